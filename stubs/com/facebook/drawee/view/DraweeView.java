@@ -15,6 +15,7 @@ public class DraweeView<DH extends DraweeHierarchy> extends ImageView {
   private DH mHierarchy;
   private DraweeController mController;
   private boolean mAttached;
+  private float mAspectRatio;
 
   public DraweeView(Context context) {
     super(context);
@@ -62,6 +63,27 @@ public class DraweeView<DH extends DraweeHierarchy> extends ImageView {
 
   public DraweeController getController() {
     return mController;
+  }
+
+  /** Width over height: with a ratio set, the height follows from the measured width. */
+  public void setAspectRatio(float aspectRatio) {
+    if (aspectRatio != mAspectRatio) {
+      mAspectRatio = aspectRatio;
+      requestLayout();
+    }
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    if (mAspectRatio > 0 && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+      int width = getMeasuredWidth();
+      int height = (int) (width / mAspectRatio + 0.5f);
+      if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+        height = Math.min(height, MeasureSpec.getSize(heightMeasureSpec));
+      }
+      setMeasuredDimension(width, height);
+    }
   }
 
   @Override

@@ -19,18 +19,13 @@ import com.facebook.imagepipeline.request.ImageRequest;
 public class PipelineDraweeController extends AbstractDraweeController<CloseableReference<CloseableImage>, ImageInfo> {
   private final Resources mResources;
   private final ImagePipeline mImagePipeline;
-  private ImageRequest mImageRequest;
+  private final ImageRequest mImageRequest;
 
   public PipelineDraweeController(Resources resources, ImagePipeline imagePipeline, ImageRequest imageRequest,
       String id, Object callerContext) {
     super(id, callerContext);
     mResources = resources;
     mImagePipeline = imagePipeline;
-    mImageRequest = imageRequest;
-  }
-
-  public void initialize(ImageRequest imageRequest, String id, Object callerContext) {
-    super.initialize(id, callerContext);
     mImageRequest = imageRequest;
   }
 

@@ -11,6 +11,6 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 public class ContactSurfaceDeserializer extends FbJsonDeserializer {
     @Override
     public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
-        return ContactSurface.fromString(jp.s());
+        return ContactSurface.fromString(jp.getText());
     }
 }

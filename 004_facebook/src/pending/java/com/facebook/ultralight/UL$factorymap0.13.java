@@ -266,9 +266,6 @@ public final class UL$factorymap0 {
       case 8:
         instance = Analytics2LoggerModule.provideLoggerConfig(GkModule.getGatekeeperStore(injector));
         break;
-      case 9:
-        instance = new PhotoBoothImageCacheConfig(injector);
-        break;
       case 10:
         {
           ObjectMapper objectMapper = FbJsonModule.getObjectMapper(injector);

@@ -198,10 +198,6 @@ public final class UL$factorymap0 {
       // dependencies. Cases 45, 76, 78 and 80 behave the same way.
       case 11:
         return new QuickExperimentApiMethodsHelper();
-      case 12:
-        return new DefaultBusinessMessageImpressionLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
-      // This returns the shared Boolean.FALSE constant, so every request for this id sees the same
-      // immutable value.
       case 14:
         return DummyChoreographerWrapper.createInstance(injector);
       case 15:

@@ -91,7 +91,6 @@ import com.facebook.compactdiskmodule.LegacyCDCacheRemover;
 import com.facebook.compactdiskmodule.analytics.AndroidXAnalyticsLogger;
 import com.facebook.compactdiskmodule.analytics.KeyStatsReporter;
 import com.facebook.contacts.background.AddressBookSyncConditionalWorkerInfo;
-import com.facebook.contacts.ccu.abtest.CCUExperimentHelper;
 import com.facebook.contacts.ccudefault.DefaultCcuDatabaseHelper;
 import com.facebook.contacts.ccudefault.DefaultContinuousContactUploadClient;
 import com.facebook.contacts.handlers.UpdateContactIsMessengerUserHandler;
@@ -122,7 +121,6 @@ import com.facebook.expression.effect.EffectPrefetchFunnelLogger;
 import com.facebook.expression.effect.EffectsDumperPlugin;
 import com.facebook.expression.effect.VideoExpressionLoader;
 import com.facebook.expression.effect.application.config.EffectApplicationDelegateConfig;
-import com.facebook.expression.effect.application.config.EffectRemovalConfig;
 import com.facebook.expression.effect.application.impl.EffectApplicationDelegateImpl;
 import com.facebook.expression.effect.changelistener.impl.DefaultEffectSharedStoreImpl;
 import com.facebook.expression.effect.instruction.impl.EffectInstructionSharedStateImpl;
@@ -283,11 +281,7 @@ import com.facebook.panini.analytics.CustomStickersAnalyticsLogger;
 import com.facebook.payments.ui.titlebar.PaymentsTitleBarTitleController;
 import com.facebook.photos.base.PhotosBaseModule;
 import com.facebook.photos.base.analytics.MediaLogger;
-import com.facebook.photos.base.analytics.PreFilledTagLogger;
-import com.facebook.photos.base.analytics.ProfilePhotoPromptLogger;
 import com.facebook.photos.base.analytics.ResumableUploadLogger;
-import com.facebook.photos.base.analytics.TaggablePhotoGalleryFlowLogger;
-import com.facebook.photos.base.analytics.WaterfallIdGenerator;
 import com.facebook.photos.base.media.MediaItemCursorUtil;
 import com.facebook.photos.base.media.MediaItemValidator;
 import com.facebook.platformlogger.util.AdvertisingIdHelper;
@@ -372,7 +366,6 @@ import com.facebook.video.abtest.SeekBarThumbnailPreviewConfig;
 import com.facebook.video.abtest.VideoPluginConfig;
 import com.facebook.video.abtest.VideoQEConfig;
 import com.facebook.video.abtest.VideoQualityQEConfig;
-import com.facebook.video.abtest.VideoSurfaceConfig;
 import com.facebook.video.abtest.VideoTAConfig;
 import com.facebook.video.drm.VideoLicenseApi;
 import com.facebook.videocodec.resizer.VideoStitchOperation;
@@ -583,8 +576,6 @@ public final class UL$factorymap1 {
         return CategoriesManager.create(injector);
       case 80:
         return CategoriesUtil.getInstance(injector);
-      case 81:
-        return new CCUExperimentHelper(injector);
       case 82:
         return ChatOnPrefMutationHandler.create(injector);
       case 83:
@@ -746,8 +737,6 @@ public final class UL$factorymap1 {
         return EffectRemoteChangeListenerConfig.getInstance(injector);
       case 26:
         return EffectRemoteTracker.createInstance(injector);
-      case 27:
-        return EffectRemovalConfig.createInstance(injector);
       case 28:
         return com.facebook.expression.effect.changelistener.impl.EffectSharedStateImpl.create(injector);
       case 29:
@@ -1143,8 +1132,6 @@ public final class UL$factorymap1 {
         return PostCallSnapshotFunnelLogger.getInstance(injector);
       case 86:
         return PostCallSnapshotSharingCache.getInstance(injectorLike);
-      case 87:
-        return new PreFilledTagLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 88:
         return PresenceLogger.getInstance(injector);
       case 89:
@@ -1153,8 +1140,6 @@ public final class UL$factorymap1 {
         return PresenceRequestIdsGenerator.$ul_$xXXcom_facebook_messaging_presencelogging_PresenceRequestIdsGenerator$xXXFACTORY_METHOD(injector);
       case 91:
         return ProfilePhoto.create(injectorLike);
-      case 92:
-        return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), 1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, injector) : (WaterfallIdGenerator) ((Injector) injector).getInstance(WaterfallIdGenerator.class));
       case 93:
         return ProfilePhotoSpec.create(injector);
       case 94:
@@ -1247,8 +1232,6 @@ public final class UL$factorymap1 {
         return com.facebook.compactdiskmodule.SessionManager.create(injector);
       case 4:
         return SessionlessGkUpdater.getInstance(inj);
-      case 5:
-        return MobileConfigFactoryModule.getSessionlessMobileConfig(injector);
       case 6:
         return SettingsHelper.getInstance(inj);
       case 7:
@@ -1293,8 +1276,6 @@ public final class UL$factorymap1 {
       case 27:
         return TabletExperimentConfiguration.getInstance(injector);
         return result;
-      case 28:
-        return new TaggablePhotoGalleryFlowLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 29:
         return com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.targetrecognition.ARTargetRecognitionModelMetadataQuery.createFromInjector(injector);
       case 30:
@@ -1362,8 +1343,6 @@ public final class UL$factorymap1 {
         return new VideoQualityQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
       case 62:
         return VideoStitchOperation.getInstance(injector);
-      case 63:
-        return new VideoSurfaceConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 64:
         return VideoTAConfig.getInstance(injector);
         return result;

@@ -4613,16 +4613,6 @@ public final class UL {
     public static final int zeroNativeRuleObserver = 3017;
     public static final int zeroOptinInterstitialContentFetcher = 3018;
 
-
-
-
-
-
-
-
-
-
-
     /**
      * Returns its argument unchanged. Ids initialized through this call are not
      * compile-time constants, so callers read them at run time instead of inlining them.

@@ -112,6 +112,11 @@ public class FlatBuffer {
     return buffer;
   }
 
+  /** Whether the table at position holds a value in the given slot. */
+  public final boolean hasField(int position, int slot) {
+    return field(position, slot) != 0;
+  }
+
   /** Number of slots in the vtable of the table at position. */
   public final int getFieldCount(int position) {
     return new Cursor(position, buffer).fieldCount();

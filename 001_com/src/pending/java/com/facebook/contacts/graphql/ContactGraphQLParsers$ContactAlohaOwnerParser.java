@@ -19,31 +19,31 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
     public static int parseContactAlohaOwner(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int typenameParsedFeatureResult = 0;
             int idParsedFeatureResult = 0;
             int nameParsedFeatureResult = 0;
             // A key that appears twice keeps only its last value. A null value or an unknown key
             // leaves its slot at 0.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -2073950043:
-                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 3355:
-                            idParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            idParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 1066871207:
                             nameParsedFeatureResult = ContactGraphQLParsers$ContactNameParser.parseContactName(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -65,8 +65,8 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
      */
     public static int parseContactAlohaOwnerList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseContactAlohaOwner(jp, flatBufferBuilder)));
             }
         }

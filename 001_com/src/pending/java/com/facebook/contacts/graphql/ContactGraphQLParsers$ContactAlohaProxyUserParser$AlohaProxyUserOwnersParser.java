@@ -16,21 +16,21 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyU
     public static int parseAlohaProxyUserOwners(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int nodesParsedFeatureResult = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case 104993457:
                             nodesParsedFeatureResult = ContactGraphQLParsers$ContactAlohaOwnerParser.parseContactAlohaOwnerList(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -16,27 +16,27 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser {
     public static int parseContactAlohaProxyUser(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int typenameParsedFeatureResult = 0;
             int owners__AlohaProxyUserOwnersParser_ownersParsedFeatureResult = 0;
             // A repeated key overwrites the earlier result, so the last occurrence wins. Earlier
             // copies are still built but are not referenced by this record.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -2073950043:
-                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 1737943201:
                             owners__AlohaProxyUserOwnersParser_ownersParsedFeatureResult = ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

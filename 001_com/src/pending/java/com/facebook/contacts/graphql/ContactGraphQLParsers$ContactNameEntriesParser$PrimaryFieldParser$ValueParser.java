@@ -17,21 +17,21 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
     public static int parsePrimaryFieldValue(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int textParsedFeatureResult = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case 3556653:
-                            textParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            textParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -50,12 +50,12 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
      */
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void writePrimaryFieldValue(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String text = mutableFlatBuffer.j(root, 0);
         if (text != null) {
-            jg.a("text");
-            jg.b(text);
+            jg.writeFieldName("text");
+            jg.writeString(text);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -18,29 +18,29 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
     public static int parseContactNamePrimaryField(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int typenameParsedFeatureResult = 0;
             int idParsedFeatureResult = 0;
             int valueParsedFeatureResult = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -2073950043:
-                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 3355:
-                            idParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            idParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 111972721:
                             valueParsedFeatureResult = ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser$ValueParser.parsePrimaryFieldValue(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -58,24 +58,24 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
 
     @MethodMeta(constantTypes = "SSS", constantValues = "__typename:id:value")
     public static void writeContactNamePrimaryField(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String typename = mutableFlatBuffer.j(root, 0);
         if (typename != null) {
-            jg.a("__typename");
-            jg.b(typename);
+            jg.writeFieldName("__typename");
+            jg.writeString(typename);
         }
         String id = mutableFlatBuffer.j(root, 1);
         if (id != null) {
-            jg.a("id");
-            jg.b(id);
+            jg.writeFieldName("id");
+            jg.writeString(id);
         }
         // A 0 offset means the value object was missing, null or not an object when parsed, so the
         // key is left out.
         int valueOffset = mutableFlatBuffer.o(root, 2);
         if (valueOffset != 0) {
-            jg.a("value");
+            jg.writeFieldName("value");
             ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser$ValueParser.writePrimaryFieldValue(mutableFlatBuffer, valueOffset, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -21,21 +21,21 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser {
     public static int parseContactNameEntry(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int primary_field__PrimaryFieldParser_primary_fieldParsedFeatureResult = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -193853315:
                             primary_field__PrimaryFieldParser_primary_fieldParsedFeatureResult = ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser.parseContactNamePrimaryField(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -53,8 +53,8 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser {
      */
     public static int parseContactNameEntryList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseContactNameEntry(jp, flatBufferBuilder)));
             }
         }
@@ -67,12 +67,12 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser {
      */
     @MethodMeta(constantTypes = "S", constantValues = "primary_field")
     public static void writeContactNameEntry(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         int primaryFieldOffset = mutableFlatBuffer.o(root, 0);
         if (primaryFieldOffset != 0) {
-            jg.a("primary_field");
+            jg.writeFieldName("primary_field");
             ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser.writeContactNamePrimaryField(mutableFlatBuffer, primaryFieldOffset, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

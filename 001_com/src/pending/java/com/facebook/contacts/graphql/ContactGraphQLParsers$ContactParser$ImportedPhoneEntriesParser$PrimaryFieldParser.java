@@ -16,33 +16,33 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
     public static int parseImportedPhonePrimaryField(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int typenameParsedFeatureResult = 0;
             int idParsedFeatureResult = 0;
             int labelParsedFeatureResult = 0;
             int phoneParsedFeatureResult = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -2073950043:
-                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 3355:
-                            idParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            idParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 102727412:
-                            labelParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            labelParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 106642798:
                             phoneParsedFeatureResult = ContactGraphQLParsers$PhoneNumberFieldsParser.parsePhoneNumberFields(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -19,29 +19,29 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
     public static int parseImportedPhoneEntry(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean isMobile = false;
             // This only marks that the flag key was seen, so a false flag can be told apart from a
             // missing one.
             boolean isMobileParsedFeatureResult = false;
             int primary_field__PrimaryFieldParser_primary_fieldParsedFeatureResult = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case 1565553213:
-                            isMobile = jp.L();
+                            isMobile = jp.getBooleanValue();
                             isMobileParsedFeatureResult = true;
                             break;
                         case -193853315:
                             primary_field__PrimaryFieldParser_primary_fieldParsedFeatureResult = ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parseImportedPhonePrimaryField(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -64,8 +64,8 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
      */
     public static int parseImportedPhoneEntryList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseImportedPhoneEntry(jp, flatBufferBuilder)));
             }
         }

@@ -20,8 +20,8 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
     public static int parseAlohaUserNameParts(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int length = 0;
             int offset = 0;
@@ -30,25 +30,25 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             // stand for a missing key.
             boolean hasLength = false;
             boolean hasOffset = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -1106363674:
-                            length = jp.I();
+                            length = jp.getIntValue();
                             hasLength = true;
                             break;
                         case -1019779949:
-                            offset = jp.I();
+                            offset = jp.getIntValue();
                             hasOffset = true;
                             break;
                         case 3433459:
-                            typeParsedFeatureResult = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jp.s()));
+                            typeParsedFeatureResult = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jp.getText()));
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -74,8 +74,8 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
      */
     public static int parseAlohaUserNamePartsList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseAlohaUserNameParts(jp, flatBufferBuilder)));
             }
         }

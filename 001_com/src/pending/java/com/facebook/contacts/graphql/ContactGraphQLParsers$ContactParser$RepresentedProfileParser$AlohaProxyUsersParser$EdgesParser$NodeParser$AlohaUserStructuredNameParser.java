@@ -16,27 +16,27 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
     public static int parseAlohaUserStructuredName(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         String propertyName;
         int localParsedFeatureResult = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int parts__PartsParser_partsParsedFeatureResult = 0;
             int textParsedFeatureResult = 0;
             // A repeated key keeps its last value. Null values and unknown keys leave their result
             // at 0.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                propertyName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case 3556653:
-                            textParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            textParsedFeatureResult = flatBufferBuilder.b(jp.getText());
                             break;
                         case 106437344:
                             parts__PartsParser_partsParsedFeatureResult = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser.parseAlohaUserNamePartsList(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

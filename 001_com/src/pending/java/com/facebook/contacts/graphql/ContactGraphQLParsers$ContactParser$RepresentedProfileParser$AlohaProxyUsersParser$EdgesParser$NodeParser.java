@@ -14,28 +14,28 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:3355:1066871207")
     public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() == JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int structuredNameOffset = 0;
             int idOffset = 0;
             int field0Offset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null field name leaves the slot at its default 0, so an
                 // explicit null and an absent field produce the same table.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
-                        field0Offset = flatBufferBuilder.b(jsonParser.s());
+                        field0Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 1066871207) {
                         // A nested parser must consume its own object through its closing token;
                         // otherwise that END_OBJECT would end this loop early.
                         structuredNameOffset = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser.parseAlohaUserStructuredName(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -47,7 +47,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             flatBufferBuilder.c(2, structuredNameOffset);
             return flatBufferBuilder.c();
         }
-        jsonParser.f();
+        jsonParser.skipChildren();
         return 0;
     }
 }

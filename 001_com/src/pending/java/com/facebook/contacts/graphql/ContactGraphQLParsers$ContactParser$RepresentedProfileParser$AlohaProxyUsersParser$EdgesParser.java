@@ -17,17 +17,17 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
      */
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() == JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int nodeOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     if (fieldName.hashCode() == 3386882) {
                         nodeOffset = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser.parseNode(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -35,7 +35,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             flatBufferBuilder.c(0, nodeOffset);
             return flatBufferBuilder.c();
         }
-        jsonParser.f();
+        jsonParser.skipChildren();
         return 0;
     }
 
@@ -46,8 +46,8 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
      */
     public static int parseEdgeArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseEdge(jsonParser, flatBufferBuilder)));
             }
         }

@@ -10,15 +10,15 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser {
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     public static int parseAlohaProxyUsers(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() == JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int edgesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     if (fieldName.hashCode() != 96356950) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         edgesOffset = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser.parseEdgeArray(jsonParser, flatBufferBuilder);
                     }
@@ -29,7 +29,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             flatBufferBuilder.c(0, edgesOffset);
             return flatBufferBuilder.c();
         }
-        jsonParser.f();
+        jsonParser.skipChildren();
         return 0;
     }
 }

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$BirthdateParser {
     @MethodMeta(constantTypes = "II", constantValues = "99228:104080000")
     public static int parseBirthdate(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() == JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             // Each flag records whether its field was seen. A genuine 0 in the JSON is still
             // written, while an absent or null field leaves its slot unset rather than written as
             // 0.
@@ -18,20 +18,20 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             int field0Value = 0;
             boolean hasField1 = false;
             int field1Value = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 99228) {
-                        field0Value = jsonParser.I();
+                        field0Value = jsonParser.getIntValue();
                         hasField0 = true;
                     } else if (hashCode == 104080000) {
-                        field1Value = jsonParser.I();
+                        field1Value = jsonParser.getIntValue();
                         hasField1 = true;
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -46,7 +46,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             }
             return flatBufferBuilder.c();
         }
-        jsonParser.f();
+        jsonParser.skipChildren();
         return 0;
     }
 }

@@ -12,23 +12,23 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
     public static int parseMessengerConnectedInstagramAccount(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Two string slots. Either one stays 0 when its field is missing or null, and a non-object
         // token returns 0 without building a table.
-        if (jsonParser.a() == JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int field0Offset = 0;
             int field1Offset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     // Names matching neither constant go to the else path, so extra fields in the
                     // JSON do not change which slots are written.
                     if (hashCode == -1289631102) {
-                        field0Offset = flatBufferBuilder.b(jsonParser.s());
+                        field0Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -265713450) {
-                        field1Offset = flatBufferBuilder.b(jsonParser.s());
+                        field1Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -37,7 +37,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             flatBufferBuilder.c(1, field1Offset);
             return flatBufferBuilder.c();
         }
-        jsonParser.f();
+        jsonParser.skipChildren();
         return 0;
     }
 }

@@ -25,86 +25,86 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:2015327588:908917545:715993815:1594589286:-965958303:-351255718:2046506688:-401406676:-644010660:707375980:-1946290897:-220546204:-1234294370:-1392003939:-29772510:2120409326:-294254117:-1435060480:3355:-875324:-617021961:-1518188409:1044789589:-1209078547:1468405873:-1364336706:1737943201:-420572559:1090197788:-1342804643")
     public static int parseRepresentedProfile(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() == JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             // Only fields actually seen get an entry. A missing or null field leaves its slot
             // absent from the array instead of holding a default.
             SparseArray sparseArray = new SparseArray();
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; values are stored by slot index.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 2015327588:
                             // Slots 1 to 17 store values returned by the parser directly. Every
                             // other slot stores a FlatBufferBuilder.Reference wrapping an offset.
-                            sparseArray.put(1, jsonParser.L());
+                            sparseArray.put(1, jsonParser.getBooleanValue());
                             break;
                         case 908917545:
-                            sparseArray.put(2, jsonParser.L());
+                            sparseArray.put(2, jsonParser.getBooleanValue());
                             break;
                         case 715993815:
-                            sparseArray.put(3, jsonParser.L());
+                            sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case 1594589286:
-                            sparseArray.put(4, jsonParser.L());
+                            sparseArray.put(4, jsonParser.getBooleanValue());
                             break;
                         case -965958303:
-                            sparseArray.put(5, jsonParser.L());
+                            sparseArray.put(5, jsonParser.getBooleanValue());
                             break;
                         case -351255718:
-                            sparseArray.put(6, jsonParser.L());
+                            sparseArray.put(6, jsonParser.getBooleanValue());
                             break;
                         case 2046506688:
-                            sparseArray.put(7, jsonParser.L());
+                            sparseArray.put(7, jsonParser.getBooleanValue());
                             break;
                         case -401406676:
-                            sparseArray.put(8, jsonParser.L());
+                            sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case -644010660:
-                            sparseArray.put(9, jsonParser.L());
+                            sparseArray.put(9, jsonParser.getBooleanValue());
                             break;
                         case 707375980:
-                            sparseArray.put(10, jsonParser.L());
+                            sparseArray.put(10, jsonParser.getBooleanValue());
                             break;
                         case -1946290897:
-                            sparseArray.put(11, jsonParser.L());
+                            sparseArray.put(11, jsonParser.getBooleanValue());
                             break;
                         case -220546204:
-                            sparseArray.put(12, jsonParser.L());
+                            sparseArray.put(12, jsonParser.getBooleanValue());
                             break;
                         case -1234294370:
-                            sparseArray.put(13, jsonParser.L());
+                            sparseArray.put(13, jsonParser.getBooleanValue());
                             break;
                         case -1392003939:
-                            sparseArray.put(14, jsonParser.J());
+                            sparseArray.put(14, jsonParser.getLongValue());
                             break;
                         case -29772510:
-                            sparseArray.put(15, jsonParser.K());
+                            sparseArray.put(15, jsonParser.getDoubleValue());
                             break;
                         case 2120409326:
-                            sparseArray.put(16, jsonParser.K());
+                            sparseArray.put(16, jsonParser.getDoubleValue());
                             break;
                         case -294254117:
-                            sparseArray.put(17, jsonParser.K());
+                            sparseArray.put(17, jsonParser.getDoubleValue());
                             break;
                         case -1435060480:
-                            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3355:
-                            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -875324:
-                            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -617021961:
-                            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.s()))));
+                            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.getText()))));
                             break;
                         case -1518188409:
-                            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLSubscribeStatus.fromString(jsonParser.s()))));
+                            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLSubscribeStatus.fromString(jsonParser.getText()))));
                             break;
                         case 1044789589:
                             // Nested object parsers return 0 when the value is not an object. The
@@ -133,7 +133,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                             sparseArray.put(30, new FlatBufferBuilder.Reference(DeserializerHelpers.parseJsonValue(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -142,7 +142,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
             // take slot 31 and raise this to 32.
             return flatBufferBuilder.a(31, sparseArray);
         }
-        jsonParser.f();
+        jsonParser.skipChildren();
         return 0;
     }
 }

@@ -25,36 +25,36 @@ public final class ContactGraphQLParsers$ContactParser {
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIII", constantValues = "-1728309569:-1653618004:-416856751:3355:2055546233:808803098:790426502:1885402929:-234190070:1254546617:2006057137:-1271352164:295369720:-1173389116:1760815836")
     public static int parseContact(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() == JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             SparseArray sparseArray = new SparseArray();
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; values are stored by slot index.
                     switch (fieldName.hashCode()) {
                         case -1728309569:
                             // Slots 0 and 1 store parser values directly. Slots 2 to 14 store
                             // FlatBufferBuilder.Reference wrappers around offsets.
-                            sparseArray.put(0, jsonParser.L());
+                            sparseArray.put(0, jsonParser.getBooleanValue());
                             break;
                         case -1653618004:
-                            sparseArray.put(1, jsonParser.J());
+                            sparseArray.put(1, jsonParser.getLongValue());
                             break;
                         case -416856751:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3355:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 2055546233:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerContactCreationSource.fromString(jsonParser.s()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerContactCreationSource.fromString(jsonParser.getText()))));
                             break;
                         case 808803098:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLUnifiedStoriesParticipantConnectionType.fromString(jsonParser.s()))));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLUnifiedStoriesParticipantConnectionType.fromString(jsonParser.getText()))));
                             break;
                         case 790426502:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.s()))));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.getText()))));
                             break;
                         case 1885402929:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactParser$RepresentedProfileParser.parseRepresentedProfile(jsonParser, flatBufferBuilder)));
@@ -81,7 +81,7 @@ public final class ContactGraphQLParsers$ContactParser {
                             sparseArray.put(14, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactNameEntriesParser.parseContactNameEntryList(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -90,7 +90,7 @@ public final class ContactGraphQLParsers$ContactParser {
             // seen only as null, are left out of the array.
             return flatBufferBuilder.a(15, sparseArray);
         }
-        jsonParser.f();
+        jsonParser.skipChildren();
         return 0;
     }
 
@@ -100,8 +100,8 @@ public final class ContactGraphQLParsers$ContactParser {
      */
     public static int parseContactArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseContact(jsonParser, flatBufferBuilder)));
             }
         }

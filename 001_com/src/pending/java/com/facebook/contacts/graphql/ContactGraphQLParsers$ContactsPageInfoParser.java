@@ -10,25 +10,25 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ContactGraphQLParsers$ContactsPageInfoParser {
     @MethodMeta(constantTypes = "II", constantValues = "-1575811850:-77796550")
     public static int parseContactsPageInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() == JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int field1Offset = 0;
             // The flag keeps an explicit false apart from an absent field, so slot 0 is written
             // only when the field had a non-null value.
             boolean hasField0 = false;
             boolean field0Value = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1575811850) {
-                        field0Value = jsonParser.L();
+                        field0Value = jsonParser.getBooleanValue();
                         hasField0 = true;
                     } else if (hashCode == -77796550) {
-                        field1Offset = flatBufferBuilder.b(jsonParser.s());
+                        field1Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -41,7 +41,7 @@ public final class ContactGraphQLParsers$ContactsPageInfoParser {
             flatBufferBuilder.c(1, field1Offset);
             return flatBufferBuilder.c();
         }
-        jsonParser.f();
+        jsonParser.skipChildren();
         return 0;
     }
 }

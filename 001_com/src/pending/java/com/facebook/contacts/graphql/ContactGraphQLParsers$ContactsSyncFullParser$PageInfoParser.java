@@ -16,29 +16,29 @@ public final class ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser {
       constantValues = "-1575811850:-1426770499:-77796550")
   public static int parsePageInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int offset = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       boolean hasBooleanValue = false;
       boolean booleanValue = false;
       int firstString = 0;
       int secondString = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // A null value or a missing name stores nothing, so that slot keeps its default.
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // fields are matched by the hash code of their name
           int hashCode = fieldName.hashCode();
           if (hashCode == -1575811850) {
-            booleanValue = jsonParser.L();
+            booleanValue = jsonParser.getBooleanValue();
             hasBooleanValue = true;
           } else if (hashCode == -1426770499) {
-            firstString = flatBufferBuilder.b(jsonParser.s());
+            firstString = flatBufferBuilder.b(jsonParser.getText());
           } else if (hashCode == -77796550) {
-            secondString = flatBufferBuilder.b(jsonParser.s());
+            secondString = flatBufferBuilder.b(jsonParser.getText());
           } else {
-            jsonParser.f();
+            jsonParser.skipChildren();
           }
         }
       }

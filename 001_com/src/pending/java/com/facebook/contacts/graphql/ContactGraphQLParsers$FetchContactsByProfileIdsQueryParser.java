@@ -18,8 +18,8 @@ public final class ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser {
       constantValues = "-2073950043:3355:3373707:-1479097612:2006057137:-1271352164:295369720")
   public static int parseFetchContactsByProfileIdsQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int offset = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int firstString = 0;
       int secondString = 0;
@@ -28,20 +28,20 @@ public final class ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser {
       int firstImage = 0;
       int secondImage = 0;
       int thirdImage = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // fields are matched by the hash code of their name
           int hashCode = fieldName.hashCode();
           // Any other name with the same String hash code would be read as the matching field,
           // since String.hashCode is not unique.
           if (hashCode == -2073950043) {
-            firstString = flatBufferBuilder.b(jsonParser.s());
+            firstString = flatBufferBuilder.b(jsonParser.getText());
           } else if (hashCode == 3355) {
-            secondString = flatBufferBuilder.b(jsonParser.s());
+            secondString = flatBufferBuilder.b(jsonParser.getText());
           } else if (hashCode == 3373707) {
-            thirdString = flatBufferBuilder.b(jsonParser.s());
+            thirdString = flatBufferBuilder.b(jsonParser.getText());
           } else if (hashCode == -1479097612) {
             contact = ContactGraphQLParsers$ContactParser.parseContact(jsonParser, flatBufferBuilder);
           } else if (hashCode == 2006057137) {
@@ -51,7 +51,7 @@ public final class ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser {
           } else if (hashCode == 295369720) {
             thirdImage = ContactGraphQLParsers$SquareImageParser.parseSquareImage(jsonParser, flatBufferBuilder);
           } else {
-            jsonParser.f();
+            jsonParser.skipChildren();
           }
         }
       }

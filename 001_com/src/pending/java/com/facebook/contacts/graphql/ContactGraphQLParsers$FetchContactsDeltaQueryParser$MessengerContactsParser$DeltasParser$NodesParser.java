@@ -20,23 +20,23 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
       constantValues = "1091836000:92659968")
   public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int offset = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int stringValue = 0;
       int contact = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // fields are matched by the hash code of their name
           int hashCode = fieldName.hashCode();
           if (hashCode == 1091836000) {
-            stringValue = flatBufferBuilder.b(jsonParser.s());
+            stringValue = flatBufferBuilder.b(jsonParser.getText());
           } else if (hashCode == 92659968) {
             contact = ContactGraphQLParsers$ContactParser.parseContact(jsonParser, flatBufferBuilder);
           } else {
-            jsonParser.f();
+            jsonParser.skipChildren();
           }
         }
       }
@@ -54,8 +54,8 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
    */
   public static int parseNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     ArrayList arrayList = new ArrayList();
-    if (jsonParser.a() == JsonToken.START_ARRAY) {
-      while (jsonParser.b() != JsonToken.END_ARRAY) {
+    if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
         arrayList.add(Integer.valueOf(parseNode(jsonParser, flatBufferBuilder)));
       }
     }

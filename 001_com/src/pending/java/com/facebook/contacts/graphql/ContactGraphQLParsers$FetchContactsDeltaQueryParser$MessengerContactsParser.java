@@ -17,21 +17,21 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
       constantValues = "-1335444549")
   public static int parseMessengerContacts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int offset = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int deltas = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // Null values and missing names are passed over untouched. Of the rest, only one name is
         // matched and every other field goes to the else branch.
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // fields are matched by the hash code of their name
           if (fieldName.hashCode() == -1335444549) {
             deltas = ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser$DeltasParser.parseDeltas(jsonParser, flatBufferBuilder);
           } else {
-            jsonParser.f();
+            jsonParser.skipChildren();
           }
         }
       }

@@ -17,28 +17,28 @@ public final class ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$M
       constantValues = "-1742500545:883555422:104993457")
   public static int parseMessengerContacts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int offset = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int stringValue = 0;
       int pageInfo = 0;
       int contacts = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // Null values and missing names are ignored, leaving that slot at 0. A repeated field
         // keeps its last offset.
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // fields are matched by the hash code of their name
           int hashCode = fieldName.hashCode();
           if (hashCode == -1742500545) {
-            stringValue = flatBufferBuilder.b(jsonParser.s());
+            stringValue = flatBufferBuilder.b(jsonParser.getText());
           } else if (hashCode == 883555422) {
             pageInfo = ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
           } else if (hashCode == 104993457) {
             contacts = ContactGraphQLParsers$ContactParser.parseContactArray(jsonParser, flatBufferBuilder);
           } else {
-            jsonParser.f();
+            jsonParser.skipChildren();
           }
         }
       }

@@ -17,19 +17,19 @@ public final class ContactGraphQLParsers$FetchContactsFullWithAfterQueryUnordere
       constantValues = "1392614399")
   public static int parseFetchContactsFullWithAfterQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int offset = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int messengerContacts = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // fields are matched by the hash code of their name
           if (fieldName.hashCode() == 1392614399) {
             messengerContacts = ContactGraphQLParsers$ContactsSyncFullParser.parseContactsSyncFull(jsonParser, flatBufferBuilder);
           } else {
-            jsonParser.f();
+            jsonParser.skipChildren();
           }
         }
       }

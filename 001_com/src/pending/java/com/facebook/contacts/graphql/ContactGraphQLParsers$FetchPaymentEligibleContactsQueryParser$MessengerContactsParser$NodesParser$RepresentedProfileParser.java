@@ -28,13 +28,13 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
     // unused.
     SparseArray sparseArray = new SparseArray();
     int offset = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // fields are matched by the hash code of their name and stored by field index
           int hashCode = fieldName.hashCode();
           // Field order in the JSON does not matter, because each value is keyed by index rather
@@ -42,53 +42,53 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
           if (hashCode == -2073950043) {
             // Builder offsets are wrapped in Reference, while slots 1 to 13 hold boxed Boolean, so
             // the two kinds of entry differ by type.
-            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
           } else if (hashCode == 2015327588) {
-            sparseArray.put(1, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(1, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == 908917545) {
-            sparseArray.put(2, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(2, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == 715993815) {
-            sparseArray.put(3, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(3, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == 1594589286) {
-            sparseArray.put(4, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(4, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == -965958303) {
-            sparseArray.put(5, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(5, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == -351255718) {
-            sparseArray.put(6, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(6, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == 2046506688) {
-            sparseArray.put(7, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(7, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == -401406676) {
-            sparseArray.put(8, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(8, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == -644010660) {
-            sparseArray.put(9, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(9, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == 707375980) {
-            sparseArray.put(10, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(10, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == -1946290897) {
-            sparseArray.put(11, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(11, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == -220546204) {
-            sparseArray.put(12, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(12, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == -1234294370) {
-            sparseArray.put(13, Boolean.valueOf(jsonParser.L()));
+            sparseArray.put(13, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == -1392003939) {
-            sparseArray.put(14, jsonParser.J());
+            sparseArray.put(14, jsonParser.getLongValue());
           } else if (hashCode == -29772510) {
-            sparseArray.put(15, jsonParser.K());
+            sparseArray.put(15, jsonParser.getDoubleValue());
           } else if (hashCode == 2120409326) {
-            sparseArray.put(16, jsonParser.K());
+            sparseArray.put(16, jsonParser.getDoubleValue());
           } else if (hashCode == -294254117) {
-            sparseArray.put(17, jsonParser.K());
+            sparseArray.put(17, jsonParser.getDoubleValue());
           } else if (hashCode == -1435060480) {
-            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
           } else if (hashCode == 3355) {
-            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
           } else if (hashCode == -875324) {
-            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
           } else if (hashCode == -617021961) {
             // The enum is resolved from its string before being written, so slots 21 and 22 hold a
             // Reference to the value written from the enum, not the raw text.
-            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.s()))));
+            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.getText()))));
           } else if (hashCode == -1518188409) {
-            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLSubscribeStatus.fromString(jsonParser.s()))));
+            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLSubscribeStatus.fromString(jsonParser.getText()))));
           } else if (hashCode == 1044789589) {
             // Nested objects from slot 23 on are built during the loop, before the final step
             // below. Only their offsets are kept.
@@ -108,7 +108,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
           } else if (hashCode == -1342804643) {
             sparseArray.put(30, new FlatBufferBuilder.Reference(DeserializerHelpers.deserialize(jsonParser, flatBufferBuilder)));
           } else {
-            jsonParser.f();
+            jsonParser.skipChildren();
           }
         }
       }

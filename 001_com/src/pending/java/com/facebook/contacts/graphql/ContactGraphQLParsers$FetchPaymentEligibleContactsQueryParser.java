@@ -17,16 +17,16 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
     @MethodMeta(constantTypes = "I", constantValues = "1392614399")
     public static int parseQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 when the matching key is absent or null, and the table is still built with 0
             // in slot 0. A repeated key leaves the last offset.
             int messengerContactsOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1392614399:
                             // The nested object is written during the loop, before the table is
@@ -34,7 +34,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
                             messengerContactsOffset = ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

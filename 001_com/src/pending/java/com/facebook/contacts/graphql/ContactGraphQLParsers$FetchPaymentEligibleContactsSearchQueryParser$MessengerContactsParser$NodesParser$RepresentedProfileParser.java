@@ -27,33 +27,33 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
     public static int parseRepresentedProfile(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         SparseArray fields = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null value or a missing name never reaches the switch, so that slot stays
                 // absent from fields.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         // Matching uses String.hashCode alone, so another name with the same hash
                         // fills the same slot. A key repeated in one object replaces its earlier
                         // entry.
                         case -2073950043:
-                            fields.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            fields.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1946290897:
                             // Slots 1 to 17 hold parsed values directly. Slot 0 and slots 18 to 30
                             // hold builder offsets wrapped in a Reference.
-                            fields.put(11, jsonParser.L());
+                            fields.put(11, jsonParser.getBooleanValue());
                             break;
                         case 1594589286:
-                            fields.put(4, jsonParser.L());
+                            fields.put(4, jsonParser.getBooleanValue());
                             break;
                         case -1392003939:
-                            fields.put(14, jsonParser.J());
+                            fields.put(14, jsonParser.getLongValue());
                             break;
                         case -1364336706:
                             // Nested object parsers for slots 23 to 29 write into the builder
@@ -66,58 +66,58 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(30, new FlatBufferBuilder.Reference(DeserializerHelpers.parseValue(jsonParser, flatBufferBuilder)));
                             break;
                         case -1234294370:
-                            fields.put(13, jsonParser.L());
+                            fields.put(13, jsonParser.getBooleanValue());
                             break;
                         case -1209078547:
                             fields.put(24, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactParser$RepresentedProfileParser$BirthdateParser.parseBirthdate(jsonParser, flatBufferBuilder)));
                             break;
                         case -1518188409:
-                            fields.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLSubscribeStatus.fromString(jsonParser.s()))));
+                            fields.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLSubscribeStatus.fromString(jsonParser.getText()))));
                             break;
                         case -1435060480:
-                            fields.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            fields.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -965958303:
-                            fields.put(5, jsonParser.L());
+                            fields.put(5, jsonParser.getBooleanValue());
                             break;
                         case -875324:
-                            fields.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            fields.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -644010660:
-                            fields.put(9, jsonParser.L());
+                            fields.put(9, jsonParser.getBooleanValue());
                             break;
                         case -617021961:
-                            fields.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.s()))));
+                            fields.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.getText()))));
                             break;
                         case -420572559:
                             fields.put(28, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parseWorkForeignEntityInfo(jsonParser, flatBufferBuilder)));
                             break;
                         case -401406676:
-                            fields.put(8, jsonParser.L());
+                            fields.put(8, jsonParser.getBooleanValue());
                             break;
                         case -351255718:
-                            fields.put(6, jsonParser.L());
+                            fields.put(6, jsonParser.getBooleanValue());
                             break;
                         case -294254117:
-                            fields.put(17, jsonParser.K());
+                            fields.put(17, jsonParser.getDoubleValue());
                             break;
                         case -220546204:
-                            fields.put(12, jsonParser.L());
+                            fields.put(12, jsonParser.getBooleanValue());
                             break;
                         case -29772510:
-                            fields.put(15, jsonParser.K());
+                            fields.put(15, jsonParser.getDoubleValue());
                             break;
                         case 3355:
-                            fields.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            fields.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 715993815:
-                            fields.put(3, jsonParser.L());
+                            fields.put(3, jsonParser.getBooleanValue());
                             break;
                         case 707375980:
-                            fields.put(10, jsonParser.L());
+                            fields.put(10, jsonParser.getBooleanValue());
                             break;
                         case 908917545:
-                            fields.put(2, jsonParser.L());
+                            fields.put(2, jsonParser.getBooleanValue());
                             break;
                         case 1044789589:
                             fields.put(23, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser.parseAlohaProxyUsers(jsonParser, flatBufferBuilder)));
@@ -132,16 +132,16 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(27, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(jsonParser, flatBufferBuilder)));
                             break;
                         case 2015327588:
-                            fields.put(1, jsonParser.L());
+                            fields.put(1, jsonParser.getBooleanValue());
                             break;
                         case 2046506688:
-                            fields.put(7, jsonParser.L());
+                            fields.put(7, jsonParser.getBooleanValue());
                             break;
                         case 2120409326:
-                            fields.put(16, jsonParser.K());
+                            fields.put(16, jsonParser.getDoubleValue());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

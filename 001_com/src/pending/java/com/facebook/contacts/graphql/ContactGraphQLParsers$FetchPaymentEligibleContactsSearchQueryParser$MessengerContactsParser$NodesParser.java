@@ -29,15 +29,15 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
     public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         SparseArray fields = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null value or a missing name never reaches the switch, so that slot stays
                 // absent from fields.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         // Matching uses String.hashCode alone, so any other name with the same
@@ -46,22 +46,22 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                         case -1728309569:
                             // Slots 0 and 1 hold the parsed values directly. Every other slot
                             // holds a builder offset wrapped in a Reference.
-                            fields.put(0, jsonParser.L());
+                            fields.put(0, jsonParser.getBooleanValue());
                             break;
                         case -1653618004:
-                            fields.put(1, jsonParser.J());
+                            fields.put(1, jsonParser.getLongValue());
                             break;
                         case -416856751:
-                            fields.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            fields.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3355:
-                            fields.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            fields.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 790426502:
-                            fields.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.s()))));
+                            fields.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.getText()))));
                             break;
                         case 808803098:
-                            fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLUnifiedStoriesParticipantConnectionType.fromString(jsonParser.s()))));
+                            fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLUnifiedStoriesParticipantConnectionType.fromString(jsonParser.getText()))));
                             break;
                         case 1254546617:
                             // Slots 7 and 8 share parseContactName, and slots 10 to 12 share
@@ -80,7 +80,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(10, new FlatBufferBuilder.Reference(ContactGraphQLParsers$SquareImageParser.parseSquareImage(jsonParser, flatBufferBuilder)));
                             break;
                         case 2055546233:
-                            fields.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerContactCreationSource.fromString(jsonParser.s()))));
+                            fields.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerContactCreationSource.fromString(jsonParser.getText()))));
                             break;
                         case -1271352164:
                             fields.put(11, new FlatBufferBuilder.Reference(ContactGraphQLParsers$SquareImageParser.parseSquareImage(jsonParser, flatBufferBuilder)));
@@ -95,7 +95,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(12, new FlatBufferBuilder.Reference(ContactGraphQLParsers$SquareImageParser.parseSquareImage(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -114,8 +114,8 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      */
     public static int parseNodeArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseNode(jsonParser, flatBufferBuilder)));
             }
         }

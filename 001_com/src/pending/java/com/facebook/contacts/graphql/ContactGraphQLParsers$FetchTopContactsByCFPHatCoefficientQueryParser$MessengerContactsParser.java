@@ -18,16 +18,16 @@ public final class ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQuer
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parseMessengerContacts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 when the matching key is absent or null, and the table is still built with 0
             // in slot 0. A repeated key leaves the last offset.
             int nodesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 104993457:
                             // Each node's layout follows parseContactArray, so changes to that
@@ -35,7 +35,7 @@ public final class ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQuer
                             nodesOffset = ContactGraphQLParsers$ContactParser.parseContactArray(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -26,22 +26,22 @@ public class FeedUnitDeserializerResolver {
     // The field loop below runs only while a() reports FIELD_NAME, so a START_OBJECT token is
     // handled first with its own b() call. This lets callers pass a parser sitting either on the
     // object's opening token or already on its first field.
-    if (jsonParser.a() == JsonToken.START_OBJECT) {
-      jsonParser.b();
+    if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
+      jsonParser.nextToken();
     }
 
-    while (jsonParser.a() == JsonToken.FIELD_NAME) {
-      jsonParser.b();
+    while (jsonParser.getCurrentToken() == JsonToken.FIELD_NAME) {
+      jsonParser.nextToken();
       // The constant is on the left so a null from m() compares as false instead of throwing. The
       // match is exact and case-sensitive.
-      if ("__typename".equals(jsonParser.m())) {
+      if ("__typename".equals(jsonParser.getCurrentName())) {
         // This returns at the first match, so any fields after "__typename" are left for the
         // type-specific parse that follows in deserialize.
-        return jsonParser.s();
+        return jsonParser.getText();
       }
 
-      while (jsonParser.a() != JsonToken.FIELD_NAME) {
-        jsonParser.b();
+      while (jsonParser.getCurrentToken() != JsonToken.FIELD_NAME) {
+        jsonParser.nextToken();
       }
     }
     // Reached when a() reports something other than FIELD_NAME at the top of the outer loop before

@@ -18,23 +18,23 @@ public class GraphQLAYMTChannelDeserializer {
   @MethodMeta(constantTypes = "III", constantValues = "3355:3560248:116079")
   public static int readFromJson(JsonParser parser, FlatBufferBuilder builder) {
     int result = 0;
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
     } else {
       int urlOffset = 0;
       int tipsOffset = 0;
       int idOffset = 0;
-      while (parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
+      while (parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // Null values and null field names are ignored, leaving those slots empty.
-        if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
           // Field names are matched by their hash codes
           int hashCode = fieldName.hashCode();
           // Because lookup uses String.hashCode, any name with an equal hash is taken as that
           // field.
           if (hashCode == 3355) {
-            idOffset = builder.createString(parser.s());
+            idOffset = builder.createString(parser.getText());
             // continue skips the trailing call, so only unmatched names reach it.
             continue;
           }
@@ -43,10 +43,10 @@ public class GraphQLAYMTChannelDeserializer {
             continue;
           }
           if (hashCode == 116079) {
-            urlOffset = builder.createString(parser.s());
+            urlOffset = builder.createString(parser.getText());
             continue;
           }
-          parser.f();
+          parser.skipChildren();
         }
       }
       // Slot numbers 1 to 3 here must match the getString and getFieldOffset indexes used in
@@ -80,22 +80,22 @@ public class GraphQLAYMTChannelDeserializer {
      */
     @MethodMeta(constantTypes = "SSS", constantValues = "id:tips:url")
     public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider provider) {
-        gen.g();
+        gen.writeStartObject();
         String str = buf.getString(offset, 1);
         if (str != null) {
-            gen.a("id");
-            gen.b(str);
+            gen.writeFieldName("id");
+            gen.writeString(str);
         }
         int tips = buf.getFieldOffset(offset, 2);
         if (tips != 0) {
-            gen.a("tips");
+            gen.writeFieldName("tips");
             GraphQLAYMTTipDeserializer.serialize(buf, tips, gen, provider);
         }
         str = buf.getString(offset, 3);
         if (str != null) {
-            gen.a("url");
-            gen.b(str);
+            gen.writeFieldName("url");
+            gen.writeString(str);
         }
-        gen.h();
+        gen.writeEndObject();
     }
 }

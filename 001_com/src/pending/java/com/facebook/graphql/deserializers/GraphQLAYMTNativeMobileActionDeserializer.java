@@ -30,20 +30,20 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
     // SparseArray.put replaces an existing entry, so a repeated JSON field keeps only its last
     // value.
     SparseArray fields = new SparseArray<>();
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
     } else {
-      while (parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
+      while (parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // Null values and null field names are skipped, leaving their slots empty.
-        if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
           // Field names are matched by their hash codes
           int hashCode = fieldName.hashCode();
           // Because matching uses String.hashCode, any name sharing a hash with a known field
           // fills that field's slot.
           if (hashCode == -2073950043) {
-            fields.put(0, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+            fields.put(0, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
             continue;
           }
           if (hashCode == 1615269514) {
@@ -52,14 +52,14 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
             continue;
           }
           if (hashCode == 116076) {
-            fields.put(2, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+            fields.put(2, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
             continue;
           }
           if (hashCode == -1429847026) {
             // Slots 3 and 7 store enums converted by fromString and are written back with
             // getEnumName.
             fields.put(3,
-                new FlatBufferBuilder.Reference(builder.createEnum(GraphQLBoostedComponentSpecElement.fromString(parser.s()))));
+                new FlatBufferBuilder.Reference(builder.createEnum(GraphQLBoostedComponentSpecElement.fromString(parser.getText()))));
             continue;
           }
           if (hashCode == -1447218229) {
@@ -79,11 +79,11 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
           }
           if (hashCode == -1798899952) {
             fields.put(7,
-                new FlatBufferBuilder.Reference(builder.createEnum(GraphQLBoostedComponentGenericMutationType.fromString(parser.s()))));
+                new FlatBufferBuilder.Reference(builder.createEnum(GraphQLBoostedComponentGenericMutationType.fromString(parser.getText()))));
             continue;
           }
           if (hashCode == -786701938) {
-            fields.put(8, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+            fields.put(8, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
             continue;
           }
           if (hashCode == 554464484) {
@@ -124,11 +124,11 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
             continue;
           }
           if (hashCode == 1668820477) {
-            fields.put(16, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+            fields.put(16, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
             continue;
           }
           if (hashCode == 861951438) {
-            fields.put(17, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+            fields.put(17, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
             continue;
           }
           if (hashCode == -146226919) {
@@ -137,15 +137,15 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
             continue;
           }
           if (hashCode == -2129579289) {
-            fields.put(19, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+            fields.put(19, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
             continue;
           }
           if (hashCode == 206810880) {
-            fields.put(20, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+            fields.put(20, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
             continue;
           }
           // Only names that match no branch above reach this call.
-          parser.f();
+          parser.skipChildren();
         }
       }
       // 21 is the slot count and must cover every key from 0 to 20 used above.
@@ -160,8 +160,8 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
      */
     private static int readVector(JsonParser parser, FlatBufferBuilder builder) {
         ArrayList list = new ArrayList<>();
-        if (parser.a() == JsonToken.START_ARRAY) {
-            while (parser.b() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 list.add(Integer.valueOf(readFromJson(parser, builder)));
             }
         }
@@ -189,12 +189,12 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
      * Writes slot 11 back as a JSON array, calling serialize on each element in stored order.
      */
     private static void serializeActionList(MutableFlatBuffer buf, int i, JsonGenerator gen, SerializerProvider ser) {
-        gen.e();
+        gen.writeStartArray();
         int length = buf.getVectorLength(i);
         for (int index = 0; index < length; index++) {
             serialize(buf, buf.getVectorElementOffset(i, index), gen, ser);
         }
-        gen.f();
+        gen.writeEndArray();
     }
 
     /**
@@ -203,112 +203,112 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSS", constantValues = "__typename:display_text:uri:destination:success_message:dialog_body:dialog_title:mutation_type:payload:success_message_title:detailed_policy_link:ordered_action_list:policy_body:policy_title:next_steps_header:ordered_next_steps:confirmation_message:confirmation_title:contextual_message:policy_link:policy_link_title")
     public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider provider) {
-        gen.g();
+        gen.writeStartObject();
         String str = buf.getString(offset, 0);
         if (str != null) {
-            gen.a("__typename");
-            gen.b(str);
+            gen.writeFieldName("__typename");
+            gen.writeString(str);
         }
         int displayText = buf.getFieldOffset(offset, 1);
         if (displayText != 0) {
-            gen.a("display_text");
+            gen.writeFieldName("display_text");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, displayText, gen, provider);
         }
         str = buf.getString(offset, 2);
         if (str != null) {
-            gen.a("uri");
-            gen.b(str);
+            gen.writeFieldName("uri");
+            gen.writeString(str);
         }
         // An enum slot is written only when its offset is nonzero.
         if (buf.getFieldOffset(offset, 3) != 0) {
-            gen.a("destination");
-            gen.b(buf.getEnumName(offset, 3));
+            gen.writeFieldName("destination");
+            gen.writeString(buf.getEnumName(offset, 3));
         }
         int successMessage = buf.getFieldOffset(offset, 4);
         if (successMessage != 0) {
-            gen.a("success_message");
+            gen.writeFieldName("success_message");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, successMessage, gen, provider);
         }
         int dialogBody = buf.getFieldOffset(offset, 5);
         if (dialogBody != 0) {
-            gen.a("dialog_body");
+            gen.writeFieldName("dialog_body");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, dialogBody, gen, provider);
         }
         int dialogTitle = buf.getFieldOffset(offset, 6);
         if (dialogTitle != 0) {
-            gen.a("dialog_title");
+            gen.writeFieldName("dialog_title");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, dialogTitle, gen, provider);
         }
         if (buf.getFieldOffset(offset, 7) != 0) {
-            gen.a("mutation_type");
-            gen.b(buf.getEnumName(offset, 7));
+            gen.writeFieldName("mutation_type");
+            gen.writeString(buf.getEnumName(offset, 7));
         }
         str = buf.getString(offset, 8);
         if (str != null) {
-            gen.a("payload");
-            gen.b(str);
+            gen.writeFieldName("payload");
+            gen.writeString(str);
         }
         int successMessageTitle = buf.getFieldOffset(offset, 9);
         if (successMessageTitle != 0) {
-            gen.a("success_message_title");
+            gen.writeFieldName("success_message_title");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, successMessageTitle, gen, provider);
         }
         int detailedPolicyLink = buf.getFieldOffset(offset, 10);
         if (detailedPolicyLink != 0) {
-            gen.a("detailed_policy_link");
+            gen.writeFieldName("detailed_policy_link");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, detailedPolicyLink, gen, provider);
         }
         // Recurses through serializeActionList, mirroring readVector on the input side.
         int orderedActionList = buf.getFieldOffset(offset, 11);
         if (orderedActionList != 0) {
-            gen.a("ordered_action_list");
+            gen.writeFieldName("ordered_action_list");
             serializeActionList(buf, orderedActionList, gen, provider);
         }
         int policyBody = buf.getFieldOffset(offset, 12);
         if (policyBody != 0) {
-            gen.a("policy_body");
+            gen.writeFieldName("policy_body");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, policyBody, gen, provider);
         }
         int policyTitle = buf.getFieldOffset(offset, 13);
         if (policyTitle != 0) {
-            gen.a("policy_title");
+            gen.writeFieldName("policy_title");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, policyTitle, gen, provider);
         }
         int nextStepsHeader = buf.getFieldOffset(offset, 14);
         if (nextStepsHeader != 0) {
-            gen.a("next_steps_header");
+            gen.writeFieldName("next_steps_header");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, nextStepsHeader, gen, provider);
         }
         int orderedNextSteps = buf.getFieldOffset(offset, 15);
         if (orderedNextSteps != 0) {
-            gen.a("ordered_next_steps");
+            gen.writeFieldName("ordered_next_steps");
             GraphQLTextWithEntitiesDeserializer.serializeList(buf, orderedNextSteps, gen, provider);
         }
         str = buf.getString(offset, 16);
         if (str != null) {
-            gen.a("confirmation_message");
-            gen.b(str);
+            gen.writeFieldName("confirmation_message");
+            gen.writeString(str);
         }
         str = buf.getString(offset, 17);
         if (str != null) {
-            gen.a("confirmation_title");
-            gen.b(str);
+            gen.writeFieldName("confirmation_title");
+            gen.writeString(str);
         }
         int contextualMessage = buf.getFieldOffset(offset, 18);
         if (contextualMessage != 0) {
-            gen.a("contextual_message");
+            gen.writeFieldName("contextual_message");
             GraphQLTextWithEntitiesDeserializer.serialize(buf, contextualMessage, gen, provider);
         }
         str = buf.getString(offset, 19);
         if (str != null) {
-            gen.a("policy_link");
-            gen.b(str);
+            gen.writeFieldName("policy_link");
+            gen.writeString(str);
         }
         str = buf.getString(offset, 20);
         if (str != null) {
-            gen.a("policy_link_title");
-            gen.b(str);
+            gen.writeFieldName("policy_link_title");
+            gen.writeString(str);
         }
-        gen.h();
+        gen.writeEndObject();
     }
 }

@@ -19,19 +19,19 @@ public class GraphQLAdImageDeserializer {
         int rc = 0;
         // Anything other than an object leaves rc at 0. Writers treat a 0 reference as an absent
         // value.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int id = 0;
             int name = 0;
             int url = 0;
             int download_url = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String vi = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String vi = p.getCurrentName();
+                p.nextToken();
                 // A JSON null or a null name leaves that field's offset at 0, so its slot stays
                 // empty.
-                if (p.a() != JsonToken.VALUE_NULL && vi != null) {
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && vi != null) {
                     int i = -1;
                     // Field names are matched on their hash code alone.
                     switch (vi.hashCode()) {
@@ -50,19 +50,19 @@ public class GraphQLAdImageDeserializer {
                     }
                     switch (i) {
                         case 0:
-                            id = b.createString(p.s());
+                            id = b.createString(p.getText());
                             break;
                         case 1:
-                            name = b.createString(p.s());
+                            name = b.createString(p.getText());
                             break;
                         case 2:
-                            url = b.createString(p.s());
+                            url = b.createString(p.getText());
                             break;
                         case 3:
-                            download_url = b.createString(p.s());
+                            download_url = b.createString(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -83,27 +83,27 @@ public class GraphQLAdImageDeserializer {
     public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator) {
         // Null slots are left out, so a round trip drops null fields instead of writing JSON
         // nulls.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = m.getString(root, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = m.getString(root, 1);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         String url = m.getString(root, 2);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         String download_url = m.getString(root, 3);
         if (download_url != null) {
-            jsonGenerator.a("download_url");
-            jsonGenerator.b(download_url);
+            jsonGenerator.writeFieldName("download_url");
+            jsonGenerator.writeString(download_url);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -25,14 +25,14 @@ public class GraphQLAdSeenDeserializer {
         // Keyed by table slot. A slot never put here stays empty in the table that createTable
         // builds.
         SparseArray<Object> propertiesMap = new SparseArray();
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String vi = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String vi = p.getCurrentName();
+                p.nextToken();
                 // Null values and null names add nothing, so that slot stays empty.
-                if (p.a() != JsonToken.VALUE_NULL && vi != null) {
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && vi != null) {
                     int i = -1;
                     // Field names are matched on their hash code alone.
                     switch (vi.hashCode()) {
@@ -90,10 +90,10 @@ public class GraphQLAdSeenDeserializer {
                             // A repeated field calls put again for the same slot, so the last
                             // occurrence wins. Each occurrence still writes its string into the
                             // builder.
-                            propertiesMap.put(0, new FlatBufferBuilder.Reference(b.createString(p.s())));
+                            propertiesMap.put(0, new FlatBufferBuilder.Reference(b.createString(p.getText())));
                             break;
                         case 1:
-                            propertiesMap.put(1, new FlatBufferBuilder.Reference(b.createString(p.s())));
+                            propertiesMap.put(1, new FlatBufferBuilder.Reference(b.createString(p.getText())));
                             break;
                         case 2:
                             // Nested objects are built in the same builder by other deserializers,
@@ -109,26 +109,26 @@ public class GraphQLAdSeenDeserializer {
                             propertiesMap.put(4, new FlatBufferBuilder.Reference(FeedUnitDeserializerResolver.writeFeedUnit(p, b)));
                             break;
                         case 5:
-                            propertiesMap.put(5, new FlatBufferBuilder.Reference(b.createString(p.s())));
+                            propertiesMap.put(5, new FlatBufferBuilder.Reference(b.createString(p.getText())));
                             break;
                         case 6:
-                            propertiesMap.put(6, new FlatBufferBuilder.Reference(b.createString(p.s())));
+                            propertiesMap.put(6, new FlatBufferBuilder.Reference(b.createString(p.getText())));
                             break;
                         case 7:
                             // Slots 7 and 8 store the parser's value itself, not a Reference.
                             // writeJson reads them with getBoolean.
-                            propertiesMap.put(7, p.L());
+                            propertiesMap.put(7, p.getBooleanValue());
                             break;
                         case 8:
-                            propertiesMap.put(8, p.L());
+                            propertiesMap.put(8, p.getBooleanValue());
                             break;
                         case 9:
-                            propertiesMap.put(9, new FlatBufferBuilder.Reference(b.createString(p.s())));
+                            propertiesMap.put(9, new FlatBufferBuilder.Reference(b.createString(p.getText())));
                             break;
                         case 10:
                             // Enum slots 10 and 14 hold an offset from createEnum. writeJson
                             // checks that reference for nonzero before reading it as a string.
-                            propertiesMap.put(10, new FlatBufferBuilder.Reference(b.createEnum(GraphQLActiveAdType.fromString(p.s()))));
+                            propertiesMap.put(10, new FlatBufferBuilder.Reference(b.createEnum(GraphQLActiveAdType.fromString(p.getText()))));
                             break;
                         case 11:
                             // Slot 11 is a list, built by readItemListOffset and written back by
@@ -139,13 +139,13 @@ public class GraphQLAdSeenDeserializer {
                             propertiesMap.put(12, new FlatBufferBuilder.Reference(GraphQLSponsoredMessageDataDeserializer.parseFromJson(p, b)));
                             break;
                         case 13:
-                            propertiesMap.put(13, new FlatBufferBuilder.Reference(b.createString(p.s())));
+                            propertiesMap.put(13, new FlatBufferBuilder.Reference(b.createString(p.getText())));
                             break;
                         case 14:
-                            propertiesMap.put(14, new FlatBufferBuilder.Reference(b.createEnum(GraphQLAdSeenVerticalType.fromString(p.s()))));
+                            propertiesMap.put(14, new FlatBufferBuilder.Reference(b.createEnum(GraphQLAdSeenVerticalType.fromString(p.getText()))));
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -158,83 +158,83 @@ public class GraphQLAdSeenDeserializer {
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "SSSSSSSSSSSSSSS", constantValues = "ad_id:adgroup_id:advertiser_page:creative:feed_unit:id:url:has_viewer_pinned:has_viewer_surveyed:satisfaction_rating:active_ad_type:dynamic_items:sponsored_message_data:story_id:vertical_type")
     public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String ad_id = m.getString(root, 0);
         if (ad_id != null) {
-            jsonGenerator.a("ad_id");
-            jsonGenerator.b(ad_id);
+            jsonGenerator.writeFieldName("ad_id");
+            jsonGenerator.writeString(ad_id);
         }
         String adgroup_id = m.getString(root, 1);
         if (adgroup_id != null) {
-            jsonGenerator.a("adgroup_id");
-            jsonGenerator.b(adgroup_id);
+            jsonGenerator.writeFieldName("adgroup_id");
+            jsonGenerator.writeString(adgroup_id);
         }
         // A 0 reference marks an absent nested value, and its key is skipped.
         int nextOffset = m.getReference(root, 2);
         if (nextOffset != 0) {
-            jsonGenerator.a("advertiser_page");
+            jsonGenerator.writeFieldName("advertiser_page");
             GraphQLPageDeserializer.writeJson(m, nextOffset, jsonGenerator, serializerProvider);
         }
         nextOffset = m.getReference(root, 3);
         if (nextOffset != 0) {
-            jsonGenerator.a("creative");
+            jsonGenerator.writeFieldName("creative");
             GraphQLAdCreativeDeserializer.writeJson(m, nextOffset, jsonGenerator);
         }
         nextOffset = m.getReference(root, 4);
         if (nextOffset != 0) {
-            jsonGenerator.a("feed_unit");
+            jsonGenerator.writeFieldName("feed_unit");
             FeedUnitDeserializerResolver.serializeFeedUnit(m, nextOffset, jsonGenerator, serializerProvider);
         }
         String id = m.getString(root, 5);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String url = m.getString(root, 6);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         // Flags are written only when true, so a stored false disappears from the output just like
         // an unset one.
         boolean has_viewer_pinned = m.getBoolean(root, 7);
         if (has_viewer_pinned) {
-            jsonGenerator.a("has_viewer_pinned");
+            jsonGenerator.writeFieldName("has_viewer_pinned");
             jsonGenerator.writeBoolean(has_viewer_pinned);
         }
         boolean has_viewer_surveyed = m.getBoolean(root, 8);
         if (has_viewer_surveyed) {
-            jsonGenerator.a("has_viewer_surveyed");
+            jsonGenerator.writeFieldName("has_viewer_surveyed");
             jsonGenerator.writeBoolean(has_viewer_surveyed);
         }
         String satisfaction_rating = m.getString(root, 9);
         if (satisfaction_rating != null) {
-            jsonGenerator.a("satisfaction_rating");
-            jsonGenerator.b(satisfaction_rating);
+            jsonGenerator.writeFieldName("satisfaction_rating");
+            jsonGenerator.writeString(satisfaction_rating);
         }
         if (m.getReference(root, 10) != 0) {
-            jsonGenerator.a("active_ad_type");
-            jsonGenerator.b(m.getEnumString(root, 10));
+            jsonGenerator.writeFieldName("active_ad_type");
+            jsonGenerator.writeString(m.getEnumString(root, 10));
         }
         nextOffset = m.getReference(root, 11);
         if (nextOffset != 0) {
-            jsonGenerator.a("dynamic_items");
+            jsonGenerator.writeFieldName("dynamic_items");
             GraphQLDynamicItemsDataDeserializer.writeItemList(m, nextOffset, jsonGenerator);
         }
         nextOffset = m.getReference(root, 12);
         if (nextOffset != 0) {
-            jsonGenerator.a("sponsored_message_data");
+            jsonGenerator.writeFieldName("sponsored_message_data");
             GraphQLSponsoredMessageDataDeserializer.writeJson(m, nextOffset, jsonGenerator);
         }
         String story_id = m.getString(root, 13);
         if (story_id != null) {
-            jsonGenerator.a("story_id");
-            jsonGenerator.b(story_id);
+            jsonGenerator.writeFieldName("story_id");
+            jsonGenerator.writeString(story_id);
         }
         if (m.getReference(root, 14) != 0) {
-            jsonGenerator.a("vertical_type");
-            jsonGenerator.b(m.getEnumString(root, 14));
+            jsonGenerator.writeFieldName("vertical_type");
+            jsonGenerator.writeString(m.getEnumString(root, 14));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,17 +18,17 @@ public class GraphQLAdgroupDeserializer {
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "IIII", constantValues = "-1405242098:3355:3373707:116079")
     public static int parseFromJson(JsonParser p, FlatBufferBuilder b) {
         int rc = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int id = 0;
             int name = 0;
             int url = 0;
             int feed_unit_preview = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String vi = p.m();
-                p.b();
-                if (p.a() != JsonToken.VALUE_NULL && vi != null) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String vi = p.getCurrentName();
+                p.nextToken();
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && vi != null) {
                     int i = -1;
                     // Field names are matched on their hash code alone.
                     switch (vi.hashCode()) {
@@ -52,16 +52,16 @@ public class GraphQLAdgroupDeserializer {
                             feed_unit_preview = FeedUnitDeserializerResolver.writeFeedUnit(p, b);
                             break;
                         case 1:
-                            id = b.createString(p.s());
+                            id = b.createString(p.getText());
                             break;
                         case 2:
-                            name = b.createString(p.s());
+                            name = b.createString(p.getText());
                             break;
                         case 3:
-                            url = b.createString(p.s());
+                            url = b.createString(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -103,27 +103,27 @@ public class GraphQLAdgroupDeserializer {
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "SSSS", constantValues = "feed_unit_preview:id:name:url")
     public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int nextOffset = m.getReference(root, 1);
         if (nextOffset != 0) {
-            jsonGenerator.a("feed_unit_preview");
+            jsonGenerator.writeFieldName("feed_unit_preview");
             FeedUnitDeserializerResolver.serializeFeedUnit(m, nextOffset, jsonGenerator, serializerProvider);
         }
         String id = m.getString(root, 2);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = m.getString(root, 3);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         String url = m.getString(root, 5);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,8 +17,8 @@ public class GraphQLAdsImageAdjustmentRecommendationDeserializer {
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "III", constantValues = "1141209711:1771711262:2040635470")
     public static int parseFromJson(JsonParser p, FlatBufferBuilder b) {
         int rc = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             // These flags keep absent fields out of the table instead of storing 0.0 for them.
             boolean brightness_multiplierIsSet = false;
@@ -27,10 +27,10 @@ public class GraphQLAdsImageAdjustmentRecommendationDeserializer {
             double brightness_multiplier = 0.0d;
             double contrast_multiplier = 0.0d;
             double saturation_multiplier = 0.0d;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String vi = p.m();
-                p.b();
-                if (p.a() != JsonToken.VALUE_NULL && vi != null) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String vi = p.getCurrentName();
+                p.nextToken();
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && vi != null) {
                     int i = -1;
                     // Field names are matched on their hash code alone.
                     switch (vi.hashCode()) {
@@ -46,19 +46,19 @@ public class GraphQLAdsImageAdjustmentRecommendationDeserializer {
                     }
                     switch (i) {
                         case 0:
-                            brightness_multiplier = p.K();
+                            brightness_multiplier = p.getDoubleValue();
                             brightness_multiplierIsSet = true;
                             break;
                         case 1:
-                            contrast_multiplier = p.K();
+                            contrast_multiplier = p.getDoubleValue();
                             contrast_multiplierIsSet = true;
                             break;
                         case 2:
-                            saturation_multiplier = p.K();
+                            saturation_multiplier = p.getDoubleValue();
                             saturation_multiplierIsSet = true;
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -100,24 +100,24 @@ public class GraphQLAdsImageAdjustmentRecommendationDeserializer {
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "SSS", constantValues = "brightness_multiplier:contrast_multiplier:saturation_multiplier")
     public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // An empty slot and a stored 0.0 both read as 0.0, so a multiplier of exactly zero is
         // never written. An input of 0 comes back with the key missing.
         double brightness_multiplier = m.getDouble(root, 0);
         if (brightness_multiplier != 0.0d) {
-            jsonGenerator.a("brightness_multiplier");
+            jsonGenerator.writeFieldName("brightness_multiplier");
             jsonGenerator.writeNumber(brightness_multiplier);
         }
         double contrast_multiplier = m.getDouble(root, 1);
         if (contrast_multiplier != 0.0d) {
-            jsonGenerator.a("contrast_multiplier");
+            jsonGenerator.writeFieldName("contrast_multiplier");
             jsonGenerator.writeNumber(contrast_multiplier);
         }
         double saturation_multiplier = m.getDouble(root, 2);
         if (saturation_multiplier != 0.0d) {
-            jsonGenerator.a("saturation_multiplier");
+            jsonGenerator.writeFieldName("saturation_multiplier");
             jsonGenerator.writeNumber(saturation_multiplier);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,15 +17,15 @@ public class GraphQLAdsReportingInformationDeserializer {
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "I", constantValues = "1784854222")
     public static int parseFromJson(JsonParser p, FlatBufferBuilder b) {
         int rc = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int report_nux_message = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String vi = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String vi = p.getCurrentName();
+                p.nextToken();
                 // A null value leaves the offset at 0 and slot 0 empty.
-                if (p.a() != JsonToken.VALUE_NULL && vi != null) {
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && vi != null) {
                     int i = -1;
                     // Field names are matched on their hash code alone.
                     switch (vi.hashCode()) {
@@ -35,10 +35,10 @@ public class GraphQLAdsReportingInformationDeserializer {
                     }
                     switch (i) {
                         case 0:
-                            report_nux_message = b.createString(p.s());
+                            report_nux_message = b.createString(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -71,13 +71,13 @@ public class GraphQLAdsReportingInformationDeserializer {
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "S", constantValues = "report_nux_message")
     public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String report_nux_message = m.getString(root, 0);
         // Left out when null, so a missing field and a JSON null produce the same output.
         if (report_nux_message != null) {
-            jsonGenerator.a("report_nux_message");
-            jsonGenerator.b(report_nux_message);
+            jsonGenerator.writeFieldName("report_nux_message");
+            jsonGenerator.writeString(report_nux_message);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

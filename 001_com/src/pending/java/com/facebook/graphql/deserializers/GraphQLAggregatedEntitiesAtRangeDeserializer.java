@@ -25,8 +25,8 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "IIII", constantValues = "94851343:-1106363674:-1019779949:-1750416714")
     private static int parseRangeItem(JsonParser p, FlatBufferBuilder b) {
         int rc = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             // These flags record presence, so an absent int leaves its slot empty instead of
             // storing 0.
@@ -37,10 +37,10 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
             int length = 0;
             int offset = 0;
             int sample_entities = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String vi = p.m();
-                p.b();
-                if (p.a() != JsonToken.VALUE_NULL && vi != null) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String vi = p.getCurrentName();
+                p.nextToken();
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && vi != null) {
                     int i = -1;
                     // Field names are matched on their hash code alone.
                     switch (vi.hashCode()) {
@@ -59,22 +59,22 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
                     }
                     switch (i) {
                         case 0:
-                            count = p.I();
+                            count = p.getIntValue();
                             countIsSet = true;
                             break;
                         case 1:
-                            length = p.I();
+                            length = p.getIntValue();
                             lengthIsSet = true;
                             break;
                         case 2:
-                            offset = p.I();
+                            offset = p.getIntValue();
                             offsetIsSet = true;
                             break;
                         case 3:
                             sample_entities = GraphQLEntityDeserializer.parseEntities(p, b);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -103,10 +103,10 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
      */
     public static int parseRangeList(JsonParser p, FlatBufferBuilder b) {
         List<Integer> rangeList = new ArrayList();
-        if (p.a() == JsonToken.START_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             // Every item is parsed before the vector is created, because the vector holds their
             // offsets.
-            while (p.b() != JsonToken.END_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 rangeList.add(Integer.valueOf(parseRangeItem(p, b)));
             }
         }
@@ -129,40 +129,40 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
     }
 
     public static void writeRangeList(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Each vector element is an item table offset. Items are written in vector order inside
         // one JSON array.
         for (int i = 0; i < m.getVectorLength(root); i++) {
             writeRangeItem(m, m.getVectorElement(root, i), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "SSSS", constantValues = "count:length:offset:sample_entities")
     public static void writeRangeItem(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int count = m.getInt(root, 0);
         // Zero ints are skipped, so a stored 0 and an absent field give the same output. For
         // example, count 0 with length 5 writes only length.
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
         int length = m.getInt(root, 1);
         if (length != 0) {
-            jsonGenerator.a("length");
-            jsonGenerator.a(length);
+            jsonGenerator.writeFieldName("length");
+            jsonGenerator.writeNumber(length);
         }
         int offset = m.getInt(root, 2);
         if (offset != 0) {
-            jsonGenerator.a("offset");
-            jsonGenerator.a(offset);
+            jsonGenerator.writeFieldName("offset");
+            jsonGenerator.writeNumber(offset);
         }
         int nextOffset = m.getReference(root, 3);
         if (nextOffset != 0) {
-            jsonGenerator.a("sample_entities");
+            jsonGenerator.writeFieldName("sample_entities");
             GraphQLEntityDeserializer.writeEntities(m, nextOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

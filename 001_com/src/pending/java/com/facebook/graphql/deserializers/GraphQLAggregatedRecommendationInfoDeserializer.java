@@ -19,14 +19,14 @@ public class GraphQLAggregatedRecommendationInfoDeserializer {
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "I", constantValues = "-735753610")
     public static int parseFromJson(JsonParser p, FlatBufferBuilder b) {
         int rc = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int top_places = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String vi = p.m();
-                p.b();
-                if (p.a() != JsonToken.VALUE_NULL && vi != null) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String vi = p.getCurrentName();
+                p.nextToken();
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && vi != null) {
                     int i = -1;
                     // Field names are matched on their hash code alone.
                     switch (vi.hashCode()) {
@@ -41,7 +41,7 @@ public class GraphQLAggregatedRecommendationInfoDeserializer {
                             top_places = GraphQLGeneratedRecommendationItemDeserializer.parseFromJson(p, b);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -73,13 +73,13 @@ public class GraphQLAggregatedRecommendationInfoDeserializer {
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "S", constantValues = "top_places")
     public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int nextOffset = m.getReference(root, 0);
         // A 0 reference means top_places is absent, and the key is left out.
         if (nextOffset != 0) {
-            jsonGenerator.a("top_places");
+            jsonGenerator.writeFieldName("top_places");
             GraphQLGeneratedRecommendationItemDeserializer.writeJson(m, nextOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -119,42 +119,42 @@ public class GraphQLBloodRequestDeserializer {
       constantValues = "id:url:blood_request_edit_uri:can_viewer_close:on_close_survey_nt_action:on_delete_survey_nt_action"
   )
   public static void writeBloodRequest(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
       {
         String id = flatBuffer.getString(position, 0);
         if (id != null) {
-          jsonGenerator.a("id");
-          jsonGenerator.b(id);
+          jsonGenerator.writeFieldName("id");
+          jsonGenerator.writeString(id);
         }
         String url = flatBuffer.getString(position, 1);
         if (url != null) {
-          jsonGenerator.a("url");
-          jsonGenerator.b(url);
+          jsonGenerator.writeFieldName("url");
+          jsonGenerator.writeString(url);
         }
         String bloodRequestEditUri = flatBuffer.getString(position, 2);
         if (bloodRequestEditUri != null) {
-          jsonGenerator.a("blood_request_edit_uri");
-          jsonGenerator.b(bloodRequestEditUri);
+          jsonGenerator.writeFieldName("blood_request_edit_uri");
+          jsonGenerator.writeString(bloodRequestEditUri);
         }
         // A stored false and a missing field both come out as "not written", so an explicit false
         // is dropped from the JSON.
         boolean canViewerClose = flatBuffer.getBoolean(position, 3);
         if (canViewerClose) {
-          jsonGenerator.a("can_viewer_close");
-          jsonGenerator.a(canViewerClose);
+          jsonGenerator.writeFieldName("can_viewer_close");
+          jsonGenerator.writeBoolean(canViewerClose);
         }
         // A reference of 0 means the nested bundle was never set.
         int onCloseSurveyOffset = flatBuffer.getReference(position, 4);
         if (onCloseSurveyOffset != 0) {
-          jsonGenerator.a("on_close_survey_nt_action");
+          jsonGenerator.writeFieldName("on_close_survey_nt_action");
           GraphQLNativeTemplateBundleDeserializer.serializeBundle(flatBuffer, onCloseSurveyOffset, jsonGenerator, serializerProvider);
         }
         int onDeleteSurveyOffset = flatBuffer.getReference(position, 5);
         if (onDeleteSurveyOffset != 0) {
-          jsonGenerator.a("on_delete_survey_nt_action");
+          jsonGenerator.writeFieldName("on_delete_survey_nt_action");
           GraphQLNativeTemplateBundleDeserializer.serializeBundle(flatBuffer, onDeleteSurveyOffset, jsonGenerator, serializerProvider);
         }
       }
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -21,8 +21,8 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
     @MethodMeta(constantTypes="IIII", constantValues="100313435:3373707:106934601:1847552473")
     private static int parseProduct(JsonParser parser, FlatBufferBuilder builder) {
         int i = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int image = 0;
             int name = 0;
@@ -30,12 +30,12 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
             int response_id = 0;
             boolean has$response_id = false;
             // A repeated key overwrites the earlier local, so the last occurrence wins.
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String field_name = parser.m();
-                parser.b();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = parser.getCurrentName();
+                parser.nextToken();
                 // A JSON null or a null field name leaves the field at its default, so it is
                 // stored as absent.
-                if (!(parser.a() == JsonToken.VALUE_NULL || field_name == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (field_name.hashCode()) {
                         // Only the hash is compared, so any other name with an equal hash is read
@@ -44,17 +44,17 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
                             image = GraphQLImageDeserializer.readImage(parser, builder);
                             break;
                         case 3373707:
-                            name = builder.b(parser.s());
+                            name = builder.b(parser.getText());
                             break;
                         case 106934601:
-                            price = builder.b(parser.s());
+                            price = builder.b(parser.getText());
                             break;
                         case 1847552473:
-                            response_id = parser.I();
+                            response_id = parser.getIntValue();
                             has$response_id = true;
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }
@@ -81,8 +81,8 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
      */
     public static int parseProducts(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         List<Integer> intArray = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 intArray.add(Integer.valueOf(parseProduct(jp, flatBufferBuilder)));
             }
         }
@@ -93,37 +93,37 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
      * Writes the product vector at pos, keeping the stored order.
      */
     public static void serializeProducts(MutableFlatBuffer buffer, int pos, JsonGenerator g) {
-        g.e();
+        g.writeStartArray();
         for (int i = 0; i < buffer.b(pos); i++) {
             serializeProduct(buffer, buffer.q(pos, i), g);
         }
-        g.f();
+        g.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "image:name:price:response_id")
     private static void serializeProduct(MutableFlatBuffer buffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int offset = buffer.o(i, 0);
         if (offset != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             GraphQLImageDeserializer.writeImage(buffer, offset, jsonGenerator);
         }
         String value = buffer.j(i, 1);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
         value = buffer.j(i, 2);
         if (value != null) {
-            jsonGenerator.a("price");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("price");
+            jsonGenerator.writeString(value);
         }
         // i is reused for the id. Zero is treated as absent and the key is omitted.
         i = buffer.d(i, 3);
         if (i != 0) {
-            jsonGenerator.a("response_id");
-            jsonGenerator.a(i);
+            jsonGenerator.writeFieldName("response_id");
+            jsonGenerator.writeNumber(i);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,15 +16,15 @@ public class GraphQLBrandEquityPollPricePremiumScreenDeserializer {
     @MethodMeta(constantTypes="II", constantValues="-1996181636:-1003761308")
     public static int parseScreen(JsonParser parser, FlatBufferBuilder builder) {
         int i = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int image = 0;
             int products = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String field_name = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || field_name == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null)) {
                     switch (field_name.hashCode()) {
                         case -1996181636:
                             image = GraphQLImageDeserializer.readImage(parser, builder);
@@ -35,7 +35,7 @@ public class GraphQLBrandEquityPollPricePremiumScreenDeserializer {
                             products = GraphQLBrandEquityPollPricePremiumProductDeserializer.parseProducts(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }
@@ -55,17 +55,17 @@ public class GraphQLBrandEquityPollPricePremiumScreenDeserializer {
      */
     @MethodMeta(constantTypes="SS", constantValues="cart_image:products")
     public static void serializeScreen(MutableFlatBuffer buffer, int pos, JsonGenerator g) {
-        g.g();
+        g.writeStartObject();
         int offset = buffer.o(pos, 0);
         if (offset != 0) {
-            g.a("cart_image");
+            g.writeFieldName("cart_image");
             GraphQLImageDeserializer.writeImage(buffer, offset, g);
         }
         offset = buffer.o(pos, 1);
         if (offset != 0) {
-            g.a("products");
+            g.writeFieldName("products");
             GraphQLBrandEquityPollPricePremiumProductDeserializer.serializeProducts(buffer, offset, g);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

@@ -29,24 +29,24 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
         int i = 0;
         // Field index -> parsed value (offset reference or plain int)
         SparseArray graphQLObjectCache = new SparseArray();
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // A repeated key replaces its map entry, so the last occurrence wins. Null values and
             // null names add no entry, and that slot stays absent.
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String field_name = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || field_name == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null)) {
                     switch (field_name.hashCode()) {
                         case -1303695614:
-                            graphQLObjectCache.put(0, new FlatBufferBuilder.Reference(builder.b(parser.s())));
+                            graphQLObjectCache.put(0, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                             break;
                         case 96891546:
-                            graphQLObjectCache.put(1, new FlatBufferBuilder.Reference(builder.b(parser.s())));
+                            graphQLObjectCache.put(1, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                             break;
                         case 102727412:
-                            graphQLObjectCache.put(2, new FlatBufferBuilder.Reference(builder.b(parser.s())));
+                            graphQLObjectCache.put(2, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                             break;
                         case -1249474914:
                             graphQLObjectCache.put(3, new FlatBufferBuilder.Reference(DeserializerHelpers.parseStringList(parser, builder)));
@@ -57,20 +57,20 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
                         case 76409378:
                             // Slots 5 and 9 are stored as boxed ints. Every other slot is wrapped
                             // in a Reference.
-                            graphQLObjectCache.put(5, parser.I());
+                            graphQLObjectCache.put(5, parser.getIntValue());
                             break;
                         case 1228328289:
                             graphQLObjectCache.put(6, new FlatBufferBuilder.Reference(GraphQLBrandEquityPollPricePremiumScreenDeserializer.parseScreen(parser, builder)));
                             break;
                         case -1030321165:
                             // Slot 7 is stored from the parsed enum value, not the raw string.
-                            graphQLObjectCache.put(7, new FlatBufferBuilder.Reference(builder.a(GraphQLBrandEquityPollQuestionScreenTypeEnum.fromString(parser.s()))));
+                            graphQLObjectCache.put(7, new FlatBufferBuilder.Reference(builder.a(GraphQLBrandEquityPollQuestionScreenTypeEnum.fromString(parser.getText()))));
                             break;
                         case -815905284:
-                            graphQLObjectCache.put(8, new FlatBufferBuilder.Reference(builder.b(parser.s())));
+                            graphQLObjectCache.put(8, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                             break;
                         case 733325428:
-                            graphQLObjectCache.put(9, parser.I());
+                            graphQLObjectCache.put(9, parser.getIntValue());
                             break;
                         case -1021663621:
                             graphQLObjectCache.put(10, new FlatBufferBuilder.Reference(GraphQLBrandEquityPollConnectionAttributeScreenDeserializer.parseScreen(parser, builder)));
@@ -79,7 +79,7 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
                             graphQLObjectCache.put(11, new FlatBufferBuilder.Reference(GraphQLBrandEquityPollConnectionSlideScreenDeserializer.parseScreen(parser, builder)));
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }
@@ -96,8 +96,8 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
      */
     public static int parseQuestionScreens(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         List<Integer> intArray = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 intArray.add(Integer.valueOf(parseQuestionScreen(jp, flatBufferBuilder)));
             }
         }
@@ -108,11 +108,11 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
      * serializerProvider is passed through only because the video slot needs it.
      */
     public static void serializeQuestionScreens(MutableFlatBuffer buffer, int pos, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.e();
+        g.writeStartArray();
         for (int i = 0; i < buffer.b(pos); i++) {
             serializeQuestionScreen(buffer, buffer.q(pos, i), g, serializerProvider);
         }
-        g.f();
+        g.writeEndArray();
     }
 
     /**
@@ -121,70 +121,70 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
      */
     @MethodMeta(constantTypes="SSSSSSSSSSSS", constantValues="background_color_hex_string:event:label:options:video:max_selections:price_premium:question_type:cta_text:min_selections:connection_attribute:connection_slide")
     private static void serializeQuestionScreen(MutableFlatBuffer buffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = buffer.j(i, 0);
         if (value != null) {
-            jsonGenerator.a("background_color_hex_string");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("background_color_hex_string");
+            jsonGenerator.writeString(value);
         }
         value = buffer.j(i, 1);
         if (value != null) {
-            jsonGenerator.a("event");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("event");
+            jsonGenerator.writeString(value);
         }
         value = buffer.j(i, 2);
         if (value != null) {
-            jsonGenerator.a("label");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("label");
+            jsonGenerator.writeString(value);
         }
         int offset = buffer.o(i, 3);
         if (offset != 0) {
-            jsonGenerator.a("options");
+            jsonGenerator.writeFieldName("options");
             // The offset above only decides whether to write the key. The list itself is read
             // again from slot 3.
             SerializerHelpers.serializeStringList(buffer.n(i, 3), jsonGenerator);
         }
         offset = buffer.o(i, 4);
         if (offset != 0) {
-            jsonGenerator.a("video");
+            jsonGenerator.writeFieldName("video");
             GraphQLVideoDeserializer.serializeVideo(buffer, offset, jsonGenerator, serializerProvider);
         }
         // A selection limit of 0 is omitted, the same as a missing one. min_selections below
         // follows the same rule.
         int maxSelections = buffer.d(i, 5);
         if (maxSelections != 0) {
-            jsonGenerator.a("max_selections");
-            jsonGenerator.a(maxSelections);
+            jsonGenerator.writeFieldName("max_selections");
+            jsonGenerator.writeNumber(maxSelections);
         }
         offset = buffer.o(i, 6);
         if (offset != 0) {
-            jsonGenerator.a("price_premium");
+            jsonGenerator.writeFieldName("price_premium");
             GraphQLBrandEquityPollPricePremiumScreenDeserializer.serializeScreen(buffer, offset, jsonGenerator);
         }
         if (buffer.o(i, 7) != 0) {
-            jsonGenerator.a("question_type");
-            jsonGenerator.b(buffer.i(i, 7));
+            jsonGenerator.writeFieldName("question_type");
+            jsonGenerator.writeString(buffer.i(i, 7));
         }
         value = buffer.j(i, 8);
         if (value != null) {
-            jsonGenerator.a("cta_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("cta_text");
+            jsonGenerator.writeString(value);
         }
         int minSelections = buffer.d(i, 9);
         if (minSelections != 0) {
-            jsonGenerator.a("min_selections");
-            jsonGenerator.a(minSelections);
+            jsonGenerator.writeFieldName("min_selections");
+            jsonGenerator.writeNumber(minSelections);
         }
         offset = buffer.o(i, 10);
         if (offset != 0) {
-            jsonGenerator.a("connection_attribute");
+            jsonGenerator.writeFieldName("connection_attribute");
             GraphQLBrandEquityPollConnectionAttributeScreenDeserializer.serializeScreen(buffer, offset, jsonGenerator);
         }
         offset = buffer.o(i, 11);
         if (offset != 0) {
-            jsonGenerator.a("connection_slide");
+            jsonGenerator.writeFieldName("connection_slide");
             GraphQLBrandEquityPollConnectionSlideScreenDeserializer.serializeScreen(buffer, offset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,8 +18,8 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
     @MethodMeta(constantTypes="IIIIIII", constantValues="-490837060:1500910365:1515200043:189987798:-122581701:1806572395:1108410966")
     public static int parseIntegrityContextTrigger(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             double glimpse_contract_delay = 0.0d;
             double glimpse_delay = 0.0d;
@@ -32,18 +32,18 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
             // be 0.0.
             boolean has$glimpse_contract_delay = false;
             boolean has$glimpse_delay = false;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String field_name = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || field_name == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null)) {
                     switch (field_name.hashCode()) {
                         case -490837060:
                             has$glimpse_contract_delay = true;
-                            glimpse_contract_delay = parser.K();
+                            glimpse_contract_delay = parser.getDoubleValue();
                             break;
                         case 1500910365:
                             has$glimpse_delay = true;
-                            glimpse_delay = parser.K();
+                            glimpse_delay = parser.getDoubleValue();
                             break;
                         case 1515200043:
                             // glimpse_state and initial_state use the same visual-state parser but
@@ -54,16 +54,16 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
                             initial_state = GraphQLArticleContextActionLinkVisualStateDeserializer.parseVisualState(parser, builder);
                             break;
                         case -122581701:
-                            integrity_context_extra_data = builder.b(parser.s());
+                            integrity_context_extra_data = builder.b(parser.getText());
                             break;
                         case 1806572395:
-                            integrity_context_identifier = builder.b(parser.s());
+                            integrity_context_identifier = builder.b(parser.getText());
                             break;
                         case 1108410966:
-                            integrity_context_title = builder.b(parser.s());
+                            integrity_context_title = builder.b(parser.getText());
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }
@@ -108,44 +108,44 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
 
     @MethodMeta(constantTypes="SSSSSSS", constantValues="glimpse_contract_delay:glimpse_delay:glimpse_state:initial_state:integrity_context_extra_data:integrity_context_identifier:integrity_context_title")
     public static void serializeIntegrityContextTrigger(MutableFlatBuffer buffer, int pos, JsonGenerator g) {
-        g.g();
+        g.writeStartObject();
         double delay = buffer.g(pos, 0);
         // The test is != 0.0, so both 0.0 and -0.0 are omitted while NaN is written. An explicit
         // zero delay therefore does not survive a round trip.
         if (delay != 0.0d) {
-            g.a("glimpse_contract_delay");
-            g.a(delay);
+            g.writeFieldName("glimpse_contract_delay");
+            g.writeNumber(delay);
         }
         delay = buffer.g(pos, 1);
         if (delay != 0.0d) {
-            g.a("glimpse_delay");
-            g.a(delay);
+            g.writeFieldName("glimpse_delay");
+            g.writeNumber(delay);
         }
         int offset = buffer.o(pos, 2);
         if (offset != 0) {
-            g.a("glimpse_state");
+            g.writeFieldName("glimpse_state");
             GraphQLArticleContextActionLinkVisualStateDeserializer.serializeVisualState(buffer, offset, g);
         }
         offset = buffer.o(pos, 3);
         if (offset != 0) {
-            g.a("initial_state");
+            g.writeFieldName("initial_state");
             GraphQLArticleContextActionLinkVisualStateDeserializer.serializeVisualState(buffer, offset, g);
         }
         String value = buffer.j(pos, 4);
         if (value != null) {
-            g.a("integrity_context_extra_data");
-            g.b(value);
+            g.writeFieldName("integrity_context_extra_data");
+            g.writeString(value);
         }
         value = buffer.j(pos, 5);
         if (value != null) {
-            g.a("integrity_context_identifier");
-            g.b(value);
+            g.writeFieldName("integrity_context_identifier");
+            g.writeString(value);
         }
         value = buffer.j(pos, 6);
         if (value != null) {
-            g.a("integrity_context_title");
-            g.b(value);
+            g.writeFieldName("integrity_context_title");
+            g.writeString(value);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

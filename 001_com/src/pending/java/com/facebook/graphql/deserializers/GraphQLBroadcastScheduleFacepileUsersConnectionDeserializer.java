@@ -19,28 +19,28 @@ public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
     @MethodMeta(constantTypes="II", constantValues="94851343:104993457")
     public static int parseFacepileUsersConnection(JsonParser parser, FlatBufferBuilder builder) {
         int i = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int count = 0;
             int nodes = 0;
             // The flag keeps count out of the table when the key is missing. A count that is
             // present but 0 is still stored, yet serialization omits it.
             boolean has$count = false;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String field_name = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || field_name == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null)) {
                     switch (field_name.hashCode()) {
                         case 94851343:
-                            count = parser.I();
+                            count = parser.getIntValue();
                             has$count = true;
                             break;
                         case 104993457:
                             nodes = GraphQLProfileDeserializer.parseProfiles(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }
@@ -78,19 +78,19 @@ public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
 
     @MethodMeta(constantTypes="SS", constantValues="count:nodes")
     public static void serializeFacepileUsersConnection(MutableFlatBuffer buffer, int pos, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         int value = buffer.d(pos, 0);
         if (value != 0) {
-            g.a("count");
-            g.a(value);
+            g.writeFieldName("count");
+            g.writeNumber(value);
         }
         // value is reused for the nodes offset. 0 means there are no nodes, and the key is
         // omitted.
         value = buffer.o(pos, 1);
         if (value != 0) {
-            g.a("nodes");
+            g.writeFieldName("nodes");
             GraphQLProfileDeserializer.serializeProfiles(buffer, value, g, serializerProvider);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

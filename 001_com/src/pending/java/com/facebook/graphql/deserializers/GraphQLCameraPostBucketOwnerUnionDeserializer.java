@@ -39,30 +39,30 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
         SparseArray sparseArray = new SparseArray();
         // Input that is not an object returns 0 instead of a table offset. parseToBuffer still
         // wraps that 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
                 // Move from the field name to its value before choosing a slot.
-                p.b();
+                p.nextToken();
                 // A null value or a null name leaves the slot unset, so serialize writes no key
                 // for it.
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // A repeated field overwrites its earlier entry in sparseArray, so the
                         // last occurrence wins.
                         case -2073950043:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(fb.b(p.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(fb.b(p.getText())));
                             break;
                         case -1876180655:
-                            // Slots filled through p.L() are the ones serialize reads back as
+                            // Slots filled through p.getBooleanValue() are the ones serialize reads back as
                             // booleans.
-                            sparseArray.put(15, p.L());
+                            sparseArray.put(15, p.getBooleanValue());
                             break;
                         case -1518188409:
-                            sparseArray.put(27, new FlatBufferBuilder.Reference(fb.a(GraphQLSubscribeStatus.fromString(p.s()))));
+                            sparseArray.put(27, new FlatBufferBuilder.Reference(fb.a(GraphQLSubscribeStatus.fromString(p.getText()))));
                             break;
                         case -1473293568:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLEventViewerCapabilityDeserializer.parseEventViewerCapability(p, fb)));
@@ -71,10 +71,10 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(31, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.parseQECheck(p, fb)));
                             break;
                         case -1249512767:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(fb.a(GraphQLGender.fromString(p.s()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(fb.a(GraphQLGender.fromString(p.getText()))));
                             break;
                         case -886749756:
-                            sparseArray.put(23, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupPostStatus.fromString(p.s()))));
+                            sparseArray.put(23, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupPostStatus.fromString(p.getText()))));
                             break;
                         case -876494632:
                             sparseArray.put(30, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fb)));
@@ -83,13 +83,13 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(12, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parsePhoto(p, fb)));
                             break;
                         case -608465632:
-                            sparseArray.put(26, p.L());
+                            sparseArray.put(26, p.getBooleanValue());
                             break;
                         case -246413744:
-                            sparseArray.put(2, p.L());
+                            sparseArray.put(2, p.getBooleanValue());
                             break;
                         case -218768340:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(fb.b(p.s())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(fb.b(p.getText())));
                             break;
                         case -191185638:
                             sparseArray.put(28, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseProfileList(p, fb)));
@@ -98,42 +98,42 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(21, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fb)));
                             break;
                         case 85650492:
-                            sparseArray.put(11, p.L());
+                            sparseArray.put(11, p.getBooleanValue());
                             break;
                         case 178851754:
                             sparseArray.put(1, new FlatBufferBuilder.Reference(GraphQLFocusedPhotoDeserializer.parseFocusedPhoto(p, fb)));
                             break;
                         case 244889782:
-                            sparseArray.put(20, p.L());
+                            sparseArray.put(20, p.getBooleanValue());
                             break;
                         case 360284791:
-                            sparseArray.put(17, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupAdminType.fromString(p.s()))));
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupAdminType.fromString(p.getText()))));
                             break;
                         case 590764800:
-                            sparseArray.put(9, p.L());
+                            sparseArray.put(9, p.getBooleanValue());
                             break;
                         case 641528759:
-                            sparseArray.put(7, p.L());
+                            sparseArray.put(7, p.getBooleanValue());
                             break;
                         case 645921378:
                             // This is the only int slot. serialize writes it as
                             // number_of_unique_senders.
-                            sparseArray.put(29, p.I());
+                            sparseArray.put(29, p.getIntValue());
                             break;
                         case 750615554:
                             sparseArray.put(24, new FlatBufferBuilder.Reference(GraphQLGroupPurposeDeserializer.parseGroupPurpose(p, fb)));
                             break;
                         case 797854486:
-                            sparseArray.put(8, p.L());
+                            sparseArray.put(8, p.getBooleanValue());
                             break;
                         case 1223707489:
-                            sparseArray.put(22, new FlatBufferBuilder.Reference(fb.b(p.s())));
+                            sparseArray.put(22, new FlatBufferBuilder.Reference(fb.b(p.getText())));
                             break;
                         case 1254546617:
                             sparseArray.put(16, new FlatBufferBuilder.Reference(GraphQLNameDeserializer.parseName(p, fb)));
                             break;
                         case 1400618599:
-                            sparseArray.put(33, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupStoriesPostingPermissions.fromString(p.s()))));
+                            sparseArray.put(33, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupStoriesPostingPermissions.fromString(p.getText()))));
                             break;
                         case 1503504705:
                             // Slot 18 holds a string list, and serialize writes it back through
@@ -141,23 +141,23 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(18, new FlatBufferBuilder.Reference(DeserializerHelpers.parseStringList(p, fb)));
                             break;
                         case 1565553213:
-                            sparseArray.put(32, p.L());
+                            sparseArray.put(32, p.getBooleanValue());
                             break;
                         case 1565793390:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(fb.b(p.s())));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(fb.b(p.getText())));
                             break;
                         case 1782764648:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fb)));
                             break;
                         case 3355:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(fb.b(p.s())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(fb.b(p.getText())));
                             break;
                         case 3373707:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(fb.b(p.s())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(fb.b(p.getText())));
                             break;
                         default:
-                            // A field with no matching hash is passed to p.f() and gets no slot.
-                            p.f();
+                            // A field with no matching hash is passed to p.skipChildren() and gets no slot.
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -200,167 +200,167 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
             + ":subscribe_status:facepile_profiles:number_of_unique_senders:fb_attribution_image:group_visual_reply"
             + ":is_verified:stories_posting_setting")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String j = mutableFlatBuffer.j(i, 0);
         if (j != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(j);
         }
         int o = mutableFlatBuffer.o(i, 1);
         if (o != 0) {
-            jsonGenerator.a("cover_photo");
+            jsonGenerator.writeFieldName("cover_photo");
             GraphQLFocusedPhotoDeserializer.serializeFocusedPhoto(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         // A false flag is left out, so an explicit false and a missing field give the same JSON.
         boolean h = mutableFlatBuffer.h(i, 2);
         if (h) {
-            jsonGenerator.a("eligible_for_event_stories");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("eligible_for_event_stories");
+            jsonGenerator.writeBoolean(h);
         }
         o = mutableFlatBuffer.o(i, 3);
         if (o != 0) {
-            jsonGenerator.a("event_viewer_capability");
+            jsonGenerator.writeFieldName("event_viewer_capability");
             GraphQLEventViewerCapabilityDeserializer.serializeEventViewerCapability(mutableFlatBuffer, o, jsonGenerator);
         }
         // Enum slots are checked by offset before the value is read, so an unset enum writes no
         // key.
         if (mutableFlatBuffer.o(i, 4) != 0) {
-            jsonGenerator.a("gender");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 4));
+            jsonGenerator.writeFieldName("gender");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 4));
         }
         j = mutableFlatBuffer.j(i, 5);
         if (j != null) {
-            jsonGenerator.a("head_text");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("head_text");
+            jsonGenerator.writeString(j);
         }
         j = mutableFlatBuffer.j(i, 6);
         if (j != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(j);
         }
         h = mutableFlatBuffer.h(i, 7);
         if (h) {
-            jsonGenerator.a("is_eligible_for_story_reply");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("is_eligible_for_story_reply");
+            jsonGenerator.writeBoolean(h);
         }
         h = mutableFlatBuffer.h(i, 8);
         if (h) {
-            jsonGenerator.a("is_viewer_friend");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("is_viewer_friend");
+            jsonGenerator.writeBoolean(h);
         }
         h = mutableFlatBuffer.h(i, 9);
         if (h) {
-            jsonGenerator.a("local_story_owner_is_muted");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("local_story_owner_is_muted");
+            jsonGenerator.writeBoolean(h);
         }
         j = mutableFlatBuffer.j(i, 10);
         if (j != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(j);
         }
         h = mutableFlatBuffer.h(i, 11);
         if (h) {
-            jsonGenerator.a("post_approval_required");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("post_approval_required");
+            jsonGenerator.writeBoolean(h);
         }
         o = mutableFlatBuffer.o(i, 12);
         if (o != 0) {
-            jsonGenerator.a("profile_photo");
+            jsonGenerator.writeFieldName("profile_photo");
             GraphQLPhotoDeserializer.serializePhoto(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         o = mutableFlatBuffer.o(i, 13);
         if (o != 0) {
-            jsonGenerator.a("profile_picture");
+            jsonGenerator.writeFieldName("profile_picture");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, o, jsonGenerator);
         }
         j = mutableFlatBuffer.j(i, 14);
         if (j != null) {
-            jsonGenerator.a("short_name");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("short_name");
+            jsonGenerator.writeString(j);
         }
         h = mutableFlatBuffer.h(i, 15);
         if (h) {
-            jsonGenerator.a("story_approval_required");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("story_approval_required");
+            jsonGenerator.writeBoolean(h);
         }
         o = mutableFlatBuffer.o(i, 16);
         if (o != 0) {
-            jsonGenerator.a("structured_name");
+            jsonGenerator.writeFieldName("structured_name");
             GraphQLNameDeserializer.serializeName(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         if (mutableFlatBuffer.o(i, 17) != 0) {
-            jsonGenerator.a("viewer_admin_type");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 17));
+            jsonGenerator.writeFieldName("viewer_admin_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 17));
         }
         if (mutableFlatBuffer.o(i, 18) != 0) {
-            jsonGenerator.a("viewer_profile_permissions");
+            jsonGenerator.writeFieldName("viewer_profile_permissions");
             SerializerHelpers.serializeStringList(mutableFlatBuffer.n(i, 18), jsonGenerator);
         }
         // Slot 19 is skipped here, and parseFields never fills it either.
         h = mutableFlatBuffer.h(i, 20);
         if (h) {
-            jsonGenerator.a("can_viewer_reply_to_story_via_group_thread");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("can_viewer_reply_to_story_via_group_thread");
+            jsonGenerator.writeBoolean(h);
         }
         o = mutableFlatBuffer.o(i, 21);
         if (o != 0) {
-            jsonGenerator.a("icon_photo");
+            jsonGenerator.writeFieldName("icon_photo");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, o, jsonGenerator);
         }
         j = mutableFlatBuffer.j(i, 22);
         if (j != null) {
-            jsonGenerator.a("profile_name");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("profile_name");
+            jsonGenerator.writeString(j);
         }
         if (mutableFlatBuffer.o(i, 23) != 0) {
-            jsonGenerator.a("viewer_post_status");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 23));
+            jsonGenerator.writeFieldName("viewer_post_status");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 23));
         }
         o = mutableFlatBuffer.o(i, 24);
         if (o != 0) {
-            jsonGenerator.a("suggested_purpose");
+            jsonGenerator.writeFieldName("suggested_purpose");
             GraphQLGroupPurposeDeserializer.serializeGroupPurpose(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         // Slot 25 is likewise unused in both directions.
         h = mutableFlatBuffer.h(i, 26);
         if (h) {
-            jsonGenerator.a("show_add_to_story_button");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("show_add_to_story_button");
+            jsonGenerator.writeBoolean(h);
         }
         if (mutableFlatBuffer.o(i, 27) != 0) {
-            jsonGenerator.a("subscribe_status");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 27));
+            jsonGenerator.writeFieldName("subscribe_status");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 27));
         }
         o = mutableFlatBuffer.o(i, 28);
         if (o != 0) {
-            jsonGenerator.a("facepile_profiles");
+            jsonGenerator.writeFieldName("facepile_profiles");
             GraphQLProfileDeserializer.serializeProfileList(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         // A count of 0 is dropped, the same as a missing value.
         int d = mutableFlatBuffer.d(i, 29);
         if (d != 0) {
-            jsonGenerator.a("number_of_unique_senders");
-            jsonGenerator.a(d);
+            jsonGenerator.writeFieldName("number_of_unique_senders");
+            jsonGenerator.writeNumber(d);
         }
         o = mutableFlatBuffer.o(i, 30);
         if (o != 0) {
-            jsonGenerator.a("fb_attribution_image");
+            jsonGenerator.writeFieldName("fb_attribution_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, o, jsonGenerator);
         }
         o = mutableFlatBuffer.o(i, 31);
         if (o != 0) {
-            jsonGenerator.a("group_visual_reply");
+            jsonGenerator.writeFieldName("group_visual_reply");
             GraphQLQECheckDeserializer.serializeQECheck(mutableFlatBuffer, o, jsonGenerator);
         }
         h = mutableFlatBuffer.h(i, 32);
         if (h) {
-            jsonGenerator.a("is_verified");
-            jsonGenerator.a(h);
+            jsonGenerator.writeFieldName("is_verified");
+            jsonGenerator.writeBoolean(h);
         }
         if (mutableFlatBuffer.o(i, 33) != 0) {
-            jsonGenerator.a("stories_posting_setting");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 33));
+            jsonGenerator.writeFieldName("stories_posting_setting");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 33));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,24 +18,24 @@ public class GraphQLCameraPostStoryInfoDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "1014140257")
     public static int parseFields(JsonParser p, FlatBufferBuilder fb) {
         // Input that is not an object returns 0 and builds no table.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int shareableIdOffset = 0;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 1014140257:
                         // A repeated field replaces the stored offset, so the last occurrence
                         // wins.
-                        shareableIdOffset = fb.b(p.s());
+                        shareableIdOffset = fb.b(p.getText());
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -66,12 +66,12 @@ public class GraphQLCameraPostStoryInfoDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "shareable_id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String j = mutableFlatBuffer.j(i, 0);
         if (j != null) {
-            jsonGenerator.a("shareable_id");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("shareable_id");
+            jsonGenerator.writeString(j);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

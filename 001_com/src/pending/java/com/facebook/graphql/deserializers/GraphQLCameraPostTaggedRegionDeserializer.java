@@ -20,8 +20,8 @@ import java.util.ArrayList;
 public class GraphQLCameraPostTaggedRegionDeserializer {
     @MethodMeta(constantTypes = "IIIIIIII", constantValues = "1555529198:1682182798:1058006661:608461294:618335263:3355:-309425751:116079")
     private static int parseRegion(JsonParser p, FlatBufferBuilder fb) {
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         double hitboxHeight = 0.0d;
@@ -38,43 +38,43 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
         boolean hasHitboxRotation = false;
         boolean hasHitboxTop = false;
         boolean hasHitboxWidth = false;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 1555529198:
                         hasHitboxHeight = true;
-                        hitboxHeight = p.K();
+                        hitboxHeight = p.getDoubleValue();
                         break;
                     case 1682182798:
                         hasHitboxLeft = true;
-                        hitboxLeft = p.K();
+                        hitboxLeft = p.getDoubleValue();
                         break;
                     case 1058006661:
                         hasHitboxRotation = true;
-                        hitboxRotation = p.K();
+                        hitboxRotation = p.getDoubleValue();
                         break;
                     case 608461294:
                         hasHitboxTop = true;
-                        hitboxTop = p.K();
+                        hitboxTop = p.getDoubleValue();
                         break;
                     case 618335263:
                         hasHitboxWidth = true;
-                        hitboxWidth = p.K();
+                        hitboxWidth = p.getDoubleValue();
                         break;
                     case 3355:
-                        idOffset = fb.b(p.s());
+                        idOffset = fb.b(p.getText());
                         break;
                     case -309425751:
                         profileOffset = GraphQLProfileDeserializer.parseProfile(p, fb);
                         break;
                     case 116079:
-                        urlOffset = fb.b(p.s());
+                        urlOffset = fb.b(p.getText());
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -109,8 +109,8 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
      */
     public static int parseRegionList(JsonParser p, FlatBufferBuilder fb) {
         ArrayList arrayList = new ArrayList();
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseRegion(p, fb)));
             }
         }
@@ -139,11 +139,11 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
      * Writes a JSON array with one object per vector entry, in vector order.
      */
     public static void serializeRegionList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int i2 = 0; i2 < mutableFlatBuffer.b(i); i2++) {
             serializeRegion(mutableFlatBuffer, mutableFlatBuffer.q(i, i2), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -153,47 +153,47 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "hitbox_height:hitbox_left:hitbox_rotation:hitbox_top:hitbox_width:id:profile:url")
     public static void serializeRegion(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         double g;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         g = mutableFlatBuffer.g(i, 0);
         if (g != 0.0d) {
-            jsonGenerator.a("hitbox_height");
-            jsonGenerator.a(g);
+            jsonGenerator.writeFieldName("hitbox_height");
+            jsonGenerator.writeNumber(g);
         }
         g = mutableFlatBuffer.g(i, 1);
         if (g != 0.0d) {
-            jsonGenerator.a("hitbox_left");
-            jsonGenerator.a(g);
+            jsonGenerator.writeFieldName("hitbox_left");
+            jsonGenerator.writeNumber(g);
         }
         g = mutableFlatBuffer.g(i, 2);
         if (g != 0.0d) {
-            jsonGenerator.a("hitbox_rotation");
-            jsonGenerator.a(g);
+            jsonGenerator.writeFieldName("hitbox_rotation");
+            jsonGenerator.writeNumber(g);
         }
         g = mutableFlatBuffer.g(i, 3);
         if (g != 0.0d) {
-            jsonGenerator.a("hitbox_top");
-            jsonGenerator.a(g);
+            jsonGenerator.writeFieldName("hitbox_top");
+            jsonGenerator.writeNumber(g);
         }
         g = mutableFlatBuffer.g(i, 4);
         if (g != 0.0d) {
-            jsonGenerator.a("hitbox_width");
-            jsonGenerator.a(g);
+            jsonGenerator.writeFieldName("hitbox_width");
+            jsonGenerator.writeNumber(g);
         }
         String j = mutableFlatBuffer.j(i, 5);
         if (j != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(j);
         }
         int o = mutableFlatBuffer.o(i, 6);
         if (o != 0) {
-            jsonGenerator.a("profile");
+            jsonGenerator.writeFieldName("profile");
             GraphQLProfileDeserializer.serializeProfile(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         j = mutableFlatBuffer.j(i, 7);
         if (j != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(j);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(j);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

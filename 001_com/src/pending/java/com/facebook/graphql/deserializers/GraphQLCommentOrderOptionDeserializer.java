@@ -27,32 +27,32 @@ import java.util.List;
     private static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
         int _table = 0;
         // Input that is not an object stores no fields and returns 0.
-        if (!(p.a() == JsonToken.START_OBJECT)) {
-            p.f();
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
         } else {
             int description = 0;
             int title = 0;
             int value = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _field = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
                 // A null value or a null key is skipped, so that field's local stays 0.
-                if (!(p.a() == JsonToken.VALUE_NULL || _field == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case -1724546052:
-                            description = fbb.b(p.s());
+                            description = fbb.b(p.getText());
                             break;
                         case 110371416:
-                            title = fbb.b(p.s());
+                            title = fbb.b(p.getText());
                             break;
                         case 111972721:
                             // The value string goes through GraphQLCommentOrderingMode.fromString
                             // before it is written.
-                            value = fbb.a(GraphQLCommentOrderingMode.fromString(p.s()));
+                            value = fbb.a(GraphQLCommentOrderingMode.fromString(p.getText()));
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -72,8 +72,8 @@ import java.util.List;
         List<Integer> results = new ArrayList();
         // A value that is not an array leaves the list empty, and the empty list still goes to
         // createOffsetVector.
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parseObject(p, fbb)));
             }
         }
@@ -97,32 +97,32 @@ import java.util.List;
     }
 
     public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) {
-        g.e();
+        g.writeStartArray();
         for (int i = 0; i < flatBuffer.b(index); i++) {
             serializeObject(flatBuffer, flatBuffer.q(index, i), g);
         }
-        g.f();
+        g.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "description:title:value")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) {
-        g.g();
+        g.writeStartObject();
         String description = flatBuffer.j(index, 0);
         if (description != null) {
-            g.a("description");
-            g.b(description);
+            g.writeFieldName("description");
+            g.writeString(description);
         }
         String title = flatBuffer.j(index, 1);
         if (title != null) {
-            g.a("title");
-            g.b(title);
+            g.writeFieldName("title");
+            g.writeString(title);
         }
         int value = flatBuffer.o(index, 2);
         // The value key is written only when index 2 reads nonzero.
         if (value != 0) {
-            g.a("value");
-            g.b(flatBuffer.i(index, 2));
+            g.writeFieldName("value");
+            g.writeString(flatBuffer.i(index, 2));
         }
-        g.h();
+        g.writeEndObject();
     }
 }

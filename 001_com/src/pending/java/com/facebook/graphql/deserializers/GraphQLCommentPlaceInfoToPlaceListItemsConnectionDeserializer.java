@@ -18,15 +18,15 @@ import com.fasterxml.jackson.databind.SerializerProvider;
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
         int _table = 0;
-        if (!(p.a() == JsonToken.START_OBJECT)) {
-            p.f();
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
         } else {
             int nodes = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _field = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
                 // A null value or a null key is skipped, and nodes then stays 0.
-                if (!(p.a() == JsonToken.VALUE_NULL || _field == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case 104993457:
@@ -35,7 +35,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
                             nodes = GraphQLPlaceListItemDeserializer.parseArray(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -64,13 +64,13 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         int nodes = flatBuffer.o(index, 0);
         // When index 0 reads 0 the key is left out, so the output is an object with no fields.
         if (nodes != 0) {
-            g.a("nodes");
+            g.writeFieldName("nodes");
             GraphQLPlaceListItemDeserializer.serializeArray(flatBuffer, nodes, g, serializerProvider);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

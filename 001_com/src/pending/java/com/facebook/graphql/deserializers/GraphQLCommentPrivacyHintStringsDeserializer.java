@@ -22,16 +22,16 @@ import com.fasterxml.jackson.databind.SerializerProvider;
     @MethodMeta(constantTypes = "III", constantValues = "142314793:-1460437877:-1739896717")
     public static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
         int _table = 0;
-        if (!(p.a() == JsonToken.START_OBJECT)) {
-            p.f();
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
         } else {
             int privacyTextAboveCommentBubble = 0;
             int replyBannerText = 0;
             int replyViewAudienceContextText = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _field = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || _field == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case 142314793:
@@ -46,7 +46,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
                             replyViewAudienceContextText = GraphQLTextWithEntitiesDeserializer.parseObject(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -79,23 +79,23 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
     @MethodMeta(constantTypes = "SSS", constantValues = "privacy_text_above_comment_bubble:reply_banner_text:reply_view_audience_context_text")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         int privacyTextAboveCommentBubble = flatBuffer.o(index, 0);
         if (privacyTextAboveCommentBubble != 0) {
-            g.a("privacy_text_above_comment_bubble");
+            g.writeFieldName("privacy_text_above_comment_bubble");
             GraphQLTextWithEntitiesDeserializer.serializeObject(flatBuffer, privacyTextAboveCommentBubble, g, serializerProvider);
         }
         int replyBannerText = flatBuffer.o(index, 1);
         if (replyBannerText != 0) {
-            g.a("reply_banner_text");
+            g.writeFieldName("reply_banner_text");
             GraphQLTextWithEntitiesDeserializer.serializeObject(flatBuffer, replyBannerText, g, serializerProvider);
         }
         // Index 3 is used here, not 2, because that is where parseObject wrote this field.
         int replyViewAudienceContextText = flatBuffer.o(index, 3);
         if (replyViewAudienceContextText != 0) {
-            g.a("reply_view_audience_context_text");
+            g.writeFieldName("reply_view_audience_context_text");
             GraphQLTextWithEntitiesDeserializer.serializeObject(flatBuffer, replyViewAudienceContextText, g, serializerProvider);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

@@ -17,8 +17,8 @@ import com.fasterxml.jackson.core.JsonToken;
     @MethodMeta(constantTypes = "IIII", constantValues = "1253013930:-881686721:-1511029742:88501441")
     public static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
         int _table = 0;
-        if (!(p.a() == JsonToken.START_OBJECT)) {
-            p.f();
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
         } else {
             int bodyText = 0;
             // The boolean has its own presence flag because false is also its initial value. It is
@@ -27,23 +27,23 @@ import com.fasterxml.jackson.core.JsonToken;
             boolean feedbackSubmitted_is_present = false;
             int feedbackPillOptions = 0;
             int undoButtonText = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _field = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || _field == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         // The order of these cases has no effect on storage; the indices written
                         // after the loop decide it.
                         case 88501441:
                             feedbackSubmitted_is_present = true;
-                            feedbackSubmitted = p.L();
+                            feedbackSubmitted = p.getBooleanValue();
                             break;
                         case 1253013930:
-                            bodyText = fbb.b(p.s());
+                            bodyText = fbb.b(p.getText());
                             break;
                         case -881686721:
-                            undoButtonText = fbb.b(p.s());
+                            undoButtonText = fbb.b(p.getText());
                             break;
                         case -1511029742:
                             // Each array element is an object with a key and a label, parsed by
@@ -51,7 +51,7 @@ import com.fasterxml.jackson.core.JsonToken;
                             feedbackPillOptions = GraphQLCommentTombstoneLightWeightFeedbackDeserializer.parseArray(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -86,29 +86,29 @@ import com.fasterxml.jackson.core.JsonToken;
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "body_text:undo_button_text:feedback_pill_options:feedback_submitted")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) {
-        g.g();
+        g.writeStartObject();
         String bodyText = flatBuffer.j(index, 0);
         if (bodyText != null) {
-            g.a("body_text");
-            g.b(bodyText);
+            g.writeFieldName("body_text");
+            g.writeString(bodyText);
         }
         String undoButtonText = flatBuffer.j(index, 1);
         if (undoButtonText != null) {
-            g.a("undo_button_text");
-            g.b(undoButtonText);
+            g.writeFieldName("undo_button_text");
+            g.writeString(undoButtonText);
         }
         int feedbackPillOptions = flatBuffer.o(index, 2);
         if (feedbackPillOptions != 0) {
-            g.a("feedback_pill_options");
+            g.writeFieldName("feedback_pill_options");
             GraphQLCommentTombstoneLightWeightFeedbackDeserializer.serializeArray(flatBuffer, feedbackPillOptions, g);
         }
         boolean feedbackSubmitted = flatBuffer.h(index, 3);
         // Only true is emitted, so a stored false and an absent flag both give no
         // feedback_submitted key.
         if (feedbackSubmitted) {
-            g.a("feedback_submitted");
-            g.a(feedbackSubmitted);
+            g.writeFieldName("feedback_submitted");
+            g.writeBoolean(feedbackSubmitted);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

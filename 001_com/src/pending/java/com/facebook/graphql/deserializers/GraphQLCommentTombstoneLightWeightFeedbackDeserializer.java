@@ -24,26 +24,26 @@ import java.util.List;
     @MethodMeta(constantTypes = "II", constantValues = "106079:102727412")
     private static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
         int _table = 0;
-        if (!(p.a() == JsonToken.START_OBJECT)) {
-            p.f();
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
         } else {
             int key = 0;
             int label = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _field = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
                 // A null value or a null key is skipped, and that field's local stays 0.
-                if (!(p.a() == JsonToken.VALUE_NULL || _field == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case 106079:
-                            key = fbb.b(p.s());
+                            key = fbb.b(p.getText());
                             break;
                         case 102727412:
-                            label = fbb.b(p.s());
+                            label = fbb.b(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -61,8 +61,8 @@ import java.util.List;
         List<Integer> results = new ArrayList();
         // A non-array value gives an empty vector. An element that is not an object adds a 0
         // entry.
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parseObject(p, fbb)));
             }
         }
@@ -84,28 +84,28 @@ import java.util.List;
     }
 
     public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) {
-        g.e();
-        // Elements are written in stored order. The g.e() and g.f() calls around the loop happen
+        g.writeStartArray();
+        // Elements are written in stored order. The g.writeStartArray() and g.writeEndArray() calls around the loop happen
         // even when there are no elements.
         for (int i = 0; i < flatBuffer.b(index); i++) {
             serializeObject(flatBuffer, flatBuffer.q(index, i), g);
         }
-        g.f();
+        g.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "key:label")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) {
-        g.g();
+        g.writeStartObject();
         String key = flatBuffer.j(index, 0);
         if (key != null) {
-            g.a("key");
-            g.b(key);
+            g.writeFieldName("key");
+            g.writeString(key);
         }
         String label = flatBuffer.j(index, 1);
         if (label != null) {
-            g.a("label");
-            g.b(label);
+            g.writeFieldName("label");
+            g.writeString(label);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

@@ -18,8 +18,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:96356950")
     public static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
         int _table = 0;
-        if (!(p.a() == JsonToken.START_OBJECT)) {
-            p.f();
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
         } else {
             int count = 0;
             // This is an int used as a flag. count is written only when its key appeared with a
@@ -27,14 +27,14 @@ import com.fasterxml.jackson.databind.SerializerProvider;
             int count_is_present = 0;
             int edges = 0;
             int nodes = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _field = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || _field == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case 94851343:
-                            count = p.I();
+                            count = p.getIntValue();
                             count_is_present = 1;
                             break;
                         case 104993457:
@@ -46,7 +46,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
                             edges = GraphQLCommentersEdgeDeserializer.parseArray(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -80,23 +80,23 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:edges")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         int count = flatBuffer.d(index, 0);
         // A count of 0 is left out on output, the same as an absent count.
         if (count != 0) {
-            g.a("count");
-            g.a(count);
+            g.writeFieldName("count");
+            g.writeNumber(count);
         }
         int nodes = flatBuffer.o(index, 1);
         if (nodes != 0) {
-            g.a("nodes");
+            g.writeFieldName("nodes");
             GraphQLActorDeserializer.serializeArray(flatBuffer, nodes, g, serializerProvider);
         }
         int edges = flatBuffer.o(index, 2);
         if (edges != 0) {
-            g.a("edges");
+            g.writeFieldName("edges");
             GraphQLCommentersEdgeDeserializer.serializeArray(flatBuffer, edges, g, serializerProvider);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

@@ -21,21 +21,21 @@ import java.util.List;
     @MethodMeta(constantTypes = "II", constantValues = "-134420682:3386882")
     private static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
         int _table = 0;
-        if (!(p.a() == JsonToken.START_OBJECT)) {
-            p.f();
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
         } else {
             // The timestamp has its own presence flag, so a JSON 0 is still written while parsing.
             long commentTimestamp = 0;
             boolean commentTimestamp_is_present = false;
             int node = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _field = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || _field == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case -134420682:
-                            commentTimestamp = p.J();
+                            commentTimestamp = p.getLongValue();
                             commentTimestamp_is_present = true;
                             break;
                         case 3386882:
@@ -43,7 +43,7 @@ import java.util.List;
                             node = GraphQLActorDeserializer.parseObject(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -62,10 +62,10 @@ import java.util.List;
 
     public static int parseArray(JsonParser p, FlatBufferBuilder fbb) {
         List<Integer> results = new ArrayList();
-        if (p.a() == JsonToken.START_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             // Each element goes through parseObject. An element that is not an object adds a 0
             // entry.
-            while (p.b() != JsonToken.END_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parseObject(p, fbb)));
             }
         }
@@ -87,28 +87,28 @@ import java.util.List;
     }
 
     public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.e();
+        g.writeStartArray();
         for (int i = 0; i < flatBuffer.b(index); i++) {
             serializeObject(flatBuffer, flatBuffer.q(index, i), g, serializerProvider);
         }
-        g.f();
+        g.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "comment_timestamp:node")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         long commentTimestamp = flatBuffer.e(index, 0);
         // A timestamp of 0 is left out on output, so a written 0 and an absent timestamp give the
         // same JSON.
         if (commentTimestamp != 0) {
-            g.a("comment_timestamp");
-            g.a(commentTimestamp);
+            g.writeFieldName("comment_timestamp");
+            g.writeNumber(commentTimestamp);
         }
         int node = flatBuffer.o(index, 1);
         if (node != 0) {
-            g.a("node");
+            g.writeFieldName("node");
             GraphQLActorDeserializer.serializeObject(flatBuffer, node, g, serializerProvider);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

@@ -21,10 +21,10 @@ public class GraphQLContextualCommentDeserializer {
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "950398559:-936248125:315038151:1312878332")
     private static int readContextualCommentTable(JsonParser _localParser, FlatBufferBuilder fbb) {
-        JsonToken _startToken = _localParser.a();
+        JsonToken _startToken = _localParser.getCurrentToken();
         int _ret = 0;
         if (_startToken != JsonToken.START_OBJECT) {
-            _localParser.f();
+            _localParser.skipChildren();
         } else {
             int _comment = 0;
             int _nextCount = 0;
@@ -34,17 +34,17 @@ public class GraphQLContextualCommentDeserializer {
             int _previousCount = 0;
             boolean z_previous_count = false;
             int _relevantContextualReplies = 0;
-            while (_localParser.b() != JsonToken.END_OBJECT) {
-                String _field = _localParser.m();
-                _localParser.b();
+            while (_localParser.nextToken() != JsonToken.END_OBJECT) {
+                String _field = _localParser.getCurrentName();
+                _localParser.nextToken();
                 // A null value or a null field name keeps the default. A repeated key overwrites
                 // the earlier value, so the last one wins.
-                if (_localParser.a() != JsonToken.VALUE_NULL && _field != null) {
+                if (_localParser.getCurrentToken() != JsonToken.VALUE_NULL && _field != null) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case 315038151:
                             z_previous_count = true;
-                            _previousCount = _localParser.I();
+                            _previousCount = _localParser.getIntValue();
                             break;
                         case 950398559:
                             _comment = GraphQLCommentDeserializer.readComment(_localParser, fbb);
@@ -56,10 +56,10 @@ public class GraphQLContextualCommentDeserializer {
                             break;
                         case -936248125:
                             z_next_count = true;
-                            _nextCount = _localParser.I();
+                            _nextCount = _localParser.getIntValue();
                             break;
                         default:
-                            _localParser.f();
+                            _localParser.skipChildren();
                             break;
                     }
                 }
@@ -87,9 +87,9 @@ public class GraphQLContextualCommentDeserializer {
      */
     public static int readContextualCommentList(JsonParser _localParser, FlatBufferBuilder fbb) {
         ArrayList _ret = new ArrayList();
-        JsonToken _startToken = _localParser.a();
+        JsonToken _startToken = _localParser.getCurrentToken();
         if (_startToken == JsonToken.START_ARRAY) {
-            while (_localParser.b() != JsonToken.END_ARRAY) {
+            while (_localParser.nextToken() != JsonToken.END_ARRAY) {
                 _ret.add(Integer.valueOf(readContextualCommentTable(_localParser, fbb)));
             }
         }
@@ -112,38 +112,38 @@ public class GraphQLContextualCommentDeserializer {
     }
 
     public static void serializeContextualCommentList(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) {
-        _localJsonGenerator.e();
+        _localJsonGenerator.writeStartArray();
         for (int i_comment = 0; i_comment < fb.getVectorLength(offset); i_comment++) {
             serializeContextualComment(fb, fb.getVectorElementOffset(offset, i_comment), _localJsonGenerator, _serializerProvider);
         }
-        _localJsonGenerator.f();
+        _localJsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "comment:next_count:previous_count:relevant_contextual_replies")
     public static void serializeContextualComment(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) {
-        _localJsonGenerator.g();
+        _localJsonGenerator.writeStartObject();
         int i_comment = fb.getFieldOffset(offset, 0);
         if (i_comment != 0) {
-            _localJsonGenerator.a("comment");
+            _localJsonGenerator.writeFieldName("comment");
             GraphQLCommentDeserializer.serializeComment(fb, i_comment, _localJsonGenerator, _serializerProvider);
         }
         // An explicit 0 is treated like an absent count and left out, so {"next_count": 0} comes
         // back without that key.
         int i_next_count = fb.getInt(offset, 1);
         if (i_next_count != 0) {
-            _localJsonGenerator.a("next_count");
-            _localJsonGenerator.a(i_next_count);
+            _localJsonGenerator.writeFieldName("next_count");
+            _localJsonGenerator.writeNumber(i_next_count);
         }
         int i_previous_count = fb.getInt(offset, 2);
         if (i_previous_count != 0) {
-            _localJsonGenerator.a("previous_count");
-            _localJsonGenerator.a(i_previous_count);
+            _localJsonGenerator.writeFieldName("previous_count");
+            _localJsonGenerator.writeNumber(i_previous_count);
         }
         int i_relevant_contextual_replies = fb.getFieldOffset(offset, 3);
         if (i_relevant_contextual_replies != 0) {
-            _localJsonGenerator.a("relevant_contextual_replies");
+            _localJsonGenerator.writeFieldName("relevant_contextual_replies");
             GraphQLContextualCommentRelevantContextualRepliesConnectionDeserializer.serializeRelevantRepliesConnection(fb, i_relevant_contextual_replies, _localJsonGenerator, _serializerProvider);
         }
-        _localJsonGenerator.h();
+        _localJsonGenerator.writeEndObject();
     }
 }

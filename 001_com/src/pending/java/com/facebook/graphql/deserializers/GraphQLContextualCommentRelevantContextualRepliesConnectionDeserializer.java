@@ -18,16 +18,16 @@ public class GraphQLContextualCommentRelevantContextualRepliesConnectionDeserial
      */
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int readRelevantRepliesConnection(JsonParser _localParser, FlatBufferBuilder fbb) {
-        JsonToken _startToken = _localParser.a();
+        JsonToken _startToken = _localParser.getCurrentToken();
         int _ret = 0;
         if (_startToken != JsonToken.START_OBJECT) {
-            _localParser.f();
+            _localParser.skipChildren();
         } else {
             int _nodes = 0;
-            while (_localParser.b() != JsonToken.END_OBJECT) {
-                String _field = _localParser.m();
-                _localParser.b();
-                if (_localParser.a() != JsonToken.VALUE_NULL && _field != null) {
+            while (_localParser.nextToken() != JsonToken.END_OBJECT) {
+                String _field = _localParser.getCurrentName();
+                _localParser.nextToken();
+                if (_localParser.getCurrentToken() != JsonToken.VALUE_NULL && _field != null) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case 104993457:
@@ -36,7 +36,7 @@ public class GraphQLContextualCommentRelevantContextualRepliesConnectionDeserial
                             _nodes = GraphQLContextualCommentDeserializer.readContextualCommentList(_localParser, fbb);
                             break;
                         default:
-                            _localParser.f();
+                            _localParser.skipChildren();
                             break;
                     }
                 }
@@ -67,14 +67,14 @@ public class GraphQLContextualCommentRelevantContextualRepliesConnectionDeserial
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public static void serializeRelevantRepliesConnection(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) {
-        _localJsonGenerator.g();
+        _localJsonGenerator.writeStartObject();
         // A zero field offset leaves the key out of the output entirely instead of writing an
         // empty list.
         int i_nodes = fb.getFieldOffset(offset, 0);
         if (i_nodes != 0) {
-            _localJsonGenerator.a("nodes");
+            _localJsonGenerator.writeFieldName("nodes");
             GraphQLContextualCommentDeserializer.serializeContextualCommentList(fb, i_nodes, _localJsonGenerator, _serializerProvider);
         }
-        _localJsonGenerator.h();
+        _localJsonGenerator.writeEndObject();
     }
 }

@@ -18,10 +18,10 @@ public class GraphQLConversationGuideUFIParametersDeserializer {
      */
     @MethodMeta(constantTypes = "IIIIII", constantValues = "-2073950043:566322626:1105346274:128883435:1184148383:210705935")
     public static int readUFIParameters(JsonParser _localParser, FlatBufferBuilder fbb) {
-        JsonToken _startToken = _localParser.a();
+        JsonToken _startToken = _localParser.getCurrentToken();
         int _ret = 0;
         if (_startToken != JsonToken.START_OBJECT) {
-            _localParser.f();
+            _localParser.skipChildren();
         } else {
             int _typename = 0;
             int _header_text = 0;
@@ -35,36 +35,36 @@ public class GraphQLConversationGuideUFIParametersDeserializer {
             boolean _tap_to_dismiss = false;
             boolean z_type_to_dismiss = false;
             boolean _type_to_dismiss = false;
-            while (_localParser.b() != JsonToken.END_OBJECT) {
-                String _field = _localParser.m();
-                _localParser.b();
-                if (_localParser.a() != JsonToken.VALUE_NULL && _field != null) {
+            while (_localParser.nextToken() != JsonToken.END_OBJECT) {
+                String _field = _localParser.getCurrentName();
+                _localParser.nextToken();
+                if (_localParser.getCurrentToken() != JsonToken.VALUE_NULL && _field != null) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case -2073950043:
-                            _typename = fbb.createString(_localParser.s());
+                            _typename = fbb.createString(_localParser.getText());
                             break;
                         case 128883435:
                             z_type_to_dismiss = true;
-                            _type_to_dismiss = _localParser.L();
+                            _type_to_dismiss = _localParser.getBooleanValue();
                             break;
                         case 210705935:
                             z_show_header = true;
-                            _show_header = _localParser.L();
+                            _show_header = _localParser.getBooleanValue();
                             break;
                         case 566322626:
                             z_post_on_tap = true;
-                            _post_on_tap = _localParser.L();
+                            _post_on_tap = _localParser.getBooleanValue();
                             break;
                         case 1105346274:
                             z_tap_to_dismiss = true;
-                            _tap_to_dismiss = _localParser.L();
+                            _tap_to_dismiss = _localParser.getBooleanValue();
                             break;
                         case 1184148383:
-                            _header_text = fbb.createString(_localParser.s());
+                            _header_text = fbb.createString(_localParser.getText());
                             break;
                         default:
-                            _localParser.f();
+                            _localParser.skipChildren();
                             break;
                     }
                 }
@@ -108,39 +108,39 @@ public class GraphQLConversationGuideUFIParametersDeserializer {
 
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "__typename:post_on_tap:tap_to_dismiss:type_to_dismiss:header_text:show_header")
     public static void serializeUFIParameters(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator) {
-        _localJsonGenerator.g();
+        _localJsonGenerator.writeStartObject();
         String i___typename = fb.getString(offset, 0);
         if (i___typename != null) {
-            _localJsonGenerator.a("__typename");
-            _localJsonGenerator.b(i___typename);
+            _localJsonGenerator.writeFieldName("__typename");
+            _localJsonGenerator.writeString(i___typename);
         }
         // Only true is written back, so an explicit false produces no key. For example,
         // {"show_header": false} loses that key on a round trip.
         boolean i_post_on_tap = fb.getBoolean(offset, 1);
         if (i_post_on_tap) {
-            _localJsonGenerator.a("post_on_tap");
-            _localJsonGenerator.a(i_post_on_tap);
+            _localJsonGenerator.writeFieldName("post_on_tap");
+            _localJsonGenerator.writeBoolean(i_post_on_tap);
         }
         boolean i_tap_to_dismiss = fb.getBoolean(offset, 2);
         if (i_tap_to_dismiss) {
-            _localJsonGenerator.a("tap_to_dismiss");
-            _localJsonGenerator.a(i_tap_to_dismiss);
+            _localJsonGenerator.writeFieldName("tap_to_dismiss");
+            _localJsonGenerator.writeBoolean(i_tap_to_dismiss);
         }
         boolean i_type_to_dismiss = fb.getBoolean(offset, 3);
         if (i_type_to_dismiss) {
-            _localJsonGenerator.a("type_to_dismiss");
-            _localJsonGenerator.a(i_type_to_dismiss);
+            _localJsonGenerator.writeFieldName("type_to_dismiss");
+            _localJsonGenerator.writeBoolean(i_type_to_dismiss);
         }
         String i_header_text = fb.getString(offset, 4);
         if (i_header_text != null) {
-            _localJsonGenerator.a("header_text");
-            _localJsonGenerator.b(i_header_text);
+            _localJsonGenerator.writeFieldName("header_text");
+            _localJsonGenerator.writeString(i_header_text);
         }
         boolean i_show_header = fb.getBoolean(offset, 5);
         if (i_show_header) {
-            _localJsonGenerator.a("show_header");
-            _localJsonGenerator.a(i_show_header);
+            _localJsonGenerator.writeFieldName("show_header");
+            _localJsonGenerator.writeBoolean(i_show_header);
         }
-        _localJsonGenerator.h();
+        _localJsonGenerator.writeEndObject();
     }
 }

@@ -17,10 +17,10 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLCopyrightAttributionInfoDeserializer {
     @MethodMeta(constantTypes = "IIIIII", constantValues = "1412582975:1071065777:-378764599:115027706:1942302579:-156127657")
     public static int readCopyrightAttributionInfo(JsonParser _localParser, FlatBufferBuilder fbb) {
-        JsonToken _startToken = _localParser.a();
+        JsonToken _startToken = _localParser.getCurrentToken();
         int _ret = 0;
         if (_startToken != JsonToken.START_OBJECT) {
-            _localParser.f();
+            _localParser.skipChildren();
         } else {
             int _attribution_excluded_countries = 0;
             int _attribution_included_countries = 0;
@@ -28,14 +28,14 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
             int _attribution_type = 0;
             int _attribution_viewer_banner_text = 0;
             int _attribution_viewer_banner_full_text = 0;
-            while (_localParser.b() != JsonToken.END_OBJECT) {
-                String _field = _localParser.m();
-                _localParser.b();
-                if (_localParser.a() != JsonToken.VALUE_NULL && _field != null) {
+            while (_localParser.nextToken() != JsonToken.END_OBJECT) {
+                String _field = _localParser.getCurrentName();
+                _localParser.nextToken();
+                if (_localParser.getCurrentToken() != JsonToken.VALUE_NULL && _field != null) {
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case -378764599:
-                            _attribution_target_id = fbb.createString(_localParser.s());
+                            _attribution_target_id = fbb.createString(_localParser.getText());
                             break;
                         case -156127657:
                             _attribution_viewer_banner_full_text = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(_localParser, fbb);
@@ -44,7 +44,7 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
                             // This value goes in through createEnumString after
                             // GraphQLCopyrightAttributionType.fromString, and it is read back with
                             // getEnumString on slot 3. Both sides must keep using the enum form.
-                            _attribution_type = fbb.createEnumString(GraphQLCopyrightAttributionType.fromString(_localParser.s()));
+                            _attribution_type = fbb.createEnumString(GraphQLCopyrightAttributionType.fromString(_localParser.getText()));
                             break;
                         case 1071065777:
                             // Both country lists use the same string-list reader, but each builds
@@ -55,10 +55,10 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
                             _attribution_excluded_countries = DeserializerHelpers.parseStringList(_localParser, fbb);
                             break;
                         case 1942302579:
-                            _attribution_viewer_banner_text = fbb.createString(_localParser.s());
+                            _attribution_viewer_banner_text = fbb.createString(_localParser.getText());
                             break;
                         default:
-                            _localParser.f();
+                            _localParser.skipChildren();
                             break;
                     }
                 }
@@ -97,41 +97,41 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "attribution_excluded_countries:attribution_included_countries:attribution_target_id:attribution_type:attribution_viewer_banner_text:attribution_viewer_banner_full_text")
     public static void serializeCopyrightAttributionInfo(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) {
-        _localJsonGenerator.g();
+        _localJsonGenerator.writeStartObject();
         // A zero field offset leaves the key out. Otherwise the list is read again by slot number,
         // so the index in both calls must match.
         int i_attribution_excluded_countries = fb.getFieldOffset(offset, 0);
         if (i_attribution_excluded_countries != 0) {
-            _localJsonGenerator.a("attribution_excluded_countries");
+            _localJsonGenerator.writeFieldName("attribution_excluded_countries");
             SerializerHelpers.writeStringList(fb.getStringList(offset, 0), _localJsonGenerator);
         }
         int i_attribution_included_countries = fb.getFieldOffset(offset, 1);
         if (i_attribution_included_countries != 0) {
-            _localJsonGenerator.a("attribution_included_countries");
+            _localJsonGenerator.writeFieldName("attribution_included_countries");
             SerializerHelpers.writeStringList(fb.getStringList(offset, 1), _localJsonGenerator);
         }
         String i_attribution_target_id = fb.getString(offset, 2);
         if (i_attribution_target_id != null) {
-            _localJsonGenerator.a("attribution_target_id");
-            _localJsonGenerator.b(i_attribution_target_id);
+            _localJsonGenerator.writeFieldName("attribution_target_id");
+            _localJsonGenerator.writeString(i_attribution_target_id);
         }
         // The enum slot is tested by its field offset rather than a null string, and then written
         // from getEnumString for the same slot.
         int i_attribution_type = fb.getFieldOffset(offset, 3);
         if (i_attribution_type != 0) {
-            _localJsonGenerator.a("attribution_type");
-            _localJsonGenerator.b(fb.getEnumString(offset, 3));
+            _localJsonGenerator.writeFieldName("attribution_type");
+            _localJsonGenerator.writeString(fb.getEnumString(offset, 3));
         }
         String i_attribution_viewer_banner_text = fb.getString(offset, 4);
         if (i_attribution_viewer_banner_text != null) {
-            _localJsonGenerator.a("attribution_viewer_banner_text");
-            _localJsonGenerator.b(i_attribution_viewer_banner_text);
+            _localJsonGenerator.writeFieldName("attribution_viewer_banner_text");
+            _localJsonGenerator.writeString(i_attribution_viewer_banner_text);
         }
         int i_attribution_viewer_banner_full_text = fb.getFieldOffset(offset, 5);
         if (i_attribution_viewer_banner_full_text != 0) {
-            _localJsonGenerator.a("attribution_viewer_banner_full_text");
+            _localJsonGenerator.writeFieldName("attribution_viewer_banner_full_text");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(fb, i_attribution_viewer_banner_full_text, _localJsonGenerator, _serializerProvider);
         }
-        _localJsonGenerator.h();
+        _localJsonGenerator.writeEndObject();
     }
 }

@@ -20,20 +20,20 @@ public class GraphQLCrisisListingCategoryWrapperDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "707064248:1736677291")
     public static int readCategoryWrapper(JsonParser jp, FlatBufferBuilder fbb) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Data Structures (Handled as int offsets)
             int offerOffset = 0;
             int requestOffset = 0;
             
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 
                 // A null value or a missing name leaves that slot at 0, so the writer omits the
                 // key.
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 }
                 
@@ -47,7 +47,7 @@ public class GraphQLCrisisListingCategoryWrapperDeserializer {
                         requestOffset = GraphQLImageDeserializer.readImage(jp, fbb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -83,20 +83,20 @@ public class GraphQLCrisisListingCategoryWrapperDeserializer {
     
     @MethodMeta(constantTypes = "SS", constantValues = "offer_image:request_image")
     public static void writeCategoryWrapper(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         
         // Data Structures
         int offset0 = mutableFlatBuffer.o(root, 0);
         if (offset0 != 0) {
-            jg.a("offer_image");
+            jg.writeFieldName("offer_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, offset0, jg);
         }
         int offset1 = mutableFlatBuffer.o(root, 1);
         if (offset1 != 0) {
-            jg.a("request_image");
+            jg.writeFieldName("request_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, offset1, jg);
         }
         
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -21,8 +21,8 @@ public class GraphQLCrisisListingDeserializer {
     @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "-191501435:3355:43960409:1211924501:954925063:116079:-200263270:-687401487:-1655313954")
     public static int readCrisisListing(JsonParser jp, FlatBufferBuilder fbb) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int listingType = 0;
             
@@ -39,11 +39,11 @@ public class GraphQLCrisisListingDeserializer {
             // first case fills slot 6.
             boolean canViewerClose = false;
             boolean canViewerCloseIsSet = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 }
                 
@@ -56,13 +56,13 @@ public class GraphQLCrisisListingDeserializer {
                         break;
                     case -200263270:
                         canViewerCloseIsSet = true;
-                        canViewerClose = jp.L();
+                        canViewerClose = jp.getBooleanValue();
                         break;
                     case 116079:
-                        urlOffset = fbb.b(jp.s());
+                        urlOffset = fbb.b(jp.getText());
                         break;
                     case 3355:
-                        idOffset = fbb.b(jp.s());
+                        idOffset = fbb.b(jp.getText());
                         break;
                     case 43960409:
                         listingCategoryOffset = GraphQLCrisisListingCategoryWrapperDeserializer.readCategoryWrapper(jp, fbb);
@@ -73,13 +73,13 @@ public class GraphQLCrisisListingDeserializer {
                     case 1211924501:
                         // Unlike the string fields, listing_type goes through
                         // GraphQLCrisisListingTypeEnum.fromString before it is stored in slot 3.
-                        listingType = fbb.a(GraphQLCrisisListingTypeEnum.fromString(jp.s()));
+                        listingType = fbb.a(GraphQLCrisisListingTypeEnum.fromString(jp.getText()));
                         break;
                     case -191501435:
                         feedbackOffset = GraphQLFeedbackDeserializer.readFeedback(jp, fbb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -124,59 +124,59 @@ public class GraphQLCrisisListingDeserializer {
     
     @MethodMeta(constantTypes = "SSSSSSSSS", constantValues = "feedback:id:listing_category:listing_type:message:url:can_viewer_close:on_close_survey_nt_action:on_delete_survey_nt_action")
     public static void writeCrisisListing(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.g();
+        jg.writeStartObject();
         
         // Data Structures
         int offset0 = mutableFlatBuffer.o(root, 0);
         if (offset0 != 0) {
-            jg.a("feedback");
+            jg.writeFieldName("feedback");
             GraphQLFeedbackDeserializer.writeFeedback(mutableFlatBuffer, offset0, jg, serializerProvider);
         }
         String string1 = mutableFlatBuffer.j(root, 1);
         if (string1 != null) {
-            jg.a("id");
-            jg.b(string1);
+            jg.writeFieldName("id");
+            jg.writeString(string1);
         }
         int offset2 = mutableFlatBuffer.o(root, 2);
         if (offset2 != 0) {
-            jg.a("listing_category");
+            jg.writeFieldName("listing_category");
             GraphQLCrisisListingCategoryWrapperDeserializer.writeCategoryWrapper(mutableFlatBuffer, offset2, jg);
         }
         // listing_type is emitted only when the slot-3 lookup is non-zero. Its value is then read
         // with a different call than the string slots use.
         if (mutableFlatBuffer.o(root, 3) != 0) {
-            jg.a("listing_type");
-            jg.b(mutableFlatBuffer.i(root, 3));
+            jg.writeFieldName("listing_type");
+            jg.writeString(mutableFlatBuffer.i(root, 3));
         }
         int offset4 = mutableFlatBuffer.o(root, 4);
         if (offset4 != 0) {
-            jg.a("message");
+            jg.writeFieldName("message");
             GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, offset4, jg, serializerProvider);
         }
         String string5 = mutableFlatBuffer.j(root, 5);
         if (string5 != null) {
-            jg.a("url");
-            jg.b(string5);
+            jg.writeFieldName("url");
+            jg.writeString(string5);
         }
         // A false can_viewer_close is not written, so input with false and input without the key
         // produce the same JSON.
         boolean boolean0 = mutableFlatBuffer.h(root, 6);
         if (boolean0) {
-            jg.a("can_viewer_close");
-            jg.a(boolean0);
+            jg.writeFieldName("can_viewer_close");
+            jg.writeBoolean(boolean0);
         }
         // Both survey actions use the same bundle serializer and differ only in slot and key.
         int offset8 = mutableFlatBuffer.o(root, 8);
         if (offset8 != 0) {
-            jg.a("on_close_survey_nt_action");
+            jg.writeFieldName("on_close_survey_nt_action");
             GraphQLNativeTemplateBundleDeserializer.serializeBundle(mutableFlatBuffer, offset8, jg, serializerProvider);
         }
         int offset9 = mutableFlatBuffer.o(root, 9);
         if (offset9 != 0) {
-            jg.a("on_delete_survey_nt_action");
+            jg.writeFieldName("on_delete_survey_nt_action");
             GraphQLNativeTemplateBundleDeserializer.serializeBundle(mutableFlatBuffer, offset9, jg, serializerProvider);
         }
         
-        jg.h();
+        jg.writeEndObject();
     }
 }

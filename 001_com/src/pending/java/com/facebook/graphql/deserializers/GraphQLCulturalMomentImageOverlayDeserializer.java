@@ -18,25 +18,25 @@ public class GraphQLCulturalMomentImageOverlayDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "3355:1079166793:116079")
     public static int readImageOverlay(JsonParser jp, FlatBufferBuilder fbb) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Data Structures (Handled as int offsets)
             int idOffset = 0;
             int prefillSetOffset = 0;
             int urlOffset = 0;
             
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 }
                 
                 switch (fieldName.hashCode()) {
                     case 116079:
-                        urlOffset = fbb.b(jp.s());
+                        urlOffset = fbb.b(jp.getText());
                         break;
                     case 1079166793:
                         // prefill_set is an array. Its entries are built inside the loop, before
@@ -44,10 +44,10 @@ public class GraphQLCulturalMomentImageOverlayDeserializer {
                         prefillSetOffset = GraphQLCulturalMomentImageOverlayPrefillDeserializer.readPrefillList(jp, fbb);
                         break;
                     case 3355:
-                        idOffset = fbb.b(jp.s());
+                        idOffset = fbb.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -82,25 +82,25 @@ public class GraphQLCulturalMomentImageOverlayDeserializer {
     
     @MethodMeta(constantTypes = "SSS", constantValues = "id:prefill_set:url")
     public static void writeImageOverlay(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         
         // Data Structures
         String string0 = mutableFlatBuffer.j(root, 0);
         if (string0 != null) {
-            jg.a("id");
-            jg.b(string0);
+            jg.writeFieldName("id");
+            jg.writeString(string0);
         }
         int offset1 = mutableFlatBuffer.o(root, 1);
         if (offset1 != 0) {
-            jg.a("prefill_set");
+            jg.writeFieldName("prefill_set");
             GraphQLCulturalMomentImageOverlayPrefillDeserializer.writePrefillList(mutableFlatBuffer, offset1, jg);
         }
         String string2 = mutableFlatBuffer.j(root, 2);
         if (string2 != null) {
-            jg.a("url");
-            jg.b(string2);
+            jg.writeFieldName("url");
+            jg.writeString(string2);
         }
         
-        jg.h();
+        jg.writeEndObject();
     }
 }

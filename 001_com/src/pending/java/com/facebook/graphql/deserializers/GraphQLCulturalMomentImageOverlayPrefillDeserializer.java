@@ -21,8 +21,8 @@ public class GraphQLCulturalMomentImageOverlayPrefillDeserializer {
     @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "1299126058:385914254:-497825301:514996973:1428208777:92511247:-368742582:221593966:100313435")
     private static int readPrefillItem(JsonParser jp, FlatBufferBuilder fbb) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Scalars
             double x1OffsetPt = 0.0;
@@ -47,52 +47,52 @@ public class GraphQLCulturalMomentImageOverlayPrefillDeserializer {
             boolean y1OriginPctIsSet = false;
             boolean y2OffsetPtIsSet = false;
             boolean y2OriginPctIsSet = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 }
                 
                 switch (fieldName.hashCode()) {
                     case 92511247:
                         y1OriginPctIsSet = true;
-                        y1OriginPct = jp.K();
+                        y1OriginPct = jp.getDoubleValue();
                         break;
                     case 100313435:
                         imageOffset = GraphQLImageDeserializer.readImage(jp, fbb);
                         break;
                     case 221593966:
                         y2OriginPctIsSet = true;
-                        y2OriginPct = jp.K();
+                        y2OriginPct = jp.getDoubleValue();
                         break;
                     case 385914254:
                         x1OriginPctIsSet = true;
-                        x1OriginPct = jp.K();
+                        x1OriginPct = jp.getDoubleValue();
                         break;
                     case 514996973:
                         x2OriginPctIsSet = true;
-                        x2OriginPct = jp.K();
+                        x2OriginPct = jp.getDoubleValue();
                         break;
                     case 1299126058:
                         x1OffsetPtIsSet = true;
-                        x1OffsetPt = jp.K();
+                        x1OffsetPt = jp.getDoubleValue();
                         break;
                     case 1428208777:
                         y1OffsetPtIsSet = true;
-                        y1OffsetPt = jp.K();
+                        y1OffsetPt = jp.getDoubleValue();
                         break;
                     case -497825301:
                         x2OffsetPtIsSet = true;
-                        x2OffsetPt = jp.K();
+                        x2OffsetPt = jp.getDoubleValue();
                         break;
                     case -368742582:
                         y2OffsetPtIsSet = true;
-                        y2OffsetPt = jp.K();
+                        y2OffsetPt = jp.getDoubleValue();
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -136,8 +136,8 @@ public class GraphQLCulturalMomentImageOverlayPrefillDeserializer {
      */
     public static int readPrefillList(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList arrayList = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 // Each entry is built before the vector and appended in input order, so the vector
                 // keeps the array's order.
                 arrayList.add(Integer.valueOf(readPrefillItem(jp, fbb)));
@@ -167,66 +167,66 @@ public class GraphQLCulturalMomentImageOverlayPrefillDeserializer {
      * Writes the entries as a JSON array in stored order.
      */
     public static void writePrefillList(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(root); index++) {
             writePrefillItem(mutableFlatBuffer, mutableFlatBuffer.q(root, index), jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
     
     @MethodMeta(constantTypes = "SSSSSSSSS", constantValues = "x1_offset_pt:x1_origin_pct:x2_offset_pt:x2_origin_pct:y1_offset_pt:y1_origin_pct:y2_offset_pt:y2_origin_pct:image")
     public static void writePrefillItem(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         
         // Scalars
         double double0 = mutableFlatBuffer.g(root, 1);
         if (double0 != 0.0d) {
-            jg.a("x1_offset_pt");
-            jg.a(double0);
+            jg.writeFieldName("x1_offset_pt");
+            jg.writeNumber(double0);
         }
         double double1 = mutableFlatBuffer.g(root, 2);
         if (double1 != 0.0d) {
-            jg.a("x1_origin_pct");
-            jg.a(double1);
+            jg.writeFieldName("x1_origin_pct");
+            jg.writeNumber(double1);
         }
         double double2 = mutableFlatBuffer.g(root, 3);
         if (double2 != 0.0d) {
-            jg.a("x2_offset_pt");
-            jg.a(double2);
+            jg.writeFieldName("x2_offset_pt");
+            jg.writeNumber(double2);
         }
         double double3 = mutableFlatBuffer.g(root, 4);
         if (double3 != 0.0d) {
-            jg.a("x2_origin_pct");
-            jg.a(double3);
+            jg.writeFieldName("x2_origin_pct");
+            jg.writeNumber(double3);
         }
         double double4 = mutableFlatBuffer.g(root, 5);
         if (double4 != 0.0d) {
-            jg.a("y1_offset_pt");
-            jg.a(double4);
+            jg.writeFieldName("y1_offset_pt");
+            jg.writeNumber(double4);
         }
         double double5 = mutableFlatBuffer.g(root, 6);
         if (double5 != 0.0d) {
-            jg.a("y1_origin_pct");
-            jg.a(double5);
+            jg.writeFieldName("y1_origin_pct");
+            jg.writeNumber(double5);
         }
         double double6 = mutableFlatBuffer.g(root, 7);
         if (double6 != 0.0d) {
-            jg.a("y2_offset_pt");
-            jg.a(double6);
+            jg.writeFieldName("y2_offset_pt");
+            jg.writeNumber(double6);
         }
         double double7 = mutableFlatBuffer.g(root, 8);
         if (double7 != 0.0d) {
-            jg.a("y2_origin_pct");
-            jg.a(double7);
+            jg.writeFieldName("y2_origin_pct");
+            jg.writeNumber(double7);
         }
         
         // Data Structures
         int offset8 = mutableFlatBuffer.o(root, 9);
         if (offset8 != 0) {
-            jg.a("image");
+            jg.writeFieldName("image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, offset8, jg);
         }
         
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -19,8 +19,8 @@ public class GraphQLCurrencyAmountDeserializer {
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "1563281220:575402001:1814466875:-1413853096:-935587453:-565489467:-540673916")
     public static int readCurrencyAmount(JsonParser jp, FlatBufferBuilder fbb) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Scalars
             int amountInHundreths = 0;
@@ -36,41 +36,41 @@ public class GraphQLCurrencyAmountDeserializer {
             // The flag lets a 0 that was sent still reach slot 0. A key that is absent leaves slot
             // 0 unset.
             boolean amountInHundredthsIsSet = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 }
                 
                 switch (fieldName.hashCode()) {
                     case -1413853096:
-                        amountOffset = fbb.b(jp.s());
+                        amountOffset = fbb.b(jp.getText());
                         break;
                     case -935587453:
-                        amountInHundredthsAsStringOffset = fbb.b(jp.s());
+                        amountInHundredthsAsStringOffset = fbb.b(jp.getText());
                         break;
                     case -565489467:
-                        amountWithOffsetOffset = fbb.b(jp.s());
+                        amountWithOffsetOffset = fbb.b(jp.getText());
                         break;
                     case -540673916:
-                        amountInCurrencyOffset = fbb.b(jp.s());
+                        amountInCurrencyOffset = fbb.b(jp.getText());
                         break;
                     case 575402001:
-                        currencyOffset = fbb.b(jp.s());
+                        currencyOffset = fbb.b(jp.getText());
                         break;
                     case 1563281220:
                         amountInHundredthsIsSet = true;
                         // This integer is separate from amount_in_hundredths_as_string, which is
                         // stored as a string in slot 4.
-                        amountInHundreths = jp.I();
+                        amountInHundreths = jp.getIntValue();
                         break;
                     case 1814466875:
-                        formattedAmountOffset = fbb.b(jp.s());
+                        formattedAmountOffset = fbb.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -113,49 +113,49 @@ public class GraphQLCurrencyAmountDeserializer {
     
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "amount_in_hundredths:currency:formatted_amount:amount:amount_in_hundredths_as_string:amount_with_offset:amount_in_currency")
     public static void writeCurrencyAmount(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         
         // Scalars
         int int0 = mutableFlatBuffer.d(root, 0);
         // A stored 0 is not written, so {"amount_in_hundredths": 0, "currency": "USD"} comes back
         // as {"currency": "USD"}.
         if (int0 != 0) {
-            jg.a("amount_in_hundredths");
-            jg.a(int0);
+            jg.writeFieldName("amount_in_hundredths");
+            jg.writeNumber(int0);
         }
         
         // Data Structures
         String string1 = mutableFlatBuffer.j(root, 1);
         if (string1 != null) {
-            jg.a("currency");
-            jg.b(string1);
+            jg.writeFieldName("currency");
+            jg.writeString(string1);
         }
         String string2 = mutableFlatBuffer.j(root, 2);
         if (string2 != null) {
-            jg.a("formatted_amount");
-            jg.b(string2);
+            jg.writeFieldName("formatted_amount");
+            jg.writeString(string2);
         }
         String string3 = mutableFlatBuffer.j(root, 3);
         if (string3 != null) {
-            jg.a("amount");
-            jg.b(string3);
+            jg.writeFieldName("amount");
+            jg.writeString(string3);
         }
         String string4 = mutableFlatBuffer.j(root, 4);
         if (string4 != null) {
-            jg.a("amount_in_hundredths_as_string");
-            jg.b(string4);
+            jg.writeFieldName("amount_in_hundredths_as_string");
+            jg.writeString(string4);
         }
         String string5 = mutableFlatBuffer.j(root, 5);
         if (string5 != null) {
-            jg.a("amount_with_offset");
-            jg.b(string5);
+            jg.writeFieldName("amount_with_offset");
+            jg.writeString(string5);
         }
         String string6 = mutableFlatBuffer.j(root, 6);
         if (string6 != null) {
-            jg.a("amount_in_currency");
-            jg.b(string6);
+            jg.writeFieldName("amount_in_currency");
+            jg.writeString(string6);
         }
         
-        jg.h();
+        jg.writeEndObject();
     }
 }

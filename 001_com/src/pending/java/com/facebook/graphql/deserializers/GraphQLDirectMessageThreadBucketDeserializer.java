@@ -31,33 +31,33 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
         SparseArray sparseArray_ = new SparseArray();
         // Any input other than an object, including a JSON null, yields 0. Serialize treats 0 as
         // an absent child.
-        if (jsonParser_.a() != JsonToken.START_OBJECT) {
-            jsonParser_.f();
+        if (jsonParser_.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser_.skipChildren();
             return 0;
         }
-        while (jsonParser_.b() != JsonToken.END_OBJECT) {
+        while (jsonParser_.nextToken() != JsonToken.END_OBJECT) {
             // The name is captured before advancing, because after the advance the parser sits on
             // the value whose token is tested below.
-            String name_ = jsonParser_.m();
-            jsonParser_.b();
+            String name_ = jsonParser_.getCurrentName();
+            jsonParser_.nextToken();
             // A null value or a missing name leaves the slot unset rather than storing a null.
-            if (!(jsonParser_.a() == JsonToken.VALUE_NULL || name_ == null)) {
+            if (!(jsonParser_.getCurrentToken() == JsonToken.VALUE_NULL || name_ == null)) {
                 // Only the hash is compared, never the string, so any other key with the same
                 // hashCode is read into that case's slot.
                 switch (name_.hashCode()) {
                     case -2095847713:
                         // Slots 1 and 21 are both parsed with
                         // GraphQLCameraPostTypesEnum.fromString.
-                        sparseArray_.put(1, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostTypesEnum.fromString(jsonParser_.s()))));
+                        sparseArray_.put(1, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostTypesEnum.fromString(jsonParser_.getText()))));
                         break;
                     case -1920855269:
                         sparseArray_.put(35, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.readFields(jsonParser_, flatBuffer)));
                         break;
                     case -1883588393:
-                        sparseArray_.put(23, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        sparseArray_.put(23, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
                         break;
                     case -1525469147:
-                        sparseArray_.put(21, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostTypesEnum.fromString(jsonParser_.s()))));
+                        sparseArray_.put(21, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostTypesEnum.fromString(jsonParser_.getText()))));
                         break;
                     case -1343461976:
                         sparseArray_.put(29, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.readFields(jsonParser_, flatBuffer)));
@@ -68,24 +68,24 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                     case -1292112403:
                         // Boolean slots (5, 27, 28, 30 and 33) store the parsed value directly,
                         // not a reference. Serialize writes them back only when true.
-                        sparseArray_.put(30, jsonParser_.L());
+                        sparseArray_.put(30, jsonParser_.getBooleanValue());
                         break;
                     case -559092624:
                         // Slot 6 is read back into a long by serialize, so the stored value must
                         // stay a long.
-                        sparseArray_.put(6, jsonParser_.J());
+                        sparseArray_.put(6, jsonParser_.getLongValue());
                         break;
                     case -422931498:
-                        sparseArray_.put(5, jsonParser_.L());
+                        sparseArray_.put(5, jsonParser_.getBooleanValue());
                         break;
                     case -348424701:
                         sparseArray_.put(31, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.readFields(jsonParser_, flatBuffer)));
                         break;
                     case -283164482:
-                        sparseArray_.put(27, jsonParser_.L());
+                        sparseArray_.put(27, jsonParser_.getBooleanValue());
                         break;
                     case -260780412:
-                        sparseArray_.put(33, jsonParser_.L());
+                        sparseArray_.put(33, jsonParser_.getBooleanValue());
                         break;
                     case -52147484:
                         sparseArray_.put(37, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.readFields(jsonParser_, flatBuffer)));
@@ -94,10 +94,10 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(20, new FlatBufferBuilder.Reference(GraphQLCameraPostBucketOwnerUnionDeserializer.readFields(jsonParser_, flatBuffer)));
                         break;
                     case 3355:
-                        sparseArray_.put(4, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        sparseArray_.put(4, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
                         break;
                     case 116079:
-                        sparseArray_.put(25, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        sparseArray_.put(25, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
                         break;
                     case 141412028:
                         sparseArray_.put(36, new FlatBufferBuilder.Reference(GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer.readFields(jsonParser_, flatBuffer)));
@@ -106,13 +106,13 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(2, new FlatBufferBuilder.Reference(GraphQLDirectMessageThreadDeserializer.readFields(jsonParser_, flatBuffer)));
                         break;
                     case 638760000:
-                        sparseArray_.put(28, jsonParser_.L());
+                        sparseArray_.put(28, jsonParser_.getBooleanValue());
                         break;
                     case 951027856:
-                        sparseArray_.put(34, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        sparseArray_.put(34, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
                         break;
                     case 1282307147:
-                        sparseArray_.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        sparseArray_.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
                         break;
                     case 1863280871:
                         // Slots 9 and 22 share one connection type. Keep each case paired with the
@@ -122,13 +122,13 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         break;
                     case 1871465594:
                         // Slot 32 is read back by serialize as an int.
-                        sparseArray_.put(32, jsonParser_.I());
+                        sparseArray_.put(32, jsonParser_.getIntValue());
                         break;
                     case 2094798502:
                         sparseArray_.put(26, new FlatBufferBuilder.Reference(GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer.readFields(jsonParser_, flatBuffer)));
                         break;
                     default:
-                        jsonParser_.f();
+                        jsonParser_.skipChildren();
                         break;
                 }
             }
@@ -144,8 +144,8 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
      */
     public static int readList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readFields(jsonParser, flatBufferBuilder)));
             }
         }
@@ -175,142 +175,142 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer_, int innerObject_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
         int listLength_;
-        jsonGenerator_.e();
+        jsonGenerator_.writeStartArray();
         for (listLength_ = 0; listLength_ < mutableFlatBuffer_.b(innerObject_); listLength_++) {
             serialize(mutableFlatBuffer_, mutableFlatBuffer_.q(innerObject_, listLength_), jsonGenerator_, serializerProvider_);
         }
-        jsonGenerator_.f();
+        jsonGenerator_.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "camera_post_type:first_thread_to_show:group_name:id:is_bucket_seen_by_viewer:latest_thread_creation_time:reported_stories:story_bucket_owner:story_bucket_type:threads:tracking_key:url:unified_stories:can_viewer_post:is_bucket_owned_by_viewer:first_story_to_show:can_viewer_post_to_bucket:page_stories_page_feedback_qe_check:prefetch_policy:is_bucket_eligible_for_display:ranking_tracking_string:page_stories_discovery_production_experiments:pendingStories:thumbnail_story_to_show")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
         // Fields are written in slot order. A false boolean, a zero number or a missing child is
         // not written, so an explicit false or 0 in the input does not reappear in the output.
-        jsonGenerator_.g();
+        jsonGenerator_.writeStartObject();
         if (mutableFlatBuffer.o(object_, 1) != 0) {
-            jsonGenerator_.a("camera_post_type");
-            jsonGenerator_.b(mutableFlatBuffer.i(object_, 1));
+            jsonGenerator_.writeFieldName("camera_post_type");
+            jsonGenerator_.writeString(mutableFlatBuffer.i(object_, 1));
         }
         int offset = mutableFlatBuffer.o(object_, 2);
         if (offset != 0) {
-            jsonGenerator_.a("first_thread_to_show");
+            jsonGenerator_.writeFieldName("first_thread_to_show");
             GraphQLDirectMessageThreadDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         String text = mutableFlatBuffer.j(object_, 3);
         if (text != null) {
-            jsonGenerator_.a("group_name");
-            jsonGenerator_.b(text);
+            jsonGenerator_.writeFieldName("group_name");
+            jsonGenerator_.writeString(text);
         }
         text = mutableFlatBuffer.j(object_, 4);
         if (text != null) {
-            jsonGenerator_.a("id");
-            jsonGenerator_.b(text);
+            jsonGenerator_.writeFieldName("id");
+            jsonGenerator_.writeString(text);
         }
         boolean flag = mutableFlatBuffer.h(object_, 5);
         if (flag) {
-            jsonGenerator_.a("is_bucket_seen_by_viewer");
-            jsonGenerator_.a(flag);
+            jsonGenerator_.writeFieldName("is_bucket_seen_by_viewer");
+            jsonGenerator_.writeBoolean(flag);
         }
         long time = mutableFlatBuffer.e(object_, 6);
         if (time != 0) {
-            jsonGenerator_.a("latest_thread_creation_time");
-            jsonGenerator_.a(time);
+            jsonGenerator_.writeFieldName("latest_thread_creation_time");
+            jsonGenerator_.writeNumber(time);
         }
         offset = mutableFlatBuffer.o(object_, 9);
         if (offset != 0) {
-            jsonGenerator_.a("reported_stories");
+            jsonGenerator_.writeFieldName("reported_stories");
             // This connection serializer takes no SerializerProvider, unlike the other nested
             // types.
             GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_);
         }
         offset = mutableFlatBuffer.o(object_, 20);
         if (offset != 0) {
-            jsonGenerator_.a("story_bucket_owner");
+            jsonGenerator_.writeFieldName("story_bucket_owner");
             GraphQLCameraPostBucketOwnerUnionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         if (mutableFlatBuffer.o(object_, 21) != 0) {
-            jsonGenerator_.a("story_bucket_type");
-            jsonGenerator_.b(mutableFlatBuffer.i(object_, 21));
+            jsonGenerator_.writeFieldName("story_bucket_type");
+            jsonGenerator_.writeString(mutableFlatBuffer.i(object_, 21));
         }
         offset = mutableFlatBuffer.o(object_, 22);
         if (offset != 0) {
-            jsonGenerator_.a("threads");
+            jsonGenerator_.writeFieldName("threads");
             GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_);
         }
         text = mutableFlatBuffer.j(object_, 23);
         if (text != null) {
-            jsonGenerator_.a("tracking_key");
-            jsonGenerator_.b(text);
+            jsonGenerator_.writeFieldName("tracking_key");
+            jsonGenerator_.writeString(text);
         }
         text = mutableFlatBuffer.j(object_, 25);
         if (text != null) {
-            jsonGenerator_.a("url");
-            jsonGenerator_.b(text);
+            jsonGenerator_.writeFieldName("url");
+            jsonGenerator_.writeString(text);
         }
         offset = mutableFlatBuffer.o(object_, 26);
         if (offset != 0) {
-            jsonGenerator_.a("unified_stories");
+            jsonGenerator_.writeFieldName("unified_stories");
             GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         flag = mutableFlatBuffer.h(object_, 27);
         if (flag) {
-            jsonGenerator_.a("can_viewer_post");
-            jsonGenerator_.a(flag);
+            jsonGenerator_.writeFieldName("can_viewer_post");
+            jsonGenerator_.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.h(object_, 28);
         if (flag) {
-            jsonGenerator_.a("is_bucket_owned_by_viewer");
-            jsonGenerator_.a(flag);
+            jsonGenerator_.writeFieldName("is_bucket_owned_by_viewer");
+            jsonGenerator_.writeBoolean(flag);
         }
         offset = mutableFlatBuffer.o(object_, 29);
         if (offset != 0) {
-            jsonGenerator_.a("first_story_to_show");
+            jsonGenerator_.writeFieldName("first_story_to_show");
             GraphQLStoryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         flag = mutableFlatBuffer.h(object_, 30);
         if (flag) {
-            jsonGenerator_.a("can_viewer_post_to_bucket");
-            jsonGenerator_.a(flag);
+            jsonGenerator_.writeFieldName("can_viewer_post_to_bucket");
+            jsonGenerator_.writeBoolean(flag);
         }
         offset = mutableFlatBuffer.o(object_, 31);
         if (offset != 0) {
-            jsonGenerator_.a("page_stories_page_feedback_qe_check");
+            jsonGenerator_.writeFieldName("page_stories_page_feedback_qe_check");
             GraphQLQECheckDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_);
         }
         // Slot 32 is read as an int and slot 6 as a long, matching the values readFields stores
         // there.
         int number = mutableFlatBuffer.d(object_, 32);
         if (number != 0) {
-            jsonGenerator_.a("prefetch_policy");
-            jsonGenerator_.a(number);
+            jsonGenerator_.writeFieldName("prefetch_policy");
+            jsonGenerator_.writeNumber(number);
         }
         flag = mutableFlatBuffer.h(object_, 33);
         if (flag) {
-            jsonGenerator_.a("is_bucket_eligible_for_display");
-            jsonGenerator_.a(flag);
+            jsonGenerator_.writeFieldName("is_bucket_eligible_for_display");
+            jsonGenerator_.writeBoolean(flag);
         }
         text = mutableFlatBuffer.j(object_, 34);
         if (text != null) {
-            jsonGenerator_.a("ranking_tracking_string");
-            jsonGenerator_.b(text);
+            jsonGenerator_.writeFieldName("ranking_tracking_string");
+            jsonGenerator_.writeString(text);
         }
         offset = mutableFlatBuffer.o(object_, 35);
         if (offset != 0) {
-            jsonGenerator_.a("page_stories_discovery_production_experiments");
+            jsonGenerator_.writeFieldName("page_stories_discovery_production_experiments");
             GraphQLQECheckDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_);
         }
         offset = mutableFlatBuffer.o(object_, 36);
         if (offset != 0) {
             // This key is camelCase, unlike the others. Because reading matches names by hash, the
             // input must use this exact spelling for slot 36 to be filled.
-            jsonGenerator_.a("pendingStories");
+            jsonGenerator_.writeFieldName("pendingStories");
             GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         offset = mutableFlatBuffer.o(object_, 37);
         if (offset != 0) {
-            jsonGenerator_.a("thumbnail_story_to_show");
+            jsonGenerator_.writeFieldName("thumbnail_story_to_show");
             GraphQLStoryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        jsonGenerator_.h();
+        jsonGenerator_.writeEndObject();
     }
 }

@@ -19,8 +19,8 @@ public class GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer {
     public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) {
         int result = 0;
         // Non-object input returns 0 without building a table.
-        if (jsonParser_.a() != JsonToken.START_OBJECT) {
-            jsonParser_.f();
+        if (jsonParser_.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser_.skipChildren();
         } else {
             int count = 0;
             boolean isEmpty = false;
@@ -29,21 +29,21 @@ public class GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer {
             boolean hasCount = false;
             boolean hasIsEmpty = false;
             // A repeated key overwrites the earlier value.
-            while (jsonParser_.b() != JsonToken.END_OBJECT) {
-                String name_ = jsonParser_.m();
-                jsonParser_.b();
-                if (!(jsonParser_.a() == JsonToken.VALUE_NULL || name_ == null)) {
+            while (jsonParser_.nextToken() != JsonToken.END_OBJECT) {
+                String name_ = jsonParser_.getCurrentName();
+                jsonParser_.nextToken();
+                if (!(jsonParser_.getCurrentToken() == JsonToken.VALUE_NULL || name_ == null)) {
                     switch (name_.hashCode()) {
                         case 94851343:
-                            count = jsonParser_.I();
+                            count = jsonParser_.getIntValue();
                             hasCount = true;
                             break;
                         case 111603192:
-                            isEmpty = jsonParser_.L();
+                            isEmpty = jsonParser_.getBooleanValue();
                             hasIsEmpty = true;
                             break;
                         default:
-                            jsonParser_.f();
+                            jsonParser_.skipChildren();
                             break;
                     }
                 }
@@ -79,17 +79,17 @@ public class GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object, JsonGenerator jsonGenerator_) {
         // A zero count or a false is_empty is omitted, so a present 0 or false stored by
         // readFields does not come back out.
-        jsonGenerator_.g();
+        jsonGenerator_.writeStartObject();
         int count = mutableFlatBuffer.d(object, 0);
         if (count != 0) {
-            jsonGenerator_.a("count");
-            jsonGenerator_.a(count);
+            jsonGenerator_.writeFieldName("count");
+            jsonGenerator_.writeNumber(count);
         }
         boolean isEmpty = mutableFlatBuffer.h(object, 4);
         if (isEmpty) {
-            jsonGenerator_.a("is_empty");
-            jsonGenerator_.a(isEmpty);
+            jsonGenerator_.writeFieldName("is_empty");
+            jsonGenerator_.writeBoolean(isEmpty);
         }
-        jsonGenerator_.h();
+        jsonGenerator_.writeEndObject();
     }
 }

@@ -27,27 +27,27 @@ public class GraphQLDirectMessageThreadDeserializer {
         // key keeps the last value.
         SparseArray sparseArray_ = new SparseArray();
         // Non-object input yields 0, which the bucket's serialize skips as an absent thread.
-        if (jsonParser_.a() != JsonToken.START_OBJECT) {
-            jsonParser_.f();
+        if (jsonParser_.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser_.skipChildren();
             return 0;
         }
-        while (jsonParser_.b() != JsonToken.END_OBJECT) {
-            String name_ = jsonParser_.m();
-            jsonParser_.b();
-            if (!(jsonParser_.a() == JsonToken.VALUE_NULL || name_ == null)) {
+        while (jsonParser_.nextToken() != JsonToken.END_OBJECT) {
+            String name_ = jsonParser_.getCurrentName();
+            jsonParser_.nextToken();
+            if (!(jsonParser_.getCurrentToken() == JsonToken.VALUE_NULL || name_ == null)) {
                 // Matching is by hashCode only, so any key sharing a listed hash fills that slot.
                 switch (name_.hashCode()) {
                     case 73551908:
                         // Slots 22, 30 and 33 hold longs, and slots 21, 23 and 32 hold ints.
                         // Serialize reads them back with those widths, so each case must keep its
                         // parser call.
-                        sparseArray_.put(33, jsonParser_.J());
+                        sparseArray_.put(33, jsonParser_.getLongValue());
                         break;
                     case 116079:
-                        sparseArray_.put(31, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        sparseArray_.put(31, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
                         break;
                     case 682416282:
-                        sparseArray_.put(17, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostSourceEnum.fromString(jsonParser_.s()))));
+                        sparseArray_.put(17, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostSourceEnum.fromString(jsonParser_.getText()))));
                         break;
                     case 947624312:
                         // This nested type is read and written through readRapidReportingPrompt
@@ -55,31 +55,31 @@ public class GraphQLDirectMessageThreadDeserializer {
                         sparseArray_.put(18, new FlatBufferBuilder.Reference(GraphQLRapidReportingPromptDeserializer.readRapidReportingPrompt(jsonParser_, flatBuffer)));
                         break;
                     case 1038403944:
-                        sparseArray_.put(22, jsonParser_.J());
+                        sparseArray_.put(22, jsonParser_.getLongValue());
                         break;
                     case 1240610283:
-                        sparseArray_.put(12, jsonParser_.L());
+                        sparseArray_.put(12, jsonParser_.getBooleanValue());
                         break;
                     case 1682623495:
-                        sparseArray_.put(32, jsonParser_.I());
+                        sparseArray_.put(32, jsonParser_.getIntValue());
                         break;
                     case 1694276430:
-                        sparseArray_.put(21, jsonParser_.I());
+                        sparseArray_.put(21, jsonParser_.getIntValue());
                         break;
                     case -2101472975:
-                        sparseArray_.put(10, jsonParser_.L());
+                        sparseArray_.put(10, jsonParser_.getBooleanValue());
                         break;
                     case -641057948:
-                        sparseArray_.put(23, jsonParser_.I());
+                        sparseArray_.put(23, jsonParser_.getIntValue());
                         break;
                     case 3355:
-                        sparseArray_.put(5, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        sparseArray_.put(5, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
                         break;
                     case 3560141:
-                        sparseArray_.put(30, jsonParser_.J());
+                        sparseArray_.put(30, jsonParser_.getLongValue());
                         break;
                     default:
-                        jsonParser_.f();
+                        jsonParser_.skipChildren();
                         break;
                 }
             }
@@ -108,66 +108,66 @@ public class GraphQLDirectMessageThreadDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer_, int object, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
         // Only true booleans, nonzero numbers, non-null strings and present children are written,
         // so a false or 0 from the input is dropped.
-        jsonGenerator_.g();
+        jsonGenerator_.writeStartObject();
         String text = mutableFlatBuffer_.j(object, 5);
         if (text != null) {
-            jsonGenerator_.a("id");
-            jsonGenerator_.b(text);
+            jsonGenerator_.writeFieldName("id");
+            jsonGenerator_.writeString(text);
         }
         boolean flag = mutableFlatBuffer_.h(object, 10);
         if (flag) {
-            jsonGenerator_.a("is_metadata_seen_by_viewer");
-            jsonGenerator_.a(flag);
+            jsonGenerator_.writeFieldName("is_metadata_seen_by_viewer");
+            jsonGenerator_.writeBoolean(flag);
         }
         flag = mutableFlatBuffer_.h(object, 12);
         if (flag) {
-            jsonGenerator_.a("is_seen_by_viewer");
-            jsonGenerator_.a(flag);
+            jsonGenerator_.writeFieldName("is_seen_by_viewer");
+            jsonGenerator_.writeBoolean(flag);
         }
         if (mutableFlatBuffer_.o(object, 17) != 0) {
-            jsonGenerator_.a("post_source");
-            jsonGenerator_.b(mutableFlatBuffer_.i(object, 17));
+            jsonGenerator_.writeFieldName("post_source");
+            jsonGenerator_.writeString(mutableFlatBuffer_.i(object, 17));
         }
         int offset = mutableFlatBuffer_.o(object, 18);
         if (offset != 0) {
-            jsonGenerator_.a("rapid_reporting_prompt");
+            jsonGenerator_.writeFieldName("rapid_reporting_prompt");
             GraphQLRapidReportingPromptDeserializer.serializeRapidReportingPrompt(mutableFlatBuffer_, offset, jsonGenerator_, serializerProvider_);
         }
         int number = mutableFlatBuffer_.d(object, 21);
         if (number != 0) {
-            jsonGenerator_.a("seen_receipts_followers_unseen_count");
-            jsonGenerator_.a(number);
+            jsonGenerator_.writeFieldName("seen_receipts_followers_unseen_count");
+            jsonGenerator_.writeNumber(number);
         }
         long time = mutableFlatBuffer_.e(object, 22);
         if (time != 0) {
-            jsonGenerator_.a("seen_receipts_last_seen_time");
-            jsonGenerator_.a(time);
+            jsonGenerator_.writeFieldName("seen_receipts_last_seen_time");
+            jsonGenerator_.writeNumber(time);
         }
         number = mutableFlatBuffer_.d(object, 23);
         if (number != 0) {
-            jsonGenerator_.a("seen_receipts_unseen_count");
-            jsonGenerator_.a(number);
+            jsonGenerator_.writeFieldName("seen_receipts_unseen_count");
+            jsonGenerator_.writeNumber(number);
         }
         time = mutableFlatBuffer_.e(object, 30);
         if (time != 0) {
-            jsonGenerator_.a("time");
-            jsonGenerator_.a(time);
+            jsonGenerator_.writeFieldName("time");
+            jsonGenerator_.writeNumber(time);
         }
         text = mutableFlatBuffer_.j(object, 31);
         if (text != null) {
-            jsonGenerator_.a("url");
-            jsonGenerator_.b(text);
+            jsonGenerator_.writeFieldName("url");
+            jsonGenerator_.writeString(text);
         }
         number = mutableFlatBuffer_.d(object, 32);
         if (number != 0) {
-            jsonGenerator_.a("viewer_replays_left");
-            jsonGenerator_.a(number);
+            jsonGenerator_.writeFieldName("viewer_replays_left");
+            jsonGenerator_.writeNumber(number);
         }
         time = mutableFlatBuffer_.e(object, 33);
         if (time != 0) {
-            jsonGenerator_.a("viewer_seen_time");
-            jsonGenerator_.a(time);
+            jsonGenerator_.writeFieldName("viewer_seen_time");
+            jsonGenerator_.writeNumber(time);
         }
-        jsonGenerator_.h();
+        jsonGenerator_.writeEndObject();
     }
 }

@@ -26,13 +26,13 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
         int buttons = 0;
         int nativeTemplateView = 0;
         // Non-object input returns 0 and builds no table.
-        if (jsonParser_.a() != JsonToken.START_OBJECT) {
-            jsonParser_.f();
+        if (jsonParser_.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser_.skipChildren();
         } else {
-            while (jsonParser_.b() != JsonToken.END_OBJECT) {
-                String name_ = jsonParser_.m();
-                jsonParser_.b();
-                if (!(jsonParser_.a() == JsonToken.VALUE_NULL || name_ == null)) {
+            while (jsonParser_.nextToken() != JsonToken.END_OBJECT) {
+                String name_ = jsonParser_.getCurrentName();
+                jsonParser_.nextToken();
+                if (!(jsonParser_.getCurrentToken() == JsonToken.VALUE_NULL || name_ == null)) {
                     switch (name_.hashCode()) {
                         case 241352577:
                             // Buttons are a list, read with readList and written back with
@@ -51,7 +51,7 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
                             nativeTemplateView = GraphQLNativeTemplateViewDeserializer.readFields(jsonParser_, flatBuffer);
                             break;
                         default:
-                            jsonParser_.f();
+                            jsonParser_.skipChildren();
                             break;
                     }
                 }
@@ -84,27 +84,27 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "buttons:description:title:native_template_view")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
-        jsonGenerator_.g();
+        jsonGenerator_.writeStartObject();
         int offset = mutableFlatBuffer.o(object_, 0);
         if (offset != 0) {
-            jsonGenerator_.a("buttons");
+            jsonGenerator_.writeFieldName("buttons");
             GraphQLDisplayTimeBlockAppealButtonDeserializer.serializeList(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         offset = mutableFlatBuffer.o(object_, 1);
         if (offset != 0) {
-            jsonGenerator_.a("description");
+            jsonGenerator_.writeFieldName("description");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         offset = mutableFlatBuffer.o(object_, 2);
         if (offset != 0) {
-            jsonGenerator_.a("title");
+            jsonGenerator_.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         offset = mutableFlatBuffer.o(object_, 3);
         if (offset != 0) {
-            jsonGenerator_.a("native_template_view");
+            jsonGenerator_.writeFieldName("native_template_view");
             GraphQLNativeTemplateViewDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        jsonGenerator_.h();
+        jsonGenerator_.writeEndObject();
     }
 }

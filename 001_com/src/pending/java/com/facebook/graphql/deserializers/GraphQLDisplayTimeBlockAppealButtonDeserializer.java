@@ -52,19 +52,19 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
               titleOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder);
               break;
             case -1422950858:
-              actionOffset = flatBufferBuilder.createEnum(GraphQLDisplayTimeBlockAppealButtonAction.fromString(jp.s()));
+              actionOffset = flatBufferBuilder.createEnum(GraphQLDisplayTimeBlockAppealButtonAction.fromString(jp.getText()));
               break;
             case 3575610:
-              typeOffset = flatBufferBuilder.createString(jp.s());
+              typeOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case -1463292934:
-              surveyIntegrationPointIdOffset = flatBufferBuilder.createString(jp.s());
+              surveyIntegrationPointIdOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case -1724546052:
               descriptionOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder);
               break;
             case 951230092:
-              redirectUrlOffset = flatBufferBuilder.createString(jp.s());
+              redirectUrlOffset = flatBufferBuilder.createString(jp.getText());
               break;
             // skipChildren skips an unknown key's value whole, including any nested object or
             // array.

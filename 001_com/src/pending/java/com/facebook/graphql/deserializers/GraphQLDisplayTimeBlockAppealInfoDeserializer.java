@@ -46,7 +46,7 @@ public class GraphQLDisplayTimeBlockAppealInfoDeserializer {
             // Constants must equal String.hashCode of the JSON key. Two keys sharing a hash would
             // land in the same branch.
             case 564549140:
-              violationTypeOffset = flatBufferBuilder.createEnum(GraphQLDisplayTimeBlockViolationType.fromString(jp.s()));
+              violationTypeOffset = flatBufferBuilder.createEnum(GraphQLDisplayTimeBlockViolationType.fromString(jp.getText()));
               break;
             case 951530617:
               contentOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder);
@@ -66,7 +66,7 @@ public class GraphQLDisplayTimeBlockAppealInfoDeserializer {
               dismissButtonOffset = GraphQLDisplayTimeBlockAppealButtonDeserializer.readButton(jp, flatBufferBuilder);
               break;
             case 368294956:
-              alertIconUrlOffset = flatBufferBuilder.createString(jp.s());
+              alertIconUrlOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case 1850424854:
               // The action sheet is read with readFields but written with writeObject, so those

@@ -41,7 +41,7 @@ public class GraphQLDisplayTimeBlockAppealWarningDeserializer {
               contentOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder);
               break;
             case -737588055:
-              iconUrlOffset = flatBufferBuilder.createString(jp.s());
+              iconUrlOffset = flatBufferBuilder.createString(jp.getText());
               break;
             default:
               jp.skipChildren();

@@ -33,16 +33,16 @@ public class GraphQLDocumentLogoDeserializer {
         boolean hasWidthDps = false;
         // If the value is not an object, no table is built and 0 is returned, so the caller stores
         // 0 as the logo.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or null field name leaves that field at its default of 0. A repeated
             // field keeps its last value.
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name; unknown fields are skipped.
                 int switchIdentifier = fieldName.hashCode();
                 if (switchIdentifier != 116079) {
@@ -53,34 +53,34 @@ public class GraphQLDocumentLogoDeserializer {
                                     if (switchIdentifier != -1387150911) {
                                         if (switchIdentifier != -1221029593) {
                                             if (switchIdentifier == -1191245906) {
-                                                accent_color = flatBufferBuilder.b(jp.s());
+                                                accent_color = flatBufferBuilder.b(jp.getText());
                                             } else {
-                                                jp.f();
+                                                jp.skipChildren();
                                             }
                                         } else {
                                             hasHeight = true;
-                                            height = jp.I();
+                                            height = jp.getIntValue();
                                         }
                                     } else {
                                         hasWidthDps = true;
-                                        widthDps = jp.I();
+                                        widthDps = jp.getIntValue();
                                     }
                                 } else {
                                     hasHeightDps = true;
-                                    heightDps = jp.I();
+                                    heightDps = jp.getIntValue();
                                 }
                             } else {
-                                background_color = flatBufferBuilder.b(jp.s());
+                                background_color = flatBufferBuilder.b(jp.getText());
                             }
                         } else {
-                            bar_color = flatBufferBuilder.b(jp.s());
+                            bar_color = flatBufferBuilder.b(jp.getText());
                         }
                     } else {
                         hasWidth = true;
-                        width = jp.I();
+                        width = jp.getIntValue();
                     }
                 } else {
-                    url = flatBufferBuilder.b(jp.s());
+                    url = flatBufferBuilder.b(jp.getText());
                 }
             }
         }
@@ -130,47 +130,47 @@ public class GraphQLDocumentLogoDeserializer {
 
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "accent_color:background_color:bar_color:heightDps:url:widthDps:height:width")
     public static void writeLogo(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String accent_color = mutableFlatBuffer.j(treeOffset, 0);
         if (accent_color != null) {
-            jsonGenerator.a("accent_color");
-            jsonGenerator.b(accent_color);
+            jsonGenerator.writeFieldName("accent_color");
+            jsonGenerator.writeString(accent_color);
         }
         String background_color = mutableFlatBuffer.j(treeOffset, 1);
         if (background_color != null) {
-            jsonGenerator.a("background_color");
-            jsonGenerator.b(background_color);
+            jsonGenerator.writeFieldName("background_color");
+            jsonGenerator.writeString(background_color);
         }
         String bar_color = mutableFlatBuffer.j(treeOffset, 2);
         if (bar_color != null) {
-            jsonGenerator.a("bar_color");
-            jsonGenerator.b(bar_color);
+            jsonGenerator.writeFieldName("bar_color");
+            jsonGenerator.writeString(bar_color);
         }
         int heightDps = mutableFlatBuffer.d(treeOffset, 3);
         if (heightDps != 0) {
-            jsonGenerator.a("heightDps");
-            jsonGenerator.a(heightDps);
+            jsonGenerator.writeFieldName("heightDps");
+            jsonGenerator.writeNumber(heightDps);
         }
         String url = mutableFlatBuffer.j(treeOffset, 4);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         int widthDps = mutableFlatBuffer.d(treeOffset, 5);
         if (widthDps != 0) {
-            jsonGenerator.a("widthDps");
-            jsonGenerator.a(widthDps);
+            jsonGenerator.writeFieldName("widthDps");
+            jsonGenerator.writeNumber(widthDps);
         }
         int height = mutableFlatBuffer.d(treeOffset, 6);
         if (height != 0) {
-            jsonGenerator.a("height");
-            jsonGenerator.a(height);
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(height);
         }
         int width = mutableFlatBuffer.d(treeOffset, 7);
         if (width != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(width);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(width);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,38 +21,38 @@ public class GraphQLDynamicItemsDataDeserializer {
     private static int readItemOffset(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         // A non-object element yields 0 but is still added to the list, so list positions are
         // kept.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int description = 0;
         int image_url = 0;
         int item_id = 0;
         int title = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or null field name leaves the field at 0. A repeated field keeps its
             // last value.
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name; unknown fields are skipped.
                 int switchIdentifier = fieldName.hashCode();
                 if (switchIdentifier != -1724546052) {
                     if (switchIdentifier != -877823861) {
                         if (switchIdentifier != 110371416) {
                             if (switchIdentifier == 2116204999) {
-                                item_id = flatBufferBuilder.b(jp.s());
+                                item_id = flatBufferBuilder.b(jp.getText());
                             } else {
-                                jp.f();
+                                jp.skipChildren();
                             }
                         } else {
-                            title = flatBufferBuilder.b(jp.s());
+                            title = flatBufferBuilder.b(jp.getText());
                         }
                     } else {
-                        image_url = flatBufferBuilder.b(jp.s());
+                        image_url = flatBufferBuilder.b(jp.getText());
                     }
                 } else {
-                    description = flatBufferBuilder.b(jp.s());
+                    description = flatBufferBuilder.b(jp.getText());
                 }
             }
         }
@@ -72,8 +72,8 @@ public class GraphQLDynamicItemsDataDeserializer {
      */
     public static int readItemListOffset(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList array = new ArrayList<>();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 array.add(Integer.valueOf(readItemOffset(jp, flatBufferBuilder)));
             }
         }
@@ -81,38 +81,38 @@ public class GraphQLDynamicItemsDataDeserializer {
     }
 
     public static void writeItemList(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Elements are written by index from 0 upward, so output order matches stored order. The
         // bound is re-read on each pass.
         for (int i = 0; i < mutableFlatBuffer.b(treeOffset); i++) {
             writeItem(mutableFlatBuffer, mutableFlatBuffer.q(treeOffset, i), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "description:image_url:item_id:title")
     private static void writeItem(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String description = mutableFlatBuffer.j(treeOffset, 0);
         if (description != null) {
-            jsonGenerator.a("description");
-            jsonGenerator.b(description);
+            jsonGenerator.writeFieldName("description");
+            jsonGenerator.writeString(description);
         }
         String image_url = mutableFlatBuffer.j(treeOffset, 1);
         if (image_url != null) {
-            jsonGenerator.a("image_url");
-            jsonGenerator.b(image_url);
+            jsonGenerator.writeFieldName("image_url");
+            jsonGenerator.writeString(image_url);
         }
         String item_id = mutableFlatBuffer.j(treeOffset, 2);
         if (item_id != null) {
-            jsonGenerator.a("item_id");
-            jsonGenerator.b(item_id);
+            jsonGenerator.writeFieldName("item_id");
+            jsonGenerator.writeString(item_id);
         }
         String title = mutableFlatBuffer.j(treeOffset, 3);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

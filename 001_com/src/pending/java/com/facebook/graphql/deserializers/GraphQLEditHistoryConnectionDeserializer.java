@@ -21,20 +21,20 @@ public class GraphQLEditHistoryConnectionDeserializer {
         // written to slot 0.
         boolean hasCount = false;
         // If the value is not an object, 0 is returned and no table is built.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name; unknown fields are skipped.
                 if (fieldName.hashCode() != 94851343) {
-                    jp.f();
+                    jp.skipChildren();
                 } else {
                     hasCount = true;
-                    count = jp.I();
+                    count = jp.getIntValue();
                 }
             }
         }
@@ -64,12 +64,12 @@ public class GraphQLEditHistoryConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "count")
     public static void writeConnection(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.d(treeOffset, 0);
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -22,16 +22,16 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
         int nodes = 0;
         int page_info = 0;
         boolean hasCount = false;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or null field name leaves that field at 0. A repeated field keeps its
             // last value.
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name; unknown fields are skipped.
                 int switchIdentifier = fieldName.hashCode();
                 if (switchIdentifier != 94851343) {
@@ -43,14 +43,14 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
                             // table.
                             page_info = GraphQLPageInfoDeserializer.readPageInfoOffset(jp, flatBufferBuilder);
                         } else {
-                            jp.f();
+                            jp.skipChildren();
                         }
                     } else {
                         nodes = GraphQLPageDeserializer.readPagesOffset(jp, flatBufferBuilder);
                     }
                 } else {
                     hasCount = true;
-                    count = jp.I();
+                    count = jp.getIntValue();
                 }
             }
         }
@@ -85,22 +85,22 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
     public static void writeConnection(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.d(treeOffset, 0);
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
         int nodes = mutableFlatBuffer.o(treeOffset, 1);
         if (nodes != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLPageDeserializer.writePages(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
         }
         int page_info = mutableFlatBuffer.o(treeOffset, 2);
         if (page_info != 0) {
-            jsonGenerator.a("page_info");
+            jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.writePageInfo(mutableFlatBuffer, page_info, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -26,8 +26,8 @@ public class GraphQLGreetingCardSlideDeserializer {
     @MethodMeta(constantTypes = "IIII", constantValues = "954925063:-989034367:1089597704:110371416")
     private static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int titleOffset = 0;
             int slideTypeOffset = 0;
@@ -35,10 +35,10 @@ public class GraphQLGreetingCardSlideDeserializer {
             int messageOffset = 0;
             // Fields with a null value or a null name are skipped without calling f(). Unknown
             // names go to f(). A repeated field keeps only the offset of its last value.
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     int hashCode = fieldName.hashCode();
                     // Only the hash is compared, so any name whose hashCode equals one of these
@@ -50,11 +50,11 @@ public class GraphQLGreetingCardSlideDeserializer {
                     } else if (hashCode == 1089597704) {
                         // slide_type text goes through GraphQLGreetingCardSlideType.fromString
                         // before it is stored.
-                        slideTypeOffset = flatBufferBuilder.a(GraphQLGreetingCardSlideType.fromString(jsonParser.s()));
+                        slideTypeOffset = flatBufferBuilder.a(GraphQLGreetingCardSlideType.fromString(jsonParser.getText()));
                     } else if (hashCode == 110371416) {
                         titleOffset = GraphQLTextWithEntitiesDeserializer.parseObject(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -76,8 +76,8 @@ public class GraphQLGreetingCardSlideDeserializer {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(GraphQLGreetingCardSlideDeserializer.parseObject(jsonParser, flatBufferBuilder)));
             }
         }
@@ -102,11 +102,11 @@ public class GraphQLGreetingCardSlideDeserializer {
     }
 
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             GraphQLGreetingCardSlideDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -115,28 +115,28 @@ public class GraphQLGreetingCardSlideDeserializer {
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "message:photos:slide_type:title")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int messageOffset = mutableFlatBuffer.o(position, 0);
         if (messageOffset != 0) {
-            jsonGenerator.a("message");
+            jsonGenerator.writeFieldName("message");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, messageOffset, jsonGenerator, serializerProvider);
         }
         int photosOffset = mutableFlatBuffer.o(position, 1);
         if (photosOffset != 0) {
-            jsonGenerator.a("photos");
+            jsonGenerator.writeFieldName("photos");
             GraphQLGreetingCardSlidePhotosConnectionDeserializer.serialize(mutableFlatBuffer, photosOffset, jsonGenerator, serializerProvider);
         }
         if (mutableFlatBuffer.o(position, 2) != 0) {
-            jsonGenerator.a("slide_type");
+            jsonGenerator.writeFieldName("slide_type");
             // The presence check uses o() on slot 2, while the text comes from i() on the same
             // slot.
-            jsonGenerator.b(mutableFlatBuffer.i(position, 2));
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 2));
         }
         int titleOffset = mutableFlatBuffer.o(position, 3);
         if (titleOffset != 0) {
-            jsonGenerator.a("title");
+            jsonGenerator.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

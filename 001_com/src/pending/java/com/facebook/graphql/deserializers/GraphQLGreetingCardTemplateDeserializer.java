@@ -23,29 +23,29 @@ public class GraphQLGreetingCardTemplateDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "3355:-1209903313:116079")
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int urlOffset = 0;
             int themesOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.s());
+                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1209903313:
                             themesOffset = GraphQLGreetingCardTemplateThemeDeserializer.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -83,22 +83,22 @@ public class GraphQLGreetingCardTemplateDeserializer {
      */
     @MethodMeta(constantTypes = "SSS", constantValues = "id:template_themes:url")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         int themesOffset = mutableFlatBuffer.o(position, 3);
         if (themesOffset != 0) {
-            jsonGenerator.a("template_themes");
+            jsonGenerator.writeFieldName("template_themes");
             GraphQLGreetingCardTemplateThemeDeserializer.serializeList(mutableFlatBuffer, themesOffset, jsonGenerator);
         }
         value = mutableFlatBuffer.j(position, 4);
         if (value != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

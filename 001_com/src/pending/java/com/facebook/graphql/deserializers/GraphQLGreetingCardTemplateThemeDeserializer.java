@@ -24,25 +24,25 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "94842723:3373707")
     private static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int colorOffset = 0;
             int nameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     switch (fieldName.hashCode()) {
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 94842723:
-                            colorOffset = flatBufferBuilder.b(jsonParser.s());
+                            colorOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -63,8 +63,8 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(GraphQLGreetingCardTemplateThemeDeserializer.parseObject(jsonParser, flatBufferBuilder)));
             }
         }
@@ -93,11 +93,11 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
      * q() and written by serialize.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             GraphQLGreetingCardTemplateThemeDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -105,17 +105,17 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
      */
     @MethodMeta(constantTypes = "SS", constantValues = "color:name")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("color");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("color");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -23,18 +23,18 @@ public class GraphQLGroupAttributionContextDeserializer {
     @MethodMeta(constantTypes = "IIII", constantValues = "2036780306:1080897609:-2102114367:-1289875777")
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasShowBadgeSnippet = false;
             boolean showBadgeSnippet = false;
             int entitiesOffset = 0;
             int badgeTextOffset = 0;
             int backgroundColorOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     switch (fieldName.hashCode()) {
                         case -2102114367:
@@ -43,17 +43,17 @@ public class GraphQLGroupAttributionContextDeserializer {
                         case -1289875777:
                             // The flag records that the field appeared, since the boolean alone
                             // cannot tell an absent field from a false one.
-                            showBadgeSnippet = jsonParser.L();
+                            showBadgeSnippet = jsonParser.getBooleanValue();
                             hasShowBadgeSnippet = true;
                             break;
                         case 1080897609:
-                            badgeTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            badgeTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2036780306:
-                            backgroundColorOffset = flatBufferBuilder.b(jsonParser.s());
+                            backgroundColorOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -91,29 +91,29 @@ public class GraphQLGroupAttributionContextDeserializer {
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "background_color:badge_text:entities:show_badge_snippet")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("background_color");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("background_color");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("badge_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("badge_text");
+            jsonGenerator.writeString(value);
         }
         int entitiesOffset = mutableFlatBuffer.o(position, 2);
         if (entitiesOffset != 0) {
-            jsonGenerator.a("entities");
+            jsonGenerator.writeFieldName("entities");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, entitiesOffset, jsonGenerator, serializerProvider);
         }
         // show_badge_snippet is written only when h() returns true, so a false value is left out
         // of the output.
         boolean flag = mutableFlatBuffer.h(position, 3);
         if (flag) {
-            jsonGenerator.a("show_badge_snippet");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("show_badge_snippet");
+            jsonGenerator.writeBoolean(flag);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

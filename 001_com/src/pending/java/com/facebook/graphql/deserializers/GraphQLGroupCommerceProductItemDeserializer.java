@@ -32,25 +32,25 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         // keeps only its last value.
         SparseArray sparseArray = new SparseArray();
         // Anything other than an object yields 0, which the writer treats as no value.
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             i = 0;
         } else {
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // A null value or a missing name leaves the slot unset, so the writer later omits
                 // that key.
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     Object reference;
                     if (hashCode == 1731346860) {
-                        sparseArray.put(0, parser.L());
+                        sparseArray.put(0, parser.getBooleanValue());
                     } else if (hashCode == 988009863) {
-                        sparseArray.put(1, parser.L());
+                        sparseArray.put(1, parser.getBooleanValue());
                     } else if (hashCode == 767170141) {
-                        sparseArray.put(2, parser.J());
+                        sparseArray.put(2, parser.getLongValue());
                     } else if (hashCode == -758757370) {
                         // Nested objects are built into the same builder before this table is
                         // finished at the end of parse, so their offsets already exist when the
@@ -61,17 +61,17 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(4, reference);
                     } else if (hashCode == -923592624) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
                         sparseArray.put(5, reference);
                     } else if (hashCode == 3355) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
                         sparseArray.put(6, reference);
                     } else if (hashCode == 191074576) {
-                        sparseArray.put(7, parser.L());
+                        sparseArray.put(7, parser.getBooleanValue());
                     } else if (hashCode == -1343526925) {
-                        sparseArray.put(8, parser.L());
+                        sparseArray.put(8, parser.getBooleanValue());
                     } else if (hashCode == 2082228937) {
-                        sparseArray.put(9, parser.L());
+                        sparseArray.put(9, parser.getBooleanValue());
                     } else if (hashCode == -1954826979) {
                         reference = new FlatBufferBuilder.Reference(GraphQLCurrencyQuantityDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(10, reference);
@@ -93,36 +93,36 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(15, reference);
                     } else if (hashCode == -1463157648) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommercePriceType.fromString(parser.s())));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommercePriceType.fromString(parser.getText())));
                         sparseArray.put(16, reference);
                     } else if (hashCode == -184638027) {
                         reference = new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(17, reference);
                     } else if (hashCode == 1843906859) {
-                        sparseArray.put(18, parser.L());
+                        sparseArray.put(18, parser.getBooleanValue());
                     } else if (hashCode == -891202214) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
                         sparseArray.put(19, reference);
                     } else if (hashCode == 109770997) {
                         reference = new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(20, reference);
                     } else if (hashCode == 116079) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
                         sparseArray.put(21, reference);
                     } else if (hashCode == -861311717) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommerceProductCondition.fromString(parser.s())));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommerceProductCondition.fromString(parser.getText())));
                         sparseArray.put(22, reference);
                     } else if (hashCode == -1285004149) {
-                        sparseArray.put(23, parser.I());
+                        sparseArray.put(23, parser.getIntValue());
                     } else if (hashCode == 298841706) {
-                        sparseArray.put(24, parser.L());
+                        sparseArray.put(24, parser.getBooleanValue());
                     } else if (hashCode == 1012541412) {
                         reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(25, reference);
                     } else if (hashCode == 123187931) {
-                        sparseArray.put(26, parser.I());
+                        sparseArray.put(26, parser.getIntValue());
                     } else if (hashCode == 1106369732) {
-                        sparseArray.put(27, parser.L());
+                        sparseArray.put(27, parser.getBooleanValue());
                     } else if (hashCode == 1274079371) {
                         reference = new FlatBufferBuilder.Reference(GraphQLShippingServiceDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(28, reference);
@@ -130,32 +130,32 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         reference = new FlatBufferBuilder.Reference(GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(29, reference);
                     } else if (hashCode == 518836436) {
-                        sparseArray.put(30, parser.L());
+                        sparseArray.put(30, parser.getBooleanValue());
                     } else if (hashCode == 1400838279) {
                         reference = new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(31, reference);
                     } else if (hashCode == 1932333101) {
-                        sparseArray.put(32, parser.J());
+                        sparseArray.put(32, parser.getLongValue());
                     } else if (hashCode == -1349488478) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
                         sparseArray.put(33, reference);
                     } else if (hashCode == 1296072073) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
                         sparseArray.put(34, reference);
                     } else if (hashCode == 1014244451) {
                         reference = new FlatBufferBuilder.Reference(GraphQLProductItemDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(35, reference);
                     } else if (hashCode == -1439978388) {
-                        sparseArray.put(36, parser.K());
+                        sparseArray.put(36, parser.getDoubleValue());
                     } else if (hashCode == 137365935) {
-                        sparseArray.put(37, parser.K());
+                        sparseArray.put(37, parser.getDoubleValue());
                     } else if (hashCode == 817722242) {
-                        sparseArray.put(38, parser.L());
+                        sparseArray.put(38, parser.getBooleanValue());
                     } else if (hashCode == -568548582) {
                         reference = new FlatBufferBuilder.Reference(GraphQLCurrencyAmountDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(39, reference);
                     } else {
-                        parser.f();
+                        parser.skipChildren();
                     }
                 }
             }
@@ -193,212 +193,212 @@ public class GraphQLGroupCommerceProductItemDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "can_viewer_change_availability:can_viewer_detach_from_post:expiration_time:formatted_price:group_commerce_item_description:group_commerce_item_title:id:is_expired:is_rejected:is_sold:item_price:location:origin_group:origin_target:photos:pickup_note:price_type:primary_photo:should_intercept_delete_post:status_text:story:url:condition:quantity:shipping_offered:formatted_previous_price:interested_person_count:is_popular:offered_shipping_services:shipping_labels:can_viewer_set_shipping_services:group_commerce_item_seller:creation_time:appeal_status:category_display_name:product_item:latitude:longitude:is_pending:item_currency_amount")
     public static void writeProductItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean flag = mutableFlatBuffer.h(i, 0);
         if (flag) {
-            jsonGenerator.a("can_viewer_change_availability");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("can_viewer_change_availability");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.h(i, 1);
         if (flag) {
-            jsonGenerator.a("can_viewer_detach_from_post");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("can_viewer_detach_from_post");
+            jsonGenerator.writeBoolean(flag);
         }
         long time = mutableFlatBuffer.e(i, 2);
         if (time != 0) {
-            jsonGenerator.a("expiration_time");
-            jsonGenerator.a(time);
+            jsonGenerator.writeFieldName("expiration_time");
+            jsonGenerator.writeNumber(time);
         }
         int offset = mutableFlatBuffer.o(i, 3);
         if (offset != 0) {
-            jsonGenerator.a("formatted_price");
+            jsonGenerator.writeFieldName("formatted_price");
             GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.o(i, 4);
         if (offset != 0) {
-            jsonGenerator.a("group_commerce_item_description");
+            jsonGenerator.writeFieldName("group_commerce_item_description");
             GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         String text = mutableFlatBuffer.j(i, 5);
         if (text != null) {
-            jsonGenerator.a("group_commerce_item_title");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("group_commerce_item_title");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.j(i, 6);
         if (text != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(text);
         }
         flag = mutableFlatBuffer.h(i, 7);
         if (flag) {
-            jsonGenerator.a("is_expired");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("is_expired");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.h(i, 8);
         if (flag) {
-            jsonGenerator.a("is_rejected");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("is_rejected");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.h(i, 9);
         if (flag) {
-            jsonGenerator.a("is_sold");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("is_sold");
+            jsonGenerator.writeBoolean(flag);
         }
         offset = mutableFlatBuffer.o(i, 10);
         if (offset != 0) {
-            jsonGenerator.a("item_price");
+            jsonGenerator.writeFieldName("item_price");
             GraphQLCurrencyQuantityDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
         }
         offset = mutableFlatBuffer.o(i, 11);
         if (offset != 0) {
-            jsonGenerator.a("location");
+            jsonGenerator.writeFieldName("location");
             GraphQLLocationDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
         }
         offset = mutableFlatBuffer.o(i, 12);
         if (offset != 0) {
-            jsonGenerator.a("origin_group");
+            jsonGenerator.writeFieldName("origin_group");
             GraphQLGroupDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.o(i, 13);
         if (offset != 0) {
-            jsonGenerator.a("origin_target");
+            jsonGenerator.writeFieldName("origin_target");
             GraphQLProfileDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.o(i, 14);
         if (offset != 0) {
-            jsonGenerator.a("photos");
+            jsonGenerator.writeFieldName("photos");
             GraphQLPhotoDeserializer.writeList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.o(i, 15);
         if (offset != 0) {
-            jsonGenerator.a("pickup_note");
+            jsonGenerator.writeFieldName("pickup_note");
             GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         // price_type is stored from GraphQLGroupCommercePriceType.fromString in parse and is
         // emitted here as text. An unset slot has offset 0 and is skipped.
         if (mutableFlatBuffer.o(i, 16) != 0) {
-            jsonGenerator.a("price_type");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 16));
+            jsonGenerator.writeFieldName("price_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 16));
         }
         offset = mutableFlatBuffer.o(i, 17);
         if (offset != 0) {
-            jsonGenerator.a("primary_photo");
+            jsonGenerator.writeFieldName("primary_photo");
             GraphQLPhotoDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         flag = mutableFlatBuffer.h(i, 18);
         if (flag) {
-            jsonGenerator.a("should_intercept_delete_post");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("should_intercept_delete_post");
+            jsonGenerator.writeBoolean(flag);
         }
         text = mutableFlatBuffer.j(i, 19);
         if (text != null) {
-            jsonGenerator.a("status_text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("status_text");
+            jsonGenerator.writeString(text);
         }
         offset = mutableFlatBuffer.o(i, 20);
         if (offset != 0) {
-            jsonGenerator.a("story");
+            jsonGenerator.writeFieldName("story");
             GraphQLStoryDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         text = mutableFlatBuffer.j(i, 21);
         if (text != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(text);
         }
         // Handled like price_type, but stored from
         // GraphQLGroupCommerceProductCondition.fromString.
         if (mutableFlatBuffer.o(i, 22) != 0) {
-            jsonGenerator.a("condition");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 22));
+            jsonGenerator.writeFieldName("condition");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 22));
         }
         // A quantity of 0 is omitted, the same as when the key was absent.
         int count = mutableFlatBuffer.d(i, 23);
         if (count != 0) {
-            jsonGenerator.a("quantity");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("quantity");
+            jsonGenerator.writeNumber(count);
         }
         flag = mutableFlatBuffer.h(i, 24);
         if (flag) {
-            jsonGenerator.a("shipping_offered");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("shipping_offered");
+            jsonGenerator.writeBoolean(flag);
         }
         offset = mutableFlatBuffer.o(i, 25);
         if (offset != 0) {
-            jsonGenerator.a("formatted_previous_price");
+            jsonGenerator.writeFieldName("formatted_previous_price");
             GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         count = mutableFlatBuffer.d(i, 26);
         if (count != 0) {
-            jsonGenerator.a("interested_person_count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("interested_person_count");
+            jsonGenerator.writeNumber(count);
         }
         flag = mutableFlatBuffer.h(i, 27);
         if (flag) {
-            jsonGenerator.a("is_popular");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("is_popular");
+            jsonGenerator.writeBoolean(flag);
         }
         offset = mutableFlatBuffer.o(i, 28);
         if (offset != 0) {
-            jsonGenerator.a("offered_shipping_services");
+            jsonGenerator.writeFieldName("offered_shipping_services");
             GraphQLShippingServiceDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.o(i, 29);
         if (offset != 0) {
-            jsonGenerator.a("shipping_labels");
+            jsonGenerator.writeFieldName("shipping_labels");
             GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializer.writeShippingLabelsConnection(mutableFlatBuffer, offset, jsonGenerator);
         }
         flag = mutableFlatBuffer.h(i, 30);
         if (flag) {
-            jsonGenerator.a("can_viewer_set_shipping_services");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("can_viewer_set_shipping_services");
+            jsonGenerator.writeBoolean(flag);
         }
         offset = mutableFlatBuffer.o(i, 31);
         if (offset != 0) {
-            jsonGenerator.a("group_commerce_item_seller");
+            jsonGenerator.writeFieldName("group_commerce_item_seller");
             GraphQLActorDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         time = mutableFlatBuffer.e(i, 32);
         if (time != 0) {
-            jsonGenerator.a("creation_time");
-            jsonGenerator.a(time);
+            jsonGenerator.writeFieldName("creation_time");
+            jsonGenerator.writeNumber(time);
         }
         text = mutableFlatBuffer.j(i, 33);
         if (text != null) {
-            jsonGenerator.a("appeal_status");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("appeal_status");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.j(i, 34);
         if (text != null) {
-            jsonGenerator.a("category_display_name");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("category_display_name");
+            jsonGenerator.writeString(text);
         }
         offset = mutableFlatBuffer.o(i, 35);
         if (offset != 0) {
-            jsonGenerator.a("product_item");
+            jsonGenerator.writeFieldName("product_item");
             GraphQLProductItemDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         // A coordinate of exactly 0.0, such as a latitude on the equator, is omitted like an unset
         // one.
         double coordinate = mutableFlatBuffer.g(i, 36);
         if (coordinate != 0.0d) {
-            jsonGenerator.a("latitude");
-            jsonGenerator.a(coordinate);
+            jsonGenerator.writeFieldName("latitude");
+            jsonGenerator.writeNumber(coordinate);
         }
         coordinate = mutableFlatBuffer.g(i, 37);
         if (coordinate != 0.0d) {
-            jsonGenerator.a("longitude");
-            jsonGenerator.a(coordinate);
+            jsonGenerator.writeFieldName("longitude");
+            jsonGenerator.writeNumber(coordinate);
         }
         flag = mutableFlatBuffer.h(i, 38);
         if (flag) {
-            jsonGenerator.a("is_pending");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("is_pending");
+            jsonGenerator.writeBoolean(flag);
         }
         offset = mutableFlatBuffer.o(i, 39);
         if (offset != 0) {
-            jsonGenerator.a("item_currency_amount");
+            jsonGenerator.writeFieldName("item_currency_amount");
             GraphQLCurrencyAmountDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

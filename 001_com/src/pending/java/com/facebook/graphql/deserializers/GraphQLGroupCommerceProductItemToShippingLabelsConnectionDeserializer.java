@@ -16,24 +16,24 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "94851343")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // hasCount records whether count appeared. An absent count leaves slot 0 unset instead of
         // storing 0.
         boolean hasCount = false;
         int count = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 if (fieldName.hashCode() == 94851343) {
-                    count = jsonParser.I();
+                    count = jsonParser.getIntValue();
                     hasCount = true;
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -62,13 +62,13 @@ public class GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializ
 
     @MethodMeta(constantTypes = "S", constantValues = "count")
     public static void writeShippingLabelsConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.d(i, 0);
         // A stored count of 0 is omitted, so it reads the same as a missing count.
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

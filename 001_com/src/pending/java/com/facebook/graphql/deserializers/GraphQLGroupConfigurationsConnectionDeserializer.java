@@ -17,23 +17,23 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLGroupConfigurationsConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // Stays 0 when nodes is missing, null or not an object. The writer skips offset 0.
         int nodesOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 if (fieldName.hashCode() == 104993457) {
                     // If the nodes key is repeated, the later object's offset overwrites this one
                     // and the earlier offset is dropped.
                     nodesOffset = GraphQLConfigurationDeserializer.parse(jsonParser, flatBufferBuilder);
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -60,12 +60,12 @@ public class GraphQLGroupConfigurationsConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public static void writeConfigurationsConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.o(i, 0);
         if (offset != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLConfigurationDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,8 +17,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLGroupContentReportersConnectionDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "104993457:94851343")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // hasCount tells an absent count apart from one given as 0. Only a count that was present
@@ -26,10 +26,10 @@ public class GraphQLGroupContentReportersConnectionDeserializer {
         boolean hasCount = false;
         int count = 0;
         int nodesOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 if (hashCode == 104993457) {
@@ -37,10 +37,10 @@ public class GraphQLGroupContentReportersConnectionDeserializer {
                     // configurations connection.
                     nodesOffset = GraphQLUserDeserializer.parseList(jsonParser, flatBufferBuilder);
                 } else if (hashCode == 94851343) {
-                    count = jsonParser.I();
+                    count = jsonParser.getIntValue();
                     hasCount = true;
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -70,18 +70,18 @@ public class GraphQLGroupContentReportersConnectionDeserializer {
 
     @MethodMeta(constantTypes = "SS", constantValues = "nodes:count")
     public static void writeContentReportersConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.o(i, 0);
         if (offset != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLUserDeserializer.writeList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         // A count of 0 is omitted, even when the parsed JSON contained it.
         int count = mutableFlatBuffer.d(i, 1);
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

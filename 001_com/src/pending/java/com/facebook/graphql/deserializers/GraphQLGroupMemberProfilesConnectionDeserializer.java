@@ -19,8 +19,8 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
     public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // hasCount tells a missing count apart from a sent count of 0, so slot 0 is written
             // only when the field arrived.
@@ -28,16 +28,16 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
             int pageInfo = 0;
             int nodes = 0;
             int count = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name keeps the field's default of 0, which means
                 // absent.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 94851343) { // "count"
-                        count = jsonParser.I();
+                        count = jsonParser.getIntValue();
                         hasCount = true;
                         continue;
                     }
@@ -52,7 +52,7 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
                         pageInfo = GraphQLPageInfoDeserializer.parsePageInfo(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Three slots: 0 count, 1 nodes, 2 page_info. serialize reads the same indexes.
@@ -84,23 +84,23 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.getInt(offset, 0);
         // A count of 0 is left out, whether it was sent or not.
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
         int nodes = mutableFlatBuffer.getReference(offset, 1);
         if (nodes != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLProfileDeserializer.serializeProfileList(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
         }
         int pageInfo = mutableFlatBuffer.getReference(offset, 2);
         if (pageInfo != 0) {
-            jsonGenerator.a("page_info");
+            jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serializePageInfo(mutableFlatBuffer, pageInfo, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

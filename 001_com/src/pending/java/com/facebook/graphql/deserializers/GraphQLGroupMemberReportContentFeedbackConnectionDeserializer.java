@@ -19,16 +19,16 @@ public class GraphQLGroupMemberReportContentFeedbackConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int edges = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null "edges" value leaves the slot at 0, and serialize then writes no "edges"
                 // field.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     if (fieldName.hashCode() == 96356950) { // "edges"
                         // The vector is finished here, before startObject below, because
@@ -36,7 +36,7 @@ public class GraphQLGroupMemberReportContentFeedbackConnectionDeserializer {
                         edges = GraphQLGroupMemberReportContentFeedbackEdgeDeserializer.parseEdgeList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startObject(1);
@@ -63,13 +63,13 @@ public class GraphQLGroupMemberReportContentFeedbackConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Slot 0 must match the slot parseConnection writes.
         int edges = mutableFlatBuffer.getReference(offset, 0);
         if (edges != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             GraphQLGroupMemberReportContentFeedbackEdgeDeserializer.serializeEdges(mutableFlatBuffer, edges, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

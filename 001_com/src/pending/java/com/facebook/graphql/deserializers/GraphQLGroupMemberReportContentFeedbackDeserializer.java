@@ -19,18 +19,18 @@ public class GraphQLGroupMemberReportContentFeedbackDeserializer {
     @MethodMeta(constantTypes = "IIII", constantValues = "1028554796:3355:3387378:116079")
     public static int parseFeedback(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int url = 0;
             int note = 0;
             int id = 0;
             int creator = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value keeps that slot at 0, so the field reads back as absent.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1028554796) { // "creator"
@@ -42,18 +42,18 @@ public class GraphQLGroupMemberReportContentFeedbackDeserializer {
                     if (hashCode == 3355) { // "id"
                         // Strings are created during the loop, before startObject, because
                         // FlatBuffers cannot add them while a table is under construction.
-                        id = flatBufferBuilder.createString(jsonParser.s());
+                        id = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 3387378) { // "note"
-                        note = flatBufferBuilder.createString(jsonParser.s());
+                        note = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 116079) { // "url"
-                        url = flatBufferBuilder.createString(jsonParser.s());
+                        url = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Four slots, 0 to 3. serialize reads them at the same indexes, so the slot order must
@@ -85,28 +85,28 @@ public class GraphQLGroupMemberReportContentFeedbackDeserializer {
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "creator:id:note:url")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int creator = mutableFlatBuffer.getReference(offset, 0);
         if (creator != 0) {
-            jsonGenerator.a("creator");
+            jsonGenerator.writeFieldName("creator");
             GraphQLActorDeserializer.serializeActor(mutableFlatBuffer, creator, jsonGenerator, serializerProvider);
         }
         // Each of id, note and url is written only when its slot reads back non-null.
         String text = mutableFlatBuffer.getString(offset, 1);
         if (text != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.getString(offset, 2);
         if (text != null) {
-            jsonGenerator.a("note");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("note");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.getString(offset, 3);
         if (text != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,22 +18,22 @@ public class GraphQLGroupMemberReportContentFeedbackEdgeDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int node = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null "node" leaves slot 0 at 0, and serializeEdge then writes the edge without
                 // "node".
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     if (fieldName.hashCode() == 3386882) { // "node"
                         node = GraphQLGroupMemberReportContentFeedbackDeserializer.parseFeedback(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startObject(1);
@@ -50,8 +50,8 @@ public class GraphQLGroupMemberReportContentFeedbackEdgeDeserializer {
      */
     public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // Each edge is finished before the next starts and before the vector is made,
                 // keeping children ahead of their parent.
                 arrayList.add(Integer.valueOf(parseEdge(jsonParser, flatBufferBuilder)));
@@ -76,23 +76,23 @@ public class GraphQLGroupMemberReportContentFeedbackEdgeDeserializer {
     }
 
     public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // The loop bound comes from the vector, and elements are written in stored order.
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
             serializeEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
     public static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int node = mutableFlatBuffer.getReference(offset, 0);
         if (node != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             // The node is written by the feedback serializer, which reads slots 0 to 3.
             GraphQLGroupMemberReportContentFeedbackDeserializer.serialize(mutableFlatBuffer, node, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -19,15 +19,15 @@ public class GraphQLGroupMessageChattableMembersConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int edges = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null "edges" value leaves slot 0 at 0, so serialize writes no "edges" field.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     if (fieldName.hashCode() == 96356950) { // "edges"
                         // The vector is finished before startObject below, because FlatBuffers
@@ -35,7 +35,7 @@ public class GraphQLGroupMessageChattableMembersConnectionDeserializer {
                         edges = GraphQLGroupMessageChattableMembersEdgeDeserializer.parseEdgeList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startObject(1);
@@ -62,13 +62,13 @@ public class GraphQLGroupMessageChattableMembersConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Slot 0 must match the slot parseConnection writes.
         int edges = mutableFlatBuffer.getReference(offset, 0);
         if (edges != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             GraphQLGroupMessageChattableMembersEdgeDeserializer.serializeEdges(mutableFlatBuffer, edges, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

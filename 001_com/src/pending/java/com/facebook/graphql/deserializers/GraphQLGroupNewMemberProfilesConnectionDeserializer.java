@@ -19,22 +19,22 @@ public class GraphQLGroupNewMemberProfilesConnectionDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "94851343:104993457")
     public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // hasCount keeps slot 0 unwritten when no count arrived, rather than storing 0.
             boolean hasCount = false;
             int nodes = 0;
             int count = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name keeps the field's default of 0, meaning absent.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 94851343) { // "count"
-                        count = jsonParser.I();
+                        count = jsonParser.getIntValue();
                         hasCount = true;
                         continue;
                     }
@@ -44,7 +44,7 @@ public class GraphQLGroupNewMemberProfilesConnectionDeserializer {
                         nodes = GraphQLProfileDeserializer.parseProfileList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Two slots, 0 and 1. serialize reads the same indexes.
@@ -75,18 +75,18 @@ public class GraphQLGroupNewMemberProfilesConnectionDeserializer {
 
     @MethodMeta(constantTypes = "SS", constantValues = "count:nodes")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.getInt(offset, 0);
         // A count of 0 is left out, so a sent 0 and a missing count give the same output.
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
         int nodes = mutableFlatBuffer.getReference(offset, 1);
         if (nodes != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLProfileDeserializer.serializeProfileList(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -25,20 +25,20 @@ public class GraphQLIdentityBadgeDeserializer {
     private static int readIdentityBadge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         // Input that is not an object returns offset 0 and builds no table.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int serializedOffset = 0;
             int textOffset = 0;
             int imageUriOffset = 0;
             // All strings are created during the scan, before startObject. A flat buffer table
             // cannot be opened while other data is still being written.
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves that slot's offset at 0, and the writer then
                 // omits the key.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     int fieldIndex;
                     fieldIndex = -1;
@@ -62,21 +62,21 @@ public class GraphQLIdentityBadgeDeserializer {
                     // overwrites the earlier offset.
                     switch (fieldIndex) {
                         case 1:
-                            imageUriOffset = flatBufferBuilder.createString(jsonParser.s());
+                            imageUriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            textOffset = flatBufferBuilder.createString(jsonParser.s());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            serializedOffset = flatBufferBuilder.createString(jsonParser.s());
+                            serializedOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
                             // offset holds the slot 4 string offset until endObject replaces it
                             // with the table offset.
-                            offset = flatBufferBuilder.createString(jsonParser.s());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -97,8 +97,8 @@ public class GraphQLIdentityBadgeDeserializer {
      */
     public static int readIdentityBadgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readIdentityBadge(jsonParser, flatBufferBuilder)));
             }
         }
@@ -125,11 +125,11 @@ public class GraphQLIdentityBadgeDeserializer {
     public static void writeIdentityBadgeList(MutableFlatBuffer mutableFlatBuffer,
             int offset,
             JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
             writeIdentityBadge(mutableFlatBuffer, mutableFlatBuffer.getVectorElementOffset(offset, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -138,27 +138,27 @@ public class GraphQLIdentityBadgeDeserializer {
      */
     @MethodMeta(constantTypes="SSSS", constantValues="image_uri:text:serialized:background_color")
     public static void writeIdentityBadge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(offset, 1);
         if (value != null) {
-            jsonGenerator.a("image_uri");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("image_uri");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 2);
         if (value != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 3);
         if (value != null) {
-            jsonGenerator.a("serialized");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("serialized");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 4);
         if (value != null) {
-            jsonGenerator.a("background_color");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("background_color");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

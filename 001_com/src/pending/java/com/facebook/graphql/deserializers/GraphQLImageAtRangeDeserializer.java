@@ -20,8 +20,8 @@ public class GraphQLImageAtRangeDeserializer {
     @MethodMeta(constantTypes="III", constantValues="-1473853826:-1106363674:-1019779949")
     private static int readImageAtRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flags record whether length and offset appeared, so addInt is called only for
             // fields that were present.
@@ -30,10 +30,10 @@ public class GraphQLImageAtRangeDeserializer {
             int offsetValue = 0;
             int lengthValue = 0;
             int entityWithImageOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     int fieldIndex;
                     fieldIndex = -1;
@@ -59,15 +59,15 @@ public class GraphQLImageAtRangeDeserializer {
                             entityWithImageOffset = GraphQLEntityWithImageDeserializer.readEntityWithImage(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            lengthValue = jsonParser.I();
+                            lengthValue = jsonParser.getIntValue();
                             hasLength = true;
                             break;
                         case 2:
-                            offsetValue = jsonParser.I();
+                            offsetValue = jsonParser.getIntValue();
                             hasOffset = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -91,8 +91,8 @@ public class GraphQLImageAtRangeDeserializer {
      */
     public static int readImageAtRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readImageAtRange(jsonParser, flatBufferBuilder)));
             }
         }
@@ -117,33 +117,33 @@ public class GraphQLImageAtRangeDeserializer {
     public static void writeImageAtRangeList(MutableFlatBuffer mutableFlatBuffer,
             int offset,
             JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
             writeImageAtRange(mutableFlatBuffer, mutableFlatBuffer.getVectorElementOffset(offset, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes="SSS", constantValues="entity_with_image:length:offset")
     public static void writeImageAtRange(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A 0 offset means no entity was stored, so the key is left out.
         int entityOffset = mutableFlatBuffer.getOffset(offset, 0);
         if (entityOffset != 0) {
-            jsonGenerator.a("entity_with_image");
+            jsonGenerator.writeFieldName("entity_with_image");
             GraphQLEntityWithImageDeserializer.writeEntityWithImage(mutableFlatBuffer, entityOffset, jsonGenerator);
         }
         // The writer skips 0, so a length or offset of 0 read from JSON is not written back out.
         int value = mutableFlatBuffer.getInt(offset, 1);
         if (value != 0) {
-            jsonGenerator.a("length");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("length");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getInt(offset, 2);
         if (value != 0) {
-            jsonGenerator.a("offset");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("offset");
+            jsonGenerator.writeNumber(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

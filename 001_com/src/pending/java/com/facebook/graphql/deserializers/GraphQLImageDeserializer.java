@@ -23,18 +23,18 @@ public class GraphQLImageDeserializer {
     @MethodMeta(constantTypes = "IIIIIIIIII", constantValues = "-1221029593:3373707:109250890:116076:113126854:1446518754:-196041627:722073933:-1614506304:-1387150911")
     public static int readImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Field values are collected by slot index and written as one table.
             SparseArray sparseArray = new SparseArray();
             // fieldIndex holds the matched slot during the scan and is reused for the finished
             // table offset afterwards.
             int fieldIndex;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     fieldIndex = -1;
                     // Only hashCode is compared, not the name itself. Case numbers are slot
                     // numbers, and no case maps to slot 5.
@@ -77,38 +77,38 @@ public class GraphQLImageDeserializer {
                             // Slots 0, 4, 9 and 10 hold Integer, slot 2 Double and slot 8 Boolean.
                             // String slots 1, 3, 6 and 7 hold a Reference wrapping the string
                             // offset rather than a plain Integer.
-                            sparseArray.put(0, Integer.valueOf(jsonParser.I()));
+                            sparseArray.put(0, Integer.valueOf(jsonParser.getIntValue()));
                             break;
                         case 1:
                             // A repeated key replaces the earlier entry for that slot.
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, Double.valueOf(jsonParser.K()));
+                            sparseArray.put(2, Double.valueOf(jsonParser.getDoubleValue()));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 4:
-                            sparseArray.put(4, Integer.valueOf(jsonParser.I()));
+                            sparseArray.put(4, Integer.valueOf(jsonParser.getIntValue()));
                             break;
                         case 6:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 8:
-                            sparseArray.put(8, Boolean.valueOf(jsonParser.L()));
+                            sparseArray.put(8, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 9:
-                            sparseArray.put(9, Integer.valueOf(jsonParser.I()));
+                            sparseArray.put(9, Integer.valueOf(jsonParser.getIntValue()));
                             break;
                         case 10:
-                            sparseArray.put(10, Integer.valueOf(jsonParser.I()));
+                            sparseArray.put(10, Integer.valueOf(jsonParser.getIntValue()));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -126,8 +126,8 @@ public class GraphQLImageDeserializer {
      */
     public static int readImageList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readImage(jsonParser, flatBufferBuilder)));
             }
         }
@@ -152,66 +152,66 @@ public class GraphQLImageDeserializer {
     public static void writeImageList(MutableFlatBuffer mutableFlatBuffer,
             int offset,
             JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
             writeImage(mutableFlatBuffer, mutableFlatBuffer.getVectorElementOffset(offset, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSS", constantValues = "height:name:scale:uri:width:dimensionless_cache_key:mime_type:is_silhouette:heightDps:widthDps")
     public static void writeImage(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int intValue = mutableFlatBuffer.getInt(offset, 0);
         if (intValue != 0) {
-            jsonGenerator.a("height");
-            jsonGenerator.a(intValue);
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(intValue);
         }
         String stringValue = mutableFlatBuffer.getString(offset, 1);
         if (stringValue != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(stringValue);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(stringValue);
         }
         double scale = mutableFlatBuffer.getDouble(offset, 2);
         if (scale != 0.0) {
-            jsonGenerator.a("scale");
-            jsonGenerator.a(scale);
+            jsonGenerator.writeFieldName("scale");
+            jsonGenerator.writeNumber(scale);
         }
         stringValue = mutableFlatBuffer.getString(offset, 3);
         if (stringValue != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(stringValue);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(stringValue);
         }
         intValue = mutableFlatBuffer.getInt(offset, 4);
         if (intValue != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(intValue);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(intValue);
         }
         stringValue = mutableFlatBuffer.getString(offset, 6);
         if (stringValue != null) {
-            jsonGenerator.a("dimensionless_cache_key");
-            jsonGenerator.b(stringValue);
+            jsonGenerator.writeFieldName("dimensionless_cache_key");
+            jsonGenerator.writeString(stringValue);
         }
         stringValue = mutableFlatBuffer.getString(offset, 7);
         if (stringValue != null) {
-            jsonGenerator.a("mime_type");
-            jsonGenerator.b(stringValue);
+            jsonGenerator.writeFieldName("mime_type");
+            jsonGenerator.writeString(stringValue);
         }
         boolean isSilhouette = mutableFlatBuffer.getBoolean(offset, 8);
         if (isSilhouette) {
-            jsonGenerator.a("is_silhouette");
-            jsonGenerator.a(isSilhouette);
+            jsonGenerator.writeFieldName("is_silhouette");
+            jsonGenerator.writeBoolean(isSilhouette);
         }
         intValue = mutableFlatBuffer.getInt(offset, 9);
         if (intValue != 0) {
-            jsonGenerator.a("heightDps");
-            jsonGenerator.a(intValue);
+            jsonGenerator.writeFieldName("heightDps");
+            jsonGenerator.writeNumber(intValue);
         }
         intValue = mutableFlatBuffer.getInt(offset, 10);
         if (intValue != 0) {
-            jsonGenerator.a("widthDps");
-            jsonGenerator.a(intValue);
+            jsonGenerator.writeFieldName("widthDps");
+            jsonGenerator.writeNumber(intValue);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,18 +18,18 @@ public class GraphQLImageOverlayDeserializer {
     @MethodMeta(constantTypes="III", constantValues="-2073950043:3355:100313435")
     public static int readImageOverlay(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Offsets are collected first, because the strings and the nested image must be
             // finished before startObject.
             int imageOffset = 0;
             int idOffset = 0;
             int typeNameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     int fieldIndex;
                     fieldIndex = -1;
@@ -50,10 +50,10 @@ public class GraphQLImageOverlayDeserializer {
                     // 2 in slot 3.
                     switch (fieldIndex) {
                         case 0:
-                            typeNameOffset = flatBufferBuilder.createString(jsonParser.s());
+                            typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             // A non-object image value makes the image reader return 0, which
@@ -61,7 +61,7 @@ public class GraphQLImageOverlayDeserializer {
                             imageOffset = GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -94,23 +94,23 @@ public class GraphQLImageOverlayDeserializer {
 
     @MethodMeta(constantTypes="SSS", constantValues="__typename:id:image")
     public static void writeImageOverlay(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(offset, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 2);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         // 0 means no image was stored, so the key is left out.
         int imageOffset = mutableFlatBuffer.getOffset(offset, 3);
         if (imageOffset != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, imageOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,15 +18,15 @@ public class GraphQLImportantReactorsConnectionDeserializer {
     @MethodMeta(constantTypes="II", constantValues="104993457:96356950")
     public static int readImportantReactorsConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int edgesOffset = 0;
             int nodesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     int fieldIndex;
                     fieldIndex = -1;
@@ -52,7 +52,7 @@ public class GraphQLImportantReactorsConnectionDeserializer {
                             edgesOffset = GraphQLImportantReactorsEdgeDeserializer.readImportantReactorsEdgeList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -83,18 +83,18 @@ public class GraphQLImportantReactorsConnectionDeserializer {
 
     @MethodMeta(constantTypes="SS", constantValues="nodes:edges")
     public static void writeImportantReactorsConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A 0 offset means the vector was absent, so its key is skipped.
         int childOffset = mutableFlatBuffer.getOffset(offset, 0);
         if (childOffset != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLActorDeserializer.writeActorList(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         childOffset = mutableFlatBuffer.getOffset(offset, 1);
         if (childOffset != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             GraphQLImportantReactorsEdgeDeserializer.writeImportantReactorsEdgeList(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,15 +21,15 @@ public class GraphQLImportantReactorsEdgeDeserializer {
     @MethodMeta(constantTypes="II", constantValues="3386882:1417340362")
     private static int readImportantReactorsEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int reactionInfoOffset = 0;
             int nodeOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     int fieldIndex;
                     fieldIndex = -1;
@@ -53,7 +53,7 @@ public class GraphQLImportantReactorsEdgeDeserializer {
                             reactionInfoOffset = GraphQLFeedbackReactionInfoDeserializer.readFeedbackReactionInfo(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -72,8 +72,8 @@ public class GraphQLImportantReactorsEdgeDeserializer {
      */
     public static int readImportantReactorsEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readImportantReactorsEdge(jsonParser, flatBufferBuilder)));
             }
         }
@@ -99,12 +99,12 @@ public class GraphQLImportantReactorsEdgeDeserializer {
             int offset,
             JsonGenerator jsonGenerator,
             SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Elements are written in vector order. getVectorSize is read again on each pass.
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
             writeImportantReactorsEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElementOffset(offset, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes="SS", constantValues="node:feedback_reaction_info")
@@ -113,18 +113,18 @@ public class GraphQLImportantReactorsEdgeDeserializer {
             JsonGenerator jsonGenerator,
             SerializerProvider serializerProvider) {
         // The writer reads slots 0 and 2, matching what the reader stores.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int childOffset = mutableFlatBuffer.getOffset(offset, 0);
         if (childOffset != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             GraphQLActorDeserializer.writeActor(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         childOffset = mutableFlatBuffer.getOffset(offset, 2);
         if (childOffset != 0) {
-            jsonGenerator.a("feedback_reaction_info");
+            jsonGenerator.writeFieldName("feedback_reaction_info");
             // Unlike the actor writer, the reaction info writer takes no serializerProvider.
             GraphQLFeedbackReactionInfoDeserializer.writeFeedbackReactionInfo(mutableFlatBuffer, childOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

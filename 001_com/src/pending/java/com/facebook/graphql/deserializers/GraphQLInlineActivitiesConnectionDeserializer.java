@@ -19,14 +19,14 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
     public static int readInlineActivitiesConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         // Input that is not an object returns offset 0 and builds no table.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     int fieldIndex;
                     fieldIndex = -1;
@@ -43,7 +43,7 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
                             nodesOffset = GraphQLInlineActivityDeserializer.readInlineActivityList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -73,13 +73,13 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
 
     @MethodMeta(constantTypes="S", constantValues="nodes")
     public static void writeInlineActivitiesConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A 0 offset means no vector was stored, so the nodes key is skipped.
         int nodesOffset = mutableFlatBuffer.getOffset(offset, 0);
         if (nodesOffset != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLInlineActivityDeserializer.writeInlineActivityList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

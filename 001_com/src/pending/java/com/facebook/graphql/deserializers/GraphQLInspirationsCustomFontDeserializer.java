@@ -30,15 +30,15 @@ public class GraphQLInspirationsCustomFontDeserializer {
         boolean maximum_font_sizeCursor = false;
         boolean minimum_font_sizeCursor = false;
         int i = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String namedToken = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String namedToken = p.getCurrentName();
+                p.nextToken();
                 // A null value or a null name leaves the field at its default, so it is later
                 // stored as offset 0 or not stored at all.
-                if (!(p.a() == JsonToken.VALUE_NULL || namedToken == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || namedToken == null)) {
                     // Field names are matched by String.hashCode. The matching constants are
                     // listed in the MethodMeta annotation above.
                     switch (namedToken.hashCode()) {
@@ -46,33 +46,33 @@ public class GraphQLInspirationsCustomFontDeserializer {
                             font_display_nameOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(p, fbb);
                             break;
                         case -483009895:
-                            font_icon_urlOffset = fbb.createString(p.s());
+                            font_icon_urlOffset = fbb.createString(p.getText());
                             break;
                         case -533121280:
                             minimum_font_sizeCursor = true;
-                            minimum_font_sizeOffset = p.I();
+                            minimum_font_sizeOffset = p.getIntValue();
                             break;
                         case 116079:
-                            urlOffset = fbb.createString(p.s());
+                            urlOffset = fbb.createString(p.getText());
                             break;
                         case 365969791:
-                            font_urlOffset = fbb.createString(p.s());
+                            font_urlOffset = fbb.createString(p.getText());
                             break;
                         case 1446801042:
                             maximum_font_sizeCursor = true;
-                            maximum_font_sizeOffset = p.I();
+                            maximum_font_sizeOffset = p.getIntValue();
                             break;
                         case -38088465:
-                            font_postscript_nameOffset = fbb.createString(p.s());
+                            font_postscript_nameOffset = fbb.createString(p.getText());
                             break;
                         case 3355:
-                            idOffset = fbb.createString(p.s());
+                            idOffset = fbb.createString(p.getText());
                             break;
                         case -1540063109:
-                            font_nameOffset = fbb.createString(p.s());
+                            font_nameOffset = fbb.createString(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -119,53 +119,53 @@ public class GraphQLInspirationsCustomFontDeserializer {
     @MethodMeta(constantTypes = "SSSSSSSSS", constantValues = "font_display_name:font_icon_url:font_name:font_postscript_name:font_url:id:maximum_font_size:minimum_font_size:url")
     public static void writeFont(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
         int i = tree;
-        jg.g();
+        jg.writeStartObject();
         int font_display_nameOffset = buffer.getReference(i, 0);
         if (font_display_nameOffset != 0) {
-            jg.a("font_display_name");
+            jg.writeFieldName("font_display_name");
             GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buffer, font_display_nameOffset, jg, serializerProvider);
         }
         String font_icon_url = buffer.getString(i, 1);
         if (font_icon_url != null) {
-            jg.a("font_icon_url");
-            jg.b(font_icon_url);
+            jg.writeFieldName("font_icon_url");
+            jg.writeString(font_icon_url);
         }
         String font_name = buffer.getString(i, 2);
         if (font_name != null) {
-            jg.a("font_name");
-            jg.b(font_name);
+            jg.writeFieldName("font_name");
+            jg.writeString(font_name);
         }
         String font_postscript_name = buffer.getString(i, 3);
         if (font_postscript_name != null) {
-            jg.a("font_postscript_name");
-            jg.b(font_postscript_name);
+            jg.writeFieldName("font_postscript_name");
+            jg.writeString(font_postscript_name);
         }
         String font_url = buffer.getString(i, 4);
         if (font_url != null) {
-            jg.a("font_url");
-            jg.b(font_url);
+            jg.writeFieldName("font_url");
+            jg.writeString(font_url);
         }
         String id = buffer.getString(i, 5);
         if (id != null) {
-            jg.a("id");
-            jg.b(id);
+            jg.writeFieldName("id");
+            jg.writeString(id);
         }
         // A stored size of 0 reads the same as an absent one, so it is never written.
         int maximum_font_size = buffer.getInt(i, 6);
         if (maximum_font_size != 0) {
-            jg.a("maximum_font_size");
-            jg.a(maximum_font_size);
+            jg.writeFieldName("maximum_font_size");
+            jg.writeNumber(maximum_font_size);
         }
         int minimum_font_size = buffer.getInt(i, 7);
         if (minimum_font_size != 0) {
-            jg.a("minimum_font_size");
-            jg.a(minimum_font_size);
+            jg.writeFieldName("minimum_font_size");
+            jg.writeNumber(minimum_font_size);
         }
         String url = buffer.getString(i, 8);
         if (url != null) {
-            jg.a("url");
-            jg.b(url);
+            jg.writeFieldName("url");
+            jg.writeString(url);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

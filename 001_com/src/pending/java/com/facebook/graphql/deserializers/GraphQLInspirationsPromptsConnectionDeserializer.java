@@ -19,15 +19,15 @@ public class GraphQLInspirationsPromptsConnectionDeserializer {
     public static int readPromptsConnection(JsonParser p, FlatBufferBuilder fbb) {
         int i = 0;
         int edgesOffset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String namedToken = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || namedToken == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String namedToken = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || namedToken == null)) {
                     if (namedToken.hashCode() != 96356950) {
-                        p.f();
+                        p.skipChildren();
                     } else {
                         edgesOffset = GraphQLInspirationsPromptsEdgeDeserializer.readPromptEdges(p, fbb);
                     }
@@ -59,13 +59,13 @@ public class GraphQLInspirationsPromptsConnectionDeserializer {
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void writePromptsConnection(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
         int i = tree;
-        jg.g();
+        jg.writeStartObject();
         // Offset 0 means no edges were stored, so the key is left out.
         int edgesOffset = buffer.getReference(i, 0);
         if (edgesOffset != 0) {
-            jg.a("edges");
+            jg.writeFieldName("edges");
             GraphQLInspirationsPromptsEdgeDeserializer.writePromptEdges(buffer, edgesOffset, jg, serializerProvider);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

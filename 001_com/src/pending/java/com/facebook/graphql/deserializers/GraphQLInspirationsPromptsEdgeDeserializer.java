@@ -23,15 +23,15 @@ public class GraphQLInspirationsPromptsEdgeDeserializer {
     private static int readPromptEdge(JsonParser p, FlatBufferBuilder fbb) {
         int i = 0;
         int nodeOffset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String namedToken = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || namedToken == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String namedToken = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || namedToken == null)) {
                     if (namedToken.hashCode() != 3386882) {
-                        p.f();
+                        p.skipChildren();
                     } else {
                         nodeOffset = GraphQLProductionPromptDeserializer.readProductionPrompt(p, fbb);
                     }
@@ -49,8 +49,8 @@ public class GraphQLInspirationsPromptsEdgeDeserializer {
      */
     public static int readPromptEdges(JsonParser p, FlatBufferBuilder fbb) {
         List<Integer> offsets = new ArrayList<>();
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(readPromptEdge(p, fbb)));
             }
         }
@@ -80,22 +80,22 @@ public class GraphQLInspirationsPromptsEdgeDeserializer {
      */
     public static void writePromptEdges(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
         int i = tree;
-        jg.e();
+        jg.writeStartArray();
         for (int i2 = 0; i2 < buffer.getVectorSize(i); i2++) {
             writePromptEdge(buffer, buffer.getVectorReference(i, i2), jg, serializerProvider);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
     public static void writePromptEdge(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
         int i = tree;
-        jg.g();
+        jg.writeStartObject();
         int nodeOffset = buffer.getReference(i, 0);
         if (nodeOffset != 0) {
-            jg.a("node");
+            jg.writeFieldName("node");
             GraphQLProductionPromptDeserializer.writeProductionPrompt(buffer, nodeOffset, jg, serializerProvider);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -20,13 +20,13 @@ public class GraphQLInspirationsQueryResponseConnectionDeserializer {
         int i = 0;
         int edgesOffset = 0;
         int page_infoOffset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String namedToken = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || namedToken == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String namedToken = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || namedToken == null)) {
                     // 65535 marks an unknown key. 0 selects edges, 1 selects page_info, and
                     // anything else is passed over.
                     char c = 65535;
@@ -41,7 +41,7 @@ public class GraphQLInspirationsQueryResponseConnectionDeserializer {
                     if (c == 0) {
                         edgesOffset = GraphQLInspirationsQueryResponseEdgeDeserializer.readQueryResponseEdges(p, fbb);
                     } else if (c != 1) {
-                        p.f();
+                        p.skipChildren();
                     } else {
                         page_infoOffset = GraphQLPageInfoDeserializer.readPageInfo(p, fbb);
                     }
@@ -74,18 +74,18 @@ public class GraphQLInspirationsQueryResponseConnectionDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "edges:page_info")
     public static void writeQueryResponseConnection(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
         int i = tree;
-        jg.g();
+        jg.writeStartObject();
         int edgesOffset = buffer.getReference(i, 0);
         if (edgesOffset != 0) {
-            jg.a("edges");
+            jg.writeFieldName("edges");
             GraphQLInspirationsQueryResponseEdgeDeserializer.writeQueryResponseEdges(buffer, edgesOffset, jg, serializerProvider);
         }
         int page_infoOffset = buffer.getReference(i, 1);
         if (page_infoOffset != 0) {
-            jg.a("page_info");
+            jg.writeFieldName("page_info");
             // The page info writer takes no serializer provider.
             GraphQLPageInfoDeserializer.writePageInfo(buffer, page_infoOffset, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

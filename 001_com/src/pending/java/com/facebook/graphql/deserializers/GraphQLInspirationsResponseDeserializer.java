@@ -22,13 +22,13 @@ public class GraphQLInspirationsResponseDeserializer {
         int categoriesOffset = 0;
         int landing_position = 0;
         boolean landing_positionCursor = false;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String namedToken = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || namedToken == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String namedToken = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || namedToken == null)) {
                     // 65535 marks an unknown key. Hash 1296516636 maps to 0 for categories and
                     // 198048337 maps to 1 for landing_position, so the order of the hash checks
                     // differs from the slot order.
@@ -44,9 +44,9 @@ public class GraphQLInspirationsResponseDeserializer {
                     if (c == 0) {
                         categoriesOffset = GraphQLInspirationsCategoriesConnectionDeserializer.readCategoriesConnection(p, fbb);
                     } else if (c != 1) {
-                        p.f();
+                        p.skipChildren();
                     } else {
-                        landing_position = p.I();
+                        landing_position = p.getIntValue();
                         landing_positionCursor = true;
                     }
                 }
@@ -80,19 +80,19 @@ public class GraphQLInspirationsResponseDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "categories:landing_position")
     public static void writeInspirationsResponse(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
         int i = tree;
-        jg.g();
+        jg.writeStartObject();
         int categoriesOffset = buffer.getReference(i, 0);
         if (categoriesOffset != 0) {
-            jg.a("categories");
+            jg.writeFieldName("categories");
             GraphQLInspirationsCategoriesConnectionDeserializer.writeCategoriesConnection(buffer, categoriesOffset, jg, serializerProvider);
         }
         // A stored 0 reads the same as an absent slot, so a landing position of 0 read from JSON
         // is not written back out.
         int landing_position = buffer.getInt(i, 1);
         if (landing_position != 0) {
-            jg.a("landing_position");
-            jg.a(landing_position);
+            jg.writeFieldName("landing_position");
+            jg.writeNumber(landing_position);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -32,19 +32,19 @@ public class GraphQLLeadGenDependentQuestionStaticInfoDeserializer {
         int inputType = 0;
         int name = 0;
         while(p.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
+            String fieldName = p.getCurrentName();
             p.nextToken();
             // A JSON null leaves the field at 0, and a repeated key keeps its last value.
             if(p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch(fieldName) {
                     case "field_key":
-                        fieldKey = fbb.b(p.s());
+                        fieldKey = fbb.b(p.getText());
                         break;
                     case "input_type":
-                        inputType = fbb.b(p.s());
+                        inputType = fbb.b(p.getText());
                         break;
                     case "name":
-                        name = fbb.b(p.s());
+                        name = fbb.b(p.getText());
                         break;
                     default:
                         // Skipping consumes nested arrays or objects under unknown keys, so the

@@ -31,20 +31,20 @@ public class GraphQLLeadGenErrorNodeDeserializer {
         int errorText = 0;
         int inputType = 0;
         while(p.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
+            String fieldName = p.getCurrentName();
             p.nextToken();
             // A null value or null field name leaves the field at 0, and a repeated key keeps its
             // last value.
             if(p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch(fieldName) {
                     case "error_text":
-                        errorText = fbb.b(p.s());
+                        errorText = fbb.b(p.getText());
                         break;
                     case "input_type":
                         // The text is converted with GraphQLLeadGenInfoFieldInputType.fromString
                         // before it is stored, so output is produced from the stored value, not
                         // the raw JSON text.
-                        inputType = fbb.a(GraphQLLeadGenInfoFieldInputType.fromString(p.s()));
+                        inputType = fbb.a(GraphQLLeadGenInfoFieldInputType.fromString(p.getText()));
                         break;
                     default:
                         p.skipChildren();

@@ -28,7 +28,7 @@ public class GraphQLLeadGenExperimentDeserializer {
         int group = 0;
         int name = 0;
         while(p.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
+            String fieldName = p.getCurrentName();
             p.nextToken();
             // A null value or null field name leaves the field at 0, and a repeated key keeps its
             // last value.
@@ -41,10 +41,10 @@ public class GraphQLLeadGenExperimentDeserializer {
                         features = DeserializerHelpers.deserializeValue(p, fbb);
                         break;
                     case "group":
-                        group = fbb.b(p.s());
+                        group = fbb.b(p.getText());
                         break;
                     case "name":
-                        name = fbb.b(p.s());
+                        name = fbb.b(p.getText());
                         break;
                     default:
                         p.skipChildren();

@@ -36,33 +36,33 @@ public class GraphQLLeadGenFieldOptionDeserializer {
         // could mark it missing.
         boolean hasDistance = false;
         while(p.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
+            String fieldName = p.getCurrentName();
             p.nextToken();
             // A null value or null field name leaves the field unset, and a repeated key keeps its
             // last value.
             if(p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch(fieldName) {
                     case "__typename":
-                        typename = fbb.b(p.s());
+                        typename = fbb.b(p.getText());
                         break;
                     case "address":
-                        address = fbb.b(p.s());
+                        address = fbb.b(p.getText());
                         break;
                     case "distance":
-                        distance = p.K();
+                        distance = p.getDoubleValue();
                         hasDistance = true;
                         break;
                     case "distance_unit":
-                        distanceUnit = fbb.b(p.s());
+                        distanceUnit = fbb.b(p.getText());
                         break;
                     case "key":
-                        key = fbb.b(p.s());
+                        key = fbb.b(p.getText());
                         break;
                     case "name":
-                        name = fbb.b(p.s());
+                        name = fbb.b(p.getText());
                         break;
                     case "value":
-                        value = fbb.b(p.s());
+                        value = fbb.b(p.getText());
                         break;
                     case "dealer_coordinate":
                         // The nested location is written to fbb during the loop, like the strings,

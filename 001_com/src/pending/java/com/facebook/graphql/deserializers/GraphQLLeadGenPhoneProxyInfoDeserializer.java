@@ -39,8 +39,8 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
     public static int read(JsonParser p, FlatBufferBuilder builder) {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int policyViewOffset = 0;
             boolean isPolicyOptOutByDefault = false;
@@ -49,14 +49,14 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
             int policyPositionOffset = 0;
             // Null values and unrecognized names leave their offsets at 0. A repeated name
             // overwrites the earlier value.
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1193618354:
-                            isPolicyOptOutByDefault = p.L();
+                            isPolicyOptOutByDefault = p.getBooleanValue();
                             hasPolicyOptOutByDefault = true;
                             continue;
                         case -1050143217:
@@ -66,10 +66,10 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
                             policyViewOffset = GraphQLNativeTemplateViewDeserializer.read(p, builder);
                             continue;
                         case 1131142550:
-                            policyPositionOffset = builder.a(GraphQLLeadGenPhoneProxyPolicyPosition.fromString(p.s()));
+                            policyPositionOffset = builder.a(GraphQLLeadGenPhoneProxyPolicyPosition.fromString(p.getText()));
                             continue;
                         default:
-                            p.f();
+                            p.skipChildren();
                             continue;
                     }
                 }
@@ -94,28 +94,28 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "phone_proxy_policy_native_template_view:is_policy_opt_out_by_default:phone_proxy_interactable_native_template_view:policy_position")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int policyViewPosition = mutableFlatBuffer.o(modelPosition, 0);
         if (policyViewPosition != 0) {
-            jsonGenerator.a("phone_proxy_policy_native_template_view");
+            jsonGenerator.writeFieldName("phone_proxy_policy_native_template_view");
             GraphQLNativeTemplateViewDeserializer.write(mutableFlatBuffer, policyViewPosition, jsonGenerator, serializerProvider);
         }
         // A false flag is not written, so false and absent both come back out as a missing field.
         boolean isPolicyOptOutByDefault = mutableFlatBuffer.h(modelPosition, 1);
         if (isPolicyOptOutByDefault) {
-            jsonGenerator.a("is_policy_opt_out_by_default");
-            jsonGenerator.a(isPolicyOptOutByDefault);
+            jsonGenerator.writeFieldName("is_policy_opt_out_by_default");
+            jsonGenerator.writeBoolean(isPolicyOptOutByDefault);
         }
         int interactableViewPosition = mutableFlatBuffer.o(modelPosition, 2);
         if (interactableViewPosition != 0) {
-            jsonGenerator.a("phone_proxy_interactable_native_template_view");
+            jsonGenerator.writeFieldName("phone_proxy_interactable_native_template_view");
             GraphQLNativeTemplateViewDeserializer.write(mutableFlatBuffer, interactableViewPosition, jsonGenerator, serializerProvider);
         }
         int policyPositionPosition = mutableFlatBuffer.o(modelPosition, 3);
         if (policyPositionPosition != 0) {
-            jsonGenerator.a("policy_position");
-            jsonGenerator.b(mutableFlatBuffer.i(modelPosition, 3));
+            jsonGenerator.writeFieldName("policy_position");
+            jsonGenerator.writeString(mutableFlatBuffer.i(modelPosition, 3));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -38,8 +38,8 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
     public static int read(JsonParser p, FlatBufferBuilder builder) {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int slideToSubmitTextOffset = 0;
             int reviewScreenTitleOffset = 0;
@@ -51,17 +51,17 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
             int experimentGroupOffset = 0;
             // The switch cases are in ascending hash order, unrelated to the field indices
             // assigned below. A repeated name keeps its last value.
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -651211379:
-                            experimentNameOffset = builder.b(p.s());
+                            experimentNameOffset = builder.b(p.getText());
                             continue;
                         case -603355741:
-                            inlineContextTextOffset = builder.b(p.s());
+                            inlineContextTextOffset = builder.b(p.getText());
                             continue;
                         case -515832963:
                             // quality_features is the only field not read as a string. It goes
@@ -69,22 +69,22 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
                             qualityFeaturesOffset = DeserializerHelpers.readValue(p, builder);
                             continue;
                         case -332754562:
-                            slideToSubmitTextOffset = builder.b(p.s());
+                            slideToSubmitTextOffset = builder.b(p.getText());
                             continue;
                         case 384668786:
-                            reviewScreenSectionTitleOffset = builder.b(p.s());
+                            reviewScreenSectionTitleOffset = builder.b(p.getText());
                             continue;
                         case 1281328061:
-                            experimentGroupOffset = builder.b(p.s());
+                            experimentGroupOffset = builder.b(p.getText());
                             continue;
                         case 1577447478:
-                            reviewScreenEditTextOffset = builder.b(p.s());
+                            reviewScreenEditTextOffset = builder.b(p.getText());
                             continue;
                         case 2067686988:
-                            reviewScreenTitleOffset = builder.b(p.s());
+                            reviewScreenTitleOffset = builder.b(p.getText());
                             continue;
                         default:
-                            p.f();
+                            p.skipChildren();
                             continue;
                     }
                 }
@@ -111,49 +111,49 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "experiment_group:experiment_name:quality_features:inline_context_text:review_screen_edit_text:review_screen_section_title:review_screen_title:slide_to_submit_text")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String experimentGroup = mutableFlatBuffer.j(modelPosition, 0);
         if (experimentGroup != null) {
-            jsonGenerator.a("experiment_group");
-            jsonGenerator.b(experimentGroup);
+            jsonGenerator.writeFieldName("experiment_group");
+            jsonGenerator.writeString(experimentGroup);
         }
         String experimentName = mutableFlatBuffer.j(modelPosition, 1);
         if (experimentName != null) {
-            jsonGenerator.a("experiment_name");
-            jsonGenerator.b(experimentName);
+            jsonGenerator.writeFieldName("experiment_name");
+            jsonGenerator.writeString(experimentName);
         }
         // Presence is tested by the position at index 2, but the value is fetched separately by
         // index for the generic writer.
         int qualityFeaturesPosition = mutableFlatBuffer.o(modelPosition, 2);
         if (qualityFeaturesPosition != 0) {
-            jsonGenerator.a("quality_features");
+            jsonGenerator.writeFieldName("quality_features");
             SerializerHelpers.writeValue(mutableFlatBuffer.n(modelPosition, 2), jsonGenerator);
         }
         String inlineContextText = mutableFlatBuffer.j(modelPosition, 3);
         if (inlineContextText != null) {
-            jsonGenerator.a("inline_context_text");
-            jsonGenerator.b(inlineContextText);
+            jsonGenerator.writeFieldName("inline_context_text");
+            jsonGenerator.writeString(inlineContextText);
         }
         String reviewScreenEditText = mutableFlatBuffer.j(modelPosition, 4);
         if (reviewScreenEditText != null) {
-            jsonGenerator.a("review_screen_edit_text");
-            jsonGenerator.b(reviewScreenEditText);
+            jsonGenerator.writeFieldName("review_screen_edit_text");
+            jsonGenerator.writeString(reviewScreenEditText);
         }
         String reviewScreenSectionTitle = mutableFlatBuffer.j(modelPosition, 5);
         if (reviewScreenSectionTitle != null) {
-            jsonGenerator.a("review_screen_section_title");
-            jsonGenerator.b(reviewScreenSectionTitle);
+            jsonGenerator.writeFieldName("review_screen_section_title");
+            jsonGenerator.writeString(reviewScreenSectionTitle);
         }
         String reviewScreenTitle = mutableFlatBuffer.j(modelPosition, 6);
         if (reviewScreenTitle != null) {
-            jsonGenerator.a("review_screen_title");
-            jsonGenerator.b(reviewScreenTitle);
+            jsonGenerator.writeFieldName("review_screen_title");
+            jsonGenerator.writeString(reviewScreenTitle);
         }
         String slideToSubmitText = mutableFlatBuffer.j(modelPosition, 7);
         if (slideToSubmitText != null) {
-            jsonGenerator.a("slide_to_submit_text");
-            jsonGenerator.b(slideToSubmitText);
+            jsonGenerator.writeFieldName("slide_to_submit_text");
+            jsonGenerator.writeString(slideToSubmitText);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -40,41 +40,41 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
     public static int read(JsonParser p, FlatBufferBuilder builder) {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int validationTypeOffset = 0;
             int validationConditionOffset = 0;
             int singleValueOffset = 0;
             int rangeOffset = 0;
             int customErrorMessageOffset = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
                 // Null values are skipped before the switch, so a JSON null never reaches the enum
                 // conversion and that field stays 0.
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -2142297414:
-                            singleValueOffset = builder.b(p.s());
+                            singleValueOffset = builder.b(p.getText());
                             continue;
                         case -823120683:
                             // Write emits indices 3 and 4 under validation_condition and
                             // validation_type, so the index pairing here must stay in step.
-                            validationConditionOffset = builder.a(GraphQLLeadGenQuestionValidationCondition.fromString(p.s()));
+                            validationConditionOffset = builder.a(GraphQLLeadGenQuestionValidationCondition.fromString(p.getText()));
                             continue;
                         case -614468478:
-                            customErrorMessageOffset = builder.b(p.s());
+                            customErrorMessageOffset = builder.b(p.getText());
                             continue;
                         case -70163648:
-                            validationTypeOffset = builder.a(GraphQLLeadGenQuestionValidationType.fromString(p.s()));
+                            validationTypeOffset = builder.a(GraphQLLeadGenQuestionValidationType.fromString(p.getText()));
                             continue;
                         case 108280125:
                             rangeOffset = DeserializerHelpers.readValue(p, builder);
                             continue;
                         default:
-                            p.f();
+                            p.skipChildren();
                             continue;
                     }
                 }
@@ -98,32 +98,32 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSS", constantValues = "custom_error_message:range:single_value:validation_condition:validation_type")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String customErrorMessage = mutableFlatBuffer.j(modelPosition, 0);
         if (customErrorMessage != null) {
-            jsonGenerator.a("custom_error_message");
-            jsonGenerator.b(customErrorMessage);
+            jsonGenerator.writeFieldName("custom_error_message");
+            jsonGenerator.writeString(customErrorMessage);
         }
         int rangePosition = mutableFlatBuffer.o(modelPosition, 1);
         if (rangePosition != 0) {
-            jsonGenerator.a("range");
+            jsonGenerator.writeFieldName("range");
             SerializerHelpers.writeValue(mutableFlatBuffer.n(modelPosition, 1), jsonGenerator);
         }
         String singleValue = mutableFlatBuffer.j(modelPosition, 2);
         if (singleValue != null) {
-            jsonGenerator.a("single_value");
-            jsonGenerator.b(singleValue);
+            jsonGenerator.writeFieldName("single_value");
+            jsonGenerator.writeString(singleValue);
         }
         int validationConditionPosition = mutableFlatBuffer.o(modelPosition, 3);
         if (validationConditionPosition != 0) {
-            jsonGenerator.a("validation_condition");
-            jsonGenerator.b(mutableFlatBuffer.i(modelPosition, 3));
+            jsonGenerator.writeFieldName("validation_condition");
+            jsonGenerator.writeString(mutableFlatBuffer.i(modelPosition, 3));
         }
         int validationTypePosition = mutableFlatBuffer.o(modelPosition, 4);
         if (validationTypePosition != 0) {
-            jsonGenerator.a("validation_type");
-            jsonGenerator.b(mutableFlatBuffer.i(modelPosition, 4));
+            jsonGenerator.writeFieldName("validation_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(modelPosition, 4));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

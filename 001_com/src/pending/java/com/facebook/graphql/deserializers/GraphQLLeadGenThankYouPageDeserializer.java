@@ -36,8 +36,8 @@ public class GraphQLLeadGenThankYouPageDeserializer {
     public static int read(JsonParser p, FlatBufferBuilder builder) {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int titleOffset = 0;
             int shortMessageOffset = 0;
@@ -48,35 +48,35 @@ public class GraphQLLeadGenThankYouPageDeserializer {
             int buttonDescriptionOffset = 0;
             // All seven fields are plain strings. Null values and unknown names are skipped and
             // leave offsets at 0, and a repeated name keeps the last string.
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1855852732:
-                            shortMessageOffset = builder.b(p.s());
+                            shortMessageOffset = builder.b(p.getText());
                             continue;
                         case -1824169941:
-                            phoneLinkOffset = builder.b(p.s());
+                            phoneLinkOffset = builder.b(p.getText());
                             continue;
                         case -1759410662:
-                            buttonTextOffset = builder.b(p.s());
+                            buttonTextOffset = builder.b(p.getText());
                             continue;
                         case -359084433:
-                            buttonDescriptionOffset = builder.b(p.s());
+                            buttonDescriptionOffset = builder.b(p.getText());
                             continue;
                         case 110371416:
-                            titleOffset = builder.b(p.s());
+                            titleOffset = builder.b(p.getText());
                             continue;
                         case 628072870:
-                            messengerLinkOffset = builder.b(p.s());
+                            messengerLinkOffset = builder.b(p.getText());
                             continue;
                         case 3029410:
-                            bodyOffset = builder.b(p.s());
+                            bodyOffset = builder.b(p.getText());
                             continue;
                         default:
-                            p.f();
+                            p.skipChildren();
                             continue;
                     }
                 }
@@ -102,42 +102,42 @@ public class GraphQLLeadGenThankYouPageDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "body:button_description:button_text:messenger_link:phone_link:short_message:title")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String body = mutableFlatBuffer.j(modelPosition, 0);
         if (body != null) {
-            jsonGenerator.a("body");
-            jsonGenerator.b(body);
+            jsonGenerator.writeFieldName("body");
+            jsonGenerator.writeString(body);
         }
         String buttonDescription = mutableFlatBuffer.j(modelPosition, 1);
         if (buttonDescription != null) {
-            jsonGenerator.a("button_description");
-            jsonGenerator.b(buttonDescription);
+            jsonGenerator.writeFieldName("button_description");
+            jsonGenerator.writeString(buttonDescription);
         }
         String buttonText = mutableFlatBuffer.j(modelPosition, 2);
         if (buttonText != null) {
-            jsonGenerator.a("button_text");
-            jsonGenerator.b(buttonText);
+            jsonGenerator.writeFieldName("button_text");
+            jsonGenerator.writeString(buttonText);
         }
         String messengerLink = mutableFlatBuffer.j(modelPosition, 3);
         if (messengerLink != null) {
-            jsonGenerator.a("messenger_link");
-            jsonGenerator.b(messengerLink);
+            jsonGenerator.writeFieldName("messenger_link");
+            jsonGenerator.writeString(messengerLink);
         }
         String phoneLink = mutableFlatBuffer.j(modelPosition, 4);
         if (phoneLink != null) {
-            jsonGenerator.a("phone_link");
-            jsonGenerator.b(phoneLink);
+            jsonGenerator.writeFieldName("phone_link");
+            jsonGenerator.writeString(phoneLink);
         }
         String shortMessage = mutableFlatBuffer.j(modelPosition, 5);
         if (shortMessage != null) {
-            jsonGenerator.a("short_message");
-            jsonGenerator.b(shortMessage);
+            jsonGenerator.writeFieldName("short_message");
+            jsonGenerator.writeString(shortMessage);
         }
         String title = mutableFlatBuffer.j(modelPosition, 6);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -37,8 +37,8 @@ public class GraphQLLearningCourseModuleDeserializer {
     public static int read(JsonParser p, FlatBufferBuilder builder) {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int urlOffset = 0;
             int discussionPromptOffset = 0;
@@ -49,33 +49,33 @@ public class GraphQLLearningCourseModuleDeserializer {
             // it counts as absent too.
             boolean hasViewerCompleted = false;
             boolean hasViewerCompletedSet = false;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1668931237:
-                            discussionPromptOffset = builder.b(p.s());
+                            discussionPromptOffset = builder.b(p.getText());
                             continue;
                         case -1106031773:
-                            hasViewerCompleted = p.L();
+                            hasViewerCompleted = p.getBooleanValue();
                             hasViewerCompletedSet = true;
                             continue;
                         case -801074910:
                             nativeTemplateViewOffset = GraphQLNativeTemplateViewDeserializer.read(p, builder);
                             continue;
                         case 3355:
-                            idOffset = builder.b(p.s());
+                            idOffset = builder.b(p.getText());
                             continue;
                         case 116079:
-                            urlOffset = builder.b(p.s());
+                            urlOffset = builder.b(p.getText());
                             continue;
                         case 3373707:
-                            nameOffset = builder.b(p.s());
+                            nameOffset = builder.b(p.getText());
                             continue;
                         default:
-                            p.f();
+                            p.skipChildren();
                             continue;
                     }
                 }
@@ -102,39 +102,39 @@ public class GraphQLLearningCourseModuleDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "has_viewer_completed:id:name:native_template_view:url:discussion_prompt")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean hasViewerCompleted = mutableFlatBuffer.h(modelPosition, 0);
         // False is never written, so has_viewer_completed false and absent look the same in the
         // output.
         if (hasViewerCompleted) {
-            jsonGenerator.a("has_viewer_completed");
-            jsonGenerator.a(hasViewerCompleted);
+            jsonGenerator.writeFieldName("has_viewer_completed");
+            jsonGenerator.writeBoolean(hasViewerCompleted);
         }
         String id = mutableFlatBuffer.j(modelPosition, 1);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.j(modelPosition, 2);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         int nativeTemplateViewPosition = mutableFlatBuffer.o(modelPosition, 3);
         if (nativeTemplateViewPosition != 0) {
-            jsonGenerator.a("native_template_view");
+            jsonGenerator.writeFieldName("native_template_view");
             GraphQLNativeTemplateViewDeserializer.write(mutableFlatBuffer, nativeTemplateViewPosition, jsonGenerator, serializerProvider);
         }
         String url = mutableFlatBuffer.j(modelPosition, 4);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         String discussionPrompt = mutableFlatBuffer.j(modelPosition, 5);
         if (discussionPrompt != null) {
-            jsonGenerator.a("discussion_prompt");
-            jsonGenerator.b(discussionPrompt);
+            jsonGenerator.writeFieldName("discussion_prompt");
+            jsonGenerator.writeString(discussionPrompt);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -35,17 +35,17 @@ public class GraphQLLifeEventPermalinkDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "-224386284:-1659388716")
     public static int read(JsonParser p, FlatBufferBuilder builder) {
         int offset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int highlightedItemsOffset = 0;
             int collageItemsOffset = 0;
             // Both connection fields use the same connection reader. Only the index each offset is
             // stored at tells them apart.
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1659388716:
@@ -55,7 +55,7 @@ public class GraphQLLifeEventPermalinkDeserializer {
                             collageItemsOffset = GraphQLLifeEventPermalinkItemsConnectionDeserializer.readConnection(p, builder);
                             continue;
                         default:
-                            p.f();
+                            p.skipChildren();
                             continue;
                     }
                 }
@@ -74,17 +74,17 @@ public class GraphQLLifeEventPermalinkDeserializer {
      */
     @MethodMeta(constantTypes = "SS", constantValues = "collage_items:highlighted_items")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int collageItemsPosition = mutableFlatBuffer.o(modelPosition, 0);
         if (collageItemsPosition != 0) {
-            jsonGenerator.a("collage_items");
+            jsonGenerator.writeFieldName("collage_items");
             GraphQLLifeEventPermalinkItemsConnectionDeserializer.writeConnection(mutableFlatBuffer, collageItemsPosition, jsonGenerator);
         }
         int highlightedItemsPosition = mutableFlatBuffer.o(modelPosition, 1);
         if (highlightedItemsPosition != 0) {
-            jsonGenerator.a("highlighted_items");
+            jsonGenerator.writeFieldName("highlighted_items");
             GraphQLLifeEventPermalinkItemsConnectionDeserializer.writeConnection(mutableFlatBuffer, highlightedItemsPosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

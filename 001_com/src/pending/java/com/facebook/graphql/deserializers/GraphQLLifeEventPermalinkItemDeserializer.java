@@ -22,19 +22,19 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "1702898262:1059028214")
     private static int readItem(JsonParser jp, FlatBufferBuilder builder) {
         // Anything other than an object is passed over and yields offset 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int collage_layout = 0;
         int subattachment_index = 0;
         boolean _subattachment_index_isDefaulting = true;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __key = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __key = jp.getCurrentName();
+            jp.nextToken();
             // A null value or a null key leaves the field at its default, just as an absent key
             // does.
-            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __key == null)) {
                 switch (__key.hashCode()) {
                     case 1702898262:
                         collage_layout = GraphQLRectangleDeserializer.readRectangle(jp, builder);
@@ -43,10 +43,10 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
                         // The flag, not the value, records presence, so an explicit 0 is still
                         // stored.
                         _subattachment_index_isDefaulting = false;
-                        subattachment_index = jp.I();
+                        subattachment_index = jp.getIntValue();
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -75,8 +75,8 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
     public static int readItemArray(JsonParser jp, FlatBufferBuilder builder) {
         List<Integer> results = new ArrayList<>();
         // Input that is not an array still builds a vector, an empty one, rather than returning 0.
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 // A non-object element still adds an entry, with offset 0.
                 results.add(Integer.valueOf(readItem(jp, builder)));
             }
@@ -86,26 +86,26 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
 
     @MethodMeta(constantTypes = "SS", constantValues = "collage_layout:subattachment_index")
     public static void writeItem(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) {
-        outputGenerator.g();
+        outputGenerator.writeStartObject();
         int collage_layout_offset = buffer.o(i, 0);
         if (collage_layout_offset != 0) {
-            outputGenerator.a("collage_layout");
+            outputGenerator.writeFieldName("collage_layout");
             GraphQLRectangleDeserializer.writeRectangle(buffer, collage_layout_offset, outputGenerator);
         }
         // A zero index is omitted, so an explicit 0 read from JSON is not written back out.
         int subattachment_index = buffer.d(i, 1);
         if (subattachment_index != 0) {
-            outputGenerator.a("subattachment_index");
-            outputGenerator.a(subattachment_index);
+            outputGenerator.writeFieldName("subattachment_index");
+            outputGenerator.writeNumber(subattachment_index);
         }
-        outputGenerator.h();
+        outputGenerator.writeEndObject();
     }
 
     public static void writeItemArray(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) {
-        outputGenerator.e();
+        outputGenerator.writeStartArray();
         for (int j = 0; j < buffer.b(i); j++) {
             writeItem(buffer, buffer.q(i, j), outputGenerator);
         }
-        outputGenerator.f();
+        outputGenerator.writeEndArray();
     }
 }

@@ -19,24 +19,24 @@ public class GraphQLLifeEventPermalinkItemsConnectionDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "94851343:104993457")
     public static int readConnection(JsonParser jp, FlatBufferBuilder builder) {
         // Anything other than an object is passed over and yields offset 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int count = 0;
         boolean _count_isDefaulting = true;
         int nodes = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __key = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __key = jp.getCurrentName();
+            jp.nextToken();
             // A null count or null nodes keeps the default, just as an absent key does.
-            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __key == null)) {
                 switch (__key.hashCode()) {
                     case 94851343:
                         // Presence is tracked by the flag, so an explicit count of 0 is still
                         // stored.
                         _count_isDefaulting = false;
-                        count = jp.I();
+                        count = jp.getIntValue();
                         break;
                     case 104993457:
                         // Stays 0 when the key is absent or null, and writeConnection then omits
@@ -44,7 +44,7 @@ public class GraphQLLifeEventPermalinkItemsConnectionDeserializer {
                         nodes = GraphQLLifeEventPermalinkItemDeserializer.readItemArray(jp, builder);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -71,18 +71,18 @@ public class GraphQLLifeEventPermalinkItemsConnectionDeserializer {
 
     @MethodMeta(constantTypes = "SS", constantValues = "count:nodes")
     public static void writeConnection(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) {
-        outputGenerator.g();
+        outputGenerator.writeStartObject();
         int count = buffer.d(i, 0);
         // A count of 0 is omitted, so it does not survive a read and write round trip.
         if (count != 0) {
-            outputGenerator.a("count");
-            outputGenerator.a(count);
+            outputGenerator.writeFieldName("count");
+            outputGenerator.writeNumber(count);
         }
         int nodes = buffer.o(i, 1);
         if (nodes != 0) {
-            outputGenerator.a("nodes");
+            outputGenerator.writeFieldName("nodes");
             GraphQLLifeEventPermalinkItemDeserializer.writeItemArray(buffer, nodes, outputGenerator);
         }
-        outputGenerator.h();
+        outputGenerator.writeEndObject();
     }
 }

@@ -20,25 +20,25 @@ public class GraphQLLikersOfContentConnectionDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
     public static int readConnection(JsonParser jp, FlatBufferBuilder builder) {
         // Anything other than an object is passed over and yields offset 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int count = 0;
         boolean _count_isDefaulting = true;
         int nodes = 0;
         int page_info = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __key = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __key = jp.getCurrentName();
+            jp.nextToken();
             // A null value or a null key keeps the default, just as an absent key does.
-            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __key == null)) {
                 switch (__key.hashCode()) {
                     case 94851343:
                         // Presence is tracked by the flag, so an explicit count of 0 is still
                         // stored.
                         _count_isDefaulting = false;
-                        count = jp.I();
+                        count = jp.getIntValue();
                         break;
                     case 104993457:
                         // These nodes are actors, not items; writeConnection must pair this with
@@ -49,7 +49,7 @@ public class GraphQLLikersOfContentConnectionDeserializer {
                         page_info = GraphQLPageInfoDeserializer.readPageInfo(jp, builder);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -79,24 +79,24 @@ public class GraphQLLikersOfContentConnectionDeserializer {
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
     public static void writeConnection(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator, SerializerProvider serializer) {
         // The serializer is passed on only to writeActors; the page info writer does not take it.
-        outputGenerator.g();
+        outputGenerator.writeStartObject();
         int count = buffer.d(i, 0);
         // A count of 0 is omitted, so it does not survive a read and write round trip.
         if (count != 0) {
-            outputGenerator.a("count");
-            outputGenerator.a(count);
+            outputGenerator.writeFieldName("count");
+            outputGenerator.writeNumber(count);
         }
         int nodes = buffer.o(i, 1);
         if (nodes != 0) {
-            outputGenerator.a("nodes");
+            outputGenerator.writeFieldName("nodes");
             GraphQLActorDeserializer.writeActors(buffer, nodes, outputGenerator, serializer);
         }
         int page_info = buffer.o(i, 2);
         // An absent or null page_info leaves offset 0, and the key is then left out.
         if (page_info != 0) {
-            outputGenerator.a("page_info");
+            outputGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.writePageInfo(buffer, page_info, outputGenerator);
         }
-        outputGenerator.h();
+        outputGenerator.writeEndObject();
     }
 }

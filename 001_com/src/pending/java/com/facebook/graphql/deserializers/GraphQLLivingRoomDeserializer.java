@@ -33,7 +33,7 @@ public class GraphQLLivingRoomDeserializer {
     SparseArray<Object> sparseArray = new SparseArray<Object>();
     // A non-object value is skipped whole and reported as 0, which every serializer here treats as
     // an absent reference.
-    if (jp.a() != JsonToken.START_OBJECT) {
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
     }
@@ -42,11 +42,11 @@ public class GraphQLLivingRoomDeserializer {
     // last token of that value, or the next nextToken call lands mid-value and the loop loses its
     // place.
     while (jp.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
+      String fieldName = jp.getCurrentName();
       jp.nextToken();
       // JSON null values and nameless entries are dropped without touching the array, so the slot
       // stays unset rather than holding a default.
-      if (!(jp.a() == JsonToken.VALUE_NULL) &&
+      if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL) &&
           fieldName != null) {
         // Fields are matched by the hash of their name; the key is the table slot.
         switch (fieldName.hashCode()) {
@@ -54,7 +54,7 @@ public class GraphQLLivingRoomDeserializer {
           // offsets wrapped in Reference. Scalar slots hold the parsed value itself. All children
           // exist before createObject builds this table.
           case -2073950043: {
-            sparseArray.put(0, new FlatBufferBuilder.Reference(fbb.createString(jp.s())));
+            sparseArray.put(0, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
             break;
           }
           case -191501435: {
@@ -62,7 +62,7 @@ public class GraphQLLivingRoomDeserializer {
             break;
           }
           case 3355: {
-            sparseArray.put(2, new FlatBufferBuilder.Reference(fbb.createString(jp.s())));
+            sparseArray.put(2, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
             break;
           }
           case -309425751: {
@@ -74,51 +74,51 @@ public class GraphQLLivingRoomDeserializer {
             break;
           }
           case 116079: {
-            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.createString(jp.s())));
+            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
             break;
           }
           case 158038788: {
-            sparseArray.put(6, jp.L());
+            sparseArray.put(6, jp.getBooleanValue());
             break;
           }
           case -1125207901: {
-            sparseArray.put(7, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLLivingRoomStyle.fromString(jp.s()))));
+            sparseArray.put(7, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLLivingRoomStyle.fromString(jp.getText()))));
             break;
           }
           case -821707523: {
-            sparseArray.put(8, jp.L());
+            sparseArray.put(8, jp.getBooleanValue());
             break;
           }
           case 106091702: {
-            sparseArray.put(9, jp.L());
+            sparseArray.put(9, jp.getBooleanValue());
             break;
           }
           case 2124298224: {
-            sparseArray.put(10, jp.L());
+            sparseArray.put(10, jp.getBooleanValue());
             break;
           }
           case -351256236: {
-            sparseArray.put(11, jp.L());
+            sparseArray.put(11, jp.getBooleanValue());
             break;
           }
           case 1255522155: {
-            sparseArray.put(12, jp.L());
+            sparseArray.put(12, jp.getBooleanValue());
             break;
           }
           case -784664457: {
-            sparseArray.put(13, jp.L());
+            sparseArray.put(13, jp.getBooleanValue());
             break;
           }
           case 1164876940: {
-            sparseArray.put(14, jp.L());
+            sparseArray.put(14, jp.getBooleanValue());
             break;
           }
           case -1125602724: {
-            sparseArray.put(15, jp.L());
+            sparseArray.put(15, jp.getBooleanValue());
             break;
           }
           case -360770223: {
-            sparseArray.put(16, jp.L());
+            sparseArray.put(16, jp.getBooleanValue());
             break;
           }
           case 1028554796: {
@@ -128,7 +128,7 @@ public class GraphQLLivingRoomDeserializer {
           case -1739372633: {
             // Slots 18 and 19 are never filled, nor is slot 24 further down. The slot numbers
             // follow the table layout, not the order of the cases.
-            sparseArray.put(20, jp.L());
+            sparseArray.put(20, jp.getBooleanValue());
             break;
           }
           case -468700684: {
@@ -140,15 +140,15 @@ public class GraphQLLivingRoomDeserializer {
             break;
           }
           case 479826082: {
-            sparseArray.put(23, jp.I());
+            sparseArray.put(23, jp.getIntValue());
             break;
           }
           case 214843360: {
-            sparseArray.put(25, jp.L());
+            sparseArray.put(25, jp.getBooleanValue());
             break;
           }
           case -185619583: {
-            sparseArray.put(26, jp.L());
+            sparseArray.put(26, jp.getBooleanValue());
             break;
           }
           case 1385608141: {
@@ -160,7 +160,7 @@ public class GraphQLLivingRoomDeserializer {
             break;
           }
           case -1777719655: {
-            sparseArray.put(29, new FlatBufferBuilder.Reference(fbb.createString(jp.s())));
+            sparseArray.put(29, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
             break;
           }
           case 1649517590: {
@@ -169,11 +169,11 @@ public class GraphQLLivingRoomDeserializer {
             break;
           }
           case 721114311: {
-            sparseArray.put(31, jp.L());
+            sparseArray.put(31, jp.getBooleanValue());
             break;
           }
           case 1080897609: {
-            sparseArray.put(32, new FlatBufferBuilder.Reference(fbb.createString(jp.s())));
+            sparseArray.put(32, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
             break;
           }
           case -227809387: {
@@ -181,11 +181,11 @@ public class GraphQLLivingRoomDeserializer {
             break;
           }
           case 1988590317: {
-            sparseArray.put(34, jp.I());
+            sparseArray.put(34, jp.getIntValue());
             break;
           }
           case -2041229963: {
-            sparseArray.put(35, jp.I());
+            sparseArray.put(35, jp.getIntValue());
             break;
           }
           case -1646387694: {

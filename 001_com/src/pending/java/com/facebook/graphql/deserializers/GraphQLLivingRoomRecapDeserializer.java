@@ -26,19 +26,19 @@ public class GraphQLLivingRoomRecapDeserializer {
     // 0.
     boolean comment_count_is_set = false;
     int watched_content = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
     }
     while (jp.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
+      String fieldName = jp.getCurrentName();
       jp.nextToken();
-      if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         continue;
       }
       switch (fieldName.hashCode()) {
         case -1120985297:
-          comment_count = jp.I();
+          comment_count = jp.getIntValue();
           comment_count_is_set = true;
           break;
         case -184670488:

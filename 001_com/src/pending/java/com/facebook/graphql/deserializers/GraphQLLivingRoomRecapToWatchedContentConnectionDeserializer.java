@@ -25,19 +25,19 @@ public class GraphQLLivingRoomRecapToWatchedContentConnectionDeserializer {
     // Lets an absent count leave slot 0 unset rather than store 0.
     boolean count_is_set = false;
     int page_info = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
     }
     while (jp.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
+      String fieldName = jp.getCurrentName();
       jp.nextToken();
-      if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         continue;
       }
       switch (fieldName.hashCode()) {
         case 94851343:
-          count = jp.I();
+          count = jp.getIntValue();
           count_is_set = true;
           break;
         case 883555422:

@@ -25,21 +25,21 @@ public class GraphQLLivingRoomToQueuedContentsConnectionDeserializer {
         // Set only when the key appears with a non-null value, so slot 0 stays unset otherwise.
         boolean count_is_set = false;
         int page_info = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;
         }
         while (jp.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
+            String fieldName = jp.getCurrentName();
             jp.nextToken();
             // Null values and nameless entries are ignored, leaving their slots at the defaults
             // above.
-            if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
             switch (fieldName.hashCode()) {
                 case 94851343:
-                    count = jp.I();
+                    count = jp.getIntValue();
                     count_is_set = true;
                     break;
                 case 883555422:

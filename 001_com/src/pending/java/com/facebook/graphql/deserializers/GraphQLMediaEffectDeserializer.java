@@ -21,28 +21,28 @@ public class GraphQLMediaEffectDeserializer {
         int fieldsStart = 0;
         // When the current token is not START_OBJECT, nothing is stored and 0 is returned, and
         // parseToBuffer then stores 0 at index 1.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return fieldsStart;
         }
         int propertyId = 0;
         int propertyName = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            final String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            final String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null name skips the switch, so no default-branch call is made and
             // the variable stays 0.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        propertyId = flatBufferBuilder.b(jsonParser.s());
+                        propertyId = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 3355:
-                        propertyName = flatBufferBuilder.b(jsonParser.s());
+                        propertyName = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -74,17 +74,17 @@ public class GraphQLMediaEffectDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
         // A slot read back as null produces no key at all.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String str = mutableFlatBuffer.j(offset, 0);
         if (str != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(str);
         }
         str = mutableFlatBuffer.j(offset, 1);
         if (str != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(str);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

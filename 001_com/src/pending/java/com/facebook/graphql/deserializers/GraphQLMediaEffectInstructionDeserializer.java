@@ -19,32 +19,32 @@ public class GraphQLMediaEffectInstructionDeserializer {
     public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
         int fieldsStart = 0;
         // When the current token is not START_OBJECT, nothing is stored and 0 is returned.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return fieldsStart;
         }
         int propertyId = 0;
         int propertyName = 0;
         int propertyText = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value leaves its variable at 0. If a key repeats, only the offset from the
             // last occurrence is stored.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        propertyId = flatBufferBuilder.b(jsonParser.s());
+                        propertyId = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 3556653:
-                        propertyName = flatBufferBuilder.b(jsonParser.s());
+                        propertyName = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 116079:
-                        propertyText = flatBufferBuilder.b(jsonParser.s());
+                        propertyText = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -76,22 +76,22 @@ public class GraphQLMediaEffectInstructionDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
         // Keys come out in slot order, whatever order they had in the input. A null slot writes no
         // key.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String str = mutableFlatBuffer.j(offset, 0);
         if (str != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(str);
         }
         str = mutableFlatBuffer.j(offset, 1);
         if (str != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(str);
         }
         str = mutableFlatBuffer.j(offset, 2);
         if (str != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(str);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -22,8 +22,8 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
     public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
         int fieldsStart = 0;
         // When the current token is not START_OBJECT, nothing is stored and 0 is returned.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return fieldsStart;
         }
         int propertyId = 0;
@@ -31,10 +31,10 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
         int propertyText = 0;
         int propertyUserId = 0;
         int propertyTimestamp = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case -1319965401:
@@ -46,19 +46,19 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
                     case -1624275873:
                         // Slot 1 uses GraphQLCallToActionType and slot 4 uses GraphQLFeedCTAType.
                         // Each converter must stay with its own slot.
-                        propertyName = flatBufferBuilder.a(GraphQLCallToActionType.fromString(jsonParser.s()));
+                        propertyName = flatBufferBuilder.a(GraphQLCallToActionType.fromString(jsonParser.getText()));
                         continue;
                     case 110371416:
-                        propertyText = flatBufferBuilder.b(jsonParser.s());
+                        propertyText = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 116079:
-                        propertyUserId = flatBufferBuilder.b(jsonParser.s());
+                        propertyUserId = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 284773770:
-                        propertyTimestamp = flatBufferBuilder.a(GraphQLFeedCTAType.fromString(jsonParser.s()));
+                        propertyTimestamp = flatBufferBuilder.a(GraphQLFeedCTAType.fromString(jsonParser.getText()));
                         continue;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -90,32 +90,32 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "eligible_prompts:link_type:title:url:feed_cta_type")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // The list and enum slots are tested with o(offset, n) != 0, not with a null check. The
         // string slots use a null check instead.
         int startOffset = mutableFlatBuffer.o(offset, 0);
         if (startOffset != 0) {
-            jsonGenerator.a("eligible_prompts");
+            jsonGenerator.writeFieldName("eligible_prompts");
             GraphQLProductionPromptDeserializer.serializeList(mutableFlatBuffer, startOffset, jsonGenerator, serializerProvider);
         }
         if (mutableFlatBuffer.o(offset, 1) != 0) {
-            jsonGenerator.a("link_type");
-            jsonGenerator.b(mutableFlatBuffer.i(offset, 1));
+            jsonGenerator.writeFieldName("link_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 1));
         }
         String str = mutableFlatBuffer.j(offset, 2);
         if (str != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(str);
         }
         str = mutableFlatBuffer.j(offset, 3);
         if (str != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(str);
         }
         if (mutableFlatBuffer.o(offset, 4) != 0) {
-            jsonGenerator.a("feed_cta_type");
-            jsonGenerator.b(mutableFlatBuffer.i(offset, 4));
+            jsonGenerator.writeFieldName("feed_cta_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 4));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

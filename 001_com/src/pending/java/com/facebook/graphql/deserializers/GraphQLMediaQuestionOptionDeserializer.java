@@ -19,8 +19,8 @@ public class GraphQLMediaQuestionOptionDeserializer {
     @MethodMeta(constantTypes = "IIIII", constantValues = "3355:-358451529:116079:1387147524:2082975610")
     public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
         int fieldsStart = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return fieldsStart;
         }
         // Each has-flag records that its key appeared with a non-null value. The boolean and int
@@ -32,31 +32,31 @@ public class GraphQLMediaQuestionOptionDeserializer {
         int propertyId = 0;
         int propertyOptionText = 0;
         int propertyName = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            final String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            final String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        propertyId = flatBufferBuilder.b(jsonParser.s());
+                        propertyId = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case -358451529:
-                        propertyOptionText = flatBufferBuilder.b(jsonParser.s());
+                        propertyOptionText = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 116079:
-                        propertyName = flatBufferBuilder.b(jsonParser.s());
+                        propertyName = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 1387147524:
-                        propertyViewerHasChosen = jsonParser.L();
+                        propertyViewerHasChosen = jsonParser.getBooleanValue();
                         propertyHasViewerHasChosen = true;
                         continue;
                     case 2082975610:
-                        propertyVoteCount = jsonParser.I();
+                        propertyVoteCount = jsonParser.getIntValue();
                         propertyHasVoteCount = true;
                         continue;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -92,36 +92,36 @@ public class GraphQLMediaQuestionOptionDeserializer {
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "id:option_text:url:viewer_has_chosen:vote_count")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Slots 1 to 3 are written back as "id", "option_text" and "url".
         String str = mutableFlatBuffer.j(offset, 1);
         if (str != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(str);
         }
         str = mutableFlatBuffer.j(offset, 2);
         if (str != null) {
-            jsonGenerator.a("option_text");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("option_text");
+            jsonGenerator.writeString(str);
         }
         str = mutableFlatBuffer.j(offset, 3);
         if (str != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(str);
         }
         // Only a true value produces the key, so false never appears in the output.
         boolean propertyViewerHasChosen = mutableFlatBuffer.h(offset, 4);
         if (propertyViewerHasChosen) {
-            jsonGenerator.a("viewer_has_chosen");
-            jsonGenerator.a(propertyViewerHasChosen);
+            jsonGenerator.writeFieldName("viewer_has_chosen");
+            jsonGenerator.writeBoolean(propertyViewerHasChosen);
         }
         // A vote count of 0 is omitted, just like a missing one. Negative counts are still
         // written.
         int propertyVoteCount = mutableFlatBuffer.d(offset, 5);
         if (propertyVoteCount != 0) {
-            jsonGenerator.a("vote_count");
-            jsonGenerator.a(propertyVoteCount);
+            jsonGenerator.writeFieldName("vote_count");
+            jsonGenerator.writeNumber(propertyVoteCount);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

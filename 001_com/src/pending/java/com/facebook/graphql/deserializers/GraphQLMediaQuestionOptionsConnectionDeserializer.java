@@ -18,15 +18,15 @@ public class GraphQLMediaQuestionOptionsConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
         int fieldsStart = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return fieldsStart;
         }
         int edgesStart = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 96356950:
@@ -35,7 +35,7 @@ public class GraphQLMediaQuestionOptionsConnectionDeserializer {
                         edgesStart = GraphQLMediaQuestionOptionsEdgeDeserializer.parseList(jsonParser, flatBufferBuilder);
                         continue;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -62,13 +62,13 @@ public class GraphQLMediaQuestionOptionsConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // The "edges" key is written only when the slot offset is non-zero.
         int startOffset = mutableFlatBuffer.o(offset, 0);
         if (startOffset != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             GraphQLMediaQuestionOptionsEdgeDeserializer.serializeList(mutableFlatBuffer, startOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

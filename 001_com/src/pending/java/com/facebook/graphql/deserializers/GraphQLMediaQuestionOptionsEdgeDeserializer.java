@@ -20,15 +20,15 @@ public class GraphQLMediaQuestionOptionsEdgeDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     private static int parseEdge(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
         int fieldsStart = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return fieldsStart;
         }
         int edgeNodeStart = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            final String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            final String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 3386882:
@@ -38,7 +38,7 @@ public class GraphQLMediaQuestionOptionsEdgeDeserializer {
                         edgeNodeStart = GraphQLMediaQuestionOptionDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -53,8 +53,8 @@ public class GraphQLMediaQuestionOptionsEdgeDeserializer {
         ArrayList arrayList = new ArrayList<>();
         // When the current token is not START_ARRAY, no elements are read and the list passed on
         // is empty.
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 i = parseEdge(jsonParser, flatBufferBuilder);
                 arrayList.add(Integer.valueOf(i));
             }
@@ -78,24 +78,24 @@ public class GraphQLMediaQuestionOptionsEdgeDeserializer {
     }
 
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Elements are written in vector order, one object per element.
         int listLength = mutableFlatBuffer.b(offset);
         for (int i = 0; i < listLength; i++) {
             serializeEdge(mutableFlatBuffer, mutableFlatBuffer.q(offset, i), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
     public static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edgeNode = mutableFlatBuffer.o(i, 0);
         // An edge whose node offset reads 0 is still written, as an object without a "node" key.
         if (edgeNode != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             GraphQLMediaQuestionOptionDeserializer.serialize(mutableFlatBuffer, edgeNode, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

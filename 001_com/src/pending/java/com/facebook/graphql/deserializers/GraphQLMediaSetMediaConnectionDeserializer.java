@@ -19,24 +19,24 @@ public class GraphQLMediaSetMediaConnectionDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
     public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
         int fieldsStart = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return fieldsStart;
         }
         int propertyCount = 0;
         boolean propertyHasCount = false;
         int propertyNodesStart = 0;
         int propertyPageinfoStart = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            final String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            final String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 94851343:
                         // The count slot is written only when the key appeared with a non-null
                         // value.
-                        propertyCount = jsonParser.I();
+                        propertyCount = jsonParser.getIntValue();
                         propertyHasCount = true;
                         continue;
                     case 104993457:
@@ -51,7 +51,7 @@ public class GraphQLMediaSetMediaConnectionDeserializer {
                         propertyPageinfoStart = GraphQLPageInfoDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -82,23 +82,23 @@ public class GraphQLMediaSetMediaConnectionDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A count of 0 is omitted, just like a missing one.
         int propertyCount = mutableFlatBuffer.d(offset, 0);
         if (propertyCount != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(propertyCount);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(propertyCount);
         }
         int propertyNodesStart = mutableFlatBuffer.o(offset, 1);
         if (propertyNodesStart != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLMediaDeserializer.serializeList(mutableFlatBuffer, propertyNodesStart, jsonGenerator, serializerProvider);
         }
         int propertyPageinfoStart = mutableFlatBuffer.o(offset, 2);
         if (propertyPageinfoStart != 0) {
-            jsonGenerator.a("page_info");
+            jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, propertyPageinfoStart, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -19,32 +19,32 @@ public class GraphQLMegaphoneActionDeserializer {
     public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
         int fieldsStart = 0;
         // When the current token is not START_OBJECT, nothing is stored and 0 is returned.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return fieldsStart;
         }
         int propertyStyle = 0;
         int propertyTitle = 0;
         int propertyUrl = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 109780401:
-                        propertyStyle = flatBufferBuilder.b(jsonParser.s());
+                        propertyStyle = flatBufferBuilder.b(jsonParser.getText());
                         // Nothing follows the switch in the loop body, so break here has the same
                         // effect as continue in the other deserializers.
                         break;
                     case 110371416:
-                        propertyTitle = flatBufferBuilder.b(jsonParser.s());
+                        propertyTitle = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 116079:
-                        propertyUrl = flatBufferBuilder.b(jsonParser.s());
+                        propertyUrl = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -76,22 +76,22 @@ public class GraphQLMegaphoneActionDeserializer {
     @MethodMeta(constantTypes = "SSS", constantValues = "style:title:url")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
         // Keys come out in slot order, and a slot read back as null writes no key.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String str = mutableFlatBuffer.j(offset, 0);
         if (str != null) {
-            jsonGenerator.a("style");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("style");
+            jsonGenerator.writeString(str);
         }
         str = mutableFlatBuffer.j(offset, 1);
         if (str != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(str);
         }
         str = mutableFlatBuffer.j(offset, 2);
         if (str != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(str);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -30,7 +30,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
             int messageOffset = 0;
             int dialectOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 // Moves onto the field's value so that the parse or skip below consumes exactly
                 // that value.
                 jsonParser.nextToken();

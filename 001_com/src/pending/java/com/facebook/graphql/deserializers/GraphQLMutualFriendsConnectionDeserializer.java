@@ -31,12 +31,12 @@ public class GraphQLMutualFriendsConnectionDeserializer {
             int pageInfoOffset = 0;
             int nodesOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 94851343) {
-                        count = jsonParser.I();
+                        count = jsonParser.getIntValue();
                         hasCount = true;
                     } else if (hashCode == 104993457) {
                         nodesOffset = GraphQLUserDeserializer.parseUserArray(jsonParser, flatBufferBuilder);

@@ -54,13 +54,13 @@ public class GraphQLNTBundleAttributeDeserializer {
                         case -2073950043:
                             // A repeated field replaces the earlier SparseArray entry. The earlier
                             // value's bytes stay in the builder but nothing references them.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1774719603:
                             sparseArray.put(1, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 3373707:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1387823277:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.parse(jsonParser, flatBufferBuilder)));

@@ -56,10 +56,10 @@ public class GraphQLNTComposerAttachmentInfoDeserializer {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typeNameOffset = flatBufferBuilder.createString(jsonParser.s());
+                            typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -877823864:
-                            imageUriOffset = flatBufferBuilder.createString(jsonParser.s());
+                            imageUriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -41,16 +41,16 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
         new SparseArray<Object>();
     // Input that is not an object yields offset 0. The serialize methods only emit a nested object
     // when its offset is nonzero, so 0 reads back as an absent object.
-    if (_localJsonParser.a() != JsonToken.START_OBJECT) {
-      _localJsonParser.f();
+    if (_localJsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      _localJsonParser.skipChildren();
       return 0;
     }
-    while (_localJsonParser.b() != JsonToken.END_OBJECT) {
-      final String _localPropertyName = _localJsonParser.m();
-      _localJsonParser.b();
+    while (_localJsonParser.nextToken() != JsonToken.END_OBJECT) {
+      final String _localPropertyName = _localJsonParser.getCurrentName();
+      _localJsonParser.nextToken();
       // A JSON null leaves the slot unset, so it reads back the same as a property that was never
       // sent.
-      if (_localJsonParser.a() == JsonToken.VALUE_NULL) {
+      if (_localJsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       // A null name is skipped as well, and nothing is stored for it.
@@ -68,7 +68,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               0,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(_localJsonParser.s()))
+                  _localFbBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -80,7 +80,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               1,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -119,7 +119,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           // requested_time
           _localStaticObjects.put(
               4,
-              _localJsonParser.J()
+              _localJsonParser.getLongValue()
           );
           continue;
         }
@@ -130,7 +130,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               5,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -142,7 +142,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               6,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -153,7 +153,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           // start_time
           _localStaticObjects.put(
               7,
-              _localJsonParser.J()
+              _localJsonParser.getLongValue()
           );
           continue;
         }
@@ -164,7 +164,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               8,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -177,7 +177,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               10,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -201,7 +201,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               12,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -213,7 +213,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               13,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLServicesCalendarSyncType.fromString(_localJsonParser.s()))
+                  _localFbBuilder.a(GraphQLServicesCalendarSyncType.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -224,7 +224,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           // has_saved_to_calendar
           _localStaticObjects.put(
               14,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -235,7 +235,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               15,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLServicesBookingRequestAdminApprovalType.fromString(_localJsonParser.s()))
+                  _localFbBuilder.a(GraphQLServicesBookingRequestAdminApprovalType.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -247,7 +247,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               16,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLServicesBookingRequestFlowType.fromString(_localJsonParser.s()))
+                  _localFbBuilder.a(GraphQLServicesBookingRequestFlowType.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -258,7 +258,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           // is_confirmed_without_accept
           _localStaticObjects.put(
               17,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -269,7 +269,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               18,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -280,7 +280,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           // has_seen_by_admin
           _localStaticObjects.put(
               19,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -291,7 +291,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               20,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLPagesPlatformNativeBookingAppointmentType.fromString(_localJsonParser.s()))
+                  _localFbBuilder.a(GraphQLPagesPlatformNativeBookingAppointmentType.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -303,7 +303,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               21,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -315,7 +315,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               22,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -327,7 +327,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               23,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -337,7 +337,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
         // stop parsing.
         default:
         {
-          _localJsonParser.f();
+          _localJsonParser.skipChildren();
         }
       }
     }
@@ -380,124 +380,124 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
       final SerializerProvider _localSerializerProvider) {
     // Each field is written only when present. Nulls, zero offsets, zero times and false booleans
     // are all skipped, so a round trip turns false and 0 into missing fields.
-    _localJsonGenerator.g();
+    _localJsonGenerator.writeStartObject();
     // Enum slots are emitted only when the slot test is nonzero, the same check used for nested
     // objects.
     if (_localMutableFlatBuffer.o(_localRootOffset, 0) != 0) {
-      _localJsonGenerator.a("booking_status");
-      _localJsonGenerator.b(_localMutableFlatBuffer.i(_localRootOffset, 0));
+      _localJsonGenerator.writeFieldName("booking_status");
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 0));
     }
     final String _localId = _localMutableFlatBuffer.j(_localRootOffset, 1);
     if (_localId != null) {
-      _localJsonGenerator.a("id");
-      _localJsonGenerator.b(_localId);
+      _localJsonGenerator.writeFieldName("id");
+      _localJsonGenerator.writeString(_localId);
     }
     final int _localPageOffset = _localMutableFlatBuffer.o(_localRootOffset, 2);
     if (_localPageOffset != 0) {
-      _localJsonGenerator.a("page");
+      _localJsonGenerator.writeFieldName("page");
       GraphQLPageDeserializer.serialize(_localMutableFlatBuffer, _localPageOffset, _localJsonGenerator, _localSerializerProvider);
     }
     final int _localProductItemOffset = _localMutableFlatBuffer.o(_localRootOffset, 3);
     if (_localProductItemOffset != 0) {
-      _localJsonGenerator.a("product_item");
+      _localJsonGenerator.writeFieldName("product_item");
       GraphQLProductItemDeserializer.serialize(_localMutableFlatBuffer, _localProductItemOffset, _localJsonGenerator, _localSerializerProvider);
     }
     // A requested_time of 0 cannot be told apart from a missing one and is never written.
     // start_time below follows the same rule.
     final long _localRequestedTime = _localMutableFlatBuffer.e(_localRootOffset, 4);
     if (_localRequestedTime != 0) {
-      _localJsonGenerator.a("requested_time");
-      _localJsonGenerator.a(_localRequestedTime);
+      _localJsonGenerator.writeFieldName("requested_time");
+      _localJsonGenerator.writeNumber(_localRequestedTime);
     }
     final String _localServiceGeneralInfo = _localMutableFlatBuffer.j(_localRootOffset, 5);
     if (_localServiceGeneralInfo != null) {
-      _localJsonGenerator.a("service_general_info");
-      _localJsonGenerator.b(_localServiceGeneralInfo);
+      _localJsonGenerator.writeFieldName("service_general_info");
+      _localJsonGenerator.writeString(_localServiceGeneralInfo);
     }
     final String _localSpecialRequest = _localMutableFlatBuffer.j(_localRootOffset, 6);
     if (_localSpecialRequest != null) {
-      _localJsonGenerator.a("special_request");
-      _localJsonGenerator.b(_localSpecialRequest);
+      _localJsonGenerator.writeFieldName("special_request");
+      _localJsonGenerator.writeString(_localSpecialRequest);
     }
     final long _localStartTime = _localMutableFlatBuffer.e(_localRootOffset, 7);
     if (_localStartTime != 0) {
-      _localJsonGenerator.a("start_time");
-      _localJsonGenerator.a(_localStartTime);
+      _localJsonGenerator.writeFieldName("start_time");
+      _localJsonGenerator.writeNumber(_localStartTime);
     }
     final String _localStatus = _localMutableFlatBuffer.j(_localRootOffset, 8);
     if (_localStatus != null) {
-      _localJsonGenerator.a("status");
-      _localJsonGenerator.b(_localStatus);
+      _localJsonGenerator.writeFieldName("status");
+      _localJsonGenerator.writeString(_localStatus);
     }
     // Slot 9 is skipped, matching parseFields.
     final String _localUrl = _localMutableFlatBuffer.j(_localRootOffset, 10);
     if (_localUrl != null) {
-      _localJsonGenerator.a("url");
-      _localJsonGenerator.b(_localUrl);
+      _localJsonGenerator.writeFieldName("url");
+      _localJsonGenerator.writeString(_localUrl);
     }
     final int _localUserOffset = _localMutableFlatBuffer.o(_localRootOffset, 11);
     if (_localUserOffset != 0) {
-      _localJsonGenerator.a("user");
+      _localJsonGenerator.writeFieldName("user");
       GraphQLUserDeserializer.serialize(_localMutableFlatBuffer, _localUserOffset, _localJsonGenerator, _localSerializerProvider);
     }
     final String _localUserAvailability = _localMutableFlatBuffer.j(_localRootOffset, 12);
     if (_localUserAvailability != null) {
-      _localJsonGenerator.a("user_availability");
-      _localJsonGenerator.b(_localUserAvailability);
+      _localJsonGenerator.writeFieldName("user_availability");
+      _localJsonGenerator.writeString(_localUserAvailability);
     }
     if (_localMutableFlatBuffer.o(_localRootOffset, 13) != 0) {
-      _localJsonGenerator.a("calendar_sync_type");
-      _localJsonGenerator.b(_localMutableFlatBuffer.i(_localRootOffset, 13));
+      _localJsonGenerator.writeFieldName("calendar_sync_type");
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 13));
     }
     // false is never written, so a missing has_saved_to_calendar in the output means false or
     // unset.
     final boolean _localHasSavedToCalendar = _localMutableFlatBuffer.h(_localRootOffset, 14);
     if (_localHasSavedToCalendar) {
-      _localJsonGenerator.a("has_saved_to_calendar");
-      _localJsonGenerator.a(_localHasSavedToCalendar);
+      _localJsonGenerator.writeFieldName("has_saved_to_calendar");
+      _localJsonGenerator.writeBoolean(_localHasSavedToCalendar);
     }
     if (_localMutableFlatBuffer.o(_localRootOffset, 15) != 0) {
-      _localJsonGenerator.a("request_admin_approval_type");
-      _localJsonGenerator.b(_localMutableFlatBuffer.i(_localRootOffset, 15));
+      _localJsonGenerator.writeFieldName("request_admin_approval_type");
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 15));
     }
     if (_localMutableFlatBuffer.o(_localRootOffset, 16) != 0) {
-      _localJsonGenerator.a("request_flow_type");
-      _localJsonGenerator.b(_localMutableFlatBuffer.i(_localRootOffset, 16));
+      _localJsonGenerator.writeFieldName("request_flow_type");
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 16));
     }
     final boolean _localIsConfirmedWithoutAccept = _localMutableFlatBuffer.h(_localRootOffset, 17);
     if (_localIsConfirmedWithoutAccept) {
-      _localJsonGenerator.a("is_confirmed_without_accept");
-      _localJsonGenerator.a(_localIsConfirmedWithoutAccept);
+      _localJsonGenerator.writeFieldName("is_confirmed_without_accept");
+      _localJsonGenerator.writeBoolean(_localIsConfirmedWithoutAccept);
     }
     final String _localConsumerName = _localMutableFlatBuffer.j(_localRootOffset, 18);
     if (_localConsumerName != null) {
-      _localJsonGenerator.a("consumer_name");
-      _localJsonGenerator.b(_localConsumerName);
+      _localJsonGenerator.writeFieldName("consumer_name");
+      _localJsonGenerator.writeString(_localConsumerName);
     }
     final boolean _localHasSeenByAdmin = _localMutableFlatBuffer.h(_localRootOffset, 19);
     if (_localHasSeenByAdmin) {
-      _localJsonGenerator.a("has_seen_by_admin");
-      _localJsonGenerator.a(_localHasSeenByAdmin);
+      _localJsonGenerator.writeFieldName("has_seen_by_admin");
+      _localJsonGenerator.writeBoolean(_localHasSeenByAdmin);
     }
     if (_localMutableFlatBuffer.o(_localRootOffset, 20) != 0) {
-      _localJsonGenerator.a("appointment_type");
-      _localJsonGenerator.b(_localMutableFlatBuffer.i(_localRootOffset, 20));
+      _localJsonGenerator.writeFieldName("appointment_type");
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 20));
     }
     final String _localReminderBubbleText = _localMutableFlatBuffer.j(_localRootOffset, 21);
     if (_localReminderBubbleText != null) {
-      _localJsonGenerator.a("reminder_bubble_text");
-      _localJsonGenerator.b(_localReminderBubbleText);
+      _localJsonGenerator.writeFieldName("reminder_bubble_text");
+      _localJsonGenerator.writeString(_localReminderBubbleText);
     }
     final String _localReadableDurationPrice = _localMutableFlatBuffer.j(_localRootOffset, 22);
     if (_localReadableDurationPrice != null) {
-      _localJsonGenerator.a("readable_duration_price");
-      _localJsonGenerator.b(_localReadableDurationPrice);
+      _localJsonGenerator.writeFieldName("readable_duration_price");
+      _localJsonGenerator.writeString(_localReadableDurationPrice);
     }
     final String _localAppointmentAddress = _localMutableFlatBuffer.j(_localRootOffset, 23);
     if (_localAppointmentAddress != null) {
-      _localJsonGenerator.a("appointment_address");
-      _localJsonGenerator.b(_localAppointmentAddress);
+      _localJsonGenerator.writeFieldName("appointment_address");
+      _localJsonGenerator.writeString(_localAppointmentAddress);
     }
-    _localJsonGenerator.h();
+    _localJsonGenerator.writeEndObject();
   }
 }

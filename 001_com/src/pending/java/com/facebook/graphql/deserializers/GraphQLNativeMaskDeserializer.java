@@ -33,15 +33,15 @@ public class GraphQLNativeMaskDeserializer {
         new SparseArray<Object>();
     // Non-object input gives offset 0, which every serialize method here treats as an absent
     // child.
-    if (_localJsonParser.a() != JsonToken.START_OBJECT) {
-      _localJsonParser.f();
+    if (_localJsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      _localJsonParser.skipChildren();
       return 0;
     }
-    while (_localJsonParser.b() != JsonToken.END_OBJECT) {
-      final String _localPropertyName = _localJsonParser.m();
-      _localJsonParser.b();
+    while (_localJsonParser.nextToken() != JsonToken.END_OBJECT) {
+      final String _localPropertyName = _localJsonParser.getCurrentName();
+      _localJsonParser.nextToken();
       // A JSON null leaves its slot unset, the same as an omitted property.
-      if (_localJsonParser.a() == JsonToken.VALUE_NULL) {
+      if (_localJsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (_localPropertyName == null) {
@@ -71,7 +71,7 @@ public class GraphQLNativeMaskDeserializer {
           _localStaticObjects.put(
               1,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -83,7 +83,7 @@ public class GraphQLNativeMaskDeserializer {
           _localStaticObjects.put(
               2,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -107,7 +107,7 @@ public class GraphQLNativeMaskDeserializer {
           _localStaticObjects.put(
               4,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -131,7 +131,7 @@ public class GraphQLNativeMaskDeserializer {
           // uses_location
           _localStaticObjects.put(
               6,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -153,7 +153,7 @@ public class GraphQLNativeMaskDeserializer {
           // uses_weather
           _localStaticObjects.put(
               8,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -163,7 +163,7 @@ public class GraphQLNativeMaskDeserializer {
           // has_audio_effect
           _localStaticObjects.put(
               9,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -173,7 +173,7 @@ public class GraphQLNativeMaskDeserializer {
           // uses_segmentation
           _localStaticObjects.put(
               10,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -195,7 +195,7 @@ public class GraphQLNativeMaskDeserializer {
           // face_tracker_enabled
           _localStaticObjects.put(
               12,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -218,7 +218,7 @@ public class GraphQLNativeMaskDeserializer {
           _localStaticObjects.put(
               14,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.s())
+                  _localFbBuilder.b(_localJsonParser.getText())
               )
           );
           continue;
@@ -229,7 +229,7 @@ public class GraphQLNativeMaskDeserializer {
           // uses_world_tracker
           _localStaticObjects.put(
               15,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -251,7 +251,7 @@ public class GraphQLNativeMaskDeserializer {
           // uses_hand_tracker
           _localStaticObjects.put(
               17,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -273,7 +273,7 @@ public class GraphQLNativeMaskDeserializer {
           // uses_target_recognition
           _localStaticObjects.put(
               19,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -284,7 +284,7 @@ public class GraphQLNativeMaskDeserializer {
           // uses_xray
           _localStaticObjects.put(
               22,
-              _localJsonParser.L()
+              _localJsonParser.getBooleanValue()
           );
           continue;
         }
@@ -304,7 +304,7 @@ public class GraphQLNativeMaskDeserializer {
         // Unknown properties land here and are dropped, so they never fail the parse.
         default:
         {
-          _localJsonParser.f();
+          _localJsonParser.skipChildren();
         }
       }
     }
@@ -345,122 +345,122 @@ public class GraphQLNativeMaskDeserializer {
       final JsonGenerator _localJsonGenerator) {
     // Only present fields are written. Null strings, zero offsets and false flags are all skipped,
     // so false flags drop out on a round trip.
-    _localJsonGenerator.g();
+    _localJsonGenerator.writeStartObject();
     // List fields are written with serializeList, and single assets with serialize, matching
     // parseList and parseFields in parsing.
     final int _localFaceRecognitionModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 0);
     if (_localFaceRecognitionModelOffset != 0) {
-      _localJsonGenerator.a("face_recognition_model");
+      _localJsonGenerator.writeFieldName("face_recognition_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localFaceRecognitionModelOffset, _localJsonGenerator);
     }
     final String _localId = _localMutableFlatBuffer.j(_localRootOffset, 1);
     if (_localId != null) {
-      _localJsonGenerator.a("id");
-      _localJsonGenerator.b(_localId);
+      _localJsonGenerator.writeFieldName("id");
+      _localJsonGenerator.writeString(_localId);
     }
     final String _localName = _localMutableFlatBuffer.j(_localRootOffset, 2);
     if (_localName != null) {
-      _localJsonGenerator.a("name");
-      _localJsonGenerator.b(_localName);
+      _localJsonGenerator.writeFieldName("name");
+      _localJsonGenerator.writeString(_localName);
     }
     final int _localPackagedFileOffset = _localMutableFlatBuffer.o(_localRootOffset, 3);
     if (_localPackagedFileOffset != 0) {
-      _localJsonGenerator.a("packaged_file");
+      _localJsonGenerator.writeFieldName("packaged_file");
       GraphQLMask3DAssetDeserializer.serialize(_localMutableFlatBuffer, _localPackagedFileOffset, _localJsonGenerator);
     }
     final String _localUrl = _localMutableFlatBuffer.j(_localRootOffset, 4);
     if (_localUrl != null) {
-      _localJsonGenerator.a("url");
-      _localJsonGenerator.b(_localUrl);
+      _localJsonGenerator.writeFieldName("url");
+      _localJsonGenerator.writeString(_localUrl);
     }
     final int _localSegmentationModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 5);
     if (_localSegmentationModelOffset != 0) {
-      _localJsonGenerator.a("segmentation_model");
+      _localJsonGenerator.writeFieldName("segmentation_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localSegmentationModelOffset, _localJsonGenerator);
     }
     // false is never emitted, so a missing flag in the output means false or unset. The same holds
     // for every boolean below.
     final boolean _localUsesLocation = _localMutableFlatBuffer.h(_localRootOffset, 6);
     if (_localUsesLocation) {
-      _localJsonGenerator.a("uses_location");
-      _localJsonGenerator.a(_localUsesLocation);
+      _localJsonGenerator.writeFieldName("uses_location");
+      _localJsonGenerator.writeBoolean(_localUsesLocation);
     }
     final int _localAmlFaceTrackerModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 7);
     if (_localAmlFaceTrackerModelOffset != 0) {
-      _localJsonGenerator.a("aml_face_tracker_model");
+      _localJsonGenerator.writeFieldName("aml_face_tracker_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localAmlFaceTrackerModelOffset, _localJsonGenerator);
     }
     final boolean _localUsesWeather = _localMutableFlatBuffer.h(_localRootOffset, 8);
     if (_localUsesWeather) {
-      _localJsonGenerator.a("uses_weather");
-      _localJsonGenerator.a(_localUsesWeather);
+      _localJsonGenerator.writeFieldName("uses_weather");
+      _localJsonGenerator.writeBoolean(_localUsesWeather);
     }
     final boolean _localHasAudioEffect = _localMutableFlatBuffer.h(_localRootOffset, 9);
     if (_localHasAudioEffect) {
-      _localJsonGenerator.a("has_audio_effect");
-      _localJsonGenerator.a(_localHasAudioEffect);
+      _localJsonGenerator.writeFieldName("has_audio_effect");
+      _localJsonGenerator.writeBoolean(_localHasAudioEffect);
     }
     final boolean _localUsesSegmentation = _localMutableFlatBuffer.h(_localRootOffset, 10);
     if (_localUsesSegmentation) {
-      _localJsonGenerator.a("uses_segmentation");
-      _localJsonGenerator.a(_localUsesSegmentation);
+      _localJsonGenerator.writeFieldName("uses_segmentation");
+      _localJsonGenerator.writeBoolean(_localUsesSegmentation);
     }
     final int _localFileOffset = _localMutableFlatBuffer.o(_localRootOffset, 11);
     if (_localFileOffset != 0) {
-      _localJsonGenerator.a("file");
+      _localJsonGenerator.writeFieldName("file");
       GraphQLMask3DAssetDeserializer.serialize(_localMutableFlatBuffer, _localFileOffset, _localJsonGenerator);
     }
     final boolean _localFaceTrackerEnabled = _localMutableFlatBuffer.h(_localRootOffset, 12);
     if (_localFaceTrackerEnabled) {
-      _localJsonGenerator.a("face_tracker_enabled");
-      _localJsonGenerator.a(_localFaceTrackerEnabled);
+      _localJsonGenerator.writeFieldName("face_tracker_enabled");
+      _localJsonGenerator.writeBoolean(_localFaceTrackerEnabled);
     }
     final int _localCameraCalibrationDataOffset = _localMutableFlatBuffer.o(_localRootOffset, 13);
     if (_localCameraCalibrationDataOffset != 0) {
-      _localJsonGenerator.a("camera_calibration_data");
+      _localJsonGenerator.writeFieldName("camera_calibration_data");
       GraphQLPlanarCameraConfigDeserializer.serialize(_localMutableFlatBuffer, _localCameraCalibrationDataOffset, _localJsonGenerator);
     }
     final String _localRequiredSdkVersion = _localMutableFlatBuffer.j(_localRootOffset, 14);
     if (_localRequiredSdkVersion != null) {
-      _localJsonGenerator.a("required_sdk_version");
-      _localJsonGenerator.b(_localRequiredSdkVersion);
+      _localJsonGenerator.writeFieldName("required_sdk_version");
+      _localJsonGenerator.writeString(_localRequiredSdkVersion);
     }
     final boolean _localUsesWorldTracker = _localMutableFlatBuffer.h(_localRootOffset, 15);
     if (_localUsesWorldTracker) {
-      _localJsonGenerator.a("uses_world_tracker");
-      _localJsonGenerator.a(_localUsesWorldTracker);
+      _localJsonGenerator.writeFieldName("uses_world_tracker");
+      _localJsonGenerator.writeBoolean(_localUsesWorldTracker);
     }
     final int _localHandRecognitionModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 16);
     if (_localHandRecognitionModelOffset != 0) {
-      _localJsonGenerator.a("hand_recognition_model");
+      _localJsonGenerator.writeFieldName("hand_recognition_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localHandRecognitionModelOffset, _localJsonGenerator);
     }
     final boolean _localUsesHandTracker = _localMutableFlatBuffer.h(_localRootOffset, 17);
     if (_localUsesHandTracker) {
-      _localJsonGenerator.a("uses_hand_tracker");
-      _localJsonGenerator.a(_localUsesHandTracker);
+      _localJsonGenerator.writeFieldName("uses_hand_tracker");
+      _localJsonGenerator.writeBoolean(_localUsesHandTracker);
     }
     final int _localTargetRecognitionModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 18);
     if (_localTargetRecognitionModelOffset != 0) {
-      _localJsonGenerator.a("target_recognition_model");
+      _localJsonGenerator.writeFieldName("target_recognition_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localTargetRecognitionModelOffset, _localJsonGenerator);
     }
     final boolean _localUsesTargetRecognition = _localMutableFlatBuffer.h(_localRootOffset, 19);
     if (_localUsesTargetRecognition) {
-      _localJsonGenerator.a("uses_target_recognition");
-      _localJsonGenerator.a(_localUsesTargetRecognition);
+      _localJsonGenerator.writeFieldName("uses_target_recognition");
+      _localJsonGenerator.writeBoolean(_localUsesTargetRecognition);
     }
     // Slots 20 and 21 are skipped here, just as parseFields never fills them.
     final boolean _localUsesXray = _localMutableFlatBuffer.h(_localRootOffset, 22);
     if (_localUsesXray) {
-      _localJsonGenerator.a("uses_xray");
-      _localJsonGenerator.a(_localUsesXray);
+      _localJsonGenerator.writeFieldName("uses_xray");
+      _localJsonGenerator.writeBoolean(_localUsesXray);
     }
     final int _localXrayModelsOffset = _localMutableFlatBuffer.o(_localRootOffset, 23);
     if (_localXrayModelsOffset != 0) {
-      _localJsonGenerator.a("xray_models");
+      _localJsonGenerator.writeFieldName("xray_models");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localXrayModelsOffset, _localJsonGenerator);
     }
-    _localJsonGenerator.h();
+    _localJsonGenerator.writeEndObject();
   }
 }

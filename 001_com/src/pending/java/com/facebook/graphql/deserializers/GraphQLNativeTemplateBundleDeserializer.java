@@ -35,15 +35,15 @@ public class GraphQLNativeTemplateBundleDeserializer {
     int _localReferencedStatesOffset = 0;
     int _localBinaryBundleTreeOffset = 0;
     // Non-object input yields 0, which parseList stores as an element offset like any other.
-    if (_localJsonParser.a() != JsonToken.START_OBJECT) {
-      _localJsonParser.f();
+    if (_localJsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      _localJsonParser.skipChildren();
       return 0;
     }
-    while (_localJsonParser.b() != JsonToken.END_OBJECT) {
-      final String _localPropertyName = _localJsonParser.m();
-      _localJsonParser.b();
+    while (_localJsonParser.nextToken() != JsonToken.END_OBJECT) {
+      final String _localPropertyName = _localJsonParser.getCurrentName();
+      _localJsonParser.nextToken();
       // A JSON null keeps the offset at 0.
-      if (_localJsonParser.a() == JsonToken.VALUE_NULL) {
+      if (_localJsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (_localPropertyName == null) {
@@ -62,14 +62,14 @@ public class GraphQLNativeTemplateBundleDeserializer {
         case -318902206:
         {
           // nt_bundle_tree
-          _localBundleTreeOffset = _localFbBuilder.b(_localJsonParser.s());
+          _localBundleTreeOffset = _localFbBuilder.b(_localJsonParser.getText());
           continue;
         }
 
         case -1296901011:
         {
           // nt_bundle_state
-          _localBundleStateOffset = _localFbBuilder.b(_localJsonParser.s());
+          _localBundleStateOffset = _localFbBuilder.b(_localJsonParser.getText());
           continue;
         }
 
@@ -83,13 +83,13 @@ public class GraphQLNativeTemplateBundleDeserializer {
         case 480400662:
         {
           // nt_binary_bundle_tree
-          _localBinaryBundleTreeOffset = _localFbBuilder.b(_localJsonParser.s());
+          _localBinaryBundleTreeOffset = _localFbBuilder.b(_localJsonParser.getText());
           continue;
         }
 
         default:
         {
-          _localJsonParser.f();
+          _localJsonParser.skipChildren();
         }
       }
     }
@@ -115,8 +115,8 @@ public class GraphQLNativeTemplateBundleDeserializer {
       final JsonParser _localJsonParser,
       FlatBufferBuilder _localFbBuilder) {
     final ArrayList<Integer> _localObjs = new ArrayList<Integer>();
-    if (_localJsonParser.a() == JsonToken.START_ARRAY) {
-      while (_localJsonParser.b() != JsonToken.END_ARRAY) {
+    if (_localJsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (_localJsonParser.nextToken() != JsonToken.END_ARRAY) {
         _localObjs.add(GraphQLNativeTemplateBundleDeserializer.parseFields(_localJsonParser, _localFbBuilder));
       }
     }
@@ -150,7 +150,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
       final int _localRootOffset,
       final JsonGenerator _localJsonGenerator,
       final SerializerProvider _localSerializerProvider) {
-    _localJsonGenerator.e();
+    _localJsonGenerator.writeStartArray();
     for (int _localIndex = 0; _localIndex < _localMutableFlatBuffer.b(_localRootOffset); ++_localIndex) {
       serializeBundle(
           _localMutableFlatBuffer,
@@ -159,7 +159,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
           _localSerializerProvider
       );
     }
-    _localJsonGenerator.f();
+    _localJsonGenerator.writeEndArray();
   }
 
   @MethodMeta(
@@ -171,31 +171,31 @@ public class GraphQLNativeTemplateBundleDeserializer {
       final JsonGenerator _localJsonGenerator,
       final SerializerProvider _localSerializerProvider) {
     // Fields are written only when present. Null strings and zero offsets are skipped.
-    _localJsonGenerator.g();
+    _localJsonGenerator.writeStartObject();
     final int _localAttributesOffset = _localMutableFlatBuffer.o(_localRootOffset, 0);
     if (_localAttributesOffset != 0) {
-      _localJsonGenerator.a("nt_bundle_attributes");
+      _localJsonGenerator.writeFieldName("nt_bundle_attributes");
       GraphQLNTBundleAttributeDeserializer.serializeAttributeList(_localMutableFlatBuffer, _localAttributesOffset, _localJsonGenerator, _localSerializerProvider);
     }
     final String _localBundleTree = _localMutableFlatBuffer.j(_localRootOffset, 1);
     if (_localBundleTree != null) {
-      _localJsonGenerator.a("nt_bundle_tree");
-      _localJsonGenerator.b(_localBundleTree);
+      _localJsonGenerator.writeFieldName("nt_bundle_tree");
+      _localJsonGenerator.writeString(_localBundleTree);
     }
     final String _localBundleState = _localMutableFlatBuffer.j(_localRootOffset, 2);
     if (_localBundleState != null) {
-      _localJsonGenerator.a("nt_bundle_state");
-      _localJsonGenerator.b(_localBundleState);
+      _localJsonGenerator.writeFieldName("nt_bundle_state");
+      _localJsonGenerator.writeString(_localBundleState);
     }
     if (_localMutableFlatBuffer.o(_localRootOffset, 3) != 0) {
-      _localJsonGenerator.a("nt_bundle_referenced_states");
+      _localJsonGenerator.writeFieldName("nt_bundle_referenced_states");
       SerializerHelpers.writeList(_localMutableFlatBuffer.n(_localRootOffset, 3), _localJsonGenerator);
     }
     final String _localBinaryBundleTree = _localMutableFlatBuffer.j(_localRootOffset, 4);
     if (_localBinaryBundleTree != null) {
-      _localJsonGenerator.a("nt_binary_bundle_tree");
-      _localJsonGenerator.b(_localBinaryBundleTree);
+      _localJsonGenerator.writeFieldName("nt_binary_bundle_tree");
+      _localJsonGenerator.writeString(_localBinaryBundleTree);
     }
-    _localJsonGenerator.h();
+    _localJsonGenerator.writeEndObject();
   }
 }

@@ -22,25 +22,25 @@ public class GraphQLNoContentGoodFriendsFeedUnitDeserializer {
         long fetchTimeMs = 0;
         // Input that is not an object yields 0. writeJson methods read a position of 0 as an
         // absent object.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return i;
         }
         // Presence is tracked separately, so an absent fetchTimeMs leaves slot 0 unset rather than
         // storing 0.
         boolean hasFetchTimeMs = false;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __key = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __key = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __key == null)) {
                 // Field names are matched by their String hash codes.
                 switch (__key.hashCode()) {
                     case 571038893:
-                        fetchTimeMs = jp.J();
+                        fetchTimeMs = jp.getLongValue();
                         hasFetchTimeMs = true;
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -68,15 +68,15 @@ public class GraphQLNoContentGoodFriendsFeedUnitDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "fetchTimeMs")
     public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) {
-        jg.g();
-        jg.a("__typename", "NoContentGoodFriendsFeedUnit");
+        jg.writeStartObject();
+        jg.writeStringField("__typename", "NoContentGoodFriendsFeedUnit");
         long val = flatBuffer.e(rootPos, 0);
         // A stored 0 and an unset slot read back the same, so a fetchTimeMs of 0 is left out of
         // the output.
         if (val != 0) {
-            jg.a("fetchTimeMs");
-            jg.a(val);
+            jg.writeFieldName("fetchTimeMs");
+            jg.writeNumber(val);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

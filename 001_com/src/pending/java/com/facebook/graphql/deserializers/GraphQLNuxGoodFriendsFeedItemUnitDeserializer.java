@@ -16,8 +16,8 @@ public class GraphQLNuxGoodFriendsFeedItemUnitDeserializer {
     public static int parseFields(JsonParser jp, FlatBufferBuilder _flatBufferBuilder) {
         int i = 0;
         long fetchTimeMs = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return i;
         }
         boolean hasFetchTimeMs = false;
@@ -25,26 +25,26 @@ public class GraphQLNuxGoodFriendsFeedItemUnitDeserializer {
         // 0 means the key was absent or null.
         int debugInfo = 0;
         int name = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __key = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __key = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __key == null)) {
                 // Field names are matched by their String hash codes.
                 switch (__key.hashCode()) {
                     case -198570591:
                         // The string goes into the builder as soon as it is read, before the table
                         // is put together after the loop.
-                        debugInfo = _flatBufferBuilder.b(jp.s());
+                        debugInfo = _flatBufferBuilder.b(jp.getText());
                         break;
                     case 571038893:
-                        fetchTimeMs = jp.J();
+                        fetchTimeMs = jp.getLongValue();
                         hasFetchTimeMs = true;
                         break;
                     case 3373707:
-                        name = _flatBufferBuilder.b(jp.s());
+                        name = _flatBufferBuilder.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -76,25 +76,25 @@ public class GraphQLNuxGoodFriendsFeedItemUnitDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "debugInfo:fetchTimeMs:name")
     public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // __typename is written as a constant, not read from the buffer.
-        jg.a("__typename", "NuxGoodFriendsFeedItemUnit");
+        jg.writeStringField("__typename", "NuxGoodFriendsFeedItemUnit");
         String val = flatBuffer.j(rootPos, 0);
         if (val != null) {
-            jg.a("debugInfo");
-            jg.b(val);
+            jg.writeFieldName("debugInfo");
+            jg.writeString(val);
         }
         long val2 = flatBuffer.e(rootPos, 1);
         // As with the other long fields, a fetchTimeMs of 0 is not written.
         if (val2 != 0) {
-            jg.a("fetchTimeMs");
-            jg.a(val2);
+            jg.writeFieldName("fetchTimeMs");
+            jg.writeNumber(val2);
         }
         val = flatBuffer.j(rootPos, 2);
         if (val != null) {
-            jg.a("name");
-            jg.b(val);
+            jg.writeFieldName("name");
+            jg.writeString(val);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

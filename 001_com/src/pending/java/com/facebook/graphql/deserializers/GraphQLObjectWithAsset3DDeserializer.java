@@ -27,29 +27,29 @@ public class GraphQLObjectWithAsset3DDeserializer {
         // References are collected by slot index, so keys may arrive in any order. A repeated key
         // keeps only its last value, because SparseArray.put replaces.
         SparseArray<Reference> _flatbufferdata = new SparseArray();
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return i;
         }
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __key = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __key = jp.getCurrentName();
+            jp.nextToken();
             // A JSON null value and a null key are both skipped, leaving that slot empty just as a
             // missing key would.
-            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __key == null)) {
                 // Field names are matched by their String hash codes.
                 switch (__key.hashCode()) {
                     case -2073950043:
-                        _flatbufferdata.put(0, new Reference(_flatBufferBuilder.b(jp.s())));
+                        _flatbufferdata.put(0, new Reference(_flatBufferBuilder.b(jp.getText())));
                         break;
                     case -1590288630:
-                        _flatbufferdata.put(7, new Reference(_flatBufferBuilder.b(jp.s())));
+                        _flatbufferdata.put(7, new Reference(_flatBufferBuilder.b(jp.getText())));
                         break;
                     case -1161602516:
-                        _flatbufferdata.put(11, new Reference(_flatBufferBuilder.a(GraphQLSavedState.fromString(jp.s()))));
+                        _flatbufferdata.put(11, new Reference(_flatBufferBuilder.a(GraphQLSavedState.fromString(jp.getText()))));
                         break;
                     case -662348942:
-                        _flatbufferdata.put(9, new Reference(_flatBufferBuilder.b(jp.s())));
+                        _flatbufferdata.put(9, new Reference(_flatBufferBuilder.b(jp.getText())));
                         break;
                     case 624246850:
                         // Nested objects are parsed into the same builder during the loop. Only
@@ -66,19 +66,19 @@ public class GraphQLObjectWithAsset3DDeserializer {
                         _flatbufferdata.put(3, new Reference(GraphQLImageDeserializer.readImage(jp, _flatBufferBuilder)));
                         break;
                     case 1942275403:
-                        _flatbufferdata.put(10, new Reference(_flatBufferBuilder.b(jp.s())));
+                        _flatbufferdata.put(10, new Reference(_flatBufferBuilder.b(jp.getText())));
                         break;
                     case 21993980:
-                        _flatbufferdata.put(6, new Reference(_flatBufferBuilder.a(GraphQLAsset3DCategory.fromString(jp.s()))));
+                        _flatbufferdata.put(6, new Reference(_flatBufferBuilder.a(GraphQLAsset3DCategory.fromString(jp.getText()))));
                         break;
                     case 81007420:
-                        _flatbufferdata.put(12, new Reference(_flatBufferBuilder.b(jp.s())));
+                        _flatbufferdata.put(12, new Reference(_flatBufferBuilder.b(jp.getText())));
                         break;
                     case 3355:
-                        _flatbufferdata.put(4, new Reference(_flatBufferBuilder.b(jp.s())));
+                        _flatbufferdata.put(4, new Reference(_flatBufferBuilder.b(jp.getText())));
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -106,63 +106,63 @@ public class GraphQLObjectWithAsset3DDeserializer {
 
     @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "__typename:asset3d_encodings:blurred_fallback_image_placeholder:id:asset3d_category:env_map:best_variant:low_res_base_64_image_placeholder:asset3d_effect_id:viewer_saved_state:asset3d_effect_uri")
     public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // __typename comes from the input's slot 0 and is skipped when it was absent, unlike the
         // feed units that write it as a constant.
         String val = flatBuffer.j(rootPos, 0);
         if (val != null) {
-            jg.a("__typename");
-            jg.b(val);
+            jg.writeFieldName("__typename");
+            jg.writeString(val);
         }
         int offset = flatBuffer.o(rootPos, 1);
         if (offset != 0) {
-            jg.a("asset3d_encodings");
+            jg.writeFieldName("asset3d_encodings");
             GraphQLWithAsset3DToAsset3DEncodingsConnectionDeserializer.writeJson(flatBuffer, offset, jg);
         }
         offset = flatBuffer.o(rootPos, 3);
         if (offset != 0) {
-            jg.a("blurred_fallback_image_placeholder");
+            jg.writeFieldName("blurred_fallback_image_placeholder");
             GraphQLImageDeserializer.writeImage(flatBuffer, offset, jg);
         }
         val = flatBuffer.j(rootPos, 4);
         if (val != null) {
-            jg.a("id");
-            jg.b(val);
+            jg.writeFieldName("id");
+            jg.writeString(val);
         }
         // Enum slots are tested for presence first, then written out as strings.
         if (flatBuffer.o(rootPos, 6) != 0) {
-            jg.a("asset3d_category");
-            jg.b(flatBuffer.i(rootPos, 6));
+            jg.writeFieldName("asset3d_category");
+            jg.writeString(flatBuffer.i(rootPos, 6));
         }
         val = flatBuffer.j(rootPos, 7);
         if (val != null) {
-            jg.a("env_map");
-            jg.b(val);
+            jg.writeFieldName("env_map");
+            jg.writeString(val);
         }
         offset = flatBuffer.o(rootPos, 8);
         if (offset != 0) {
-            jg.a("best_variant");
+            jg.writeFieldName("best_variant");
             GraphQLAsset3DEncodingDeserializer.writeJson(flatBuffer, offset, jg);
         }
         val = flatBuffer.j(rootPos, 9);
         if (val != null) {
-            jg.a("low_res_base_64_image_placeholder");
-            jg.b(val);
+            jg.writeFieldName("low_res_base_64_image_placeholder");
+            jg.writeString(val);
         }
         val = flatBuffer.j(rootPos, 10);
         if (val != null) {
-            jg.a("asset3d_effect_id");
-            jg.b(val);
+            jg.writeFieldName("asset3d_effect_id");
+            jg.writeString(val);
         }
         if (flatBuffer.o(rootPos, 11) != 0) {
-            jg.a("viewer_saved_state");
-            jg.b(flatBuffer.i(rootPos, 11));
+            jg.writeFieldName("viewer_saved_state");
+            jg.writeString(flatBuffer.i(rootPos, 11));
         }
         val = flatBuffer.j(rootPos, 12);
         if (val != null) {
-            jg.a("asset3d_effect_uri");
-            jg.b(val);
+            jg.writeFieldName("asset3d_effect_uri");
+            jg.writeString(val);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

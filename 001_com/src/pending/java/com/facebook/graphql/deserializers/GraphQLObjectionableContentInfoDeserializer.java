@@ -23,18 +23,18 @@ public class GraphQLObjectionableContentInfoDeserializer {
     public static int parseFields(JsonParser jp, FlatBufferBuilder _flatBufferBuilder) {
         int i = 0;
         long timestamp = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return i;
         }
         boolean hasTimestamp = false;
         int strings = 0;
         int categories = 0;
         int reportMistakeAction = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __key = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __key = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __key == null)) {
                 // Field names are matched by their String hash codes.
                 switch (__key.hashCode()) {
                     case -1881759102:
@@ -43,7 +43,7 @@ public class GraphQLObjectionableContentInfoDeserializer {
                         strings = GraphQLObjectionableContentWarningScreenTextDeserializer.parseFields(jp, _flatBufferBuilder);
                         break;
                     case 55126294:
-                        timestamp = jp.J();
+                        timestamp = jp.getLongValue();
                         hasTimestamp = true;
                         break;
                     case 1296516636:
@@ -52,10 +52,10 @@ public class GraphQLObjectionableContentInfoDeserializer {
                         categories = DeserializerHelpers.parseList(jp, _flatBufferBuilder);
                         break;
                     case 1802225826:
-                        reportMistakeAction = _flatBufferBuilder.a(GraphQLObjectionableContentReportFPAction.fromString(jp.s()));
+                        reportMistakeAction = _flatBufferBuilder.a(GraphQLObjectionableContentReportFPAction.fromString(jp.getText()));
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -90,26 +90,26 @@ public class GraphQLObjectionableContentInfoDeserializer {
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "strings:categories:report_mistake_action:timestamp")
     public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         int offset = flatBuffer.o(rootPos, 0);
         if (offset != 0) {
-            jg.a("strings");
+            jg.writeFieldName("strings");
             GraphQLObjectionableContentWarningScreenTextDeserializer.writeJson(flatBuffer, offset, jg);
         }
         if (flatBuffer.o(rootPos, 2) != 0) {
-            jg.a("categories");
+            jg.writeFieldName("categories");
             SerializerHelpers.writeList(flatBuffer.n(rootPos, 2), jg);
         }
         if (flatBuffer.o(rootPos, 3) != 0) {
-            jg.a("report_mistake_action");
-            jg.b(flatBuffer.i(rootPos, 3));
+            jg.writeFieldName("report_mistake_action");
+            jg.writeString(flatBuffer.i(rootPos, 3));
         }
         long val = flatBuffer.e(rootPos, 4);
         // A timestamp of 0 cannot be told apart from a missing one, so it is not written.
         if (val != 0) {
-            jg.a("timestamp");
-            jg.a(val);
+            jg.writeFieldName("timestamp");
+            jg.writeNumber(val);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

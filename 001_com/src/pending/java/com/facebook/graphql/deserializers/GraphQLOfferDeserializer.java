@@ -25,64 +25,64 @@ public class GraphQLOfferDeserializer {
         SparseArray<Object> strTypes = new SparseArray();
         // Anything other than an object yields offset 0, which the enclosing serializer treats as
         // an absent field.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String propertyName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String propertyName = jp.getCurrentName();
+                jp.nextToken();
                 // A JSON null or a nameless entry leaves the slot unset, the same as a missing
                 // key.
-                if (jp.a() != JsonToken.VALUE_NULL && propertyName != null) {
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && propertyName != null) {
                     // Fields are matched by the hash codes of their JSON names.
                     int intern = propertyName.hashCode();
                     // Two names with equal hash codes would fall into the same branch, so a new
                     // field needs a hash distinct from every one listed here.
                     if (intern == -1058555758) {
-                        strTypes.put(0, jp.I());
+                        strTypes.put(0, jp.getIntValue());
                     } else if (intern == -838364647) {
-                        strTypes.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 1940604439) {
-                        strTypes.put(2, jp.L());
+                        strTypes.put(2, jp.getBooleanValue());
                     } else if (intern == -747149987) {
-                        strTypes.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == -1724546052) {
-                        strTypes.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 1205173643) {
-                        strTypes.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 1059067486) {
                         // Nested objects are written to the builder here, before this table is
                         // assembled, and only their offsets are kept.
                         strTypes.put(6, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parsePhoto(jp, fbb)));
                     } else if (intern == -1073875497) {
-                        strTypes.put(7, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(7, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 1070726772) {
-                        strTypes.put(8, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(8, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == -837465425) {
-                        strTypes.put(9, jp.J());
+                        strTypes.put(9, jp.getLongValue());
                     } else if (intern == 3355) {
-                        strTypes.put(10, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(10, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 717122229) {
-                        strTypes.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 106164915) {
                         strTypes.put(12, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseActor(jp, fbb)));
                     } else if (intern == -1008182312) {
-                        strTypes.put(13, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(13, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 116079) {
-                        strTypes.put(14, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(14, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 1098051066) {
                         // Offer views can contain offers again, so recursion depth follows how
                         // deeply the JSON is nested.
                         strTypes.put(15, new FlatBufferBuilder.Reference(GraphQLOfferViewDeserializer.parseOfferViews(jp, fbb)));
                     } else if (intern == 1547753022) {
-                        strTypes.put(16, jp.L());
+                        strTypes.put(16, jp.getBooleanValue());
                     } else if (intern == 1751872300) {
-                        strTypes.put(17, jp.L());
+                        strTypes.put(17, jp.getBooleanValue());
                     } else if (intern == 99494110) {
                         strTypes.put(18, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.parsePages(jp, fbb)));
                     } else {
                         // Unrecognised keys are consumed without being stored.
-                        jp.f();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -112,105 +112,105 @@ public class GraphQLOfferDeserializer {
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSS", constantValues = "aggregated_claim_count:availability_location:block_resharing:claim_type:description:destination_link:discount_barcode_image:discount_barcode_type:discount_barcode_value:expiration:id:offer_title:owner:terms_and_conditions:url:published_offer_views:is_messenger:disable_location:selected_location_pages")
     public static void serializeOffer(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.g();
+        jg.writeStartObject();
         // Zero, false and null values are left out, so an explicit 0 or false in the input comes
         // back as an absent key.
         int value = flatBuffer.d(objectOffset, 0);
         if (value != 0) {
-            jg.a("aggregated_claim_count");
-            jg.a(value);
+            jg.writeFieldName("aggregated_claim_count");
+            jg.writeNumber(value);
         }
         String stringValue = flatBuffer.j(objectOffset, 1);
         if (stringValue != null) {
-            jg.a("availability_location");
-            jg.b(stringValue);
+            jg.writeFieldName("availability_location");
+            jg.writeString(stringValue);
         }
         boolean flag = flatBuffer.h(objectOffset, 2);
         if (flag) {
-            jg.a("block_resharing");
-            jg.a(flag);
+            jg.writeFieldName("block_resharing");
+            jg.writeBoolean(flag);
         }
         stringValue = flatBuffer.j(objectOffset, 3);
         if (stringValue != null) {
-            jg.a("claim_type");
-            jg.b(stringValue);
+            jg.writeFieldName("claim_type");
+            jg.writeString(stringValue);
         }
         stringValue = flatBuffer.j(objectOffset, 4);
         if (stringValue != null) {
-            jg.a("description");
-            jg.b(stringValue);
+            jg.writeFieldName("description");
+            jg.writeString(stringValue);
         }
         stringValue = flatBuffer.j(objectOffset, 5);
         if (stringValue != null) {
-            jg.a("destination_link");
-            jg.b(stringValue);
+            jg.writeFieldName("destination_link");
+            jg.writeString(stringValue);
         }
         // For nested objects, a zero offset means the field was never set.
         value = flatBuffer.o(objectOffset, 6);
         if (value != 0) {
-            jg.a("discount_barcode_image");
+            jg.writeFieldName("discount_barcode_image");
             GraphQLPhotoDeserializer.serializePhoto(flatBuffer, value, jg, serializerProvider);
         }
         stringValue = flatBuffer.j(objectOffset, 7);
         if (stringValue != null) {
-            jg.a("discount_barcode_type");
-            jg.b(stringValue);
+            jg.writeFieldName("discount_barcode_type");
+            jg.writeString(stringValue);
         }
         stringValue = flatBuffer.j(objectOffset, 8);
         if (stringValue != null) {
-            jg.a("discount_barcode_value");
-            jg.b(stringValue);
+            jg.writeFieldName("discount_barcode_value");
+            jg.writeString(stringValue);
         }
         long longValue = flatBuffer.e(objectOffset, 9);
         if (longValue != 0) {
-            jg.a("expiration");
-            jg.a(longValue);
+            jg.writeFieldName("expiration");
+            jg.writeNumber(longValue);
         }
         stringValue = flatBuffer.j(objectOffset, 10);
         if (stringValue != null) {
-            jg.a("id");
-            jg.b(stringValue);
+            jg.writeFieldName("id");
+            jg.writeString(stringValue);
         }
         stringValue = flatBuffer.j(objectOffset, 11);
         if (stringValue != null) {
-            jg.a("offer_title");
-            jg.b(stringValue);
+            jg.writeFieldName("offer_title");
+            jg.writeString(stringValue);
         }
         value = flatBuffer.o(objectOffset, 12);
         if (value != 0) {
-            jg.a("owner");
+            jg.writeFieldName("owner");
             GraphQLActorDeserializer.serializeActor(flatBuffer, value, jg, serializerProvider);
         }
         stringValue = flatBuffer.j(objectOffset, 13);
         if (stringValue != null) {
-            jg.a("terms_and_conditions");
-            jg.b(stringValue);
+            jg.writeFieldName("terms_and_conditions");
+            jg.writeString(stringValue);
         }
         stringValue = flatBuffer.j(objectOffset, 14);
         if (stringValue != null) {
-            jg.a("url");
-            jg.b(stringValue);
+            jg.writeFieldName("url");
+            jg.writeString(stringValue);
         }
         value = flatBuffer.o(objectOffset, 15);
         if (value != 0) {
-            jg.a("published_offer_views");
+            jg.writeFieldName("published_offer_views");
             GraphQLOfferViewDeserializer.serializeOfferViews(flatBuffer, value, jg, serializerProvider);
         }
         flag = flatBuffer.h(objectOffset, 16);
         if (flag) {
-            jg.a("is_messenger");
-            jg.a(flag);
+            jg.writeFieldName("is_messenger");
+            jg.writeBoolean(flag);
         }
         flag = flatBuffer.h(objectOffset, 17);
         if (flag) {
-            jg.a("disable_location");
-            jg.a(flag);
+            jg.writeFieldName("disable_location");
+            jg.writeBoolean(flag);
         }
         value = flatBuffer.o(objectOffset, 18);
         if (value != 0) {
-            jg.a("selected_location_pages");
+            jg.writeFieldName("selected_location_pages");
             GraphQLPageDeserializer.serializePages(flatBuffer, value, jg, serializerProvider);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

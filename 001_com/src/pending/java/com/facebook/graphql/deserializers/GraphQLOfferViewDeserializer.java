@@ -23,19 +23,19 @@ public class GraphQLOfferViewDeserializer {
     @MethodMeta(constantTypes = "IIIIIIIIIII", constantValues = "1932333101:3355:105650780:-989034367:1590731960:116079:-816678056:-481645280:-819107794:-1161602516:-1512001480")
     public static int parseOfferView(JsonParser jp, FlatBufferBuilder fbb) {
         SparseArray<Object> strTypes = new SparseArray();
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String propertyName = jp.m();
-                jp.b();
-                if (jp.a() != JsonToken.VALUE_NULL && propertyName != null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && propertyName != null) {
                     // Fields are matched by the hash codes of their JSON names.
                     int intern = propertyName.hashCode();
                     if (intern == 1932333101) {
-                        strTypes.put(0, jp.J());
+                        strTypes.put(0, jp.getLongValue());
                     } else if (intern == 3355) {
-                        strTypes.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 105650780) {
                         // Offers nested here recurse back into GraphQLOfferDeserializer, which can
                         // in turn nest further offer views.
@@ -45,21 +45,21 @@ public class GraphQLOfferViewDeserializer {
                     } else if (intern == 1590731960) {
                         strTypes.put(4, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseStory(jp, fbb)));
                     } else if (intern == 116079) {
-                        strTypes.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == -816678056) {
                         strTypes.put(6, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.parseVideos(jp, fbb)));
                     } else if (intern == -481645280) {
-                        strTypes.put(7, jp.L());
+                        strTypes.put(7, jp.getBooleanValue());
                     } else if (intern == -819107794) {
-                        strTypes.put(9, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(9, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == -1161602516) {
                         // The saved-state string is converted to the enum before it is written, so
                         // the buffer stores an enum value rather than the raw text.
-                        strTypes.put(10, new FlatBufferBuilder.Reference(fbb.a(GraphQLSavedState.fromString(jp.s()))));
+                        strTypes.put(10, new FlatBufferBuilder.Reference(fbb.a(GraphQLSavedState.fromString(jp.getText()))));
                     } else if (intern == -1512001480) {
-                        strTypes.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.s())));
+                        strTypes.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else {
-                        jp.f();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -75,9 +75,9 @@ public class GraphQLOfferViewDeserializer {
      */
     public static int parseOfferViews(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsetList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (true) {
-                if (jsonParser.b() == JsonToken.END_ARRAY) {
+                if (jsonParser.nextToken() == JsonToken.END_ARRAY) {
                     break;
                 }
                 offsetList.add(Integer.valueOf(parseOfferView(jsonParser, flatBufferBuilder)));
@@ -104,76 +104,76 @@ public class GraphQLOfferViewDeserializer {
     }
 
     public static void serializeOfferViews(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.e();
+        jg.writeStartArray();
         // Elements are written in vector order, so the output array has the same length and order
         // as the parsed one.
         for (int i = 0; i < mutableFb.b(rootOffset); i++) {
             int element = mutableFb.q(rootOffset, i);
             serializeOfferView(mutableFb, element, jg, serializerProvider);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "creation_time:id:offer:photos:root_share_story:url:videos:viewer_can_claim:savable_permalink:viewer_saved_state:root_share_id")
     public static void serializeOfferView(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.g();
+        jg.writeStartObject();
         long longValue = flatBuffer.e(objectOffset, 0);
         if (longValue != 0) {
-            jg.a("creation_time");
-            jg.a(longValue);
+            jg.writeFieldName("creation_time");
+            jg.writeNumber(longValue);
         }
         String stringValue = flatBuffer.j(objectOffset, 1);
         if (stringValue != null) {
-            jg.a("id");
-            jg.b(stringValue);
+            jg.writeFieldName("id");
+            jg.writeString(stringValue);
         }
         int offset = flatBuffer.o(objectOffset, 2);
         if (offset != 0) {
-            jg.a("offer");
+            jg.writeFieldName("offer");
             GraphQLOfferDeserializer.serializeOffer(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.o(objectOffset, 3);
         if (offset != 0) {
-            jg.a("photos");
+            jg.writeFieldName("photos");
             GraphQLPhotoDeserializer.serializePhotos(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.o(objectOffset, 4);
         if (offset != 0) {
-            jg.a("root_share_story");
+            jg.writeFieldName("root_share_story");
             GraphQLStoryDeserializer.serializeStory(flatBuffer, offset, jg, serializerProvider);
         }
         stringValue = flatBuffer.j(objectOffset, 5);
         if (stringValue != null) {
-            jg.a("url");
-            jg.b(stringValue);
+            jg.writeFieldName("url");
+            jg.writeString(stringValue);
         }
         offset = flatBuffer.o(objectOffset, 6);
         if (offset != 0) {
-            jg.a("videos");
+            jg.writeFieldName("videos");
             GraphQLVideoDeserializer.serializeVideos(flatBuffer, offset, jg, serializerProvider);
         }
         boolean flag = flatBuffer.h(objectOffset, 7);
         if (flag) {
-            jg.a("viewer_can_claim");
-            jg.a(flag);
+            jg.writeFieldName("viewer_can_claim");
+            jg.writeBoolean(flag);
         }
         stringValue = flatBuffer.j(objectOffset, 9);
         if (stringValue != null) {
-            jg.a("savable_permalink");
-            jg.b(stringValue);
+            jg.writeFieldName("savable_permalink");
+            jg.writeString(stringValue);
         }
         // The enum slot is tested through its offset, and a zero offset means no saved state was
         // parsed.
         offset = flatBuffer.o(objectOffset, 10);
         if (offset != 0) {
-            jg.a("viewer_saved_state");
-            jg.b(flatBuffer.i(objectOffset, 10));
+            jg.writeFieldName("viewer_saved_state");
+            jg.writeString(flatBuffer.i(objectOffset, 10));
         }
         stringValue = flatBuffer.j(objectOffset, 11);
         if (stringValue != null) {
-            jg.a("root_share_id");
-            jg.b(stringValue);
+            jg.writeFieldName("root_share_id");
+            jg.writeString(stringValue);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -18,25 +18,25 @@ import java.util.ArrayList;
 public class GraphQLOnFeedMessageCtaButtonDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "110371416:116079")
     private static int parseCtaButton(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Each offset stays 0 when its key is missing, null or unrecognised, and
             // serializeCtaButton then skips that slot.
             int title = 0;
             int url = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String propertyName = jp.m();
-                jp.b();
-                if (jp.a() != JsonToken.VALUE_NULL && propertyName != null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && propertyName != null) {
                     // Fields are matched by the hash codes of their JSON names.
                     int intern = propertyName.hashCode();
                     if (intern == 110371416) {
-                        title = fbb.b(jp.s());
+                        title = fbb.b(jp.getText());
                     } else if (intern == 116079) {
-                        url = fbb.b(jp.s());
+                        url = fbb.b(jp.getText());
                     } else {
-                        jp.f();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -56,9 +56,9 @@ public class GraphQLOnFeedMessageCtaButtonDeserializer {
      */
     public static int parseCtaButtons(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsetList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (true) {
-                if (jsonParser.b() == JsonToken.END_ARRAY) {
+                if (jsonParser.nextToken() == JsonToken.END_ARRAY) {
                     break;
                 }
                 offsetList.add(Integer.valueOf(parseCtaButton(jsonParser, flatBufferBuilder)));
@@ -88,27 +88,27 @@ public class GraphQLOnFeedMessageCtaButtonDeserializer {
      * Takes no SerializerProvider, since buttons hold only strings.
      */
     public static void serializeCtaButtons(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < mutableFb.b(rootOffset); i++) {
             int element = mutableFb.q(rootOffset, i);
             serializeCtaButton(mutableFb, element, jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "title:url")
     public static void serializeCtaButton(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String stringValue = flatBuffer.j(objectOffset, 0);
         if (stringValue != null) {
-            jg.a("title");
-            jg.b(stringValue);
+            jg.writeFieldName("title");
+            jg.writeString(stringValue);
         }
         stringValue = flatBuffer.j(objectOffset, 1);
         if (stringValue != null) {
-            jg.a("url");
-            jg.b(stringValue);
+            jg.writeFieldName("url");
+            jg.writeString(stringValue);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 public class GraphQLOnFeedMessageDeserializer {
     @MethodMeta(constantTypes = "IIII", constantValues = "244603111:-1286065038:3556653:480338102")
     private static int parseOnFeedMessage(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Uses locals rather than a SparseArray. Each stays 0 if its key is missing, null or
             // unrecognised, and a repeated key overwrites the earlier offset.
@@ -29,10 +29,10 @@ public class GraphQLOnFeedMessageDeserializer {
             int text = 0;
             int messageType = 0;
             int extensibleAttachment = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String propertyName = jp.m();
-                jp.b();
-                if (jp.a() != JsonToken.VALUE_NULL && propertyName != null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && propertyName != null) {
                     // Fields are matched by the hash codes of their JSON names.
                     int intern = propertyName.hashCode();
                     if (intern == 244603111) {
@@ -41,13 +41,13 @@ public class GraphQLOnFeedMessageDeserializer {
                         // The message type is converted to the enum and kept as an offset.
                         // serializeOnFeedMessage tests that offset to decide whether to write the
                         // field.
-                        messageType = fbb.a(GraphQLMessengerAdsOnFeedMessageMessageType.fromString(jp.s()));
+                        messageType = fbb.a(GraphQLMessengerAdsOnFeedMessageMessageType.fromString(jp.getText()));
                     } else if (intern == 3556653) {
-                        text = fbb.b(jp.s());
+                        text = fbb.b(jp.getText());
                     } else if (intern == 480338102) {
                         quickReplies = GraphQLOnFeedMessageQuickReplyDeserializer.readReplies(jp, fbb);
                     } else {
-                        jp.f();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -65,9 +65,9 @@ public class GraphQLOnFeedMessageDeserializer {
 
     public static int parseOnFeedMessages(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsetList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (true) {
-                if (jsonParser.b() == JsonToken.END_ARRAY) {
+                if (jsonParser.nextToken() == JsonToken.END_ARRAY) {
                     break;
                 }
                 offsetList.add(Integer.valueOf(parseOnFeedMessage(jsonParser, flatBufferBuilder)));
@@ -92,39 +92,39 @@ public class GraphQLOnFeedMessageDeserializer {
     }
 
     public static void serializeOnFeedMessages(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < mutableFb.b(rootOffset); i++) {
             int element = mutableFb.q(rootOffset, i);
             serializeOnFeedMessage(mutableFb, element, jg, serializerProvider);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "extensible_attachment:message_type:text:quick_replies")
     public static void serializeOnFeedMessage(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.g();
+        jg.writeStartObject();
         int offset = flatBuffer.o(objectOffset, 0);
         if (offset != 0) {
-            jg.a("extensible_attachment");
+            jg.writeFieldName("extensible_attachment");
             GraphQLOnFeedMessageExtensibleAttachmentDeserializer.writeAttachment(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.o(objectOffset, 1);
         if (offset != 0) {
-            jg.a("message_type");
-            jg.b(flatBuffer.i(objectOffset, 1));
+            jg.writeFieldName("message_type");
+            jg.writeString(flatBuffer.i(objectOffset, 1));
         }
         String stringValue = flatBuffer.j(objectOffset, 2);
         if (stringValue != null) {
-            jg.a("text");
-            jg.b(stringValue);
+            jg.writeFieldName("text");
+            jg.writeString(stringValue);
         }
         offset = flatBuffer.o(objectOffset, 3);
         if (offset != 0) {
-            jg.a("quick_replies");
+            jg.writeFieldName("quick_replies");
             // Quick replies are written without the SerializerProvider, which this method does
             // pass to the attachment writer.
             GraphQLOnFeedMessageQuickReplyDeserializer.writeReplies(flatBuffer, offset, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

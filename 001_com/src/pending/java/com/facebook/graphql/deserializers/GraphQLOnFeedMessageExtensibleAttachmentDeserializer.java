@@ -29,7 +29,7 @@ public class GraphQLOnFeedMessageExtensibleAttachmentDeserializer {
 
         if (p.getCurrentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
+                String fieldName = p.getCurrentName();
                 p.nextToken();
 
                 // A JSON null value or a missing name leaves that slot's offset at 0, so the field

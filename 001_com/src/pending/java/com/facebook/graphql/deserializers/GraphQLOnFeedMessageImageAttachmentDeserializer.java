@@ -23,7 +23,7 @@ public class GraphQLOnFeedMessageImageAttachmentDeserializer {
 
         if (p.getCurrentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
+                String fieldName = p.getCurrentName();
                 p.nextToken();
 
                 // Null values are skipped, so subtitle or title stays unset and the writer leaves
@@ -52,10 +52,10 @@ public class GraphQLOnFeedMessageImageAttachmentDeserializer {
                         case 1:
                             // Strings are created here, before startTable, because the builder
                             // cannot write them while a table is open.
-                            subtitleOffset = builder.createString(p.s());
+                            subtitleOffset = builder.createString(p.getText());
                             break;
                         case 2:
-                            titleOffset = builder.createString(p.s());
+                            titleOffset = builder.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();

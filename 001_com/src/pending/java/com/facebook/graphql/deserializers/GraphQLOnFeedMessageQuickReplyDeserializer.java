@@ -28,7 +28,7 @@ public class GraphQLOnFeedMessageQuickReplyDeserializer {
 
         if (p.getCurrentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
+                String fieldName = p.getCurrentName();
                 p.nextToken();
 
                 if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
@@ -46,10 +46,10 @@ public class GraphQLOnFeedMessageQuickReplyDeserializer {
 
                     switch (fieldIndex) {
                         case 0:
-                            contentTypeOffset = builder.createString(p.s());
+                            contentTypeOffset = builder.createString(p.getText());
                             break;
                         case 1:
-                            titleOffset = builder.createString(p.s());
+                            titleOffset = builder.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();

@@ -35,7 +35,7 @@ public class GraphQLOpenGraphActionDeserializer {
 
         if (p.getCurrentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
+                String fieldName = p.getCurrentName();
                 p.nextToken();
 
                 // A null value keeps its offset at 0, so the writer leaves that field out.
@@ -77,7 +77,7 @@ public class GraphQLOpenGraphActionDeserializer {
                             feedbackOffset = GraphQLFeedbackDeserializer.readFeedback(p, builder);
                             break;
                         case 3:
-                            idOffset = builder.createString(p.s());
+                            idOffset = builder.createString(p.getText());
                             break;
                         case 4:
                             // primary_object_node is read by deserializeFields but written by
@@ -85,7 +85,7 @@ public class GraphQLOpenGraphActionDeserializer {
                             primary_object_nodeOffset = GraphQLNodeDeserializer.deserializeFields(p, builder);
                             break;
                         case 5:
-                            urlOffset = builder.createString(p.s());
+                            urlOffset = builder.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();

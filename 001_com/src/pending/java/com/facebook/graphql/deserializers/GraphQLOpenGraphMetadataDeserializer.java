@@ -25,7 +25,7 @@ public class GraphQLOpenGraphMetadataDeserializer {
 
         if (p.getCurrentToken() == JsonToken.START_OBJECT) {
             while (p.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
+                String fieldName = p.getCurrentName();
                 p.nextToken();
 
                 // A null value leaves its slot unset, so that field is left out on output.
@@ -44,10 +44,10 @@ public class GraphQLOpenGraphMetadataDeserializer {
 
                     switch (fieldIndex) {
                         case 0:
-                            ownerUserIdOffset = builder.createString(p.s());
+                            ownerUserIdOffset = builder.createString(p.getText());
                             break;
                         case 1:
-                            stringForTitleOffset = builder.createString(p.s());
+                            stringForTitleOffset = builder.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();

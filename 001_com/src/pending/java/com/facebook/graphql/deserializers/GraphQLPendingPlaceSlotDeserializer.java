@@ -21,38 +21,38 @@ public class GraphQLPendingPlaceSlotDeserializer {
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "3355:-985774004:687055566:116079")
     private static int parseSlot(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int json_id = 0;
         int json_places = 0;
         int json_slot_text = 0;
         int json_url = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Null values and null keys leave the field at 0, so it is later omitted rather than
             // written as null. A repeated key overwrites the earlier offset.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // field names are matched by their String.hashCode()
                 switch (key.hashCode()) {
                     // "id".hashCode() is 105*31+100 = 3355. The other case labels are the hash
                     // codes of their field names in the same way.
                     case 3355:
-                        json_id = dataFlatBufferBuilder.b(jsonParser.s());
+                        json_id = dataFlatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 116079:
-                        json_url = dataFlatBufferBuilder.b(jsonParser.s());
+                        json_url = dataFlatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 687055566:
-                        json_slot_text = dataFlatBufferBuilder.b(jsonParser.s());
+                        json_slot_text = dataFlatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -985774004:
                         json_places = GraphQLPageDeserializer.parsePageList(jsonParser, dataFlatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -70,8 +70,8 @@ public class GraphQLPendingPlaceSlotDeserializer {
         List<Integer> results = new ArrayList();
         // Anything but an array gives an empty vector. Non-object elements are stored as 0, so the
         // vector length equals the array length.
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parseSlot(jp, fbb)));
             }
         }
@@ -97,39 +97,39 @@ public class GraphQLPendingPlaceSlotDeserializer {
     }
 
     public static void serializeSlotList(MutableFlatBuffer buffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.e();
+        jg.writeStartArray();
         int length = buffer.b(offset);
         for (int i = 0; i < length; i++) {
             serializeSlot(buffer, buffer.q(offset, i), jg, serializerProvider);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "id:places:slot_text:url")
     public static void serializeSlot(MutableFlatBuffer buf, int offset, JsonGenerator jg, SerializerProvider mSerializerProvider) {
         // Fields with a null string or a 0 offset are left out, so the output never holds JSON
         // nulls.
-        jg.g();
+        jg.writeStartObject();
         String value_id = buf.j(offset, 0);
         if (value_id != null) {
-            jg.a("id");
-            jg.b(value_id);
+            jg.writeFieldName("id");
+            jg.writeString(value_id);
         }
         int value_places = buf.o(offset, 1);
         if (value_places != 0) {
-            jg.a("places");
+            jg.writeFieldName("places");
             GraphQLPageDeserializer.serializePageList(buf, value_places, jg, mSerializerProvider);
         }
         String value_slot_text = buf.j(offset, 2);
         if (value_slot_text != null) {
-            jg.a("slot_text");
-            jg.b(value_slot_text);
+            jg.writeFieldName("slot_text");
+            jg.writeString(value_slot_text);
         }
         String value_url = buf.j(offset, 3);
         if (value_url != null) {
-            jg.a("url");
-            jg.b(value_url);
+            jg.writeFieldName("url");
+            jg.writeString(value_url);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

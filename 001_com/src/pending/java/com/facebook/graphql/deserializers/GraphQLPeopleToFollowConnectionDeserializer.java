@@ -17,24 +17,24 @@ public class GraphQLPeopleToFollowConnectionDeserializer {
      */
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int json_nodes = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value keeps json_nodes at 0, so serializeConnection writes an empty object
             // instead of "nodes": null.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // field names are matched by their String.hashCode()
                 switch (key.hashCode()) {
                     case 104993457:
                         json_nodes = GraphQLPeopleYouShouldFollowFeedUnitItemDeserializer.parseItemList(jsonParser, dataFlatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -47,12 +47,12 @@ public class GraphQLPeopleToFollowConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public static void serializeConnection(MutableFlatBuffer buf, int offset, JsonGenerator jg, SerializerProvider mSerializerProvider) {
-        jg.g();
+        jg.writeStartObject();
         int value_nodes = buf.o(offset, 0);
         if (value_nodes != 0) {
-            jg.a("nodes");
+            jg.writeFieldName("nodes");
             GraphQLPeopleYouShouldFollowFeedUnitItemDeserializer.serializeItemList(buf, value_nodes, jg, mSerializerProvider);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -17,18 +17,18 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
      */
     @MethodMeta(constantTypes = "II", constantValues = "96356950:883555422")
     public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int json_edges = 0;
         int json_page_info = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Null values and null keys leave the offset at 0. If a key repeats, the later value
             // replaces the earlier one.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // field names are matched by their String.hashCode()
                 switch (key.hashCode()) {
                     case 96356950:
@@ -38,7 +38,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
                         json_page_info = GraphQLPageInfoDeserializer.parsePageInfo(jsonParser, dataFlatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -72,17 +72,17 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
     public static void serializeConnection(MutableFlatBuffer buf, int offset, JsonGenerator jg) {
         // Each field is written only when its offset is nonzero, so absent or null inputs drop out
         // of the output. JSON field order follows index order.
-        jg.g();
+        jg.writeStartObject();
         int value_edges = buf.o(offset, 0);
         if (value_edges != 0) {
-            jg.a("edges");
+            jg.writeFieldName("edges");
             GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.serializeEdgeList(buf, value_edges, jg);
         }
         int value_page_info = buf.o(offset, 1);
         if (value_page_info != 0) {
-            jg.a("page_info");
+            jg.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serializePageInfo(buf, value_page_info, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

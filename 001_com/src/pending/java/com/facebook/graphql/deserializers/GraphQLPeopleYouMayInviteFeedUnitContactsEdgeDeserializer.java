@@ -21,20 +21,20 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "1277731658:-411207692:3386882:1270488759")
     private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int json_contact_name = 0;
         int json_display_credential = 0;
         int json_node = 0;
         int json_tracking = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Skipping null values and null keys leaves those offsets at 0, which serializeEdge
             // then omits.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // field names are matched by their String.hashCode()
                 switch (key.hashCode()) {
                     // node is a nested table built by GraphQLContactPointDeserializer into the
@@ -43,16 +43,16 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
                         json_node = GraphQLContactPointDeserializer.parseContactPoint(jsonParser, dataFlatBufferBuilder);
                         break;
                     case 1270488759:
-                        json_tracking = dataFlatBufferBuilder.b(jsonParser.s());
+                        json_tracking = dataFlatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1277731658:
-                        json_contact_name = dataFlatBufferBuilder.b(jsonParser.s());
+                        json_contact_name = dataFlatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -411207692:
-                        json_display_credential = dataFlatBufferBuilder.b(jsonParser.s());
+                        json_display_credential = dataFlatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -71,8 +71,8 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
         List<Integer> results = new ArrayList();
         // Input that is not an array produces an empty vector. Each non-object element is kept as
         // a 0 entry, so the list length equals the array length.
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parseEdge(jp, fbb)));
             }
         }
@@ -99,37 +99,37 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
     }
 
     public static void serializeEdgeList(MutableFlatBuffer buffer, int offset, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         int length = buffer.b(offset);
         for (int i = 0; i < length; i++) {
             serializeEdge(buffer, buffer.q(offset, i), jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "contact_name:display_credential:node:tracking")
     public static void serializeEdge(MutableFlatBuffer buf, int offset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String value_contact_name = buf.j(offset, 0);
         if (value_contact_name != null) {
-            jg.a("contact_name");
-            jg.b(value_contact_name);
+            jg.writeFieldName("contact_name");
+            jg.writeString(value_contact_name);
         }
         String value_display_credential = buf.j(offset, 1);
         if (value_display_credential != null) {
-            jg.a("display_credential");
-            jg.b(value_display_credential);
+            jg.writeFieldName("display_credential");
+            jg.writeString(value_display_credential);
         }
         int value_node = buf.o(offset, 2);
         if (value_node != 0) {
-            jg.a("node");
+            jg.writeFieldName("node");
             GraphQLContactPointDeserializer.serializeContactPoint(buf, value_node, jg);
         }
         String value_tracking = buf.j(offset, 3);
         if (value_tracking != null) {
-            jg.a("tracking");
-            jg.b(value_tracking);
+            jg.writeFieldName("tracking");
+            jg.writeString(value_tracking);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -20,32 +20,32 @@ public class GraphQLPlaceListAggregatedPinDeserializer {
 
     @MethodMeta(constantTypes = "III", constantValues = "94851343:1901043637:-1390558165")
     private static int readAggregatedPin(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int iconPath = 0;
         boolean hasCount = false;
         int location = 0;
         int count = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 // Only the hash is compared, so any other key with the same hash also fills this
                 // slot. 94851343 is "count".hashCode(): 99*923521 + 111*29791 + 117*961 + 110*31 +
                 // 116.
                 if (hashCode == 94851343) {
-                    count = jsonParser.I();
+                    count = jsonParser.getIntValue();
                     hasCount = true;
                 } else if (hashCode == 1901043637) {
                     location = GraphQLLocationDeserializer.readLocation(jsonParser, flatBufferBuilder);
                 } else if (hashCode == -1390558165) {
-                    iconPath = flatBufferBuilder.createString(jsonParser.s());
+                    iconPath = flatBufferBuilder.createString(jsonParser.getText());
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -68,8 +68,8 @@ public class GraphQLPlaceListAggregatedPinDeserializer {
      */
     public static int readAggregatedPinList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readAggregatedPin(jsonParser, flatBufferBuilder)));
             }
         }
@@ -99,31 +99,31 @@ public class GraphQLPlaceListAggregatedPinDeserializer {
      * inside a JSON array.
      */
     public static void writeAggregatedPinList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             GraphQLPlaceListAggregatedPinDeserializer.writeAggregatedPin(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:location:icon_path")
     public static void writeAggregatedPin(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.getInt(position, 0);
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
         int location = mutableFlatBuffer.getReference(position, 1);
         if (location != 0) {
-            jsonGenerator.a("location");
+            jsonGenerator.writeFieldName("location");
             GraphQLLocationDeserializer.writeLocation(mutableFlatBuffer, location, jsonGenerator);
         }
         String iconPath = mutableFlatBuffer.getString(position, 2);
         if (iconPath != null) {
-            jsonGenerator.a("icon_path");
-            jsonGenerator.b(iconPath);
+            jsonGenerator.writeFieldName("icon_path");
+            jsonGenerator.writeString(iconPath);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

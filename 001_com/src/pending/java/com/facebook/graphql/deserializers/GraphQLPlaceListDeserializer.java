@@ -25,19 +25,19 @@ public class GraphQLPlaceListDeserializer {
         // and nested tables built in the branches are therefore finished before the parent table
         // starts.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name; slot 11 is not used.
                 int hashCode = fieldName.hashCode();
                 Object reference;
                 if (hashCode == 1757749993) {
-                    sparseArray.put(0, jsonParser.L());
+                    sparseArray.put(0, jsonParser.getBooleanValue());
                 } else if (hashCode == 2059331733) {
                     // Slots 1 and 9 are both read as pages, and slots 6 and 7 both as item
                     // connections. Only the JSON key decides which slot receives the offset.
@@ -47,11 +47,11 @@ public class GraphQLPlaceListDeserializer {
                     // and boolean.
                     sparseArray.put(1, reference);
                 } else if (hashCode == 1932333101) {
-                    sparseArray.put(2, jsonParser.J());
+                    sparseArray.put(2, jsonParser.getLongValue());
                 } else if (hashCode == -33916451) {
-                    sparseArray.put(3, jsonParser.I());
+                    sparseArray.put(3, jsonParser.getIntValue());
                 } else if (hashCode == 3355) {
-                    reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s()));
+                    reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText()));
                     sparseArray.put(4, reference);
                 } else if (hashCode == -1635426212) {
                     reference = new FlatBufferBuilder.Reference(GraphQLPlaceListInvitedFriendsInfoDeserializer.readInvitedFriendsInfo(jsonParser, flatBufferBuilder));
@@ -69,7 +69,7 @@ public class GraphQLPlaceListDeserializer {
                     reference = new FlatBufferBuilder.Reference(GraphQLPageDeserializer.readPage(jsonParser, flatBufferBuilder));
                     sparseArray.put(9, reference);
                 } else if (hashCode == 116079) {
-                    reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s()));
+                    reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText()));
                     sparseArray.put(10, reference);
                 } else if (hashCode == 1901042874) {
                     reference = new FlatBufferBuilder.Reference(GraphQLAggregatedRecommendationInfoDeserializer.parseFromJson(jsonParser, flatBufferBuilder));
@@ -77,15 +77,15 @@ public class GraphQLPlaceListDeserializer {
                 } else if (hashCode == -771090577) {
                     // The enum is stored as a reference at slot 13. The writer checks that
                     // reference and then reads the same slot back with getEnumString.
-                    reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLServicesLeadGenCategory.fromString(jsonParser.s())));
+                    reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLServicesLeadGenCategory.fromString(jsonParser.getText())));
                     sparseArray.put(13, reference);
                 } else if (hashCode == 1218551711) {
                     reference = new FlatBufferBuilder.Reference(GraphQLServicesLeadGenInfoDeserializer.readServicesLeadGenInfo(jsonParser, flatBufferBuilder));
                     sparseArray.put(14, reference);
                 } else if (hashCode == -1069593835) {
-                    sparseArray.put(15, jsonParser.L());
+                    sparseArray.put(15, jsonParser.getBooleanValue());
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -114,84 +114,84 @@ public class GraphQLPlaceListDeserializer {
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSS", constantValues = "can_viewer_edit_items:confirmed_location:creation_time:distinct_recommenders_count:id:invited_friends_info:list_items:list_items_for_map:map_snapshot_info:pending_location:url:aggregated_recommendation_info:services_lead_gen_category:services_lead_gen_info:should_show_services_lead_gen_flow")
     public static void writePlaceList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean canViewerEditItems = mutableFlatBuffer.getBoolean(position, 0);
         if (canViewerEditItems) {
-            jsonGenerator.a("can_viewer_edit_items");
-            jsonGenerator.a(canViewerEditItems);
+            jsonGenerator.writeFieldName("can_viewer_edit_items");
+            jsonGenerator.writeBoolean(canViewerEditItems);
         }
         // A single offset variable is reused for every reference slot. Each use reads its own slot
         // before testing it.
         int offset = mutableFlatBuffer.getReference(position, 1);
         if (offset != 0) {
-            jsonGenerator.a("confirmed_location");
+            jsonGenerator.writeFieldName("confirmed_location");
             GraphQLPageDeserializer.writePage(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         long creationTime = mutableFlatBuffer.getLong(position, 2);
         if (creationTime != 0) {
-            jsonGenerator.a("creation_time");
-            jsonGenerator.a(creationTime);
+            jsonGenerator.writeFieldName("creation_time");
+            jsonGenerator.writeNumber(creationTime);
         }
         int distinctRecommendersCount = mutableFlatBuffer.getInt(position, 3);
         if (distinctRecommendersCount != 0) {
-            jsonGenerator.a("distinct_recommenders_count");
-            jsonGenerator.a(distinctRecommendersCount);
+            jsonGenerator.writeFieldName("distinct_recommenders_count");
+            jsonGenerator.writeNumber(distinctRecommendersCount);
         }
         String id = mutableFlatBuffer.getString(position, 4);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         offset = mutableFlatBuffer.getReference(position, 5);
         if (offset != 0) {
-            jsonGenerator.a("invited_friends_info");
+            jsonGenerator.writeFieldName("invited_friends_info");
             GraphQLPlaceListInvitedFriendsInfoDeserializer.writeInvitedFriendsInfo(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 6);
         if (offset != 0) {
-            jsonGenerator.a("list_items");
+            jsonGenerator.writeFieldName("list_items");
             GraphQLPlaceListItemsFromPlaceListConnectionDeserializer.writePlaceListItemsConnection(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 7);
         if (offset != 0) {
-            jsonGenerator.a("list_items_for_map");
+            jsonGenerator.writeFieldName("list_items_for_map");
             GraphQLPlaceListItemsFromPlaceListConnectionDeserializer.writePlaceListItemsConnection(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 8);
         if (offset != 0) {
-            jsonGenerator.a("map_snapshot_info");
+            jsonGenerator.writeFieldName("map_snapshot_info");
             GraphQLPlaceListMapRenderingInfoDeserializer.writeMapRenderingInfo(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 9);
         if (offset != 0) {
-            jsonGenerator.a("pending_location");
+            jsonGenerator.writeFieldName("pending_location");
             GraphQLPageDeserializer.writePage(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         String url = mutableFlatBuffer.getString(position, 10);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         offset = mutableFlatBuffer.getReference(position, 12);
         if (offset != 0) {
-            jsonGenerator.a("aggregated_recommendation_info");
+            jsonGenerator.writeFieldName("aggregated_recommendation_info");
             GraphQLAggregatedRecommendationInfoDeserializer.writeJson(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 13);
         if (offset != 0) {
-            jsonGenerator.a("services_lead_gen_category");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 13));
+            jsonGenerator.writeFieldName("services_lead_gen_category");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 13));
         }
         offset = mutableFlatBuffer.getReference(position, 14);
         if (offset != 0) {
-            jsonGenerator.a("services_lead_gen_info");
+            jsonGenerator.writeFieldName("services_lead_gen_info");
             GraphQLServicesLeadGenInfoDeserializer.writeServicesLeadGenInfo(mutableFlatBuffer, offset, jsonGenerator);
         }
         boolean shouldShowServicesLeadGenFlow = mutableFlatBuffer.getBoolean(position, 15);
         if (shouldShowServicesLeadGenFlow) {
-            jsonGenerator.a("should_show_services_lead_gen_flow");
-            jsonGenerator.a(shouldShowServicesLeadGenFlow);
+            jsonGenerator.writeFieldName("should_show_services_lead_gen_flow");
+            jsonGenerator.writeBoolean(shouldShowServicesLeadGenFlow);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

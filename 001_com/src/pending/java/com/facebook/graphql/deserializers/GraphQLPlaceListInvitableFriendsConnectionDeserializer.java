@@ -18,16 +18,16 @@ public class GraphQLPlaceListInvitableFriendsConnectionDeserializer {
 
     @MethodMeta(constantTypes = "II", constantValues = "96356950:104993457")
     public static int readInvitableFriendsConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int nodes = 0;
         int edges = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 if (hashCode == 96356950) {
@@ -37,7 +37,7 @@ public class GraphQLPlaceListInvitableFriendsConnectionDeserializer {
                 } else if (hashCode == 104993457) {
                     nodes = GraphQLUserDeserializer.readUserList(jsonParser, flatBufferBuilder);
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -65,17 +65,17 @@ public class GraphQLPlaceListInvitableFriendsConnectionDeserializer {
 
     @MethodMeta(constantTypes = "SS", constantValues = "edges:nodes")
     public static void writeInvitableFriendsConnection(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.getReference(position, 0);
         if (offset != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             GraphQLPlaceListInvitableFriendsEdgeDeserializer.writeInvitableFriendsEdgeList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 1);
         if (offset != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLUserDeserializer.writeUserList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

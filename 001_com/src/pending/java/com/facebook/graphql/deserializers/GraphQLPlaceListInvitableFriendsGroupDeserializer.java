@@ -20,16 +20,16 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
 
     @MethodMeta(constantTypes = "II", constantValues = "50511102:-600094315")
     private static int readInvitableFriendsGroup(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int friends = 0;
         int category = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 if (hashCode == 50511102) {
@@ -39,7 +39,7 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
                     // users are finished before this group's table is started.
                     friends = GraphQLPlaceListInvitableFriendsConnectionDeserializer.readInvitableFriendsConnection(jsonParser, flatBufferBuilder);
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -57,8 +57,8 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
      */
     public static int readInvitableFriendsGroupList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readInvitableFriendsGroup(jsonParser, flatBufferBuilder)));
             }
         }
@@ -84,26 +84,26 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
     }
 
     public static void writeInvitableFriendsGroupList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             GraphQLPlaceListInvitableFriendsGroupDeserializer.writeInvitableFriendsGroup(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "category:friends")
     public static void writeInvitableFriendsGroup(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.getReference(position, 0);
         if (offset != 0) {
-            jsonGenerator.a("category");
+            jsonGenerator.writeFieldName("category");
             GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 1);
         if (offset != 0) {
-            jsonGenerator.a("friends");
+            jsonGenerator.writeFieldName("friends");
             GraphQLPlaceListInvitableFriendsConnectionDeserializer.writeInvitableFriendsConnection(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

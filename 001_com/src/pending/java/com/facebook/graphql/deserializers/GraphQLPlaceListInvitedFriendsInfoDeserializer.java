@@ -19,18 +19,18 @@ public class GraphQLPlaceListInvitedFriendsInfoDeserializer {
 
     @MethodMeta(constantTypes = "III", constantValues = "1033394215:749598673:-358542617")
     public static int readInvitedFriendsInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         boolean hasInvitableFriendsSet = false;
         int invitableFriendsGroups = 0;
         int invitedFriends = 0;
         boolean hasInvitableFriends = false;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 // The negated chain tests the same three hashes as the other readers. Hash
@@ -40,13 +40,13 @@ public class GraphQLPlaceListInvitedFriendsInfoDeserializer {
                         if (hashCode == -358542617) {
                             invitableFriendsGroups = GraphQLPlaceListInvitableFriendsGroupDeserializer.readInvitableFriendsGroupList(jsonParser, flatBufferBuilder);
                         } else {
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                         }
                     } else {
                         invitedFriends = GraphQLUserDeserializer.readUserList(jsonParser, flatBufferBuilder);
                     }
                 } else {
-                    hasInvitableFriends = jsonParser.L();
+                    hasInvitableFriends = jsonParser.getBooleanValue();
                     hasInvitableFriendsSet = true;
                 }
             }
@@ -79,22 +79,22 @@ public class GraphQLPlaceListInvitedFriendsInfoDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "has_invitable_friends:invited_friends:invitable_friends_groups")
     public static void writeInvitedFriendsInfo(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean hasInvitableFriends = mutableFlatBuffer.getBoolean(position, 0);
         if (hasInvitableFriends) {
-            jsonGenerator.a("has_invitable_friends");
-            jsonGenerator.a(hasInvitableFriends);
+            jsonGenerator.writeFieldName("has_invitable_friends");
+            jsonGenerator.writeBoolean(hasInvitableFriends);
         }
         int offset = mutableFlatBuffer.getReference(position, 1);
         if (offset != 0) {
-            jsonGenerator.a("invited_friends");
+            jsonGenerator.writeFieldName("invited_friends");
             GraphQLUserDeserializer.writeUserList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 2);
         if (offset != 0) {
-            jsonGenerator.a("invitable_friends_groups");
+            jsonGenerator.writeFieldName("invitable_friends_groups");
             GraphQLPlaceListInvitableFriendsGroupDeserializer.writeInvitableFriendsGroupList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -24,29 +24,29 @@ public class GraphQLPromotionAnimationDeserializer {
       JsonParser jsonParser, FlatBufferBuilder builder) {
     // The array has one slot per table field, but slots 2 and 3 stay 0 because the two integers
     // are kept in the locals below. Any token other than an object start leaves the array null.
-    int[] repeatableFieldsList = jsonParser.a() != JsonToken.START_OBJECT ? null : new int[7];
+    int[] repeatableFieldsList = jsonParser.getCurrentToken() != JsonToken.START_OBJECT ? null : new int[7];
     boolean isAnimationDelayFieldInitialized = false;
     int animation_delay_fieldOffset = 0;
     boolean isAnimationDurationFieldInitialized = false;
     int animation_duration_fieldOffset = 0;
     // Any value that is not an object, a JSON null included, gives offset 0.
     if (repeatableFieldsList == null) {
-      jsonParser.f();
+      jsonParser.skipChildren();
       return 0;
     }
-    while (jsonParser.b() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.m();
-      jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // A null value or a null name leaves the slot at its default. If a name repeats, only the
       // last value's offset is kept.
-      if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+      if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         // Cases are the hash codes of the JSON field names.
         switch (fieldName.hashCode()) {
           case 3355:
-            repeatableFieldsList[0] = builder.createString(jsonParser.s());
+            repeatableFieldsList[0] = builder.createString(jsonParser.getText());
             break;
           case 116079:
-            repeatableFieldsList[1] = builder.createString(jsonParser.s());
+            repeatableFieldsList[1] = builder.createString(jsonParser.getText());
             break;
           case -1926331128:
             // The flag separates an absent field from an explicit 0, so that addInt runs only when
@@ -54,14 +54,14 @@ public class GraphQLPromotionAnimationDeserializer {
             isAnimationDelayFieldInitialized = true;
             // Holds the number itself, which is written inline with addInt rather than as a
             // reference.
-            animation_delay_fieldOffset = jsonParser.I();
+            animation_delay_fieldOffset = jsonParser.getIntValue();
             break;
           case -785704977:
             isAnimationDurationFieldInitialized = true;
-            animation_duration_fieldOffset = jsonParser.I();
+            animation_duration_fieldOffset = jsonParser.getIntValue();
             break;
           case -1299265102:
-            repeatableFieldsList[4] = builder.createString(jsonParser.s());
+            repeatableFieldsList[4] = builder.createString(jsonParser.getText());
             break;
           case -1585566698:
             repeatableFieldsList[5] = DeserializerHelpers.readStringList(jsonParser, builder);
@@ -70,7 +70,7 @@ public class GraphQLPromotionAnimationDeserializer {
             repeatableFieldsList[6] = DeserializerHelpers.readList(jsonParser, builder);
             break;
           default:
-            jsonParser.f();
+            jsonParser.skipChildren();
             break;
         }
       }
@@ -115,46 +115,46 @@ public class GraphQLPromotionAnimationDeserializer {
                                 "animation_triggers:reaction_triggers")
   public static void serialize(
       MutableFlatBuffer mutableFlatBuffer, int jsonOffset, JsonGenerator gen) {
-    gen.g();
+    gen.writeStartObject();
     String stringValue;
     int integralValue;
     // Write obj
     stringValue = mutableFlatBuffer.getString(jsonOffset, 0);
     if (stringValue != null) {
-      gen.a("id");
-      gen.b(stringValue);
+      gen.writeFieldName("id");
+      gen.writeString(stringValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 1);
     if (stringValue != null) {
-      gen.a("url");
-      gen.b(stringValue);
+      gen.writeFieldName("url");
+      gen.writeString(stringValue);
     }
     integralValue = mutableFlatBuffer.getInt(jsonOffset, 2);
     // 0 is never written, so an explicit 0 and a missing delay produce the same JSON.
     if (integralValue != 0) {
-      gen.a("animation_delay");
-      gen.a(integralValue);
+      gen.writeFieldName("animation_delay");
+      gen.writeNumber(integralValue);
     }
     integralValue = mutableFlatBuffer.getInt(jsonOffset, 3);
     if (integralValue != 0) {
-      gen.a("animation_duration");
-      gen.a(integralValue);
+      gen.writeFieldName("animation_duration");
+      gen.writeNumber(integralValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 4);
     if (stringValue != null) {
-      gen.a("animation_data_uri");
-      gen.b(stringValue);
+      gen.writeFieldName("animation_data_uri");
+      gen.writeString(stringValue);
     }
     // Lists are checked by field offset, so they are written whenever the slot was filled during
     // reading.
     if (mutableFlatBuffer.getFieldOffset(jsonOffset, 5) != 0) {
-      gen.a("animation_triggers");
+      gen.writeFieldName("animation_triggers");
       SerializerHelpers.writeStringList(mutableFlatBuffer.getStringList(jsonOffset, 5), gen);
     }
     if (mutableFlatBuffer.getFieldOffset(jsonOffset, 6) != 0) {
-      gen.a("reaction_triggers");
+      gen.writeFieldName("reaction_triggers");
       SerializerHelpers.writeList(mutableFlatBuffer.getList(jsonOffset, 6), gen);
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

@@ -20,30 +20,30 @@ public class GraphQLPromotionUnitAtTopDeserializer {
               constantValues = "-892481550:862172022")
   public static int readFields(
       JsonParser jsonParser, FlatBufferBuilder builder) {
-    int[] repeatableFieldsList = jsonParser.a() != JsonToken.START_OBJECT ? null : new int[2];
+    int[] repeatableFieldsList = jsonParser.getCurrentToken() != JsonToken.START_OBJECT ? null : new int[2];
     int i;
     // An input that is not an object returns offset 0, and buildBuffer still wraps that 0 in a
     // root table.
     if (repeatableFieldsList == null) {
-      jsonParser.f();
+      jsonParser.skipChildren();
       return 0;
     }
-    while (jsonParser.b() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.m();
-      jsonParser.b();
-      if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         // Cases are the hash codes of the JSON field names.
         switch (fieldName.hashCode()) {
           case -892481550:
             // The enum is stored as a reference slot that createEnum builds from the parsed name.
             repeatableFieldsList[0] = builder.createEnum(GraphQLPromotionUnitAtTopStatus.fromString(
-                    jsonParser.s()));
+                    jsonParser.getText()));
             break;
           case 862172022:
-            repeatableFieldsList[1] = builder.createString(jsonParser.s());
+            repeatableFieldsList[1] = builder.createString(jsonParser.getText());
             break;
           default:
-            jsonParser.f();
+            jsonParser.skipChildren();
             break;
         }
       }
@@ -77,7 +77,7 @@ public class GraphQLPromotionUnitAtTopDeserializer {
               constantValues = "status:subunit_id")
   public static void serialize(
       MutableFlatBuffer mutableFlatBuffer, int jsonOffset, JsonGenerator gen) {
-    gen.g();
+    gen.writeStartObject();
     String stringValue;
     int integralValue;
     // Write obj
@@ -85,14 +85,14 @@ public class GraphQLPromotionUnitAtTopDeserializer {
     // Presence of the enum is tested through its field offset, and getEnumName then turns the
     // stored value back into a name.
     if (integralValue != 0) {
-      gen.a("status");
-      gen.b(mutableFlatBuffer.getEnumName(jsonOffset, 0));
+      gen.writeFieldName("status");
+      gen.writeString(mutableFlatBuffer.getEnumName(jsonOffset, 0));
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 1);
     if (stringValue != null) {
-      gen.a("subunit_id");
-      gen.b(stringValue);
+      gen.writeFieldName("subunit_id");
+      gen.writeString(stringValue);
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

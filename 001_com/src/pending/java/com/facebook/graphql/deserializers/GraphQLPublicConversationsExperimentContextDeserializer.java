@@ -21,43 +21,43 @@ public class GraphQLPublicConversationsExperimentContextDeserializer {
   public static int readFields(
       JsonParser jsonParser, FlatBufferBuilder builder) {
     // Six slots, one per field. All of them are references, so no separate locals are needed.
-    int[] repeatableFieldsList = jsonParser.a() != JsonToken.START_OBJECT ? null : new int[6];
+    int[] repeatableFieldsList = jsonParser.getCurrentToken() != JsonToken.START_OBJECT ? null : new int[6];
     int i;
     // A value that is not an object gives offset 0, which buildBuffer still wraps in a root table.
     if (repeatableFieldsList == null) {
-      jsonParser.f();
+      jsonParser.skipChildren();
       return 0;
     }
-    while (jsonParser.b() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.m();
-      jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // Null values and null names are skipped without touching the slot. If a name repeats, the
       // later value's offset replaces the earlier one.
-      if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+      if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         // Cases are the hash codes of the JSON field names.
         switch (fieldName.hashCode()) {
           case -1375956798:
             // The parsed name is turned into the enum before it is stored as a reference.
             repeatableFieldsList[0] = builder.createEnum(GraphQLCommentVoteUIVersion.fromString(
-                    jsonParser.s()));
+                    jsonParser.getText()));
             break;
           case -1343545471:
-            repeatableFieldsList[1] = builder.createString(jsonParser.s());
+            repeatableFieldsList[1] = builder.createString(jsonParser.getText());
             break;
           case 618571322:
-            repeatableFieldsList[2] = builder.createString(jsonParser.s());
+            repeatableFieldsList[2] = builder.createString(jsonParser.getText());
             break;
           case -1304738698:
-            repeatableFieldsList[3] = builder.createString(jsonParser.s());
+            repeatableFieldsList[3] = builder.createString(jsonParser.getText());
             break;
           case 438995041:
-            repeatableFieldsList[4] = builder.createString(jsonParser.s());
+            repeatableFieldsList[4] = builder.createString(jsonParser.getText());
             break;
           case 1156562826:
-            repeatableFieldsList[5] = builder.createString(jsonParser.s());
+            repeatableFieldsList[5] = builder.createString(jsonParser.getText());
             break;
           default:
-            jsonParser.f();
+            jsonParser.skipChildren();
             break;
         }
       }
@@ -92,7 +92,7 @@ public class GraphQLPublicConversationsExperimentContextDeserializer {
                                 "inline_nux_body:inline_nux_header:tooltip_nux_label")
   public static void serialize(
       MutableFlatBuffer mutableFlatBuffer, int jsonOffset, JsonGenerator gen) {
-    gen.g();
+    gen.writeStartObject();
     String stringValue;
     int integralValue;
     // Write obj
@@ -100,34 +100,34 @@ public class GraphQLPublicConversationsExperimentContextDeserializer {
     // The enum is detected by field offset rather than by a null string, then written back out by
     // name.
     if (integralValue != 0) {
-      gen.a("comment_vote_ui_version");
-      gen.b(mutableFlatBuffer.getEnumName(jsonOffset, 0));
+      gen.writeFieldName("comment_vote_ui_version");
+      gen.writeString(mutableFlatBuffer.getEnumName(jsonOffset, 0));
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 1);
     if (stringValue != null) {
-      gen.a("downvote_label");
-      gen.b(stringValue);
+      gen.writeFieldName("downvote_label");
+      gen.writeString(stringValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 2);
     if (stringValue != null) {
-      gen.a("upvote_label");
-      gen.b(stringValue);
+      gen.writeFieldName("upvote_label");
+      gen.writeString(stringValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 3);
     if (stringValue != null) {
-      gen.a("inline_nux_body");
-      gen.b(stringValue);
+      gen.writeFieldName("inline_nux_body");
+      gen.writeString(stringValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 4);
     if (stringValue != null) {
-      gen.a("inline_nux_header");
-      gen.b(stringValue);
+      gen.writeFieldName("inline_nux_header");
+      gen.writeString(stringValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 5);
     if (stringValue != null) {
-      gen.a("tooltip_nux_label");
-      gen.b(stringValue);
+      gen.writeFieldName("tooltip_nux_label");
+      gen.writeString(stringValue);
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

@@ -21,47 +21,47 @@ public class GraphQLPymgfFeedUnitDeserializer {
   public static int readFields(
       JsonParser jsonParser, FlatBufferBuilder builder) {
     // Slot 1 of the array is never filled because the long is kept in the locals below.
-    int[] repeatableFieldsList = jsonParser.a() != JsonToken.START_OBJECT ? null : new int[7];
+    int[] repeatableFieldsList = jsonParser.getCurrentToken() != JsonToken.START_OBJECT ? null : new int[7];
     // The flag records whether fetchTimeMs appeared, so that addLong is skipped when it is absent.
     boolean isFetchTimeMsFieldInitialized = false;
     // Holds the parsed number itself, written inline as a long.
     long fetchTimeMs_fieldOffset = 0;
     if (repeatableFieldsList == null) {
-      jsonParser.f();
+      jsonParser.skipChildren();
       return 0;
     }
-    while (jsonParser.b() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.m();
-      jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // Null values and null names leave the field at its default. If a name repeats, the last
       // value wins.
-      if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+      if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         // Cases are the hash codes of the JSON field names.
         switch (fieldName.hashCode()) {
           case -198570591:
-            repeatableFieldsList[0] = builder.createString(jsonParser.s());
+            repeatableFieldsList[0] = builder.createString(jsonParser.getText());
             break;
           case 571038893:
             isFetchTimeMsFieldInitialized = true;
-            fetchTimeMs_fieldOffset = jsonParser.J();
+            fetchTimeMs_fieldOffset = jsonParser.getLongValue();
             break;
           case -1948882499:
-            repeatableFieldsList[2] = builder.createString(jsonParser.s());
+            repeatableFieldsList[2] = builder.createString(jsonParser.getText());
             break;
           case 3355:
-            repeatableFieldsList[3] = builder.createString(jsonParser.s());
+            repeatableFieldsList[3] = builder.createString(jsonParser.getText());
             break;
           case 1084686076:
-            repeatableFieldsList[4] = builder.createString(jsonParser.s());
+            repeatableFieldsList[4] = builder.createString(jsonParser.getText());
             break;
           case 900838415:
-            repeatableFieldsList[5] = builder.createString(jsonParser.s());
+            repeatableFieldsList[5] = builder.createString(jsonParser.getText());
             break;
           case 1270488759:
-            repeatableFieldsList[6] = builder.createString(jsonParser.s());
+            repeatableFieldsList[6] = builder.createString(jsonParser.getText());
             break;
           default:
-            jsonParser.f();
+            jsonParser.skipChildren();
             break;
         }
       }
@@ -104,49 +104,49 @@ public class GraphQLPymgfFeedUnitDeserializer {
                                 "localStoryVisibleHeight:tracking")
   public static void serialize(
       MutableFlatBuffer mutableFlatBuffer, int jsonOffset, JsonGenerator gen) {
-    gen.g();
+    gen.writeStartObject();
     String stringValue;
     long longValue;
     // __typename is always written as PymgfFeedUnit, whatever type tag the buffer was built with.
-    gen.a("__typename", "PymgfFeedUnit");
+    gen.writeStringField("__typename", "PymgfFeedUnit");
     // Write obj
     stringValue = mutableFlatBuffer.getString(jsonOffset, 0);
     if (stringValue != null) {
-      gen.a("debugInfo");
-      gen.b(stringValue);
+      gen.writeFieldName("debugInfo");
+      gen.writeString(stringValue);
     }
     longValue = mutableFlatBuffer.getLong(jsonOffset, 1);
     // A fetch time of 0 is never written, so an explicit 0 and a missing field give the same JSON.
     if (longValue != 0) {
-      gen.a("fetchTimeMs");
-      gen.a(longValue);
+      gen.writeFieldName("fetchTimeMs");
+      gen.writeNumber(longValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 2);
     if (stringValue != null) {
-      gen.a("hideableToken");
-      gen.b(stringValue);
+      gen.writeFieldName("hideableToken");
+      gen.writeString(stringValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 3);
     if (stringValue != null) {
-      gen.a("id");
-      gen.b(stringValue);
+      gen.writeFieldName("id");
+      gen.writeString(stringValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 4);
     if (stringValue != null) {
-      gen.a("localStoryVisibility");
-      gen.b(stringValue);
+      gen.writeFieldName("localStoryVisibility");
+      gen.writeString(stringValue);
     }
     // localStoryVisibleHeight is stored and written as a string, not as a number.
     stringValue = mutableFlatBuffer.getString(jsonOffset, 5);
     if (stringValue != null) {
-      gen.a("localStoryVisibleHeight");
-      gen.b(stringValue);
+      gen.writeFieldName("localStoryVisibleHeight");
+      gen.writeString(stringValue);
     }
     stringValue = mutableFlatBuffer.getString(jsonOffset, 6);
     if (stringValue != null) {
-      gen.a("tracking");
-      gen.b(stringValue);
+      gen.writeFieldName("tracking");
+      gen.writeString(stringValue);
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

@@ -43,246 +43,246 @@ public class GraphQLQECheckDeserializer {
     // offsets, so it is typed Object.
     SparseArray<Object> start = new SparseArray<>();
 
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.b() != JsonToken.END_OBJECT) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
         // If a key appears twice, the later value replaces the earlier one, because
         // SparseArray.put overwrites the slot.
-        String fieldName = jp.m();
-        jp.b();
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         // A JSON null leaves the slot absent, the same as a missing key, so serialize writes
         // nothing for it.
-        if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
           // Field names are matched by hash code; unknown fields are skipped
           switch (fieldName.hashCode()) {
             // Each case value must equal String.hashCode() of the quoted name. Java rejects a
             // duplicate label, so a new name whose hash equals an existing one cannot get its own
             // case.
             case 3029738: // bool
-              start.put(0, jp.L());
+              start.put(0, jp.getBooleanValue());
               break;
             case 2127343127: // isAdminEligibleToPost
-              start.put(1, jp.L());
+              start.put(1, jp.getBooleanValue());
               break;
             case 1846757431: // isBusinessAdminEligibleToPost
-              start.put(2, jp.L());
+              start.put(2, jp.getBooleanValue());
               break;
             case 1406161573: // page_has_promotions
-              start.put(3, jp.L());
+              start.put(3, jp.getBooleanValue());
               break;
             case -1325172161: // upsell_state
               // This is one of three int fields, along with slots 89 and 104. On output they
               // follow the zero-is-omitted rule, not the false-is-omitted one.
-              start.put(6, jp.I());
+              start.put(6, jp.getIntValue());
               break;
             case 1893563122: // enable_kps
-              start.put(7, jp.L());
+              start.put(7, jp.getBooleanValue());
               break;
             case -1942377773: // enable_page_destination_picker
-              start.put(20, jp.L());
+              start.put(20, jp.getBooleanValue());
               break;
             case 383131925: // show_new_ui
-              start.put(22, jp.L());
+              start.put(22, jp.getBooleanValue());
               break;
             case 787801599: // show_broadcast
-              start.put(23, jp.L());
+              start.put(23, jp.getBooleanValue());
               break;
             case -891985903: // string
               // The string is written into the buffer now, before addTable, because the table can
               // only point to data already in the builder. The Reference wrapper keeps this offset
               // apart from the plain int values in the same map. If a key repeats, the earlier
               // string stays in the buffer with nothing pointing to it.
-              start.put(25, new FlatBufferBuilder.Reference(builder.addString(jp.s())));
+              start.put(25, new FlatBufferBuilder.Reference(builder.addString(jp.getText())));
               break;
             case -1609594047: // enabled
-              start.put(30, jp.L());
+              start.put(30, jp.getBooleanValue());
               break;
             case 210705935: // show_header
-              start.put(31, jp.L());
+              start.put(31, jp.getBooleanValue());
               break;
             case -642336204: // enable_floating_post_button
-              start.put(32, jp.L());
+              start.put(32, jp.getBooleanValue());
               break;
             case 1639240815: // should_show_sprout
-              start.put(33, jp.L());
+              start.put(33, jp.getBooleanValue());
               break;
             case 1244161068: // enable_floating_friend_inviter_button
-              start.put(37, jp.L());
+              start.put(37, jp.getBooleanValue());
               break;
             case -1795707681: // show_feed_composer
-              start.put(39, jp.L());
+              start.put(39, jp.getBooleanValue());
               break;
             case -1643275181: // show_boost_post_button
-              start.put(40, jp.L());
+              start.put(40, jp.getBooleanValue());
               break;
             case -1816252664: // page_gets_lightweight_feedback
-              start.put(42, jp.L());
+              start.put(42, jp.getBooleanValue());
               break;
             case 235144208: // qe_universe
-              start.put(43, new FlatBufferBuilder.Reference(builder.addString(jp.s())));
+              start.put(43, new FlatBufferBuilder.Reference(builder.addString(jp.getText())));
               break;
             case 848849287: // should_show_add_action_button
-              start.put(45, jp.L());
+              start.put(45, jp.getBooleanValue());
               break;
             case 1216460450: // enable_g4p_in_sharesheet
-              start.put(46, jp.L());
+              start.put(46, jp.getBooleanValue());
               break;
             case -1823630081: // should_show_hscroll
-              start.put(47, jp.L());
+              start.put(47, jp.getBooleanValue());
               break;
             case -1145479151: // should_show_vertical_list
-              start.put(48, jp.L());
+              start.put(48, jp.getBooleanValue());
               break;
             case 1018330035: // enable_page_to_ig_crossposting
-              start.put(50, jp.L());
+              start.put(50, jp.getBooleanValue());
               break;
             case -350419195: // multi_admin_assignment_enabled
-              start.put(51, jp.L());
+              start.put(51, jp.getBooleanValue());
               break;
             case 560110726: // enable_linked_post_to_story
-              start.put(53, jp.L());
+              start.put(53, jp.getBooleanValue());
               break;
             case 1455414685: // page_can_see_viewer_sheet
-              start.put(54, jp.L());
+              start.put(54, jp.getBooleanValue());
               break;
             case 317950368: // page_can_see_viewer_sheet_details
-              start.put(56, jp.L());
+              start.put(56, jp.getBooleanValue());
               break;
             case 1969865547: // show_publishing_tab
-              start.put(58, jp.L());
+              start.put(58, jp.getBooleanValue());
               break;
             case -260849591: // show_floating_button
-              start.put(59, jp.L());
+              start.put(59, jp.getBooleanValue());
               break;
             case 282916263: // show_toplevel_icon
-              start.put(60, jp.L());
+              start.put(60, jp.getBooleanValue());
               break;
             case 1580302384: // show_guidance_tab
-              start.put(61, jp.L());
+              start.put(61, jp.getBooleanValue());
               break;
             case -896018497: // should_show_media_picker
-              start.put(66, jp.L());
+              start.put(66, jp.getBooleanValue());
               break;
             case 896366510: // use_new_landing_page
-              start.put(67, jp.L());
+              start.put(67, jp.getBooleanValue());
               break;
             case 2091839967: // enable_offer_composer
-              start.put(68, jp.L());
+              start.put(68, jp.getBooleanValue());
               break;
             case 464171452: // should_show_shortcut
-              start.put(69, jp.L());
+              start.put(69, jp.getBooleanValue());
               break;
             case 1401412814: // is_nested_comment_enabled
-              start.put(70, jp.L());
+              start.put(70, jp.getBooleanValue());
               break;
             case -1098010140: // enable_new_design_cover_photo
-              start.put(71, jp.L());
+              start.put(71, jp.getBooleanValue());
               break;
             case 578651094: // enable_new_design_profile_photo
-              start.put(72, jp.L());
+              start.put(72, jp.getBooleanValue());
               break;
             case 44523009: // enable_show_friend_inviter_card
-              start.put(73, jp.L());
+              start.put(73, jp.getBooleanValue());
               break;
             case -551139124: // enable_show_onboarding_flow
-              start.put(74, jp.L());
+              start.put(74, jp.getBooleanValue());
               break;
             case 937577491: // enable_show_welcome_card
-              start.put(75, jp.L());
+              start.put(75, jp.getBooleanValue());
               break;
             case 1498673671: // page_stories_page_has_follow_button
-              start.put(77, jp.L());
+              start.put(77, jp.getBooleanValue());
               break;
             case -1359020341: // shouldShowManageJobs
-              start.put(78, jp.L());
+              start.put(78, jp.getBooleanValue());
               break;
             case -1032204004: // enable_sharesheet
-              start.put(79, jp.L());
+              start.put(79, jp.getBooleanValue());
               break;
             case 2001886520: // destination_selections
-              start.put(80, new FlatBufferBuilder.Reference(builder.addString(jp.s())));
+              start.put(80, new FlatBufferBuilder.Reference(builder.addString(jp.getText())));
               break;
             case -26927245: // fetch_from_server
-              start.put(81, jp.L());
+              start.put(81, jp.getBooleanValue());
               break;
             case -2024608282: // use_content_search
-              start.put(82, jp.L());
+              start.put(82, jp.getBooleanValue());
               break;
             case 1178546028: // should_use_share_cta
-              start.put(83, jp.L());
+              start.put(83, jp.getBooleanValue());
               break;
             case -676020084: // is_share_enabled
-              start.put(84, jp.L());
+              start.put(84, jp.getBooleanValue());
               break;
             case 1962502255: // should_use_share_bottom_sheet
-              start.put(85, jp.L());
+              start.put(85, jp.getBooleanValue());
               break;
             case 653298920: // show_calendar_tab_nux
-              start.put(86, jp.L());
+              start.put(86, jp.getBooleanValue());
               break;
             case -1657197675: // shold_use_new_content
-              start.put(87, jp.L());
+              start.put(87, jp.getBooleanValue());
               break;
             case 865904136: // shold_use_new_content_2
-              start.put(88, jp.L());
+              start.put(88, jp.getBooleanValue());
               break;
             case 1619039243: // add_action_button_param
-              start.put(89, jp.I());
+              start.put(89, jp.getIntValue());
               break;
             case 1405479100: // show_member_stats
-              start.put(90, jp.L());
+              start.put(90, jp.getBooleanValue());
               break;
             case -1940222405: // is_remove_enabled
-              start.put(91, jp.L());
+              start.put(91, jp.getBooleanValue());
               break;
             case 2068354429: // newsfeed_always_selected
-              start.put(92, jp.L());
+              start.put(92, jp.getBooleanValue());
               break;
             case -661579130: // show_member_profile
-              start.put(93, jp.L());
+              start.put(93, jp.getBooleanValue());
               break;
             case -565167367: // new_member_stats
-              start.put(94, jp.L());
+              start.put(94, jp.getBooleanValue());
               break;
             case 652477781: // show_stories_entry_point
-              start.put(95, jp.L());
+              start.put(95, jp.getBooleanValue());
               break;
             case 1870824175: // show_ig_direct_inbox
-              start.put(97, jp.L());
+              start.put(97, jp.getBooleanValue());
               break;
             case -2051396523: // show_link_post_nux
-              start.put(98, jp.L());
+              start.put(98, jp.getBooleanValue());
               break;
             case -1970626808: // enable_cta_in_ueg
-              start.put(99, jp.L());
+              start.put(99, jp.getBooleanValue());
               break;
             case -2063624964: // enable_pog_with_action_sheet
-              start.put(100, jp.L());
+              start.put(100, jp.getBooleanValue());
               break;
             case 960397491: // show_redesign
-              start.put(101, jp.L());
+              start.put(101, jp.getBooleanValue());
               break;
             case -948284708: // body_content
-              start.put(102, new FlatBufferBuilder.Reference(builder.addString(jp.s())));
+              start.put(102, new FlatBufferBuilder.Reference(builder.addString(jp.getText())));
               break;
             case 380308030: // boost_new_content
-              start.put(103, jp.L());
+              start.put(103, jp.getBooleanValue());
               break;
             case -721465274: // ui_style
-              start.put(104, jp.I());
+              start.put(104, jp.getIntValue());
               break;
             case 717921681: // stitching
-              start.put(105, jp.L());
+              start.put(105, jp.getBooleanValue());
               break;
             case 2128886507: // replaceMessageActionIfShown
-              start.put(106, jp.L());
+              start.put(106, jp.getBooleanValue());
               break;
             case -1362213910: // showShareOnWhatsAppIfInstalled
-              start.put(107, jp.L());
+              start.put(107, jp.getBooleanValue());
               break;
             default:
-              jp.f();
+              jp.skipChildren();
           }
         }
       }
@@ -332,7 +332,7 @@ public class GraphQLQECheckDeserializer {
           "bool:isAdminEligibleToPost:isBusinessAdminEligibleToPost:page_has_promotions:upsell_state:enable_kps:enable_page_destination_picker:show_new_ui:show_broadcast:string:enabled:show_header:enable_floating_post_button:should_show_sprout:enable_floating_friend_inviter_button:show_feed_composer:show_boost_post_button:page_gets_lightweight_feedback:qe_universe:should_show_add_action_button:enable_g4p_in_sharesheet:should_show_hscroll:should_show_vertical_list:enable_page_to_ig_crossposting:multi_admin_assignment_enabled:enable_linked_post_to_story:page_can_see_viewer_sheet:page_can_see_viewer_sheet_details:show_publishing_tab:show_floating_button:show_toplevel_icon:show_guidance_tab:should_show_media_picker:use_new_landing_page:enable_offer_composer:should_show_shortcut:is_nested_comment_enabled:enable_new_design_cover_photo:enable_new_design_profile_photo:enable_show_friend_inviter_card:enable_show_onboarding_flow:enable_show_welcome_card:page_stories_page_has_follow_button:shouldShowManageJobs:enable_sharesheet:destination_selections:fetch_from_server:use_content_search:should_use_share_cta:is_share_enabled:should_use_share_bottom_sheet:show_calendar_tab_nux:shold_use_new_content:shold_use_new_content_2:add_action_button_param:show_member_stats:is_remove_enabled:newsfeed_always_selected:show_member_profile:new_member_stats:show_stories_entry_point:show_ig_direct_inbox:show_link_post_nux:enable_cta_in_ueg:enable_pog_with_action_sheet:show_redesign:body_content:boost_new_content:ui_style:stitching:replaceMessageActionIfShown:showShareOnWhatsAppIfInstalled")
   public static void serialize(
       MutableFlatBuffer buffer, int currentValue, JsonGenerator jsonGenerator) {
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     {
       // This one variable is reused for every boolean slot. Int and string slots use their own
       // block-scoped field2 so the type can differ.
@@ -341,23 +341,23 @@ public class GraphQLQECheckDeserializer {
       // Write set fields in slot order; false, zero and null values are omitted
 
       if ((field = buffer.getBoolean(currentValue, 0))) {
-        jsonGenerator.a("bool");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("bool");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 1))) {
-        jsonGenerator.a("isAdminEligibleToPost");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("isAdminEligibleToPost");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 2))) {
-        jsonGenerator.a("isBusinessAdminEligibleToPost");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("isBusinessAdminEligibleToPost");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 3))) {
-        jsonGenerator.a("page_has_promotions");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("page_has_promotions");
+        jsonGenerator.writeBoolean(field);
       }
 
       {
@@ -365,29 +365,29 @@ public class GraphQLQECheckDeserializer {
         // Zero is treated as unset. A parsed upsell_state of 0 is dropped on output, while 5 is
         // written as 5.
         if ((field2 = buffer.getInt(currentValue, 6)) != 0) {
-          jsonGenerator.a("upsell_state");
-          jsonGenerator.a(field2);
+          jsonGenerator.writeFieldName("upsell_state");
+          jsonGenerator.writeNumber(field2);
         }
       }
 
       if ((field = buffer.getBoolean(currentValue, 7))) {
-        jsonGenerator.a("enable_kps");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_kps");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 20))) {
-        jsonGenerator.a("enable_page_destination_picker");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_page_destination_picker");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 22))) {
-        jsonGenerator.a("show_new_ui");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_new_ui");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 23))) {
-        jsonGenerator.a("show_broadcast");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_broadcast");
+        jsonGenerator.writeBoolean(field);
       }
 
       {
@@ -395,235 +395,235 @@ public class GraphQLQECheckDeserializer {
         // Only a non-null string is written. A slot left absent because the JSON value was null or
         // missing is skipped.
         if ((field2 = buffer.getString(currentValue, 25)) != null) {
-          jsonGenerator.a("string");
-          jsonGenerator.b(field2);
+          jsonGenerator.writeFieldName("string");
+          jsonGenerator.writeString(field2);
         }
       }
 
       if ((field = buffer.getBoolean(currentValue, 30))) {
-        jsonGenerator.a("enabled");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enabled");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 31))) {
-        jsonGenerator.a("show_header");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_header");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 32))) {
-        jsonGenerator.a("enable_floating_post_button");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_floating_post_button");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 33))) {
-        jsonGenerator.a("should_show_sprout");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("should_show_sprout");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 37))) {
-        jsonGenerator.a("enable_floating_friend_inviter_button");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_floating_friend_inviter_button");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 39))) {
-        jsonGenerator.a("show_feed_composer");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_feed_composer");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 40))) {
-        jsonGenerator.a("show_boost_post_button");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_boost_post_button");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 42))) {
-        jsonGenerator.a("page_gets_lightweight_feedback");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("page_gets_lightweight_feedback");
+        jsonGenerator.writeBoolean(field);
       }
 
       {
         String field2;
         if ((field2 = buffer.getString(currentValue, 43)) != null) {
-          jsonGenerator.a("qe_universe");
-          jsonGenerator.b(field2);
+          jsonGenerator.writeFieldName("qe_universe");
+          jsonGenerator.writeString(field2);
         }
       }
 
       if ((field = buffer.getBoolean(currentValue, 45))) {
-        jsonGenerator.a("should_show_add_action_button");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("should_show_add_action_button");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 46))) {
-        jsonGenerator.a("enable_g4p_in_sharesheet");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_g4p_in_sharesheet");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 47))) {
-        jsonGenerator.a("should_show_hscroll");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("should_show_hscroll");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 48))) {
-        jsonGenerator.a("should_show_vertical_list");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("should_show_vertical_list");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 50))) {
-        jsonGenerator.a("enable_page_to_ig_crossposting");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_page_to_ig_crossposting");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 51))) {
-        jsonGenerator.a("multi_admin_assignment_enabled");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("multi_admin_assignment_enabled");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 53))) {
-        jsonGenerator.a("enable_linked_post_to_story");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_linked_post_to_story");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 54))) {
-        jsonGenerator.a("page_can_see_viewer_sheet");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("page_can_see_viewer_sheet");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 56))) {
-        jsonGenerator.a("page_can_see_viewer_sheet_details");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("page_can_see_viewer_sheet_details");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 58))) {
-        jsonGenerator.a("show_publishing_tab");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_publishing_tab");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 59))) {
-        jsonGenerator.a("show_floating_button");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_floating_button");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 60))) {
-        jsonGenerator.a("show_toplevel_icon");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_toplevel_icon");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 61))) {
-        jsonGenerator.a("show_guidance_tab");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_guidance_tab");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 66))) {
-        jsonGenerator.a("should_show_media_picker");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("should_show_media_picker");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 67))) {
-        jsonGenerator.a("use_new_landing_page");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("use_new_landing_page");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 68))) {
-        jsonGenerator.a("enable_offer_composer");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_offer_composer");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 69))) {
-        jsonGenerator.a("should_show_shortcut");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("should_show_shortcut");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 70))) {
-        jsonGenerator.a("is_nested_comment_enabled");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("is_nested_comment_enabled");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 71))) {
-        jsonGenerator.a("enable_new_design_cover_photo");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_new_design_cover_photo");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 72))) {
-        jsonGenerator.a("enable_new_design_profile_photo");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_new_design_profile_photo");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 73))) {
-        jsonGenerator.a("enable_show_friend_inviter_card");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_show_friend_inviter_card");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 74))) {
-        jsonGenerator.a("enable_show_onboarding_flow");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_show_onboarding_flow");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 75))) {
-        jsonGenerator.a("enable_show_welcome_card");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_show_welcome_card");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 77))) {
-        jsonGenerator.a("page_stories_page_has_follow_button");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("page_stories_page_has_follow_button");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 78))) {
-        jsonGenerator.a("shouldShowManageJobs");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("shouldShowManageJobs");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 79))) {
-        jsonGenerator.a("enable_sharesheet");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_sharesheet");
+        jsonGenerator.writeBoolean(field);
       }
 
       {
         String field2;
         if ((field2 = buffer.getString(currentValue, 80)) != null) {
-          jsonGenerator.a("destination_selections");
-          jsonGenerator.b(field2);
+          jsonGenerator.writeFieldName("destination_selections");
+          jsonGenerator.writeString(field2);
         }
       }
 
       if ((field = buffer.getBoolean(currentValue, 81))) {
-        jsonGenerator.a("fetch_from_server");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("fetch_from_server");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 82))) {
-        jsonGenerator.a("use_content_search");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("use_content_search");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 83))) {
-        jsonGenerator.a("should_use_share_cta");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("should_use_share_cta");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 84))) {
-        jsonGenerator.a("is_share_enabled");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("is_share_enabled");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 85))) {
-        jsonGenerator.a("should_use_share_bottom_sheet");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("should_use_share_bottom_sheet");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 86))) {
-        jsonGenerator.a("show_calendar_tab_nux");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_calendar_tab_nux");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 87))) {
-        jsonGenerator.a("shold_use_new_content");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("shold_use_new_content");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 88))) {
-        jsonGenerator.a("shold_use_new_content_2");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("shold_use_new_content_2");
+        jsonGenerator.writeBoolean(field);
       }
 
       {
@@ -631,104 +631,104 @@ public class GraphQLQECheckDeserializer {
         // The same zero rule applies here: an add_action_button_param of 0 does not appear in the
         // output.
         if ((field2 = buffer.getInt(currentValue, 89)) != 0) {
-          jsonGenerator.a("add_action_button_param");
-          jsonGenerator.a(field2);
+          jsonGenerator.writeFieldName("add_action_button_param");
+          jsonGenerator.writeNumber(field2);
         }
       }
 
       if ((field = buffer.getBoolean(currentValue, 90))) {
-        jsonGenerator.a("show_member_stats");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_member_stats");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 91))) {
-        jsonGenerator.a("is_remove_enabled");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("is_remove_enabled");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 92))) {
-        jsonGenerator.a("newsfeed_always_selected");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("newsfeed_always_selected");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 93))) {
-        jsonGenerator.a("show_member_profile");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_member_profile");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 94))) {
-        jsonGenerator.a("new_member_stats");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("new_member_stats");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 95))) {
-        jsonGenerator.a("show_stories_entry_point");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_stories_entry_point");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 97))) {
-        jsonGenerator.a("show_ig_direct_inbox");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_ig_direct_inbox");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 98))) {
-        jsonGenerator.a("show_link_post_nux");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_link_post_nux");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 99))) {
-        jsonGenerator.a("enable_cta_in_ueg");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_cta_in_ueg");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 100))) {
-        jsonGenerator.a("enable_pog_with_action_sheet");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("enable_pog_with_action_sheet");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 101))) {
-        jsonGenerator.a("show_redesign");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("show_redesign");
+        jsonGenerator.writeBoolean(field);
       }
 
       {
         String field2;
         if ((field2 = buffer.getString(currentValue, 102)) != null) {
-          jsonGenerator.a("body_content");
-          jsonGenerator.b(field2);
+          jsonGenerator.writeFieldName("body_content");
+          jsonGenerator.writeString(field2);
         }
       }
 
       if ((field = buffer.getBoolean(currentValue, 103))) {
-        jsonGenerator.a("boost_new_content");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("boost_new_content");
+        jsonGenerator.writeBoolean(field);
       }
 
       {
         int field2;
         // The same zero rule applies: a ui_style of 0 is not written back.
         if ((field2 = buffer.getInt(currentValue, 104)) != 0) {
-          jsonGenerator.a("ui_style");
-          jsonGenerator.a(field2);
+          jsonGenerator.writeFieldName("ui_style");
+          jsonGenerator.writeNumber(field2);
         }
       }
 
       if ((field = buffer.getBoolean(currentValue, 105))) {
-        jsonGenerator.a("stitching");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("stitching");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 106))) {
-        jsonGenerator.a("replaceMessageActionIfShown");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("replaceMessageActionIfShown");
+        jsonGenerator.writeBoolean(field);
       }
 
       if ((field = buffer.getBoolean(currentValue, 107))) {
-        jsonGenerator.a("showShareOnWhatsAppIfInstalled");
-        jsonGenerator.a(field);
+        jsonGenerator.writeFieldName("showShareOnWhatsAppIfInstalled");
+        jsonGenerator.writeBoolean(field);
       }
 
     }
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -40,7 +40,7 @@ public class GraphQLQuickPromotionsToExposeEdgeDeserializer {
                     int hashCode = fieldName.hashCode();
                     // Any name with the same hash code is taken as this field.
                     if (hashCode == -1702889446) {
-                        isHoldout = jsonParser.L();
+                        isHoldout = jsonParser.getBooleanValue();
                         hasHoldout = 1;
                         continue;
                     }

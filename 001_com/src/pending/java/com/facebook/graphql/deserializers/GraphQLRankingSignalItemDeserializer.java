@@ -43,7 +43,7 @@ public class GraphQLRankingSignalItemDeserializer {
                     // A name whose hash code collides with one of these constants is taken as that
                     // field.
                     if (hashCode == -1724546052) {
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3226745) {
@@ -51,11 +51,11 @@ public class GraphQLRankingSignalItemDeserializer {
                         continue;
                     }
                     if (hashCode == -2060497896) {
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 110371416) {
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == -1467964584) {
@@ -67,18 +67,18 @@ public class GraphQLRankingSignalItemDeserializer {
                         // before it is stored. The serializer writes it back as a string from
                         // index 5.
                         sparseArray.put(5,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLRankingSignalCategory.fromString(jsonParser.s()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLRankingSignalCategory.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == 1311588154) {
                         // Engagement type is treated the same way as category, at index 6.
                         sparseArray.put(6,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLRankingSignalEngagementType.fromString(jsonParser.s()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLRankingSignalEngagementType.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == -1618432855) {
                         // identifier uses key 10, leaving a gap after 6.
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     // Unknown fields are skipped whole so the loop stays at this object's depth.

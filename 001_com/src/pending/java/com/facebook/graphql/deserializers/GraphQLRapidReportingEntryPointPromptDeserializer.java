@@ -42,7 +42,7 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
                     // values built by their own deserializers inside this loop, so their offsets
                     // are ready before they are recorded below.
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     // A name with a colliding hash code is taken as this field.
@@ -63,7 +63,7 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
                         continue;
                     }
                     if (hashCode == 116079) {
-                        urlOffset = flatBufferBuilder.b(jsonParser.s());
+                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     // Unknown fields are skipped whole, nested content included.

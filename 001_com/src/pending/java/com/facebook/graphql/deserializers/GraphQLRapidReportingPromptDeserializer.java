@@ -29,17 +29,17 @@ public class GraphQLRapidReportingPromptDeserializer {
         SparseArray fields = new SparseArray();
         // Any value that is not an object yields 0 instead of a table offset. The serializer
         // treats a 0 reference as an absent field.
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return 0;
         } else {
             while (true) {
-                if (parser.b() != JsonToken.END_OBJECT) {
-                    String fieldName = parser.m();
-                    parser.b();
+                if (parser.nextToken() != JsonToken.END_OBJECT) {
+                    String fieldName = parser.getCurrentName();
+                    parser.nextToken();
                     // A null value or a null name leaves the slot unset, so the serializer omits
                     // that key rather than writing null.
-                    if (parser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                    if (parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                         continue;
                     }
 
@@ -67,17 +67,17 @@ public class GraphQLRapidReportingPromptDeserializer {
                         case -1287561932: {
                             // Booleans are stored directly in the slot, not as references to
                             // separate data.
-                            boolean emptyTagsAllowed = parser.L();
+                            boolean emptyTagsAllowed = parser.getBooleanValue();
                             fields.put(4, emptyTagsAllowed);
                             break;
                         }
                         case -1609594047: {
-                            boolean enabled = parser.L();
+                            boolean enabled = parser.getBooleanValue();
                             fields.put(5, enabled);
                             break;
                         }
                         case 3355: {
-                            String id = parser.s();
+                            String id = parser.getText();
                             int idOffset = builder.createString(id);
                             fields.put(6, new FlatBufferBuilder.Reference(idOffset));
                             break;
@@ -98,7 +98,7 @@ public class GraphQLRapidReportingPromptDeserializer {
                             break;
                         }
                         case 116079: {
-                            String url = parser.s();
+                            String url = parser.getText();
                             int urlOffset = builder.createString(url);
                             fields.put(10, new FlatBufferBuilder.Reference(urlOffset));
                             break;
@@ -119,7 +119,7 @@ public class GraphQLRapidReportingPromptDeserializer {
                             break;
                         }
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                     continue;
@@ -152,22 +152,22 @@ public class GraphQLRapidReportingPromptDeserializer {
     @MethodMeta(constantTypes = "SSSSSSSSSSSSS", constantValues = "confirmation_subtitle:confirmation_title:done_button_label:empty_tags_allowed:enabled:id:subtitle:title:titleForSummary:url:report_tags:native_template_view:funnel_tags")
     public static void serializeRapidReportingPrompt(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
         // Keys are written in this fixed order, whatever their order in the input.
-        generator.g();
+        generator.writeStartObject();
         int confirmationSubtitleOffset = buffer.getReferenceOffset(position, 1);
         if(confirmationSubtitleOffset != 0) {
-            generator.a("confirmation_subtitle");
+            generator.writeFieldName("confirmation_subtitle");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, confirmationSubtitleOffset, generator, provider);
         }
 
         int confirmationTitleOffset = buffer.getReferenceOffset(position, 2);
         if(confirmationTitleOffset != 0) {
-            generator.a("confirmation_title");
+            generator.writeFieldName("confirmation_title");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, confirmationTitleOffset, generator, provider);
         }
 
         int doneButtonLabelOffset = buffer.getReferenceOffset(position, 3);
         if(doneButtonLabelOffset != 0) {
-            generator.a("done_button_label");
+            generator.writeFieldName("done_button_label");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, doneButtonLabelOffset, generator, provider);
         }
 
@@ -175,55 +175,55 @@ public class GraphQLRapidReportingPromptDeserializer {
         // no key.
         boolean emptyTagsAllowed = buffer.getBoolean(position, 4);
         if(emptyTagsAllowed) {
-            generator.a("empty_tags_allowed");
-            generator.a(emptyTagsAllowed);
+            generator.writeFieldName("empty_tags_allowed");
+            generator.writeBoolean(emptyTagsAllowed);
         }
 
         boolean enabled = buffer.getBoolean(position, 5);
         if(enabled) {
-            generator.a("enabled");
-            generator.a(enabled);
+            generator.writeFieldName("enabled");
+            generator.writeBoolean(enabled);
         }
 
         String id = buffer.getString(position, 6);
         if(id != null) {
-            generator.a("id");
-            generator.b(id);
+            generator.writeFieldName("id");
+            generator.writeString(id);
         }
 
         int subtitleOffset = buffer.getReferenceOffset(position, 7);
         if(subtitleOffset != 0) {
-            generator.a("subtitle");
+            generator.writeFieldName("subtitle");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, subtitleOffset, generator, provider);
         }
 
         int titleOffset = buffer.getReferenceOffset(position, 8);
         if(titleOffset != 0) {
-            generator.a("title");
+            generator.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, titleOffset, generator, provider);
         }
 
         int titleForSummaryOffset = buffer.getReferenceOffset(position, 9);
         if(titleForSummaryOffset != 0) {
-            generator.a("titleForSummary");
+            generator.writeFieldName("titleForSummary");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, titleForSummaryOffset, generator, provider);
         }
 
         String url = buffer.getString(position, 10);
         if(url != null) {
-            generator.a("url");
-            generator.b(url);
+            generator.writeFieldName("url");
+            generator.writeString(url);
         }
 
         int reportTagsOffset = buffer.getReferenceOffset(position, 12);
         if(reportTagsOffset != 0) {
-            generator.a("report_tags");
+            generator.writeFieldName("report_tags");
             GraphQLNegativeFeedbackTagDeserializer.serializeNegativeFeedbackTags(buffer, reportTagsOffset, generator, provider);
         }
 
         int nativeTemplateViewOffset = buffer.getReferenceOffset(position, 13);
         if(nativeTemplateViewOffset != 0) {
-            generator.a("native_template_view");
+            generator.writeFieldName("native_template_view");
             GraphQLNativeTemplateViewDeserializer.serializeNativeTemplateView(buffer, nativeTemplateViewOffset, generator, provider);
         }
 
@@ -231,9 +231,9 @@ public class GraphQLRapidReportingPromptDeserializer {
         // and slot 14.
         int funnelTagsOffset = buffer.getReferenceOffset(position, 14);
         if(funnelTagsOffset != 0) {
-            generator.a("funnel_tags");
+            generator.writeFieldName("funnel_tags");
             SerializerHelpers.writeStringList(buffer.getStringList(position, 14), generator);
         }
-        generator.h();
+        generator.writeEndObject();
     }
 }

@@ -14,8 +14,8 @@ public class GraphQLRatingDeserializer {
     // Fields are matched by the hash code of their name only.
     @MethodMeta(constantTypes = "III", constantValues = "-331154451:109250890:111972721")
     public static int readRating(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         // The IsSet flags separate a missing field from an explicit zero, so only fields present
@@ -26,29 +26,29 @@ public class GraphQLRatingDeserializer {
         boolean ratingCountIsSet = false;
         boolean scaleIsSet = false;
         boolean valueIsSet = false;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
             // Matched names continue the loop early. Only unmatched names fall through to the call
             // after the switch.
             switch (fieldName.hashCode()) {
                 case -331154451:
-                    ratingCount = jp.I();
+                    ratingCount = jp.getIntValue();
                     ratingCountIsSet = true;
                     continue;
                 case 109250890:
-                    scale = jp.I();
+                    scale = jp.getIntValue();
                     scaleIsSet = true;
                     continue;
                 case 111972721:
-                    value = jp.K();
+                    value = jp.getDoubleValue();
                     valueIsSet = true;
                     continue;
             }
-            jp.f();
+            jp.skipChildren();
         }
         // Three slots are used: 0 for the count, 1 for the scale and 2 for the value. The
         // serializer reads the same indices.
@@ -82,25 +82,25 @@ public class GraphQLRatingDeserializer {
 
     @MethodMeta(constantValues = "rating_count:scale:value", constantTypes = "SSS")
     public static void serializeRating(MutableFlatBuffer buffer, int root, JsonGenerator gen) {
-        gen.g();
+        gen.writeStartObject();
         // Zero is never written, so an explicit 0 stored by readRating, such as a count of 0, is
         // dropped on output.
         int _valueCount = buffer.getInt(root, 0);
         if (_valueCount != 0) {
-            gen.a("rating_count");
-            gen.a(_valueCount);
+            gen.writeFieldName("rating_count");
+            gen.writeNumber(_valueCount);
         }
         int _valueScale = buffer.getInt(root, 1);
         if (_valueScale != 0) {
-            gen.a("scale");
-            gen.a(_valueScale);
+            gen.writeFieldName("scale");
+            gen.writeNumber(_valueScale);
         }
         // In Java -0.0 == 0.0, so a value of -0.0 is dropped as well, while NaN is written.
         double _valueValue = buffer.getDouble(root, 2);
         if (_valueValue != 0.0d) {
-            gen.a("value");
-            gen.a(_valueValue);
+            gen.writeFieldName("value");
+            gen.writeNumber(_valueValue);
         }
-        gen.h();
+        gen.writeEndObject();
     }
 }

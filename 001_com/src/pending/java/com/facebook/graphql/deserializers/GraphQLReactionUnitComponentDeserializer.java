@@ -49,24 +49,24 @@ public class GraphQLReactionUnitComponentDeserializer {
         SparseArray<Object> refs = new SparseArray<>();
         // Anything other than START_OBJECT here leaves componentOffset at 0. The caller then gets
         // 0 instead of a table offset, and no table is created.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             // Fields may arrive in any order. Each one is placed by slot number, so the input
             // order has no effect on the table.
-            while (p.b() != JsonToken.END_OBJECT) {
-                currentKey = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                currentKey = p.getCurrentName();
+                p.nextToken();
                 // A key whose value token is VALUE_NULL is not stored, so it serializes as absent
                 // rather than as null. A repeated key overwrites its earlier entry, because
                 // SparseArray.put replaces by key, so the last occurrence in the object wins.
-                if (p.a() != JsonToken.VALUE_NULL && currentKey != null) {
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && currentKey != null) {
                     // Field names are matched by hash code only; each maps to a fixed table slot.
                     switch (currentKey.hashCode()) {
                         case -2073950043:
                             // Plain-string slots go through createString. The serializer reads
                             // them with getString and treats null as absent.
-                            refs.put(0, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(0, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -150184325:
                             refs.put(1, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -93,16 +93,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                             // Slot 8 stores the parsed value directly rather than as a Reference.
                             // serializeComponentFields reads it back with getInt, so both sides
                             // must agree on an int. Slots 9, 33 and 194 follow the same pattern.
-                            refs.put(8, p.I());
+                            refs.put(8, p.getIntValue());
                             break;
                         case -1863174185:
-                            refs.put(9, p.I());
+                            refs.put(9, p.getIntValue());
                             break;
                         case 1439112588:
                             refs.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case 2036780306:
-                            refs.put(11, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(11, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1080567701:
                             refs.put(14, new FlatBufferBuilder.Reference(GraphQLEntityCardContextItemIconDeserializer.parse(p, fbb)));
@@ -114,16 +114,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                             // Enum slots (16, 27, 29, 30, 42, 77, 81, 123, 141) store the
                             // createEnum result as a Reference. The serializer tests them for
                             // presence with getOffset and writes the name returned by getEnumName.
-                            refs.put(16, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLBoostedComponentStatus.fromString(p.s()))));
+                            refs.put(16, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLBoostedComponentStatus.fromString(p.getText()))));
                             break;
                         case 1723544976:
-                            refs.put(17, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(17, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1277430806:
-                            refs.put(19, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(19, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1285315495:
-                            refs.put(20, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(20, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 338683180:
                             refs.put(21, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -141,18 +141,18 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(26, new FlatBufferBuilder.Reference(GraphQLCommentDeserializer.parse(p, fbb)));
                             break;
                         case -470144017:
-                            refs.put(27, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionUnitComponentStyle.fromString(p.s()))));
+                            refs.put(27, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionUnitComponentStyle.fromString(p.getText()))));
                             break;
                         case -1753050631:
                             // Slots 28, 139, 140 and 164 are read back with getDouble, so the
                             // value stored here must stay a double.
-                            refs.put(28, p.K());
+                            refs.put(28, p.getDoubleValue());
                             break;
                         case 184675917:
-                            refs.put(29, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionCoreButtonGlyphAlignment.fromString(p.s()))));
+                            refs.put(29, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionCoreButtonGlyphAlignment.fromString(p.getText()))));
                             break;
                         case 1287681672:
-                            refs.put(30, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionCoreImageTextImageSize.fromString(p.s()))));
+                            refs.put(30, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionCoreImageTextImageSize.fromString(p.getText()))));
                             break;
                         case -1960247156:
                             refs.put(31, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -161,13 +161,13 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(32, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case 94851343:
-                            refs.put(33, p.I());
+                            refs.put(33, p.getIntValue());
                             break;
                         case 178851754:
                             refs.put(34, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case -248861922:
-                            refs.put(35, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(35, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 520556156:
                             refs.put(36, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -176,10 +176,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(37, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case 95468472:
-                            refs.put(38, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(38, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 747698812:
-                            refs.put(39, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(39, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -1724546052:
                             refs.put(40, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -190,10 +190,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(41, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseList(p, fbb)));
                             break;
                         case 257622713:
-                            refs.put(42, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLPageOpenHoursDisplayDecisionEnum.fromString(p.s()))));
+                            refs.put(42, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLPageOpenHoursDisplayDecisionEnum.fromString(p.getText()))));
                             break;
                         case 2144428955:
-                            refs.put(43, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(43, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 2110705844:
                             refs.put(45, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -211,21 +211,21 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(53, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case 506361563:
-                            refs.put(57, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(57, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 214298587:
                             // Slots 58 to 61 and 83 to 88 are read back with getBoolean. A false
                             // value is stored, but it is never written out again.
-                            refs.put(58, p.L());
+                            refs.put(58, p.getBooleanValue());
                             break;
                         case 140355119:
-                            refs.put(59, p.L());
+                            refs.put(59, p.getBooleanValue());
                             break;
                         case -2138955783:
-                            refs.put(60, p.L());
+                            refs.put(60, p.getBooleanValue());
                             break;
                         case -1814137573:
-                            refs.put(61, p.L());
+                            refs.put(61, p.getBooleanValue());
                             break;
                         case -1221270899:
                             refs.put(63, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -249,7 +249,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(73, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case 1301162642:
-                            refs.put(74, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(74, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1247758917:
                             refs.put(75, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -258,7 +258,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(76, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case 2139010915:
-                            refs.put(77, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionCoreComponentPadding.fromString(p.s()))));
+                            refs.put(77, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionCoreComponentPadding.fromString(p.getText()))));
                             break;
                         case -1185250696:
                             refs.put(78, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImageList(p, fbb)));
@@ -273,28 +273,28 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(80, new FlatBufferBuilder.Reference(parseComponentFields(p, fbb)));
                             break;
                         case -1119035073:
-                            refs.put(81, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLPageInsightsActionType.fromString(p.s()))));
+                            refs.put(81, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLPageInsightsActionType.fromString(p.getText()))));
                             break;
                         case -1323418941:
-                            refs.put(82, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(82, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1144739944:
-                            refs.put(83, p.L());
+                            refs.put(83, p.getBooleanValue());
                             break;
                         case -463240125:
-                            refs.put(84, p.L());
+                            refs.put(84, p.getBooleanValue());
                             break;
                         case -524107635:
-                            refs.put(85, p.L());
+                            refs.put(85, p.getBooleanValue());
                             break;
                         case 2115503347:
-                            refs.put(86, p.L());
+                            refs.put(86, p.getBooleanValue());
                             break;
                         case 1721661778:
-                            refs.put(87, p.L());
+                            refs.put(87, p.getBooleanValue());
                             break;
                         case 1565553213:
-                            refs.put(88, p.L());
+                            refs.put(88, p.getBooleanValue());
                             break;
                         case 1469233968:
                             refs.put(89, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parse(p, fbb)));
@@ -318,16 +318,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(101, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case -1229311701:
-                            refs.put(102, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(102, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1031250149:
                             refs.put(103, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case -1737602118:
-                            refs.put(104, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(104, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -1628542068:
-                            refs.put(105, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(105, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -801074910:
                             refs.put(106, new FlatBufferBuilder.Reference(GraphQLNativeTemplateViewDeserializer.parse(p, fbb)));
@@ -366,7 +366,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(122, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.parse(p, fbb)));
                             break;
                         case -265946254:
-                            refs.put(123, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLPlaceType.fromString(p.s()))));
+                            refs.put(123, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLPlaceType.fromString(p.getText()))));
                             break;
                         case -1363156543:
                             refs.put(125, new FlatBufferBuilder.Reference(GraphQLVect2Deserializer.parseList(p, fbb)));
@@ -381,19 +381,19 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(131, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseList(p, fbb)));
                             break;
                         case 1634460456:
-                            refs.put(133, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(133, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -414749851:
                             refs.put(138, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case -316754904:
-                            refs.put(139, p.K());
+                            refs.put(139, p.getDoubleValue());
                             break;
                         case -314033073:
-                            refs.put(140, p.K());
+                            refs.put(140, p.getDoubleValue());
                             break;
                         case 1376323414:
-                            refs.put(141, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionFriendRequestState.fromString(p.s()))));
+                            refs.put(141, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionFriendRequestState.fromString(p.getText()))));
                             break;
                         case 693933948:
                             refs.put(143, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parse(p, fbb)));
@@ -405,7 +405,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(145, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case -653378116:
-                            refs.put(146, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(146, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 458262576:
                             refs.put(147, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -426,7 +426,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(157, new FlatBufferBuilder.Reference(GraphQLProductItemDeserializer.parseList(p, fbb)));
                             break;
                         case -892481550:
-                            refs.put(159, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(159, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -239442758:
                             refs.put(160, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -435,7 +435,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(162, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parse(p, fbb)));
                             break;
                         case -1585468591:
-                            refs.put(164, p.K());
+                            refs.put(164, p.getDoubleValue());
                             break;
                         case -1867009419:
                             // Slot 165 holds a vector of component tables. parseComponentList
@@ -461,11 +461,11 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(173, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case -2115337775:
-                            refs.put(174, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(174, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 55126294:
                             // Slot 175 is the only slot read back with getLong.
-                            refs.put(175, p.J());
+                            refs.put(175, p.getLongValue());
                             break;
                         case 110371416:
                             refs.put(177, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -474,7 +474,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(179, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case 111972721:
-                            refs.put(184, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(184, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -1701054885:
                             refs.put(185, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -486,7 +486,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(187, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.parse(p, fbb)));
                             break;
                         case 2051270962:
-                            refs.put(189, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(189, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 3641640:
                             refs.put(191, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -495,10 +495,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(192, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case -1999301263:
-                            refs.put(193, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(193, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -309086184:
-                            refs.put(194, p.I());
+                            refs.put(194, p.getIntValue());
                             break;
                         case -1422950858:
                             refs.put(195, new FlatBufferBuilder.Reference(GraphQLReactionStoryActionDeserializer.parse(p, fbb)));
@@ -558,7 +558,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(218, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.parseList(p, fbb)));
                             break;
                         case 867686179:
-                            refs.put(219, new FlatBufferBuilder.Reference(fbb.createString(p.s())));
+                            refs.put(219, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1393243845:
                             refs.put(220, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.parse(p, fbb)));
@@ -569,7 +569,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                         // A key that matches no case leaves no entry in refs, so
                         // serializeComponentFields never writes it back.
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -591,8 +591,8 @@ public class GraphQLReactionUnitComponentDeserializer {
      */
     public static int parseComponentList(JsonParser p, FlatBufferBuilder fbb) {
         ArrayList arrayList = new ArrayList();
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 // An element that is not an object adds offset 0 instead of being dropped. The
                 // list therefore has exactly one entry for each array element.
                 arrayList.add(Integer.valueOf(parseComponentFields(p, fbb)));
@@ -634,12 +634,12 @@ public class GraphQLReactionUnitComponentDeserializer {
      * made.
      */
     public static void serializeComponentList(MutableFlatBuffer mBuffer, int componentListOffset, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.e();
+        g.writeStartArray();
         int componentListCount = mBuffer.getVectorLength(componentListOffset);
         for (int componentListIndex = 0; componentListIndex < componentListCount; componentListIndex++) {
             serializeComponentFields(mBuffer, mBuffer.getVectorElement(componentListOffset, componentListIndex), g, serializerProvider);
         }
-        g.f();
+        g.writeEndArray();
     }
 
     /**
@@ -651,815 +651,815 @@ public class GraphQLReactionUnitComponentDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "__typename:actor_profile_image:address:affirmative_button_icon:affirmative_button_title:affirmative_result_text:album:author:auto_execute_action_delay:auto_paginate_count:aux_message:background_color:badge_icon:bar_message:boosted_component_status:border_color:button_color:button_label:category_name:center_location:city_page:claimant_count_text:comment:component_style:core_attribute_aspect_ratio_value:core_attribute_glyph_alignment:core_attribute_image_size:core_glyph:core_image:count:cover_photo:date_text:day_time_text:decoration_icon:delta:delta_tooltip:description:detail_items:display_decision:distance_string:example_frame_image:expiration_text:first_value:first_value_description:footer:group_id:has_bottom_border:has_data:has_inner_borders:has_top_border:header:header_date_text:header_image100:header_text:icon:icon_image:image:image_background:image_block_image:image_block_image_48:image_text_padding:images:impressum:initial_component:insights_action_type:instagram_username:is_join_request_sent:is_larger_better:is_pinned:is_self_location:is_tip_completed:is_verified:job_photo:job_type:location:locations:main_info:map_bounding_box:message:message_color:message_snippet:metric_name:month_text:native_template_view:negative_button_title:negative_result_text:options:other_user_name:page:phone_text:photo:photo_attachments:photos:place_metadata_page:place_type:preview_data:primary_icon:profile_photo:profiles:prompt_text:rating_message:rating_scale:rating_value:reaction_friend_request_state:requester:response_delay:responsive_badge:responsive_badge_color:review_count_message:review_message:second_value:second_value_description:service:services:status:status_message:story:sub_component_width_ratio:sub_components:sub_message:subheader:submessage:subtitle:tertiary_message:tertiary_title:text_color:timestamp:title:truncation_string:value:venue_name:verification_actor:video:video_channel_tracking_data:wage:website:xout_nux_type:zoom_level:action:actions:aux_action:auxiliary_action:card_action:close_action:empty_state_action:impressum_action:info_icon:instagram_action:name_action:open_album_actions:phone_number_action:secondary_actions:see_all_ratings_action:website_action:write_review_action:tags:child_events:date_label:parent_event:creator_page")
     public static void serializeComponentFields(MutableFlatBuffer mBuffer, int currentOffset, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         // A null string means the slot was never set. The key is then left out entirely rather
         // than written as null.
         String tempString = mBuffer.getString(currentOffset, 0);
         if (tempString != null) {
-            g.a("__typename");
-            g.b(tempString);
+            g.writeFieldName("__typename");
+            g.writeString(tempString);
         }
         // Offset 0 marks an absent nested object. tempOffset is reused for every nested slot
         // below.
         int tempOffset = mBuffer.getOffset(currentOffset, 1);
         if (tempOffset != 0) {
-            g.a("actor_profile_image");
+            g.writeFieldName("actor_profile_image");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 2);
         if (tempOffset != 0) {
-            g.a("address");
+            g.writeFieldName("address");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 3);
         if (tempOffset != 0) {
-            g.a("affirmative_button_icon");
+            g.writeFieldName("affirmative_button_icon");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 4);
         if (tempOffset != 0) {
-            g.a("affirmative_button_title");
+            g.writeFieldName("affirmative_button_title");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 5);
         if (tempOffset != 0) {
-            g.a("affirmative_result_text");
+            g.writeFieldName("affirmative_result_text");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 6);
         if (tempOffset != 0) {
-            g.a("album");
+            g.writeFieldName("album");
             GraphQLAlbumDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 7);
         if (tempOffset != 0) {
-            g.a("author");
+            g.writeFieldName("author");
             GraphQLProfileDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         // A zero int is treated as unset and omitted, so an input value of 0 does not survive a
         // round trip.
         int autoExecuteActionDelay = mBuffer.getInt(currentOffset, 8);
         if (autoExecuteActionDelay != 0) {
-            g.a("auto_execute_action_delay");
-            g.a(autoExecuteActionDelay);
+            g.writeFieldName("auto_execute_action_delay");
+            g.writeNumber(autoExecuteActionDelay);
         }
         int autoPaginateCount = mBuffer.getInt(currentOffset, 9);
         if (autoPaginateCount != 0) {
-            g.a("auto_paginate_count");
-            g.a(autoPaginateCount);
+            g.writeFieldName("auto_paginate_count");
+            g.writeNumber(autoPaginateCount);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 10);
         if (tempOffset != 0) {
-            g.a("aux_message");
+            g.writeFieldName("aux_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 11);
         if (tempString != null) {
-            g.a("background_color");
-            g.b(tempString);
+            g.writeFieldName("background_color");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 14);
         if (tempOffset != 0) {
-            g.a("badge_icon");
+            g.writeFieldName("badge_icon");
             GraphQLEntityCardContextItemIconDeserializer.serialize(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 15);
         if (tempOffset != 0) {
-            g.a("bar_message");
+            g.writeFieldName("bar_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         // Enum slots are checked for presence by offset before their name is read.
         if (mBuffer.getOffset(currentOffset, 16) != 0) {
-            g.a("boosted_component_status");
-            g.b(mBuffer.getEnumName(currentOffset, 16));
+            g.writeFieldName("boosted_component_status");
+            g.writeString(mBuffer.getEnumName(currentOffset, 16));
         }
         tempString = mBuffer.getString(currentOffset, 17);
         if (tempString != null) {
-            g.a("border_color");
-            g.b(tempString);
+            g.writeFieldName("border_color");
+            g.writeString(tempString);
         }
         tempString = mBuffer.getString(currentOffset, 19);
         if (tempString != null) {
-            g.a("button_color");
-            g.b(tempString);
+            g.writeFieldName("button_color");
+            g.writeString(tempString);
         }
         tempString = mBuffer.getString(currentOffset, 20);
         if (tempString != null) {
-            g.a("button_label");
-            g.b(tempString);
+            g.writeFieldName("button_label");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 21);
         if (tempOffset != 0) {
-            g.a("category_name");
+            g.writeFieldName("category_name");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 22);
         if (tempOffset != 0) {
-            g.a("center_location");
+            g.writeFieldName("center_location");
             GraphQLLocationDeserializer.serialize(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 23);
         if (tempOffset != 0) {
-            g.a("city_page");
+            g.writeFieldName("city_page");
             GraphQLPageDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 25);
         if (tempOffset != 0) {
-            g.a("claimant_count_text");
+            g.writeFieldName("claimant_count_text");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 26);
         if (tempOffset != 0) {
-            g.a("comment");
+            g.writeFieldName("comment");
             GraphQLCommentDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         if (mBuffer.getOffset(currentOffset, 27) != 0) {
-            g.a("component_style");
-            g.b(mBuffer.getEnumName(currentOffset, 27));
+            g.writeFieldName("component_style");
+            g.writeString(mBuffer.getEnumName(currentOffset, 27));
         }
         // -0.0 compares equal to 0.0, so it is omitted like zero. NaN compares unequal to 0.0, so
         // it is written.
         double tempDouble = mBuffer.getDouble(currentOffset, 28);
         if (tempDouble != 0.0d) {
-            g.a("core_attribute_aspect_ratio_value");
-            g.a(tempDouble);
+            g.writeFieldName("core_attribute_aspect_ratio_value");
+            g.writeNumber(tempDouble);
         }
         if (mBuffer.getOffset(currentOffset, 29) != 0) {
-            g.a("core_attribute_glyph_alignment");
-            g.b(mBuffer.getEnumName(currentOffset, 29));
+            g.writeFieldName("core_attribute_glyph_alignment");
+            g.writeString(mBuffer.getEnumName(currentOffset, 29));
         }
         if (mBuffer.getOffset(currentOffset, 30) != 0) {
-            g.a("core_attribute_image_size");
-            g.b(mBuffer.getEnumName(currentOffset, 30));
+            g.writeFieldName("core_attribute_image_size");
+            g.writeString(mBuffer.getEnumName(currentOffset, 30));
         }
         tempOffset = mBuffer.getOffset(currentOffset, 31);
         if (tempOffset != 0) {
-            g.a("core_glyph");
+            g.writeFieldName("core_glyph");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 32);
         if (tempOffset != 0) {
-            g.a("core_image");
+            g.writeFieldName("core_image");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         // autoExecuteActionDelay is reused here as a scratch int for slot 33; its name describes
         // only slot 8.
         autoExecuteActionDelay = mBuffer.getInt(currentOffset, 33);
         if (autoExecuteActionDelay != 0) {
-            g.a("count");
-            g.a(autoExecuteActionDelay);
+            g.writeFieldName("count");
+            g.writeNumber(autoExecuteActionDelay);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 34);
         if (tempOffset != 0) {
-            g.a("cover_photo");
+            g.writeFieldName("cover_photo");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempString = mBuffer.getString(currentOffset, 35);
         if (tempString != null) {
-            g.a("date_text");
-            g.b(tempString);
+            g.writeFieldName("date_text");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 36);
         if (tempOffset != 0) {
-            g.a("day_time_text");
+            g.writeFieldName("day_time_text");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 37);
         if (tempOffset != 0) {
-            g.a("decoration_icon");
+            g.writeFieldName("decoration_icon");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempString = mBuffer.getString(currentOffset, 38);
         if (tempString != null) {
-            g.a("delta");
-            g.b(tempString);
+            g.writeFieldName("delta");
+            g.writeString(tempString);
         }
         tempString = mBuffer.getString(currentOffset, 39);
         if (tempString != null) {
-            g.a("delta_tooltip");
-            g.b(tempString);
+            g.writeFieldName("delta_tooltip");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 40);
         if (tempOffset != 0) {
-            g.a("description");
+            g.writeFieldName("description");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 41);
         if (tempOffset != 0) {
-            g.a("detail_items");
+            g.writeFieldName("detail_items");
             GraphQLTextWithEntitiesDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         if (mBuffer.getOffset(currentOffset, 42) != 0) {
-            g.a("display_decision");
-            g.b(mBuffer.getEnumName(currentOffset, 42));
+            g.writeFieldName("display_decision");
+            g.writeString(mBuffer.getEnumName(currentOffset, 42));
         }
         tempString = mBuffer.getString(currentOffset, 43);
         if (tempString != null) {
-            g.a("distance_string");
-            g.b(tempString);
+            g.writeFieldName("distance_string");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 45);
         if (tempOffset != 0) {
-            g.a("example_frame_image");
+            g.writeFieldName("example_frame_image");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 47);
         if (tempOffset != 0) {
-            g.a("expiration_text");
+            g.writeFieldName("expiration_text");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 50);
         if (tempOffset != 0) {
-            g.a("first_value");
+            g.writeFieldName("first_value");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 51);
         if (tempOffset != 0) {
-            g.a("first_value_description");
+            g.writeFieldName("first_value_description");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 53);
         if (tempOffset != 0) {
-            g.a("footer");
+            g.writeFieldName("footer");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 57);
         if (tempString != null) {
-            g.a("group_id");
-            g.b(tempString);
+            g.writeFieldName("group_id");
+            g.writeString(tempString);
         }
         // Only true is written. A stored false looks the same as an unset slot.
         boolean tempBoolean = mBuffer.getBoolean(currentOffset, 58);
         if (tempBoolean) {
-            g.a("has_bottom_border");
-            g.a(tempBoolean);
+            g.writeFieldName("has_bottom_border");
+            g.writeBoolean(tempBoolean);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 59);
         if (tempBoolean) {
-            g.a("has_data");
-            g.a(tempBoolean);
+            g.writeFieldName("has_data");
+            g.writeBoolean(tempBoolean);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 60);
         if (tempBoolean) {
-            g.a("has_inner_borders");
-            g.a(tempBoolean);
+            g.writeFieldName("has_inner_borders");
+            g.writeBoolean(tempBoolean);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 61);
         if (tempBoolean) {
-            g.a("has_top_border");
-            g.a(tempBoolean);
+            g.writeFieldName("has_top_border");
+            g.writeBoolean(tempBoolean);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 63);
         if (tempOffset != 0) {
-            g.a("header");
+            g.writeFieldName("header");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 64);
         if (tempOffset != 0) {
-            g.a("header_date_text");
+            g.writeFieldName("header_date_text");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 65);
         if (tempOffset != 0) {
-            g.a("header_image100");
+            g.writeFieldName("header_image100");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 66);
         if (tempOffset != 0) {
-            g.a("header_text");
+            g.writeFieldName("header_text");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 71);
         if (tempOffset != 0) {
-            g.a("icon");
+            g.writeFieldName("icon");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 72);
         if (tempOffset != 0) {
-            g.a("icon_image");
+            g.writeFieldName("icon_image");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 73);
         if (tempOffset != 0) {
-            g.a("image");
+            g.writeFieldName("image");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempString = mBuffer.getString(currentOffset, 74);
         if (tempString != null) {
-            g.a("image_background");
-            g.b(tempString);
+            g.writeFieldName("image_background");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 75);
         if (tempOffset != 0) {
-            g.a("image_block_image");
+            g.writeFieldName("image_block_image");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 76);
         if (tempOffset != 0) {
-            g.a("image_block_image_48");
+            g.writeFieldName("image_block_image_48");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         if (mBuffer.getOffset(currentOffset, 77) != 0) {
-            g.a("image_text_padding");
-            g.b(mBuffer.getEnumName(currentOffset, 77));
+            g.writeFieldName("image_text_padding");
+            g.writeString(mBuffer.getEnumName(currentOffset, 77));
         }
         tempOffset = mBuffer.getOffset(currentOffset, 78);
         if (tempOffset != 0) {
-            g.a("images");
+            g.writeFieldName("images");
             GraphQLImageDeserializer.writeImageListFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 79);
         if (tempOffset != 0) {
-            g.a("impressum");
+            g.writeFieldName("impressum");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 80);
         if (tempOffset != 0) {
-            g.a("initial_component");
+            g.writeFieldName("initial_component");
             // Mirrors slot 80 in the parser: the nested component is written by this same method,
             // one level deeper.
             serializeComponentFields(mBuffer, tempOffset, g, serializerProvider);
         }
         if (mBuffer.getOffset(currentOffset, 81) != 0) {
-            g.a("insights_action_type");
-            g.b(mBuffer.getEnumName(currentOffset, 81));
+            g.writeFieldName("insights_action_type");
+            g.writeString(mBuffer.getEnumName(currentOffset, 81));
         }
         tempString = mBuffer.getString(currentOffset, 82);
         if (tempString != null) {
-            g.a("instagram_username");
-            g.b(tempString);
+            g.writeFieldName("instagram_username");
+            g.writeString(tempString);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 83);
         if (tempBoolean) {
-            g.a("is_join_request_sent");
-            g.a(tempBoolean);
+            g.writeFieldName("is_join_request_sent");
+            g.writeBoolean(tempBoolean);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 84);
         if (tempBoolean) {
-            g.a("is_larger_better");
-            g.a(tempBoolean);
+            g.writeFieldName("is_larger_better");
+            g.writeBoolean(tempBoolean);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 85);
         if (tempBoolean) {
-            g.a("is_pinned");
-            g.a(tempBoolean);
+            g.writeFieldName("is_pinned");
+            g.writeBoolean(tempBoolean);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 86);
         if (tempBoolean) {
-            g.a("is_self_location");
-            g.a(tempBoolean);
+            g.writeFieldName("is_self_location");
+            g.writeBoolean(tempBoolean);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 87);
         if (tempBoolean) {
-            g.a("is_tip_completed");
-            g.a(tempBoolean);
+            g.writeFieldName("is_tip_completed");
+            g.writeBoolean(tempBoolean);
         }
         tempBoolean = mBuffer.getBoolean(currentOffset, 88);
         if (tempBoolean) {
-            g.a("is_verified");
-            g.a(tempBoolean);
+            g.writeFieldName("is_verified");
+            g.writeBoolean(tempBoolean);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 89);
         if (tempOffset != 0) {
-            g.a("job_photo");
+            g.writeFieldName("job_photo");
             GraphQLPhotoDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 90);
         if (tempOffset != 0) {
-            g.a("job_type");
+            g.writeFieldName("job_type");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 94);
         if (tempOffset != 0) {
-            g.a("location");
+            g.writeFieldName("location");
             GraphQLLocationDeserializer.serialize(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 95);
         if (tempOffset != 0) {
-            g.a("locations");
+            g.writeFieldName("locations");
             GraphQLLocationDeserializer.serializeList(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 96);
         if (tempOffset != 0) {
-            g.a("main_info");
+            g.writeFieldName("main_info");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 97);
         if (tempOffset != 0) {
-            g.a("map_bounding_box");
+            g.writeFieldName("map_bounding_box");
             GraphQLGeoRectangleDeserializer.serialize(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 101);
         if (tempOffset != 0) {
-            g.a("message");
+            g.writeFieldName("message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 102);
         if (tempString != null) {
-            g.a("message_color");
-            g.b(tempString);
+            g.writeFieldName("message_color");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 103);
         if (tempOffset != 0) {
-            g.a("message_snippet");
+            g.writeFieldName("message_snippet");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 104);
         if (tempString != null) {
-            g.a("metric_name");
-            g.b(tempString);
+            g.writeFieldName("metric_name");
+            g.writeString(tempString);
         }
         tempString = mBuffer.getString(currentOffset, 105);
         if (tempString != null) {
-            g.a("month_text");
-            g.b(tempString);
+            g.writeFieldName("month_text");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 106);
         if (tempOffset != 0) {
-            g.a("native_template_view");
+            g.writeFieldName("native_template_view");
             GraphQLNativeTemplateViewDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 107);
         if (tempOffset != 0) {
-            g.a("negative_button_title");
+            g.writeFieldName("negative_button_title");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 108);
         if (tempOffset != 0) {
-            g.a("negative_result_text");
+            g.writeFieldName("negative_result_text");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         if (mBuffer.getOffset(currentOffset, 111) != 0) {
-            g.a("options");
+            g.writeFieldName("options");
             SerializerHelpers.writeList(mBuffer.getList(currentOffset, 111), g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 112);
         if (tempOffset != 0) {
-            g.a("other_user_name");
+            g.writeFieldName("other_user_name");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 113);
         if (tempOffset != 0) {
-            g.a("page");
+            g.writeFieldName("page");
             GraphQLPageDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 115);
         if (tempOffset != 0) {
-            g.a("phone_text");
+            g.writeFieldName("phone_text");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 116);
         if (tempOffset != 0) {
-            g.a("photo");
+            g.writeFieldName("photo");
             GraphQLPhotoDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 117);
         if (tempOffset != 0) {
-            g.a("photo_attachments");
+            g.writeFieldName("photo_attachments");
             GraphQLStoryAttachmentDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 118);
         if (tempOffset != 0) {
-            g.a("photos");
+            g.writeFieldName("photos");
             GraphQLPhotoDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 122);
         if (tempOffset != 0) {
-            g.a("place_metadata_page");
+            g.writeFieldName("place_metadata_page");
             GraphQLPageDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         if (mBuffer.getOffset(currentOffset, 123) != 0) {
-            g.a("place_type");
-            g.b(mBuffer.getEnumName(currentOffset, 123));
+            g.writeFieldName("place_type");
+            g.writeString(mBuffer.getEnumName(currentOffset, 123));
         }
         tempOffset = mBuffer.getOffset(currentOffset, 125);
         if (tempOffset != 0) {
-            g.a("preview_data");
+            g.writeFieldName("preview_data");
             GraphQLVect2Deserializer.serializeList(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 127);
         if (tempOffset != 0) {
-            g.a("primary_icon");
+            g.writeFieldName("primary_icon");
             GraphQLEntityCardContextItemIconDeserializer.serialize(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 130);
         if (tempOffset != 0) {
-            g.a("profile_photo");
+            g.writeFieldName("profile_photo");
             GraphQLImageDeserializer.writeImageFields(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 131);
         if (tempOffset != 0) {
-            g.a("profiles");
+            g.writeFieldName("profiles");
             GraphQLProfileDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 133);
         if (tempString != null) {
-            g.a("prompt_text");
-            g.b(tempString);
+            g.writeFieldName("prompt_text");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 138);
         if (tempOffset != 0) {
-            g.a("rating_message");
+            g.writeFieldName("rating_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempDouble = mBuffer.getDouble(currentOffset, 139);
         if (tempDouble != 0.0d) {
-            g.a("rating_scale");
-            g.a(tempDouble);
+            g.writeFieldName("rating_scale");
+            g.writeNumber(tempDouble);
         }
         tempDouble = mBuffer.getDouble(currentOffset, 140);
         if (tempDouble != 0.0d) {
-            g.a("rating_value");
-            g.a(tempDouble);
+            g.writeFieldName("rating_value");
+            g.writeNumber(tempDouble);
         }
         if (mBuffer.getOffset(currentOffset, 141) != 0) {
-            g.a("reaction_friend_request_state");
-            g.b(mBuffer.getEnumName(currentOffset, 141));
+            g.writeFieldName("reaction_friend_request_state");
+            g.writeString(mBuffer.getEnumName(currentOffset, 141));
         }
         tempOffset = mBuffer.getOffset(currentOffset, 143);
         if (tempOffset != 0) {
-            g.a("requester");
+            g.writeFieldName("requester");
             GraphQLUserDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 144);
         if (tempOffset != 0) {
-            g.a("response_delay");
+            g.writeFieldName("response_delay");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 145);
         if (tempOffset != 0) {
-            g.a("responsive_badge");
+            g.writeFieldName("responsive_badge");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 146);
         if (tempString != null) {
-            g.a("responsive_badge_color");
-            g.b(tempString);
+            g.writeFieldName("responsive_badge_color");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 147);
         if (tempOffset != 0) {
-            g.a("review_count_message");
+            g.writeFieldName("review_count_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 148);
         if (tempOffset != 0) {
-            g.a("review_message");
+            g.writeFieldName("review_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 152);
         if (tempOffset != 0) {
-            g.a("second_value");
+            g.writeFieldName("second_value");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 153);
         if (tempOffset != 0) {
-            g.a("second_value_description");
+            g.writeFieldName("second_value_description");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 156);
         if (tempOffset != 0) {
-            g.a("service");
+            g.writeFieldName("service");
             GraphQLProductItemDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 157);
         if (tempOffset != 0) {
-            g.a("services");
+            g.writeFieldName("services");
             GraphQLProductItemDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 159);
         if (tempString != null) {
-            g.a("status");
-            g.b(tempString);
+            g.writeFieldName("status");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 160);
         if (tempOffset != 0) {
-            g.a("status_message");
+            g.writeFieldName("status_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 162);
         if (tempOffset != 0) {
-            g.a("story");
+            g.writeFieldName("story");
             GraphQLStoryDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempDouble = mBuffer.getDouble(currentOffset, 164);
         if (tempDouble != 0.0d) {
-            g.a("sub_component_width_ratio");
-            g.a(tempDouble);
+            g.writeFieldName("sub_component_width_ratio");
+            g.writeNumber(tempDouble);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 165);
         if (tempOffset != 0) {
-            g.a("sub_components");
+            g.writeFieldName("sub_components");
             // Mirrors slot 165 in the parser: each element goes through serializeComponentList and
             // back into this method.
             serializeComponentList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 166);
         if (tempOffset != 0) {
-            g.a("sub_message");
+            g.writeFieldName("sub_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 169);
         if (tempOffset != 0) {
-            g.a("subheader");
+            g.writeFieldName("subheader");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 170);
         if (tempOffset != 0) {
-            g.a("submessage");
+            g.writeFieldName("submessage");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 171);
         if (tempOffset != 0) {
-            g.a("subtitle");
+            g.writeFieldName("subtitle");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 172);
         if (tempOffset != 0) {
-            g.a("tertiary_message");
+            g.writeFieldName("tertiary_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 173);
         if (tempOffset != 0) {
-            g.a("tertiary_title");
+            g.writeFieldName("tertiary_title");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 174);
         if (tempString != null) {
-            g.a("text_color");
-            g.b(tempString);
+            g.writeFieldName("text_color");
+            g.writeString(tempString);
         }
         // A zero long is omitted, just like a zero int or double.
         long tempLong = mBuffer.getLong(currentOffset, 175);
         if (tempLong != 0) {
-            g.a("timestamp");
-            g.a(tempLong);
+            g.writeFieldName("timestamp");
+            g.writeNumber(tempLong);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 177);
         if (tempOffset != 0) {
-            g.a("title");
+            g.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 179);
         if (tempOffset != 0) {
-            g.a("truncation_string");
+            g.writeFieldName("truncation_string");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 184);
         if (tempString != null) {
-            g.a("value");
-            g.b(tempString);
+            g.writeFieldName("value");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 185);
         if (tempOffset != 0) {
-            g.a("venue_name");
+            g.writeFieldName("venue_name");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 186);
         if (tempOffset != 0) {
-            g.a("verification_actor");
+            g.writeFieldName("verification_actor");
             GraphQLActorDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 187);
         if (tempOffset != 0) {
-            g.a("video");
+            g.writeFieldName("video");
             GraphQLVideoDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 189);
         if (tempString != null) {
-            g.a("video_channel_tracking_data");
-            g.b(tempString);
+            g.writeFieldName("video_channel_tracking_data");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 191);
         if (tempOffset != 0) {
-            g.a("wage");
+            g.writeFieldName("wage");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 192);
         if (tempOffset != 0) {
-            g.a("website");
+            g.writeFieldName("website");
             GraphQLTextWithEntitiesDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 193);
         if (tempString != null) {
-            g.a("xout_nux_type");
-            g.b(tempString);
+            g.writeFieldName("xout_nux_type");
+            g.writeString(tempString);
         }
         // autoExecuteActionDelay is reused again, this time for slot 194.
         autoExecuteActionDelay = mBuffer.getInt(currentOffset, 194);
         if (autoExecuteActionDelay != 0) {
-            g.a("zoom_level");
-            g.a(autoExecuteActionDelay);
+            g.writeFieldName("zoom_level");
+            g.writeNumber(autoExecuteActionDelay);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 195);
         if (tempOffset != 0) {
-            g.a("action");
+            g.writeFieldName("action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 196);
         if (tempOffset != 0) {
-            g.a("actions");
+            g.writeFieldName("actions");
             GraphQLReactionStoryActionDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 197);
         if (tempOffset != 0) {
-            g.a("aux_action");
+            g.writeFieldName("aux_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 198);
         if (tempOffset != 0) {
-            g.a("auxiliary_action");
+            g.writeFieldName("auxiliary_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 199);
         if (tempOffset != 0) {
-            g.a("card_action");
+            g.writeFieldName("card_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 200);
         if (tempOffset != 0) {
-            g.a("close_action");
+            g.writeFieldName("close_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 201);
         if (tempOffset != 0) {
-            g.a("empty_state_action");
+            g.writeFieldName("empty_state_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 203);
         if (tempOffset != 0) {
-            g.a("impressum_action");
+            g.writeFieldName("impressum_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 204);
         if (tempOffset != 0) {
-            g.a("info_icon");
+            g.writeFieldName("info_icon");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 205);
         if (tempOffset != 0) {
-            g.a("instagram_action");
+            g.writeFieldName("instagram_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 206);
         if (tempOffset != 0) {
-            g.a("name_action");
+            g.writeFieldName("name_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 207);
         if (tempOffset != 0) {
-            g.a("open_album_actions");
+            g.writeFieldName("open_album_actions");
             GraphQLReactionStoryActionDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 208);
         if (tempOffset != 0) {
-            g.a("phone_number_action");
+            g.writeFieldName("phone_number_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 210);
         if (tempOffset != 0) {
-            g.a("secondary_actions");
+            g.writeFieldName("secondary_actions");
             GraphQLReactionStoryActionDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 211);
         if (tempOffset != 0) {
-            g.a("see_all_ratings_action");
+            g.writeFieldName("see_all_ratings_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 212);
         if (tempOffset != 0) {
-            g.a("website_action");
+            g.writeFieldName("website_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 213);
         if (tempOffset != 0) {
-            g.a("write_review_action");
+            g.writeFieldName("write_review_action");
             GraphQLReactionStoryActionDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         // Like slot 111, this list is checked for presence by offset and then read with getList.
         if (mBuffer.getOffset(currentOffset, 217) != 0) {
-            g.a("tags");
+            g.writeFieldName("tags");
             SerializerHelpers.writeList(mBuffer.getList(currentOffset, 217), g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 218);
         if (tempOffset != 0) {
-            g.a("child_events");
+            g.writeFieldName("child_events");
             GraphQLEventDeserializer.serializeList(mBuffer, tempOffset, g, serializerProvider);
         }
         tempString = mBuffer.getString(currentOffset, 219);
         if (tempString != null) {
-            g.a("date_label");
-            g.b(tempString);
+            g.writeFieldName("date_label");
+            g.writeString(tempString);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 220);
         if (tempOffset != 0) {
-            g.a("parent_event");
+            g.writeFieldName("parent_event");
             GraphQLEventDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 221);
         if (tempOffset != 0) {
-            g.a("creator_page");
+            g.writeFieldName("creator_page");
             GraphQLPageDeserializer.serialize(mBuffer, tempOffset, g, serializerProvider);
         }
-        g.h();
+        g.writeEndObject();
     }
 }

@@ -21,23 +21,23 @@ public class GraphQLRelevantReactorsEdgeDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "1417340362")
     private static int readEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 if the field is missing or null, so slot 0 holds no reference and writeEdge
             // leaves the field out. If the field repeats, the last value wins.
             int reactionInfoReference = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 1417340362:
                             reactionInfoReference = GraphQLFeedbackReactionInfoDeserializer.readFeedbackReactionInfo(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -56,8 +56,8 @@ public class GraphQLRelevantReactorsEdgeDeserializer {
      */
     public static int readEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readEdge(jsonParser, flatBufferBuilder)));
             }
         }
@@ -81,22 +81,22 @@ public class GraphQLRelevantReactorsEdgeDeserializer {
     }
 
     public static void writeEdges(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.getVectorLength(position); i++) {
             writeEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElementReference(position, i), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "feedback_reaction_info")
     public static void writeEdge(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
         // An edge whose slot 0 reference is 0 is written as an empty object.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int reference = mutableFlatBuffer.getReference(position, 0);
         if (reference != 0) {
-            jsonGenerator.a("feedback_reaction_info");
+            jsonGenerator.writeFieldName("feedback_reaction_info");
             GraphQLFeedbackReactionInfoDeserializer.writeFeedbackReactionInfo(mutableFlatBuffer, reference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

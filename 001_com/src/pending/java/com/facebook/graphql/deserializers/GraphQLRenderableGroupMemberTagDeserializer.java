@@ -26,56 +26,56 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
         // Stays 0, with no table built, when the value isn't START_OBJECT.
         int result = 0;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and fields without a name are ignored, so their slots stay unset. A
                 // repeated field replaces the earlier entry for its slot.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name and stored by table slot
                     switch (fieldName.hashCode()) {
                         case -1722927039:
                             // Slot 11 holds the value itself rather than a Reference, and
                             // writeGroupMemberTag reads it back with getBoolean.
-                            sparseArray.put(11, jsonParser.L());
+                            sparseArray.put(11, jsonParser.getBooleanValue());
                             break;
                         case -881241120:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -764009456:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -763807553:
                             // Stored as an enum string, so the writer tests the slot with
                             // getReference and reads it with getEnumString.
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnumString(GraphQLGroupMemberTagType.fromString(jsonParser.s()))));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnumString(GraphQLGroupMemberTagType.fromString(jsonParser.getText()))));
                             break;
                         case -518971040:
                             sparseArray.put(6, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jsonParser, flatBufferBuilder)));
                             break;
                         case 77028018:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 506361563:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1080714663:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jsonParser, flatBufferBuilder)));
                             break;
                         case 1342220512:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1406963749:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 2039940861:
                             sparseArray.put(12, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -92,8 +92,8 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
      */
     public static int readGroupMemberTags(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(readGroupMemberTag(jsonParser, flatBufferBuilder)));
             }
         }
@@ -120,11 +120,11 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
      * The SerializerProvider is only passed on to the text-with-entities writer.
      */
     public static void writeGroupMemberTags(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.getVectorLength(position); i++) {
             writeGroupMemberTag(mutableFlatBuffer, mutableFlatBuffer.getVectorElementReference(position, i), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -133,62 +133,62 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "tag_name:tag_type:group_id:tag_id:badge_description:badge_name:member_id:argb_background_color:view_all_members_cta:is_large_icon_round:large_icon")
     public static void writeGroupMemberTag(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
-            jsonGenerator.a("tag_name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("tag_name");
+            jsonGenerator.writeString(value);
         }
         if (mutableFlatBuffer.getReference(position, 1) != 0) {
-            jsonGenerator.a("tag_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 1));
+            jsonGenerator.writeFieldName("tag_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 1));
         }
         value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
-            jsonGenerator.a("group_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("group_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 3);
         if (value != null) {
-            jsonGenerator.a("tag_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("tag_id");
+            jsonGenerator.writeString(value);
         }
         int reference = mutableFlatBuffer.getReference(position, 6);
         if (reference != 0) {
-            jsonGenerator.a("badge_description");
+            jsonGenerator.writeFieldName("badge_description");
             GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 7);
         if (reference != 0) {
-            jsonGenerator.a("badge_name");
+            jsonGenerator.writeFieldName("badge_name");
             GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.getString(position, 8);
         if (value != null) {
-            jsonGenerator.a("member_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("member_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 9);
         if (value != null) {
-            jsonGenerator.a("argb_background_color");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("argb_background_color");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 10);
         if (value != null) {
-            jsonGenerator.a("view_all_members_cta");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("view_all_members_cta");
+            jsonGenerator.writeString(value);
         }
         // False is never written, so a stored false and a missing flag produce the same JSON.
         boolean isLargeIconRound = mutableFlatBuffer.getBoolean(position, 11);
         if (isLargeIconRound) {
-            jsonGenerator.a("is_large_icon_round");
+            jsonGenerator.writeFieldName("is_large_icon_round");
             jsonGenerator.writeBoolean(isLargeIconRound);
         }
         reference = mutableFlatBuffer.getReference(position, 12);
         if (reference != 0) {
-            jsonGenerator.a("large_icon");
+            jsonGenerator.writeFieldName("large_icon");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, reference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,25 +21,25 @@ public class GraphQLStoryCardSeenStateDeserializer {
         boolean hasLastSeenTime = false;
         // A value that is not an object, such as an array or a scalar, is skipped whole and 0 is
         // returned. Callers and the serializers treat 0 as "absent".
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
         }
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
+            String fieldName = jsonParser.getCurrentName();
             // Moves from the field name to its value. A null value or a null name leaves the slot
             // unset, just as if the field were missing.
             jsonParser.nextToken();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 // The two hash constants are the ones listed in the annotation above. The first
                 // one feeds slot 0 and the second feeds slot 1.
                 if (hashCode == 1240610283) {
-                    isSeenByViewer = jsonParser.L();
+                    isSeenByViewer = jsonParser.getBooleanValue();
                     hasSeenByViewer = true;
                 } else if (hashCode == 1038403944) {
-                    lastSeenTime = jsonParser.J();
+                    lastSeenTime = jsonParser.getLongValue();
                     hasLastSeenTime = true;
                 } else {
                     // Unknown fields are skipped together with any nested object or array, so the

@@ -26,7 +26,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "1811196859:-1355829159:-967836489:-702289319:-907859004:368705273:-2034615233:-777804756:-1984763580:276611015:342281055:-186618228:447006232:-221512069:307562813:-188275764:696777252:260584889:-1478906091:956223814:514885006:423027653:1657309607:-605483504:-1378203158:-459057630")
     public static int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
         }
@@ -36,9 +36,9 @@ public class GraphQLStoryCardStoryInfoDeserializer {
         // the builder.
         SparseArray sparseArray = new SparseArray();
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
+            String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 switch (hashCode) {
@@ -52,10 +52,10 @@ public class GraphQLStoryCardStoryInfoDeserializer {
                         sparseArray.put(1, new FlatBufferBuilder.Reference(GraphQLProductionPromptDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case -967836489:
-                        sparseArray.put(2, jsonParser.L());
+                        sparseArray.put(2, jsonParser.getBooleanValue());
                         break;
                     case -702289319:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -907859004:
                         sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
@@ -67,31 +67,31 @@ public class GraphQLStoryCardStoryInfoDeserializer {
                         // Enum fields are converted from their string through fromString before
                         // they are stored. On output they are written back through the string read
                         // of the same slot.
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryCardTypes.fromString(jsonParser.s()))));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryCardTypes.fromString(jsonParser.getText()))));
                         break;
                     case -777804756:
                         sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLCameraPostTaggedRegionDeserializer.parseRegionList(jsonParser, flatBufferBuilder)));
                         break;
                     case -1984763580:
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLThreadReviewStatus.fromString(jsonParser.s()))));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLThreadReviewStatus.fromString(jsonParser.getText()))));
                         break;
                     case 276611015:
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDirectMessageThreadStatusEnum.fromString(jsonParser.s()))));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDirectMessageThreadStatusEnum.fromString(jsonParser.getText()))));
                         break;
                     case 342281055:
                         sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLStoryCardStoryInfoLoggingDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case -186618228:
-                        sparseArray.put(11, jsonParser.L());
+                        sparseArray.put(11, jsonParser.getBooleanValue());
                         break;
                     case 447006232:
-                        sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -221512069:
                         sparseArray.put(13, new FlatBufferBuilder.Reference(DeserializerHelpers.parseFeatureList(jsonParser, flatBufferBuilder)));
                         break;
                     case 307562813:
-                        sparseArray.put(14, jsonParser.L());
+                        sparseArray.put(14, jsonParser.getBooleanValue());
                         break;
                     case -188275764:
                         // Slots 15 and 22 use the same union parser, and slots 16 and 25 use the
@@ -103,25 +103,25 @@ public class GraphQLStoryCardStoryInfoDeserializer {
                         sparseArray.put(16, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder)));
                         break;
                     case 260584889:
-                        sparseArray.put(17, jsonParser.L());
+                        sparseArray.put(17, jsonParser.getBooleanValue());
                         break;
                     case -1478906091:
-                        sparseArray.put(18, jsonParser.L());
+                        sparseArray.put(18, jsonParser.getBooleanValue());
                         break;
                     case 956223814:
-                        sparseArray.put(19, jsonParser.L());
+                        sparseArray.put(19, jsonParser.getBooleanValue());
                         break;
                     case 514885006:
-                        sparseArray.put(20, jsonParser.L());
+                        sparseArray.put(20, jsonParser.getBooleanValue());
                         break;
                     case 423027653:
-                        sparseArray.put(21, jsonParser.L());
+                        sparseArray.put(21, jsonParser.getBooleanValue());
                         break;
                     case 1657309607:
                         sparseArray.put(22, new FlatBufferBuilder.Reference(GraphQLCameraPostBucketOwnerUnionDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case -605483504:
-                        sparseArray.put(23, jsonParser.L());
+                        sparseArray.put(23, jsonParser.getBooleanValue());
                         break;
                     case -1378203158:
                         sparseArray.put(24, new FlatBufferBuilder.Reference(GraphQLDirectMessageThreadBucketDeserializer.readFields(jsonParser, flatBufferBuilder)));

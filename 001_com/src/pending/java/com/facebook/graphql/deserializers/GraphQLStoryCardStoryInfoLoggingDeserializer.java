@@ -14,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLStoryCardStoryInfoLoggingDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "1247779112:-896505829:-1883588393")
     public static int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
         }
@@ -24,19 +24,19 @@ public class GraphQLStoryCardStoryInfoLoggingDeserializer {
         int sourceOffset = 0;
         int sendKeyOffset = 0;
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
+            String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 // The checks run in a different order from the slots. -1883588393 goes to slot 2,
                 // -896505829 to slot 1 and 1247779112 to slot 0.
                 if (hashCode == -1883588393) {
-                    trackingKeyOffset = flatBufferBuilder.b(jsonParser.s());
+                    trackingKeyOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else if (hashCode == -896505829) {
-                    sourceOffset = flatBufferBuilder.a(GraphQLCameraPostSourceEnum.fromString(jsonParser.s()));
+                    sourceOffset = flatBufferBuilder.a(GraphQLCameraPostSourceEnum.fromString(jsonParser.getText()));
                 } else if (hashCode == 1247779112) {
-                    sendKeyOffset = flatBufferBuilder.b(jsonParser.s());
+                    sendKeyOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else {
                     // Unknown fields are skipped with their nested content.
                     jsonParser.skipChildren();

@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLStoryContentClassificationContextDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "690680465:-119853653")
     public static int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
         }
@@ -24,9 +24,9 @@ public class GraphQLStoryContentClassificationContextDeserializer {
         int classificationSummariesOffset = 0;
         int associatedObjectIdsOffset = 0;
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
+            String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 // The checks run in a different order from the slots. -119853653 fills slot 1 and

@@ -40,69 +40,69 @@ public class GraphQLTalentShowAuditionDeserializer {
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSS", constantValues = "id:audio_asset:talent_show_stage:video:can_viewer_vote_for_audition:viewer_audition_vote_type:talent_show_audition_voters:primary_button_text:title:subtitle:audition_primary_button_config:override_video_message")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         int audioAssetOffset = mutableFlatBuffer.getOffset(i, 3);
         if (audioAssetOffset != 0) {
-            jsonGenerator.a("audio_asset");
+            jsonGenerator.writeFieldName("audio_asset");
             GraphQLAudioAssetDeserializer.serialize(mutableFlatBuffer, audioAssetOffset, jsonGenerator, serializerProvider);
         }
         int stageOffset = mutableFlatBuffer.getOffset(i, 4);
         if (stageOffset != 0) {
-            jsonGenerator.a("talent_show_stage");
+            jsonGenerator.writeFieldName("talent_show_stage");
             GraphQLTalentShowStageDeserializer.serialize(mutableFlatBuffer, stageOffset, jsonGenerator, serializerProvider);
         }
         int videoOffset = mutableFlatBuffer.getOffset(i, 5);
         if (videoOffset != 0) {
-            jsonGenerator.a("video");
+            jsonGenerator.writeFieldName("video");
             GraphQLVideoDeserializer.serialize(mutableFlatBuffer, videoOffset, jsonGenerator, serializerProvider);
         }
         boolean canViewerVote = mutableFlatBuffer.getBoolean(i, 6);
         if (canViewerVote) {
-            jsonGenerator.a("can_viewer_vote_for_audition");
-            jsonGenerator.a(canViewerVote);
+            jsonGenerator.writeFieldName("can_viewer_vote_for_audition");
+            jsonGenerator.writeBoolean(canViewerVote);
         }
         // The enum is stored as an offset, so a non-zero offset is the presence test before its
         // string is read.
         if (mutableFlatBuffer.getOffset(i, 7) != 0) {
-            jsonGenerator.a("viewer_audition_vote_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(i, 7));
+            jsonGenerator.writeFieldName("viewer_audition_vote_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(i, 7));
         }
         int votersOffset = mutableFlatBuffer.getOffset(i, 8);
         if (votersOffset != 0) {
-            jsonGenerator.a("talent_show_audition_voters");
+            jsonGenerator.writeFieldName("talent_show_audition_voters");
             GraphQLTalentShowAuditionToVotersConnectionDeserializer.serialize(mutableFlatBuffer, votersOffset, jsonGenerator);
         }
         String primaryButtonText = mutableFlatBuffer.getString(i, 9);
         if (primaryButtonText != null) {
-            jsonGenerator.a("primary_button_text");
-            jsonGenerator.b(primaryButtonText);
+            jsonGenerator.writeFieldName("primary_button_text");
+            jsonGenerator.writeString(primaryButtonText);
         }
         int titleOffset = mutableFlatBuffer.getOffset(i, 10);
         if (titleOffset != 0) {
-            jsonGenerator.a("title");
+            jsonGenerator.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleOffset, jsonGenerator, serializerProvider);
         }
         int subtitleOffset = mutableFlatBuffer.getOffset(i, 12);
         if (subtitleOffset != 0) {
-            jsonGenerator.a("subtitle");
+            jsonGenerator.writeFieldName("subtitle");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, subtitleOffset, jsonGenerator, serializerProvider);
         }
         int buttonConfigOffset = mutableFlatBuffer.getOffset(i, 14);
         if (buttonConfigOffset != 0) {
-            jsonGenerator.a("audition_primary_button_config");
+            jsonGenerator.writeFieldName("audition_primary_button_config");
             GraphQLTalentShowAuditionButtonConfigDeserializer.serialize(mutableFlatBuffer, buttonConfigOffset, jsonGenerator);
         }
         int overrideMessageOffset = mutableFlatBuffer.getOffset(i, 15);
         if (overrideMessageOffset != 0) {
-            jsonGenerator.a("override_video_message");
+            jsonGenerator.writeFieldName("override_video_message");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, overrideMessageOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     @MethodMeta(constantTypes = "IIIIIIIIIIII", constantValues = "3355:768356679:-2028787601:112202875:485768410:171837258:181988622:1932263261:110371416:-2060497896:309130496:-848664304")
@@ -112,18 +112,18 @@ public class GraphQLTalentShowAuditionDeserializer {
         // cannot be opened while nested values are still being created. If a field repeats, put
         // replaces the earlier entry, and the earlier value stays in the buffer unreferenced.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // JSON null values and entries without a name leave their slot unset.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 768356679) {
@@ -141,11 +141,11 @@ public class GraphQLTalentShowAuditionDeserializer {
                     if (hashCode == 485768410) {
                         // This slot holds a plain value, not a Reference like every other slot
                         // here.
-                        sparseArray.put(6, jsonParser.L());
+                        sparseArray.put(6, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 171837258) {
-                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLTalentShowAuditionVoteType.fromString(jsonParser.s()))));
+                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLTalentShowAuditionVoteType.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == 181988622) {
@@ -153,7 +153,7 @@ public class GraphQLTalentShowAuditionDeserializer {
                         continue;
                     }
                     if (hashCode == 1932263261) {
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 110371416) {
@@ -172,7 +172,7 @@ public class GraphQLTalentShowAuditionDeserializer {
                         sparseArray.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Sixteen slots are needed to reach index 15. Slots 1, 2, 11 and 13 are never filled

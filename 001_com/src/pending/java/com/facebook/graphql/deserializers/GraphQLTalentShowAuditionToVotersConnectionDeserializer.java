@@ -30,38 +30,38 @@ public class GraphQLTalentShowAuditionToVotersConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "count")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.getInt(i, 0);
         // A count of 0 is not written, so JSON output is the same for a zero count and a missing
         // one.
         if (count != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(count);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(count);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "94851343")
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Presence is tracked on its own because 0 is a valid count. The slot is added only
             // when the field appeared.
             boolean hasCount = false;
             int count = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     if (fieldName.hashCode() == 94851343) {
-                        count = jsonParser.I();
+                        count = jsonParser.getIntValue();
                         hasCount = true;
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // The table is started only after the loop has consumed every field, so nothing else

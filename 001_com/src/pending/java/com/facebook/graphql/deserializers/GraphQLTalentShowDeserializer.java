@@ -32,42 +32,42 @@ public class GraphQLTalentShowDeserializer {
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "id:owner:url:talent_show_audition_max_duration_sec:talent_show_type")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         int ownerOffset = mutableFlatBuffer.getOffset(i, 1);
         if (ownerOffset != 0) {
-            jsonGenerator.a("owner");
+            jsonGenerator.writeFieldName("owner");
             GraphQLActorDeserializer.serialize(mutableFlatBuffer, ownerOffset, jsonGenerator, serializerProvider);
         }
         String url = mutableFlatBuffer.getString(i, 2);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         // A maximum duration of 0 is not written and reads the same as a missing field.
         int maxDurationSec = mutableFlatBuffer.getInt(i, 4);
         if (maxDurationSec != 0) {
-            jsonGenerator.a("talent_show_audition_max_duration_sec");
-            jsonGenerator.a(maxDurationSec);
+            jsonGenerator.writeFieldName("talent_show_audition_max_duration_sec");
+            jsonGenerator.writeNumber(maxDurationSec);
         }
         // The enum is stored as an offset, so a non-zero offset is the presence test before its
         // string is read.
         if (mutableFlatBuffer.getOffset(i, 5) != 0) {
-            jsonGenerator.a("talent_show_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(i, 5));
+            jsonGenerator.writeFieldName("talent_show_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(i, 5));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     @MethodMeta(constantTypes = "IIIII", constantValues = "3355:106164915:116079:-1880410940:-1589430359")
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Offsets are kept in locals until the loop ends, because strings and nested objects
             // must be created before startObject. A repeated field keeps only its last value.
@@ -77,14 +77,14 @@ public class GraphQLTalentShowDeserializer {
             int urlOffset = 0;
             int ownerOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.createString(jsonParser.s());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 106164915) {
@@ -92,19 +92,19 @@ public class GraphQLTalentShowDeserializer {
                         continue;
                     }
                     if (hashCode == 116079) {
-                        urlOffset = flatBufferBuilder.createString(jsonParser.s());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1880410940) {
-                        maxDurationSec = jsonParser.I();
+                        maxDurationSec = jsonParser.getIntValue();
                         hasMaxDurationSec = true;
                         continue;
                     }
                     if (hashCode == -1589430359) {
-                        typeOffset = flatBufferBuilder.createEnum(GraphQLTalentShowType.fromString(jsonParser.s()));
+                        typeOffset = flatBufferBuilder.createEnum(GraphQLTalentShowType.fromString(jsonParser.getText()));
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Six slots are needed for index 5, even though slot 3 stays empty.

@@ -32,40 +32,40 @@ public class GraphQLTalentShowStageDeserializer {
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "id:talent_show:title:titleForSummary:url")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         int talentShowOffset = mutableFlatBuffer.getOffset(i, 1);
         if (talentShowOffset != 0) {
-            jsonGenerator.a("talent_show");
+            jsonGenerator.writeFieldName("talent_show");
             GraphQLTalentShowDeserializer.serialize(mutableFlatBuffer, talentShowOffset, jsonGenerator, serializerProvider);
         }
         int titleOffset = mutableFlatBuffer.getOffset(i, 2);
         if (titleOffset != 0) {
-            jsonGenerator.a("title");
+            jsonGenerator.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleOffset, jsonGenerator, serializerProvider);
         }
         int titleForSummaryOffset = mutableFlatBuffer.getOffset(i, 3);
         if (titleForSummaryOffset != 0) {
-            jsonGenerator.a("titleForSummary");
+            jsonGenerator.writeFieldName("titleForSummary");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleForSummaryOffset, jsonGenerator, serializerProvider);
         }
         String url = mutableFlatBuffer.getString(i, 4);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     @MethodMeta(constantTypes = "IIIII", constantValues = "3355:377132656:110371416:-1200267499:116079")
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Every value is held as an offset until the object ends, because the nested talent
             // show and both titles must be built before this table is started. A repeated field
@@ -75,14 +75,14 @@ public class GraphQLTalentShowStageDeserializer {
             int titleOffset = 0;
             int talentShowOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.createString(jsonParser.s());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 377132656) {
@@ -100,10 +100,10 @@ public class GraphQLTalentShowStageDeserializer {
                         continue;
                     }
                     if (hashCode == 116079) {
-                        urlOffset = flatBufferBuilder.createString(jsonParser.s());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // These slot numbers must match the ones read in serialize. An offset left at 0 reads

@@ -32,57 +32,57 @@ public class GraphQLTemporalEventInfoDeserializer {
 
     @MethodMeta(constantTypes = "SSSSSSSSS", constantValues = "start_time:theme:title:cover_photo:day_time_sentence:description:end_time:social_context:event_place")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A start time of 0 is not written, so a time stored as 0 looks the same as a missing one.
         // End time behaves the same way.
         long startTime = mutableFlatBuffer.getLong(i, 0);
         if (startTime != 0) {
-            jsonGenerator.a("start_time");
-            jsonGenerator.a(startTime);
+            jsonGenerator.writeFieldName("start_time");
+            jsonGenerator.writeNumber(startTime);
         }
         int themeOffset = mutableFlatBuffer.getOffset(i, 1);
         if (themeOffset != 0) {
-            jsonGenerator.a("theme");
+            jsonGenerator.writeFieldName("theme");
             GraphQLEventThemePhotoDeserializer.serialize(mutableFlatBuffer, themeOffset, jsonGenerator);
         }
         // Here the title is a plain string, while the stage and audition types store their titles
         // as nested text tables.
         String title = mutableFlatBuffer.getString(i, 2);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
         int coverPhotoOffset = mutableFlatBuffer.getOffset(i, 3);
         if (coverPhotoOffset != 0) {
-            jsonGenerator.a("cover_photo");
+            jsonGenerator.writeFieldName("cover_photo");
             GraphQLPhotoDeserializer.serialize(mutableFlatBuffer, coverPhotoOffset, jsonGenerator, serializerProvider);
         }
         String dayTimeSentence = mutableFlatBuffer.getString(i, 4);
         if (dayTimeSentence != null) {
-            jsonGenerator.a("day_time_sentence");
-            jsonGenerator.b(dayTimeSentence);
+            jsonGenerator.writeFieldName("day_time_sentence");
+            jsonGenerator.writeString(dayTimeSentence);
         }
         String description = mutableFlatBuffer.getString(i, 5);
         if (description != null) {
-            jsonGenerator.a("description");
-            jsonGenerator.b(description);
+            jsonGenerator.writeFieldName("description");
+            jsonGenerator.writeString(description);
         }
         long endTime = mutableFlatBuffer.getLong(i, 6);
         if (endTime != 0) {
-            jsonGenerator.a("end_time");
-            jsonGenerator.a(endTime);
+            jsonGenerator.writeFieldName("end_time");
+            jsonGenerator.writeNumber(endTime);
         }
         int socialContextOffset = mutableFlatBuffer.getOffset(i, 7);
         if (socialContextOffset != 0) {
-            jsonGenerator.a("social_context");
+            jsonGenerator.writeFieldName("social_context");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, socialContextOffset, jsonGenerator, serializerProvider);
         }
         int eventPlaceOffset = mutableFlatBuffer.getOffset(i, 8);
         if (eventPlaceOffset != 0) {
-            jsonGenerator.a("event_place");
+            jsonGenerator.writeFieldName("event_place");
             GraphQLPlaceDeserializer.serialize(mutableFlatBuffer, eventPlaceOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "-1573145462:110327241:110371416:178851754:-1763614670:-1724546052:1725551537:-823445795:446812962")
@@ -104,19 +104,19 @@ public class GraphQLTemporalEventInfoDeserializer {
         boolean hasStartTime = false;
         boolean hasEndTime = false;
         int result;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1573145462) {
                         hasStartTime = true;
-                        startTime = jsonParser.J();
+                        startTime = jsonParser.getLongValue();
                         continue;
                     }
                     if (hashCode == 110327241) {
@@ -124,7 +124,7 @@ public class GraphQLTemporalEventInfoDeserializer {
                         continue;
                     }
                     if (hashCode == 110371416) {
-                        titleOffset = flatBufferBuilder.createString(jsonParser.s());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 178851754) {
@@ -132,16 +132,16 @@ public class GraphQLTemporalEventInfoDeserializer {
                         continue;
                     }
                     if (hashCode == -1763614670) {
-                        dayTimeSentenceOffset = flatBufferBuilder.createString(jsonParser.s());
+                        dayTimeSentenceOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1724546052) {
-                        descriptionOffset = flatBufferBuilder.createString(jsonParser.s());
+                        descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1725551537) {
                         hasEndTime = true;
-                        endTime = jsonParser.J();
+                        endTime = jsonParser.getLongValue();
                         continue;
                     }
                     if (hashCode == -823445795) {
@@ -152,7 +152,7 @@ public class GraphQLTemporalEventInfoDeserializer {
                         eventPlaceOffset = GraphQLPlaceDeserializer.deserialize(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Nine slots cover indexes 0 to 8, and every index is used. The two long slots are

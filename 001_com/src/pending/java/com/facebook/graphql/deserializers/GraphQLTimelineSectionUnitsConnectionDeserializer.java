@@ -31,7 +31,7 @@ public class GraphQLTimelineSectionUnitsConnectionDeserializer {
       return 0;
     }
     while (p.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = p.m();
+      String fieldName = p.getCurrentName();
       // Move from the field name to its value. A null value matches no case and leaves the field
       // at 0.
       p.nextToken();

@@ -31,7 +31,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
       return 0;
     }
     while (p.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = p.m();
+      String fieldName = p.getCurrentName();
       p.nextToken();
       if (p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch (fieldName.hashCode()) {
@@ -41,7 +41,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
           case 1662174270:
             // sort_key is kept as a string. writeEdge emits it only when the stored value is
             // non-null.
-            sort_key = fbb.b(p.s());
+            sort_key = fbb.b(p.getText());
             break;
           default:
             p.skipChildren();

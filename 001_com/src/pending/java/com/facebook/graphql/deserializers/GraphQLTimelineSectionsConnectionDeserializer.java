@@ -28,7 +28,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
       return 0;
     }
     while (p.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = p.m();
+      String fieldName = p.getCurrentName();
       p.nextToken();
       if (p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch (fieldName.hashCode()) {

@@ -36,12 +36,12 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
       return 0;
     }
     while (p.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = p.m();
+      String fieldName = p.getCurrentName();
       p.nextToken();
       if (p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch (fieldName.hashCode()) {
           case 94851343:
-            count = p.I();
+            count = p.getIntValue();
             has_count = true;
             break;
           case 104993457:
@@ -51,7 +51,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
             page_info = GraphQLPageInfoDeserializer.readPageInfo(p, fbb);
             break;
           case -407761836:
-            total_count = p.I();
+            total_count = p.getIntValue();
             has_total_count = true;
             break;
           default:

@@ -26,7 +26,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
       return 0;
     }
     while (p.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = p.m();
+      String fieldName = p.getCurrentName();
       p.nextToken();
       if (p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch (fieldName.hashCode()) {

@@ -32,7 +32,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
       return 0;
     }
     while (p.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = p.m();
+      String fieldName = p.getCurrentName();
       p.nextToken();
       if (p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch (fieldName.hashCode()) {
@@ -40,7 +40,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
             node = GraphQLFeedbackReactionInfoDeserializer.readReactionInfo(p, fbb);
             break;
           case 467831673:
-            reaction_count = p.I();
+            reaction_count = p.getIntValue();
             has_reaction_count = true;
             break;
           default:

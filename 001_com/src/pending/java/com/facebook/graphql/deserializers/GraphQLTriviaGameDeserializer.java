@@ -27,24 +27,24 @@ public class GraphQLTriviaGameDeserializer {
         SparseArray<Object> model = new SparseArray<>();
         // Anything other than an object yields 0, which every writer here treats as an absent
         // reference.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null key leaves the slot unset rather than storing an empty value.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // Fields are matched by the hash code of their name only.
                 switch (key.hashCode()) {
                     case 3355:
                         // Strings and nested tables are created inside the loop, before the
                         // enclosing table is started, as FlatBuffers requires.
-                        model.put(0, new FlatBufferBuilder.Reference(flatbuffer.createString(jsonParser.s())));
+                        model.put(0, new FlatBufferBuilder.Reference(flatbuffer.createString(jsonParser.getText())));
                         break;
                     case 116079:
-                        model.put(1, new FlatBufferBuilder.Reference(flatbuffer.createString(jsonParser.s())));
+                        model.put(1, new FlatBufferBuilder.Reference(flatbuffer.createString(jsonParser.getText())));
                         break;
                     case -995205722:
                         model.put(2, new FlatBufferBuilder.Reference(GraphQLCurrencyAmountDeserializer.readCurrencyAmount(jsonParser, flatbuffer)));
@@ -52,16 +52,16 @@ public class GraphQLTriviaGameDeserializer {
                     case -1222450330:
                         // Stored as a plain value rather than a Reference; the writer reads slot 3
                         // back with getBoolean.
-                        model.put(3, jsonParser.L());
+                        model.put(3, jsonParser.getBooleanValue());
                         break;
                     case -1498062941:
-                        model.put(4, new FlatBufferBuilder.Reference(flatbuffer.createEnum(GraphQLTriviaGamePlayerStatus.fromString(jsonParser.s()))));
+                        model.put(4, new FlatBufferBuilder.Reference(flatbuffer.createEnum(GraphQLTriviaGamePlayerStatus.fromString(jsonParser.getText()))));
                         break;
                     case -1600787113:
                         model.put(5, new FlatBufferBuilder.Reference(GraphQLCurrencyAmountDeserializer.readCurrencyAmount(jsonParser, flatbuffer)));
                         break;
                     case -1983510802:
-                        model.put(6, new FlatBufferBuilder.Reference(flatbuffer.createEnum(GraphQLTriviaGamePublisherEvent.fromString(jsonParser.s()))));
+                        model.put(6, new FlatBufferBuilder.Reference(flatbuffer.createEnum(GraphQLTriviaGamePublisherEvent.fromString(jsonParser.getText()))));
                         break;
                     case 2013788796:
                         model.put(7, new FlatBufferBuilder.Reference(GraphQLTriviaGameEligibilityInfoDeserializer.readEligibilityInfo(jsonParser, flatbuffer)));
@@ -95,16 +95,16 @@ public class GraphQLTriviaGameDeserializer {
                     case -1791397978:
                         // Slots 17, 18 and 20 hold plain ints that the writer reads back with
                         // getInt.
-                        model.put(17, jsonParser.I());
+                        model.put(17, jsonParser.getIntValue());
                         break;
                     case 1399330003:
-                        model.put(18, jsonParser.I());
+                        model.put(18, jsonParser.getIntValue());
                         break;
                     case 570010096:
                         model.put(19, new FlatBufferBuilder.Reference(GraphQLTriviaGameSoundDeserializer.readTriviaGameSound(jsonParser, flatbuffer)));
                         break;
                     case -39921403:
-                        model.put(20, jsonParser.I());
+                        model.put(20, jsonParser.getIntValue());
                         break;
                     case -1312746381:
                         model.put(21, new FlatBufferBuilder.Reference(GraphQLTriviaGameConfigDeserializer.readTriviaGameConfig(jsonParser, flatbuffer)));
@@ -114,7 +114,7 @@ public class GraphQLTriviaGameDeserializer {
                         break;
                     default:
                         // Unknown fields are handed to f() and leave no slot set.
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -146,121 +146,121 @@ public class GraphQLTriviaGameDeserializer {
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSS", constantValues = "id:url:payout:results_released:viewer_player_status:viewer_player_payout:last_publisher_event:viewer_player_eligibility:owner:button_select_sound:card_revealed_sound:correct_answer_sound:out_of_game_sound:times_up_sound:wrong_answer_sound:viewer:trivia_questions_total_count:winning_players_count:end_game_winnner_sound:last_publisher_event_timestamp:trivia_game_config:video_header_native_template_view")
     public static void writeTriviaGame(MutableFlatBuffer immutable, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = immutable.getString(root, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String url = immutable.getString(root, 1);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         int payoutOffset = immutable.getReference(root, 2);
         if (payoutOffset != 0) {
-            jsonGenerator.a("payout");
+            jsonGenerator.writeFieldName("payout");
             GraphQLCurrencyAmountDeserializer.writeCurrencyAmount(immutable, payoutOffset, jsonGenerator);
         }
         // False and missing are written the same way: the field is left out.
         boolean resultsReleased = immutable.getBoolean(root, 3);
         if (resultsReleased) {
-            jsonGenerator.a("results_released");
+            jsonGenerator.writeFieldName("results_released");
             jsonGenerator.writeBoolean(resultsReleased);
         }
         // Only the presence of the enum reference is checked; its text comes from getEnumString.
         if (immutable.getReference(root, 4) != 0) {
-            jsonGenerator.a("viewer_player_status");
-            jsonGenerator.b(immutable.getEnumString(root, 4));
+            jsonGenerator.writeFieldName("viewer_player_status");
+            jsonGenerator.writeString(immutable.getEnumString(root, 4));
         }
         int viewerPlayerPayoutOffset = immutable.getReference(root, 5);
         if (viewerPlayerPayoutOffset != 0) {
-            jsonGenerator.a("viewer_player_payout");
+            jsonGenerator.writeFieldName("viewer_player_payout");
             GraphQLCurrencyAmountDeserializer.writeCurrencyAmount(immutable, viewerPlayerPayoutOffset, jsonGenerator);
         }
         if (immutable.getReference(root, 6) != 0) {
-            jsonGenerator.a("last_publisher_event");
-            jsonGenerator.b(immutable.getEnumString(root, 6));
+            jsonGenerator.writeFieldName("last_publisher_event");
+            jsonGenerator.writeString(immutable.getEnumString(root, 6));
         }
         int eligibilityOffset = immutable.getReference(root, 7);
         if (eligibilityOffset != 0) {
-            jsonGenerator.a("viewer_player_eligibility");
+            jsonGenerator.writeFieldName("viewer_player_eligibility");
             GraphQLTriviaGameEligibilityInfoDeserializer.writeEligibilityInfo(immutable, eligibilityOffset, jsonGenerator);
         }
         int ownerOffset = immutable.getReference(root, 9);
         if (ownerOffset != 0) {
-            jsonGenerator.a("owner");
+            jsonGenerator.writeFieldName("owner");
             GraphQLActorDeserializer.writeActor(immutable, ownerOffset, jsonGenerator, serializerProvider);
         }
         int buttonSelectSoundOffset = immutable.getReference(root, 10);
         if (buttonSelectSoundOffset != 0) {
-            jsonGenerator.a("button_select_sound");
+            jsonGenerator.writeFieldName("button_select_sound");
             GraphQLTriviaGameSoundDeserializer.writeTriviaGameSound(immutable, buttonSelectSoundOffset, jsonGenerator);
         }
         int cardRevealedSoundOffset = immutable.getReference(root, 11);
         if (cardRevealedSoundOffset != 0) {
-            jsonGenerator.a("card_revealed_sound");
+            jsonGenerator.writeFieldName("card_revealed_sound");
             GraphQLTriviaGameSoundDeserializer.writeTriviaGameSound(immutable, cardRevealedSoundOffset, jsonGenerator);
         }
         int correctAnswerSoundOffset = immutable.getReference(root, 12);
         if (correctAnswerSoundOffset != 0) {
-            jsonGenerator.a("correct_answer_sound");
+            jsonGenerator.writeFieldName("correct_answer_sound");
             GraphQLTriviaGameSoundDeserializer.writeTriviaGameSound(immutable, correctAnswerSoundOffset, jsonGenerator);
         }
         int outOfGameSoundOffset = immutable.getReference(root, 13);
         if (outOfGameSoundOffset != 0) {
-            jsonGenerator.a("out_of_game_sound");
+            jsonGenerator.writeFieldName("out_of_game_sound");
             GraphQLTriviaGameSoundDeserializer.writeTriviaGameSound(immutable, outOfGameSoundOffset, jsonGenerator);
         }
         int timesUpSoundOffset = immutable.getReference(root, 14);
         if (timesUpSoundOffset != 0) {
-            jsonGenerator.a("times_up_sound");
+            jsonGenerator.writeFieldName("times_up_sound");
             GraphQLTriviaGameSoundDeserializer.writeTriviaGameSound(immutable, timesUpSoundOffset, jsonGenerator);
         }
         int wrongAnswerSoundOffset = immutable.getReference(root, 15);
         if (wrongAnswerSoundOffset != 0) {
-            jsonGenerator.a("wrong_answer_sound");
+            jsonGenerator.writeFieldName("wrong_answer_sound");
             GraphQLTriviaGameSoundDeserializer.writeTriviaGameSound(immutable, wrongAnswerSoundOffset, jsonGenerator);
         }
         int viewerOffset = immutable.getReference(root, 16);
         if (viewerOffset != 0) {
-            jsonGenerator.a("viewer");
+            jsonGenerator.writeFieldName("viewer");
             GraphQLViewerDeserializer.writeViewer(immutable, viewerOffset, jsonGenerator, serializerProvider);
         }
         // A count of 0 is omitted, so 0 and missing cannot be told apart in the output.
         int questionsTotalCount = immutable.getInt(root, 17);
         if (questionsTotalCount != 0) {
-            jsonGenerator.a("trivia_questions_total_count");
-            jsonGenerator.a(questionsTotalCount);
+            jsonGenerator.writeFieldName("trivia_questions_total_count");
+            jsonGenerator.writeNumber(questionsTotalCount);
         }
         int winningPlayersCount = immutable.getInt(root, 18);
         if (winningPlayersCount != 0) {
-            jsonGenerator.a("winning_players_count");
-            jsonGenerator.a(winningPlayersCount);
+            jsonGenerator.writeFieldName("winning_players_count");
+            jsonGenerator.writeNumber(winningPlayersCount);
         }
         int endGameWinnerSoundOffset = immutable.getReference(root, 19);
         if (endGameWinnerSoundOffset != 0) {
             // This name must stay identical to the key hashed for slot 19, or a write-then-read
             // round trip drops the field.
-            jsonGenerator.a("end_game_winnner_sound");
+            jsonGenerator.writeFieldName("end_game_winnner_sound");
             GraphQLTriviaGameSoundDeserializer.writeTriviaGameSound(immutable, endGameWinnerSoundOffset, jsonGenerator);
         }
         // Same rule as the counts: a timestamp of 0 is left out.
         int lastPublisherEventTimestamp = immutable.getInt(root, 20);
         if (lastPublisherEventTimestamp != 0) {
-            jsonGenerator.a("last_publisher_event_timestamp");
-            jsonGenerator.a(lastPublisherEventTimestamp);
+            jsonGenerator.writeFieldName("last_publisher_event_timestamp");
+            jsonGenerator.writeNumber(lastPublisherEventTimestamp);
         }
         int configOffset = immutable.getReference(root, 21);
         if (configOffset != 0) {
-            jsonGenerator.a("trivia_game_config");
+            jsonGenerator.writeFieldName("trivia_game_config");
             GraphQLTriviaGameConfigDeserializer.writeTriviaGameConfig(immutable, configOffset, jsonGenerator, serializerProvider);
         }
         int videoHeaderOffset = immutable.getReference(root, 22);
         if (videoHeaderOffset != 0) {
-            jsonGenerator.a("video_header_native_template_view");
+            jsonGenerator.writeFieldName("video_header_native_template_view");
             GraphQLNativeTemplateViewDeserializer.writeNativeTemplateView(immutable, videoHeaderOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

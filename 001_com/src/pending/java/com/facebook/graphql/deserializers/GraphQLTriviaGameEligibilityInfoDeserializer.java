@@ -18,8 +18,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLTriviaGameEligibilityInfoDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "-930847859:954925063:312066276")
     public static int readEligibilityInfo(JsonParser jsonParser, FlatBufferBuilder flatbuffer) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // Offsets start at 0, so a field absent from the JSON is added as a 0 reference, which
@@ -27,23 +27,23 @@ public class GraphQLTriviaGameEligibilityInfoDeserializer {
         int eligibilityOffset = 0;
         int messageOffset = 0;
         int eligibilityStatusOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // Fields are matched by the hash code of their name only.
                 switch (key.hashCode()) {
                     case -930847859:
-                        eligibilityOffset = flatbuffer.createEnum(GraphQLTriviaGameUserEligibility.fromString(jsonParser.s()));
+                        eligibilityOffset = flatbuffer.createEnum(GraphQLTriviaGameUserEligibility.fromString(jsonParser.getText()));
                         break;
                     case 954925063:
-                        messageOffset = flatbuffer.createString(jsonParser.s());
+                        messageOffset = flatbuffer.createString(jsonParser.getText());
                         break;
                     case 312066276:
-                        eligibilityStatusOffset = flatbuffer.createEnum(GraphQLInteractiveShowUserEligibility.fromString(jsonParser.s()));
+                        eligibilityStatusOffset = flatbuffer.createEnum(GraphQLInteractiveShowUserEligibility.fromString(jsonParser.getText()));
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -74,20 +74,20 @@ public class GraphQLTriviaGameEligibilityInfoDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "eligibility:message:eligibility_status")
     public static void writeEligibilityInfo(MutableFlatBuffer immutable, int root, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         if (immutable.getReference(root, 0) != 0) {
-            jsonGenerator.a("eligibility");
-            jsonGenerator.b(immutable.getEnumString(root, 0));
+            jsonGenerator.writeFieldName("eligibility");
+            jsonGenerator.writeString(immutable.getEnumString(root, 0));
         }
         String message = immutable.getString(root, 1);
         if (message != null) {
-            jsonGenerator.a("message");
-            jsonGenerator.b(message);
+            jsonGenerator.writeFieldName("message");
+            jsonGenerator.writeString(message);
         }
         if (immutable.getReference(root, 2) != 0) {
-            jsonGenerator.a("eligibility_status");
-            jsonGenerator.b(immutable.getEnumString(root, 2));
+            jsonGenerator.writeFieldName("eligibility_status");
+            jsonGenerator.writeString(immutable.getEnumString(root, 2));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

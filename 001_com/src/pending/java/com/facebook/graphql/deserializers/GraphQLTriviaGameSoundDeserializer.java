@@ -17,8 +17,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLTriviaGameSoundDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "-671513446:937145198:-1013292773")
     public static int readTriviaGameSound(JsonParser jsonParser, FlatBufferBuilder flatbuffer) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int soundUrlOffset = 0;
@@ -27,21 +27,21 @@ public class GraphQLTriviaGameSoundDeserializer {
         // at all.
         boolean hasLastModifiedTime = false;
         int lastModifiedTime = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // Fields are matched by the hash code of their name only.
                 int hashCode = key.hashCode();
                 if (hashCode == -671513446) {
-                    lastModifiedTime = jsonParser.I();
+                    lastModifiedTime = jsonParser.getIntValue();
                     hasLastModifiedTime = true;
                 } else if (hashCode == 937145198) {
-                    soundUrlOffset = flatbuffer.createString(jsonParser.s());
+                    soundUrlOffset = flatbuffer.createString(jsonParser.getText());
                 } else if (hashCode == -1013292773) {
-                    soundTypeOffset = flatbuffer.createEnum(GraphQLTriviaGameSoundTypes.fromString(jsonParser.s()));
+                    soundTypeOffset = flatbuffer.createEnum(GraphQLTriviaGameSoundTypes.fromString(jsonParser.getText()));
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -73,21 +73,21 @@ public class GraphQLTriviaGameSoundDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "last_modified_time:trivia_game_sound_url:trivia_game_sound_type")
     public static void writeTriviaGameSound(MutableFlatBuffer immutable, int root, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int lastModifiedTime = immutable.getInt(root, 0);
         if (lastModifiedTime != 0) {
-            jsonGenerator.a("last_modified_time");
-            jsonGenerator.a(lastModifiedTime);
+            jsonGenerator.writeFieldName("last_modified_time");
+            jsonGenerator.writeNumber(lastModifiedTime);
         }
         String soundUrl = immutable.getString(root, 1);
         if (soundUrl != null) {
-            jsonGenerator.a("trivia_game_sound_url");
-            jsonGenerator.b(soundUrl);
+            jsonGenerator.writeFieldName("trivia_game_sound_url");
+            jsonGenerator.writeString(soundUrl);
         }
         if (immutable.getReference(root, 2) != 0) {
-            jsonGenerator.a("trivia_game_sound_type");
-            jsonGenerator.b(immutable.getEnumString(root, 2));
+            jsonGenerator.writeFieldName("trivia_game_sound_type");
+            jsonGenerator.writeString(immutable.getEnumString(root, 2));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -15,8 +15,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLTrueTopicFeedOptionDeserializer {
     @MethodMeta(constantTypes = "IIIII", constantValues = "71646602:3355:-2052343406:-358781437:116079")
     public static int readTopicFeedOption(JsonParser jsonParser, FlatBufferBuilder flatbuffer) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int urlOffset = 0;
@@ -27,27 +27,27 @@ public class GraphQLTrueTopicFeedOptionDeserializer {
         boolean isChecked = false;
         int idOffset = 0;
         int iconColorOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // Fields are matched by the hash code of their name only.
                 int hashCode = key.hashCode();
                 if (hashCode == 71646602) {
-                    iconColorOffset = flatbuffer.createString(jsonParser.s());
+                    iconColorOffset = flatbuffer.createString(jsonParser.getText());
                 } else if (hashCode == 3355) {
-                    idOffset = flatbuffer.createString(jsonParser.s());
+                    idOffset = flatbuffer.createString(jsonParser.getText());
                 } else if (hashCode == -2052343406) {
-                    isChecked = jsonParser.L();
+                    isChecked = jsonParser.getBooleanValue();
                     hasIsChecked = true;
                 } else if (hashCode == -358781437) {
                     // The image table is built here, before startObject below. A non-object value
                     // gives 0, which the writer skips.
                     optionIconOffset = GraphQLImageDeserializer.readImage(jsonParser, flatbuffer);
                 } else if (hashCode == 116079) {
-                    urlOffset = flatbuffer.createString(jsonParser.s());
+                    urlOffset = flatbuffer.createString(jsonParser.getText());
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -65,33 +65,33 @@ public class GraphQLTrueTopicFeedOptionDeserializer {
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "icon_dominant_color:id:is_checked:option_icon:url")
     public static void writeTopicFeedOption(MutableFlatBuffer immutable, int root, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String iconColor = immutable.getString(root, 1);
         if (iconColor != null) {
-            jsonGenerator.a("icon_dominant_color");
-            jsonGenerator.b(iconColor);
+            jsonGenerator.writeFieldName("icon_dominant_color");
+            jsonGenerator.writeString(iconColor);
         }
         String id = immutable.getString(root, 2);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // Written only when true, matching the other boolean fields in these classes.
         boolean isChecked = immutable.getBoolean(root, 3);
         if (isChecked) {
-            jsonGenerator.a("is_checked");
+            jsonGenerator.writeFieldName("is_checked");
             jsonGenerator.writeBoolean(isChecked);
         }
         int optionIconOffset = immutable.getReference(root, 4);
         if (optionIconOffset != 0) {
-            jsonGenerator.a("option_icon");
+            jsonGenerator.writeFieldName("option_icon");
             GraphQLImageDeserializer.writeImage(immutable, optionIconOffset, jsonGenerator);
         }
         String url = immutable.getString(root, 6);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,17 +16,17 @@ public class GraphQLTrueTopicFeedOptionsConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     public static int readTopicFeedOptionsConnection(JsonParser jsonParser, FlatBufferBuilder flatbuffer) {
         int edgesOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String key = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String key = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || key == null)) {
                 // Only "edges" is kept; any other field goes to f().
                 if (key.hashCode() != 96356950) {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 } else {
                     // A repeated "edges" key keeps the later list.
                     edgesOffset = GraphQLTrueTopicFeedOptionsEdgeDeserializer.readEdgeList(jsonParser, flatbuffer);
@@ -42,12 +42,12 @@ public class GraphQLTrueTopicFeedOptionsConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void writeTopicFeedOptionsConnection(MutableFlatBuffer immutable, int root, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edgesOffset = immutable.getReference(root, 0);
         if (edgesOffset != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             GraphQLTrueTopicFeedOptionsEdgeDeserializer.writeEdgeList(immutable, edgesOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

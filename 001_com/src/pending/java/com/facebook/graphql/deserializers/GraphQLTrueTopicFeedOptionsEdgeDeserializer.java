@@ -16,18 +16,18 @@ public class GraphQLTrueTopicFeedOptionsEdgeDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     private static int readEdge(JsonParser jsonParser, FlatBufferBuilder flatFBBuilder) {
         int nodeOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String k = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || k == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String k = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || k == null)) {
                 if (k.hashCode() == 3386882) {
                     nodeOffset = GraphQLTrueTopicFeedOptionDeserializer.readTopicFeedOption(jsonParser, flatFBBuilder);
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -42,8 +42,8 @@ public class GraphQLTrueTopicFeedOptionsEdgeDeserializer {
      */
     public static int readEdgeList(JsonParser p, FlatBufferBuilder fbb) {
         ArrayList<Integer> tmp = new ArrayList<>();
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 // Edges keep the order of the JSON array.
                 tmp.add(Integer.valueOf(readEdge(p, fbb)));
             }
@@ -55,21 +55,21 @@ public class GraphQLTrueTopicFeedOptionsEdgeDeserializer {
      * Every vector entry is written as one edge object, in stored order.
      */
     public static void writeEdgeList(MutableFlatBuffer mcg, int ptr, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < mcg.getVectorLength(ptr); i++) {
             writeEdge(mcg, mcg.getVectorReference(ptr, i), jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
     private static void writeEdge(MutableFlatBuffer immutable, int root, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int nodeOffset = immutable.getReference(root, 0);
         if (nodeOffset != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             GraphQLTrueTopicFeedOptionDeserializer.writeTopicFeedOption(immutable, nodeOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

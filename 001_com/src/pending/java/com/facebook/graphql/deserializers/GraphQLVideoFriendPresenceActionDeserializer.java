@@ -30,31 +30,31 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
         int timestampSet = 0;
         // Anything other than an object is skipped whole and yields offset 0, which callers store
         // as "no object".
-        int nextToken = p.a() == JsonToken.START_OBJECT ? 1 : 0;
+        int nextToken = p.getCurrentToken() == JsonToken.START_OBJECT ? 1 : 0;
         if (nextToken != 0) {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _fieldName1 = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName1 = p.getCurrentName();
+                p.nextToken();
                 // Null values and null names are ignored, so that field stays at its default of 0.
-                if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case -2073950043:
-                            _typename = fbb.b(p.s());
+                            _typename = fbb.b(p.getText());
                             break;
                         case -602415628:
                             comments = GraphQLCommentDeserializer.parseComments(p, fbb);
                             break;
                         case -1646960752:
-                            reactionType = fbb.a(GraphQLFeedbackReactionType.fromString(p.s()));
+                            reactionType = fbb.a(GraphQLFeedbackReactionType.fromString(p.getText()));
                             break;
                         case 55126294:
-                            timestamp = p.J();
+                            timestamp = p.getLongValue();
                             // The flag lets an explicit 0 timestamp be stored, while a missing one
                             // leaves slot 3 unset.
                             timestampSet = 1;
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -70,7 +70,7 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
             }
             objStart = fbb.c();
         } else {
-            p.f();
+            p.skipChildren();
             objStart = 0;
         }
         return objStart;
@@ -80,8 +80,8 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
         ArrayList arrayList = new ArrayList();
         // Input other than an array gives an empty list. A non-object element still adds an entry
         // of 0.
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseActionTable(p, fbb)));
             }
         }
@@ -105,37 +105,37 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:comments:reaction_type:timestamp")
     public static void writeAction(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String _typename = flatBuffer.j(offset, 0);
         if (_typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(_typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(_typename);
         }
         int comments = flatBuffer.o(offset, 1);
         if (comments != 0) {
-            jsonGenerator.a("comments");
+            jsonGenerator.writeFieldName("comments");
             GraphQLCommentDeserializer.writeComments(flatBuffer, comments, jsonGenerator, serializerProvider);
         }
         int reactionType = flatBuffer.o(offset, 2);
         if (reactionType != 0) {
-            jsonGenerator.a("reaction_type");
-            jsonGenerator.b(flatBuffer.i(offset, 2));
+            jsonGenerator.writeFieldName("reaction_type");
+            jsonGenerator.writeString(flatBuffer.i(offset, 2));
         }
         // A timestamp read back as 0 is not written, so a stored 0 and a missing value give the
         // same JSON.
         long timestamp = flatBuffer.e(offset, 3);
         if (timestamp != 0) {
-            jsonGenerator.a("timestamp");
-            jsonGenerator.a(timestamp);
+            jsonGenerator.writeFieldName("timestamp");
+            jsonGenerator.writeNumber(timestamp);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     public static void writeActionList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
             writeAction(p, p.q(start, _idx1), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

@@ -25,15 +25,15 @@ public class GraphQLVideoFriendPresenceDeserializer {
         int user = 0;
         int topAction = 0;
         // A non-object value is skipped and gives offset 0.
-        int nextToken = p.a() == JsonToken.START_OBJECT ? 1 : 0;
+        int nextToken = p.getCurrentToken() == JsonToken.START_OBJECT ? 1 : 0;
         if (nextToken != 0) {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _fieldName1 = p.m();
-                p.b();
-                if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName1 = p.getCurrentName();
+                p.nextToken();
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case -1172930464:
-                            topAction = fbb.a(GraphQLVideoFriendPresenceType.fromString(p.s()));
+                            topAction = fbb.a(GraphQLVideoFriendPresenceType.fromString(p.getText()));
                             break;
                         case -1161803523:
                             // The action list and the user are built while this object is being
@@ -44,7 +44,7 @@ public class GraphQLVideoFriendPresenceDeserializer {
                             user = GraphQLUserDeserializer.parseUser(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -57,7 +57,7 @@ public class GraphQLVideoFriendPresenceDeserializer {
             fbb.c(2, topAction);
             objStart = fbb.c();
         } else {
-            p.f();
+            p.skipChildren();
             objStart = 0;
         }
         return objStart;
@@ -82,24 +82,24 @@ public class GraphQLVideoFriendPresenceDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "actions:user:top_action")
     public static void writeFriendPresence(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Each field is written only when its slot holds a value, so missing fields produce no
         // key.
         int actions = flatBuffer.o(offset, 0);
         if (actions != 0) {
-            jsonGenerator.a("actions");
+            jsonGenerator.writeFieldName("actions");
             GraphQLVideoFriendPresenceActionDeserializer.writeActionList(flatBuffer, actions, jsonGenerator, serializerProvider);
         }
         int user = flatBuffer.o(offset, 1);
         if (user != 0) {
-            jsonGenerator.a("user");
+            jsonGenerator.writeFieldName("user");
             GraphQLUserDeserializer.writeUser(flatBuffer, user, jsonGenerator, serializerProvider);
         }
         int topAction = flatBuffer.o(offset, 2);
         if (topAction != 0) {
-            jsonGenerator.a("top_action");
-            jsonGenerator.b(flatBuffer.i(offset, 2));
+            jsonGenerator.writeFieldName("top_action");
+            jsonGenerator.writeString(flatBuffer.i(offset, 2));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

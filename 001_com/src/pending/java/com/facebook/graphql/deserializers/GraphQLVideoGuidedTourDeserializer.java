@@ -20,12 +20,12 @@ public class GraphQLVideoGuidedTourDeserializer {
         int objStart;
         int keyframes = 0;
         // A non-object value is skipped and gives offset 0.
-        int nextToken = p.a() == JsonToken.START_OBJECT ? 1 : 0;
+        int nextToken = p.getCurrentToken() == JsonToken.START_OBJECT ? 1 : 0;
         if (nextToken != 0) {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _fieldName1 = p.m();
-                p.b();
-                if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName1 = p.getCurrentName();
+                p.nextToken();
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case -1446666299:
                             // Keyframes are parsed into the same builder, so the list offset
@@ -33,7 +33,7 @@ public class GraphQLVideoGuidedTourDeserializer {
                             keyframes = GraphQLVideoGuidedTourKeyframeDeserializer.parseKeyframeList(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -42,7 +42,7 @@ public class GraphQLVideoGuidedTourDeserializer {
             fbb.c(0, keyframes);
             objStart = fbb.c();
         } else {
-            p.f();
+            p.skipChildren();
             objStart = 0;
         }
         return objStart;
@@ -66,13 +66,13 @@ public class GraphQLVideoGuidedTourDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "keyframes")
     public static void writeGuidedTour(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int keyframes = flatBuffer.o(offset, 0);
         // A missing keyframe list writes no key.
         if (keyframes != 0) {
-            jsonGenerator.a("keyframes");
+            jsonGenerator.writeFieldName("keyframes");
             GraphQLVideoGuidedTourKeyframeDeserializer.writeKeyframeList(flatBuffer, keyframes, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -30,29 +30,29 @@ public class GraphQLVideoGuidedTourKeyframeDeserializer {
         int yaw_isSet = 0;
         // A non-object keyframe is skipped and gives offset 0. Inside a list, that 0 is still
         // added as an entry.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
-        while (p.b() != JsonToken.END_OBJECT) {
-            String _fieldName1 = p.m();
-            p.b();
-            if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String _fieldName1 = p.getCurrentName();
+            p.nextToken();
+            if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                 switch (_fieldName1.hashCode()) {
                     case 106677056:
-                        pitch = p.I();
+                        pitch = p.getIntValue();
                         pitch_isSet = 1;
                         break;
                     case 55126294:
-                        timestamp = p.J();
+                        timestamp = p.getLongValue();
                         timestamp_isSet = 1;
                         break;
                     case 119407:
-                        yaw = p.I();
+                        yaw = p.getIntValue();
                         yaw_isSet = 1;
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -74,8 +74,8 @@ public class GraphQLVideoGuidedTourKeyframeDeserializer {
     public static int parseKeyframeList(JsonParser p, FlatBufferBuilder fbb) {
         ArrayList arrayList = new ArrayList();
         // Input other than an array gives an empty list. Entries keep their JSON order.
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseKeyframe(p, fbb)));
             }
         }
@@ -99,32 +99,32 @@ public class GraphQLVideoGuidedTourKeyframeDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "pitch:timestamp:yaw")
     public static void writeKeyframe(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Zero values are not written, so a pitch, timestamp or yaw of 0 reads back as missing.
         int pitch = flatBuffer.d(offset, 0);
         if (pitch != 0) {
-            jsonGenerator.a("pitch");
-            jsonGenerator.a(pitch);
+            jsonGenerator.writeFieldName("pitch");
+            jsonGenerator.writeNumber(pitch);
         }
         long timestamp = flatBuffer.e(offset, 1);
         if (timestamp != 0) {
-            jsonGenerator.a("timestamp");
-            jsonGenerator.a(timestamp);
+            jsonGenerator.writeFieldName("timestamp");
+            jsonGenerator.writeNumber(timestamp);
         }
         int yaw = flatBuffer.d(offset, 2);
         if (yaw != 0) {
-            jsonGenerator.a("yaw");
-            jsonGenerator.a(yaw);
+            jsonGenerator.writeFieldName("yaw");
+            jsonGenerator.writeNumber(yaw);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     public static void writeKeyframeList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Entries are written in stored order, which is the order they were parsed.
         for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
             writeKeyframe(p, p.q(start, _idx1), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

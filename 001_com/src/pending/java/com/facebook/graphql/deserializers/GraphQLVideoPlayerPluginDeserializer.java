@@ -26,16 +26,16 @@ public class GraphQLVideoPlayerPluginDeserializer {
         int game = 0;
         int view = 0;
         // A non-object value is skipped and gives offset 0.
-        int nextToken = p.a() == JsonToken.START_OBJECT ? 1 : 0;
+        int nextToken = p.getCurrentToken() == JsonToken.START_OBJECT ? 1 : 0;
         if (nextToken != 0) {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _fieldName1 = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName1 = p.getCurrentName();
+                p.nextToken();
                 // Null values and null names are ignored, so that slot stays 0.
-                if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case -2073950043:
-                            _typename = fbb.b(p.s());
+                            _typename = fbb.b(p.getText());
                             break;
                         case 3165170:
                             // Game and view are built in the same builder during the loop, so
@@ -46,7 +46,7 @@ public class GraphQLVideoPlayerPluginDeserializer {
                             view = GraphQLNativeTemplateViewDeserializer.parseNativeTemplateView(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -59,7 +59,7 @@ public class GraphQLVideoPlayerPluginDeserializer {
             fbb.c(2, view);
             objStart = fbb.c();
         } else {
-            p.f();
+            p.skipChildren();
             objStart = 0;
         }
         return objStart;
@@ -68,8 +68,8 @@ public class GraphQLVideoPlayerPluginDeserializer {
     public static int parsePlayerPluginList(JsonParser p, FlatBufferBuilder fbb) {
         ArrayList arrayList = new ArrayList();
         // Input other than an array gives an empty list. A non-object element adds an entry of 0.
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parsePlayerPlugin(p, fbb)));
             }
         }
@@ -93,32 +93,32 @@ public class GraphQLVideoPlayerPluginDeserializer {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "__typename:game:view")
     public static void writePlayerPlugin(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // The type name is written only when a string is stored. The nested game and view are
         // written only for a nonzero offset.
         String _typename = flatBuffer.j(offset, 0);
         if (_typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(_typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(_typename);
         }
         int game = flatBuffer.o(offset, 1);
         if (game != 0) {
-            jsonGenerator.a("game");
+            jsonGenerator.writeFieldName("game");
             GraphQLTriviaGameDeserializer.writeTriviaGame(flatBuffer, game, jsonGenerator, serializerProvider);
         }
         int view = flatBuffer.o(offset, 2);
         if (view != 0) {
-            jsonGenerator.a("view");
+            jsonGenerator.writeFieldName("view");
             GraphQLNativeTemplateViewDeserializer.writeNativeTemplateView(flatBuffer, view, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     public static void writePlayerPluginList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
             writePlayerPlugin(p, p.q(start, _idx1), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

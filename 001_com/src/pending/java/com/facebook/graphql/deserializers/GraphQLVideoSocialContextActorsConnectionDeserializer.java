@@ -22,12 +22,12 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
         int objStart;
         int edges = 0;
         // A non-object value is skipped and gives offset 0.
-        int nextToken = p.a() == JsonToken.START_OBJECT ? 1 : 0;
+        int nextToken = p.getCurrentToken() == JsonToken.START_OBJECT ? 1 : 0;
         if (nextToken != 0) {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _fieldName1 = p.m();
-                p.b();
-                if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName1 = p.getCurrentName();
+                p.nextToken();
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case 96356950:
                             // Edges are parsed into the same builder before this object's single
@@ -35,7 +35,7 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
                             edges = GraphQLVideoSocialContextActorsEdgeDeserializer.parseActorsEdgeList(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -44,7 +44,7 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
             fbb.c(0, edges);
             objStart = fbb.c();
         } else {
-            p.f();
+            p.skipChildren();
             objStart = 0;
         }
         return objStart;
@@ -68,13 +68,13 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void writeActorsConnection(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edges = flatBuffer.o(offset, 0);
         // A missing edge list writes no key.
         if (edges != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             GraphQLVideoSocialContextActorsEdgeDeserializer.writeActorsEdgeList(flatBuffer, edges, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -23,12 +23,12 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
         int objStart;
         int node = 0;
         // A non-object edge is skipped and gives offset 0, which a list still keeps as an entry.
-        int nextToken = p.a() == JsonToken.START_OBJECT ? 1 : 0;
+        int nextToken = p.getCurrentToken() == JsonToken.START_OBJECT ? 1 : 0;
         if (nextToken != 0) {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String _fieldName1 = p.m();
-                p.b();
-                if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName1 = p.getCurrentName();
+                p.nextToken();
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case 3386882:
                             // The actor is built during the loop, so its offset exists before slot
@@ -36,7 +36,7 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
                             node = GraphQLActorDeserializer.parseActor(p, fbb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -45,7 +45,7 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
             fbb.c(0, node);
             objStart = fbb.c();
         } else {
-            p.f();
+            p.skipChildren();
             objStart = 0;
         }
         return objStart;
@@ -54,8 +54,8 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
     public static int parseActorsEdgeList(JsonParser p, FlatBufferBuilder fbb) {
         ArrayList arrayList = new ArrayList();
         // Input other than an array gives an empty vector. Edges keep their JSON order.
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseActorsEdge(p, fbb)));
             }
         }
@@ -79,22 +79,22 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
     public static void writeActorsEdge(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int node = flatBuffer.o(offset, 0);
         // A node offset of 0 writes no key.
         if (node != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             GraphQLActorDeserializer.writeActor(flatBuffer, node, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     public static void writeActorsEdgeList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Edges are written in stored order, which matches parse order.
         for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
             writeActorsEdge(p, p.q(start, _idx1), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

@@ -29,7 +29,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
   }
 
   public final FeedUnit deserializeFeedUnit(final JsonParser p, DeserializationContext ctxt) {
-    p.b();
+    p.nextToken();
     // The type name is read before the resolver runs, so it is null when no __typename field is
     // found.
     MutableFlatBuffer b = (MutableFlatBuffer) FeedUnitDeserializerResolver.readFeedUnit(
@@ -41,7 +41,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
     if (FieldAccessQueryContext.isEnabled()) {
       FieldTrackable.QueryTracker queryTracker = FieldAccessQueryContext.parserKey(p);
       if (queryTracker != null) {
-        FieldAccessQueryContext.getFieldPath(p.n());
+        FieldAccessQueryContext.getFieldPath(p.getParsingContext());
         FieldAccessQueryContext.track(b, queryTracker);
       }
     }
@@ -53,15 +53,15 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
   private static String readTypeName(JsonParser p) {
     // expects the parser to be positioned on a field name
 
-    while (p.a() == JsonToken.FIELD_NAME) {
-      p.b();
-      String name = p.m();
+    while (p.getCurrentToken() == JsonToken.FIELD_NAME) {
+      p.nextToken();
+      String name = p.getCurrentName();
       if ("__typename".equals(name)) {
-        return p.s();
+        return p.getText();
       } else {
         // skip ahead to the next field name
-        while (p.a() != JsonToken.FIELD_NAME) {
-          p.b();
+        while (p.getCurrentToken() != JsonToken.FIELD_NAME) {
+          p.nextToken();
         }
       }
     }

@@ -14,26 +14,26 @@ public final class InsightsScreenshotCaptureMutationParsers$FBInsightTrackingDes
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     public static int parseFdsRequest(JsonParser jp, FlatBufferBuilder fbb) {
         // Any value other than an object gives 0, and no result is built for it.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         // Stays 0 when the field is missing or null. If the field repeats, each copy overwrites
         // it, so the last one wins.
         int __id = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __field_name = jp.m();
-            jp.b();
-            if (jp.a() == JsonToken.VALUE_NULL || __field_name == null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __field_name = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || __field_name == null) {
                 continue;
             }
             // Fields are matched by the hash code of their name only.
             switch (__field_name.hashCode()) {
                 case 3355:
-                    __id = fbb.b(jp.s());
+                    __id = fbb.b(jp.getText());
                     break;
                 default:
-                    jp.f();
+                    jp.skipChildren();
                     break;
             }
         }

@@ -13,17 +13,17 @@ public final class InsightsScreenshotCaptureMutationParsers$FBInsightTrackingDes
      */
     @MethodMeta(constantTypes = "I", constantValues = "678158277")
     public static int parseDesignReviewCapture(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         // Stays 0 when the field is missing, null or not an object, because the nested parser
         // returns 0 for non-objects. If the field repeats, the last one wins.
         int __id = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String __field_name = jp.m();
-            jp.b();
-            if (jp.a() == JsonToken.VALUE_NULL || __field_name == null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String __field_name = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || __field_name == null) {
                 continue;
             }
             // Fields are matched by the hash code of their name only.
@@ -35,7 +35,7 @@ public final class InsightsScreenshotCaptureMutationParsers$FBInsightTrackingDes
                             fbb);
                     break;
                 default:
-                    jp.f();
+                    jp.skipChildren();
                     break;
             }
         }

@@ -13,20 +13,20 @@ public final class ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$M
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stringOffset = 0;
             int pageInfoOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name leaves that field's slot at 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1742500545) {
-                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 883555422) {
                         pageInfoOffset = ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 104993457) {
@@ -34,7 +34,7 @@ public final class ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$M
                         // replaced by the table offset that is returned.
                         offset = ContactGraphQLParsers$ContactParser.parseList(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

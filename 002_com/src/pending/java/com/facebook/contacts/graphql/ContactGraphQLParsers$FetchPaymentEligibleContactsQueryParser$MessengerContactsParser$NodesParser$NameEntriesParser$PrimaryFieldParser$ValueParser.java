@@ -13,22 +13,22 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     // Only this field is kept and every other field goes to g(). A repeated field
                     // keeps the last string.
                     if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

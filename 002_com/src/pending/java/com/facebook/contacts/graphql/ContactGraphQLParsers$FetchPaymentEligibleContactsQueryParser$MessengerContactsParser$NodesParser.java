@@ -22,29 +22,29 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
         int result = 0;
         // field values keyed by their slot in the resulting table
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1728309569) {
                         // Slots 0 and 1 store the parser call's result directly. Slots 2 to 13
                         // store offsets wrapped in FlatBufferBuilder.Reference.
-                        sparseArray.put(0, jsonParser.I());
+                        sparseArray.put(0, jsonParser.getBooleanValue());
                     } else if (hashCode == -1653618004) {
-                        sparseArray.put(1, jsonParser.G());
+                        sparseArray.put(1, jsonParser.getLongValue());
                     } else if (hashCode == -416856751) {
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == 3355) {
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == 2055546233) {
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerContactCreationSource.fromString(jsonParser.p()))));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerContactCreationSource.fromString(jsonParser.getText()))));
                     } else if (hashCode == 790426502) {
-                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.p()))));
+                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.getText()))));
                     } else if (hashCode == -234190070) {
                         // Slots 6 and 7 come from different field names but share
                         // ContactNameParser. Slots 9 to 11 likewise share SquareImageParser.
@@ -66,7 +66,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
                     } else if (hashCode == 1760815836) {
                         sparseArray.put(13, new FlatBufferBuilder.Reference(ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser$NameEntriesParser.parseList(jsonParser, flatBufferBuilder)));
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -82,8 +82,8 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -14,23 +14,23 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      */
     public static int parse(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int valueOffset = 0;
             int stringOffset = 0;
             int objectTypeOffset = 0;
             // A repeated field name overwrites the earlier offset, so the last one wins. Null
             // values, null names and unknown names leave their slot at 0.
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String s = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String s = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (s != null) {
                         // fields are matched on the hash code of their name
                         switch (s.hashCode()) {
                             case -2073950043:
-                                stringOffset = builder.createString(parser.p());
+                                stringOffset = builder.createString(parser.getText());
                                 break;
                             case -87074694:
                                 objectTypeOffset = builder.createObjectType(GraphQLObjectType.deserialize(parser));
@@ -39,7 +39,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                                 valueOffset = ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser$NameEntriesParser$PrimaryFieldParser$ValueParser.parse(parser, builder);
                                 break;
                             default:
-                                parser.g();
+                                parser.skipChildren();
                                 break;
                         }
                     }

@@ -16,14 +16,14 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      */
     public static int parse(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int primaryFieldOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String s = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String s = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (s != null) {
                         // fields are matched on the hash code of their name
                         switch (s.hashCode()) {
@@ -31,7 +31,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                                 primaryFieldOffset = ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser$NameEntriesParser$PrimaryFieldParser.parse(parser, builder);
                                 break;
                             default:
-                                parser.g();
+                                parser.skipChildren();
                                 break;
                         }
                     }
@@ -50,8 +50,8 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      */
     public static int parseArray(JsonParser parser, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (parser.h() == JsonToken.START_ARRAY) {
-            while (parser.c() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(parser, builder)));
             }
         }

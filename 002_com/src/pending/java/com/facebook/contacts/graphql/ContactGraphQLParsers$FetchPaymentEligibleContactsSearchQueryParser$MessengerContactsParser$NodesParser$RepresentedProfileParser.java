@@ -20,13 +20,13 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
     public static int parse(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String s = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String s = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (s != null) {
                         // offset is a scratch holder for the child parsers, and each case stores
                         // it right away.
@@ -37,21 +37,21 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             // FlatBufferBuilder.Reference, while the other values are stored as
                             // the parser returns them. A repeated name replaces its earlier entry.
                             case -2073950043:
-                                sparseArray.put(1, new FlatBufferBuilder.Reference(builder.createString(parser.p())));
+                                sparseArray.put(1, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                                 break;
                             case -1946290897:
                                 // Slots 2 to 12 all hold I() values, slot 13 a G() value and slots
                                 // 14 to 16 H() values.
-                                sparseArray.put(11, parser.I());
+                                sparseArray.put(11, parser.getBooleanValue());
                                 break;
                             case -1518188409:
-                                sparseArray.put(21, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLSubscribeStatus.fromString(parser.p()))));
+                                sparseArray.put(21, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLSubscribeStatus.fromString(parser.getText()))));
                                 break;
                             case -1435060480:
-                                sparseArray.put(17, new FlatBufferBuilder.Reference(builder.createString(parser.p())));
+                                sparseArray.put(17, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                                 break;
                             case -1392003939:
-                                sparseArray.put(13, parser.G());
+                                sparseArray.put(13, parser.getLongValue());
                                 break;
                             case -1364336706:
                                 // Slots 22 to 25 reuse the child parsers of ContactParser's
@@ -65,51 +65,51 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                                 sparseArray.put(27, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case -1234294370:
-                                sparseArray.put(12, parser.I());
+                                sparseArray.put(12, parser.getBooleanValue());
                                 break;
                             case -1209078547:
                                 offset = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$BirthdateParser.parse(parser, builder);
                                 sparseArray.put(22, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case -965958303:
-                                sparseArray.put(5, parser.I());
+                                sparseArray.put(5, parser.getBooleanValue());
                                 break;
                             case -875324:
-                                sparseArray.put(19, new FlatBufferBuilder.Reference(builder.createString(parser.p())));
+                                sparseArray.put(19, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                                 break;
                             case -644010660:
-                                sparseArray.put(9, parser.I());
+                                sparseArray.put(9, parser.getBooleanValue());
                                 break;
                             case -617021961:
-                                sparseArray.put(20, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLFriendshipStatus.fromString(parser.p()))));
+                                sparseArray.put(20, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLFriendshipStatus.fromString(parser.getText()))));
                                 break;
                             case -401406676:
-                                sparseArray.put(8, parser.I());
+                                sparseArray.put(8, parser.getBooleanValue());
                                 break;
                             case -351255718:
-                                sparseArray.put(6, parser.I());
+                                sparseArray.put(6, parser.getBooleanValue());
                                 break;
                             case -294254117:
-                                sparseArray.put(16, parser.H());
+                                sparseArray.put(16, parser.getDoubleValue());
                                 break;
                             case -87074694:
                                 offset = builder.createObjectType(GraphQLObjectType.deserialize(parser));
                                 sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case -29772510:
-                                sparseArray.put(14, parser.H());
+                                sparseArray.put(14, parser.getDoubleValue());
                                 break;
                             case 3355:
-                                sparseArray.put(18, new FlatBufferBuilder.Reference(builder.createString(parser.p())));
+                                sparseArray.put(18, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                                 break;
                             case 715993815:
-                                sparseArray.put(4, parser.I());
+                                sparseArray.put(4, parser.getBooleanValue());
                                 break;
                             case 707375980:
-                                sparseArray.put(10, parser.I());
+                                sparseArray.put(10, parser.getBooleanValue());
                                 break;
                             case 908917545:
-                                sparseArray.put(3, parser.I());
+                                sparseArray.put(3, parser.getBooleanValue());
                                 break;
                             case 1090197788:
                                 offset = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$WorkInfoParser.parse(parser, builder);
@@ -124,16 +124,16 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                                 sparseArray.put(26, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 2015327588:
-                                sparseArray.put(2, parser.I());
+                                sparseArray.put(2, parser.getBooleanValue());
                                 break;
                             case 2046506688:
-                                sparseArray.put(7, parser.I());
+                                sparseArray.put(7, parser.getBooleanValue());
                                 break;
                             case 2120409326:
-                                sparseArray.put(15, parser.H());
+                                sparseArray.put(15, parser.getDoubleValue());
                                 break;
                             default:
-                                parser.g();
+                                parser.skipChildren();
                                 break;
                         }
                     }

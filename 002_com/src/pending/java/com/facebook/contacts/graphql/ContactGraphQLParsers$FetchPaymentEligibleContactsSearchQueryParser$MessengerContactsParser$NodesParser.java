@@ -21,13 +21,13 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
     public static int parse(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String s = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String s = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (s != null) {
                         int offset;
                         // fields are matched on the hash code of their name
@@ -35,16 +35,16 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             // Case order does not follow slot order, because the index passed to
                             // put alone places each field.
                             case -1728309569:
-                                sparseArray.put(0, parser.I());
+                                sparseArray.put(0, parser.getBooleanValue());
                                 break;
                             case -1653618004:
-                                sparseArray.put(1, parser.G());
+                                sparseArray.put(1, parser.getLongValue());
                                 break;
                             case -416856751:
-                                sparseArray.put(2, new FlatBufferBuilder.Reference(builder.createString(parser.p())));
+                                sparseArray.put(2, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                                 break;
                             case 3355:
-                                sparseArray.put(3, new FlatBufferBuilder.Reference(builder.createString(parser.p())));
+                                sparseArray.put(3, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                                 break;
                             case -234190070:
                                 // ContactNameParser fills both slot 6 and slot 7, each from a
@@ -53,7 +53,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                                 sparseArray.put(6, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 790426502:
-                                sparseArray.put(5, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLContactConnectionStatus.fromString(parser.p()))));
+                                sparseArray.put(5, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLContactConnectionStatus.fromString(parser.getText()))));
                                 break;
                             case 1254546617:
                                 offset = ContactGraphQLParsers$ContactNameParser.parse(parser, builder);
@@ -89,10 +89,10 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                                 break;
                             case 2055546233:
                                 // Slot 4 is filled here, last in the switch although low in index.
-                                sparseArray.put(4, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLMessengerContactCreationSource.fromString(parser.p()))));
+                                sparseArray.put(4, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLMessengerContactCreationSource.fromString(parser.getText()))));
                                 break;
                             default:
-                                parser.g();
+                                parser.skipChildren();
                                 break;
                         }
                     }
@@ -111,8 +111,8 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      */
     public static int parseArray(JsonParser parser, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (parser.h() == JsonToken.START_ARRAY) {
-            while (parser.c() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(parser, builder)));
             }
         }

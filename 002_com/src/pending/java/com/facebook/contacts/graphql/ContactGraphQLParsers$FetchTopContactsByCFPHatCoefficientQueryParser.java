@@ -13,14 +13,14 @@ public final class ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQuer
      */
     public static int parse(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int contactsOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String s = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String s = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (s != null) {
                         // fields are matched on the hash code of their name
                         switch (s.hashCode()) {
@@ -28,7 +28,7 @@ public final class ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQuer
                                 contactsOffset = ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQueryParser$MessengerContactsParser.parse(parser, builder);
                                 break;
                             default:
-                                parser.g();
+                                parser.skipChildren();
                                 break;
                         }
                     }

@@ -9,30 +9,30 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ContactGraphQLParsers$SquareImageParser {
     public static int parse(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // hasIntValue keeps a missing or null int out of the table instead of writing it as 0.
             // The string slot is always added, at 0 when absent.
             boolean hasIntValue = false;
             int stringOffset = 0;
             int intValue = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String s = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String s = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (s != null) {
                         // fields are matched on the hash code of their name
                         switch (s.hashCode()) {
                             case 116076:
-                                stringOffset = builder.createString(parser.p());
+                                stringOffset = builder.createString(parser.getText());
                                 break;
                             case 113126854:
-                                intValue = parser.F();
+                                intValue = parser.getIntValue();
                                 hasIntValue = true;
                                 break;
                             default:
-                                parser.g();
+                                parser.skipChildren();
                                 break;
                         }
                     }

@@ -21,11 +21,11 @@ class BottomSheetAccessibilityDelegate extends AccessibilityDelegateCompat {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // 1048576 is the dismiss action.
         if (this.dialog.cancelable) {
-            accessibilityNodeInfoCompat.a(1048576);
-            accessibilityNodeInfoCompat.d(true);
+            accessibilityNodeInfoCompat.addAction(1048576);
+            accessibilityNodeInfoCompat.setDismissable(true);
             return;
         }
-        accessibilityNodeInfoCompat.d(false);
+        accessibilityNodeInfoCompat.setDismissable(false);
     }
 
     @Override

@@ -13,30 +13,30 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int endCursor = 0;
             boolean hasNextPage = false;
             int hasNextPageIsSet = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -77796550:
-                            endCursor = flatBufferBuilder.b(jp.p());
+                            endCursor = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
                             // A second switch on the same hash handles what the first missed;
                             // flattening the two would not change the outcome.
                             switch (fieldName.hashCode()) {
                                 case -1575811850:
-                                    hasNextPage = jp.I();
+                                    hasNextPage = jp.getBooleanValue();
                                     hasNextPageIsSet = 1;
                                     break;
                                 default:
-                                    jp.g();
+                                    jp.skipChildren();
                                     break;
                             }
                     }

@@ -13,15 +13,15 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int pageInfo = 0;
             int nodes = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // If a field appears twice, the later value replaces the earlier one in the
                     // local variable.
                     switch (fieldName.hashCode()) {
@@ -32,7 +32,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
                             pageInfo = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser$PageInfoParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -17,8 +17,8 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean shouldExcludeText = false;
             boolean shouldExcludeTextIsSet = false;
@@ -28,25 +28,25 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
             int text = 0;
             int name = 0;
             int eventId = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            eventId = flatBufferBuilder.b(jp.p());
+                            eventId = flatBufferBuilder.b(jp.getText());
                             break;
                         case 3373707:
-                            name = flatBufferBuilder.b(jp.p());
+                            name = flatBufferBuilder.b(jp.getText());
                             break;
                         // inlineView is read as an int. An explicit zero still sets
                         // inlineViewIsSet, so it is written and kept apart from a missing value.
                         case 106006350:
-                            inlineView = jp.F();
+                            inlineView = jp.getIntValue();
                             inlineViewIsSet = true;
                             break;
                         case 1289182537:
-                            text = flatBufferBuilder.b(jp.p());
+                            text = flatBufferBuilder.b(jp.getText());
                             break;
                         case 2074606664:
                             thumbnailImage = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser$ThumbnailImageParser.parse(jp, flatBufferBuilder);
@@ -56,11 +56,11 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
                             // the split does not change which branch wins.
                             switch (fieldName.hashCode()) {
                                 case -1025689693:
-                                    shouldExcludeText = jp.I();
+                                    shouldExcludeText = jp.getBooleanValue();
                                     shouldExcludeTextIsSet = true;
                                     break;
                                 default:
-                                    jp.g();
+                                    jp.skipChildren();
                                     break;
                             }
                     }
@@ -90,8 +90,8 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
      */
     public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         List objects = new ArrayList();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 objects.add(Integer.valueOf(parse(jp, flatBufferBuilder)));
             }
         }

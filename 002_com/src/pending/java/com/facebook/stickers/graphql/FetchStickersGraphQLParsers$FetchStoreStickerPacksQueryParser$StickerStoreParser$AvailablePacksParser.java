@@ -13,15 +13,15 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int pageInfo = 0;
             int nodes = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // A repeated field overwrites the variable, so only the last value is written
                     // to its slot.
                     switch (fieldName.hashCode()) {
@@ -32,7 +32,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
                             pageInfo = FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser$AvailablePacksParser$PageInfoParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

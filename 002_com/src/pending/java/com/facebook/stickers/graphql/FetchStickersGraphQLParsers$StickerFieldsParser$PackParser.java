@@ -13,8 +13,8 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser$PackParser {
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int id = 0;
             boolean isAdmin = false;
@@ -31,46 +31,46 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser$PackParser {
             int isMessengerInstalledIsSet = 0;
             boolean canViewerPurchase = false;
             int canViewerPurchaseIsSet = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A JSON null skips the branch and leaves the matching IsSet flag at 0, so a null
                 // field and an absent field look the same to a reader.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 2131704662:
-                            isAdmin = jp.I();
+                            isAdmin = jp.getBooleanValue();
                             isAdminIsSet = 1;
                             break;
                         case -1687276926:
-                            canViewerReceive = jp.I();
+                            canViewerReceive = jp.getBooleanValue();
                             canViewerReceiveIsSet = 1;
                             break;
                         case -418104533:
-                            isFreeSticker = jp.I();
+                            isFreeSticker = jp.getBooleanValue();
                             isFreeStickerIsSet = 1;
                             break;
                         case 647178427:
-                            isAvailable = jp.I();
+                            isAvailable = jp.getBooleanValue();
                             isAvailableIsSet = 1;
                             break;
                         case -1672298513:
-                            isAvailableCountry = jp.I();
+                            isAvailableCountry = jp.getBooleanValue();
                             isAvailableCountryIsSet = 1;
                             break;
                         case 1061423467:
-                            isMessengerInstalled = jp.I();
+                            isMessengerInstalled = jp.getBooleanValue();
                             isMessengerInstalledIsSet = 1;
                             break;
                         case -772418639:
-                            canViewerPurchase = jp.I();
+                            canViewerPurchase = jp.getBooleanValue();
                             canViewerPurchaseIsSet = 1;
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jp.p());
+                            id = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -17,8 +17,8 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int thumbnail = 0;
             int previewImage = 0;
@@ -26,16 +26,16 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
             int pack = 0;
             int path = 0;
             int id = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            id = flatBufferBuilder.b(jp.p());
+                            id = flatBufferBuilder.b(jp.getText());
                             break;
                         case 102727412:
-                            path = flatBufferBuilder.b(jp.p());
+                            path = flatBufferBuilder.b(jp.getText());
                             break;
                         case 3432985:
                             pack = FetchStickersGraphQLParsers$StickerFieldsParser$PackParser.parse(jp, flatBufferBuilder);
@@ -56,7 +56,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
                                             previewImage = FetchStickersGraphQLParsers$StickerImageParser.parse(jp, flatBufferBuilder);
                                             break;
                                         default:
-                                            jp.g();
+                                            jp.skipChildren();
                                             break;
                                     }
                             }
@@ -82,8 +82,8 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
      */
     public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         List objects = new ArrayList();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 objects.add(Integer.valueOf(parse(jp, flatBufferBuilder)));
             }
         }

@@ -16,25 +16,25 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int path = 0;
             int id = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // A repeated field overwrites the variable; matching is on the hash alone.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            id = flatBufferBuilder.b(jp.p());
+                            id = flatBufferBuilder.b(jp.getText());
                             break;
                         case 102727412:
-                            path = flatBufferBuilder.b(jp.p());
+                            path = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -53,8 +53,8 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
      */
     public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         List objects = new ArrayList();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 objects.add(Integer.valueOf(parse(jp, flatBufferBuilder)));
             }
         }

@@ -13,14 +13,14 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int nodes = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 104993457:
                             // The vector is built in the loop, before the builder calls that write
@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
                             nodes = FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser$NodesParser.parseArray(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -23,74 +23,74 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
         // field index -> parsed value or offset reference
         SparseArray offsetArray = new SparseArray<>();
         // For a non-object value the map stays empty and is never used; the result is 0.
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1234615273:
                             // Booleans take indices 0 to 11, the int takes 12, the long takes 13,
                             // and offsets take 14 to 22. Changing an index moves that field for
                             // every reader.
-                            offsetArray.put(0, Boolean.valueOf(jp.I()));
+                            offsetArray.put(0, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case -237239854:
-                            offsetArray.put(1, Boolean.valueOf(jp.I()));
+                            offsetArray.put(1, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case 1785469597:
-                            offsetArray.put(2, Boolean.valueOf(jp.I()));
+                            offsetArray.put(2, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case 2131704662:
-                            offsetArray.put(3, Boolean.valueOf(jp.I()));
+                            offsetArray.put(3, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case -1687276926:
-                            offsetArray.put(4, Boolean.valueOf(jp.I()));
+                            offsetArray.put(4, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case -1025689693:
-                            offsetArray.put(5, Boolean.valueOf(jp.I()));
+                            offsetArray.put(5, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case -418104533:
-                            offsetArray.put(6, Boolean.valueOf(jp.I()));
+                            offsetArray.put(6, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case 647178427:
-                            offsetArray.put(7, Boolean.valueOf(jp.I()));
+                            offsetArray.put(7, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case -1672298513:
-                            offsetArray.put(8, Boolean.valueOf(jp.I()));
+                            offsetArray.put(8, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case 1061423467:
-                            offsetArray.put(9, Boolean.valueOf(jp.I()));
+                            offsetArray.put(9, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case -1730642919:
-                            offsetArray.put(10, Boolean.valueOf(jp.I()));
+                            offsetArray.put(10, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case -772418639:
-                            offsetArray.put(11, Boolean.valueOf(jp.I()));
+                            offsetArray.put(11, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case 106934601:
-                            offsetArray.put(12, Integer.valueOf(jp.F()));
+                            offsetArray.put(12, Integer.valueOf(jp.getIntValue()));
                             break;
                         case -472881199:
                             // Read as a long and boxed as Long, unlike the Integer at index 12;
                             // the boxed type decides how the value is stored.
-                            offsetArray.put(13, Long.valueOf(jp.G()));
+                            offsetArray.put(13, Long.valueOf(jp.getLongValue()));
                             break;
                         case -1409097913:
                             // Offsets are wrapped in Reference so they are told apart by type from
                             // the plain Integer at index 12.
-                            offsetArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                            offsetArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             break;
                         case -1724546052:
-                            offsetArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                            offsetArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             break;
                         case 3355:
-                            offsetArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                            offsetArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             break;
                         case 3373707:
-                            offsetArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                            offsetArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             break;
                         case 696777252:
                             offsetArray.put(18, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerImageParser.parse(jp, flatBufferBuilder)));
@@ -110,7 +110,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
                             offsetArray.put(22, new FlatBufferBuilder.Reference(DeserializerHelpers.deserialize(jp, flatBufferBuilder)));
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -128,8 +128,8 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
      */
     public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         List objects = new ArrayList();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 objects.add(Integer.valueOf(parse(jp, flatBufferBuilder)));
             }
         }

@@ -18,8 +18,8 @@ public final class FetchStickersGraphQLParsers$StickerPackIdFieldsParser {
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int id = 0;
             boolean isEnabled = false;
@@ -28,30 +28,30 @@ public final class FetchStickersGraphQLParsers$StickerPackIdFieldsParser {
             int versionIsSet = 0;
             long newLastFetchTime = 0;
             int newLastFetchTimeIsSet = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1687276926:
-                            isEnabled = jp.I();
+                            isEnabled = jp.getBooleanValue();
                             isEnabledIsSet = 1;
                             break;
                         case 615083646:
                             // version and newLastFetchTime are read as long values, and the long
                             // overload of a writes them to slots 1 and 2.
-                            version = jp.G();
+                            version = jp.getLongValue();
                             versionIsSet = 1;
                             break;
                         case -472881199:
-                            newLastFetchTime = jp.G();
+                            newLastFetchTime = jp.getLongValue();
                             newLastFetchTimeIsSet = 1;
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jp.p());
+                            id = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -79,8 +79,8 @@ public final class FetchStickersGraphQLParsers$StickerPackIdFieldsParser {
      */
     public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         List objects = new ArrayList();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 objects.add(Integer.valueOf(parse(jp, flatBufferBuilder)));
             }
         }

@@ -63,7 +63,7 @@ public class FetchEmployeeStatusGraphqlMethod
    */
   private static Boolean parseEmployeeStatus(JsonParser jsonParser) {
     return ((FetchFacebookEmployeeStatusGraphQLModels$FetchFacebookEmployeeStatusQueryModel)
-            jsonParser.a(
+            jsonParser.readValueAs(
                 FetchFacebookEmployeeStatusGraphQLModels$FetchFacebookEmployeeStatusQueryModel
                     .class)).getParameterSets();
   }

@@ -13,8 +13,8 @@ public final class LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFields
      */
     public static int parseConnectedInstagramUserFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasSlot1Flag = false;
             boolean hasSlot0Flag = false;
@@ -22,10 +22,10 @@ public final class LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFields
             // The has* booleans separate an absent or null field from an explicit false value.
             boolean slot1Flag = false;
             boolean slot0Flag = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     // parseLoggedInUserQueryFragment maps these same hash codes to its slots 23,
@@ -43,11 +43,11 @@ public final class LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFields
                     }
                     switch (fieldIndex) {
                         case 0:
-                            slot0Flag = jsonParser.I();
+                            slot0Flag = jsonParser.getBooleanValue();
                             hasSlot0Flag = true;
                             break;
                         case 1:
-                            slot1Flag = jsonParser.I();
+                            slot1Flag = jsonParser.getBooleanValue();
                             hasSlot1Flag = true;
                             break;
                         case 2:
@@ -56,7 +56,7 @@ public final class LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFields
                             instagramAccountOffset = LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFieldsParser$MessengerConnectedInstagramAccountParser.parseMessengerConnectedInstagramAccount(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

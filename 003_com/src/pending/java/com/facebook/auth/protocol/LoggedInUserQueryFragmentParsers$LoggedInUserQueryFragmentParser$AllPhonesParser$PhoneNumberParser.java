@@ -13,16 +13,16 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
      */
     public static int parsePhoneNumber(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int slot1Offset = 0;
             int slot0Offset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped, so their slots stay 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -37,13 +37,13 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                     // to slot 1.
                     switch (fieldIndex) {
                         case 0:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

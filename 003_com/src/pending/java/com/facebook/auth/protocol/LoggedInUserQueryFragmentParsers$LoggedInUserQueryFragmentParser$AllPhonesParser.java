@@ -16,16 +16,16 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
      */
     public static int parseAllPhones(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int phoneNumberOffset = 0;
             boolean hasSlot0Flag = false;
             boolean slot0Flag = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     // parseLoggedInUserQueryFragment maps 1565553213 to its slot 8.
@@ -44,11 +44,11 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                             phoneNumberOffset = LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser$AllPhonesParser$PhoneNumberParser.parsePhoneNumber(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            slot0Flag = jsonParser.I();
+                            slot0Flag = jsonParser.getBooleanValue();
                             hasSlot0Flag = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -70,8 +70,8 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
      */
     public static int parseAllPhonesList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // An element for which parseAllPhones returns 0 still adds an entry. For example,
                 // three elements with one non-object give a list of three offsets, one of them 0.
                 arrayList.add(Integer.valueOf(parseAllPhones(jsonParser, flatBufferBuilder)));

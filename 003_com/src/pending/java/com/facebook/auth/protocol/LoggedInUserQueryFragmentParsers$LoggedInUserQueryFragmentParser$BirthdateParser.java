@@ -13,8 +13,8 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
      */
     public static int parseBirthdate(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasYear = false;
             boolean hasDay = false;
@@ -23,10 +23,10 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
             int day = 0;
             int month = 0;
             int textOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     // Only 104080000 leads to slot 1 and only 99228 to slot 0; the other two hash
@@ -50,22 +50,22 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                     // and index 3 (text) match their slots.
                     switch (fieldIndex) {
                         case 0:
-                            month = jsonParser.F();
+                            month = jsonParser.getIntValue();
                             hasMonth = true;
                             break;
                         case 1:
-                            day = jsonParser.F();
+                            day = jsonParser.getIntValue();
                             hasDay = true;
                             break;
                         case 2:
-                            year = jsonParser.F();
+                            year = jsonParser.getIntValue();
                             hasYear = true;
                             break;
                         case 3:
-                            textOffset = flatBufferBuilder.b(jsonParser.p());
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -24,13 +24,13 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
         // Keys are slot indices 0 to 33. A field that is absent or null gets no entry at all,
         // unlike the sub-parsers, which write 0 offsets for missing fields.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only; the index is the slot in the table.
                     int fieldIndex = -1;
                     // Several hash codes here also appear in the sub-parsers. The three in
@@ -154,72 +154,72 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, jsonParser.I());
+                            sparseArray.put(2, jsonParser.getBooleanValue());
                             break;
                         case 3:
-                            sparseArray.put(3, jsonParser.I());
+                            sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case 4:
-                            sparseArray.put(4, jsonParser.I());
+                            sparseArray.put(4, jsonParser.getBooleanValue());
                             break;
                         case 5:
-                            sparseArray.put(5, jsonParser.I());
+                            sparseArray.put(5, jsonParser.getBooleanValue());
                             break;
                         case 6:
-                            sparseArray.put(6, jsonParser.I());
+                            sparseArray.put(6, jsonParser.getBooleanValue());
                             break;
                         case 7:
-                            sparseArray.put(7, jsonParser.I());
+                            sparseArray.put(7, jsonParser.getBooleanValue());
                             break;
                         case 8:
-                            sparseArray.put(8, jsonParser.I());
+                            sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 9:
-                            sparseArray.put(9, jsonParser.I());
+                            sparseArray.put(9, jsonParser.getBooleanValue());
                             break;
                         case 10:
-                            sparseArray.put(10, jsonParser.I());
+                            sparseArray.put(10, jsonParser.getBooleanValue());
                             break;
                         case 11:
-                            sparseArray.put(11, jsonParser.I());
+                            sparseArray.put(11, jsonParser.getBooleanValue());
                             break;
                         case 12:
-                            sparseArray.put(12, jsonParser.I());
+                            sparseArray.put(12, jsonParser.getBooleanValue());
                             break;
                         case 13:
-                            sparseArray.put(13, jsonParser.I());
+                            sparseArray.put(13, jsonParser.getBooleanValue());
                             break;
                         case 14:
-                            sparseArray.put(14, jsonParser.F());
+                            sparseArray.put(14, jsonParser.getIntValue());
                             break;
                         case 15:
-                            sparseArray.put(15, jsonParser.G());
+                            sparseArray.put(15, jsonParser.getLongValue());
                             break;
                         case 16:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 17:
-                            sparseArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 18:
-                            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 19:
-                            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 20:
-                            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 21:
-                            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 22:
                             // The text is converted through GraphQLGender.fromString first, so the
                             // builder receives the enum rather than the string.
-                            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGender.fromString(jsonParser.p()))));
+                            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGender.fromString(jsonParser.getText()))));
                             break;
                         case 23:
                             // This uses the same account parser as
@@ -265,7 +265,7 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                             sparseArray.put(33, new FlatBufferBuilder.Reference(LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser$AllPhonesParser.parseAllPhonesList(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

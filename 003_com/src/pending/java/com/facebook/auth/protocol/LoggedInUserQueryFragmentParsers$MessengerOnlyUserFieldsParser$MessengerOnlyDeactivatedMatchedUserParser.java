@@ -15,18 +15,18 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
      */
     public static int parseMessengerOnlyDeactivatedMatchedUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int slot4ImageOffset = 0;
             int slot3ImageOffset = 0;
             int slot2ImageOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     // parseLoggedInUserQueryFragment maps these same hash codes to its slots 24,
@@ -51,10 +51,10 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
                     // For every case here, fieldIndex equals the output slot.
                     switch (fieldIndex) {
                         case 0:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
                             slot2ImageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jsonParser, flatBufferBuilder);
@@ -66,7 +66,7 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
                             slot4ImageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

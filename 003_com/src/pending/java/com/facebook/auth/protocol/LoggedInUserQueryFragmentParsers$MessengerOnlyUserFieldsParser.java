@@ -14,17 +14,17 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
      */
     public static int parseMessengerOnlyUserFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasSlot0Flag = false;
             int slot1Offset = 0;
             int deactivatedMatchedUserOffset = 0;
             boolean slot0Flag = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     // parseLoggedInUserQueryFragment maps these same hash codes to its slots 4, 31
@@ -42,11 +42,11 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
                     }
                     switch (fieldIndex) {
                         case 0:
-                            slot0Flag = jsonParser.I();
+                            slot0Flag = jsonParser.getBooleanValue();
                             hasSlot0Flag = true;
                             break;
                         case 1:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
                             // The nested user is parsed into the same builder inside the loop,
@@ -54,7 +54,7 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
                             deactivatedMatchedUserOffset = LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParser$MessengerOnlyDeactivatedMatchedUserParser.parseMessengerOnlyDeactivatedMatchedUser(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

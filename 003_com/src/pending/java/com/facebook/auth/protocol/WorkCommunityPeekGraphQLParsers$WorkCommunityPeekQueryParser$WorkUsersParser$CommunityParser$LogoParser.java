@@ -13,19 +13,19 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
      */
     public static int parseLogo(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int uriOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // Fields are matched by the hash code of their name; unknown ones are skipped.
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = builder.b(parser.p());
+                        uriOffset = builder.b(parser.getText());
                     } else {
-                        parser.g();
+                        parser.skipChildren();
                     }
                 }
             }

@@ -16,17 +16,17 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
         int nameOffset;
         int logoOffset;
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             idOffset = 0;
             nameOffset = 0;
             logoOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // Fields are matched by the hash code of their name; unknown ones are skipped.
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != 40011583) {
                         if (hashCode != 3373707) {
@@ -35,13 +35,13 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
                                 // exists before this table's slots are written.
                                 logoOffset = WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$WorkUsersParser$CommunityParser$LogoParser.parseLogo(parser, builder);
                             } else {
-                                parser.g();
+                                parser.skipChildren();
                             }
                         } else {
-                            nameOffset = builder.b(parser.p());
+                            nameOffset = builder.b(parser.getText());
                         }
                     } else {
-                        idOffset = builder.b(parser.p());
+                        idOffset = builder.b(parser.getText());
                     }
                 }
             }

@@ -19,17 +19,17 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
         int nameOffset;
         int communityOffset;
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             idOffset = 0;
             nameOffset = 0;
             communityOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // Fields are matched by the hash code of their name; unknown ones are skipped.
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != 96619420) {
                         if (hashCode != 3373707) {
@@ -38,13 +38,13 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
                                 // slots are written below.
                                 communityOffset = WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$WorkUsersParser$CommunityParser.parseCommunity(parser, builder);
                             } else {
-                                parser.g();
+                                parser.skipChildren();
                             }
                         } else {
-                            nameOffset = builder.b(parser.p());
+                            nameOffset = builder.b(parser.getText());
                         }
                     } else {
-                        idOffset = builder.b(parser.p());
+                        idOffset = builder.b(parser.getText());
                     }
                 }
             }
@@ -65,8 +65,8 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
      */
     public static int parseWorkUsersList(JsonParser parser, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (parser.h() == JsonToken.START_ARRAY) {
-            while (parser.c() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 // Offsets are collected in array order. An element that is not an object
                 // contributes 0.
                 arrayList.add(Integer.valueOf(parseWorkUsers(parser, builder)));

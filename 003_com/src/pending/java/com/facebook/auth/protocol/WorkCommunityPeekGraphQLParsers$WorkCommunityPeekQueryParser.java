@@ -23,8 +23,8 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser 
         int accountUserOffset;
         int stringOffset;
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             workUsersOffset = 0;
             hasIsWorkUser = 0;
@@ -32,21 +32,21 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser 
             workCommunityOffset = 0;
             stringOffset = 0;
             isWorkUser = false;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // Fields are matched by the hash code of their name; unknown ones are skipped.
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != -1097219242) {
                         if (hashCode != -552376486) {
                             if (hashCode != 1091464861) {
                                 if (hashCode != 1621168187) {
                                     if (hashCode == -220546204) {
-                                        isWorkUser = parser.I();
+                                        isWorkUser = parser.getBooleanValue();
                                         hasIsWorkUser = 1;
                                     } else {
-                                        parser.g();
+                                        parser.skipChildren();
                                     }
                                 } else {
                                     workCommunityOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parseWorkCommunity(parser, builder);
@@ -60,7 +60,7 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser 
                             workUsersOffset = WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$WorkUsersParser.parseWorkUsersList(parser, builder);
                         }
                     } else {
-                        stringOffset = builder.b(parser.p());
+                        stringOffset = builder.b(parser.getText());
                     }
                 }
             }

@@ -35,40 +35,40 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
     com.facebook.graphql.enums.GraphQLAYMTNativeAction secondaryNativeActionNameNum = null;
     boolean secondaryNativeActionNameSet = false;
 
-    com.fasterxml.jackson.core.JsonToken jacksonToken = jp.h();
+    com.fasterxml.jackson.core.JsonToken jacksonToken = jp.getCurrentToken();
     if (jacksonToken != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jp.g();
+      jp.skipChildren();
       errorCode = 0;
     } else {
       /* iterate through the JSON object's fields */
-      while (jp.c() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+      while (jp.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
         // Cases dispatch on String.hashCode of the field name, and unknown names fall to the
         // default branch.
-        fieldNameStr = jp.j();
-        jp.c();
+        fieldNameStr = jp.getCurrentName();
+        jp.nextToken();
         // A JSON null is treated like an absent field: the variable keeps its default, so
         // serialize later omits it.
-        if (jp.h() != com.fasterxml.jackson.core.JsonToken.VALUE_NULL
+        if (jp.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.VALUE_NULL
             && fieldNameStr != null) {
           /* dispatch on the field name's hash */
           switch (fieldNameStr.hashCode()) {
           case 3321850:
-            linkVal = fbb.b(jp.p());
+            linkVal = fbb.b(jp.getText());
             break;
           case -2023789876:
             native_action_nameNum =
-                com.facebook.graphql.enums.GraphQLAYMTNativeAction.fromString(jp.p());
+                com.facebook.graphql.enums.GraphQLAYMTNativeAction.fromString(jp.getText());
             // The Set flags, not null checks, decide whether each enum slot is written below.
             native_action_nameSet = true;
             break;
           case -939722387:
             optional_completion_stateNum =
                 com.facebook.graphql.enums.GraphQLAYMTOptionalCompletionState.
-                    fromString(jp.p());
+                    fromString(jp.getText());
             optional_completion_stateSet = true;
             break;
           case -869614706:
-            secondaryLinkVal = fbb.b(jp.p());
+            secondaryLinkVal = fbb.b(jp.getText());
             break;
           case -869379903:
             secondaryTextVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
@@ -77,21 +77,21 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
             textVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
             break;
           case -867802852:
-            primaryLinkVal = fbb.b(jp.p());
+            primaryLinkVal = fbb.b(jp.getText());
             break;
           case -867568049:
             primaryTextVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
             break;
           case -1713937906:
-            native_deeplinkVal = fbb.b(jp.p());
+            native_deeplinkVal = fbb.b(jp.getText());
             break;
           case 1901718252:
             secondaryNativeActionNameNum =
-                com.facebook.graphql.enums.GraphQLAYMTNativeAction.fromString(jp.p());
+                com.facebook.graphql.enums.GraphQLAYMTNativeAction.fromString(jp.getText());
             secondaryNativeActionNameSet = true;
             break;
           default:
-            jp.g();
+            jp.skipChildren();
           }
         }
       }

@@ -22,17 +22,17 @@ public class GraphQLAYMTBodyCreativeElementDeserializer {
     /* Final flatbuffers variables */
     int textVal = 0;
 
-    com.fasterxml.jackson.core.JsonToken jacksonToken = jp.h();
+    com.fasterxml.jackson.core.JsonToken jacksonToken = jp.getCurrentToken();
     if (jacksonToken != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jp.g();
+      jp.skipChildren();
       errorCode = 0;
     } else {
       /* iterate through the JSON object's fields */
-      while (jp.c() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
-        fieldNameStr = jp.j();
-        jp.c();
+      while (jp.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+        fieldNameStr = jp.getCurrentName();
+        jp.nextToken();
         // A JSON null or an unknown name leaves textVal at 0, so serialize emits no "text".
-        if (jp.h() != com.fasterxml.jackson.core.JsonToken.VALUE_NULL
+        if (jp.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.VALUE_NULL
             && fieldNameStr != null) {
           /* dispatch on the field name's hash */
           switch (fieldNameStr.hashCode()) {
@@ -40,7 +40,7 @@ public class GraphQLAYMTBodyCreativeElementDeserializer {
             textVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
             break;
           default:
-            jp.g();
+            jp.skipChildren();
           }
         }
       }

@@ -25,23 +25,23 @@ public class GraphQLAYMTChannelDeserializer {
     int urlVal = 0;
     int channel_idVal = 0;
 
-    com.fasterxml.jackson.core.JsonToken jacksonToken = jp.h();
+    com.fasterxml.jackson.core.JsonToken jacksonToken = jp.getCurrentToken();
     if (jacksonToken != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
-      jp.g();
+      jp.skipChildren();
       errorCode = 0;
     } else {
       /* iterate through the JSON object's fields */
-      while (jp.c() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
-        fieldNameStr = jp.j();
-        jp.c();
+      while (jp.nextToken() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+        fieldNameStr = jp.getCurrentName();
+        jp.nextToken();
         // A JSON null or an unrecognised name leaves the slot value at 0, which serialize treats
         // as absent.
-        if (jp.h() != com.fasterxml.jackson.core.JsonToken.VALUE_NULL
+        if (jp.getCurrentToken() != com.fasterxml.jackson.core.JsonToken.VALUE_NULL
             && fieldNameStr != null) {
           /* dispatch on the field name's hash */
           switch (fieldNameStr.hashCode()) {
           case 3355:
-            idVal = fbb.b(jp.p());
+            idVal = fbb.b(jp.getText());
             break;
           case 3560248:
             // tips is parsed by GraphQLAYMTTipDeserializer into its own table, and that offset
@@ -49,13 +49,13 @@ public class GraphQLAYMTChannelDeserializer {
             tipsVal = GraphQLAYMTTipDeserializer.deserialize(jp, fbb);
             break;
           case 116079:
-            urlVal = fbb.b(jp.p());
+            urlVal = fbb.b(jp.getText());
             break;
           case -1930808873:
-            channel_idVal = fbb.b(jp.p());
+            channel_idVal = fbb.b(jp.getText());
             break;
           default:
-            jp.g();
+            jp.skipChildren();
           }
         }
       }

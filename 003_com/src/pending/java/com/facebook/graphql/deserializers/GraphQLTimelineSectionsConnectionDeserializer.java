@@ -18,16 +18,16 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
     int r_nodes = 0;
     int r_page_info = 0;
     // Non-object input yields offset 0, which the writer treats as an absent field.
-    if (jP.h() != JsonToken.START_OBJECT) {
-      jP.g();
+    if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+      jP.skipChildren();
       return r_nodes;
     }
-    while (jP.c() != JsonToken.END_OBJECT) {
-      String fieldName = jP.j();
-      jP.c();
+    while (jP.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jP.getCurrentName();
+      jP.nextToken();
       // Null values and null names leave the slot at 0. For a repeated key the last child's offset
       // wins.
-      if (jP.h() == JsonToken.VALUE_NULL) {
+      if (jP.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -41,7 +41,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
           r_page_info = GraphQLPageInfoDeserializer.readPageInfo(jP, flatBufferBuilder);
           break;
         default:
-          jP.g();
+          jP.skipChildren();
       }
     }
     // Child tables are finished before this table starts, because FlatBuffers cannot nest table
@@ -75,18 +75,18 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
       int rootOffset,
       JsonGenerator jG,
       SerializerProvider serializerProvider) {
-    jG.g();
+    jG.writeStartObject();
     int offset;
     offset = mf.getOffset(rootOffset, 0);
     if (offset != 0) {
-      jG.a("nodes");
+      jG.writeFieldName("nodes");
       GraphQLTimelineSectionDeserializer.writeSections(mf, offset, jG, serializerProvider);
     }
     offset = mf.getOffset(rootOffset, 1);
     if (offset != 0) {
-      jG.a("page_info");
+      jG.writeFieldName("page_info");
       GraphQLPageInfoDeserializer.writePageInfo(mf, offset, jG);
     }
-    jG.h();
+    jG.writeEndObject();
   }
 }

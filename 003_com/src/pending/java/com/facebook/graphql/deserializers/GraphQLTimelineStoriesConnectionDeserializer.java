@@ -18,16 +18,16 @@ public class GraphQLTimelineStoriesConnectionDeserializer {
     int r_nodes = 0;
     int r_page_info = 0;
     // Non-object input returns offset 0, so the writer emits neither field.
-    if (jP.h() != JsonToken.START_OBJECT) {
-      jP.g();
+    if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+      jP.skipChildren();
       return r_nodes;
     }
-    while (jP.c() != JsonToken.END_OBJECT) {
-      String fieldName = jP.j();
-      jP.c();
+    while (jP.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jP.getCurrentName();
+      jP.nextToken();
       // A null value leaves its slot at 0. If a key repeats, the later child's offset replaces the
       // earlier one.
-      if (jP.h() == JsonToken.VALUE_NULL) {
+      if (jP.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -41,7 +41,7 @@ public class GraphQLTimelineStoriesConnectionDeserializer {
           r_page_info = GraphQLPageInfoDeserializer.readPageInfo(jP, flatBufferBuilder);
           break;
         default:
-          jP.g();
+          jP.skipChildren();
       }
     }
     // The nodes and page_info children are already complete here, as FlatBuffers requires before a
@@ -74,18 +74,18 @@ public class GraphQLTimelineStoriesConnectionDeserializer {
       int rootOffset,
       JsonGenerator jG,
       SerializerProvider serializerProvider) {
-    jG.g();
+    jG.writeStartObject();
     int offset;
     offset = mf.getOffset(rootOffset, 0);
     if (offset != 0) {
-      jG.a("nodes");
+      jG.writeFieldName("nodes");
       GraphQLStoryDeserializer.writeStories(mf, offset, jG, serializerProvider);
     }
     offset = mf.getOffset(rootOffset, 1);
     if (offset != 0) {
-      jG.a("page_info");
+      jG.writeFieldName("page_info");
       GraphQLPageInfoDeserializer.writePageInfo(mf, offset, jG);
     }
-    jG.h();
+    jG.writeEndObject();
   }
 }

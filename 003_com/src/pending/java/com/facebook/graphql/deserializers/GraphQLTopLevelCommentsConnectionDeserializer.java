@@ -25,16 +25,16 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
     boolean has_total_count = false;
     int r_totalCountIncludingReplies = 0;
     boolean has_totalCountIncludingReplies = false;
-    if (jP.h() != JsonToken.START_OBJECT) {
-      jP.g();
+    if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+      jP.skipChildren();
       // r_count is still 0 here, so this returns offset 0, read as an absent connection.
       return r_count;
     }
-    while (jP.c() != JsonToken.END_OBJECT) {
-      String fieldName = jP.j();
-      jP.c();
+    while (jP.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jP.getCurrentName();
+      jP.nextToken();
       // A null count leaves its has_ flag false, so it is treated the same as a missing count.
-      if (jP.h() == JsonToken.VALUE_NULL) {
+      if (jP.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -42,7 +42,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
       }
       switch (fieldName) {
         case "count":
-          r_count = jP.F();
+          r_count = jP.getIntValue();
           has_count = true;
           break;
         case "nodes":
@@ -52,15 +52,15 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
           r_page_info = GraphQLPageInfoDeserializer.readPageInfo(jP, flatBufferBuilder);
           break;
         case "total_count":
-          r_total_count = jP.F();
+          r_total_count = jP.getIntValue();
           has_total_count = true;
           break;
         case "totalCountIncludingReplies":
-          r_totalCountIncludingReplies = jP.F();
+          r_totalCountIncludingReplies = jP.getIntValue();
           has_totalCountIncludingReplies = true;
           break;
         default:
-          jP.g();
+          jP.skipChildren();
       }
     }
     // Built after the loop because the nodes and page_info tables must be finished before this one
@@ -101,35 +101,35 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
       int rootOffset,
       JsonGenerator jG,
       SerializerProvider serializerProvider) {
-    jG.g();
+    jG.writeStartObject();
     int offset;
     int r_count = mf.getInt(rootOffset, 0);
     // Zero and absent counts are both skipped. For example, "count": 0 in the input is dropped on
     // output.
     if (r_count != 0) {
-      jG.a("count");
-      jG.a(r_count);
+      jG.writeFieldName("count");
+      jG.writeNumber(r_count);
     }
     offset = mf.getOffset(rootOffset, 1);
     if (offset != 0) {
-      jG.a("nodes");
+      jG.writeFieldName("nodes");
       GraphQLCommentDeserializer.writeComments(mf, offset, jG, serializerProvider);
     }
     offset = mf.getOffset(rootOffset, 2);
     if (offset != 0) {
-      jG.a("page_info");
+      jG.writeFieldName("page_info");
       GraphQLPageInfoDeserializer.writePageInfo(mf, offset, jG);
     }
     int r_total_count = mf.getInt(rootOffset, 3);
     if (r_total_count != 0) {
-      jG.a("total_count");
-      jG.a(r_total_count);
+      jG.writeFieldName("total_count");
+      jG.writeNumber(r_total_count);
     }
     int r_totalCountIncludingReplies = mf.getInt(rootOffset, 4);
     if (r_totalCountIncludingReplies != 0) {
-      jG.a("totalCountIncludingReplies");
-      jG.a(r_totalCountIncludingReplies);
+      jG.writeFieldName("totalCountIncludingReplies");
+      jG.writeNumber(r_totalCountIncludingReplies);
     }
-    jG.h();
+    jG.writeEndObject();
   }
 }

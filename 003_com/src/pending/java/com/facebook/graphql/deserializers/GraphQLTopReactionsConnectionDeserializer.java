@@ -16,14 +16,14 @@ public class GraphQLTopReactionsConnectionDeserializer {
   public static int readReactionsConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
     int r_edges = 0;
     // Non-object input returns 0, which writeReactionsConnection treats as having no edges.
-    if (jP.h() != JsonToken.START_OBJECT) {
-      jP.g();
+    if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+      jP.skipChildren();
       return r_edges;
     }
-    while (jP.c() != JsonToken.END_OBJECT) {
-      String fieldName = jP.j();
-      jP.c();
-      if (jP.h() == JsonToken.VALUE_NULL) {
+    while (jP.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jP.getCurrentName();
+      jP.nextToken();
+      if (jP.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -34,7 +34,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
           r_edges = GraphQLTopReactionsEdgeDeserializer.readEdges(jP, flatBufferBuilder);
           break;
         default:
-          jP.g();
+          jP.skipChildren();
       }
     }
     // The edges vector and its tables are complete before this table is started.
@@ -64,14 +64,14 @@ public class GraphQLTopReactionsConnectionDeserializer {
       int rootOffset,
       JsonGenerator jG,
       SerializerProvider serializerProvider) {
-    jG.g();
+    jG.writeStartObject();
     int offset;
     offset = mf.getOffset(rootOffset, 0);
     // A zero offset means edges was missing or null in the input.
     if (offset != 0) {
-      jG.a("edges");
+      jG.writeFieldName("edges");
       GraphQLTopReactionsEdgeDeserializer.writeEdges(mf, offset, jG, serializerProvider);
     }
-    jG.h();
+    jG.writeEndObject();
   }
 }

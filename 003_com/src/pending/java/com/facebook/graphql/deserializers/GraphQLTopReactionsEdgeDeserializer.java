@@ -20,14 +20,14 @@ public class GraphQLTopReactionsEdgeDeserializer {
     int r_reaction_count = 0;
     boolean has_reaction_count = false;
     // A non-object edge returns 0, and readEdges still appends that 0 as an element.
-    if (jP.h() != JsonToken.START_OBJECT) {
-      jP.g();
+    if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+      jP.skipChildren();
       return r_node;
     }
-    while (jP.c() != JsonToken.END_OBJECT) {
-      String fieldName = jP.j();
-      jP.c();
-      if (jP.h() == JsonToken.VALUE_NULL) {
+    while (jP.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jP.getCurrentName();
+      jP.nextToken();
+      if (jP.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -38,11 +38,11 @@ public class GraphQLTopReactionsEdgeDeserializer {
           r_node = GraphQLFeedbackReactionInfoDeserializer.readReactionInfo(jP, flatBufferBuilder);
           break;
         case "reaction_count":
-          r_reaction_count = jP.F();
+          r_reaction_count = jP.getIntValue();
           has_reaction_count = true;
           break;
         default:
-          jP.g();
+          jP.skipChildren();
       }
     }
     flatBufferBuilder.startObject(2);
@@ -59,8 +59,8 @@ public class GraphQLTopReactionsEdgeDeserializer {
     int r_edges = 0;
     ArrayList<Integer> mArray_edges = new ArrayList<Integer>();
     // Non-array input leaves the list empty, and it is still passed to createOffsetVector.
-    if (jP.h() == JsonToken.START_ARRAY) {
-      while (jP.c() != JsonToken.END_ARRAY) {
+    if (jP.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jP.nextToken() != JsonToken.END_ARRAY) {
         // Offsets are collected and turned into a vector only after the array ends, because a
         // vector cannot be started while edge tables are still being built.
         int k_edge = readEdge(jP, flatBufferBuilder);
@@ -93,12 +93,12 @@ public class GraphQLTopReactionsEdgeDeserializer {
       int arrayOffset,
       JsonGenerator jG,
       SerializerProvider serializerProvider) {
-    jG.e();
+    jG.writeStartArray();
     // Edges are written in stored order, which matches the input array order.
     for (int i = 0; i < mf.getVectorLength(arrayOffset); i++) {
       writeEdge(mf, mf.getVectorElementOffset(arrayOffset, i), jG, serializerProvider);
     }
-    jG.f();
+    jG.writeEndArray();
   }
 
   public static void writeEdge(
@@ -106,18 +106,18 @@ public class GraphQLTopReactionsEdgeDeserializer {
       int rootOffset,
       JsonGenerator jG,
       SerializerProvider serializerProvider) {
-    jG.g();
+    jG.writeStartObject();
     int offset;
     offset = mf.getOffset(rootOffset, 0);
     if (offset != 0) {
-      jG.a("node");
+      jG.writeFieldName("node");
       GraphQLFeedbackReactionInfoDeserializer.writeReactionInfo(mf, offset, jG);
     }
     int r_reaction_count = mf.getInt(rootOffset, 1);
     if (r_reaction_count != 0) {
-      jG.a("reaction_count");
-      jG.a(r_reaction_count);
+      jG.writeFieldName("reaction_count");
+      jG.writeNumber(r_reaction_count);
     }
-    jG.h();
+    jG.writeEndObject();
   }
 }

@@ -33,7 +33,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
    * Public so it can be called directly; deserialize only forwards here.
    */
   public final FeedUnit deserializeFeedUnit(JsonParser jp, DeserializationContext ctxt) {
-    jp.c();
+    jp.nextToken();
     // The type is read first. The same parser, wrapped, is then handed to the resolver for the
     // remaining fields.
     MutableFlatBuffer mutableFlatBuffer = (MutableFlatBuffer) FeedUnitDeserializerResolver.parse(
@@ -47,7 +47,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
     if (FieldAccessQueryContext.isEnabled()) {
       FieldTrackable.QueryTracker tracker = FieldAccessQueryContext.getQueryTracker(jp);
       if (tracker != null) {
-        tracker.setQueryIdentifier(FieldAccessQueryContext.getQueryIdentifier(jp.k()));
+        tracker.setQueryIdentifier(FieldAccessQueryContext.getQueryIdentifier(jp.getParsingContext()));
         FieldAccessQueryContext.attachTracker(mutableFlatBuffer, tracker);
       }
     }
@@ -61,14 +61,14 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
   private static GraphQLObjectType readObjectType(JsonParser jp) {
     // Only __type__ or __typename decides the type, and fields before it are skipped. If neither
     // field appears, null is returned and passed to the resolver as is.
-    while (jp.h() == JsonToken.FIELD_NAME) {
-      jp.c();
-      String fieldName = jp.j();
+    while (jp.getCurrentToken() == JsonToken.FIELD_NAME) {
+      jp.nextToken();
+      String fieldName = jp.getCurrentName();
       if ("__type__".equals(fieldName) || "__typename".equals(fieldName)) {
         return GraphQLObjectType.fromParser(jp);
       }
-      while (jp.h() != JsonToken.FIELD_NAME) {
-        jp.c();
+      while (jp.getCurrentToken() != JsonToken.FIELD_NAME) {
+        jp.nextToken();
       }
     }
     return null;

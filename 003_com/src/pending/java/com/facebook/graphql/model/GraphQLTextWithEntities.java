@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
 public final class GraphQLTextWithEntities extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTextWithEntities, GraphQLLinkExtractorGraphQLTypeBridges$LinkableTextWithEntitiesTypeBridge, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesFields, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithAggregatedRangesFields, GraphQLVisitableModel, AlbumEditFieldsInterfaces$AlbumEditFields$Message, AlbumEditFieldsInterfaces$AlbumEditFields$Title, JsonSerializable {
 
   static final GraphQLTextWithEntities defaultInstance;
+  static final GraphQLTextWithEntities DEFAULT_INSTANCE;
   ImmutableList<GraphQLAggregatedEntitiesAtRange> aggregatedEntities;
   ImmutableList<GraphQLDelightAtRange> delightRanges;
   ImmutableList<GraphQLImageAtRange> imageRanges;
@@ -205,5 +206,6 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
 
   static {
     defaultInstance = new GraphQLTextWithEntities();
+    DEFAULT_INSTANCE = defaultInstance;
   }
 }

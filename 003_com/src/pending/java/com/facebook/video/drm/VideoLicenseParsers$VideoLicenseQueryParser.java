@@ -12,20 +12,20 @@ public final class VideoLicenseParsers$VideoLicenseQueryParser {
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Stays 0 when the field is missing or JSON null; the object is built either way.
             int licenseDataOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String propertyName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || propertyName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
                     // The only known field is matched by its hash code; others are skipped.
                     if (propertyName.hashCode() == 166757441) {
-                        licenseDataOffset = flatBufferBuilder.createString(jp.p());
+                        licenseDataOffset = flatBufferBuilder.createString(jp.getText());
                     } else {
-                        jp.g();
+                        jp.skipChildren();
                     }
                 }
             }

@@ -16,25 +16,25 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser
      */
     public static int parseCmsPairs(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int valueOffset = 0;
             int keyOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 951530617:
-                            keyOffset = flatBufferBuilder.b(jsonParser.p());
+                            keyOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1003310003:
-                            valueOffset = flatBufferBuilder.b(jsonParser.p());
+                            valueOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -55,8 +55,8 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser
      */
     public static int parseCmsPairsList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseCmsPairs(jsonParser, flatBufferBuilder)));
             }
         }

@@ -13,14 +13,14 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser {
      */
     public static int parseFetchCmsQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int zeroCmsNativeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The field is matched by the hash code of its name; unknown ones are skipped.
                     if (fieldName.hashCode() == 1655870916) {
                         zeroCmsNativeOffset = ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser.parseZeroCmsNative(jsonParser, flatBufferBuilder);
@@ -28,7 +28,7 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser {
                         // field.
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);

@@ -13,18 +13,18 @@ public final class ChatContextsGraphQLParsers$ChatContextForUserParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int idOffset = 0;
             int chatContextOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names leave both offsets unchanged, so a field that was
                 // never seen stays at 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int newChatContextOffset;
                     int newIdOffset;
                     switch (fieldName.hashCode()) {
@@ -35,11 +35,11 @@ public final class ChatContextsGraphQLParsers$ChatContextForUserParser {
                             newIdOffset = idOffset;
                             break;
                         case 3355:
-                            newIdOffset = flatBufferBuilder.b(jsonParser.p());
+                            newIdOffset = flatBufferBuilder.b(jsonParser.getText());
                             newChatContextOffset = chatContextOffset;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             newChatContextOffset = chatContextOffset;
                             newIdOffset = idOffset;
                             break;

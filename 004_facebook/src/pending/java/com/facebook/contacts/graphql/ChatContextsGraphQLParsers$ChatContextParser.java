@@ -14,19 +14,19 @@ public final class ChatContextsGraphQLParsers$ChatContextParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int contextTypeOffset = 0;
             int secondaryStatusOffset = 0;
             int statusOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names leave the offsets at their current values, which is 0
                 // if the field was unseen.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -388062078:
                             statusOffset = ChatContextsGraphQLParsers$ChatContextParser$ContextStatusParser.parse(jsonParser, flatBufferBuilder);
@@ -38,10 +38,10 @@ public final class ChatContextsGraphQLParsers$ChatContextParser {
                             // The context type is stored from its string form.
                             // GraphQLUserChatContextType.fromString decides how unrecognized text
                             // is handled.
-                            contextTypeOffset = flatBufferBuilder.a(GraphQLUserChatContextType.fromString(jsonParser.p()));
+                            contextTypeOffset = flatBufferBuilder.a(GraphQLUserChatContextType.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -17,24 +17,24 @@ public final class ChatContextsGraphQLParsers$FetchChatContextsQueryParser$Frien
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         int nodesOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names leave nodesOffset unchanged, so it stays 0 if no list
                 // was seen.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int newNodesOffset;
                     switch (fieldName.hashCode()) {
                         case 104993457:
                             // If the value is not an array, an empty list is passed to
                             // ParserHelpers.a.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // Each element goes through ChatContextForUserParser, so an
                                     // element that is not an object contributes offset 0.
                                     arrayList.add(Integer.valueOf(ChatContextsGraphQLParsers$ChatContextForUserParser.parse(jsonParser, flatBufferBuilder)));
@@ -43,7 +43,7 @@ public final class ChatContextsGraphQLParsers$FetchChatContextsQueryParser$Frien
                             newNodesOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             newNodesOffset = nodesOffset;
                             break;
                     }

@@ -14,8 +14,8 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
      */
     public static int parseAlohaOwner(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int field3Offset = 0;
             int nameOffset = 0;
@@ -23,10 +23,10 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
             int typeOffset = 0;
             // A field whose value is JSON null, or whose name is null, leaves its offset at 0. A
             // repeated field keeps only its last offset.
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
@@ -34,7 +34,7 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        field1Offset = builder.b(parser.p());
+                        field1Offset = builder.b(parser.getText());
                         continue;
                     }
                     if (hashCode == 1066871207) {
@@ -44,10 +44,10 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
                         continue;
                     }
                     if (hashCode == 3355) {
-                        field3Offset = builder.b(parser.p());
+                        field3Offset = builder.b(parser.getText());
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 4 covers the slots 0 to 3 that are set below.

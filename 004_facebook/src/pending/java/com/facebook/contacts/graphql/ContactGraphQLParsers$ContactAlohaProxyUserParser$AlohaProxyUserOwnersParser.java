@@ -15,21 +15,21 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyU
      */
     public static int parseAlohaProxyUserOwners(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int ownersOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     if (fieldName.hashCode() == 104993457) {
                         ArrayList list = new ArrayList<>();
                         // A value that is not an array leaves the list empty, so the vector is
                         // still built, with no entries.
-                        if (parser.h() == JsonToken.START_ARRAY) {
-                            while (parser.c() != JsonToken.END_ARRAY) {
+                        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (parser.nextToken() != JsonToken.END_ARRAY) {
                                 // Each element is parsed as an owner, and an element that is not
                                 // an object adds 0 to the list.
                                 list.add(Integer.valueOf(ContactGraphQLParsers$ContactAlohaOwnerParser.parseAlohaOwner(parser,
@@ -39,7 +39,7 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyU
                         ownersOffset = ParserHelpers.buildReferenceVector(list, builder);
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 1 covers slot 0. Without the field, the offset stays 0.

@@ -15,8 +15,8 @@ public final class ContactGraphQLParsers$ContactCoefficientParser$RepresentedPro
     public static int parseCoefficientRepresentedProfile(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
         double field2Value = 0.0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Set when the double arrives, so a missing field stays unwritten rather than being
             // written as 0.0.
@@ -24,10 +24,10 @@ public final class ContactGraphQLParsers$ContactCoefficientParser$RepresentedPro
             int field3Offset = 0;
             int field1Offset = 0;
             int typeOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
@@ -35,20 +35,20 @@ public final class ContactGraphQLParsers$ContactCoefficientParser$RepresentedPro
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        field1Offset = builder.b(parser.p());
+                        field1Offset = builder.b(parser.getText());
                         continue;
                     }
                     if (hashCode == -29772510) {
                         // A repeated field overwrites the earlier double, and the flag stays set.
-                        field2Value = parser.H();
+                        field2Value = parser.getDoubleValue();
                         hasField2 = 1;
                         continue;
                     }
                     if (hashCode == 3355) {
-                        field3Offset = builder.b(parser.p());
+                        field3Offset = builder.b(parser.getText());
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 4 covers slots 0 to 3. Null or absent offset fields leave 0 in their slot.

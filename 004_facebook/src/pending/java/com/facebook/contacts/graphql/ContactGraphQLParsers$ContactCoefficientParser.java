@@ -13,19 +13,19 @@ public final class ContactGraphQLParsers$ContactCoefficientParser {
      */
     public static int parseContactCoefficient(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int representedProfileOffset = 0;
             int field0Offset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        field0Offset = builder.b(parser.p());
+                        field0Offset = builder.b(parser.getText());
                         continue;
                     }
                     // The nested profile is parsed inside the loop, before builder.c(2) runs, and
@@ -34,7 +34,7 @@ public final class ContactGraphQLParsers$ContactCoefficientParser {
                         representedProfileOffset = ContactGraphQLParsers$ContactCoefficientParser$RepresentedProfileParser.parseCoefficientRepresentedProfile(parser, builder);
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 2 covers slots 0 and 1. A null or absent field leaves its offset at 0.

@@ -14,8 +14,8 @@ public final class ContactGraphQLParsers$ContactNameParser$PartsParser {
      */
     public static int parseContactNameParts(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // The flags record whether each int arrived, so an absent int is left unwritten
             // instead of being written as 0.
@@ -24,29 +24,29 @@ public final class ContactGraphQLParsers$ContactNameParser$PartsParser {
             int namePartOffset = 0;
             int field1Value = 0;
             int field0Value = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1106363674) {
-                        field0Value = parser.F();
+                        field0Value = parser.getIntValue();
                         hasField0 = 1;
                         continue;
                     }
                     if (hashCode == -1019779949) {
-                        field1Value = parser.F();
+                        field1Value = parser.getIntValue();
                         hasField1 = 1;
                         continue;
                     }
                     if (hashCode == 3433459) {
                         // The string goes through GraphQLStructuredNamePart.fromString before it
                         // is stored.
-                        namePartOffset = builder.a(GraphQLStructuredNamePart.fromString(parser.p()));
+                        namePartOffset = builder.a(GraphQLStructuredNamePart.fromString(parser.getText()));
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 3 covers slots 0 to 2.

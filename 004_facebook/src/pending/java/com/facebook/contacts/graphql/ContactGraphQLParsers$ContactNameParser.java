@@ -16,23 +16,23 @@ public final class ContactGraphQLParsers$ContactNameParser {
      */
     public static int parseContactName(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int field1Offset = 0;
             int partsOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 106437344) {
                         ArrayList list = new ArrayList<>();
                         // A value that is not an array gives an empty parts vector, and elements
                         // that are not objects add 0.
-                        if (parser.h() == JsonToken.START_ARRAY) {
-                            while (parser.c() != JsonToken.END_ARRAY) {
+                        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (parser.nextToken() != JsonToken.END_ARRAY) {
                                 list.add(Integer.valueOf(ContactGraphQLParsers$ContactNameParser$PartsParser.parseContactNameParts(parser,
                                         builder)));
                             }
@@ -43,10 +43,10 @@ public final class ContactGraphQLParsers$ContactNameParser {
                         continue;
                     }
                     if (hashCode == 3556653) {
-                        field1Offset = builder.b(parser.p());
+                        field1Offset = builder.b(parser.getText());
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 2 covers slots 0 and 1. Null or absent fields leave their offsets at 0.

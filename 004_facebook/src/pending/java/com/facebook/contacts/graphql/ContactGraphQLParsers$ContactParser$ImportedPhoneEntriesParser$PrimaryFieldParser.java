@@ -14,18 +14,18 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
      */
     public static int parseImportedPhoneEntryPrimaryField(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int phoneNumberOffset = 0;
             int field3Offset = 0;
             int field2Offset = 0;
             int field1Offset = 0;
             int typeOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
@@ -35,15 +35,15 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        field1Offset = builder.b(parser.p());
+                        field1Offset = builder.b(parser.getText());
                         continue;
                     }
                     if (hashCode == 3355) {
-                        field2Offset = builder.b(parser.p());
+                        field2Offset = builder.b(parser.getText());
                         continue;
                     }
                     if (hashCode == 102727412) {
-                        field3Offset = builder.b(parser.p());
+                        field3Offset = builder.b(parser.getText());
                         continue;
                     }
                     if (hashCode == 106642798) {
@@ -52,7 +52,7 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
                         phoneNumberOffset = ContactGraphQLParsers$PhoneNumberFieldsParser.parsePhoneNumberFields(parser, builder);
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 5 covers slots 0 to 4. Absent or null fields leave their offsets at 0, and

@@ -13,21 +13,21 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
      */
     public static int parseImportedPhoneEntries(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Tracks whether the boolean arrived, so an absent value is not written as false.
             int hasField0 = 0;
             int primaryFieldOffset = 0;
             boolean field0Value = false;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1565553213) {
-                        field0Value = parser.I();
+                        field0Value = parser.getBooleanValue();
                         hasField0 = 1;
                         continue;
                     }
@@ -38,7 +38,7 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
                                 builder);
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             builder.c(2);

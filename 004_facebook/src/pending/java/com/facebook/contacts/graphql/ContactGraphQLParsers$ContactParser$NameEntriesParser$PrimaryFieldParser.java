@@ -14,16 +14,16 @@ public final class ContactGraphQLParsers$ContactParser$NameEntriesParser$Primary
      */
     public static int parseNameEntryPrimaryField(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int valueOffset = 0;
             int field1Offset = 0;
             int typeOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
@@ -31,7 +31,7 @@ public final class ContactGraphQLParsers$ContactParser$NameEntriesParser$Primary
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        field1Offset = builder.b(parser.p());
+                        field1Offset = builder.b(parser.getText());
                         continue;
                     }
                     if (hashCode == 111972721) {

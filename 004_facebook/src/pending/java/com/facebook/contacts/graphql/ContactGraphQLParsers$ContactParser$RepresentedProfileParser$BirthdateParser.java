@@ -12,31 +12,31 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
      */
     public static int parseProfileBirthdate(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // The flags keep absent ints unwritten, so a missing value is not stored as 0.
             int hasField1 = 0;
             int hasField0 = 0;
             int field1Value = 0;
             int field0Value = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 99228) {
-                        field0Value = parser.F();
+                        field0Value = parser.getIntValue();
                         hasField0 = 1;
                         continue;
                     }
                     if (hashCode == 104080000) {
-                        field1Value = parser.F();
+                        field1Value = parser.getIntValue();
                         hasField1 = 1;
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // There are no offsets here. With neither int present, nothing is written between the

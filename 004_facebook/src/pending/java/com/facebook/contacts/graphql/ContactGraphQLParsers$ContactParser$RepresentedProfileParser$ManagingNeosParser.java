@@ -16,21 +16,21 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
      */
     public static int parseProfileManagingNeos(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     if (fieldName.hashCode() == 104993457) {
                         ArrayList list = new ArrayList<>();
                         // A value that is not an array yields an empty vector, and elements that
                         // are not objects add 0.
-                        if (parser.h() == JsonToken.START_ARRAY) {
-                            while (parser.c() != JsonToken.END_ARRAY) {
+                        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (parser.nextToken() != JsonToken.END_ARRAY) {
                                 list.add(Integer.valueOf(ContactGraphQLParsers$ContactParser$RepresentedProfileParser$ManagingNeosParser$NodesParser.parseManagingNeosNodes(parser,
                                         builder)));
                             }
@@ -40,7 +40,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                         nodesOffset = ParserHelpers.buildReferenceVector(list, builder);
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             builder.c(1);

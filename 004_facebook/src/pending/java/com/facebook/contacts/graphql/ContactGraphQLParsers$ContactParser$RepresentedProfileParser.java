@@ -22,24 +22,24 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
         // The array is created before the token check. On non-object input it stays empty and 0 is
         // returned.
         SparseArray array = new SparseArray<>();
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only; values are stored by field slot.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
                         // Offsets are wrapped in FlatBufferBuilder.Reference, while plain values
-                        // such as the booleans from parser.I() and the doubles from parser.H() go
+                        // such as the booleans from parser.getBooleanValue() and the doubles from parser.getDoubleValue() go
                         // in unwrapped.
                         array.put(0, new FlatBufferBuilder.Reference(builder.a(GraphQLObjectType.fromJsonParser(parser))));
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        array.put(1, new FlatBufferBuilder.Reference(builder.b(parser.p())));
+                        array.put(1, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                         continue;
                     }
                     if (hashCode == 1737943201) {
@@ -57,17 +57,17 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                         continue;
                     }
                     if (hashCode == 2015327588) {
-                        array.put(4, parser.I());
+                        array.put(4, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 908917545) {
-                        array.put(5, parser.I());
+                        array.put(5, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -29772510) {
-                        // Slots 6, 21 and 25 hold doubles from parser.H(). Slots 4, 5, 10 to 16
-                        // and 18 hold booleans from parser.I().
-                        array.put(6, parser.H());
+                        // Slots 6, 21 and 25 hold doubles from parser.getDoubleValue(). Slots 4, 5, 10 to 16
+                        // and 18 hold booleans from parser.getBooleanValue().
+                        array.put(6, parser.getDoubleValue());
                         continue;
                     }
                     if (hashCode == 1468405873) {
@@ -78,39 +78,39 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                     }
                     if (hashCode == -617021961) {
                         array.put(8,
-                                new FlatBufferBuilder.Reference(builder.a(GraphQLFriendshipStatus.fromString(parser.p()))));
+                                new FlatBufferBuilder.Reference(builder.a(GraphQLFriendshipStatus.fromString(parser.getText()))));
                         continue;
                     }
                     if (hashCode == 3355) {
-                        array.put(9, new FlatBufferBuilder.Reference(builder.b(parser.p())));
+                        array.put(9, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                         continue;
                     }
                     if (hashCode == 715993815) {
-                        array.put(10, parser.I());
+                        array.put(10, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -965958303) {
-                        array.put(11, parser.I());
+                        array.put(11, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -351255718) {
-                        array.put(12, parser.I());
+                        array.put(12, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 2046506688) {
-                        array.put(13, parser.I());
+                        array.put(13, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -401406676) {
-                        array.put(14, parser.I());
+                        array.put(14, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -644010660) {
-                        array.put(15, parser.I());
+                        array.put(15, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 707375980) {
-                        array.put(16, parser.I());
+                        array.put(16, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -1254814952) {
@@ -120,7 +120,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                         continue;
                     }
                     if (hashCode == -1234294370) {
-                        array.put(18, parser.I());
+                        array.put(18, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -1364336706) {
@@ -130,16 +130,16 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                         continue;
                     }
                     if (hashCode == -1392003939) {
-                        // Slot 20 takes the raw result of parser.G(), with no Reference wrapper.
-                        array.put(20, parser.G());
+                        // Slot 20 takes the raw result of parser.getLongValue(), with no Reference wrapper.
+                        array.put(20, parser.getLongValue());
                         continue;
                     }
                     if (hashCode == 2120409326) {
-                        array.put(21, parser.H());
+                        array.put(21, parser.getDoubleValue());
                         continue;
                     }
                     if (hashCode == -875324) {
-                        array.put(22, new FlatBufferBuilder.Reference(builder.b(parser.p())));
+                        array.put(22, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                         continue;
                     }
                     if (hashCode == -1342804643) {
@@ -150,16 +150,16 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                     }
                     if (hashCode == -1518188409) {
                         array.put(24,
-                                new FlatBufferBuilder.Reference(builder.a(GraphQLSubscribeStatus.fromString(parser.p()))));
+                                new FlatBufferBuilder.Reference(builder.a(GraphQLSubscribeStatus.fromString(parser.getText()))));
                         continue;
                     }
                     if (hashCode == -294254117) {
-                        array.put(25, parser.H());
+                        array.put(25, parser.getDoubleValue());
                         continue;
                     }
                     // Unmatched names fall through to here. A duplicate name overwrites its
                     // earlier SparseArray entry.
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // 26 is one more than the highest key, 25. Adding a field needs both a new key and a

@@ -21,24 +21,24 @@ public final class ContactGraphQLParsers$ContactParser {
     public static int parseContact(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
         SparseArray array = new SparseArray<>();
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only; values are stored by field slot.
                     int hashCode = fieldName.hashCode();
                     // Another name with an equal hash code would take the same branch, since no
                     // string comparison is made.
                     if (hashCode == 2055546233) {
-                        int offset = builder.a(GraphQLMessengerContactCreationSource.fromString(parser.p()));
+                        int offset = builder.a(GraphQLMessengerContactCreationSource.fromString(parser.getText()));
                         array.put(0, new FlatBufferBuilder.Reference(offset));
                         continue;
                     }
                     if (hashCode == -1653618004) {
-                        array.put(1, parser.G());
+                        array.put(1, parser.getLongValue());
                         continue;
                     }
                     if (hashCode == 2006057137) {
@@ -49,7 +49,7 @@ public final class ContactGraphQLParsers$ContactParser {
                         continue;
                     }
                     if (hashCode == -416856751) {
-                        int offset = builder.b(parser.p());
+                        int offset = builder.b(parser.getText());
                         array.put(3, new FlatBufferBuilder.Reference(offset));
                         continue;
                     }
@@ -59,7 +59,7 @@ public final class ContactGraphQLParsers$ContactParser {
                         continue;
                     }
                     if (hashCode == 3355) {
-                        int offset = builder.b(parser.p());
+                        int offset = builder.b(parser.getText());
                         array.put(5, new FlatBufferBuilder.Reference(offset));
                         continue;
                     }
@@ -67,8 +67,8 @@ public final class ContactGraphQLParsers$ContactParser {
                         ArrayList list = new ArrayList<>();
                         // A value that is not an array leaves the list empty, and the empty vector
                         // still goes into slot 6. Elements that are not objects add 0.
-                        if (parser.h() == JsonToken.START_ARRAY) {
-                            while (parser.c() != JsonToken.END_ARRAY) {
+                        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (parser.nextToken() != JsonToken.END_ARRAY) {
                                 list.add(Integer.valueOf(ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser.parseImportedPhoneEntries(parser,
                                         builder)));
                             }
@@ -78,14 +78,14 @@ public final class ContactGraphQLParsers$ContactParser {
                         continue;
                     }
                     if (hashCode == -1728309569) {
-                        // Slot 7 holds the boolean from parser.I() directly, not a Reference.
-                        array.put(7, parser.I());
+                        // Slot 7 holds the boolean from parser.getBooleanValue() directly, not a Reference.
+                        array.put(7, parser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 1760815836) {
                         ArrayList list = new ArrayList<>();
-                        if (parser.h() == JsonToken.START_ARRAY) {
-                            while (parser.c() != JsonToken.END_ARRAY) {
+                        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (parser.nextToken() != JsonToken.END_ARRAY) {
                                 list.add(Integer.valueOf(ContactGraphQLParsers$ContactParser$NameEntriesParser.parseNameEntries(parser,
                                         builder)));
                             }
@@ -119,11 +119,11 @@ public final class ContactGraphQLParsers$ContactParser {
                         continue;
                     }
                     if (hashCode == 790426502) {
-                        int offset = builder.a(GraphQLContactConnectionStatus.fromString(parser.p()));
+                        int offset = builder.a(GraphQLContactConnectionStatus.fromString(parser.getText()));
                         array.put(13, new FlatBufferBuilder.Reference(offset));
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // 14 is one past the highest key, 13. The count must grow with any new slot.
@@ -138,8 +138,8 @@ public final class ContactGraphQLParsers$ContactParser {
      */
     public static int parseContactList(JsonParser parser, FlatBufferBuilder builder) {
         ArrayList list = new ArrayList<>();
-        if (parser.h() == JsonToken.START_ARRAY) {
-            while (parser.c() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 list.add(Integer.valueOf(parseContact(parser, builder)));
             }
         }

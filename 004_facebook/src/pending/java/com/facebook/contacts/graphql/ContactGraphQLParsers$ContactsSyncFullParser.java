@@ -13,15 +13,15 @@ public final class ContactGraphQLParsers$ContactsSyncFullParser {
      */
     public static int parseContactsSyncFull(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int pageInfoOffset = 0;
             int nodesOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 104993457) {
@@ -34,7 +34,7 @@ public final class ContactGraphQLParsers$ContactsSyncFullParser {
                         pageInfoOffset = ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser.parseContactsSyncFullPageInfo(parser, builder);
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 2 covers slots 0 and 1. Null or absent fields leave 0 offsets.

@@ -12,15 +12,15 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
      */
     public static int parseContactDeltaNodes(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int field1Offset = 0;
             int contactOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 92659968) {
@@ -29,10 +29,10 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
                         continue;
                     }
                     if (hashCode == 1091836000) {
-                        field1Offset = builder.b(parser.p());
+                        field1Offset = builder.b(parser.getText());
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 2 covers slots 0 and 1. Non-object input returns 0.

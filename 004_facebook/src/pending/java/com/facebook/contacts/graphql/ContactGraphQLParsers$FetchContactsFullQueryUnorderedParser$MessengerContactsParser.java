@@ -12,16 +12,16 @@ public final class ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$M
      */
     public static int parseFullUnorderedMessengerContacts(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int field2Offset = 0;
             int pageInfoOffset = 0;
             int nodesOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 104993457) {
@@ -35,10 +35,10 @@ public final class ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$M
                         continue;
                     }
                     if (hashCode == -1742500545) {
-                        field2Offset = builder.b(parser.p());
+                        field2Offset = builder.b(parser.getText());
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 3 covers slots 0 to 2. Absent or null fields leave 0 offsets, and non-object

@@ -13,20 +13,20 @@ public final class ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQuer
      */
     public static int parseTopCfpHatMessengerContacts(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     if (fieldName.hashCode() == 104993457) {
                         nodesOffset = ContactGraphQLParsers$ContactParser.parseContactList(parser, builder);
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 1 covers slot 0. A duplicate list field keeps only the last vector offset.

@@ -13,29 +13,29 @@ public final class ContactGraphQLParsers$SquareImageParser {
      */
     public static int parseSquareImage(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Tracks whether the int arrived, so a missing value is not written as 0.
             int hasField1 = 0;
             int field1Value = 0;
             int field0Offset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 116076) {
-                        field0Offset = builder.b(parser.p());
+                        field0Offset = builder.b(parser.getText());
                         continue;
                     }
                     if (hashCode == 113126854) {
-                        field1Value = parser.F();
+                        field1Value = parser.getIntValue();
                         hasField1 = 1;
                         continue;
                     }
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // Count 2 covers slots 0 and 1. Without the string field, slot 0 gets offset 0.

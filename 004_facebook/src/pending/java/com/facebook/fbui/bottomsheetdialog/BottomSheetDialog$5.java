@@ -18,10 +18,10 @@ public class BottomSheetDialog$5 extends AccessibilityDelegateCompat {
     // The dismiss action is offered only when cancelable, matching performAccessibilityAction
     // below.
     if (dialog.cancelable) {
-      info.a(AccessibilityNodeInfoCompat.ACTION_DISMISS);
-      info.c(true);
+      info.addAction(AccessibilityNodeInfoCompat.ACTION_DISMISS);
+      info.setDismissable(true);
     } else {
-      info.c(false);
+      info.setDismissable(false);
     }
   }
 

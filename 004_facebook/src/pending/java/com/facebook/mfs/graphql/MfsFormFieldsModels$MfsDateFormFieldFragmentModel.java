@@ -31,22 +31,22 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel extends Bas
     public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Anything other than an object builds nothing and returns 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Fields absent from the JSON keep offset 0 in their slot.
             int dateRangesOffset = 0;
             int datePickerModeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped and leave the slot at its previous
                 // offset; a repeated field overwrites the earlier offset.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 885607331) {
-                        datePickerModeOffset = flatBufferBuilder.a(GraphQLMfsDateFormFieldDatePickerMode.fromString(jsonParser.p()));
+                        datePickerModeOffset = flatBufferBuilder.a(GraphQLMfsDateFormFieldDatePickerMode.fromString(jsonParser.getText()));
                         continue;
                     }
                     if (hashCode == 1300601991) {
@@ -54,7 +54,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel extends Bas
                         continue;
                     }
                     // Names matching neither hash reach this call.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Slot order matches packFlatBuffer below, so parsed and packed buffers share one

@@ -17,8 +17,8 @@ public final class MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRange
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         // Any token other than START_OBJECT here yields 0 instead of a table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             boolean isValid = false;
@@ -26,12 +26,12 @@ public final class MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRange
             int startDate = 0;
             int validityReason = 0;
             int endDate = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or a missing name leaves the field at its default: offset 0, or no
                 // boolean slot at all.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -52,20 +52,20 @@ public final class MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRange
                     // 2 and index 3 in slot 0. A repeated key replaces the earlier value.
                     switch (fieldIndex) {
                         case 0:
-                            isValid = jsonParser.I();
+                            isValid = jsonParser.getBooleanValue();
                             hasIsValid = true;
                             break;
                         case 1:
-                            startDate = flatBufferBuilder.b(jsonParser.p());
+                            startDate = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            validityReason = flatBufferBuilder.b(jsonParser.p());
+                            validityReason = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            endDate = flatBufferBuilder.b(jsonParser.p());
+                            endDate = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -92,8 +92,8 @@ public final class MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRange
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRangesParser.parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,16 +15,16 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesPa
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         // Anything but START_OBJECT yields 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int property = 0;
             int updatedValue = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -42,13 +42,13 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesPa
                     // offset.
                     switch (fieldIndex) {
                         case 1:
-                            property = flatBufferBuilder.a(GraphQLMfsFormFieldUpdatableProperty.fromString(jsonParser.p()));
+                            property = flatBufferBuilder.a(GraphQLMfsFormFieldUpdatableProperty.fromString(jsonParser.getText()));
                             break;
                         case 2:
-                            updatedValue = flatBufferBuilder.b(jsonParser.p());
+                            updatedValue = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

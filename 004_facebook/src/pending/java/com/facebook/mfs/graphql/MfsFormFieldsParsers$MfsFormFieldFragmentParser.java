@@ -25,13 +25,13 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
         // Values are collected per table slot and written as one table of 19 slots.
         SparseArray sparseArray = new SparseArray();
         // A non-object value returns 0 without building a table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int offset;
                     // Field names are matched by their hash codes only.
                     int fieldIndex = -1;
@@ -104,15 +104,15 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
                             sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 2:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(2, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3:
-                            offset = flatBufferBuilder.a(GraphQLMfsDateFormFieldDatePickerMode.fromString(jsonParser.p()));
+                            offset = flatBufferBuilder.a(GraphQLMfsDateFormFieldDatePickerMode.fromString(jsonParser.getText()));
                             sparseArray.put(3, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 4:
@@ -122,7 +122,7 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
                             sparseArray.put(4, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 5:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(5, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 6:
@@ -130,52 +130,52 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
                             sparseArray.put(6, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 7:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(7, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 8:
-                            offset = flatBufferBuilder.a(GraphQLMFSKeyboardInputType.fromString(jsonParser.p()));
+                            offset = flatBufferBuilder.a(GraphQLMFSKeyboardInputType.fromString(jsonParser.getText()));
                             sparseArray.put(8, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 9:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(9, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 10:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 11:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 12:
                             // Slot 12 stores the raw value, not a Reference. Serialize reads it as
                             // an int and omits it when it is 0.
-                            sparseArray.put(12, jsonParser.F());
+                            sparseArray.put(12, jsonParser.getIntValue());
                             break;
                         case 13:
                             // Slots 13, 16 and 18 store raw boolean values. Serialize emits each
                             // only when true, so a false value is dropped on the way back out.
-                            sparseArray.put(13, jsonParser.I());
+                            sparseArray.put(13, jsonParser.getBooleanValue());
                             break;
                         case 14:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(14, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 15:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(15, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 16:
-                            sparseArray.put(16, jsonParser.I());
+                            sparseArray.put(16, jsonParser.getBooleanValue());
                             break;
                         case 17:
                             // Each element is an update-rule table built before the vector itself.
                             // A non-array value gives an empty list.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
@@ -183,10 +183,10 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
                             sparseArray.put(17, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 18:
-                            sparseArray.put(18, jsonParser.I());
+                            sparseArray.put(18, jsonParser.getBooleanValue());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -21,16 +21,16 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         // A non-object value yields 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int name = 0;
             int fields = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -48,18 +48,18 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
                             // Each element goes through MfsFormFieldFragmentParser.parse, whose
                             // 19-slot layout the field loop in serialize reads.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(MfsFormFieldsParsers$MfsFormFieldFragmentParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             fields = ParserHelpers.createVector(arrayList, flatBufferBuilder);
                             break;
                         case 1:
-                            name = flatBufferBuilder.b(jsonParser.p());
+                            name = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -79,8 +79,8 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -94,210 +94,210 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
      * decimal count is 0 comes out with neither "optional" nor "number_of_amount_decimals".
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int sections, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int sectionIndex = 0; sectionIndex < mutableFlatBuffer.a(sections); sectionIndex++) {
             int section = mutableFlatBuffer.p(sections, sectionIndex);
-            jsonGenerator.g();
+            jsonGenerator.writeStartObject();
             // Slot 0 of a section holds the fields vector. A 0 here means there is none, and the
             // "fields" key is skipped.
             int fields = mutableFlatBuffer.o(section, 0);
             if (fields != 0) {
-                jsonGenerator.a("fields");
-                jsonGenerator.e();
+                jsonGenerator.writeFieldName("fields");
+                jsonGenerator.writeStartArray();
                 for (int fieldIndex = 0; fieldIndex < mutableFlatBuffer.a(fields); fieldIndex++) {
                     int field = mutableFlatBuffer.p(fields, fieldIndex);
-                    jsonGenerator.g();
+                    jsonGenerator.writeStartObject();
                     // Field slots follow MfsFormFieldFragmentParser.parse: slot 0 is the type,
                     // slots 1 and 2 are strings, slot 3 is the date picker mode and slot 4 the
                     // date ranges.
                     if (mutableFlatBuffer.o(field, 0) != 0) {
-                        jsonGenerator.a("__type__");
+                        jsonGenerator.writeFieldName("__type__");
                         SerializerHelpers.writeObjectType(mutableFlatBuffer, field, jsonGenerator);
                     }
                     String value = mutableFlatBuffer.j(field, 1);
                     if (value != null) {
-                        jsonGenerator.a("__typename");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("__typename");
+                        jsonGenerator.writeString(value);
                     }
                     value = mutableFlatBuffer.j(field, 2);
                     if (value != null) {
-                        jsonGenerator.a("currency_code");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("currency_code");
+                        jsonGenerator.writeString(value);
                     }
                     if (mutableFlatBuffer.o(field, 3) != 0) {
-                        jsonGenerator.a("date_picker_mode");
-                        jsonGenerator.b(mutableFlatBuffer.i(field, 3));
+                        jsonGenerator.writeFieldName("date_picker_mode");
+                        jsonGenerator.writeString(mutableFlatBuffer.i(field, 3));
                     }
                     // Each range is read with the DateRangesParser layout: slot 0 end date, 1
                     // validity flag, 2 start date, 3 validity reason.
                     int dateRanges = mutableFlatBuffer.o(field, 4);
                     if (dateRanges != 0) {
-                        jsonGenerator.a("date_ranges");
-                        jsonGenerator.e();
+                        jsonGenerator.writeFieldName("date_ranges");
+                        jsonGenerator.writeStartArray();
                         for (int rangeIndex = 0; rangeIndex < mutableFlatBuffer.a(dateRanges); rangeIndex++) {
                             int range = mutableFlatBuffer.p(dateRanges, rangeIndex);
-                            jsonGenerator.g();
+                            jsonGenerator.writeStartObject();
                             value = mutableFlatBuffer.j(range, 0);
                             if (value != null) {
-                                jsonGenerator.a("end_date");
-                                jsonGenerator.b(value);
+                                jsonGenerator.writeFieldName("end_date");
+                                jsonGenerator.writeString(value);
                             }
                             // A false flag and a missing flag give the same output: no "is_valid"
                             // key.
                             boolean isValid = mutableFlatBuffer.h(range, 1);
                             if (isValid) {
-                                jsonGenerator.a("is_valid");
-                                jsonGenerator.a(isValid);
+                                jsonGenerator.writeFieldName("is_valid");
+                                jsonGenerator.writeBoolean(isValid);
                             }
                             value = mutableFlatBuffer.j(range, 2);
                             if (value != null) {
-                                jsonGenerator.a("start_date");
-                                jsonGenerator.b(value);
+                                jsonGenerator.writeFieldName("start_date");
+                                jsonGenerator.writeString(value);
                             }
                             value = mutableFlatBuffer.j(range, 3);
                             if (value != null) {
-                                jsonGenerator.a("validity_reason");
-                                jsonGenerator.b(value);
+                                jsonGenerator.writeFieldName("validity_reason");
+                                jsonGenerator.writeString(value);
                             }
-                            jsonGenerator.h();
+                            jsonGenerator.writeEndObject();
                         }
-                        jsonGenerator.f();
+                        jsonGenerator.writeEndArray();
                     }
                     value = mutableFlatBuffer.j(field, 5);
                     if (value != null) {
-                        jsonGenerator.a("default_value");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("default_value");
+                        jsonGenerator.writeString(value);
                     }
                     if (mutableFlatBuffer.o(field, 6) != 0) {
-                        jsonGenerator.a("enum_values");
+                        jsonGenerator.writeFieldName("enum_values");
                         SerializerHelpers.writeStringList(mutableFlatBuffer.n(field, 6), jsonGenerator);
                     }
                     value = mutableFlatBuffer.j(field, 7);
                     if (value != null) {
-                        jsonGenerator.a("field_id");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("field_id");
+                        jsonGenerator.writeString(value);
                     }
                     if (mutableFlatBuffer.o(field, 8) != 0) {
-                        jsonGenerator.a("input_type");
-                        jsonGenerator.b(mutableFlatBuffer.i(field, 8));
+                        jsonGenerator.writeFieldName("input_type");
+                        jsonGenerator.writeString(mutableFlatBuffer.i(field, 8));
                     }
                     value = mutableFlatBuffer.j(field, 9);
                     if (value != null) {
-                        jsonGenerator.a("max_amount_value");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("max_amount_value");
+                        jsonGenerator.writeString(value);
                     }
                     value = mutableFlatBuffer.j(field, 10);
                     if (value != null) {
-                        jsonGenerator.a("min_amount_value");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("min_amount_value");
+                        jsonGenerator.writeString(value);
                     }
                     value = mutableFlatBuffer.j(field, 11);
                     if (value != null) {
-                        jsonGenerator.a("name");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("name");
+                        jsonGenerator.writeString(value);
                     }
                     // Slot 12 holds an int rather than an offset. A count of 0 is omitted.
                     int decimals = mutableFlatBuffer.d(field, 12);
                     if (decimals != 0) {
-                        jsonGenerator.a("number_of_amount_decimals");
-                        jsonGenerator.a(decimals);
+                        jsonGenerator.writeFieldName("number_of_amount_decimals");
+                        jsonGenerator.writeNumber(decimals);
                     }
                     boolean optional = mutableFlatBuffer.h(field, 13);
                     if (optional) {
-                        jsonGenerator.a("optional");
-                        jsonGenerator.a(optional);
+                        jsonGenerator.writeFieldName("optional");
+                        jsonGenerator.writeBoolean(optional);
                     }
                     value = mutableFlatBuffer.j(field, 14);
                     if (value != null) {
-                        jsonGenerator.a("regex");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("regex");
+                        jsonGenerator.writeString(value);
                     }
                     value = mutableFlatBuffer.j(field, 15);
                     if (value != null) {
-                        jsonGenerator.a("regex_error_message");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("regex_error_message");
+                        jsonGenerator.writeString(value);
                     }
                     boolean sensitive = mutableFlatBuffer.h(field, 16);
                     if (sensitive) {
-                        jsonGenerator.a("sensitive");
-                        jsonGenerator.a(sensitive);
+                        jsonGenerator.writeFieldName("sensitive");
+                        jsonGenerator.writeBoolean(sensitive);
                     }
                     // Slot 17 holds the update rules. Each rule has conditions at slot 0 and
                     // updates at slot 1, as UpdateRulesParser writes them.
                     int updateRules = mutableFlatBuffer.o(field, 17);
                     if (updateRules != 0) {
-                        jsonGenerator.a("update_rules");
-                        jsonGenerator.e();
+                        jsonGenerator.writeFieldName("update_rules");
+                        jsonGenerator.writeStartArray();
                         for (int ruleIndex = 0; ruleIndex < mutableFlatBuffer.a(updateRules); ruleIndex++) {
                             int rule = mutableFlatBuffer.p(updateRules, ruleIndex);
-                            jsonGenerator.g();
+                            jsonGenerator.writeStartObject();
                             int conditions = mutableFlatBuffer.o(rule, 0);
                             if (conditions != 0) {
-                                jsonGenerator.a("conditions");
-                                jsonGenerator.e();
+                                jsonGenerator.writeFieldName("conditions");
+                                jsonGenerator.writeStartArray();
                                 for (int conditionIndex = 0; conditionIndex < mutableFlatBuffer.a(conditions); conditionIndex++) {
                                     int condition = mutableFlatBuffer.p(conditions, conditionIndex);
-                                    jsonGenerator.g();
+                                    jsonGenerator.writeStartObject();
                                     // Condition slot 0 is emitted as "field_id" and slot 1 as
                                     // "regex".
                                     value = mutableFlatBuffer.j(condition, 0);
                                     if (value != null) {
-                                        jsonGenerator.a("field_id");
-                                        jsonGenerator.b(value);
+                                        jsonGenerator.writeFieldName("field_id");
+                                        jsonGenerator.writeString(value);
                                     }
                                     value = mutableFlatBuffer.j(condition, 1);
                                     if (value != null) {
-                                        jsonGenerator.a("regex");
-                                        jsonGenerator.b(value);
+                                        jsonGenerator.writeFieldName("regex");
+                                        jsonGenerator.writeString(value);
                                     }
-                                    jsonGenerator.h();
+                                    jsonGenerator.writeEndObject();
                                 }
-                                jsonGenerator.f();
+                                jsonGenerator.writeEndArray();
                             }
                             int updates = mutableFlatBuffer.o(rule, 1);
                             if (updates != 0) {
-                                jsonGenerator.a("updates");
-                                jsonGenerator.e();
+                                jsonGenerator.writeFieldName("updates");
+                                jsonGenerator.writeStartArray();
                                 for (int updateIndex = 0; updateIndex < mutableFlatBuffer.a(updates); updateIndex++) {
                                     int update = mutableFlatBuffer.p(updates, updateIndex);
-                                    jsonGenerator.g();
+                                    jsonGenerator.writeStartObject();
                                     // Update slot 0 holds the property enum and slot 1 the updated
                                     // value, as UpdatesParser writes them.
                                     if (mutableFlatBuffer.o(update, 0) != 0) {
-                                        jsonGenerator.a("property");
-                                        jsonGenerator.b(mutableFlatBuffer.i(update, 0));
+                                        jsonGenerator.writeFieldName("property");
+                                        jsonGenerator.writeString(mutableFlatBuffer.i(update, 0));
                                     }
                                     value = mutableFlatBuffer.j(update, 1);
                                     if (value != null) {
-                                        jsonGenerator.a("updated_value");
-                                        jsonGenerator.b(value);
+                                        jsonGenerator.writeFieldName("updated_value");
+                                        jsonGenerator.writeString(value);
                                     }
-                                    jsonGenerator.h();
+                                    jsonGenerator.writeEndObject();
                                 }
-                                jsonGenerator.f();
+                                jsonGenerator.writeEndArray();
                             }
-                            jsonGenerator.h();
+                            jsonGenerator.writeEndObject();
                         }
-                        jsonGenerator.f();
+                        jsonGenerator.writeEndArray();
                     }
                     boolean visible = mutableFlatBuffer.h(field, 18);
                     if (visible) {
-                        jsonGenerator.a("visible");
-                        jsonGenerator.a(visible);
+                        jsonGenerator.writeFieldName("visible");
+                        jsonGenerator.writeBoolean(visible);
                     }
-                    jsonGenerator.h();
+                    jsonGenerator.writeEndObject();
                 }
-                jsonGenerator.f();
+                jsonGenerator.writeEndArray();
             }
             // The section name is read from slot 1, after the fields, matching the table written
             // by parse.
             String name = mutableFlatBuffer.j(section, 1);
             if (name != null) {
-                jsonGenerator.a("name");
-                jsonGenerator.b(name);
+                jsonGenerator.writeFieldName("name");
+                jsonGenerator.writeString(name);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

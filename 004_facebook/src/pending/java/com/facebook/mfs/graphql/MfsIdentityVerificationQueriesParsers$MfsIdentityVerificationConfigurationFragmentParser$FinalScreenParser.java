@@ -14,17 +14,17 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      */
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int screenTypeOffset = 0;
             int pageToRedirectToOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null field names leave their offset at 0, so the slot is stored
                 // as absent.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash codes only.
                     int hashCode = fieldName.hashCode();
                     // A repeated field keeps its last value; the earlier child stays in the
@@ -34,10 +34,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                         continue;
                     }
                     if (hashCode == -43062483) {
-                        screenTypeOffset = flatBufferBuilder.createEnum(GraphQLMfsIdvFinalScreenType.fromString(jsonParser.p()));
+                        screenTypeOffset = flatBufferBuilder.createEnum(GraphQLMfsIdvFinalScreenType.fromString(jsonParser.getText()));
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startObject(2);

@@ -12,27 +12,27 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      */
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int marketingNameOffset = 0;
             int logoUrlOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value keeps its offset at 0, so it is stored the same as an absent field.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash codes only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 2027875547) {
-                        logoUrlOffset = flatBufferBuilder.createString(jsonParser.p());
+                        logoUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -818097916) {
-                        marketingNameOffset = flatBufferBuilder.createString(jsonParser.p());
+                        marketingNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Strings were created during the loop, so no other object is open while this table is

@@ -16,20 +16,20 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      */
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int typeOffset = 0;
             int providerOffset = 0;
             int personalDetailsSectionsOffset = 0;
             int finalScreenOffset = 0;
             int addressSectionsOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values are skipped, so their slots keep offset 0 and serialize leaves the
                 // key out.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash codes only.
                     int hashCode = fieldName.hashCode();
                     // Both section lists go through the same list parser; the matched branch alone
@@ -51,10 +51,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                         continue;
                     }
                     if (hashCode == 3575610) {
-                        typeOffset = flatBufferBuilder.createString(jsonParser.p());
+                        typeOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Slot order here must equal the model's pack and the reads in serialize, from 0
@@ -75,10 +75,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      * emitted, so absent fields are left out rather than written as null.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int addressSections = mutableFlatBuffer.getReference(offset, 0);
         if (addressSections != 0) {
-            jsonGenerator.a("address_sections");
+            jsonGenerator.writeFieldName("address_sections");
             MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.serialize(mutableFlatBuffer, addressSections, jsonGenerator, serializerProvider);
         }
         int finalScreen = mutableFlatBuffer.getReference(offset, 1);
@@ -86,60 +86,60 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
             // final_screen and its page_to_redirect_to are written inline rather than through
             // FinalScreenParser. Their keys and slot indices must be kept in step with
             // FinalScreenModel and PageToRedirectToModel.
-            jsonGenerator.a("final_screen");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("final_screen");
+            jsonGenerator.writeStartObject();
             int pageToRedirectTo = mutableFlatBuffer.getReference(finalScreen, 0);
             if (pageToRedirectTo != 0) {
-                jsonGenerator.a("page_to_redirect_to");
-                jsonGenerator.g();
+                jsonGenerator.writeFieldName("page_to_redirect_to");
+                jsonGenerator.writeStartObject();
                 String id = mutableFlatBuffer.getString(pageToRedirectTo, 0);
                 if (id != null) {
-                    jsonGenerator.a("id");
-                    jsonGenerator.b(id);
+                    jsonGenerator.writeFieldName("id");
+                    jsonGenerator.writeString(id);
                 }
                 String name = mutableFlatBuffer.getString(pageToRedirectTo, 1);
                 if (name != null) {
-                    jsonGenerator.a("name");
-                    jsonGenerator.b(name);
+                    jsonGenerator.writeFieldName("name");
+                    jsonGenerator.writeString(name);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
             // screen_type is written only when slot 1 holds a nonzero entry; a 0 there leaves the
             // key out.
             if (mutableFlatBuffer.getReference(finalScreen, 1) != 0) {
-                jsonGenerator.a("screen_type");
-                jsonGenerator.b(mutableFlatBuffer.getEnumName(finalScreen, 1));
+                jsonGenerator.writeFieldName("screen_type");
+                jsonGenerator.writeString(mutableFlatBuffer.getEnumName(finalScreen, 1));
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int personalDetailsSections = mutableFlatBuffer.getReference(offset, 2);
         if (personalDetailsSections != 0) {
-            jsonGenerator.a("personal_details_sections");
+            jsonGenerator.writeFieldName("personal_details_sections");
             MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.serialize(mutableFlatBuffer, personalDetailsSections, jsonGenerator, serializerProvider);
         }
         // Provider is also written inline, with logo_url from slot 0 and marketing_name from slot
         // 1.
         int provider = mutableFlatBuffer.getReference(offset, 3);
         if (provider != 0) {
-            jsonGenerator.a("provider");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("provider");
+            jsonGenerator.writeStartObject();
             String logoUrl = mutableFlatBuffer.getString(provider, 0);
             if (logoUrl != null) {
-                jsonGenerator.a("logo_url");
-                jsonGenerator.b(logoUrl);
+                jsonGenerator.writeFieldName("logo_url");
+                jsonGenerator.writeString(logoUrl);
             }
             String marketingName = mutableFlatBuffer.getString(provider, 1);
             if (marketingName != null) {
-                jsonGenerator.a("marketing_name");
-                jsonGenerator.b(marketingName);
+                jsonGenerator.writeFieldName("marketing_name");
+                jsonGenerator.writeString(marketingName);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         String type = mutableFlatBuffer.getString(offset, 4);
         if (type != null) {
-            jsonGenerator.a("type");
-            jsonGenerator.b(type);
+            jsonGenerator.writeFieldName("type");
+            jsonGenerator.writeString(type);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -23,20 +23,20 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
 
     public final int parseJson(JsonParser jp, FlatBufferBuilder fb) {
         int modelCheckpoint;
-        // Anything other than an object is passed to jp.g() and yields offset 0, with no table
+        // Anything other than an object is passed to jp.skipChildren() and yields offset 0, with no table
         // written.
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             modelCheckpoint = 0;
         } else {
             // Stays 0 unless a stickerStore field is parsed. A repeated field overwrites the
             // earlier offset.
             modelCheckpoint = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or null name adds nothing, and the slot keeps its previous offset.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         // Matching is by hash alone, so renaming the queried field means replacing
@@ -44,9 +44,9 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
                         case 1462616927:
                             modelCheckpoint = FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser.parseDownloadedPackIdsStickerStore(jp, fb);
                             break;
-                        // Unrecognized fields are passed to jp.g() and not stored.
+                        // Unrecognized fields are passed to jp.skipChildren() and not stored.
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -39,23 +39,23 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Input that is not an object yields 0 instead of a table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stickerStoreOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are passed over without being parsed. The store
                 // offset therefore stays 0 when the field is null or absent.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash code of their name
                     if (fieldName.hashCode() == 1462616927) {
                         stickerStoreOffset = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     // Every name other than the sticker store ends up here.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // The table is built even when no store was found. Slot 0 then holds 0, which

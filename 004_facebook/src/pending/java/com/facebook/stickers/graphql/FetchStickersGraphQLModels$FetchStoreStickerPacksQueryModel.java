@@ -24,16 +24,16 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel e
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // When the current token is not START_OBJECT, no table is written and 0 is returned.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stickerStoreOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or a null field name is passed over without any further call,
                 // leaving the offset unchanged.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name.
                     if (fieldName.hashCode() == 1462616927) {
                         // The nested parser consumes the value, so continue skips the g() call
@@ -41,7 +41,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel e
                         stickerStoreOffset = FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.parseStorePacksStickerStore(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startTable(1);

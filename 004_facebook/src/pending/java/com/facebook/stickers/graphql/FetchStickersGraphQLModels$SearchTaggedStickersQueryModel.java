@@ -24,16 +24,16 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel ext
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 when the field is absent, its value is null or its name is null. In that
             // case getStickerResults keeps its cached value.
             int stickerResultsOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Names are matched by hash alone, so any name with this hash is parsed as
                     // sticker results. A repeated field overwrites the earlier offset, so the last
                     // one wins.
@@ -41,7 +41,7 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel ext
                         stickerResultsOffset = FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.parseSearchStickerResults(jsonParser, flatBufferBuilder);
                     } else {
                         // Fields other than the sticker results are skipped.
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -17,13 +17,13 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
     int taggedStickersOffset = 0;
     int stringOffset = 0;
     int objectTypeOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
@@ -31,13 +31,13 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
               objectTypeOffset = fbb.a(GraphQLObjectType.b(jp));
               break;
             case -2073950043:
-              stringOffset = fbb.b(jp.p());
+              stringOffset = fbb.b(jp.getText());
               break;
             case -415057847:
               taggedStickersOffset = FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser.a(jp, fbb);
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

@@ -14,13 +14,13 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
   public static int a(JsonParser jp, FlatBufferBuilder fbb) {
     int iTmpResult = 0;
     int nodesOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
               nodesOffset = FetchStickersGraphQLParsers$StickerPackIdFieldsParser.b(jp, fbb);
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

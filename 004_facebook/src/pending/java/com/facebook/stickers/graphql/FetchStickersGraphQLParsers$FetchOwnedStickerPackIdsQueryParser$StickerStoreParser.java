@@ -8,18 +8,18 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser {
   /**
-   * Returns 0 for a non-object token. Only owned packs is parsed, and other fields go to jp.g().
+   * Returns 0 for a non-object token. Only owned packs is parsed, and other fields go to jp.skipChildren().
    */
   public static int a(JsonParser jp, FlatBufferBuilder fbb) {
     int iTmpResult = 0;
     int ownedPacksOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
@@ -27,7 +27,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
               ownedPacksOffset = FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser$OwnedPacksParser.a(jp, fbb);
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

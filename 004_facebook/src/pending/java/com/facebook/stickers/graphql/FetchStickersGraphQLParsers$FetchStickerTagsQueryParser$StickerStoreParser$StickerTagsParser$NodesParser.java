@@ -21,40 +21,40 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
     boolean flag = false;
     int idOffset = 0;
     int firstStringOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 1289182537:
-              firstStringOffset = fbb.b(jp.p());
+              firstStringOffset = fbb.b(jp.getText());
               break;
             case 3355:
-              idOffset = fbb.b(jp.p());
+              idOffset = fbb.b(jp.getText());
               break;
             case -1025689693:
-              flag = jp.I();
+              flag = jp.getBooleanValue();
               flagSet = 1;
               break;
             case 3373707:
-              nameOffset = fbb.b(jp.p());
+              nameOffset = fbb.b(jp.getText());
               break;
-            // The result of jp.F() is held in an int. orderSet keeps a received 0 distinct from a
+            // The result of jp.getIntValue() is held in an int. orderSet keeps a received 0 distinct from a
             // missing value.
             case 106006350:
-              order = jp.F();
+              order = jp.getIntValue();
               orderSet = 1;
               break;
             case 2074606664:
               thumbnailImageOffset = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser$ThumbnailImageParser.a(jp, fbb);
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

@@ -17,13 +17,13 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
   public static int a(JsonParser jp, FlatBufferBuilder fbb) {
     int iTmpResult = 0;
     int nodesOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
@@ -31,15 +31,15 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
               ArrayList nodeOffsets = new ArrayList();
               // A non-array nodes value yields an empty list. A null element gets 0 from
               // NodesParser and is still added.
-              if (jp.h() == JsonToken.START_ARRAY) {
-                while (jp.c() != JsonToken.END_ARRAY) {
+              if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+                while (jp.nextToken() != JsonToken.END_ARRAY) {
                   nodeOffsets.add(FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser.a(jp, fbb));
                 }
               }
               nodesOffset = ParserHelpers.a(nodeOffsets, fbb);
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

@@ -16,25 +16,25 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
     int hasNextPageSet = 0;
     boolean hasNextPage = false;
     int endCursorOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -77796550:
-              endCursorOffset = fbb.b(jp.p());
+              endCursorOffset = fbb.b(jp.getText());
               break;
             case -1575811850:
-              hasNextPage = jp.I();
+              hasNextPage = jp.getBooleanValue();
               hasNextPageSet = 1;
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

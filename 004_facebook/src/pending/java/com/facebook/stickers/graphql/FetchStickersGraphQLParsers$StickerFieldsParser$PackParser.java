@@ -26,48 +26,48 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser$PackParser {
     int slot5Set = 0;
     int slot6Set = 0;
     int iTmpResult = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         // Skipping here leaves both the value and its Set flag untouched, so a null boolean is
         // left out rather than written as false.
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
           continue;
         }
         // Fields are matched by the hash code of their name.
         switch (fieldName.hashCode()) {
           case 3355:
-            idOffset = fbb.b(jp.p());
+            idOffset = fbb.b(jp.getText());
             break;
           case 2131704662:
             slot1Set = 1;
-            slot1Value = jp.I();
+            slot1Value = jp.getBooleanValue();
             break;
           case -1687276926:
             slot2Set = 1;
-            slot2Value = jp.I();
+            slot2Value = jp.getBooleanValue();
             break;
           case -418104533:
             slot3Set = 1;
-            slot3Value = jp.I();
+            slot3Value = jp.getBooleanValue();
             break;
           case -1672298513:
             slot4Set = 1;
-            slot4Value = jp.I();
+            slot4Value = jp.getBooleanValue();
             break;
           case 1061423467:
             slot5Set = 1;
-            slot5Value = jp.I();
+            slot5Value = jp.getBooleanValue();
             break;
           case -772418639:
             slot6Set = 1;
-            slot6Value = jp.I();
+            slot6Value = jp.getBooleanValue();
             break;
           default:
-            jp.g();
+            jp.skipChildren();
             break;
         }
       }

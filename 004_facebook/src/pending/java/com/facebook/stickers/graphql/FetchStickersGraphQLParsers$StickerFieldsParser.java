@@ -21,13 +21,13 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
     int labelOffset = 0;
     int packOffset = 0;
     int secondaryImageOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
@@ -35,10 +35,10 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
               primaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
               break;
             case 3355:
-              idOffset = fbb.b(jp.p());
+              idOffset = fbb.b(jp.getText());
               break;
             case 102727412:
-              labelOffset = fbb.b(jp.p());
+              labelOffset = fbb.b(jp.getText());
               break;
             case 3432985:
               packOffset = FetchStickersGraphQLParsers$StickerFieldsParser$PackParser.a(jp, fbb);
@@ -47,7 +47,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
               secondaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -70,8 +70,8 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
    */
   public static int b(JsonParser jp, FlatBufferBuilder fbb) {
     ArrayList offsets = new ArrayList();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         offsets.add(a(jp, fbb));
       }
     }

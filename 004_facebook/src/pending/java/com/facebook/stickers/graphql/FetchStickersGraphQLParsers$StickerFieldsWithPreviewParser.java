@@ -22,13 +22,13 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
     int packOffset = 0;
     int previewImageOffset = 0;
     int secondaryImageOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
@@ -36,10 +36,10 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
               primaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
               break;
             case 3355:
-              idOffset = fbb.b(jp.p());
+              idOffset = fbb.b(jp.getText());
               break;
             case 102727412:
-              labelOffset = fbb.b(jp.p());
+              labelOffset = fbb.b(jp.getText());
               break;
             case 3432985:
               packOffset = FetchStickersGraphQLParsers$StickerFieldsParser$PackParser.a(jp, fbb);
@@ -51,7 +51,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
               secondaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -76,8 +76,8 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
    */
   public static int b(JsonParser jp, FlatBufferBuilder fbb) {
     ArrayList offsets = new ArrayList();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         offsets.add(a(jp, fbb));
       }
     }

@@ -14,21 +14,21 @@ public final class FetchStickersGraphQLParsers$StickerImageParser {
   public static int a(JsonParser jp, FlatBufferBuilder fbb) {
     int iTmpResult = 0;
     int uriOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 116076:
-              uriOffset = fbb.b(jp.p());
+              uriOffset = fbb.b(jp.getText());
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

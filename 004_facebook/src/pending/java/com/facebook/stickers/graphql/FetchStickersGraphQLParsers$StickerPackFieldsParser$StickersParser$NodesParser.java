@@ -15,24 +15,24 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
     int iTmpResult = 0;
     int idOffset = 0;
     int labelOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 3355:
-              idOffset = fbb.b(jp.p());
+              idOffset = fbb.b(jp.getText());
               break;
             case 102727412:
-              labelOffset = fbb.b(jp.p());
+              labelOffset = fbb.b(jp.getText());
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

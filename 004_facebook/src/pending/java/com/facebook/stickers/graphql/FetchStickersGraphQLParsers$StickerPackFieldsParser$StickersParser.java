@@ -17,28 +17,28 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
   public static int a(JsonParser jp, FlatBufferBuilder fbb) {
     int iTmpResult = 0;
     int nodesOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
               ArrayList nodeOffsets = new ArrayList();
               // A non-array value yields an empty list. Each null element adds 0 from NodesParser.
-              if (jp.h() == JsonToken.START_ARRAY) {
-                while (jp.c() != JsonToken.END_ARRAY) {
+              if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+                while (jp.nextToken() != JsonToken.END_ARRAY) {
                   nodeOffsets.add(FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser$NodesParser.a(jp, fbb));
                 }
               }
               nodesOffset = ParserHelpers.a(nodeOffsets, fbb);
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

@@ -22,65 +22,65 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
     // Keys are slot indices 0 to 21. Offsets are wrapped in Reference while booleans and numbers
     // are stored boxed, which keeps offsets apart from the plain int in slot 17.
     SparseArray<Object> fieldValues = new SparseArray();
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         // A null value leaves its key unset. A repeated field replaces the earlier value, because
         // SparseArray.put overwrites an existing key.
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name and stored by table slot.
           switch (fieldName.hashCode()) {
             case -1409097913:
-              fieldValues.put(0, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+              fieldValues.put(0, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
               break;
             case -1234615273:
-              fieldValues.put(1, jp.I());
+              fieldValues.put(1, jp.getBooleanValue());
               break;
             case -35060340:
               fieldValues.put(2, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jp, fbb)));
               break;
             case -1724546052:
-              fieldValues.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+              fieldValues.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
               break;
             case 3355:
-              fieldValues.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+              fieldValues.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
               break;
             case -237239854:
-              fieldValues.put(5, jp.I());
+              fieldValues.put(5, jp.getBooleanValue());
               break;
             case 1785469597:
-              fieldValues.put(6, jp.I());
+              fieldValues.put(6, jp.getBooleanValue());
               break;
             case 2131704662:
-              fieldValues.put(7, jp.I());
+              fieldValues.put(7, jp.getBooleanValue());
               break;
             case -1687276926:
-              fieldValues.put(8, jp.I());
+              fieldValues.put(8, jp.getBooleanValue());
               break;
             case -1025689693:
-              fieldValues.put(9, jp.I());
+              fieldValues.put(9, jp.getBooleanValue());
               break;
             case -418104533:
-              fieldValues.put(10, jp.I());
+              fieldValues.put(10, jp.getBooleanValue());
               break;
             case -1672298513:
-              fieldValues.put(11, jp.I());
+              fieldValues.put(11, jp.getBooleanValue());
               break;
             case 1061423467:
-              fieldValues.put(12, jp.I());
+              fieldValues.put(12, jp.getBooleanValue());
               break;
             case -1730642919:
-              fieldValues.put(13, jp.I());
+              fieldValues.put(13, jp.getBooleanValue());
               break;
             case -772418639:
-              fieldValues.put(14, jp.I());
+              fieldValues.put(14, jp.getBooleanValue());
               break;
             case 3373707:
-              fieldValues.put(15, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+              fieldValues.put(15, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
               break;
             case 696777252:
               // Slots 16 and 19 both use StickerImageParser. Slot 20 goes through
@@ -88,7 +88,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
               fieldValues.put(16, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb)));
               break;
             case 106934601:
-              fieldValues.put(17, jp.F());
+              fieldValues.put(17, jp.getIntValue());
               break;
             case 1531715286:
               fieldValues.put(18, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser.a(jp, fbb)));
@@ -100,10 +100,10 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
               fieldValues.put(20, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButtonParser.a(jp, fbb)));
               break;
             case -472881199:
-              fieldValues.put(21, jp.G());
+              fieldValues.put(21, jp.getLongValue());
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -116,8 +116,8 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
 
   public static int b(JsonParser jp, FlatBufferBuilder fbb) {
     ArrayList offsets = new ArrayList();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         offsets.add(a(jp, fbb));
       }
     }

@@ -17,8 +17,8 @@ public final class FetchStickersGraphQLParsers$StickerPackIdFieldsParser {
   public static int a(JsonParser jp, FlatBufferBuilder fbb) {
     long slot3Value = 0L;
     int iTmpResult = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       int slot3Set = 0;
       int slot2Set = 0;
@@ -26,30 +26,30 @@ public final class FetchStickersGraphQLParsers$StickerPackIdFieldsParser {
       int idOffset = 0;
       boolean slot1Value = false;
       int slot1Set = 0;
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 3355:
-              idOffset = fbb.b(jp.p());
+              idOffset = fbb.b(jp.getText());
               break;
             case -1687276926:
-              slot1Value = jp.I();
+              slot1Value = jp.getBooleanValue();
               slot1Set = 1;
               break;
             case 615083646:
-              slot2Value = jp.G();
+              slot2Value = jp.getLongValue();
               slot2Set = 1;
               break;
             case -472881199:
-              slot3Value = jp.G();
+              slot3Value = jp.getLongValue();
               slot3Set = 1;
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -78,8 +78,8 @@ public final class FetchStickersGraphQLParsers$StickerPackIdFieldsParser {
    */
   public static int b(JsonParser jp, FlatBufferBuilder fbb) {
     ArrayList offsets = new ArrayList();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         offsets.add(a(jp, fbb));
       }
     }

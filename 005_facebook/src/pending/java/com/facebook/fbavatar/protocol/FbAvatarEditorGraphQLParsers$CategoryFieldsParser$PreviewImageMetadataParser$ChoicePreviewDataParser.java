@@ -20,25 +20,25 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImag
             FlatBufferBuilder fbb) {
         // Any value other than an object returns 0, the same result an absent block gives its
         // caller.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         boolean hasRotation = false;
         double rotation = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // Null values and unnamed fields leave rotation unset; a repeated field keeps its last
             // value.
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -115006108:
-                        rotation = jp.K();
+                        rotation = jp.getDoubleValue();
                         hasRotation = true;
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

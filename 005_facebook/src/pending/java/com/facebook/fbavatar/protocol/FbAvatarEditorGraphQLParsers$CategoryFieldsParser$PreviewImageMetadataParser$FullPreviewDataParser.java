@@ -19,31 +19,31 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImag
             JsonParser jp,
             FlatBufferBuilder fbb) {
         // Non-object input returns 0, the same as a missing block.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         boolean hasRotation = false;
         boolean hasScale = false;
         double rotation = 0;
         double scale = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // Null values are ignored, so rotation and scale each stay unset unless a real number
             // arrives; repeats keep the last.
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case 109250890:
-                        rotation = jp.K();
+                        rotation = jp.getDoubleValue();
                         hasRotation = true;
                         break;
                     case 2115344153:
-                        scale = jp.K();
+                        scale = jp.getDoubleValue();
                         hasScale = true;
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

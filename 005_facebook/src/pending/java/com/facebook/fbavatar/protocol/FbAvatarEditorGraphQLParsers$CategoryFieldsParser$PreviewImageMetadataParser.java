@@ -18,18 +18,18 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImag
     public static int parse(
             JsonParser jp,
             FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         // Zero stands for an absent, null or non-object child; the nested parsers return 0 in that
         // last case too.
         int full = 0;
         int choice = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -262349921:
                         // Nested blocks are parsed inside the loop, so their results exist before
@@ -44,7 +44,7 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImag
                                 fbb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

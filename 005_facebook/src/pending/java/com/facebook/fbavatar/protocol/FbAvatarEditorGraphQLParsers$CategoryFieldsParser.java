@@ -22,8 +22,8 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser {
     public static int parse(
             JsonParser jp,
             FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         // Each local stays 0 until its field arrives with a non-null value; a missing, null or
@@ -36,37 +36,37 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser {
         int title = 0;
         int id = 0;
         int name = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // Repeated fields overwrite earlier results, so the last occurrence wins.
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1677176261:
-                        name = fbb.b(jp.s());
+                        name = fbb.b(jp.getText());
                         break;
                     case -2114437049:
-                        id = fbb.b(jp.s());
+                        id = fbb.b(jp.getText());
                         break;
                     case 3355:
-                        title = fbb.b(jp.s());
+                        title = fbb.b(jp.getText());
                         break;
                     case 1565793390:
-                        description = fbb.b(jp.s());
+                        description = fbb.b(jp.getText());
                         break;
                     case -1949705313:
                         // The three enum fields store the value returned by fromString, not the
                         // raw text.
                         icon = fbb.a(
-                                GraphQLAvatarCategoryGlyph.fromString(jp.s()));
+                                GraphQLAvatarCategoryGlyph.fromString(jp.getText()));
                         break;
                     case 506371331:
                         groupType = fbb.a(
-                                GraphQLAvatarCategoryGrouping.fromString(jp.s()));
+                                GraphQLAvatarCategoryGrouping.fromString(jp.getText()));
                         break;
                     case 496406533:
                         sizeType = fbb.a(
-                                GraphQLAvatarCategorySizeHintType.fromString(jp.s()));
+                                GraphQLAvatarCategorySizeHintType.fromString(jp.getText()));
                         break;
                     case -1682449686:
                         // The nested block is parsed here, inside the loop, before the eight slots
@@ -74,7 +74,7 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser {
                         previewImageMetadata = FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImageMetadataParser.parse(jp, fbb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

@@ -14,21 +14,21 @@ public final class FbAvatarSaveGraphQLParsers$AvatarFieldsParser$FbAppAvatarPrev
         String k;
         int result=0;
         // Input that is not an object is not parsed and yields offset 0.
-        if(jsonParser.a()!=JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if(jsonParser.getCurrentToken()!=JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uriOffset=0;
             // A key with a null value, or one that matches no field, leaves uriOffset at 0. A
             // repeated key keeps its last value.
-            while(jsonParser.b()!=JsonToken.END_OBJECT) {
-                k=jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a()!= JsonToken.VALUE_NULL&&k!=null) {
+            while(jsonParser.nextToken()!=JsonToken.END_OBJECT) {
+                k=jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken()!= JsonToken.VALUE_NULL&&k!=null) {
                 // fields are matched by the hash of their name; 116076 is "uri"
                 if(k.hashCode()==116076) {
-                    uriOffset=flatBufferBuilder.b(jsonParser.s());
+                    uriOffset=flatBufferBuilder.b(jsonParser.getText());
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             }

@@ -14,17 +14,17 @@ public final class FbAvatarSaveGraphQLParsers$AvatarFieldsParser {
         String k;
         int result=0;
         // Input that is not an object yields 0 as the whole result.
-        if(jsonParser.a()!=JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if(jsonParser.getCurrentToken()!=JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int previewOffset=0;
             int idOffset=0;
             // Null values and unknown keys leave their offsets at 0. A repeated key keeps its last
             // value.
-            while(jsonParser.b()!=JsonToken.END_OBJECT) {
-                k=jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a()!= JsonToken.VALUE_NULL&&k!=null) {
+            while(jsonParser.nextToken()!=JsonToken.END_OBJECT) {
+                k=jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken()!= JsonToken.VALUE_NULL&&k!=null) {
                 // fields are matched by the hash of their name; 3355 is "id"
                 int nameHash=k.hashCode();
                 // Matching uses String.hashCode() alone, so any key with an equal hash fills the
@@ -34,9 +34,9 @@ public final class FbAvatarSaveGraphQLParsers$AvatarFieldsParser {
                     // refers to this buffer.
                     previewOffset=FbAvatarSaveGraphQLParsers$AvatarFieldsParser$FbAppAvatarPreviewParser.parseAppAvatarPreview(jsonParser, flatBufferBuilder);
                 } else if(nameHash==3355) {
-                    idOffset=flatBufferBuilder.b(jsonParser.s());
+                    idOffset=flatBufferBuilder.b(jsonParser.getText());
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             }

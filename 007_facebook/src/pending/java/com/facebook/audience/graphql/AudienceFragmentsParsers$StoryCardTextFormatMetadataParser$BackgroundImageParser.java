@@ -21,23 +21,23 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$Ba
         int startOfStruct;
         // Any token other than the start of an object writes no table and returns offset 0, which
         // callers see as an absent child.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             startOfStruct = i;
         } else {
             int uriOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                k = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || k == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                k = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || k == null)) {
                     switch (k.hashCode()) {
                         // Keys are matched by hash alone: "uri".hashCode() is 116076. A null value
                         // or any other key leaves slot 0 at 0.
                         case 116076:
-                            uriOffset = flatBufferBuilder.createString(jp.s());
+                            uriOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -51,12 +51,12 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$Ba
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int objectOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String value = mutableFlatBuffer.getString(objectOffset, 0);
         if (value != null) {
-            jg.a("uri");
-            jg.b(value);
+            jg.writeFieldName("uri");
+            jg.writeString(value);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

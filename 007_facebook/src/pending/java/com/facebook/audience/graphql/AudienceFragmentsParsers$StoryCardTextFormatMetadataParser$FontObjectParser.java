@@ -20,8 +20,8 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$Fo
         int i = 0;
         int startOfStruct;
         // A value that is not an object returns offset 0 and writes nothing.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             startOfStruct = i;
         } else {
             // This is a presence flag for the size, not an offset. It turns 1 only when the key
@@ -32,31 +32,31 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$Fo
             int resourceNameOffset = 0;
             int urlOffset = 0;
             int defaultFontSize = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                k = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || k == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                k = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || k == null)) {
                     switch (k.hashCode()) {
                         // Keys are matched by hash alone, for example "url".hashCode() is 116079.
                         // A repeated key overwrites the earlier value, so the last one wins.
                         case -1540063109:
-                            fontNameOffset = flatBufferBuilder.createString(jp.s());
+                            fontNameOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case -414606989:
-                            defaultFontSize = jp.I();
+                            defaultFontSize = jp.getIntValue();
                             defaultFontSizeOffset = 1;
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.createString(jp.s());
+                            urlOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 979421212:
-                            resourceNameOffset = flatBufferBuilder.createString(jp.s());
+                            resourceNameOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 1745293544:
-                            fontVersionOffset = flatBufferBuilder.createString(jp.s());
+                            fontVersionOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -79,34 +79,34 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$Fo
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "default_font_size:font_name:font_version:resource_name:url")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int objectOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // A size of 0 is skipped just like a missing one, so "default_font_size": 0 in the input
         // is not written back out.
         int value = mutableFlatBuffer.getInt(objectOffset, 0);
         if (value != 0) {
-            jg.a("default_font_size");
-            jg.a(value);
+            jg.writeFieldName("default_font_size");
+            jg.writeNumber(value);
         }
         String value2 = mutableFlatBuffer.getString(objectOffset, 1);
         if (value2 != null) {
-            jg.a("font_name");
-            jg.b(value2);
+            jg.writeFieldName("font_name");
+            jg.writeString(value2);
         }
         value2 = mutableFlatBuffer.getString(objectOffset, 2);
         if (value2 != null) {
-            jg.a("font_version");
-            jg.b(value2);
+            jg.writeFieldName("font_version");
+            jg.writeString(value2);
         }
         value2 = mutableFlatBuffer.getString(objectOffset, 3);
         if (value2 != null) {
-            jg.a("resource_name");
-            jg.b(value2);
+            jg.writeFieldName("resource_name");
+            jg.writeString(value2);
         }
         value2 = mutableFlatBuffer.getString(objectOffset, 4);
         if (value2 != null) {
-            jg.a("url");
-            jg.b(value2);
+            jg.writeFieldName("url");
+            jg.writeString(value2);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -23,28 +23,28 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$Po
         // returns 0.
         int i = 0;
         int startOfStruct;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             startOfStruct = i;
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                k = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || k == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                k = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || k == null)) {
                     switch (k.hashCode()) {
                         // Keys are matched by hash alone, for example "id".hashCode() is 3355 and
                         // "name".hashCode() is 3373707. A repeated key keeps the last value.
                         case 3355:
-                            i = flatBufferBuilder.createString(jp.s());
+                            i = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jp.s());
+                            nameOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 2031529521:
-                            animationUriOffset = flatBufferBuilder.createString(jp.s());
+                            animationUriOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -62,22 +62,22 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$Po
 
     @MethodMeta(constantTypes = "SSS", constantValues = "id:name:animation_uri")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int objectOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String value = mutableFlatBuffer.getString(objectOffset, 0);
         if (value != null) {
-            jg.a("id");
-            jg.b(value);
+            jg.writeFieldName("id");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 1);
         if (value != null) {
-            jg.a("name");
-            jg.b(value);
+            jg.writeFieldName("name");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 2);
         if (value != null) {
-            jg.a("animation_uri");
-            jg.b(value);
+            jg.writeFieldName("animation_uri");
+            jg.writeString(value);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -22,24 +22,24 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser {
         String k = null;
         int i = 0;
         int startOfStruct;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             startOfStruct = i;
         } else {
             // Maps slot index to offset, so keys may arrive in any order. Only keys that are
             // present with non-null values get an entry.
             SparseArray<FlatBufferBuilder.Reference> linkedList = new SparseArray();
-            while (jp.b() != JsonToken.END_OBJECT) {
-                k = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || k == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                k = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || k == null)) {
                     // Each case hash is the String.hashCode() of the key that writeToJson emits
                     // for the same slot. Matching is by hash alone. A repeated key replaces the
                     // earlier entry, so the last one wins, though the earlier value was already
                     // written into the buffer.
                     switch (k.hashCode()) {
                         case -2117277325:
-                            linkedList.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1598121321:
                             // Nested objects are written into the same builder straight away. A
@@ -51,19 +51,19 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser {
                             linkedList.put(13, new FlatBufferBuilder.Reference(AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$PortraitKeyframesAnimationParser.readFromJson(jp, flatBufferBuilder)));
                             break;
                         case -921784709:
-                            linkedList.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -921124192:
-                            linkedList.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -877259807:
-                            linkedList.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -492120639:
-                            linkedList.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 94842723:
-                            linkedList.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 1319974702:
                             linkedList.put(12, new FlatBufferBuilder.Reference(AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$PortraitBackgroundImageParser.readFromJson(jp, flatBufferBuilder)));
@@ -72,19 +72,19 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser {
                             linkedList.put(11, new FlatBufferBuilder.Reference(AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$FontObjectParser.readFromJson(jp, flatBufferBuilder)));
                             break;
                         case 2024311912:
-                            linkedList.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 2036780306:
-                            linkedList.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 2042251018:
                             linkedList.put(10, new FlatBufferBuilder.Reference(AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$BackgroundImageParser.readFromJson(jp, flatBufferBuilder)));
                             break;
                         case 2045164741:
-                            linkedList.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.s())));
+                            linkedList.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -98,79 +98,79 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser {
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSS", constantValues = "background_color:background_gradient_color:background_gradient_direction:background_image_name:color:font_style:font_weight:preset_id:text_align:inspirations_custom_font_object:background_image:font_object:portrait_background_image:portrait_keyframes_animation")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int objectOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String value = mutableFlatBuffer.getString(objectOffset, 0);
         if (value != null) {
-            jg.a("background_color");
-            jg.b(value);
+            jg.writeFieldName("background_color");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 1);
         if (value != null) {
-            jg.a("background_gradient_color");
-            jg.b(value);
+            jg.writeFieldName("background_gradient_color");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 2);
         if (value != null) {
-            jg.a("background_gradient_direction");
-            jg.b(value);
+            jg.writeFieldName("background_gradient_direction");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 3);
         if (value != null) {
-            jg.a("background_image_name");
-            jg.b(value);
+            jg.writeFieldName("background_image_name");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 4);
         if (value != null) {
-            jg.a("color");
-            jg.b(value);
+            jg.writeFieldName("color");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 5);
         if (value != null) {
-            jg.a("font_style");
-            jg.b(value);
+            jg.writeFieldName("font_style");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 6);
         if (value != null) {
-            jg.a("font_weight");
-            jg.b(value);
+            jg.writeFieldName("font_weight");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 7);
         if (value != null) {
-            jg.a("preset_id");
-            jg.b(value);
+            jg.writeFieldName("preset_id");
+            jg.writeString(value);
         }
         value = mutableFlatBuffer.getString(objectOffset, 8);
         if (value != null) {
-            jg.a("text_align");
-            jg.b(value);
+            jg.writeFieldName("text_align");
+            jg.writeString(value);
         }
         // Offset 0 means the child table was never written, so the key is left out instead of
         // writing an empty object.
         int value2 = mutableFlatBuffer.getObjectOffset(objectOffset, 9);
         if (value2 != 0) {
-            jg.a("inspirations_custom_font_object");
+            jg.writeFieldName("inspirations_custom_font_object");
             InspirationCustomFontsGraphQLParsers$InspirationCustomFontParser.writeToJson(mutableFlatBuffer, value2, jg);
         }
         value2 = mutableFlatBuffer.getObjectOffset(objectOffset, 10);
         if (value2 != 0) {
-            jg.a("background_image");
+            jg.writeFieldName("background_image");
             AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$BackgroundImageParser.writeToJson(mutableFlatBuffer, value2, jg);
         }
         value2 = mutableFlatBuffer.getObjectOffset(objectOffset, 11);
         if (value2 != 0) {
-            jg.a("font_object");
+            jg.writeFieldName("font_object");
             AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$FontObjectParser.writeToJson(mutableFlatBuffer, value2, jg);
         }
         value2 = mutableFlatBuffer.getObjectOffset(objectOffset, 12);
         if (value2 != 0) {
-            jg.a("portrait_background_image");
+            jg.writeFieldName("portrait_background_image");
             AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$PortraitBackgroundImageParser.writeToJson(mutableFlatBuffer, value2, jg);
         }
         value2 = mutableFlatBuffer.getObjectOffset(objectOffset, 13);
         if (value2 != 0) {
-            jg.a("portrait_keyframes_animation");
+            jg.writeFieldName("portrait_keyframes_animation");
             AudienceFragmentsParsers$StoryCardTextFormatMetadataParser$PortraitKeyframesAnimationParser.writeToJson(mutableFlatBuffer, value2, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

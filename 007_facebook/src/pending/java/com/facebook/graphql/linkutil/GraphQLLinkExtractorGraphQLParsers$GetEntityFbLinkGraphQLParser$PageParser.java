@@ -19,22 +19,22 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLPars
         // Stays 0 when the current token is not START_OBJECT. Callers store that 0 as the page
         // offset, and serializers treat a 0 reference as an absent page.
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // "id".hashCode() = 105 * 31 + 100 = 3355.
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -50,12 +50,12 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLPars
 
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void serializePage(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(position, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,8 +17,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLPars
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-2073950043:3355:3373707:114586:116079:3433103:334866017")
     public static int parseEntityFbLink(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each offset stays 0 when its field is missing, null or has no name. A 0 offset
             // leaves the slot empty, and the serializer skips it.
@@ -29,29 +29,29 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLPars
             int nameOffset = 0;
             int idOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // continue has the same effect as break here because nothing follows the
                         // switch in the loop body. Code added after the switch would be skipped.
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.createString(jsonParser.s());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jsonParser.s());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 114586:
-                            tagOffset = flatBufferBuilder.createString(jsonParser.s());
+                            tagOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         // "url".hashCode() = 117 * 961 + 114 * 31 + 108 = 116079.
                         case 116079:
-                            urlOffset = flatBufferBuilder.createString(jsonParser.s());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         // "page".hashCode() = 112 * 29791 + 97 * 961 + 103 * 31 + 101 = 3433103.
                         case 3433103:
@@ -64,7 +64,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLPars
                             redirectionInfoOffset = GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLParser$RedirectionInfoParser.parseRedirectionInfoList(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -86,42 +86,42 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLPars
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "__typename:id:name:tag:url:page:redirection_info")
     public static void serializeEntityFbLink(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
         // Keys are written in slot order, not input order. Absent slots produce no key.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 3);
         if (value != null) {
-            jsonGenerator.a("tag");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("tag");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 4);
         if (value != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(value);
         }
         int reference = mutableFlatBuffer.getReference(position, 5);
         if (reference != 0) {
-            jsonGenerator.a("page");
+            jsonGenerator.writeFieldName("page");
             GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLParser$PageParser.serializePage(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(position, 6);
         if (reference != 0) {
-            jsonGenerator.a("redirection_info");
+            jsonGenerator.writeFieldName("redirection_info");
             GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLParser$RedirectionInfoParser.serializeRedirectionInfoList(mutableFlatBuffer, reference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,28 +21,28 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLP
     @MethodMeta(constantTypes = "II", constantValues = "116079:-934964668")
     public static int parseRedirectionInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int reasonOffset = 0;
             int urlOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // The reason is stored as an enum string from GraphQLRedirectionReason,
                         // not as the raw JSON text. The serializer reads it back with
                         // getEnumString.
                         case -934964668:
-                            reasonOffset = flatBufferBuilder.createEnumString(GraphQLRedirectionReason.fromString(jsonParser.s()));
+                            reasonOffset = flatBufferBuilder.createEnumString(GraphQLRedirectionReason.fromString(jsonParser.getText()));
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.createString(jsonParser.s());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -63,8 +63,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLP
      */
     public static int parseRedirectionInfoList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseRedirectionInfo(jsonParser, flatBufferBuilder)));
             }
         }
@@ -72,28 +72,28 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLP
     }
 
     public static void serializeRedirectionInfoList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // The bound is the stored vector length, so an empty vector emits no entries.
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeRedirectionInfo(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "url:reason")
     private static void serializeRedirectionInfo(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String url = mutableFlatBuffer.getString(position, 0);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         // A 0 reference marks a missing reason, so getEnumString is called only when one was
         // stored.
         if (mutableFlatBuffer.getReference(position, 1) != 0) {
-            jsonGenerator.a("reason");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 1));
+            jsonGenerator.writeFieldName("reason");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 1));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -14,15 +14,15 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLP
     @MethodMeta(constantTypes = "I", constantValues = "334866017")
     public static int parseRedirectionLink(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 when redirection_info is absent or null, which leaves slot 0 empty.
             int redirectionInfoOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // The link entity parser uses this same list parser for its slot 6, so
@@ -31,7 +31,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLP
                             redirectionInfoOffset = GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLParser$RedirectionInfoParser.parseRedirectionInfoList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

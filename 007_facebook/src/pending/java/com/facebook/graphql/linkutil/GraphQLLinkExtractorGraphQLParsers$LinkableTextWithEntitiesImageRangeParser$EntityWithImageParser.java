@@ -15,19 +15,19 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesIm
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:100313435")
     public static int parseEntityWithImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int imageOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.createString(jsonParser.s());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 100313435:
                             // The image table's layout follows CommonGraphQLParsers' default image
@@ -35,7 +35,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesIm
                             imageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -17,8 +17,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesIm
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:-1473853826")
     public static int parseImageRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset = 0;
             // The has flags separate "not sent" from a sent value of 0. addInt runs only for
@@ -27,10 +27,10 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesIm
             int entityWithImageOffset = 0;
             int length = 0;
             int hasLength = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int value;
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
@@ -40,17 +40,17 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesIm
                         // A repeated key overwrites the earlier value, so the last occurrence
                         // wins.
                         case -1106363674:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             hasLength = 1;
                             length = value;
                             break;
                         case -1019779949:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             hasOffset = 1;
                             offset = value;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -75,8 +75,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesIm
      */
     public static int parseImageRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseImageRange(jsonParser, flatBufferBuilder)));
             }
         }

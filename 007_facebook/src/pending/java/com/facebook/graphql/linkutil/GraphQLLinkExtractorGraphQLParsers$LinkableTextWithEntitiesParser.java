@@ -21,15 +21,15 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesPa
     @MethodMeta(constantTypes = "II", constantValues = "3556653:-938283306")
     public static int parseLinkableText(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int rangesOffset = 0;
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // Each range entry carries length, offset and an entity link, all built by
@@ -39,10 +39,10 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesPa
                             break;
                         // "text".hashCode() = 116 * 29791 + 101 * 961 + 120 * 31 + 116 = 3556653.
                         case 3556653:
-                            textOffset = flatBufferBuilder.createString(jsonParser.s());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -61,8 +61,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesPa
      */
     public static int parseLinkableTextList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseLinkableText(jsonParser, flatBufferBuilder)));
             }
         }
@@ -70,29 +70,29 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesPa
     }
 
     public static void serializeLinkableTextList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Each vector position yields one element, in stored order. An empty vector yields none.
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeLinkableText(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(position, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "text:ranges")
     public static void serializeLinkableText(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.getString(position, 0);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
         // A 0 reference means no ranges were stored, so the key is left out rather than written as
         // an empty array.
         int ranges = mutableFlatBuffer.getReference(position, 1);
         if (ranges != 0) {
-            jsonGenerator.a("ranges");
+            jsonGenerator.writeFieldName("ranges");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRangeParser.serializeRangeList(mutableFlatBuffer, ranges, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

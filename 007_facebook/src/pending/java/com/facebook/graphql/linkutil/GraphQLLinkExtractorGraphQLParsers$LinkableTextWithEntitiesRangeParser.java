@@ -20,8 +20,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRa
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:-1298275357")
     public static int parseRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset = 0;
             // The has flags make addInt run only for fields that were sent. A missing length or
@@ -30,10 +30,10 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRa
             int entityOffset = 0;
             int length = 0;
             int hasLength = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int value;
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
@@ -43,17 +43,17 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRa
                             entityOffset = GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLParser.parseEntityFbLink(jsonParser, flatBufferBuilder);
                             break;
                         case -1106363674:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             hasLength = 1;
                             length = value;
                             break;
                         case -1019779949:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             hasOffset = 1;
                             offset = value;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -75,8 +75,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRa
 
     public static int parseRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // A non-object element adds a 0 offset, keeping vector indices equal to JSON array
                 // indices.
                 offsets.add(Integer.valueOf(parseRange(jsonParser, flatBufferBuilder)));
@@ -86,34 +86,34 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRa
     }
 
     public static void serializeRangeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeRange(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "length:offset:entity")
     private static void serializeRange(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A stored 0 is not written. A range sent with length 0 therefore reads back with no
         // length key, just like one sent without it.
         int value = mutableFlatBuffer.getInt(position, 0);
         if (value != 0) {
-            jsonGenerator.a("length");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("length");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getInt(position, 1);
         if (value != 0) {
-            jsonGenerator.a("offset");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("offset");
+            jsonGenerator.writeNumber(value);
         }
         // A 0 reference means no entity was parsed, so no entity key is emitted.
         int entity = mutableFlatBuffer.getReference(position, 2);
         if (entity != 0) {
-            jsonGenerator.a("entity");
+            jsonGenerator.writeFieldName("entity");
             GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLParser.serializeEntityFbLink(mutableFlatBuffer, entity, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

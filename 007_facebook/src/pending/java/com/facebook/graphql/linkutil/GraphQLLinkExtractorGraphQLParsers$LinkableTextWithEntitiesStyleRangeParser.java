@@ -18,8 +18,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesSt
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:728566923")
     public static int parseStyleRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset = 0;
             // The has flags keep absent ints out of the table. A sent 0 is still stored because
@@ -28,30 +28,30 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesSt
             int inlineStyleOffset = 0;
             int length = 0;
             int hasLength = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int value;
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1106363674:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             hasLength = 1;
                             length = value;
                             break;
                         case -1019779949:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             hasOffset = 1;
                             offset = value;
                             break;
                         case 728566923:
                             // The style is stored through GraphQLInlineStyle as an enum string,
                             // not as the raw text.
-                            inlineStyleOffset = flatBufferBuilder.createEnumString(GraphQLInlineStyle.fromString(jsonParser.s()));
+                            inlineStyleOffset = flatBufferBuilder.createEnumString(GraphQLInlineStyle.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -76,8 +76,8 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesSt
      */
     public static int parseStyleRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseStyleRange(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,17 +15,17 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesSt
     @MethodMeta(constantTypes = "IIII", constantValues = "3556653:703796794:-938283306:-288113398")
     public static int parseStylesAndImages(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
             int rangesOffset = 0;
             int styleRangesOffset = 0;
             int imageRangesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // Each vector comes from its own list parser. All are finished before
@@ -40,10 +40,10 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesSt
                             imageRangesOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesImageRangeParser.parseImageRangeList(jsonParser, flatBufferBuilder);
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.createString(jsonParser.s());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -17,21 +17,21 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPoin
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     int domain = 0;
     int localPart = 0;
     int type = 0;
     int userId = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
       // A JSON null leaves the field at 0, so its slot below is written as 0 as well.
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -40,19 +40,19 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPoin
       switch (__field.hashCode())
       {
       case -2073950043:
-        userId = flatBufferBuilder.b(parser.s());
+        userId = flatBufferBuilder.b(parser.getText());
       break;
       case 1481071862:
-        type = flatBufferBuilder.b(parser.s());
+        type = flatBufferBuilder.b(parser.getText());
       break;
       case -1300694324:
-        localPart = flatBufferBuilder.b(parser.s());
+        localPart = flatBufferBuilder.b(parser.getText());
       break;
       case -1057996867:
-        domain = flatBufferBuilder.b(parser.s());
+        domain = flatBufferBuilder.b(parser.getText());
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 

@@ -17,8 +17,8 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser {
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     // Each scalar has a flag so that an absent key is told apart from an explicit false or 0.
@@ -31,12 +31,12 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser {
     int nuxId = 0;
     int titleText = 0;
     int contactPoint = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -45,22 +45,22 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser {
       switch (__field.hashCode())
       {
       case 1444603066:
-        action = parser.L();
+        action = parser.getBooleanValue();
         hasAction = true;
       break;
       case 1289189474:
-        isNuxShown = parser.L();
+        isNuxShown = parser.getBooleanValue();
         hasIsNuxShown = true;
       break;
       case -1260370995:
-        maxDisplays = parser.I();
+        maxDisplays = parser.getIntValue();
         hasMaxDisplays = true;
       break;
       case -1098679187:
-        nuxId = flatBufferBuilder.b(parser.s());
+        nuxId = flatBufferBuilder.b(parser.getText());
       break;
       case -220136069:
-        titleText = flatBufferBuilder.b(parser.s());
+        titleText = flatBufferBuilder.b(parser.getText());
       break;
       case 957236401:
         // The contact point is built here, inside the loop, so its offset already exists when this
@@ -68,7 +68,7 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser {
         contactPoint = FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.parseContactPoint(parser, flatBufferBuilder);
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 

@@ -17,18 +17,18 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser$Background
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     int image = 0;
     int message = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -39,13 +39,13 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser$Background
       // A different key with the same hashCode as one of these labels would be stored as that
       // field.
       case 1936968447:
-        message = flatBufferBuilder.b(parser.s());
+        message = flatBufferBuilder.b(parser.getText());
       break;
       case -1538390714:
-        image = flatBufferBuilder.b(parser.s());
+        image = flatBufferBuilder.b(parser.getText());
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 

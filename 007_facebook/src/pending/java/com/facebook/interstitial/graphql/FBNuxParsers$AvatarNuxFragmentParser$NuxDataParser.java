@@ -21,8 +21,8 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser {
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     int headerText = 0;
@@ -31,12 +31,12 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser {
     int nuxId = 0;
     int nuxType = 0;
     int primarySchedulingConfig = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -45,21 +45,21 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser {
       switch (__field.hashCode())
       {
       case -1759410662:
-        nuxId = flatBufferBuilder.b(parser.s());
+        nuxId = flatBufferBuilder.b(parser.getText());
       break;
       case -2060497896:
-        instructionText = flatBufferBuilder.b(parser.s());
+        instructionText = flatBufferBuilder.b(parser.getText());
       break;
       case 110371416:
-        headerText = flatBufferBuilder.b(parser.s());
+        headerText = flatBufferBuilder.b(parser.getText());
       break;
       case -1554774227:
-        imageUrl = flatBufferBuilder.b(parser.s());
+        imageUrl = flatBufferBuilder.b(parser.getText());
       break;
       case -1573834968:
         // The text goes through GraphQLAirbenderNuxType.fromString and is stored as the enum, not
         // as the raw string.
-        nuxType = flatBufferBuilder.a(GraphQLAirbenderNuxType.fromString(parser.s()));
+        nuxType = flatBufferBuilder.a(GraphQLAirbenderNuxType.fromString(parser.getText()));
       break;
       case -1332194002:
         // The nested object is built before this table is written below, so its offset is ready
@@ -67,7 +67,7 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser {
         primarySchedulingConfig = FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser$BackgroundParser.parseBackground(parser, flatBufferBuilder);
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 
@@ -89,8 +89,8 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser {
    */
   public static int parseNuxDataList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
     ArrayList __result = new ArrayList();
-    if (parser.a() == JsonToken.START_ARRAY) {
-      while (parser.b() != JsonToken.END_ARRAY) {
+    if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (parser.nextToken() != JsonToken.END_ARRAY) {
         __result.add(Integer.valueOf(parseNuxData(parser, flatBufferBuilder)));
       }
     }

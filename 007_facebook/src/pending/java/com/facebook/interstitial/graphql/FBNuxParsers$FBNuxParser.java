@@ -22,16 +22,16 @@ public final class FBNuxParsers$FBNuxParser {
     // Only keys seen in the JSON get an entry, so absent or null fields have no entry here.
     SparseArray<Object> __ptrs = new SparseArray();
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -42,39 +42,39 @@ public final class FBNuxParsers$FBNuxParser {
       // Offsets are wrapped in Reference so they are not confused with the plain Integer values
       // stored for the int fields in slots 3 to 6.
       case -2073950043:
-        __ptrs.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s())));
+        __ptrs.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
       break;
       case 1444603066:
         // Booleans are stored boxed. SparseArray.put replaces any existing entry, so with a
         // repeated key the last occurrence wins.
-        __ptrs.put(1, parser.L());
+        __ptrs.put(1, parser.getBooleanValue());
       break;
       case 1289189474:
-        __ptrs.put(2, parser.L());
+        __ptrs.put(2, parser.getBooleanValue());
       break;
       case -1260370995:
-        __ptrs.put(3, parser.I());
+        __ptrs.put(3, parser.getIntValue());
       break;
       case -231897133:
-        __ptrs.put(4, parser.I());
+        __ptrs.put(4, parser.getIntValue());
       break;
       case 3492908:
-        __ptrs.put(5, parser.I());
+        __ptrs.put(5, parser.getIntValue());
       break;
       case 1677420031:
-        __ptrs.put(6, parser.I());
+        __ptrs.put(6, parser.getIntValue());
       break;
       case -1098679187:
-        __ptrs.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s())));
+        __ptrs.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
       break;
       case -1034039159:
-        __ptrs.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s())));
+        __ptrs.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
       break;
       case -220136069:
-        __ptrs.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s())));
+        __ptrs.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
       break;
       case -40582974:
-        __ptrs.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s())));
+        __ptrs.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
       break;
       case 957236401:
         // This reuses the fragment parser, so slot 11 holds the same table shape as the account

@@ -17,17 +17,17 @@ public final class FBNuxParsers$GroupNUXFragmentParser$GroupParser {
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     int id = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -36,10 +36,10 @@ public final class FBNuxParsers$GroupNUXFragmentParser$GroupParser {
       switch (__field.hashCode())
       {
       case 3355:
-        id = flatBufferBuilder.b(parser.s());
+        id = flatBufferBuilder.b(parser.getText());
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 

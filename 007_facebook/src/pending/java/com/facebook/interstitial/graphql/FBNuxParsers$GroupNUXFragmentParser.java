@@ -17,17 +17,17 @@ public final class FBNuxParsers$GroupNUXFragmentParser {
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     int group = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -40,7 +40,7 @@ public final class FBNuxParsers$GroupNUXFragmentParser {
         group = FBNuxParsers$GroupNUXFragmentParser$GroupParser.parseGroup(parser, flatBufferBuilder);
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 

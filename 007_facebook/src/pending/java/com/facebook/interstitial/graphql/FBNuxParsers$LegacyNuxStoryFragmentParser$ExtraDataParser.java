@@ -20,8 +20,8 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser {
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     int height = 0;
@@ -30,12 +30,12 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser {
     boolean hasHeight = false;
     int key = 0;
     int value = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -44,17 +44,17 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser {
       switch (__field.hashCode())
       {
       case 334404897:
-        height = parser.I();
+        height = parser.getIntValue();
         hasHeight = true;
       break;
       case 106079:
-        key = flatBufferBuilder.b(parser.s());
+        key = flatBufferBuilder.b(parser.getText());
       break;
       case 425739203:
-        value = flatBufferBuilder.b(parser.s());
+        value = flatBufferBuilder.b(parser.getText());
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 
@@ -75,8 +75,8 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser {
    */
   public static int parseExtraDataList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
     ArrayList __result = new ArrayList();
-    if (parser.a() == JsonToken.START_ARRAY) {
-      while (parser.b() != JsonToken.END_ARRAY) {
+    if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (parser.nextToken() != JsonToken.END_ARRAY) {
         __result.add(Integer.valueOf(parseExtraData(parser, flatBufferBuilder)));
       }
     }

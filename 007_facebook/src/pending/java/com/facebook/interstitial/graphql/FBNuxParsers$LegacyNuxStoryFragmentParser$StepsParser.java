@@ -20,8 +20,8 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser {
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     boolean hasConfirmation = false;
@@ -29,12 +29,12 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser {
     // absent rather than set to false.
     boolean hasConfirmationSet = false;
     int image = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -43,14 +43,14 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser {
       switch (__field.hashCode())
       {
       case -1667717276:
-        hasConfirmation = parser.L();
+        hasConfirmation = parser.getBooleanValue();
         hasConfirmationSet = true;
       break;
       case 3373707:
-        image = flatBufferBuilder.b(parser.s());
+        image = flatBufferBuilder.b(parser.getText());
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 
@@ -69,8 +69,8 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser {
    */
   public static int parseStepsList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
     ArrayList __result = new ArrayList();
-    if (parser.a() == JsonToken.START_ARRAY) {
-      while (parser.b() != JsonToken.END_ARRAY) {
+    if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (parser.nextToken() != JsonToken.END_ARRAY) {
         __result.add(Integer.valueOf(parseSteps(parser, flatBufferBuilder)));
       }
     }

@@ -17,18 +17,18 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser {
   {
     int __result = 0;
 
-    if (parser.a() != JsonToken.START_OBJECT) {
-      parser.f();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return __result;
     }
     int extraData = 0;
     int steps = 0;
-    while (parser.b() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      final String __field = parser.m();
-      parser.b();
+      final String __field = parser.getCurrentName();
+      parser.nextToken();
 
-      if (parser.a() == JsonToken.VALUE_NULL)
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL)
         continue;
       if (__field == null) {
         continue;
@@ -45,7 +45,7 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser {
         steps = FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.parseStepsList(parser, flatBufferBuilder);
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 

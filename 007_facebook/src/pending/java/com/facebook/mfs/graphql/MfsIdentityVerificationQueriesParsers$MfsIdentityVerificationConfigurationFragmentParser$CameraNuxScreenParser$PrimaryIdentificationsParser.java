@@ -26,22 +26,22 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // i holds the string's offset while parsing and then the finished result. It stays 0 when
         // the input is not an object.
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null field name leaves the offset at 0, the same as an absent
                 // key.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case 245319100:
-                            i = flatBufferBuilder.b(jsonParser.s());
+                            i = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -60,8 +60,8 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseFromJson(jsonParser, flatBufferBuilder)));
             }
         }
@@ -69,23 +69,23 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "identification_name")
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // The key is written only when slot 0 reads back non-null, so an item without a name
         // becomes an empty object.
         String identificationName = mutableFlatBuffer.j(i, 0);
         if (identificationName != null) {
-            jsonGenerator.a("identification_name");
-            jsonGenerator.b(identificationName);
+            jsonGenerator.writeFieldName("identification_name");
+            jsonGenerator.writeString(identificationName);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,8 +21,8 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     @MethodMeta(constantTypes = "IIIIII", constantValues = "996722618:1772106219:-531392141:544951005:1795238792:-75011334")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each offset stays 0 when its key is absent, is null, or has a null name.
             int headingTextOffset = 0;
@@ -33,32 +33,32 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
             int secondaryIdentificationsOffset = 0;
             // Keys may arrive in any order, because the slot indexes below fix the layout. A
             // repeated key keeps its last value.
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -531392141:
-                            secondaryListSubtitleOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondaryListSubtitleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -75011334:
                             secondaryIdentificationsOffset = MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser$SecondaryIdentificationsParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case 544951005:
-                            secondaryListTitleOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondaryListTitleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 996722618:
-                            headingTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            headingTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1772106219:
-                            primaryListTitleOffset = flatBufferBuilder.b(jsonParser.s());
+                            primaryListTitleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1795238792:
                             primaryIdentificationsOffset = MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser$PrimaryIdentificationsParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -85,39 +85,39 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         // A field whose slot reads back null or 0 is left out, so keys absent on input stay absent
         // on output.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String headingText = mutableFlatBuffer.j(i, 0);
         if (headingText != null) {
-            jsonGenerator.a("identification_list_heading_text");
-            jsonGenerator.b(headingText);
+            jsonGenerator.writeFieldName("identification_list_heading_text");
+            jsonGenerator.writeString(headingText);
         }
         String primaryListTitle = mutableFlatBuffer.j(i, 1);
         if (primaryListTitle != null) {
-            jsonGenerator.a("primary_identification_list_title");
-            jsonGenerator.b(primaryListTitle);
+            jsonGenerator.writeFieldName("primary_identification_list_title");
+            jsonGenerator.writeString(primaryListTitle);
         }
         String secondaryListSubtitle = mutableFlatBuffer.j(i, 2);
         if (secondaryListSubtitle != null) {
-            jsonGenerator.a("secondary_identification_list_subtitle");
-            jsonGenerator.b(secondaryListSubtitle);
+            jsonGenerator.writeFieldName("secondary_identification_list_subtitle");
+            jsonGenerator.writeString(secondaryListSubtitle);
         }
         String secondaryListTitle = mutableFlatBuffer.j(i, 3);
         if (secondaryListTitle != null) {
-            jsonGenerator.a("secondary_identification_list_title");
-            jsonGenerator.b(secondaryListTitle);
+            jsonGenerator.writeFieldName("secondary_identification_list_title");
+            jsonGenerator.writeString(secondaryListTitle);
         }
         // The list slots are read with o(), not j(). A result of 0 means no list, and the key is
         // skipped.
         int primaryIdentificationsOffset = mutableFlatBuffer.o(i, 4);
         if (primaryIdentificationsOffset != 0) {
-            jsonGenerator.a("primary_identifications");
+            jsonGenerator.writeFieldName("primary_identifications");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser$PrimaryIdentificationsParser.serialize(mutableFlatBuffer, primaryIdentificationsOffset, jsonGenerator);
         }
         int secondaryIdentificationsOffset = mutableFlatBuffer.o(i, 5);
         if (secondaryIdentificationsOffset != 0) {
-            jsonGenerator.a("secondary_identifications");
+            jsonGenerator.writeFieldName("secondary_identifications");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser$SecondaryIdentificationsParser.serialize(mutableFlatBuffer, secondaryIdentificationsOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

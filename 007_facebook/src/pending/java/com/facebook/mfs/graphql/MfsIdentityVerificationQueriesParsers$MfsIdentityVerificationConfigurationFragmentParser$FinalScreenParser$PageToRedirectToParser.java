@@ -18,24 +18,24 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // i holds the offset stored in slot 1, then the finished result. It is 0 for non-object
         // input.
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            i = flatBufferBuilder.b(jsonParser.s());
+                            i = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -52,17 +52,17 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     @MethodMeta(constantTypes = "SS", constantValues = "id:name")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         // Either key is omitted when its slot reads back null.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.j(i, 1);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

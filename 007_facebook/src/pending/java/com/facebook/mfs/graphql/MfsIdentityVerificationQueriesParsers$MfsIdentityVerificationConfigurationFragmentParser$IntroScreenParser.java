@@ -23,26 +23,26 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // i holds the icon list's offset until it is stored in slot 3, then the finished result.
         // It is 0 for non-object input.
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int bodyRowsOffset = 0;
             int titleOffset = 0;
             int subtitleOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -2060497896:
-                            subtitleOffset = flatBufferBuilder.b(jsonParser.s());
+                            subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1390393110:
                             i = MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser$IconUrlsParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.b(jsonParser.s());
+                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1252963926:
                             // body_rows is read by DeserializerHelpers.a and written back by
@@ -51,7 +51,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                             bodyRowsOffset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -70,27 +70,27 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "subtitle:title:body_rows:icon_urls")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String subtitle = mutableFlatBuffer.j(i, 0);
         if (subtitle != null) {
-            jsonGenerator.a("subtitle");
-            jsonGenerator.b(subtitle);
+            jsonGenerator.writeFieldName("subtitle");
+            jsonGenerator.writeString(subtitle);
         }
         String title = mutableFlatBuffer.j(i, 1);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
         // o() only checks that slot 2 is present. The value is taken from n().
         if (mutableFlatBuffer.o(i, 2) != 0) {
-            jsonGenerator.a("body_rows");
+            jsonGenerator.writeFieldName("body_rows");
             SerializerHelpers.a(mutableFlatBuffer.n(i, 2), jsonGenerator);
         }
         int iconUrlsOffset = mutableFlatBuffer.o(i, 3);
         if (iconUrlsOffset != 0) {
-            jsonGenerator.a("icon_urls");
+            jsonGenerator.writeFieldName("icon_urls");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser$IconUrlsParser.serialize(mutableFlatBuffer, iconUrlsOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

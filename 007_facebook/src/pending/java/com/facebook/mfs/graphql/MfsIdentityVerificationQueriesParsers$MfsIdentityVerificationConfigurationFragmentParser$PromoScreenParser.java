@@ -19,8 +19,8 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     @MethodMeta(constantTypes = "IIIIII", constantValues = "-652737136:1864641493:-1420407166:-877823861:3556653:110371416")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // i serves as the flag that include_close_button was seen, and later holds the result.
             boolean includeCloseButton = false;
@@ -29,34 +29,34 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
             int cancelButtonTextOffset = 0;
             int titleOffset = 0;
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -1420407166:
-                            continueButtonTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            continueButtonTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -877823861:
-                            imageUrlOffset = flatBufferBuilder.b(jsonParser.s());
+                            imageUrlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -652737136:
-                            includeCloseButton = jsonParser.L();
+                            includeCloseButton = jsonParser.getBooleanValue();
                             // Marks include_close_button as present.
                             i = 1;
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.b(jsonParser.s());
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.b(jsonParser.s());
+                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1864641493:
-                            cancelButtonTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            cancelButtonTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -80,38 +80,38 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
 
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "include_close_button:cancel_button_text:continue_button_text:image_url:text:title")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Only true is written back. False and absent both produce no key.
         boolean includeCloseButton = mutableFlatBuffer.h(i, 0);
         if (includeCloseButton) {
-            jsonGenerator.a("include_close_button");
-            jsonGenerator.a(includeCloseButton);
+            jsonGenerator.writeFieldName("include_close_button");
+            jsonGenerator.writeBoolean(includeCloseButton);
         }
         String cancelButtonText = mutableFlatBuffer.j(i, 1);
         if (cancelButtonText != null) {
-            jsonGenerator.a("cancel_button_text");
-            jsonGenerator.b(cancelButtonText);
+            jsonGenerator.writeFieldName("cancel_button_text");
+            jsonGenerator.writeString(cancelButtonText);
         }
         String continueButtonText = mutableFlatBuffer.j(i, 2);
         if (continueButtonText != null) {
-            jsonGenerator.a("continue_button_text");
-            jsonGenerator.b(continueButtonText);
+            jsonGenerator.writeFieldName("continue_button_text");
+            jsonGenerator.writeString(continueButtonText);
         }
         String imageUrl = mutableFlatBuffer.j(i, 3);
         if (imageUrl != null) {
-            jsonGenerator.a("image_url");
-            jsonGenerator.b(imageUrl);
+            jsonGenerator.writeFieldName("image_url");
+            jsonGenerator.writeString(imageUrl);
         }
         String text = mutableFlatBuffer.j(i, 4);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
         String title = mutableFlatBuffer.j(i, 5);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,24 +18,24 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // i holds the offset stored in slot 1, then the finished result. It is 0 for non-object
         // input.
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int marketingNameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -818097916:
-                            marketingNameOffset = flatBufferBuilder.b(jsonParser.s());
+                            marketingNameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2027875547:
-                            i = flatBufferBuilder.b(jsonParser.s());
+                            i = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -52,17 +52,17 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     @MethodMeta(constantTypes = "SS", constantValues = "marketing_name:logo_url")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         // Each key is omitted when its slot reads back null.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String marketingName = mutableFlatBuffer.j(i, 0);
         if (marketingName != null) {
-            jsonGenerator.a("marketing_name");
-            jsonGenerator.b(marketingName);
+            jsonGenerator.writeFieldName("marketing_name");
+            jsonGenerator.writeString(marketingName);
         }
         String logoUrl = mutableFlatBuffer.j(i, 1);
         if (logoUrl != null) {
-            jsonGenerator.a("logo_url");
-            jsonGenerator.b(logoUrl);
+            jsonGenerator.writeFieldName("logo_url");
+            jsonGenerator.writeString(logoUrl);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,28 +18,28 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // i holds the offset stored in slot 2, then the finished result. It is 0 for non-object
         // input.
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int imageUrlOffset = 0;
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -877823861:
-                            imageUrlOffset = flatBufferBuilder.b(jsonParser.s());
+                            imageUrlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.b(jsonParser.s());
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 110371416:
-                            i = flatBufferBuilder.b(jsonParser.s());
+                            i = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -57,22 +57,22 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     @MethodMeta(constantTypes = "SSS", constantValues = "image_url:text:title")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         // Each key is omitted when its slot reads back null.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String imageUrl = mutableFlatBuffer.j(i, 0);
         if (imageUrl != null) {
-            jsonGenerator.a("image_url");
-            jsonGenerator.b(imageUrl);
+            jsonGenerator.writeFieldName("image_url");
+            jsonGenerator.writeString(imageUrl);
         }
         String text = mutableFlatBuffer.j(i, 1);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
         String title = mutableFlatBuffer.j(i, 2);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,24 +18,24 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // i holds the offset stored in slot 0, then the finished result. It is 0 for non-object
         // input.
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int titleOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -2060497896:
-                            i = flatBufferBuilder.b(jsonParser.s());
+                            i = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.b(jsonParser.s());
+                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -52,17 +52,17 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     @MethodMeta(constantTypes = "SS", constantValues = "subtitle:title")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         // Each key is omitted when its slot reads back null.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String subtitle = mutableFlatBuffer.j(i, 0);
         if (subtitle != null) {
-            jsonGenerator.a("subtitle");
-            jsonGenerator.b(subtitle);
+            jsonGenerator.writeFieldName("subtitle");
+            jsonGenerator.writeString(subtitle);
         }
         String title = mutableFlatBuffer.j(i, 1);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,28 +18,28 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // i holds the offset stored in slot 2, then the finished result. It is 0 for non-object
         // input.
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int hintOffset = 0;
             int instructionsOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case 3202695:
-                            hintOffset = flatBufferBuilder.b(jsonParser.s());
+                            hintOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 110371416:
-                            i = flatBufferBuilder.b(jsonParser.s());
+                            i = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 757376421:
-                            instructionsOffset = flatBufferBuilder.b(jsonParser.s());
+                            instructionsOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -57,22 +57,22 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     @MethodMeta(constantTypes = "SSS", constantValues = "hint:instructions:title")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         // Each key is omitted when its slot reads back null.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String hint = mutableFlatBuffer.j(i, 0);
         if (hint != null) {
-            jsonGenerator.a("hint");
-            jsonGenerator.b(hint);
+            jsonGenerator.writeFieldName("hint");
+            jsonGenerator.writeString(hint);
         }
         String instructions = mutableFlatBuffer.j(i, 1);
         if (instructions != null) {
-            jsonGenerator.a("instructions");
-            jsonGenerator.b(instructions);
+            jsonGenerator.writeFieldName("instructions");
+            jsonGenerator.writeString(instructions);
         }
         String title = mutableFlatBuffer.j(i, 2);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

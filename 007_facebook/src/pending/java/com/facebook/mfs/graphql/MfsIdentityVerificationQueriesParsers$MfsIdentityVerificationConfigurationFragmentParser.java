@@ -29,13 +29,13 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // The map is keyed by slot index, so absent keys get no entry. Non-object input returns 0
         // without using it.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their String.hashCode(); values are keyed by field slot.
                     switch (fieldName.hashCode()) {
                         case -2040100011:
@@ -80,10 +80,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                             // Slot 0 is the only plain string at this level. Every other slot
                             // holds a nested object or list that was already built inside the
                             // loop.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -103,66 +103,66 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         // Keys are written in slot order, 0 to 11. Any slot that reads back null or 0 is left out,
         // so missing input fields stay missing on output.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String type = mutableFlatBuffer.j(i, 0);
         if (type != null) {
-            jsonGenerator.a("type");
-            jsonGenerator.b(type);
+            jsonGenerator.writeFieldName("type");
+            jsonGenerator.writeString(type);
         }
         int cameraNuxScreenOffset = mutableFlatBuffer.o(i, 1);
         if (cameraNuxScreenOffset != 0) {
-            jsonGenerator.a("camera_nux_screen");
+            jsonGenerator.writeFieldName("camera_nux_screen");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser.serialize(mutableFlatBuffer, cameraNuxScreenOffset, jsonGenerator);
         }
         int finalScreenOffset = mutableFlatBuffer.o(i, 2);
         if (finalScreenOffset != 0) {
-            jsonGenerator.a("final_screen");
+            jsonGenerator.writeFieldName("final_screen");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$FinalScreenParser.serialize(mutableFlatBuffer, finalScreenOffset, jsonGenerator);
         }
         int introScreenOffset = mutableFlatBuffer.o(i, 3);
         if (introScreenOffset != 0) {
-            jsonGenerator.a("intro_screen");
+            jsonGenerator.writeFieldName("intro_screen");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser.serialize(mutableFlatBuffer, introScreenOffset, jsonGenerator);
         }
         int promoScreenOffset = mutableFlatBuffer.o(i, 4);
         if (promoScreenOffset != 0) {
-            jsonGenerator.a("promo_screen");
+            jsonGenerator.writeFieldName("promo_screen");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$PromoScreenParser.serialize(mutableFlatBuffer, promoScreenOffset, jsonGenerator);
         }
         int providerOffset = mutableFlatBuffer.o(i, 5);
         if (providerOffset != 0) {
-            jsonGenerator.a("provider");
+            jsonGenerator.writeFieldName("provider");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$ProviderParser.serialize(mutableFlatBuffer, providerOffset, jsonGenerator);
         }
         int selfieNuxScreenOffset = mutableFlatBuffer.o(i, 6);
         if (selfieNuxScreenOffset != 0) {
-            jsonGenerator.a("selfie_nux_screen");
+            jsonGenerator.writeFieldName("selfie_nux_screen");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$SelfieNuxScreenParser.serialize(mutableFlatBuffer, selfieNuxScreenOffset, jsonGenerator);
         }
         int selfieScreenOffset = mutableFlatBuffer.o(i, 7);
         if (selfieScreenOffset != 0) {
-            jsonGenerator.a("selfie_screen");
+            jsonGenerator.writeFieldName("selfie_screen");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$SelfieScreenParser.serialize(mutableFlatBuffer, selfieScreenOffset, jsonGenerator);
         }
         int signatureScreenOffset = mutableFlatBuffer.o(i, 8);
         if (signatureScreenOffset != 0) {
-            jsonGenerator.a("signature_screen");
+            jsonGenerator.writeFieldName("signature_screen");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$SignatureScreenParser.serialize(mutableFlatBuffer, signatureScreenOffset, jsonGenerator);
         }
         if (mutableFlatBuffer.o(i, 9) != 0) {
-            jsonGenerator.a("idv_screens");
+            jsonGenerator.writeFieldName("idv_screens");
             SerializerHelpers.a(mutableFlatBuffer.n(i, 9), jsonGenerator);
         }
         int addressSectionsOffset = mutableFlatBuffer.o(i, 10);
         if (addressSectionsOffset != 0) {
-            jsonGenerator.a("address_sections");
+            jsonGenerator.writeFieldName("address_sections");
             MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.serialize(mutableFlatBuffer, addressSectionsOffset, jsonGenerator, serializerProvider);
         }
         int personalDetailsSectionsOffset = mutableFlatBuffer.o(i, 11);
         if (personalDetailsSectionsOffset != 0) {
-            jsonGenerator.a("personal_details_sections");
+            jsonGenerator.writeFieldName("personal_details_sections");
             MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.serialize(mutableFlatBuffer, personalDetailsSectionsOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

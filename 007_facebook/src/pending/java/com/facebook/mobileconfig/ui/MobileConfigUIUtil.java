@@ -188,7 +188,7 @@ public class MobileConfigUIUtil {
                         activity.findViewById(R.id.mobileconfig_layout),
                         text,
                         0);
-        ((TextView) snackbar.b().findViewById(R.id.snackbar_text)).setTextColor(-1);
+        ((TextView) snackbar.getView().findViewById(R.id.snackbar_text)).setTextColor(-1);
         return snackbar;
     }
 

@@ -31,8 +31,8 @@ public class PaymentsInterfaceDeserializer {
       DeserializationContext deserializationContext)
       throws IOException {
 
-    final FbObjectMapper mapper = (FbObjectMapper) jsonParser.g();
-    final TreeNode rootTree = jsonParser.e();
+    final FbObjectMapper mapper = (FbObjectMapper) jsonParser.skipChildren();
+    final TreeNode rootTree = jsonParser.readValueAsTree();
 
     // A missing "type" fails with NullPointerException. A non-text type, or one absent from the
     // map, fails with IllegalArgumentException.

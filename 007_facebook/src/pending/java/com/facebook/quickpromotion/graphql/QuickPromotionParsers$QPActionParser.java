@@ -21,8 +21,8 @@ public final class QuickPromotionParsers$QPActionParser {
    */
   @MethodMeta(constantTypes = "IIII", constantValues = "856917294:102976443:116079:110371416")
   public static int parseAction(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
@@ -33,13 +33,13 @@ public final class QuickPromotionParsers$QPActionParser {
     int title = 0;
     int uri = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
       // A JSON null counts as a missing key: the local keeps its default and, for scalars, the
       // presence flag stays false.
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -48,21 +48,21 @@ public final class QuickPromotionParsers$QPActionParser {
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case 856917294:
-          dismissPromotion = jp.L();
+          dismissPromotion = jp.getBooleanValue();
           hasDismissPromotion = true;
           break;
         case 102976443:
-          durationTillDismiss = jp.I();
+          durationTillDismiss = jp.getIntValue();
           hasDurationTillDismiss = true;
           break;
         case 116079:
-          uri = flatBufferBuilder.b(jp.s());
+          uri = flatBufferBuilder.b(jp.getText());
           break;
         case 110371416:
           title = QuickPromotionParsers$QPTextParser.parseText(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 

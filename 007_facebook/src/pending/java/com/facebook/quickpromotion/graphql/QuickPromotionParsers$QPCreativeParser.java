@@ -18,8 +18,8 @@ public final class QuickPromotionParsers$QPCreativeParser {
 
   @MethodMeta(constantTypes = "IIIIIIIIII", constantValues = "-1406027381:-1862727917:-5095583:-2045801427:1645244183:951530617:-1268861541:-823445795:110371416:-195031284")
   public static int parseCreative(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
@@ -36,11 +36,11 @@ public final class QuickPromotionParsers$QPCreativeParser {
 
     // A key that appears twice keeps its last value; the earlier parse result is no longer
     // referenced from this object.
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -81,7 +81,7 @@ public final class QuickPromotionParsers$QPCreativeParser {
           socialContextProfiles = QuickPromotionParsers$QPSocialContextProfileParser.parseSocialContextProfileList(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 
@@ -108,8 +108,8 @@ public final class QuickPromotionParsers$QPCreativeParser {
    */
   public static int parseCreativeList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> results = new ArrayList();
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while(jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while(jp.nextToken() != JsonToken.END_ARRAY) {
         results.add(parseCreative(jp, flatBufferBuilder));
       }
     }

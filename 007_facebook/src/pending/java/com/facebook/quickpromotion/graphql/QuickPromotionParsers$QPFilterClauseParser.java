@@ -18,19 +18,19 @@ public final class QuickPromotionParsers$QPFilterClauseParser {
 
   @MethodMeta(constantTypes = "II", constantValues = "-1065629686:-854547461")
   public static int parseFilterClause(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
     int key = 0;
     int filters = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -41,13 +41,13 @@ public final class QuickPromotionParsers$QPFilterClauseParser {
         // The string is passed through GraphQLQuickPromotionFilterClauseType.fromString, and that
         // enum is what reaches the builder.
         case -1065629686:
-          key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.s()));
+          key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
           break;
         case -854547461:
           filters = QuickPromotionParsers$QPFilterParser.parseFilterList(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 
@@ -64,8 +64,8 @@ public final class QuickPromotionParsers$QPFilterClauseParser {
    */
   public static int parseFilterClauseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> results = new ArrayList();
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while(jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while(jp.nextToken() != JsonToken.END_ARRAY) {
         results.add(parseFilterClause(jp, flatBufferBuilder));
       }
     }

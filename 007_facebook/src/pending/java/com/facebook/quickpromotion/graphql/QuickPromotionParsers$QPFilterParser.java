@@ -19,8 +19,8 @@ public final class QuickPromotionParsers$QPFilterParser {
 
   @MethodMeta(constantTypes = "IIIII", constantValues = "-1725409696:-889919583:-1355331637:111972721:1693954330")
   public static int parseFilter(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
@@ -31,11 +31,11 @@ public final class QuickPromotionParsers$QPFilterParser {
     int value = 0;
     int values = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -44,16 +44,16 @@ public final class QuickPromotionParsers$QPFilterParser {
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case -1725409696:
-          passEligibility = jp.L();
+          passEligibility = jp.getBooleanValue();
           hasPassEligibility = true;
           break;
         case -889919583:
-          name = flatBufferBuilder.b(jp.s());
+          name = flatBufferBuilder.b(jp.getText());
           break;
         // The action string is stored as the enum that
         // GraphQLQuickPromotionUnknownFilterAction.fromString returns, not as raw text.
         case -1355331637:
-          unknownAction = flatBufferBuilder.a(GraphQLQuickPromotionUnknownFilterAction.fromString(jp.s()));
+          unknownAction = flatBufferBuilder.a(GraphQLQuickPromotionUnknownFilterAction.fromString(jp.getText()));
           break;
         // The singular and plural keys both use QPParameterParser: one builds a single parameter,
         // the other an array of them.
@@ -64,7 +64,7 @@ public final class QuickPromotionParsers$QPFilterParser {
           values = QuickPromotionParsers$QPParameterParser.parseParameterList(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 
@@ -87,8 +87,8 @@ public final class QuickPromotionParsers$QPFilterParser {
    */
   public static int parseFilterList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> results = new ArrayList();
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while(jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while(jp.nextToken() != JsonToken.END_ARRAY) {
         results.add(parseFilter(jp, flatBufferBuilder));
       }
     }

@@ -14,8 +14,8 @@ public final class QuickPromotionParsers$QPImageParser {
 
   @MethodMeta(constantTypes = "IIII", constantValues = "-1221029593:113126854:109250890:116076")
   public static int parseImage(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
@@ -27,11 +27,11 @@ public final class QuickPromotionParsers$QPImageParser {
     boolean hasAspectRatio = false;
     int uri = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -40,22 +40,22 @@ public final class QuickPromotionParsers$QPImageParser {
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case -1221029593:
-          width = jp.I();
+          width = jp.getIntValue();
           hasWidth = true;
           break;
         case 113126854:
-          height = jp.I();
+          height = jp.getIntValue();
           hasHeight = true;
           break;
         case 109250890:
-          aspectRatio = jp.K();
+          aspectRatio = jp.getDoubleValue();
           hasAspectRatio = true;
           break;
         case 116076:
-          uri = flatBufferBuilder.b(jp.s());
+          uri = flatBufferBuilder.b(jp.getText());
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 

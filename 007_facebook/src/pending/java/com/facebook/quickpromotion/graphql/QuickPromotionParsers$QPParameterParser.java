@@ -18,8 +18,8 @@ public final class QuickPromotionParsers$QPParameterParser {
 
   @MethodMeta(constantTypes = "IIIIIIII", constantValues = "-2073950043:-766126116:-393139297:334404897:-1456152114:1327091093:3373707:425739203")
   public static int parseParameter(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
@@ -36,11 +36,11 @@ public final class QuickPromotionParsers$QPParameterParser {
     int float_ = 0;
     int boolean_ = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -49,39 +49,39 @@ public final class QuickPromotionParsers$QPParameterParser {
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case -2073950043:
-          id = flatBufferBuilder.b(jp.s());
+          id = flatBufferBuilder.b(jp.getText());
           break;
         // Here the flag is set before the value is read, the reverse of the other parsers. The
         // result is the same, because a failed read leaves the method anyway.
         case -766126116:
           hasIsArray= true;
-          isArray = jp.L();
+          isArray = jp.getBooleanValue();
           break;
         case -393139297:
           hasIsString= true;
-          isString = jp.L();
+          isString = jp.getBooleanValue();
           break;
         case 334404897:
           hasInteger= true;
-          integer = jp.I();
+          integer = jp.getIntValue();
           break;
         case -1456152114:
           hasDouble= true;
-          double_ = jp.K();
+          double_ = jp.getDoubleValue();
           break;
         case 1327091093:
-          string = flatBufferBuilder.b(jp.s());
+          string = flatBufferBuilder.b(jp.getText());
           break;
         // float_ and boolean_ are read as strings and stored as string offsets, unlike integer and
         // double, which are stored as numbers.
         case 3373707:
-          float_ = flatBufferBuilder.b(jp.s());
+          float_ = flatBufferBuilder.b(jp.getText());
           break;
         case 425739203:
-          boolean_ = flatBufferBuilder.b(jp.s());
+          boolean_ = flatBufferBuilder.b(jp.getText());
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 
@@ -113,8 +113,8 @@ public final class QuickPromotionParsers$QPParameterParser {
    */
   public static int parseParameterList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> results = new ArrayList();
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while(jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while(jp.nextToken() != JsonToken.END_ARRAY) {
         results.add(parseParameter(jp, flatBufferBuilder));
       }
     }

@@ -17,19 +17,19 @@ public final class QuickPromotionParsers$QPSocialContextProfileParser {
 
   @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3355")
   public static int parseSocialContextProfile(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
     int profilePic = 0;
     int id = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -38,13 +38,13 @@ public final class QuickPromotionParsers$QPSocialContextProfileParser {
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case -2073950043:
-          profilePic = flatBufferBuilder.b(jp.s());
+          profilePic = flatBufferBuilder.b(jp.getText());
           break;
         case 3355:
-          id = flatBufferBuilder.b(jp.s());
+          id = flatBufferBuilder.b(jp.getText());
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 
@@ -61,8 +61,8 @@ public final class QuickPromotionParsers$QPSocialContextProfileParser {
    */
   public static int parseSocialContextProfileList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> results = new ArrayList();
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while(jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while(jp.nextToken() != JsonToken.END_ARRAY) {
         results.add(parseSocialContextProfile(jp, flatBufferBuilder));
       }
     }

@@ -14,19 +14,19 @@ public final class QuickPromotionParsers$QPTemplateParser {
 
   @MethodMeta(constantTypes = "II", constantValues = "3373707:458736106")
   public static int parseTemplate(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
     int id = 0;
     int parameters = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -35,7 +35,7 @@ public final class QuickPromotionParsers$QPTemplateParser {
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case 3373707:
-          id = flatBufferBuilder.b(jp.s());
+          id = flatBufferBuilder.b(jp.getText());
           break;
         case 458736106:
           // The parameter list uses QPParameterParser's array handling, so a non-array value gives
@@ -43,7 +43,7 @@ public final class QuickPromotionParsers$QPTemplateParser {
           parameters = QuickPromotionParsers$QPParameterParser.parseParameterList(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 

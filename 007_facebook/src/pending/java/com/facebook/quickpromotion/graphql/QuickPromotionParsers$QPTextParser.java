@@ -15,18 +15,18 @@ public final class QuickPromotionParsers$QPTextParser {
 
   @MethodMeta(constantTypes = "I", constantValues = "3556653")
   public static int parseText(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
     int text = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -35,10 +35,10 @@ public final class QuickPromotionParsers$QPTextParser {
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case 3556653:
-          text = flatBufferBuilder.b(jp.s());
+          text = flatBufferBuilder.b(jp.getText());
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 

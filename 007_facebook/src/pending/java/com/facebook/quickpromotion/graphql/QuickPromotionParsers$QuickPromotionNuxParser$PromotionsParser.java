@@ -15,18 +15,18 @@ public final class QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParse
 
   @MethodMeta(constantTypes = "I", constantValues = "96356950")
   public static int parsePromotions(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
     int nodes = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -38,7 +38,7 @@ public final class QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParse
           nodes = QuickPromotionParsers$ServerEligibleQuickPromotionParser.parseServerEligibleQuickPromotionList(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 

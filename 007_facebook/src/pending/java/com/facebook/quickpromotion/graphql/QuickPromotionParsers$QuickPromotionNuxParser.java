@@ -14,18 +14,18 @@ public final class QuickPromotionParsers$QuickPromotionNuxParser {
 
   @MethodMeta(constantTypes = "I", constantValues = "994220080")
   public static int parseNux(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
     int promotions = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -37,7 +37,7 @@ public final class QuickPromotionParsers$QuickPromotionNuxParser {
           promotions = QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParser.parsePromotions(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 

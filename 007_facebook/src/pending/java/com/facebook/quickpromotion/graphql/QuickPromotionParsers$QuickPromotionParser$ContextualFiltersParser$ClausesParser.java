@@ -19,8 +19,8 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
 
   @MethodMeta(constantTypes = "III", constantValues = "-1065629686:-854547461:853680356")
   public static int parseClauses(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
@@ -28,11 +28,11 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
     int filters = 0;
     int clauses = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -41,7 +41,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case -1065629686:
-          key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.s()));
+          key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
           break;
         case -854547461:
           filters = QuickPromotionParsers$QPFilterParser.parseFilterList(jp, flatBufferBuilder);
@@ -52,7 +52,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
           clauses = QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser$ClausesClausesParser.parseClausesClauseList(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 
@@ -70,8 +70,8 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
    */
   public static int parseClausesList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> results = new ArrayList();
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while(jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while(jp.nextToken() != JsonToken.END_ARRAY) {
         results.add(parseClauses(jp, flatBufferBuilder));
       }
     }

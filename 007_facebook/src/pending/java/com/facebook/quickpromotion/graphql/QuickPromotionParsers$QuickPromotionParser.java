@@ -19,19 +19,19 @@ public final class QuickPromotionParsers$QuickPromotionParser {
 
   @MethodMeta(constantTypes = "IIIIIIIIIIIII", constantValues = "568171610:-1018369246:1588509999:1567100136:-895082358:1962741303:-801074910:-1321546630:-1955699443:1503093179:598509220:1005332803:-1686912076")
   public static int parseQuickPromotion(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
     // Slot index to value: booleans, ints or references to already built objects.
     final SparseArray<Object> properties = new SparseArray<Object>();
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -43,22 +43,22 @@ public final class QuickPromotionParsers$QuickPromotionParser {
         // FlatBufferBuilder.Reference, and that wrapper is the only thing in this map that sets an
         // offset apart from the plain int in slot 2.
         case 568171610:
-          properties.put(0, jp.L());
+          properties.put(0, jp.getBooleanValue());
           break;
         case -1018369246:
-          properties.put(1, jp.L());
+          properties.put(1, jp.getBooleanValue());
           break;
         case 1588509999:
-          properties.put(2, jp.I());
+          properties.put(2, jp.getIntValue());
           break;
         case 1567100136:
-          properties.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.s())));
+          properties.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
           break;
         case -895082358:
-          properties.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.s())));
+          properties.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
           break;
         case 1962741303:
-          properties.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.s())));
+          properties.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
           break;
         case -801074910:
           properties.put(6, new FlatBufferBuilder.Reference(NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser.parseViewFragment(jp, flatBufferBuilder)));
@@ -84,7 +84,7 @@ public final class QuickPromotionParsers$QuickPromotionParser {
           properties.put(12, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPParameterParser.parseParameterList(jp, flatBufferBuilder)));
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 

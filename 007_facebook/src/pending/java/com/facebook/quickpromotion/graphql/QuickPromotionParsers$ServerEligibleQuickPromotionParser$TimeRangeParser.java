@@ -14,8 +14,8 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser$Time
 
   @MethodMeta(constantTypes = "II", constantValues = "100571:109757538")
   public static int parseTimeRange(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
@@ -24,11 +24,11 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser$Time
     long end = 0;
     boolean hasEnd = false;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -37,15 +37,15 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser$Time
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case 100571:
-          start = jp.J();
+          start = jp.getLongValue();
           hasStart = true;
           break;
         case 109757538:
-          end = jp.J();
+          end = jp.getLongValue();
           hasEnd = true;
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 

@@ -18,8 +18,8 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
 
   @MethodMeta(constantTypes = "IIIIII", constantValues = "-1702889446:-809327579:-1210777416:-1165461084:3386882:1134485835")
   public static int parseServerEligibleQuickPromotion(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
@@ -34,11 +34,11 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
     int promotion = 0;
     int timeRange = 0;
 
-    while (jp.b() != JsonToken.END_OBJECT) {
-      String fieldName = jp.m();
-      jp.b();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.a() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -47,19 +47,19 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case -1702889446:
-          isEligible = jp.L();
+          isEligible = jp.getBooleanValue();
           hasIsEligible = true;
           break;
         case -809327579:
-          isImpressionLimitPassed = jp.L();
+          isImpressionLimitPassed = jp.getBooleanValue();
           hasIsImpressionLimitPassed = true;
           break;
         case -1210777416:
-          effectInterval = jp.I();
+          effectInterval = jp.getIntValue();
           hasEffectInterval = true;
           break;
         case -1165461084:
-          priority = jp.I();
+          priority = jp.getIntValue();
           hasPriority = true;
           break;
         // The nested promotion is built through QuickPromotionParser's SparseArray path, and its
@@ -71,7 +71,7 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
           timeRange = QuickPromotionParsers$ServerEligibleQuickPromotionParser$TimeRangeParser.parseTimeRange(jp, flatBufferBuilder);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
       }
     }
 
@@ -101,8 +101,8 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
    */
   public static int parseServerEligibleQuickPromotionList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> results = new ArrayList();
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while(jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while(jp.nextToken() != JsonToken.END_ARRAY) {
         results.add(parseServerEligibleQuickPromotion(jp, flatBufferBuilder));
       }
     }

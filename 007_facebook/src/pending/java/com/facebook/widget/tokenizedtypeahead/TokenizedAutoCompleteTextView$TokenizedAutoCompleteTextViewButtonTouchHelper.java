@@ -49,9 +49,9 @@ extends ExploreByTouchHelper {
     }
 
     protected void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
-        accessibilityNodeInfoCompat.b(this.mBoundsInParent);
-        accessibilityNodeInfoCompat.d(this.mContentDescription);
-        accessibilityNodeInfoCompat.a(16);
+        accessibilityNodeInfoCompat.setBoundsInParent(this.mBoundsInParent);
+        accessibilityNodeInfoCompat.setContentDescription(this.mContentDescription);
+        accessibilityNodeInfoCompat.addAction(16);
         accessibilityNodeInfoCompat.n();
     }
 

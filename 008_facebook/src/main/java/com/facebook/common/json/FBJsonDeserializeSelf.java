@@ -2,6 +2,7 @@ package com.facebook.common.json;
 
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -12,63 +13,64 @@ import java.util.List;
  * A model that reads itself from JSON: {@link FbObjectMapper} creates it with its no-argument
  * constructor and lets it read the parser, taking the returned object as the value. The model
  * implements the read under one of the names below (the generated copies differ); each name
- * reaches that implementation.
+ * reaches that implementation. Jackson's IOException is declared, so that an implementation may
+ * pass it on.
  */
 public interface FBJsonDeserializeSelf {
-  default Object deserialize(JsonParser jp) {
+  default Object deserialize(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object deserializeFrom(JsonParser jp) {
+  default Object deserializeFrom(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object deserializeSelf(JsonParser jp) {
+  default Object deserializeSelf(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object deserializeFromParser(JsonParser jp) {
+  default Object deserializeFromParser(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object deserializeFromJson(JsonParser jp) {
+  default Object deserializeFromJson(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object deserializeJson(JsonParser jp) {
+  default Object deserializeJson(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object parseFromJson(JsonParser jp) {
+  default Object parseFromJson(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object parseFrom(JsonParser jp) {
+  default Object parseFrom(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object readFrom(JsonParser jp) {
+  default Object readFrom(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object readFromJson(JsonParser jp) {
+  default Object readFromJson(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object readFromParser(JsonParser jp) {
+  default Object readFromParser(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object readJson(JsonParser jp) {
+  default Object readJson(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
-  default Object a(JsonParser jp) {
+  default Object a(JsonParser jp) throws IOException {
     return readSelf(this, jp);
   }
 
   /** Calls the read that the model's class (or a superclass) implements. */
-  private static Object readSelf(FBJsonDeserializeSelf self, JsonParser jp) {
+  private static Object readSelf(FBJsonDeserializeSelf self, JsonParser jp) throws IOException {
     List<String> names = Arrays.asList(
         "deserialize", "deserializeFrom", "deserializeSelf", "deserializeFromParser",
         "deserializeFromJson", "deserializeJson", "parseFromJson", "parseFrom", "readFrom",
@@ -87,6 +89,9 @@ public interface FBJsonDeserializeSelf {
           } catch (InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException) {
               throw (RuntimeException) e.getCause();
+            }
+            if (e.getCause() instanceof IOException) {
+              throw (IOException) e.getCause();
             }
             throw new IllegalStateException(e.getCause());
           }

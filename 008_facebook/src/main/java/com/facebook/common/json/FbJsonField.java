@@ -30,7 +30,8 @@ public final class FbJsonField {
   @Nullable private final Method mMethod;
   @Nullable private final Class<?> mElementClass;
 
-  private FbJsonField(@Nullable Field field, @Nullable Method method, @Nullable Class<?> elementClass) {
+  private FbJsonField(
+      @Nullable Field field, @Nullable Method method, @Nullable Class<?> elementClass) {
     mField = field;
     mMethod = method;
     mElementClass = elementClass;
@@ -100,8 +101,8 @@ public final class FbJsonField {
       elementType = params.length == 1 ? params[0] : typeFactory.constructType(Object.class);
     }
     if (!ImmutableCollection.class.isAssignableFrom(rawType)) {
-      return ctxt.readValue(
-          jp, typeFactory.constructCollectionType((Class<? extends Collection>) rawType, elementType));
+      Class<? extends Collection> collectionClass = (Class<? extends Collection>) rawType;
+      return ctxt.readValue(jp, typeFactory.constructCollectionType(collectionClass, elementType));
     }
     List<Object> list =
         ctxt.readValue(jp, typeFactory.constructCollectionType(ArrayList.class, elementType));

@@ -100,7 +100,7 @@ public class FbObjectMapper extends ObjectMapper {
     }
 
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
       FBJsonDeserializeSelf instance;
       try {
         Constructor<?> constructor = mClass.getDeclaredConstructor();

@@ -52,10 +52,10 @@ public class ScrollabilityCompatUtils {
           canScrollHorizontally(direction, x, y);
     } else if (v instanceof ViewPager) {
       ViewPager vp = (ViewPager) v;
-      PagerAdapter adapter = vp.mAdapter;
+      PagerAdapter adapter = vp.getAdapter();
       // A pager without an adapter can never page.
       canScroll = adapter == null ? false : canPageInDirection(
-          vp.mCurItem, adapter.a(), direction);
+          vp.getCurrentItem(), adapter.getCount(), direction);
     } else if (v instanceof Gallery) {
       Gallery g = (Gallery) v;
       canScroll = canPageInDirection(

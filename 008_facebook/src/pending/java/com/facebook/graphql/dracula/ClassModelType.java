@@ -91,7 +91,7 @@ public class ClassModelType<T extends Flattenable> extends ModelType {
   }
 
   public T readJsonValue(JsonParser jp) {
-    return (T) jp.a(this.modelClass);
+    return (T) jp.readValueAs(this.modelClass);
   }
 
   @Override

@@ -76,7 +76,7 @@ public class GraphQLQueryTraversal$ForwardingCallback implements GraphQLQueryTra
     // miss.
     if (out == null) {
       out = buffer.getString(offset, index);
-      stringCache.b(keyHash, out);
+      stringCache.put(keyHash, out);
     }
     return out;
   }

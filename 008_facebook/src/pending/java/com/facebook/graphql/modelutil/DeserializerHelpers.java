@@ -16,9 +16,9 @@ public class DeserializerHelpers {
    */
   public static int parseStringArray(JsonParser jp, FlatBufferBuilder fbb) {
     List<String> list = new ArrayList<String>();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
-        list.add(jp.p());
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
+        list.add(jp.getText());
       }
     }
     return fbb.createStringList(list);
@@ -26,10 +26,10 @@ public class DeserializerHelpers {
 
   public static int parseIntegerArray(JsonParser jp, FlatBufferBuilder fbb) {
     List<Integer> list = new ArrayList<Integer>();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         // Non-numeric text throws NumberFormatException out of this method.
-        list.add(Integer.parseInt(jp.p()));
+        list.add(Integer.parseInt(jp.getText()));
       }
     }
     return fbb.createIntList(list);
@@ -37,9 +37,9 @@ public class DeserializerHelpers {
 
   public static int parseDoubleArray(JsonParser jp, FlatBufferBuilder fbb) {
     List<Double> list = new ArrayList<Double>();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
-        list.add(Double.parseDouble(jp.p()));
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
+        list.add(Double.parseDouble(jp.getText()));
       }
     }
     return fbb.createDoubleList(list);
@@ -48,13 +48,13 @@ public class DeserializerHelpers {
   public static int parseEnumArray(JsonParser jp, FlatBufferBuilder fbb,
       Class<? extends Enum> clazz) {
     List<Enum> list = new ArrayList<Enum>();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         try {
           // Names are upper-cased with Locale.US. Unknown names map to
           // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and if clazz lacks that constant the second valueOf
           // throws.
-          list.add(Enum.valueOf(clazz, jp.p().toUpperCase(Locale.US)));
+          list.add(Enum.valueOf(clazz, jp.getText().toUpperCase(Locale.US)));
         } catch (IllegalArgumentException e) {
           list.add(Enum.valueOf(clazz, "UNSET_OR_UNRECOGNIZED_ENUM_VALUE"));
         }

@@ -39,7 +39,7 @@ class MobileConfigChangeRegistry$1 implements Runnable {
         try {
           // A specific listener is always given its own id, never one looked up from the changed
           // name.
-          listener.onConfigChange(listener.getConfigId());
+          listener.onConfigChanged(listener.getConfigId());
         }
         catch (Exception ex) {
           // A failing listener is reported and the loop goes on to the next one. The error
@@ -55,7 +55,7 @@ class MobileConfigChangeRegistry$1 implements Runnable {
           // reaches listeners registered for that name.
           final Integer configId = registry.configIdsByName.get(configName);
           if (configId != null) {
-            listener.onConfigChange(configId);
+            listener.onConfigChanged(configId);
           }
         }
         catch (Exception ex) {

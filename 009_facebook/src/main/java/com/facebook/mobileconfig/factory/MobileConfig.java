@@ -10,4 +10,7 @@ public interface MobileConfig extends MobileConfigContext {
   MobileConfigContext getContextBase(int slot);
 
   MobileConfigContext getInternalContext();
+
+  /** The context that experiment reads from other than the primary one name. */
+  MobileConfigContext getSecondaryContext();
 }

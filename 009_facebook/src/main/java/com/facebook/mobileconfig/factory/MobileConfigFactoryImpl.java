@@ -86,4 +86,9 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase implements 
   public MobileConfigContext getInternalContext() {
     return this;
   }
+
+  @Override
+  public MobileConfigContext getSecondaryContext() {
+    return this;
+  }
 }

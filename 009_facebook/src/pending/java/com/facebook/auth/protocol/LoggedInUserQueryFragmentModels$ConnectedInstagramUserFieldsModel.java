@@ -27,20 +27,20 @@ public final class LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsM
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Input that does not start with an object yields 0 instead of an offset.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int hasVisible = 0;
             int hasConnected = 0;
             boolean visible = false;
             boolean connected = false;
             int accountOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves that field at its default: offset 0, or false
                 // with no presence flag set.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     // A different name with the same String.hashCode would be taken as this field.
@@ -49,17 +49,17 @@ public final class LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsM
                         continue;
                     }
                     if (hashCode == -925827713) {
-                        connected = jsonParser.I();
+                        connected = jsonParser.getBooleanValue();
                         hasConnected = 1;
                         continue;
                     }
                     if (hashCode == 1851748073) {
-                        visible = jsonParser.I();
+                        visible = jsonParser.getBooleanValue();
                         hasVisible = 1;
                         continue;
                     }
                     // Names that match none of the three hashes end up here.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(3);

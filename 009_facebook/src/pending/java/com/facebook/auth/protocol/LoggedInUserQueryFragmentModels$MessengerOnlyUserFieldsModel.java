@@ -28,24 +28,24 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Anything other than the start of an object returns 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int hasDeactivated = 0;
             int statusTextOffset = 0;
             int matchedUserOffset = 0;
             boolean deactivatedValue = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped, which leaves the offsets at 0 and the
                 // flag unset.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     // Another name with the same String.hashCode would be treated as this field.
                     if (hashCode == 177515070) {
-                        deactivatedValue = jsonParser.I();
+                        deactivatedValue = jsonParser.getBooleanValue();
                         hasDeactivated = 1;
                         continue;
                     }
@@ -56,11 +56,11 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel 
                     if (hashCode == 955268875) {
                         // The text goes to the builder as soon as it is read. Only its offset is
                         // kept for slot 2 after the loop.
-                        statusTextOffset = flatBufferBuilder.b(jsonParser.p());
+                        statusTextOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     // Names that match none of the three hashes end up here.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(3);

@@ -47,8 +47,8 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
   public final int parseFromJson(JsonParser jp, FlatBufferBuilder builder) {
 		int _result = 0;
 		// Anything other than START_OBJECT yields 0, and no table is built.
-		if (jp.h() != JsonToken.START_OBJECT) {
-			jp.g();
+		if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+			jp.skipChildren();
 			return _result;
 		}
 		boolean is_fetchedIsWorkUser = false;
@@ -58,17 +58,17 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
 		int offset_accountUser = 0;
 		boolean val_isWorkUser = false;
 		// Field names are matched by their hash codes.
-		while (jp.c() != JsonToken.END_OBJECT) {
+		while (jp.nextToken() != JsonToken.END_OBJECT) {
 			_fetchfield:
 			{
-				String fieldName = jp.j();
-				jp.c();
+				String fieldName = jp.getCurrentName();
+				jp.nextToken();
 				// Null values and missing names leave that field's offset at 0, the same as an
 				// absent key.
-				if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) break _fetchfield;
+				if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) break _fetchfield;
 				switch (fieldName.hashCode()) {
 				case -1097219242: {
-						offset_displayName = builder.createString(jp.p());
+						offset_displayName = builder.createString(jp.getText());
 						break;
 					}
 				case 1621168187: {
@@ -78,7 +78,7 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
 				// The flag records that the key was present, so an absent boolean is left
 				// unwritten rather than written as false.
 				case -220546204: {
-						val_isWorkUser = jp.I();
+						val_isWorkUser = jp.getBooleanValue();
 						is_fetchedIsWorkUser = true;
 						break;
 					}
@@ -90,8 +90,8 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
 						ArrayList<Integer> workUsers_segment = new ArrayList<Integer>();
 						// If the value is not an array, the segment stays empty and is still
 						// passed to buildOffsetList.
-						if (jp.h() == JsonToken.START_ARRAY) {
-							while (jp.c() != JsonToken.END_ARRAY) {
+						if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+							while (jp.nextToken() != JsonToken.END_ARRAY) {
 								workUsers_segment.add(Integer.valueOf(WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$WorkUsersParser.parseWorkUsers(jp, builder)));
 							}
 						}
@@ -99,7 +99,7 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
 						break;
 					}
 				default: {
-						jp.g();
+						jp.skipChildren();
 						break;
 					}
 				}

@@ -13,8 +13,8 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
    */
   public static int parseCommunity(JsonParser p, FlatBufferBuilder builder) {
     int _result = 0;
-    if (p.h() != JsonToken.START_OBJECT) {
-      p.g();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
       return 0;
     }
     int offset_communityId = 0;
@@ -22,12 +22,12 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
     int offset_name = 0;
     int offset_picture_url = 0;
     // Field names are matched by their hash codes.
-    while (p.c() != JsonToken.END_OBJECT) {
+    while (p.nextToken() != JsonToken.END_OBJECT) {
       _fetchfield: {
-        String fieldName = p.j();
-        p.c();
+        String fieldName = p.getCurrentName();
+        p.nextToken();
         // Null values and nameless entries are skipped, leaving that slot's offset at 0.
-        if (p.h() == JsonToken.VALUE_NULL || fieldName == null) break _fetchfield;
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) break _fetchfield;
         switch (fieldName.hashCode()) {
         case 3327403: {
             // The nested logo table is fully built here, before startObject below, because tables
@@ -36,19 +36,19 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
             break;
           }
         case 40011583: {
-            offset_communityId = builder.createString(p.p());
+            offset_communityId = builder.createString(p.getText());
             break;
           }
         case 3373707: {
-            offset_name = builder.createString(p.p());
+            offset_name = builder.createString(p.getText());
             break;
           }
         case 96330500: {
-            offset_picture_url = builder.createString(p.p());
+            offset_picture_url = builder.createString(p.getText());
             break;
           }
         default: {
-            p.g();
+            p.skipChildren();
             break;
           }
         }

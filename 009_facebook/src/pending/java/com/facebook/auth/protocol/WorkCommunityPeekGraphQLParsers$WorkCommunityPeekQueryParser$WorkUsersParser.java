@@ -13,19 +13,19 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
    */
   public static int parseWorkUsers(JsonParser p, FlatBufferBuilder builder) {
     int _result = 0;
-    if (p.h() != JsonToken.START_OBJECT) {
-      p.g();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
       return 0;
     }
     int offset_community = 0;
     int offset_userId = 0;
     int offset_name = 0;
     // Field names are matched by their hash codes.
-    while (p.c() != JsonToken.END_OBJECT) {
+    while (p.nextToken() != JsonToken.END_OBJECT) {
       _fetchfield: {
-        String fieldName = p.j();
-        p.c();
-        if (p.h() == JsonToken.VALUE_NULL || fieldName == null) break _fetchfield;
+        String fieldName = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) break _fetchfield;
         switch (fieldName.hashCode()) {
         case -1480249367: {
             // The community table is completed inside this call, so it is closed before this
@@ -34,15 +34,15 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
             break;
           }
         case 96619420: {
-            offset_userId = builder.createString(p.p());
+            offset_userId = builder.createString(p.getText());
             break;
           }
         case 3373707: {
-            offset_name = builder.createString(p.p());
+            offset_name = builder.createString(p.getText());
             break;
           }
         default: {
-            p.g();
+            p.skipChildren();
             break;
           }
         }

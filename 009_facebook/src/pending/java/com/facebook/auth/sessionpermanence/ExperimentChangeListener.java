@@ -19,7 +19,7 @@ public class ExperimentChangeListener implements MobileConfigChangeListener {
   }
 
   @Override
-  public final int getConfigParamId() {
+  public final int getConfigId() {
     return MC$qe_fb4a_login_session_permanence.paramId;
   }
 

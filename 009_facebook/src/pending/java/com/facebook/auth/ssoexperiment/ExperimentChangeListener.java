@@ -16,7 +16,7 @@ public class ExperimentChangeListener implements MobileConfigChangeListener {
   }
 
   @Override
-  public final int getConfigParamId() {
+  public final int getConfigId() {
     return MC$sso_via_account_manager.paramId;
   }
 

@@ -14,8 +14,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLAttachmentPropertyDeserializer {
   public static int readAttachmentProperty(JsonParser p, FlatBufferBuilder fb) {
     int result = 0;
-    if (p.h() != JsonToken.START_OBJECT) {
-      p.g();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       int attachmentPropertyType;
       int key;
@@ -29,30 +29,30 @@ public class GraphQLAttachmentPropertyDeserializer {
       value = 0;
       // A field whose JSON value is null, or that has no name, leaves its slot at 0, the same as a
       // missing field.
-      while (p.c() != JsonToken.END_OBJECT) {
-        String field = p.j();
-        p.c();
-        if (p.h() == JsonToken.VALUE_NULL || field == null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String field = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || field == null) {
         } else {
           // Field names are matched by hash code only.
           switch (field.hashCode()) {
             case -1271744184:
-              attachmentPropertyType = fb.b(p.p());
+              attachmentPropertyType = fb.b(p.getText());
               break;
             case 106079:
-              key = fb.b(p.p());
+              key = fb.b(p.getText());
               break;
             case 110371416:
-              title = fb.b(p.p());
+              title = fb.b(p.getText());
               break;
             case 3575610:
-              type = fb.b(p.p());
+              type = fb.b(p.getText());
               break;
             case 111972721:
               value = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(p, fb);
               break;
             default:
-              p.g();
+              p.skipChildren();
           }
         }
       }
@@ -70,33 +70,33 @@ public class GraphQLAttachmentPropertyDeserializer {
   }
 
   public static void writeAttachmentProperty(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) {
-    gen.g();
+    gen.writeStartObject();
     String field = buf.j(offset, 0);
     if (field != null) {
-      gen.a("attachment_property_type");
-      gen.b(field);
+      gen.writeFieldName("attachment_property_type");
+      gen.writeString(field);
     }
     field = buf.j(offset, 1);
     if (field != null) {
-      gen.a("key");
-      gen.b(field);
+      gen.writeFieldName("key");
+      gen.writeString(field);
     }
     field = buf.j(offset, 2);
     if (field != null) {
-      gen.a("title");
-      gen.b(field);
+      gen.writeFieldName("title");
+      gen.writeString(field);
     }
     field = buf.j(offset, 3);
     if (field != null) {
-      gen.a("type");
-      gen.b(field);
+      gen.writeFieldName("type");
+      gen.writeString(field);
     }
     // Slot 4 holds nested text rather than a string, so 0 here means no value key is written.
     int valueOffset = buf.o(offset, 4);
     if (valueOffset != 0) {
-      gen.a("value");
+      gen.writeFieldName("value");
       GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buf, valueOffset, gen, serializerProvider);
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 public class GraphQLAttributionEntryDeserializer {
   public static int readAttributionEntry(JsonParser p, FlatBufferBuilder fb) {
     int result = 0;
-    if (p.h() != JsonToken.START_OBJECT) {
-      p.g();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       // hasSource makes sure slot 3 is set only when a non-null source arrived, so a missing
       // source is never stored as some default.
@@ -28,19 +28,19 @@ public class GraphQLAttributionEntryDeserializer {
       icon = 0;
       icon_uri = 0;
       hasSource = false;
-      while (p.c() != JsonToken.END_OBJECT) {
-        String field = p.j();
-        p.c();
-        if (p.h() == JsonToken.VALUE_NULL || field == null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String field = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || field == null) {
         } else {
           // Field names are matched by hash code only.
           switch (field.hashCode()) {
             case -896505829:
-              source = GraphQLAttributionSource.fromString(p.p());
+              source = GraphQLAttributionSource.fromString(p.getText());
               hasSource = true;
               break;
             case -737588058:
-              icon_uri = fb.b(p.p());
+              icon_uri = fb.b(p.getText());
               break;
             case -309882753:
               attribution = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(p, fb);
@@ -49,7 +49,7 @@ public class GraphQLAttributionEntryDeserializer {
               icon = GraphQLEntityCardContextItemIconDeserializer.readEntityCardContextItemIcon(p, fb);
               break;
             default:
-              p.g();
+              p.skipChildren();
           }
         }
       }
@@ -74,8 +74,8 @@ public class GraphQLAttributionEntryDeserializer {
    */
   public static int readAttributionEntryList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> entries = new ArrayList();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         entries.add(Integer.valueOf(readAttributionEntry(jp, flatBufferBuilder)));
       }
     }
@@ -83,37 +83,37 @@ public class GraphQLAttributionEntryDeserializer {
   }
 
   public static void writeAttributionEntryList(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) {
-    gen.e();
+    gen.writeStartArray();
     int n = buf.a(offset);
     for (int i = 0; i < n; i++) {
       writeAttributionEntry(buf, buf.p(offset, i), gen, serializerProvider);
     }
-    gen.f();
+    gen.writeEndArray();
   }
 
   public static void writeAttributionEntry(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) {
-    gen.g();
+    gen.writeStartObject();
     int field = buf.o(offset, 0);
     if (field != 0) {
-      gen.a("attribution");
+      gen.writeFieldName("attribution");
       GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buf, field, gen, serializerProvider);
     }
     field = buf.o(offset, 1);
     if (field != 0) {
-      gen.a("icon");
+      gen.writeFieldName("icon");
       GraphQLEntityCardContextItemIconDeserializer.writeEntityCardContextItemIcon(buf, field, gen);
     }
     String iconUri = buf.j(offset, 2);
     if (iconUri != null) {
-      gen.a("icon_uri");
-      gen.b(iconUri);
+      gen.writeFieldName("icon_uri");
+      gen.writeString(iconUri);
     }
     // A stored source value of 0 writes no source key.
     int sourceValue = buf.c(offset, 3);
     if (sourceValue != 0) {
-      gen.a("source");
-      gen.b(((GraphQLAttributionSource) buf.a(offset, 3, GraphQLAttributionSource.class)).name());
+      gen.writeFieldName("source");
+      gen.writeString(((GraphQLAttributionSource) buf.a(offset, 3, GraphQLAttributionSource.class)).name());
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

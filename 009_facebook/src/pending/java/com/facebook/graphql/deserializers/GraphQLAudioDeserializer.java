@@ -12,23 +12,23 @@ import java.util.ArrayList;
 public class GraphQLAudioDeserializer {
   public static int readAudio(JsonParser p, FlatBufferBuilder fb) {
     int result = 0;
-    if (p.h() != JsonToken.START_OBJECT) {
-      p.g();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       int audio;
       audio = 0;
-      while (p.c() != JsonToken.END_OBJECT) {
-        String field = p.j();
-        p.c();
-        if (p.h() == JsonToken.VALUE_NULL || field == null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String field = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || field == null) {
         } else {
           // Field names are matched by hash code only.
           switch (field.hashCode()) {
             case 116079:
-              audio = fb.b(p.p());
+              audio = fb.b(p.getText());
               break;
             default:
-              p.g();
+              p.skipChildren();
           }
         }
       }
@@ -46,8 +46,8 @@ public class GraphQLAudioDeserializer {
    */
   public static int readAudioList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> entries = new ArrayList();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         entries.add(Integer.valueOf(readAudio(jp, flatBufferBuilder)));
       }
     }
@@ -55,21 +55,21 @@ public class GraphQLAudioDeserializer {
   }
 
   public static void writeAudioList(MutableFlatBuffer buf, int offset, JsonGenerator gen) {
-    gen.e();
+    gen.writeStartArray();
     int n = buf.a(offset);
     for (int i = 0; i < n; i++) {
       writeAudio(buf, buf.p(offset, i), gen);
     }
-    gen.f();
+    gen.writeEndArray();
   }
 
   public static void writeAudio(MutableFlatBuffer buf, int i, JsonGenerator gen) {
-    gen.g();
+    gen.writeStartObject();
     String field = buf.j(i, 0);
     if (field != null) {
-      gen.a("url");
-      gen.b(field);
+      gen.writeFieldName("url");
+      gen.writeString(field);
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

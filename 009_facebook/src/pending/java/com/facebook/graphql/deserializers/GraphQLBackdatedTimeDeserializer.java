@@ -12,8 +12,8 @@ public class GraphQLBackdatedTimeDeserializer {
    * Returns 0 when the current token does not start an object.
    */
   public static int readBackdatedTime(JsonParser p, FlatBufferBuilder fb) {
-    if (p.h() != JsonToken.START_OBJECT) {
-      p.g();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       GraphQLDateGranularity granularity = null;
       long time = 0;
@@ -23,23 +23,23 @@ public class GraphQLBackdatedTimeDeserializer {
       int hasTime;
       hasGranularity = 0;
       hasTime = 0;
-      while (p.c() != JsonToken.END_OBJECT) {
-        String field = p.j();
-        p.c();
-        if (p.h() == JsonToken.VALUE_NULL || field == null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String field = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || field == null) {
         } else {
           // Field names are matched by hash code only.
           switch (field.hashCode()) {
             case 1819831630:
-              granularity = GraphQLDateGranularity.fromString(p.p());
+              granularity = GraphQLDateGranularity.fromString(p.getText());
               hasGranularity = 1;
               break;
             case 3560141:
-              time = p.G();
+              time = p.getLongValue();
               hasTime = 1;
               break;
             default:
-              p.g();
+              p.skipChildren();
           }
         }
       }
@@ -56,18 +56,18 @@ public class GraphQLBackdatedTimeDeserializer {
   }
 
   public static void writeBackdatedTime(MutableFlatBuffer buf, int i, JsonGenerator gen) {
-    gen.g();
+    gen.writeStartObject();
     int field = buf.c(i, 0);
     if (field != 0) {
-      gen.a("granularity");
-      gen.b(((GraphQLDateGranularity) buf.a(i, 0, GraphQLDateGranularity.class)).name());
+      gen.writeFieldName("granularity");
+      gen.writeString(((GraphQLDateGranularity) buf.a(i, 0, GraphQLDateGranularity.class)).name());
     }
     // A stored time of 0 is skipped, so a time of exactly 0 read from JSON does not come back out.
     long time = buf.e(i, 1);
     if (time != 0) {
-      gen.a("time");
-      gen.a(time);
+      gen.writeFieldName("time");
+      gen.writeNumber(time);
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

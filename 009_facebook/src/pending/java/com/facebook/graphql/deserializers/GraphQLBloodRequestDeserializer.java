@@ -12,28 +12,28 @@ public class GraphQLBloodRequestDeserializer {
    */
   public static int readBloodRequest(JsonParser p, FlatBufferBuilder fb) {
     int result = 0;
-    if (p.h() != JsonToken.START_OBJECT) {
-      p.g();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       int id;
       int url;
       id = 0;
       url = 0;
-      while (p.c() != JsonToken.END_OBJECT) {
-        String field = p.j();
-        p.c();
-        if (p.h() == JsonToken.VALUE_NULL || field == null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String field = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || field == null) {
         } else {
           // Field names are matched by hash code only.
           switch (field.hashCode()) {
             case 3355:
-              id = fb.b(p.p());
+              id = fb.b(p.getText());
               break;
             case 116079:
-              url = fb.b(p.p());
+              url = fb.b(p.getText());
               break;
             default:
-              p.g();
+              p.skipChildren();
           }
         }
       }
@@ -47,17 +47,17 @@ public class GraphQLBloodRequestDeserializer {
   }
 
   public static void writeBloodRequest(MutableFlatBuffer buf, int i, JsonGenerator gen) {
-    gen.g();
+    gen.writeStartObject();
     String field = buf.j(i, 0);
     if (field != null) {
-      gen.a("id");
-      gen.b(field);
+      gen.writeFieldName("id");
+      gen.writeString(field);
     }
     field = buf.j(i, 1);
     if (field != null) {
-      gen.a("url");
-      gen.b(field);
+      gen.writeFieldName("url");
+      gen.writeString(field);
     }
-    gen.h();
+    gen.writeEndObject();
   }
 }

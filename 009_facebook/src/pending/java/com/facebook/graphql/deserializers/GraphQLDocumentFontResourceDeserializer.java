@@ -22,35 +22,35 @@ public class GraphQLDocumentFontResourceDeserializer {
     int resourceVersionOffset = 0;
     int resourceNameOffset = 0;
     // Input that is not an object yields 0 instead of a table.
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         // A null value or a null name leaves that field at its default and unflagged.
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name only.
           switch (fieldName.hashCode()) {
             case 1935929782:
-              isCompressed = jp.I();
+              isCompressed = jp.getBooleanValue();
               hasField[0] = true;
               break;
             case -13655617:
-              isFontFamily = jp.I();
+              isFontFamily = jp.getBooleanValue();
               hasField[1] = true;
               break;
             case 979421212:
-              resourceNameOffset = flatBufferBuilder.b(jp.p());
+              resourceNameOffset = flatBufferBuilder.b(jp.getText());
               break;
             case 854235559:
-              resourceVersionOffset = flatBufferBuilder.b(jp.p());
+              resourceVersionOffset = flatBufferBuilder.b(jp.getText());
               break;
             case 116079:
-              urlOffset = flatBufferBuilder.b(jp.p());
+              urlOffset = flatBufferBuilder.b(jp.getText());
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -77,32 +77,32 @@ public class GraphQLDocumentFontResourceDeserializer {
    * same JSON.
    */
   public static void writeDocumentFontResource(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     boolean flag = mutableFlatBuffer.h(position, 0);
     if (flag) {
-      jsonGenerator.a("is_compressed");
-      jsonGenerator.a(flag);
+      jsonGenerator.writeFieldName("is_compressed");
+      jsonGenerator.writeBoolean(flag);
     }
     flag = mutableFlatBuffer.h(position, 1);
     if (flag) {
-      jsonGenerator.a("is_font_family");
-      jsonGenerator.a(flag);
+      jsonGenerator.writeFieldName("is_font_family");
+      jsonGenerator.writeBoolean(flag);
     }
     String text = mutableFlatBuffer.j(position, 2);
     if (text != null) {
-      jsonGenerator.a("resource_name");
-      jsonGenerator.b(text);
+      jsonGenerator.writeFieldName("resource_name");
+      jsonGenerator.writeString(text);
     }
     text = mutableFlatBuffer.j(position, 3);
     if (text != null) {
-      jsonGenerator.a("resource_version");
-      jsonGenerator.b(text);
+      jsonGenerator.writeFieldName("resource_version");
+      jsonGenerator.writeString(text);
     }
     text = mutableFlatBuffer.j(position, 4);
     if (text != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(text);
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(text);
     }
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -22,46 +22,46 @@ public class GraphQLDocumentLogoDeserializer {
     // Index i here goes to slot 3 when i is 0 and to slot i + 4 otherwise, because slot 4 holds
     // the url. For example, widthDps is index 1 and lands in slot 5.
     int[] dimensions = new int[]{0, 0, 0, 0};
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       // If a name appears twice, the last value wins.
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name only.
           switch (fieldName.hashCode()) {
             case -1191245906:
-              accentColorOffset = flatBufferBuilder.b(jp.p());
+              accentColorOffset = flatBufferBuilder.b(jp.getText());
               break;
             case 2036780306:
-              backgroundColorOffset = flatBufferBuilder.b(jp.p());
+              backgroundColorOffset = flatBufferBuilder.b(jp.getText());
               break;
             case 1422816311:
-              barColorOffset = flatBufferBuilder.b(jp.p());
+              barColorOffset = flatBufferBuilder.b(jp.getText());
               break;
             case -1614506304:
               hasDimension[0] = true;
-              dimensions[0] = jp.F();
+              dimensions[0] = jp.getIntValue();
               break;
             case 116079:
-              urlOffset = flatBufferBuilder.b(jp.p());
+              urlOffset = flatBufferBuilder.b(jp.getText());
               break;
             case -1387150911:
               hasDimension[1] = true;
-              dimensions[1] = jp.F();
+              dimensions[1] = jp.getIntValue();
               break;
             case -1221029593:
               hasDimension[2] = true;
-              dimensions[2] = jp.F();
+              dimensions[2] = jp.getIntValue();
               break;
             case 113126854:
               hasDimension[3] = true;
-              dimensions[3] = jp.F();
+              dimensions[3] = jp.getIntValue();
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -94,47 +94,47 @@ public class GraphQLDocumentLogoDeserializer {
    * an explicit 0 reads back as absent.
    */
   public static void writeDocumentLogo(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     String text = mutableFlatBuffer.j(position, 0);
     if (text != null) {
-      jsonGenerator.a("accent_color");
-      jsonGenerator.b(text);
+      jsonGenerator.writeFieldName("accent_color");
+      jsonGenerator.writeString(text);
     }
     text = mutableFlatBuffer.j(position, 1);
     if (text != null) {
-      jsonGenerator.a("background_color");
-      jsonGenerator.b(text);
+      jsonGenerator.writeFieldName("background_color");
+      jsonGenerator.writeString(text);
     }
     text = mutableFlatBuffer.j(position, 2);
     if (text != null) {
-      jsonGenerator.a("bar_color");
-      jsonGenerator.b(text);
+      jsonGenerator.writeFieldName("bar_color");
+      jsonGenerator.writeString(text);
     }
     int value = mutableFlatBuffer.d(position, 3);
     if (value != 0) {
-      jsonGenerator.a("heightDps");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("heightDps");
+      jsonGenerator.writeNumber(value);
     }
     String url = mutableFlatBuffer.j(position, 4);
     if (url != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(url);
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(url);
     }
     value = mutableFlatBuffer.d(position, 5);
     if (value != 0) {
-      jsonGenerator.a("widthDps");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("widthDps");
+      jsonGenerator.writeNumber(value);
     }
     value = mutableFlatBuffer.d(position, 6);
     if (value != 0) {
-      jsonGenerator.a("height");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("height");
+      jsonGenerator.writeNumber(value);
     }
     value = mutableFlatBuffer.d(position, 7);
     if (value != 0) {
-      jsonGenerator.a("width");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("width");
+      jsonGenerator.writeNumber(value);
     }
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

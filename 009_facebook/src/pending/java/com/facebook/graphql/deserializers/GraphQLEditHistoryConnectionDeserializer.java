@@ -15,23 +15,23 @@ public class GraphQLEditHistoryConnectionDeserializer {
     int result = 0;
     // Lets an explicit count of 0 still be stored; without the flag, slot 0 stays unset.
     boolean[] hasField = new boolean[]{false};
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       count = 0;
     } else {
       count = 0;
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name only.
           switch (fieldName.hashCode()) {
             case 94851343:
               hasField[0] = true;
-              count = jp.F();
+              count = jp.getIntValue();
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -49,12 +49,12 @@ public class GraphQLEditHistoryConnectionDeserializer {
    * A count of 0 is not emitted, so it cannot be told apart from a missing count.
    */
   public static void writeEditHistoryConnection(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     int count = mutableFlatBuffer.d(position, 0);
     if (count != 0) {
-      jsonGenerator.a("count");
-      jsonGenerator.a(count);
+      jsonGenerator.writeFieldName("count");
+      jsonGenerator.writeNumber(count);
     }
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

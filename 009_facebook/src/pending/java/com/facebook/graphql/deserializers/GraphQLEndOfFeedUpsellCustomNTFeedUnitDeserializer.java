@@ -17,19 +17,19 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
   public static int readEndOfFeedUpsellCustomNTFeedUnit(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
-    // Values are mixed: a Reference for each built offset, a raw long from jp.G() for keys 5 and
+    // Values are mixed: a Reference for each built offset, a raw long from jp.getLongValue() for keys 5 and
     // 9, and an enum for key 16. A key that is never put stands for a field that was absent or
     // null.
     SparseArray sparseArray = new SparseArray();
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         // A repeated name replaces the earlier entry, since SparseArray.put overwrites an existing
         // key.
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name only.
           switch (fieldName.hashCode()) {
             case 1843998832:
@@ -45,13 +45,13 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.readStoryAttachment(jp, flatBufferBuilder)));
               break;
             case -433489160:
-              sparseArray.put(4, new Reference(flatBufferBuilder.b(jp.p())));
+              sparseArray.put(4, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             case 1932333101:
-              sparseArray.put(5, jp.G());
+              sparseArray.put(5, jp.getLongValue());
               break;
             case -1840544998:
-              sparseArray.put(6, new Reference(flatBufferBuilder.b(jp.p())));
+              sparseArray.put(6, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             case -191501435:
               sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.readFeedback(jp, flatBufferBuilder)));
@@ -60,13 +60,13 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.readFeedbackContext(jp, flatBufferBuilder)));
               break;
             case 571038893:
-              sparseArray.put(9, jp.G());
+              sparseArray.put(9, jp.getLongValue());
               break;
             case 33847702:
-              sparseArray.put(10, new Reference(flatBufferBuilder.b(jp.p())));
+              sparseArray.put(10, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             case 3355:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jp.p())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             case 954925063:
               sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder)));
@@ -81,13 +81,13 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(15, new Reference(GraphQLPrivacyScopeDeserializer.readPrivacyScope(jp, flatBufferBuilder)));
               break;
             case -1687622195:
-              sparseArray.put(16, GraphQLStorySeenState.fromString(jp.p()));
+              sparseArray.put(16, GraphQLStorySeenState.fromString(jp.getText()));
               break;
             case -1581654599:
               sparseArray.put(17, new Reference(GraphQLEntityDeserializer.readEntity(jp, flatBufferBuilder)));
               break;
             case 457799218:
-              sparseArray.put(18, new Reference(flatBufferBuilder.b(jp.p())));
+              sparseArray.put(18, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             case 1355995415:
               sparseArray.put(19, new Reference(GraphQLStoryHeaderDeserializer.readStoryHeader(jp, flatBufferBuilder)));
@@ -105,13 +105,13 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder)));
               break;
             case 1270488759:
-              sparseArray.put(23, new Reference(flatBufferBuilder.b(jp.p())));
+              sparseArray.put(23, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             case 116079:
-              sparseArray.put(24, new Reference(flatBufferBuilder.b(jp.p())));
+              sparseArray.put(24, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

@@ -19,36 +19,36 @@ public class GraphQLEndOfFeedUpsellFeedUnitDeserializer {
     // unset.
     boolean[] hasField = new boolean[]{false};
     long fetchTimeMs = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name only.
           switch (fieldName.hashCode()) {
             case -433489160:
-              cacheIdOffset = flatBufferBuilder.b(jp.p());
+              cacheIdOffset = flatBufferBuilder.b(jp.getText());
               break;
             case -1840544998:
-              debugInfoOffset = flatBufferBuilder.b(jp.p());
+              debugInfoOffset = flatBufferBuilder.b(jp.getText());
               break;
             case 571038893:
-              fetchTimeMs = jp.G();
+              fetchTimeMs = jp.getLongValue();
               hasField[0] = true;
               break;
             case 33847702:
-              hideableTokenOffset = flatBufferBuilder.b(jp.p());
+              hideableTokenOffset = flatBufferBuilder.b(jp.getText());
               break;
             case -1138217715:
               negativeFeedbackActionsOffset = GraphQLNegativeFeedbackActionsConnectionDeserializer.readNegativeFeedbackActionsConnection(jp, flatBufferBuilder);
               break;
             case 457799218:
-              shortTermCacheKeyOffset = flatBufferBuilder.b(jp.p());
+              shortTermCacheKeyOffset = flatBufferBuilder.b(jp.getText());
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

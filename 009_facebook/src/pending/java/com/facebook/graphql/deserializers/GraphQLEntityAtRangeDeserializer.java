@@ -21,32 +21,32 @@ public class GraphQLEntityAtRangeDeserializer {
     boolean isWeakReference = false;
     int length = 0;
     int entityOffset = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name only.
           switch (fieldName.hashCode()) {
             case -1298275357:
               entityOffset = GraphQLEntityDeserializer.readEntity(jp, flatBufferBuilder);
               break;
             case -1106363674:
-              length = jp.F();
+              length = jp.getIntValue();
               hasField[0] = true;
               break;
             case -1019779949:
-              offset = jp.F();
+              offset = jp.getIntValue();
               hasField[1] = true;
               break;
             case -89209443:
-              isWeakReference = jp.I();
+              isWeakReference = jp.getBooleanValue();
               hasField[2] = true;
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -73,29 +73,29 @@ public class GraphQLEntityAtRangeDeserializer {
    * comes back without an "offset" key.
    */
   public static void writeEntityAtRange(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     int value = mutableFlatBuffer.o(position, 0);
     if (value != 0) {
-      jsonGenerator.a("entity");
+      jsonGenerator.writeFieldName("entity");
       // The nested entity is written from the position read out of slot 0, not from this table's
       // position.
       GraphQLEntityDeserializer.writeEntity(mutableFlatBuffer, value, jsonGenerator, serializerProvider);
     }
     value = mutableFlatBuffer.d(position, 1);
     if (value != 0) {
-      jsonGenerator.a("length");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("length");
+      jsonGenerator.writeNumber(value);
     }
     value = mutableFlatBuffer.d(position, 2);
     if (value != 0) {
-      jsonGenerator.a("offset");
-      jsonGenerator.a(value);
+      jsonGenerator.writeFieldName("offset");
+      jsonGenerator.writeNumber(value);
     }
     boolean isWeakReference = mutableFlatBuffer.h(position, 3);
     if (isWeakReference) {
-      jsonGenerator.a("entity_is_weak_reference");
-      jsonGenerator.a(isWeakReference);
+      jsonGenerator.writeFieldName("entity_is_weak_reference");
+      jsonGenerator.writeBoolean(isWeakReference);
     }
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

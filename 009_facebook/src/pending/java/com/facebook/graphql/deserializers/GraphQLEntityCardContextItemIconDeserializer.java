@@ -15,25 +15,25 @@ public class GraphQLEntityCardContextItemIconDeserializer {
     boolean hasSizing = false;
     int result = 0;
     GraphQLImageSizingStyle graphQLImageSizingStyle = null;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       int iconImageOffset = 0;
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name only.
           switch (fieldName.hashCode()) {
             case -163755499:
               iconImageOffset = GraphQLImageDeserializer.readImage(jp, flatBufferBuilder);
               break;
             case -498108668:
-              graphQLImageSizingStyle = GraphQLImageSizingStyle.fromString(jp.p());
+              graphQLImageSizingStyle = GraphQLImageSizingStyle.fromString(jp.getText());
               hasSizing = true;
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -50,10 +50,10 @@ public class GraphQLEntityCardContextItemIconDeserializer {
   }
 
   public static void writeEntityCardContextItemIcon(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     int iconImage = mutableFlatBuffer.o(position, 0);
     if (iconImage != 0) {
-      jsonGenerator.a("icon_image");
+      jsonGenerator.writeFieldName("icon_image");
       // The image is written from its own position, taken from slot 0.
       GraphQLImageDeserializer.writeImage(mutableFlatBuffer, iconImage, jsonGenerator);
     }
@@ -61,9 +61,9 @@ public class GraphQLEntityCardContextItemIconDeserializer {
     // as in Java.
     int sizingValue = mutableFlatBuffer.c(position, 1);
     if (sizingValue != 0) {
-      jsonGenerator.a("icon_sizing");
-      jsonGenerator.b(((GraphQLImageSizingStyle) mutableFlatBuffer.a(position, 1, GraphQLImageSizingStyle.class)).name());
+      jsonGenerator.writeFieldName("icon_sizing");
+      jsonGenerator.writeString(((GraphQLImageSizingStyle) mutableFlatBuffer.a(position, 1, GraphQLImageSizingStyle.class)).name());
     }
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -20,16 +20,16 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
       // them. If a name appears twice, only its last value stays in this map.
       SparseArray fields = new SparseArray();
       int result;
-      if(parser.h() != JsonToken.START_OBJECT) {
-         parser.g();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
          result = 0;
       } else {
-         while(parser.c() != JsonToken.END_OBJECT) {
-            String fieldName = parser.j();
-            parser.c();
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             // A null value or a missing name leaves its slot unset rather than filling it with an
             // empty value.
-            if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                int reference;
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
@@ -46,7 +46,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(3, new FlatBufferBuilder.Reference(reference));
                   break;
                case -433489160:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(4, new FlatBufferBuilder.Reference(reference));
                   break;
                case -178465831:
@@ -58,22 +58,22 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                // into slot 6.
                case -42524317:
                   reference = 0;
-                  if(parser.h() != JsonToken.START_OBJECT) {
-                     parser.g();
+                  if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                     parser.skipChildren();
                   } else {
                      int campaignsReference = 0;
 
-                     while(parser.c() != JsonToken.END_OBJECT) {
-                        String innerFieldName = parser.j();
-                        parser.c();
-                        if(parser.h() != JsonToken.VALUE_NULL && innerFieldName != null) {
+                     while(parser.nextToken() != JsonToken.END_OBJECT) {
+                        String innerFieldName = parser.getCurrentName();
+                        parser.nextToken();
+                        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && innerFieldName != null) {
                            switch(innerFieldName.hashCode()) {
                            case 104993457:
                               // A value that is not an array leaves this list empty, and the
                               // vector is still created with no elements.
                               ArrayList campaigns = new ArrayList();
-                              if(parser.h() == JsonToken.START_ARRAY) {
-                                 while(parser.c() != JsonToken.END_ARRAY) {
+                              if(parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                 while(parser.nextToken() != JsonToken.END_ARRAY) {
                                     campaigns.add(Integer.valueOf(GraphQLGoodwillCampaignDeserializer.deserializeGoodwillCampaign(parser, builder)));
                                  }
                               }
@@ -81,7 +81,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                               campaignsReference = ParserHelpers.createReferenceVector(campaigns, builder);
                               break;
                            default:
-                              parser.g();
+                              parser.skipChildren();
                            }
                         }
                      }
@@ -99,25 +99,25 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                // name and slot 1 from the second, and an absent one is added as 0.
                case -1301259873:
                   reference = 0;
-                  if(parser.h() != JsonToken.START_OBJECT) {
-                     parser.g();
+                  if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                     parser.skipChildren();
                   } else {
                      int secondStringReference = 0;
                      int firstStringReference = 0;
 
-                     while(parser.c() != JsonToken.END_OBJECT) {
-                        String innerFieldName = parser.j();
-                        parser.c();
-                        if(parser.h() != JsonToken.VALUE_NULL && innerFieldName != null) {
+                     while(parser.nextToken() != JsonToken.END_OBJECT) {
+                        String innerFieldName = parser.getCurrentName();
+                        parser.nextToken();
+                        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && innerFieldName != null) {
                            switch(innerFieldName.hashCode()) {
                            case 683165791:
-                              firstStringReference = builder.createString(parser.p());
+                              firstStringReference = builder.createString(parser.getText());
                               break;
                            case 844796604:
-                              secondStringReference = builder.createString(parser.p());
+                              secondStringReference = builder.createString(parser.getText());
                               break;
                            default:
-                              parser.g();
+                              parser.skipChildren();
                            }
                         }
                      }
@@ -135,7 +135,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(8, new FlatBufferBuilder.Reference(reference));
                   break;
                case -1840544998:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(9, new FlatBufferBuilder.Reference(reference));
                   break;
                case -1074675180:
@@ -145,30 +145,30 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                // Slots 11, 17 and 28 take the parser's value as returned, not wrapped in a
                // Reference like the offset fields.
                case 571038893:
-                  fields.put(11, parser.G());
+                  fields.put(11, parser.getLongValue());
                   break;
                case -1378323665:
                   reference = GraphQLImageDeserializer.readImage(parser, builder);
                   fields.put(12, new FlatBufferBuilder.Reference(reference));
                   break;
                case 33847702:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(13, new FlatBufferBuilder.Reference(reference));
                   break;
                case 3355:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(14, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1949247774:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(15, new FlatBufferBuilder.Reference(reference));
                   break;
                case 494463728:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(16, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1332609650:
-                  fields.put(17, parser.F());
+                  fields.put(17, parser.getIntValue());
                   break;
                case -1138217715:
                   reference = GraphQLNegativeFeedbackActionsConnectionDeserializer.deserializeNegativeFeedbackActionsConnection(parser, builder);
@@ -182,21 +182,21 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                // name repeats, only the last story's offset is kept.
                case 1712802744:
                   reference = 0;
-                  if(parser.h() != JsonToken.START_OBJECT) {
-                     parser.g();
+                  if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                     parser.skipChildren();
                   } else {
                      int storiesReference = 0;
 
-                     while(parser.c() != JsonToken.END_OBJECT) {
-                        String innerFieldName = parser.j();
-                        parser.c();
-                        if(parser.h() != JsonToken.VALUE_NULL && innerFieldName != null) {
+                     while(parser.nextToken() != JsonToken.END_OBJECT) {
+                        String innerFieldName = parser.getCurrentName();
+                        parser.nextToken();
+                        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && innerFieldName != null) {
                            switch(innerFieldName.hashCode()) {
                            case 104993457:
                               storiesReference = GraphQLStoryDeserializer.deserializeStory(parser, builder);
                               break;
                            default:
-                              parser.g();
+                              parser.skipChildren();
                            }
                         }
                      }
@@ -209,11 +209,11 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(20, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1084537288:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(21, new FlatBufferBuilder.Reference(reference));
                   break;
                case 457799218:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(22, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1635671789:
@@ -229,15 +229,15 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(25, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1270488759:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(26, new FlatBufferBuilder.Reference(reference));
                   break;
                case 116079:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(27, new FlatBufferBuilder.Reference(reference));
                   break;
                case -462074592:
-                  fields.put(28, parser.F());
+                  fields.put(28, parser.getIntValue());
                   break;
                case -801074910:
                   reference = GraphQLNativeTemplateViewDeserializer.deserializeNativeTemplateView(parser, builder);
@@ -248,7 +248,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(30, new FlatBufferBuilder.Reference(reference));
                   break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }

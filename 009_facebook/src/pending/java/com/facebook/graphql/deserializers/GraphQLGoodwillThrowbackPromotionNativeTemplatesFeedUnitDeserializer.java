@@ -16,13 +16,13 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
     */
    public static int deserializeNativeTemplatesFeedUnit(JsonParser parser, FlatBufferBuilder builder) {
       SparseArray fields = new SparseArray();
-      if(parser.h() != JsonToken.START_OBJECT) {
-         parser.g();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
-         while(parser.c() != JsonToken.END_OBJECT) {
-            String fieldName = parser.j();
-            parser.c();
-            if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                int reference;
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
@@ -46,15 +46,15 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   fields.put(3, new FlatBufferBuilder.Reference(reference));
                   break;
                case -433489160:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(4, new FlatBufferBuilder.Reference(reference));
                   break;
                // Slots 5, 9 and 27 take the parser's value directly, without a Reference.
                case 1932333101:
-                  fields.put(5, parser.G());
+                  fields.put(5, parser.getLongValue());
                   break;
                case -1840544998:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(6, new FlatBufferBuilder.Reference(reference));
                   break;
                case -191501435:
@@ -66,14 +66,14 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   fields.put(8, new FlatBufferBuilder.Reference(reference));
                   break;
                case 571038893:
-                  fields.put(9, parser.G());
+                  fields.put(9, parser.getLongValue());
                   break;
                case 33847702:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(10, new FlatBufferBuilder.Reference(reference));
                   break;
                case 3355:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(11, new FlatBufferBuilder.Reference(reference));
                   break;
                case 954925063:
@@ -94,7 +94,7 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   break;
                // The enum value itself is stored in the map, not an offset into the builder.
                case -1687622195:
-                  GraphQLStorySeenState seenState = GraphQLStorySeenState.fromString(parser.p());
+                  GraphQLStorySeenState seenState = GraphQLStorySeenState.fromString(parser.getText());
                   fields.put(16, seenState);
                   break;
                case -1581654599:
@@ -102,7 +102,7 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   fields.put(17, new FlatBufferBuilder.Reference(reference));
                   break;
                case 457799218:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(18, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1355995415:
@@ -123,30 +123,30 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   fields.put(22, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1270488759:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(23, new FlatBufferBuilder.Reference(reference));
                   break;
                case 116079:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(24, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1949247774:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(25, new FlatBufferBuilder.Reference(reference));
                   break;
                case 494463728:
-                  reference = builder.createString(parser.p());
+                  reference = builder.createString(parser.getText());
                   fields.put(26, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1332609650:
-                  fields.put(27, parser.F());
+                  fields.put(27, parser.getIntValue());
                   break;
                case 1635671789:
                   reference = GraphQLStoryActionLinkDeserializer.deserializeStoryActionLink(parser, builder);
                   fields.put(28, new FlatBufferBuilder.Reference(reference));
                   break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }

@@ -14,25 +14,25 @@ public class GraphQLGoodwillThrowbackSectionDeserializer {
     */
    public static int deserializeSection(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.h() != JsonToken.START_OBJECT) {
-         parser.g();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int title = 0;
          int subtitle = 0;
          int key = 0;
          int accentImage = 0;
 
-         while(parser.c() != JsonToken.END_OBJECT) {
-            String fieldName = parser.j();
-            parser.c();
-            if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -1185775194:
                   accentImage = GraphQLImageDeserializer.readImage(parser, builder);
                   break;
                case 106079:
-                  key = builder.createString(parser.p());
+                  key = builder.createString(parser.getText());
                   break;
                case -2060497896:
                   subtitle = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
@@ -41,7 +41,7 @@ public class GraphQLGoodwillThrowbackSectionDeserializer {
                   title = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
                   break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }
@@ -64,31 +64,31 @@ public class GraphQLGoodwillThrowbackSectionDeserializer {
     * breaks the other. A zero reference or a null key is skipped.
     */
    public static void serializeSection(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
-      generator.g();
+      generator.writeStartObject();
       int reference = buffer.getReference(position, 0);
       if(reference != 0) {
-         generator.a("accent_image");
+         generator.writeFieldName("accent_image");
          GraphQLImageDeserializer.writeImage(buffer, reference, generator);
       }
 
       String key = buffer.getString(position, 1);
       if(key != null) {
-         generator.a("key");
-         generator.b(key);
+         generator.writeFieldName("key");
+         generator.writeString(key);
       }
 
       reference = buffer.getReference(position, 2);
       if(reference != 0) {
-         generator.a("subtitle");
+         generator.writeFieldName("subtitle");
          GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, reference, generator, provider);
       }
 
       reference = buffer.getReference(position, 3);
       if(reference != 0) {
-         generator.a("title");
+         generator.writeFieldName("title");
          GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, reference, generator, provider);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

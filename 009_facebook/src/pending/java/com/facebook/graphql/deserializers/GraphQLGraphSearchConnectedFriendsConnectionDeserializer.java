@@ -17,8 +17,8 @@ public class GraphQLGraphSearchConnectedFriendsConnectionDeserializer {
     */
    public static int deserializeConnectedFriendsConnection(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.h() != JsonToken.START_OBJECT) {
-         parser.g();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          // Records whether count appeared, so an absent count leaves slot 0 unset instead of
          // writing an explicit 0.
@@ -26,21 +26,21 @@ public class GraphQLGraphSearchConnectedFriendsConnectionDeserializer {
          int edges = 0;
          int count = 0;
 
-         while(parser.c() != JsonToken.END_OBJECT) {
-            String fieldName = parser.j();
-            parser.c();
-            if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case 94851343:
-                  count = parser.F();
+                  count = parser.getIntValue();
                   hasCount = true;
                   break;
                case 96356950:
                   // A value that is not an array still yields a vector, just an empty one.
                   ArrayList edgeList = new ArrayList();
-                  if(parser.h() == JsonToken.START_ARRAY) {
-                     while(parser.c() != JsonToken.END_ARRAY) {
+                  if(parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                     while(parser.nextToken() != JsonToken.END_ARRAY) {
                         int edge = GraphQLGraphSearchConnectedFriendsEdgeDeserializer.deserializeConnectedFriendsEdge(parser, builder);
                         edgeList.add(Integer.valueOf(edge));
                      }
@@ -49,7 +49,7 @@ public class GraphQLGraphSearchConnectedFriendsConnectionDeserializer {
                   edges = ParserHelpers.createReferenceVector(edgeList, builder);
                   break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }
@@ -71,17 +71,17 @@ public class GraphQLGraphSearchConnectedFriendsConnectionDeserializer {
     * round trip. Each vector element is passed on as an edge table offset.
     */
    public static void serializeConnectedFriendsConnection(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
-      generator.g();
+      generator.writeStartObject();
       int count = buffer.getInt(position, 0);
       if(count != 0) {
-         generator.a("count");
-         generator.a(count);
+         generator.writeFieldName("count");
+         generator.writeNumber(count);
       }
 
       int edges = buffer.getReference(position, 1);
       if(edges != 0) {
-         generator.a("edges");
-         generator.e();
+         generator.writeFieldName("edges");
+         generator.writeStartArray();
          int index = 0;
 
          int size;
@@ -90,9 +90,9 @@ public class GraphQLGraphSearchConnectedFriendsConnectionDeserializer {
             GraphQLGraphSearchConnectedFriendsEdgeDeserializer.serializeConnectedFriendsEdge(buffer, edge, generator, provider);
          }
 
-         generator.f();
+         generator.writeEndArray();
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

@@ -14,22 +14,22 @@ public class GraphQLGraphSearchConnectedFriendsEdgeDeserializer {
     */
    public static int deserializeConnectedFriendsEdge(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.h() != JsonToken.START_OBJECT) {
-         parser.g();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int node = 0;
 
-         while(parser.c() != JsonToken.END_OBJECT) {
-            String fieldName = parser.j();
-            parser.c();
-            if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case 3386882:
                   node = GraphQLUserDeserializer.deserializeUser(parser, builder);
                   break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }
@@ -47,13 +47,13 @@ public class GraphQLGraphSearchConnectedFriendsEdgeDeserializer {
     * node, and the user serializer is not called.
     */
    public static void serializeConnectedFriendsEdge(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
-      generator.g();
+      generator.writeStartObject();
       int node = buffer.getReference(position, 0);
       if(node != 0) {
-         generator.a("node");
+         generator.writeFieldName("node");
          GraphQLUserDeserializer.serializeUser(buffer, node, generator, provider);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

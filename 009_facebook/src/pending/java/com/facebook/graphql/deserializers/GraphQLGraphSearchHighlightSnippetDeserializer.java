@@ -14,20 +14,20 @@ public class GraphQLGraphSearchHighlightSnippetDeserializer {
     */
    public static int deserializeHighlightSnippet(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.h() != JsonToken.START_OBJECT) {
-         parser.g();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
-         while(parser.c() != JsonToken.END_OBJECT) {
-            String fieldName = parser.j();
-            parser.c();
-            if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case 1938088398:
                   result = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
                   break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }
@@ -46,13 +46,13 @@ public class GraphQLGraphSearchHighlightSnippetDeserializer {
     * text serializer.
     */
    public static void serializeHighlightSnippet(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
-      generator.g();
+      generator.writeStartObject();
       int snippetSentences = buffer.getReference(position, 1);
       if(snippetSentences != 0) {
-         generator.a("snippet_sentences");
+         generator.writeFieldName("snippet_sentences");
          GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, snippetSentences, generator, provider);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

@@ -22,27 +22,27 @@ public class GraphQLGreetingCardSlidesConnectionDeserializer {
 	 */
 	public static int parseSlidesConnection(JsonParser jp, FlatBufferBuilder builder) {
 		int start = 0;
-		if (jp.h() != JsonToken.START_OBJECT) {
-			jp.g();
+		if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+			jp.skipChildren();
 		} else {
 			int slides_nodes = 0;
-			while (jp.c() != JsonToken.END_OBJECT) {
-				String fieldName = jp.j();
-				jp.c();
-				if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+			while (jp.nextToken() != JsonToken.END_OBJECT) {
+				String fieldName = jp.getCurrentName();
+				jp.nextToken();
+				if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
 					continue;
 				}
 				// Keys are matched by hashCode alone, so any other name with the same hash is also
 				// read as "nodes".
 				switch (fieldName.hashCode()) {
 				default: 
-					jp.g();
+					jp.skipChildren();
 					break;
 				case 104993457: 
 					// nodes
 					ArrayList<Integer> slides_nodesTempList = new ArrayList<Integer>();
-					if (jp.h() == JsonToken.START_ARRAY) {
-						while (jp.c() != JsonToken.END_ARRAY) {
+					if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+						while (jp.nextToken() != JsonToken.END_ARRAY) {
 							slides_nodesTempList.add(GraphQLGreetingCardSlideDeserializer.parseGreetingCardSlide(jp, builder));
 						}
 					}
@@ -60,21 +60,21 @@ public class GraphQLGreetingCardSlidesConnectionDeserializer {
 	}
 	
 	public static void writeSlidesConnection(MutableFlatBuffer buffer, int start, JsonGenerator jg, SerializerProvider serializerProvider) {
-		jg.g();
+		jg.writeStartObject();
 		
 		// ---- nodes ----
 		int nodes_start = buffer.getReferencedOffset(start, 0);
 		// An offset of 0 means no nodes vector, and then no "nodes" key is written.
 		if (nodes_start != 0) {
-			jg.a("nodes");
-			jg.e();
+			jg.writeFieldName("nodes");
+			jg.writeStartArray();
 			
 			for (int i = 0; i < buffer.getVectorLength(nodes_start); ++i) {
 				GraphQLGreetingCardSlideDeserializer.writeGreetingCardSlide(buffer, buffer.getVectorElement(nodes_start, i), jg, serializerProvider);
 			}
-			jg.f();
+			jg.writeEndArray();
 		}
 		
-		jg.h();
+		jg.writeEndObject();
 	}
 }

@@ -17,38 +17,38 @@ import java.util.ArrayList;
 public class GraphQLGreetingCardTemplateDeserializer {
 	public static int parseTemplate(JsonParser jp, FlatBufferBuilder builder) {
 		int start = 0;
-		if (jp.h() != JsonToken.START_OBJECT) {
-			jp.g();
+		if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+			jp.skipChildren();
 		} else {
 			int template_images = 0;
 			int template_themes = 0;
 			int template_id = 0;
 			int template_url = 0;
-			while (jp.c() != JsonToken.END_OBJECT) {
-				String fieldName = jp.j();
-				jp.c();
+			while (jp.nextToken() != JsonToken.END_OBJECT) {
+				String fieldName = jp.getCurrentName();
+				jp.nextToken();
 				// A null value or null key leaves that field at 0, which the writer treats as
 				// absent. If a key repeats, its later value replaces the earlier offset.
-				if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+				if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
 					continue;
 				}
 				switch (fieldName.hashCode()) {
 				default: 
-					jp.g();
+					jp.skipChildren();
 					break;
 				case 3355: 
 					// id
-					template_id = builder.createString(jp.p());
+					template_id = builder.createString(jp.getText());
 					break;
 				case 116079: 
 					// url
-					template_url = builder.createString(jp.p());
+					template_url = builder.createString(jp.getText());
 					break;
 				case -1209903313: 
 					// template_themes
 					ArrayList<Integer> template_themesTempList = new ArrayList<Integer>();
-					if (jp.h() == JsonToken.START_ARRAY) {
-						while (jp.c() != JsonToken.END_ARRAY) {
+					if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+						while (jp.nextToken() != JsonToken.END_ARRAY) {
 							template_themesTempList.add(GraphQLGreetingCardTemplateThemeDeserializer.parseTemplateTheme(jp, builder));
 						}
 					}
@@ -78,41 +78,41 @@ public class GraphQLGreetingCardTemplateDeserializer {
 	public static void writeTemplate(MutableFlatBuffer buffer, int start, JsonGenerator jg, SerializerProvider serializerProvider) {
 		// Keys are written in slot order: id, template_images, template_themes, url. Input order
 		// does not matter.
-		jg.g();
+		jg.writeStartObject();
 		
 		// ---- id ----
 		String id_str = buffer.getString(start, 1);
 		if (id_str != null) {
-			jg.a("id");
-			jg.b(id_str);
+			jg.writeFieldName("id");
+			jg.writeString(id_str);
 		}
 		
 		// ---- template_images ----
 		int template_images_start = buffer.getReferencedOffset(start, 2);
 		if (template_images_start != 0) {
-			jg.a("template_images");
+			jg.writeFieldName("template_images");
 			GraphQLImageDeserializer.writeImageList(buffer, template_images_start, jg);
 		}
 		
 		// ---- template_themes ----
 		int template_themes_start = buffer.getReferencedOffset(start, 3);
 		if (template_themes_start != 0) {
-			jg.a("template_themes");
-			jg.e();
+			jg.writeFieldName("template_themes");
+			jg.writeStartArray();
 			
 			for (int i = 0; i < buffer.getVectorLength(template_themes_start); ++i) {
 				GraphQLGreetingCardTemplateThemeDeserializer.writeTemplateTheme(buffer, buffer.getVectorElement(template_themes_start, i), jg);
 			}
-			jg.f();
+			jg.writeEndArray();
 		}
 		
 		// ---- url ----
 		String url_str = buffer.getString(start, 4);
 		if (url_str != null) {
-			jg.a("url");
-			jg.b(url_str);
+			jg.writeFieldName("url");
+			jg.writeString(url_str);
 		}
 		
-		jg.h();
+		jg.writeEndObject();
 	}
 }

@@ -13,29 +13,29 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLGreetingCardTemplateThemeDeserializer {
 	public static int parseTemplateTheme(JsonParser jp, FlatBufferBuilder builder) {
 		int start = 0;
-		if (jp.h() != JsonToken.START_OBJECT) {
-			jp.g();
+		if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+			jp.skipChildren();
 		} else {
 			int color = 0;
 			int name = 0;
-			while (jp.c() != JsonToken.END_OBJECT) {
-				String fieldName = jp.j();
-				jp.c();
+			while (jp.nextToken() != JsonToken.END_OBJECT) {
+				String fieldName = jp.getCurrentName();
+				jp.nextToken();
 				// Skipped null fields keep offset 0, and no key is written back for them.
-				if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+				if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
 					continue;
 				}
 				switch (fieldName.hashCode()) {
 				default: 
-					jp.g();
+					jp.skipChildren();
 					break;
 				case 3373707: 
 					// name
-					name = builder.createString(jp.p());
+					name = builder.createString(jp.getText());
 					break;
 				case 94842723: 
 					// color
-					color = builder.createString(jp.p());
+					color = builder.createString(jp.getText());
 					break;
 				}
 			}
@@ -50,22 +50,22 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
 	
 	public static void writeTemplateTheme(MutableFlatBuffer buffer, int start, JsonGenerator jg) {
 		// Output is always color, then name, whatever the input order was.
-		jg.g();
+		jg.writeStartObject();
 		
 		// ---- color ----
 		String color_str = buffer.getString(start, 0);
 		if (color_str != null) {
-			jg.a("color");
-			jg.b(color_str);
+			jg.writeFieldName("color");
+			jg.writeString(color_str);
 		}
 		
 		// ---- name ----
 		String name_str = buffer.getString(start, 1);
 		if (name_str != null) {
-			jg.a("name");
-			jg.b(name_str);
+			jg.writeFieldName("name");
+			jg.writeString(name_str);
 		}
 		
-		jg.h();
+		jg.writeEndObject();
 	}
 }

@@ -17,28 +17,28 @@ import java.util.ArrayList;
 public class GraphQLGroupComposerContentTypesConnectionDeserializer {
 	public static int parseContentTypesConnection(JsonParser jp, FlatBufferBuilder builder) {
 		int start = 0;
-		if (jp.h() != JsonToken.START_OBJECT) {
-			jp.g();
+		if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+			jp.skipChildren();
 		} else {
 			int content_types_connection_edges = 0;
-			while (jp.c() != JsonToken.END_OBJECT) {
-				String fieldName = jp.j();
-				jp.c();
+			while (jp.nextToken() != JsonToken.END_OBJECT) {
+				String fieldName = jp.getCurrentName();
+				jp.nextToken();
 				// Null values and null keys are skipped, which leaves the edges offset at 0.
-				if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+				if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
 					continue;
 				}
 				switch (fieldName.hashCode()) {
 				default: 
-					jp.g();
+					jp.skipChildren();
 					break;
 				case 96356950: 
 					// edges
 					ArrayList<Integer> content_types_connection_edgesTempList = new ArrayList<Integer>();
-					if (jp.h() == JsonToken.START_ARRAY) {
+					if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
 						// This loop depends on parseContentTypesEdge consuming each whole element.
 						// Otherwise the END_ARRAY check would see tokens from inside an edge.
-						while (jp.c() != JsonToken.END_ARRAY) {
+						while (jp.nextToken() != JsonToken.END_ARRAY) {
 							content_types_connection_edgesTempList.add(GraphQLGroupComposerContentTypesEdgeDeserializer.parseContentTypesEdge(jp, builder));
 						}
 					}
@@ -57,21 +57,21 @@ public class GraphQLGroupComposerContentTypesConnectionDeserializer {
 	}
 	
 	public static void writeContentTypesConnection(MutableFlatBuffer buffer, int start, JsonGenerator jg, SerializerProvider serializerProvider) {
-		jg.g();
+		jg.writeStartObject();
 		
 		// ---- edges ----
 		int content_types_connection_edges_start = buffer.getReferencedOffset(start, 0);
 		// Offset 0 means absent, and then no "edges" key is written.
 		if (content_types_connection_edges_start != 0) {
-			jg.a("edges");
-			jg.e();
+			jg.writeFieldName("edges");
+			jg.writeStartArray();
 			
 			for (int i = 0; i < buffer.getVectorLength(content_types_connection_edges_start); ++i) {
 				GraphQLGroupComposerContentTypesEdgeDeserializer.writeContentTypesEdge(buffer, buffer.getVectorElement(content_types_connection_edges_start, i), jg);
 			}
-			jg.f();
+			jg.writeEndArray();
 		}
 		
-		jg.h();
+		jg.writeEndObject();
 	}
 }

@@ -13,26 +13,26 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLGroupComposerContentTypesEdgeDeserializer {
 	public static int parseContentTypesEdge(JsonParser jp, FlatBufferBuilder builder) {
 		int start = 0;
-		if (jp.h() != JsonToken.START_OBJECT) {
-			jp.g();
+		if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+			jp.skipChildren();
 		} else {
 			GraphQLGroupComposerContentType n = null;
 			// The flag records that a non-null node was read, so addEnum runs only then. Otherwise
 			// slot 0 stays unset.
 			boolean set_flag_n = false;
-			while (jp.c() != JsonToken.END_OBJECT) {
-				String fieldName = jp.j();
-				jp.c();
-				if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+			while (jp.nextToken() != JsonToken.END_OBJECT) {
+				String fieldName = jp.getCurrentName();
+				jp.nextToken();
+				if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
 					continue;
 				}
 				switch (fieldName.hashCode()) {
 				default: 
-					jp.g();
+					jp.skipChildren();
 					break;
 				case 3386882: 
 					// node
-					n = GraphQLGroupComposerContentType.fromString(jp.p());
+					n = GraphQLGroupComposerContentType.fromString(jp.getText());
 					set_flag_n = true;
 					break;
 				}
@@ -48,14 +48,14 @@ public class GraphQLGroupComposerContentTypesEdgeDeserializer {
 	}
 	
 	public static void writeContentTypesEdge(MutableFlatBuffer buffer, int start, JsonGenerator jg) {
-		jg.g();
+		jg.writeStartObject();
 		
 		// ---- node ----
 		if (buffer.getFieldOffset(start, 0) != 0) {
-			jg.a("node");
-			jg.b(((GraphQLGroupComposerContentType)buffer.getEnum(start, 0, GraphQLGroupComposerContentType.class)).name());
+			jg.writeFieldName("node");
+			jg.writeString(((GraphQLGroupComposerContentType)buffer.getEnum(start, 0, GraphQLGroupComposerContentType.class)).name());
 		}
 		
-		jg.h();
+		jg.writeEndObject();
 	}
 }

@@ -19,78 +19,78 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
     // Maps slot index to value. Offsets are wrapped in Reference, while G() and F() results are
     // stored as returned, so both kinds share this array. Keys 0 to 15 are all used here.
     SparseArray sparseArray = new SparseArray();
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
-      while (jsonParser.c() != JsonToken.END_OBJECT) {
-        String job = jsonParser.j();
-        jsonParser.c();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String job = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // A null value or a null name is skipped. A field repeated in the input overwrites the
         // earlier entry for its slot.
-        if (!(jsonParser.h() == JsonToken.VALUE_NULL || job == null)) {
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || job == null)) {
           // Fields are matched by String.hashCode alone, and each case label fixes the slot. Slot
           // numbers belong to this type: hash -1840544998 is slot 2 here but slot 6 or 3 in the
           // sibling deserializers.
           switch (job.hashCode()) {
             case -1840544998:
-              sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case -433489160:
-              sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 116079:
-              sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 457799218:
-              sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 494463728:
-              sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 571038893:
-              sparseArray.put(3, jsonParser.G());
+              sparseArray.put(3, jsonParser.getLongValue());
               break;
             // The connection is built inline as a two-slot table, with the story list in slot 0
             // and page info in slot 1. Either stays 0 when its field is missing or null. A
             // non-object value gives offset 0.
             case 764481995:
               int connectionOffset;
-              if (jsonParser.h() != JsonToken.START_OBJECT) {
-                jsonParser.g();
+              if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+                jsonParser.skipChildren();
                 connectionOffset = 0;
               } else {
                 int pageInfoOffset = 0;
                 int storyListOffset = 0;
-                while (jsonParser.c() != JsonToken.END_OBJECT) {
-                  String connectionFieldName = jsonParser.j();
-                  jsonParser.c();
-                  if (!(jsonParser.h() == JsonToken.VALUE_NULL || connectionFieldName == null)) {
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                  String connectionFieldName = jsonParser.getCurrentName();
+                  jsonParser.nextToken();
+                  if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || connectionFieldName == null)) {
                     switch (connectionFieldName.hashCode()) {
                       case 96356950:
                         // Gets one offset per array element, in input order, with 0 for elements
                         // that are not objects, so its length equals the array length. A value
                         // that is not an array leaves the list empty.
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                          while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                          while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                             int entryOffset;
-                            if (jsonParser.h() != JsonToken.START_OBJECT) {
-                              jsonParser.g();
+                            if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+                              jsonParser.skipChildren();
                               entryOffset = 0;
                             } else {
                               // Stays 0 unless the entry has a non-null field whose hash is
                               // 3386882.
                               int storyOffset = 0;
-                              while (jsonParser.c() != JsonToken.END_OBJECT) {
-                                String entryFieldName = jsonParser.j();
-                                jsonParser.c();
-                                if (!(jsonParser.h() == JsonToken.VALUE_NULL || entryFieldName == null)) {
+                              while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                                String entryFieldName = jsonParser.getCurrentName();
+                                jsonParser.nextToken();
+                                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || entryFieldName == null)) {
                                   switch (entryFieldName.hashCode()) {
                                     case 3386882:
                                       storyOffset = GraphQLStoryDeserializer.deserialize(jsonParser, flatBufferBuilder);
                                       break;
                                     default:
-                                      jsonParser.g();
+                                      jsonParser.skipChildren();
                                       break;
                                   }
                                 }
@@ -110,7 +110,7 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
                         pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(jsonParser, flatBufferBuilder);
                         break;
                       default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                     }
                   }
@@ -125,16 +125,16 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
               sparseArray.put(0, new Reference(connectionOffset));
               break;
             case 1270488759:
-              sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 1332609650:
-              sparseArray.put(6, jsonParser.F());
+              sparseArray.put(6, jsonParser.getIntValue());
               break;
             case 1949247774:
-              sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case -1687906619:
-              sparseArray.put(15, jsonParser.F());
+              sparseArray.put(15, jsonParser.getIntValue());
               break;
             case -1200267499:
               sparseArray.put(13, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -146,13 +146,13 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
               sparseArray.put(8, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 3355:
-              sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             default:
-              jsonParser.g();
+              jsonParser.skipChildren();
               break;
           }
         }

@@ -19,23 +19,23 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
     // Every key from 0 to 26 has a case here, so a new field needs a larger size at the final
     // call.
     SparseArray sparseArray = new SparseArray();
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
-      while (jsonParser.c() != JsonToken.END_OBJECT) {
-        String job = jsonParser.j();
-        jsonParser.c();
-        if (!(jsonParser.h() == JsonToken.VALUE_NULL || job == null)) {
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String job = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || job == null)) {
           // Matching uses the hash alone. Shared hashes map to different slots than in the inbox
           // header. For example, -1687622195 is slot 15 here and slot 16 there, so cases cannot be
           // copied between files unchanged.
           switch (job.hashCode()) {
             case -1840544998:
-              sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case -1687622195:
               // The enum is stored as fromString returns it, not wrapped in Reference.
-              sparseArray.put(15, GraphQLStorySeenState.fromString(jsonParser.p()));
+              sparseArray.put(15, GraphQLStorySeenState.fromString(jsonParser.getText()));
               break;
             case -1581654599:
               sparseArray.put(16, new Reference(GraphQLEntityDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -50,13 +50,13 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               break;
             case -1235824725:
               // Stored as G() returns it, beside the offsets in the same array.
-              sparseArray.put(24, jsonParser.G());
+              sparseArray.put(24, jsonParser.getLongValue());
               break;
             case -738997328:
               sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
               break;
             case -433489160:
-              sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case -373843937:
               // The enum list becomes an offset, unlike the single enum in slot 15.
@@ -69,13 +69,13 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(25, new Reference(GraphQLUserDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 116079:
-              sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 457799218:
-              sparseArray.put(17, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(17, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 571038893:
-              sparseArray.put(9, jsonParser.G());
+              sparseArray.put(9, jsonParser.getLongValue());
               break;
             case 776958709:
               sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -87,7 +87,7 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(2, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 1270488759:
-              sparseArray.put(22, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(22, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 1355995415:
               sparseArray.put(18, new Reference(GraphQLStoryHeaderDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -96,7 +96,7 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(0, new Reference(GraphQLStoryActionLinkDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
               break;
             case 1932333101:
-              sparseArray.put(5, jsonParser.G());
+              sparseArray.put(5, jsonParser.getLongValue());
               break;
             case 1971977949:
               sparseArray.put(14, new Reference(GraphQLPrivacyScopeDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -111,13 +111,13 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(20, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
-              sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 3355:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             default:
-              jsonParser.g();
+              jsonParser.skipChildren();
               break;
           }
         }

@@ -18,22 +18,22 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
   public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     // Keys used run from 0 to 24. Key 16 is never set by this method.
     SparseArray sparseArray = new SparseArray();
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
-      while (jsonParser.c() != JsonToken.END_OBJECT) {
-        String job = jsonParser.j();
-        jsonParser.c();
-        if (!(jsonParser.h() == JsonToken.VALUE_NULL || job == null)) {
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String job = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || job == null)) {
           // Matching uses the hash alone. Slots for shared hashes differ from both sibling header
           // types. For example, -1840544998 is slot 3 here and slot 6 in the others.
           switch (job.hashCode()) {
             case -1840544998:
-              sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case -1687622195:
               // The enum is stored as fromString returns it, not wrapped in Reference.
-              sparseArray.put(10, GraphQLStorySeenState.fromString(jsonParser.p()));
+              sparseArray.put(10, GraphQLStorySeenState.fromString(jsonParser.getText()));
               break;
             case -1581654599:
               sparseArray.put(22, new Reference(GraphQLEntityDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -45,7 +45,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(18, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
               break;
             case -433489160:
-              sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case -373843937:
               // The enum list becomes an offset, unlike the single enum in slot 10.
@@ -55,13 +55,13 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(4, new Reference(GraphQLFeedbackDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 116079:
-              sparseArray.put(24, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(24, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 457799218:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 571038893:
-              sparseArray.put(6, jsonParser.G());
+              sparseArray.put(6, jsonParser.getLongValue());
               break;
             case 776958709:
               sparseArray.put(5, new Reference(GraphQLFeedbackContextDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -75,7 +75,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(17, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 1270488759:
-              sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 1355995415:
               sparseArray.put(12, new Reference(GraphQLStoryHeaderDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -84,7 +84,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(0, new Reference(GraphQLStoryActionLinkDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
               break;
             case 1932333101:
-              sparseArray.put(19, jsonParser.G());
+              sparseArray.put(19, jsonParser.getLongValue());
               break;
             case 1971977949:
               sparseArray.put(9, new Reference(GraphQLPrivacyScopeDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -99,13 +99,13 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(14, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
-              sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             case 3355:
-              sparseArray.put(20, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              sparseArray.put(20, new Reference(flatBufferBuilder.b(jsonParser.getText())));
               break;
             default:
-              jsonParser.g();
+              jsonParser.skipChildren();
               break;
           }
         }

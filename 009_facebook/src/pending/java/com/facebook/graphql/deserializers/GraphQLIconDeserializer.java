@@ -14,8 +14,8 @@ public class GraphQLIconDeserializer {
     public static int readIcon(JsonParser jp, FlatBufferBuilder builder) {
         int icon = 0;
         // Input that is not an object yields 0, which callers treat as no icon.
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean set0 = false;
             int great_great_grandson = 0;
@@ -23,26 +23,26 @@ public class GraphQLIconDeserializer {
             int second_cousin_once_removed = 0;
             int great_grandson = 0;
             int grandson = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String icon_current_name = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String icon_current_name = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or a missing name leaves the slot at its default, the same as an
                 // absent field.
-                if (!(jp.h() == JsonToken.VALUE_NULL || icon_current_name == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || icon_current_name == null)) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = icon_current_name.hashCode();
                     if (hashCode == -1221029593) {
-                        great_grandson = jp.F();
+                        great_grandson = jp.getIntValue();
                         set0 = true;
                     } else if (hashCode == 3373707) {
-                        grandson = builder.createString(jp.p());
+                        grandson = builder.createString(jp.getText());
                     } else if (hashCode == 116076) {
-                        great_great_grandson = builder.createString(jp.p());
+                        great_great_grandson = builder.createString(jp.getText());
                     } else if (hashCode == 113126854) {
-                        second_cousin_once_removed = jp.F();
+                        second_cousin_once_removed = jp.getIntValue();
                         set1 = true;
                     } else {
-                        jp.g();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -69,27 +69,27 @@ public class GraphQLIconDeserializer {
      * Fields equal to 0 or null are left out, so a zero height or width is not written back.
      */
     public static void writeIcon(MutableFlatBuffer p, int iconIndex, JsonGenerator j) {
-        j.g();
+        j.writeStartObject();
         int grandson = p.getInt(iconIndex, 0);
         if (grandson != 0) {
-            j.a("height");
-            j.a(grandson);
+            j.writeFieldName("height");
+            j.writeNumber(grandson);
         }
         String great_grandson = p.getString(iconIndex, 1);
         if (great_grandson != null) {
-            j.a("name");
-            j.b(great_grandson);
+            j.writeFieldName("name");
+            j.writeString(great_grandson);
         }
         String great_great_grandson = p.getString(iconIndex, 2);
         if (great_great_grandson != null) {
-            j.a("uri");
-            j.b(great_great_grandson);
+            j.writeFieldName("uri");
+            j.writeString(great_great_grandson);
         }
         int second_cousin_once_removed = p.getInt(iconIndex, 3);
         if (second_cousin_once_removed != 0) {
-            j.a("width");
-            j.a(second_cousin_once_removed);
+            j.writeFieldName("width");
+            j.writeNumber(second_cousin_once_removed);
         }
-        j.h();
+        j.writeEndObject();
     }
 }

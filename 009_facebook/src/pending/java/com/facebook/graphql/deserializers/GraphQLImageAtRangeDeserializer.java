@@ -14,18 +14,18 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLImageAtRangeDeserializer {
     public static int readImageAtRange(JsonParser jp, FlatBufferBuilder builder) {
         int imageAtRange = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean set0 = false;
             boolean set1 = false;
             int grandson = 0;
             int great_grandson = 0;
             int great_great_grandson = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String imageAtRange_current_name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || imageAtRange_current_name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String imageAtRange_current_name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || imageAtRange_current_name == null)) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = imageAtRange_current_name.hashCode();
                     if (hashCode == -1473853826) {
@@ -35,13 +35,13 @@ public class GraphQLImageAtRangeDeserializer {
                     } else if (hashCode == -1106363674) {
                         // Slot 1 is written back as length and slot 2 as offset.
                         // InlineStyleAtRange pairs the same hash codes with the same slots.
-                        grandson = jp.F();
+                        grandson = jp.getIntValue();
                         set0 = true;
                     } else if (hashCode == -1019779949) {
-                        great_grandson = jp.F();
+                        great_grandson = jp.getIntValue();
                         set1 = true;
                     } else {
-                        jp.g();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -60,23 +60,23 @@ public class GraphQLImageAtRangeDeserializer {
     }
 
     public static void writeImageAtRange(MutableFlatBuffer p, int imageAtRangeIndex, JsonGenerator j, SerializerProvider serializerProvider) {
-        j.g();
+        j.writeStartObject();
         int great_great_grandson = p.getReference(imageAtRangeIndex, 0);
         if (great_great_grandson != 0) {
-            j.a("entity_with_image");
+            j.writeFieldName("entity_with_image");
             GraphQLEntityWithImageDeserializer.writeEntityWithImage(p, great_great_grandson, j);
         }
         // A zero length or offset is left out of the JSON, the same as an unset int.
         int great_grandson = p.getInt(imageAtRangeIndex, 1);
         if (great_grandson != 0) {
-            j.a("length");
-            j.a(great_grandson);
+            j.writeFieldName("length");
+            j.writeNumber(great_grandson);
         }
         int grandson = p.getInt(imageAtRangeIndex, 2);
         if (grandson != 0) {
-            j.a("offset");
-            j.a(grandson);
+            j.writeFieldName("offset");
+            j.writeNumber(grandson);
         }
-        j.h();
+        j.writeEndObject();
     }
 }

@@ -15,17 +15,17 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLImageOverlayDeserializer {
     public static int readImageOverlay(JsonParser jp, FlatBufferBuilder builder) {
         int imageOverlay = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int great_great_grandson = 0;
             int great_grandson = 0;
             int grandson = 0;
             int __type__ = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String imageOverlay_current_name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || imageOverlay_current_name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String imageOverlay_current_name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || imageOverlay_current_name == null)) {
                     // Fields are matched by the hash code of their name only; two names carry the type.
                     int hashCode = imageOverlay_current_name.hashCode();
                     // Either of two names fills the type tag. If both appear, the later one wins.
@@ -36,11 +36,11 @@ public class GraphQLImageOverlayDeserializer {
                         // still under construction when startObject is called.
                         grandson = GraphQLProfileDeserializer.readProfileList(jp, builder);
                     } else if (hashCode == 3355) {
-                        great_grandson = builder.createString(jp.p());
+                        great_grandson = builder.createString(jp.getText());
                     } else if (hashCode == 100313435) {
                         great_great_grandson = GraphQLImageDeserializer.readImage(jp, builder);
                     } else {
-                        jp.g();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -56,34 +56,34 @@ public class GraphQLImageOverlayDeserializer {
     }
 
     public static void writeImageOverlay(MutableFlatBuffer p, int imageOverlayIndex, JsonGenerator j, SerializerProvider serializerProvider) {
-        j.g();
+        j.writeStartObject();
         int __type__ = p.getReference(imageOverlayIndex, 0);
         if (__type__ != 0) {
-            j.a("__type__");
+            j.writeFieldName("__type__");
             // Type and typename both depend on slot 0, so they are written together or not at all.
             // The helpers take the overlay's own index, not the slot's reference.
             SerializerHelpers.writeType(p, imageOverlayIndex, j);
         }
         if (__type__ != 0) {
-            j.a("__typename");
+            j.writeFieldName("__typename");
             SerializerHelpers.writeTypeName(p, imageOverlayIndex, j);
         }
         int __type__2 = p.getReference(imageOverlayIndex, 1);
         if (__type__2 != 0) {
-            j.a("associated_pages");
+            j.writeFieldName("associated_pages");
             GraphQLProfileDeserializer.writeProfileList(p, __type__2, j, serializerProvider);
         }
         String great_grandson = p.getString(imageOverlayIndex, 2);
         if (great_grandson != null) {
-            j.a("id");
-            j.b(great_grandson);
+            j.writeFieldName("id");
+            j.writeString(great_grandson);
         }
         // Slot 3 is a nested image. It is 0 when none was read.
         int grandson = p.getReference(imageOverlayIndex, 3);
         if (grandson != 0) {
-            j.a("image");
+            j.writeFieldName("image");
             GraphQLImageDeserializer.writeImage(p, grandson, j);
         }
-        j.h();
+        j.writeEndObject();
     }
 }

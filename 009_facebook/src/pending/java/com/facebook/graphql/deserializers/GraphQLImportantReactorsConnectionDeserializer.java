@@ -13,21 +13,21 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLImportantReactorsConnectionDeserializer {
     public static int readImportantReactorsConnection(JsonParser jp, FlatBufferBuilder builder) {
         int importantReactorsConnection = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int great_grandson = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String importantReactorsConnection_current_name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || importantReactorsConnection_current_name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String importantReactorsConnection_current_name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || importantReactorsConnection_current_name == null)) {
                     // Fields are matched by the hash code of their name only.
                     if (importantReactorsConnection_current_name.hashCode() == 104993457) {
                         // The actor list is built before the table is opened, because a
                         // FlatBuffers builder cannot nest object construction.
                         great_grandson = GraphQLActorDeserializer.readActorList(jp, builder);
                     } else {
-                        jp.g();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -40,14 +40,14 @@ public class GraphQLImportantReactorsConnectionDeserializer {
     }
 
     public static void writeImportantReactorsConnection(MutableFlatBuffer p, int importantReactorsConnectionIndex, JsonGenerator j, SerializerProvider serializerProvider) {
-        j.g();
+        j.writeStartObject();
         int great_grandson = p.getReference(importantReactorsConnectionIndex, 0);
         // A 0 reference comes from an absent or null field and produces an object with no nodes
         // key.
         if (great_grandson != 0) {
-            j.a("nodes");
+            j.writeFieldName("nodes");
             GraphQLActorDeserializer.writeActorList(p, great_grandson, j, serializerProvider);
         }
-        j.h();
+        j.writeEndObject();
     }
 }

@@ -17,29 +17,29 @@ import java.util.List;
 public class GraphQLInlineActivitiesConnectionDeserializer {
     public static int readInlineActivitiesConnection(JsonParser jp, FlatBufferBuilder builder) {
         int inlineActivitiesConnection = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int great_grandson = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String inlineActivitiesConnection_current_name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || inlineActivitiesConnection_current_name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String inlineActivitiesConnection_current_name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || inlineActivitiesConnection_current_name == null)) {
                     // Fields are matched by the hash code of their name only.
                     if (inlineActivitiesConnection_current_name.hashCode() == 104993457) {
                         // The vector is built inline. A value that is not an array yields a vector
                         // from an empty list, and each element that is not an object contributes
                         // 0.
                         List<Integer> flatBuffer = new ArrayList();
-                        if (jp.h() == JsonToken.START_ARRAY) {
-                            while (jp.c() != JsonToken.END_ARRAY) {
+                        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jp.nextToken() != JsonToken.END_ARRAY) {
                                 flatBuffer.add(Integer.valueOf(GraphQLInlineActivityDeserializer.readInlineActivity(jp, builder)));
                             }
                         }
                         // A repeated field builds a second vector, and only the last one is kept.
                         great_grandson = ParserHelpers.createVector(flatBuffer, builder);
                     } else {
-                        jp.g();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -52,18 +52,18 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
     }
 
     public static void writeInlineActivitiesConnection(MutableFlatBuffer p, int inlineActivitiesConnectionIndex, JsonGenerator j, SerializerProvider serializerProvider) {
-        j.g();
+        j.writeStartObject();
         int great_grandson = p.getReference(inlineActivitiesConnectionIndex, 0);
         // When slot 0 is 0 the nodes key is left out. An empty vector is written as an empty
         // array.
         if (great_grandson != 0) {
-            j.a("nodes");
-            j.e();
+            j.writeFieldName("nodes");
+            j.writeStartArray();
             for (int i = 0; i < p.getVectorLength(great_grandson); i++) {
                 GraphQLInlineActivityDeserializer.writeInlineActivity(p, p.getVectorElement(great_grandson, i), j, serializerProvider);
             }
-            j.f();
+            j.writeEndArray();
         }
-        j.h();
+        j.writeEndObject();
     }
 }

@@ -13,22 +13,22 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLInlineActivityDeserializer {
     public static int readInlineActivity(JsonParser jp, FlatBufferBuilder builder) {
         int inlineActivity = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int great_great_grandson = 0;
             int great_grandson = 0;
             int grandson = 0;
             // Every field here is an offset, built inside the loop before the table is opened.
             int __id = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String inlineActivity_current_name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || inlineActivity_current_name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String inlineActivity_current_name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || inlineActivity_current_name == null)) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = inlineActivity_current_name.hashCode();
                     if (hashCode == 3355) {
-                        __id = builder.createString(jp.p());
+                        __id = builder.createString(jp.getText());
                     } else if (hashCode == -1023368385) {
                         great_great_grandson = GraphQLNodeDeserializer.deserializeNode(jp, builder);
                     } else if (hashCode == 848199015) {
@@ -39,9 +39,9 @@ public class GraphQLInlineActivityDeserializer {
                         // inlineActivity holds the offset of this string for a while. It is added
                         // at slot 5 before endObject overwrites it with the table's offset, so
                         // swapping those two steps would lose the string.
-                        inlineActivity = builder.createString(jp.p());
+                        inlineActivity = builder.createString(jp.getText());
                     } else {
-                        jp.g();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -60,32 +60,32 @@ public class GraphQLInlineActivityDeserializer {
      * Each slot is written in slot order, and only when it is non-null or non-zero.
      */
     public static void writeInlineActivity(MutableFlatBuffer p, int inlineActivityIndex, JsonGenerator j, SerializerProvider serializerProvider) {
-        j.g();
+        j.writeStartObject();
         String __id = p.getString(inlineActivityIndex, 1);
         if (__id != null) {
-            j.a("id");
-            j.b(__id);
+            j.writeFieldName("id");
+            j.writeString(__id);
         }
         int __id2 = p.getReference(inlineActivityIndex, 2);
         if (__id2 != 0) {
-            j.a("object");
+            j.writeFieldName("object");
             GraphQLNodeDeserializer.serializeNode(p, __id2, j, serializerProvider);
         }
         int __id3 = p.getReference(inlineActivityIndex, 3);
         if (__id3 != 0) {
-            j.a("taggable_activity");
+            j.writeFieldName("taggable_activity");
             GraphQLTaggableActivityDeserializer.writeTaggableActivity(p, __id3, j, serializerProvider);
         }
         int __id4 = p.getReference(inlineActivityIndex, 4);
         if (__id4 != 0) {
-            j.a("taggable_activity_icon");
+            j.writeFieldName("taggable_activity_icon");
             GraphQLTaggableActivityIconDeserializer.writeTaggableActivityIcon(p, __id4, j);
         }
         String __id5 = p.getString(inlineActivityIndex, 5);
         if (__id5 != null) {
-            j.a("url");
-            j.b(__id5);
+            j.writeFieldName("url");
+            j.writeString(__id5);
         }
-        j.h();
+        j.writeEndObject();
     }
 }

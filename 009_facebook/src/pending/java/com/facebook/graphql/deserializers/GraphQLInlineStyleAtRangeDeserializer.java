@@ -17,8 +17,8 @@ import java.util.List;
 public class GraphQLInlineStyleAtRangeDeserializer {
     public static int readInlineStyleAtRange(JsonParser jp, FlatBufferBuilder builder) {
         int inlineStyleAtRange = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean set0 = false;
             int great_great_grandson = 0;
@@ -26,25 +26,25 @@ public class GraphQLInlineStyleAtRangeDeserializer {
             int great_grandson = 0;
             boolean set2 = false;
             GraphQLInlineStyle inline_style = null;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String inlineStyleAtRange_current_name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || inlineStyleAtRange_current_name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String inlineStyleAtRange_current_name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || inlineStyleAtRange_current_name == null)) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = inlineStyleAtRange_current_name.hashCode();
                     // The style is parsed from its string form here but added only after
                     // startObject, because an enum is stored inline rather than as an offset.
                     if (hashCode == 728566923) {
-                        inline_style = GraphQLInlineStyle.fromString(jp.p());
+                        inline_style = GraphQLInlineStyle.fromString(jp.getText());
                         set2 = true;
                     } else if (hashCode == -1106363674) {
-                        great_great_grandson = jp.F();
+                        great_great_grandson = jp.getIntValue();
                         set0 = true;
                     } else if (hashCode == -1019779949) {
-                        great_grandson = jp.F();
+                        great_grandson = jp.getIntValue();
                         set1 = true;
                     } else {
-                        jp.g();
+                        jp.skipChildren();
                     }
                 }
             }
@@ -71,8 +71,8 @@ public class GraphQLInlineStyleAtRangeDeserializer {
      */
     public static int readInlineStyleAtRangeList(JsonParser jp, FlatBufferBuilder builder) {
         List<Integer> flatBuffer = new ArrayList();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 flatBuffer.add(Integer.valueOf(readInlineStyleAtRange(jp, builder)));
             }
         }
@@ -80,33 +80,33 @@ public class GraphQLInlineStyleAtRangeDeserializer {
     }
 
     public static void writeInlineStyleAtRangeList(MutableFlatBuffer p, int inlineStyleAtRangeListIndex, JsonGenerator j) {
-        j.e();
+        j.writeStartArray();
         // The length comes from the stored vector, so every stored range is written.
         for (int i = 0; i < p.getVectorLength(inlineStyleAtRangeListIndex); i++) {
             writeInlineStyleAtRange(p, p.getVectorElement(inlineStyleAtRangeListIndex, i), j);
         }
-        j.f();
+        j.writeEndArray();
     }
 
     public static void writeInlineStyleAtRange(MutableFlatBuffer p, int inlineStyleAtRangeIndex, JsonGenerator j) {
-        j.g();
+        j.writeStartObject();
         // Presence is judged from the raw stored value, so a style stored as 0 is not written.
         // Otherwise the enum is read from the same slot and written by its constant name.
         int inline_styleIndex = p.getRawValue(inlineStyleAtRangeIndex, 0);
         if (inline_styleIndex != 0) {
-            j.a("inline_style");
-            j.b(((GraphQLInlineStyle) p.getEnum(inlineStyleAtRangeIndex, 0, GraphQLInlineStyle.class)).name());
+            j.writeFieldName("inline_style");
+            j.writeString(((GraphQLInlineStyle) p.getEnum(inlineStyleAtRangeIndex, 0, GraphQLInlineStyle.class)).name());
         }
         int lengthIndex = p.getInt(inlineStyleAtRangeIndex, 1);
         if (lengthIndex != 0) {
-            j.a("length");
-            j.a(lengthIndex);
+            j.writeFieldName("length");
+            j.writeNumber(lengthIndex);
         }
         int offsetIndex = p.getInt(inlineStyleAtRangeIndex, 2);
         if (offsetIndex != 0) {
-            j.a("offset");
-            j.a(offsetIndex);
+            j.writeFieldName("offset");
+            j.writeNumber(offsetIndex);
         }
-        j.h();
+        j.writeEndObject();
     }
 }

@@ -24,81 +24,81 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
         // except slot 9, which holds a Boolean.
         SparseArray sparseArray = new SparseArray();
         // Input that is not an object leaves result at 0 and builds no table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each pass starts on a field name, or on the closing brace that ends the loop.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
                 // Moves from the field name to its value, so the null check and the cases below
                 // see the value token.
-                jsonParser.c();
+                jsonParser.nextToken();
                 // A JSON null value or a missing name leaves that slot absent, the same as a field
                 // that never appeared.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int offset;
                     FlatBufferBuilder.Reference reference;
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case -1808344074:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             // put replaces any earlier entry for the same slot, so a repeated key
                             // keeps its last value.
                             sparseArray.put(6, reference);
                             break;
                         case -1706103117:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(3, reference);
                             break;
                         case -1453461769:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(15, reference);
                             break;
                         case -1065748812:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(21, reference);
                             break;
                         case -913569312:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(14, reference);
                             break;
                         case -702070853:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(10, reference);
                             break;
                         case -538237410:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(23, reference);
                             break;
                         case -525097596:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(13, reference);
                             break;
                         case -341139090:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(4, reference);
                             break;
                         case 53546228:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(18, reference);
                             break;
                         case 89419614:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(0, reference);
                             break;
                         case 267185949:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(8, reference);
                             break;
@@ -110,17 +110,17 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
                             sparseArray.put(1, reference);
                             break;
                         case 818579861:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(11, reference);
                             break;
                         case 840886610:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(5, reference);
                             break;
                         case 915845426:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(17, reference);
                             break;
@@ -139,39 +139,39 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
                             sparseArray.put(22, reference);
                             break;
                         case 971803955:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(7, reference);
                             break;
                         case 1053730586:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(19, reference);
                             break;
                         case 1714324986:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(20, reference);
                             break;
                         case 1825176628:
                             // Slot 9 stores the Boolean itself rather than an offset. Serialize
                             // writes it only when true, so false and absent read back the same.
-                            sparseArray.put(9, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(9, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 2118570356:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(12, reference);
                             break;
                         case 2129854562:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(2, reference);
                             break;
                         default:
                             // Names whose hash matches no case land here, and their value is not
                             // stored in any slot.
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -188,131 +188,131 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
      * and child slots with offset 0 are left out.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("apply_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("apply_text");
+            jsonGenerator.writeString(value);
         }
         // An offset of 0 means no child table was stored, so the key is omitted.
         int childOffset = mutableFlatBuffer.o(position, 1);
         if (childOffset != 0) {
-            jsonGenerator.a("end_screen_cover_photo");
+            jsonGenerator.writeFieldName("end_screen_cover_photo");
             GraphQLPhotoDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("feed_unit_post_submission_cta");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("feed_unit_post_submission_cta");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 3);
         if (value != null) {
-            jsonGenerator.a("feed_unit_pre_submission_cta");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("feed_unit_pre_submission_cta");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 4);
         if (value != null) {
-            jsonGenerator.a("feed_unit_prompt_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("feed_unit_prompt_text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 5);
         if (value != null) {
-            jsonGenerator.a("feed_unit_prompt_text_color");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("feed_unit_prompt_text_color");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 6);
         if (value != null) {
-            jsonGenerator.a("form_disclaimer");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("form_disclaimer");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 7);
         if (value != null) {
-            jsonGenerator.a("form_subtitle");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("form_subtitle");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 8);
         if (value != null) {
-            jsonGenerator.a("form_title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("form_title");
+            jsonGenerator.writeString(value);
         }
         // Only true is written. A stored false produces no "include_birthday" key.
         boolean includeBirthday = mutableFlatBuffer.h(position, 9);
         if (includeBirthday) {
-            jsonGenerator.a("include_birthday");
-            jsonGenerator.a(includeBirthday);
+            jsonGenerator.writeFieldName("include_birthday");
+            jsonGenerator.writeBoolean(includeBirthday);
         }
         value = mutableFlatBuffer.j(position, 10);
         if (value != null) {
-            jsonGenerator.a("loading_subtitle");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("loading_subtitle");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 11);
         if (value != null) {
-            jsonGenerator.a("loading_title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("loading_title");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 12);
         if (value != null) {
-            jsonGenerator.a("no_match_cta_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("no_match_cta_text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 13);
         if (value != null) {
-            jsonGenerator.a("no_match_description");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("no_match_description");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 14);
         if (value != null) {
-            jsonGenerator.a("no_match_title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("no_match_title");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 15);
         if (value != null) {
-            jsonGenerator.a("no_match_url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("no_match_url");
+            jsonGenerator.writeString(value);
         }
         childOffset = mutableFlatBuffer.o(position, 16);
         if (childOffset != 0) {
-            jsonGenerator.a("privacy_policy");
+            jsonGenerator.writeFieldName("privacy_policy");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.j(position, 17);
         if (value != null) {
-            jsonGenerator.a("save_offer_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("save_offer_text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 18);
         if (value != null) {
-            jsonGenerator.a("submit_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("submit_text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 19);
         if (value != null) {
-            jsonGenerator.a("timeout_cta_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("timeout_cta_text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 20);
         if (value != null) {
-            jsonGenerator.a("timeout_title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("timeout_title");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 21);
         if (value != null) {
-            jsonGenerator.a("trust_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("trust_text");
+            jsonGenerator.writeString(value);
         }
         // Slot 22 is written after slot 21 and before slot 23, which keeps the output in slot
         // order.
         childOffset = mutableFlatBuffer.o(position, 22);
         if (childOffset != 0) {
-            jsonGenerator.a("approval_screen");
+            jsonGenerator.writeFieldName("approval_screen");
             GraphQLLeadGenPreScreenApprovalScreenDataDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.j(position, 23);
         if (value != null) {
-            jsonGenerator.a("timeout_description");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("timeout_description");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,17 +17,17 @@ public class GraphQLLeadGenPreScreenResultDeserializer {
         int result;
         int termsOffset = 0;
         // Input that is not an object returns 0 and builds no table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int expirationTextOffset = 0;
             int decisionOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and missing names are skipped, so their offsets stay 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case 110250375:
@@ -36,13 +36,13 @@ public class GraphQLLeadGenPreScreenResultDeserializer {
                             termsOffset = DeserializerHelpers.deserializeList(jsonParser, flatBufferBuilder);
                             break;
                         case 565719004:
-                            decisionOffset = flatBufferBuilder.b(jsonParser.p());
+                            decisionOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 767166653:
-                            expirationTextOffset = flatBufferBuilder.b(jsonParser.p());
+                            expirationTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -59,23 +59,23 @@ public class GraphQLLeadGenPreScreenResultDeserializer {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("decision");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("decision");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("expiration_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("expiration_text");
+            jsonGenerator.writeString(value);
         }
         // An offset of 0 means no list was stored, so "terms" is omitted rather than written as an
         // empty list.
         if (mutableFlatBuffer.o(position, 2) != 0) {
-            jsonGenerator.a("terms");
+            jsonGenerator.writeFieldName("terms");
             SerializerHelpers.serializeList(mutableFlatBuffer.n(position, 2), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,25 +18,25 @@ public class GraphQLLeadGenPrivacyNodeDeserializer {
         int hasPrivacyType = 0;
         int privacyTextOffset = 0;
         GraphQLLeadGenPrivacyType graphQLLeadGenPrivacyType = null;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case -629092476:
-                            privacyTextOffset = flatBufferBuilder.b(jsonParser.p());
+                            privacyTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -629073519:
-                            graphQLLeadGenPrivacyType = GraphQLLeadGenPrivacyType.fromString(jsonParser.p());
+                            graphQLLeadGenPrivacyType = GraphQLLeadGenPrivacyType.fromString(jsonParser.getText());
                             hasPrivacyType = 1;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -54,17 +54,17 @@ public class GraphQLLeadGenPrivacyNodeDeserializer {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("privacy_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("privacy_text");
+            jsonGenerator.writeString(value);
         }
         // The type is emitted by its enum name, and only when the check on slot 1 is nonzero.
         if (mutableFlatBuffer.c(position, 1) != 0) {
-            jsonGenerator.a("privacy_type");
-            jsonGenerator.b(((GraphQLLeadGenPrivacyType) mutableFlatBuffer.a(position, 1, GraphQLLeadGenPrivacyType.class)).name());
+            jsonGenerator.writeFieldName("privacy_type");
+            jsonGenerator.writeString(((GraphQLLeadGenPrivacyType) mutableFlatBuffer.a(position, 1, GraphQLLeadGenPrivacyType.class)).name());
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -19,8 +19,8 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
         int result;
         GraphQLLeadGenQuestionValidationType graphQLLeadGenQuestionValidationType = null;
         // Input that is not an object returns 0 and builds no table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             // The two flags record which enum fields appeared, so an absent enum leaves its slot
@@ -31,24 +31,24 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
             int rangeOffset = 0;
             int customErrorMessageOffset = 0;
             boolean hasValidationType = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case -2142297414:
-                            singleValueOffset = flatBufferBuilder.b(jsonParser.p());
+                            singleValueOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -823120683:
-                            graphQLLeadGenQuestionValidationCondition = GraphQLLeadGenQuestionValidationCondition.fromString(jsonParser.p());
+                            graphQLLeadGenQuestionValidationCondition = GraphQLLeadGenQuestionValidationCondition.fromString(jsonParser.getText());
                             hasValidationCondition = true;
                             break;
                         case -614468478:
-                            customErrorMessageOffset = flatBufferBuilder.b(jsonParser.p());
+                            customErrorMessageOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -70163648:
-                            graphQLLeadGenQuestionValidationType = GraphQLLeadGenQuestionValidationType.fromString(jsonParser.p());
+                            graphQLLeadGenQuestionValidationType = GraphQLLeadGenQuestionValidationType.fromString(jsonParser.getText());
                             hasValidationType = true;
                             break;
                         case 108280125:
@@ -57,7 +57,7 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
                             rangeOffset = DeserializerHelpers.deserializeList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -82,31 +82,31 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("custom_error_message");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("custom_error_message");
+            jsonGenerator.writeString(value);
         }
         // An offset of 0 means no range list was stored, so the key is omitted.
         if (mutableFlatBuffer.o(position, 1) != 0) {
-            jsonGenerator.a("range");
+            jsonGenerator.writeFieldName("range");
             SerializerHelpers.serializeList(mutableFlatBuffer.n(position, 1), jsonGenerator);
         }
         value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("single_value");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("single_value");
+            jsonGenerator.writeString(value);
         }
         // Each enum is written as its name, and only when the check on its slot is nonzero.
         if (mutableFlatBuffer.c(position, 3) != 0) {
-            jsonGenerator.a("validation_condition");
-            jsonGenerator.b(((GraphQLLeadGenQuestionValidationCondition) mutableFlatBuffer.a(position, 3, GraphQLLeadGenQuestionValidationCondition.class)).name());
+            jsonGenerator.writeFieldName("validation_condition");
+            jsonGenerator.writeString(((GraphQLLeadGenQuestionValidationCondition) mutableFlatBuffer.a(position, 3, GraphQLLeadGenQuestionValidationCondition.class)).name());
         }
         if (mutableFlatBuffer.c(position, 4) != 0) {
-            jsonGenerator.a("validation_type");
-            jsonGenerator.b(((GraphQLLeadGenQuestionValidationType) mutableFlatBuffer.a(position, 4, GraphQLLeadGenQuestionValidationType.class)).name());
+            jsonGenerator.writeFieldName("validation_type");
+            jsonGenerator.writeString(((GraphQLLeadGenQuestionValidationType) mutableFlatBuffer.a(position, 4, GraphQLLeadGenQuestionValidationType.class)).name());
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

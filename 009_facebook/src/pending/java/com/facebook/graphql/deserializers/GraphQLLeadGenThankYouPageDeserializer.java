@@ -23,39 +23,39 @@ public class GraphQLLeadGenThankYouPageDeserializer {
         int buttonTextOffset = 0;
         int messengerLinkOffset = 0;
         // Input that is not an object returns 0 and builds no table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case -1855852732:
-                            shortMessageOffset = flatBufferBuilder.b(jsonParser.p());
+                            shortMessageOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1824169941:
-                            phoneLinkOffset = flatBufferBuilder.b(jsonParser.p());
+                            phoneLinkOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1759410662:
-                            buttonTextOffset = flatBufferBuilder.b(jsonParser.p());
+                            buttonTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -359084433:
-                            buttonDescriptionOffset = flatBufferBuilder.b(jsonParser.p());
+                            buttonDescriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3029410:
-                            bodyOffset = flatBufferBuilder.b(jsonParser.p());
+                            bodyOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.b(jsonParser.p());
+                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 628072870:
-                            messengerLinkOffset = flatBufferBuilder.b(jsonParser.p());
+                            messengerLinkOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -79,42 +79,42 @@ public class GraphQLLeadGenThankYouPageDeserializer {
      * Keys come out in slot order, and any slot that reads null is left out.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("body");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("body");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("button_description");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("button_description");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("button_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("button_text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 3);
         if (value != null) {
-            jsonGenerator.a("messenger_link");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("messenger_link");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 4);
         if (value != null) {
-            jsonGenerator.a("phone_link");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("phone_link");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 5);
         if (value != null) {
-            jsonGenerator.a("short_message");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("short_message");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 6);
         if (value != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

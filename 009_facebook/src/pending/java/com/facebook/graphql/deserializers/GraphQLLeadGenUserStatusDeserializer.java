@@ -21,34 +21,34 @@ public class GraphQLLeadGenUserStatusDeserializer {
         int result = 0;
         boolean hasSharedInfo = false;
         // Input that is not an object leaves result at 0 and builds no table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.p());
+                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 899760675:
-                            hasSharedInfo = jsonParser.I();
+                            hasSharedInfo = jsonParser.getBooleanValue();
                             hasSharedInfoSet = 1;
                             break;
                         case 1348248163:
-                            splitFlowUrlOffset = flatBufferBuilder.b(jsonParser.p());
+                            splitFlowUrlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1991322732:
-                            signedRequestOffset = flatBufferBuilder.b(jsonParser.p());
+                            signedRequestOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -68,34 +68,34 @@ public class GraphQLLeadGenUserStatusDeserializer {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Only true is written, so a stored false and a missing field both produce no
         // "has_shared_info" key.
         boolean hasSharedInfo = mutableFlatBuffer.h(position, 1);
         if (hasSharedInfo) {
-            jsonGenerator.a("has_shared_info");
-            jsonGenerator.a(hasSharedInfo);
+            jsonGenerator.writeFieldName("has_shared_info");
+            jsonGenerator.writeBoolean(hasSharedInfo);
         }
         String value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 3);
         if (value != null) {
-            jsonGenerator.a("signed_request");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("signed_request");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 4);
         if (value != null) {
-            jsonGenerator.a("split_flow_url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("split_flow_url");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 5);
         if (value != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

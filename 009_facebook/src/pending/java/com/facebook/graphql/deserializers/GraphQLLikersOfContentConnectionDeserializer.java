@@ -19,18 +19,18 @@ public class GraphQLLikersOfContentConnectionDeserializer {
         int hasCount = 0;
         int pageInfoOffset = 0;
         int nodesOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case 94851343:
-                            count = jsonParser.F();
+                            count = jsonParser.getIntValue();
                             hasCount = 1;
                             break;
                         case 104993457:
@@ -42,7 +42,7 @@ public class GraphQLLikersOfContentConnectionDeserializer {
                             pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -60,24 +60,24 @@ public class GraphQLLikersOfContentConnectionDeserializer {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A count of 0 is not written, so an explicit 0 and an absent count give the same output.
         int value = mutableFlatBuffer.d(position, 0);
         if (value != 0) {
-            jsonGenerator.a("count");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("count");
+            jsonGenerator.writeNumber(value);
         }
         // value is reused here for child offsets, where 0 means no list or object was stored.
         value = mutableFlatBuffer.o(position, 1);
         if (value != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLActorDeserializer.serializeList(mutableFlatBuffer, value, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.o(position, 2);
         if (value != 0) {
-            jsonGenerator.a("page_info");
+            jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -54,19 +54,19 @@ public class GraphQLMemeCategoryDeserializer {
                 // 65535 matches no branch, so any name other than the five known ones falls
                 // through to skipChildren.
                 if (c == 0) {
-                    id = flatBuffer.b(p_buffer.p());
+                    id = flatBuffer.b(p_buffer.getText());
                 } else if (c == 1) {
                     memeStories = GraphQLMemeStoriesConnectionDeserializer.deserialize(p_buffer, flatBuffer);
                 } else if (c == 2) {
                     memeUrls = DeserializerHelpers.deserializeStringList(p_buffer, flatBuffer);
                 } else if (c == 3) {
-                    name = flatBuffer.b(p_buffer.p());
+                    name = flatBuffer.b(p_buffer.getText());
                 } else if (c != 4) {
                     // Skipping the whole value also steps over a nested object or array, which
                     // keeps the loop on the next field name.
                     p_buffer.skipChildren();
                 } else {
-                    url = flatBuffer.b(p_buffer.p());
+                    url = flatBuffer.b(p_buffer.getText());
                 }
             }
         }

@@ -43,7 +43,7 @@ public class GraphQLMemeStoriesConnectionDeserializer {
                         nodes = GraphQLStoryDeserializer.deserialize(p_buffer, flatBuffer);
                     }
                 } else {
-                    count = p_buffer.F();
+                    count = p_buffer.getIntValue();
                     count_isSet = true;
                 }
             }

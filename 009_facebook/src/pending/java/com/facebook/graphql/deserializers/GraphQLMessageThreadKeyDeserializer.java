@@ -36,10 +36,10 @@ public class GraphQLMessageThreadKeyDeserializer {
                     if (c != 1) {
                         p_buffer.skipChildren();
                     } else {
-                        thread_fbid = flatBuffer.b(p_buffer.p());
+                        thread_fbid = flatBuffer.b(p_buffer.getText());
                     }
                 } else {
-                    other_user_id = flatBuffer.b(p_buffer.p());
+                    other_user_id = flatBuffer.b(p_buffer.getText());
                 }
             }
         }

@@ -88,25 +88,25 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                     case 0:
                         // A repeated name overwrites the earlier entry, because SparseArray.put
                         // replaces the value for an existing key.
-                        deserializedParams.put(0, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(0, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 1:
-                        deserializedParams.put(1, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(1, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 2:
-                        deserializedParams.put(2, p_buffer.G());
+                        deserializedParams.put(2, p_buffer.getLongValue());
                         break;
                     case 3:
-                        deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 4:
                         deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
                         break;
                     case 5:
-                        deserializedParams.put(5, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(5, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 6:
-                        deserializedParams.put(6, p_buffer.F());
+                        deserializedParams.put(6, p_buffer.getIntValue());
                         break;
                     case 7:
                         deserializedParams.put(7, new FlatBufferBuilder.Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(p_buffer, flatBuffer)));
@@ -115,7 +115,7 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                         deserializedParams.put(8, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
                         break;
                     case 9:
-                        deserializedParams.put(9, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(9, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 10:
                         deserializedParams.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
@@ -127,10 +127,10 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                         deserializedParams.put(12, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.deserialize(p_buffer, flatBuffer)));
                         break;
                     case 13:
-                        deserializedParams.put(13, p_buffer.F());
+                        deserializedParams.put(13, p_buffer.getIntValue());
                         break;
                     case 14:
-                        deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 15:
                         deserializedParams.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));

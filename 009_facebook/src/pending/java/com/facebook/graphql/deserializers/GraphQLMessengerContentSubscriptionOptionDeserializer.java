@@ -39,7 +39,7 @@ public class GraphQLMessengerContentSubscriptionOptionDeserializer {
                 }
                 // Here c equals the slot each field is stored in.
                 if (c == 0) {
-                    content = flatBuffer.b(p_buffer.p());
+                    content = flatBuffer.b(p_buffer.getText());
                 } else if (c == 1) {
                     // The parser is handed over positioned on the page value. The returned offset
                     // is what gets stored in slot 1.
@@ -47,7 +47,7 @@ public class GraphQLMessengerContentSubscriptionOptionDeserializer {
                 } else if (c != 2) {
                     p_buffer.skipChildren();
                 } else {
-                    title = flatBuffer.b(p_buffer.p());
+                    title = flatBuffer.b(p_buffer.getText());
                 }
             }
         }

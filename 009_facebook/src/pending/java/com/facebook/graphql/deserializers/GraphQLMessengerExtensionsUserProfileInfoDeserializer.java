@@ -36,10 +36,10 @@ public class GraphQLMessengerExtensionsUserProfileInfoDeserializer {
                     if (c != 1) {
                         p_buffer.skipChildren();
                     } else {
-                        page_scoped_user_id = flatBuffer.b(p_buffer.p());
+                        page_scoped_user_id = flatBuffer.b(p_buffer.getText());
                     }
                 } else {
-                    app_scoped_user_id = flatBuffer.b(p_buffer.p());
+                    app_scoped_user_id = flatBuffer.b(p_buffer.getText());
                 }
             }
         }

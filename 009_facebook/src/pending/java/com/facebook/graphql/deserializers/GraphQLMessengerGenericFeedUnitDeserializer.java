@@ -80,13 +80,13 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                     case 1:
                         // A repeated name overwrites the earlier entry, because SparseArray.put
                         // replaces the value for an existing key.
-                        deserializedParams.put(1, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(1, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 2:
-                        deserializedParams.put(2, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(2, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 3:
-                        deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 4:
                         deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
@@ -101,16 +101,16 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                         deserializedParams.put(7, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
                         break;
                     case 8:
-                        deserializedParams.put(8, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(8, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 9:
-                        deserializedParams.put(9, p_buffer.G());
+                        deserializedParams.put(9, p_buffer.getLongValue());
                         break;
                     case 10:
-                        deserializedParams.put(10, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(10, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 11:
-                        deserializedParams.put(11, p_buffer.F());
+                        deserializedParams.put(11, p_buffer.getIntValue());
                         break;
                     case 12:
                         deserializedParams.put(12, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
@@ -119,7 +119,7 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                         deserializedParams.put(13, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
                         break;
                     case 14:
-                        deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.p())));
+                        deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 15:
                         deserializedParams.put(15, new FlatBufferBuilder.Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(p_buffer, flatBuffer)));

@@ -46,16 +46,16 @@ public class GraphQLMisinformationActionDeserializer {
                 // subtitle comes in as 2 and goes to slot 1, and title comes in as 3 and goes to
                 // slot 2. Only action_type uses 0 for both.
                 if (c == 0) {
-                    actionType = GraphQLMisinformationActionType.fromString(p_buffer.p());
+                    actionType = GraphQLMisinformationActionType.fromString(p_buffer.getText());
                     action_type_isSet = true;
                 } else if (c == 1) {
-                    uri = flatBuffer.b(p_buffer.p());
+                    uri = flatBuffer.b(p_buffer.getText());
                 } else if (c == 2) {
-                    subtitle = flatBuffer.b(p_buffer.p());
+                    subtitle = flatBuffer.b(p_buffer.getText());
                 } else if (c != 3) {
                     p_buffer.skipChildren();
                 } else {
-                    title = flatBuffer.b(p_buffer.p());
+                    title = flatBuffer.b(p_buffer.getText());
                 }
             }
         }

@@ -19,18 +19,18 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
         // while values read straight from the parser go in unwrapped.
         SparseArray savedValues = new SparseArray();
 
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             // The cases end in continue and the default ends in break. Both resume this loop, so
             // any code added after the switch would run only for unmatched fields.
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            savedValues.put(2, new Reference(fbb.b(p.p())));
+                            savedValues.put(2, new Reference(fbb.b(p.getText())));
                             continue;
                         // This nested object is read inline. Its offsets are collected first, and
                         // the table is started only after the closing token. That way no string or
@@ -51,37 +51,37 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                             // leaves its slot unwritten instead of storing false.
                             int hasFirstFlag = 0;
                             int hasSecondFlag = 0;
-                            if (p.h() != JsonToken.START_OBJECT) {
-                                p.g();
+                            if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                p.skipChildren();
                                 nestedResult = 0;
                             } else {
-                                while (p.c() != JsonToken.END_OBJECT) {
-                                    String nestedFieldName = p.j();
-                                    p.c();
-                                    if (!(p.h() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
+                                while (p.nextToken() != JsonToken.END_OBJECT) {
+                                    String nestedFieldName = p.getCurrentName();
+                                    p.nextToken();
+                                    if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
                                         switch (nestedFieldName.hashCode()) {
                                             case -1732399106:
-                                                stringOffset1 = fbb.b(p.p());
+                                                stringOffset1 = fbb.b(p.getText());
                                                 break;
                                             case -1643741307:
                                                 feedUnitOffset = FeedUnitDeserializerResolver.deserializeFeedUnit(p, fbb);
                                                 break;
                                             case -1516754768:
-                                                trailingStringOffset = fbb.b(p.p());
+                                                trailingStringOffset = fbb.b(p.getText());
                                                 break;
                                             case -482742943:
                                                 hasSecondFlag = 1;
-                                                secondFlag = p.I();
+                                                secondFlag = p.getBooleanValue();
                                                 break;
                                             case -124414528:
                                                 hasFirstFlag = 1;
-                                                firstFlag = p.I();
+                                                firstFlag = p.getBooleanValue();
                                                 break;
                                             case 92655287:
-                                                stringOffset0 = fbb.b(p.p());
+                                                stringOffset0 = fbb.b(p.getText());
                                                 break;
                                             case 116079:
-                                                urlOffset = fbb.b(p.p());
+                                                urlOffset = fbb.b(p.getText());
                                                 break;
                                             case 1617281315:
                                                 pageOffset = GraphQLPageDeserializer.deserializePage(p, fbb);
@@ -90,10 +90,10 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                                                 adCreativeOffset = GraphQLAdCreativeDeserializer.deserializeAdCreative(p, fbb);
                                                 break;
                                             case 3355:
-                                                idOffset = fbb.b(p.p());
+                                                idOffset = fbb.b(p.getText());
                                                 break;
                                             default:
-                                                p.g();
+                                                p.skipChildren();
                                                 break;
                                         }
                                     }
@@ -122,40 +122,40 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                             savedValues.put(11, new Reference(nestedResult));
                             continue;
                         case -776897756:
-                            savedValues.put(9, p.G());
+                            savedValues.put(9, p.getLongValue());
                             continue;
                         case -433489160:
-                            savedValues.put(1, new Reference(fbb.b(p.p())));
+                            savedValues.put(1, new Reference(fbb.b(p.getText())));
                             continue;
                         case -74610656:
-                            savedValues.put(13, p.I());
+                            savedValues.put(13, p.getBooleanValue());
                             continue;
                         case 33847702:
-                            savedValues.put(4, new Reference(fbb.b(p.p())));
+                            savedValues.put(4, new Reference(fbb.b(p.getText())));
                             continue;
                         case 457799218:
-                            savedValues.put(7, new Reference(fbb.b(p.p())));
+                            savedValues.put(7, new Reference(fbb.b(p.getText())));
                             continue;
                         case 494463728:
-                            savedValues.put(5, new Reference(fbb.b(p.p())));
+                            savedValues.put(5, new Reference(fbb.b(p.getText())));
                             continue;
                         case 571038893:
-                            savedValues.put(3, p.G());
+                            savedValues.put(3, p.getLongValue());
                             continue;
                         case 791107395:
-                            savedValues.put(12, p.G());
+                            savedValues.put(12, p.getLongValue());
                             continue;
                         case 1232760196:
-                            savedValues.put(10, new Reference(fbb.b(p.p())));
+                            savedValues.put(10, new Reference(fbb.b(p.getText())));
                             continue;
                         case 1270488759:
-                            savedValues.put(8, new Reference(fbb.b(p.p())));
+                            savedValues.put(8, new Reference(fbb.b(p.getText())));
                             continue;
                         case 1332609650:
-                            savedValues.put(6, p.F());
+                            savedValues.put(6, p.getIntValue());
                             continue;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -22,27 +22,27 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
     public static int deserializeAdminPanelFeedUnit(JsonParser p, FlatBufferBuilder fbb) {
         int _result = 0;
         SparseArray savedValues = new SparseArray();
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The cases end in continue and the default ends in break. Both resume the
                     // loop, so code added after the switch would run only for unmatched fields.
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            savedValues.put(1, new Reference(fbb.b(p.p())));
+                            savedValues.put(1, new Reference(fbb.b(p.getText())));
                             continue;
                         case -1138217715:
                             savedValues.put(5, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserializeNegativeFeedbackActionsConnection(p, fbb)));
                             continue;
                         case -433489160:
-                            savedValues.put(0, new Reference(fbb.b(p.p())));
+                            savedValues.put(0, new Reference(fbb.b(p.getText())));
                             continue;
                         case 33847702:
-                            savedValues.put(3, new Reference(fbb.b(p.p())));
+                            savedValues.put(3, new Reference(fbb.b(p.getText())));
                             continue;
                         // The same case label can mean different things at each nesting level.
                         // 110371416 is read as text with entities here, as a plain string inside
@@ -52,10 +52,10 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                             savedValues.put(7, new Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb)));
                             continue;
                         case 457799218:
-                            savedValues.put(6, new Reference(fbb.b(p.p())));
+                            savedValues.put(6, new Reference(fbb.b(p.getText())));
                             continue;
                         case 571038893:
-                            savedValues.put(2, p.G());
+                            savedValues.put(2, p.getLongValue());
                             continue;
                         case 859781947:
                             savedValues.put(11, new Reference(GraphQLPageDeserializer.deserializePage(p, fbb)));
@@ -70,19 +70,19 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                             // not open an array leaves the list empty, and an empty vector is
                             // still stored in slot 9.
                             ArrayList itemList = new ArrayList();
-                            if (p.h() == JsonToken.START_ARRAY) {
-                                while (p.c() != JsonToken.END_ARRAY) {
+                            if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (p.nextToken() != JsonToken.END_ARRAY) {
                                     int itemResult = 0;
                                     // Keys are item slot numbers 0 to 20, kept in step with the
                                     // count 21 passed when the item is finished.
                                     SparseArray itemValues = new SparseArray();
-                                    if (p.h() != JsonToken.START_OBJECT) {
-                                        p.g();
+                                    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                        p.skipChildren();
                                     } else {
-                                        while (p.c() != JsonToken.END_OBJECT) {
-                                            String itemFieldName = p.j();
-                                            p.c();
-                                            if (!(p.h() == JsonToken.VALUE_NULL || itemFieldName == null)) {
+                                        while (p.nextToken() != JsonToken.END_OBJECT) {
+                                            String itemFieldName = p.getCurrentName();
+                                            p.nextToken();
+                                            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || itemFieldName == null)) {
                                                 switch (itemFieldName.hashCode()) {
                                                     // both type name fields are stored as the object type in slot 0
                                                     case -2073950043:
@@ -99,10 +99,10 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(1, new Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                                                         break;
                                                     case -1305806265:
-                                                        itemValues.put(14, p.F());
+                                                        itemValues.put(14, p.getIntValue());
                                                         break;
                                                     case -877823864:
-                                                        itemValues.put(17, new Reference(fbb.b(p.p())));
+                                                        itemValues.put(17, new Reference(fbb.b(p.getText())));
                                                         break;
                                                     case -819640086:
                                                         itemValues.put(15, new Reference(GraphQLPageDeserializer.deserializePageList(p, fbb)));
@@ -114,22 +114,22 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(10, new Reference(GraphQLPageDeserializer.deserializePage(p, fbb)));
                                                         break;
                                                     case -216560749:
-                                                        itemValues.put(7, p.F());
+                                                        itemValues.put(7, p.getIntValue());
                                                         break;
                                                     case -28687412:
                                                         itemValues.put(3, new Reference(GraphQLAYMTChannelDeserializer.deserializeAYMTChannel(p, fbb)));
                                                         break;
                                                     case 95468472:
-                                                        itemValues.put(8, p.H());
+                                                        itemValues.put(8, p.getDoubleValue());
                                                         break;
                                                     case 110371416:
-                                                        itemValues.put(12, new Reference(fbb.b(p.p())));
+                                                        itemValues.put(12, new Reference(fbb.b(p.getText())));
                                                         break;
                                                     case 358888159:
-                                                        itemValues.put(18, new Reference(fbb.b(p.p())));
+                                                        itemValues.put(18, new Reference(fbb.b(p.getText())));
                                                         break;
                                                     case 454077395:
-                                                        itemValues.put(2, new Reference(fbb.b(p.p())));
+                                                        itemValues.put(2, new Reference(fbb.b(p.getText())));
                                                         break;
                                                     case 831827251:
                                                         itemValues.put(5, new Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb)));
@@ -144,8 +144,8 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         // stored in item slot 6. A value that does not open
                                                         // an array gives an empty vector there.
                                                         ArrayList contextItemList = new ArrayList();
-                                                        if (p.h() == JsonToken.START_ARRAY) {
-                                                            while (p.c() != JsonToken.END_ARRAY) {
+                                                        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                                            while (p.nextToken() != JsonToken.END_ARRAY) {
                                                                 int firstStringOffset = 0;
                                                                 int iconOffset = 0;
                                                                 int entriesOffset = 0;
@@ -162,24 +162,24 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                 // fromString returns.
                                                                 int hasItemType = 0;
                                                                 int contextItemResult;
-                                                                if (p.h() != JsonToken.START_OBJECT) {
-                                                                    p.g();
+                                                                if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                                    p.skipChildren();
                                                                     contextItemResult = 0;
                                                                 } else {
-                                                                    while (p.c() != JsonToken.END_OBJECT) {
-                                                                        String contextFieldName = p.j();
-                                                                        p.c();
-                                                                        if (!(p.h() == JsonToken.VALUE_NULL || contextFieldName == null)) {
+                                                                    while (p.nextToken() != JsonToken.END_OBJECT) {
+                                                                        String contextFieldName = p.getCurrentName();
+                                                                        p.nextToken();
+                                                                        if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || contextFieldName == null)) {
                                                                             switch (contextFieldName.hashCode()) {
                                                                                 case -2141142810:
                                                                                     hasItemType = 1;
-                                                                                    itemType = GraphQLEntityCardContextItemType.fromString(p.p());
+                                                                                    itemType = GraphQLEntityCardContextItemType.fromString(p.getText());
                                                                                     break;
                                                                                 case -2060497896:
                                                                                     firstTextOffset = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb);
                                                                                     break;
                                                                                 case -1966668883:
-                                                                                    secondStringOffset = fbb.b(p.p());
+                                                                                    secondStringOffset = fbb.b(p.getText());
                                                                                     break;
                                                                                 case -1958784115:
                                                                                     // The entry vector is completed while this context
@@ -188,33 +188,33 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                                     // below, and nothing is written between that start
                                                                                     // and its end.
                                                                                     ArrayList entryList = new ArrayList();
-                                                                                    if (p.h() == JsonToken.START_ARRAY) {
-                                                                                        while (p.c() != JsonToken.END_ARRAY) {
+                                                                                    if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                                                                        while (p.nextToken() != JsonToken.END_ARRAY) {
                                                                                             int entryResult = 0;
                                                                                             // A non-object entry adds 0, keeping entry positions
                                                                                             // aligned with the JSON array.
-                                                                                            if (p.h() != JsonToken.START_OBJECT) {
-                                                                                                p.g();
+                                                                                            if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                                                                p.skipChildren();
                                                                                             } else {
                                                                                                 int entryTitleOffset = 0;
                                                                                                 int entryStringOffset = 0;
                                                                                                 int entryObjectOffset = 0;
-                                                                                                while (p.c() != JsonToken.END_OBJECT) {
-                                                                                                    String entryFieldName = p.j();
-                                                                                                    p.c();
-                                                                                                    if (!(p.h() == JsonToken.VALUE_NULL || entryFieldName == null)) {
+                                                                                                while (p.nextToken() != JsonToken.END_OBJECT) {
+                                                                                                    String entryFieldName = p.getCurrentName();
+                                                                                                    p.nextToken();
+                                                                                                    if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || entryFieldName == null)) {
                                                                                                         switch (entryFieldName.hashCode()) {
                                                                                                             case -940990858:
                                                                                                                 entryObjectOffset = DeserializerHelpers.deserializeObject(p, fbb);
                                                                                                                 break;
                                                                                                             case 110371416:
-                                                                                                                entryTitleOffset = fbb.b(p.p());
+                                                                                                                entryTitleOffset = fbb.b(p.getText());
                                                                                                                 break;
                                                                                                             case 1717158201:
-                                                                                                                entryStringOffset = fbb.b(p.p());
+                                                                                                                entryStringOffset = fbb.b(p.getText());
                                                                                                                 break;
                                                                                                             default:
-                                                                                                                p.g();
+                                                                                                                p.skipChildren();
                                                                                                                 break;
                                                                                                         }
                                                                                                     }
@@ -234,25 +234,25 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                                     entriesOffset = ParserHelpers.buildOffsetVector(entryList, fbb);
                                                                                     break;
                                                                                 case -1782949230:
-                                                                                    firstStringOffset = fbb.b(p.p());
+                                                                                    firstStringOffset = fbb.b(p.getText());
                                                                                     break;
                                                                                 case 3226745:
                                                                                     iconOffset = GraphQLEntityCardContextItemIconDeserializer.readEntityCardContextItemIcon(p, fbb);
                                                                                     break;
                                                                                 case 98579607:
-                                                                                    thirdStringOffset = fbb.b(p.p());
+                                                                                    thirdStringOffset = fbb.b(p.getText());
                                                                                     break;
                                                                                 case 110371416:
                                                                                     titleOffset = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb);
                                                                                     break;
                                                                                 case 844796604:
-                                                                                    fourthStringOffset = fbb.b(p.p());
+                                                                                    fourthStringOffset = fbb.b(p.getText());
                                                                                     break;
                                                                                 case 1300741333:
                                                                                     secondTextOffset = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb);
                                                                                     break;
                                                                                 default:
-                                                                                    p.g();
+                                                                                    p.skipChildren();
                                                                                     break;
                                                                             }
                                                                         }
@@ -281,7 +281,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(6, new Reference(ParserHelpers.buildOffsetVector(contextItemList, fbb)));
                                                         break;
                                                     case 1270488759:
-                                                        itemValues.put(13, new Reference(fbb.b(p.p())));
+                                                        itemValues.put(13, new Reference(fbb.b(p.getText())));
                                                         break;
                                                     case 2097791661:
                                                         // Each element is handed to the summary deserializer
@@ -289,15 +289,15 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         // does not open an array gives an empty vector in
                                                         // slot 20.
                                                         ArrayList summaryList = new ArrayList();
-                                                        if (p.h() == JsonToken.START_ARRAY) {
-                                                            while (p.c() != JsonToken.END_ARRAY) {
+                                                        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                                            while (p.nextToken() != JsonToken.END_ARRAY) {
                                                                 summaryList.add(Integer.valueOf(GraphQLCampaignInsightSummaryDeserializer.deserializeCampaignInsightSummary(p, fbb)));
                                                             }
                                                         }
                                                         itemValues.put(20, new Reference(ParserHelpers.buildOffsetVector(summaryList, fbb)));
                                                         break;
                                                     default:
-                                                        p.g();
+                                                        p.skipChildren();
                                                         break;
                                                 }
                                             }
@@ -312,10 +312,10 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                             savedValues.put(9, new Reference(ParserHelpers.buildOffsetVector(itemList, fbb)));
                             continue;
                         case 1270488759:
-                            savedValues.put(8, new Reference(fbb.b(p.p())));
+                            savedValues.put(8, new Reference(fbb.b(p.getText())));
                             continue;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -15,31 +15,31 @@ public class GraphQLMobileStoreObjectDeserializer {
         // store first holds the string offset written to slot 4, which serializeStoreObject emits
         // as url. It is then reused for the finished table's offset.
         int store = 0;
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int nativeStoreUrlOffset = 0;
             int idOffset = 0;
             int nativeStoreIdOffset = 0;
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = fbb.b(p.p());
+                            idOffset = fbb.b(p.getText());
                             break;
                         case 116079:
-                            store = fbb.b(p.p());
+                            store = fbb.b(p.getText());
                             break;
                         case -626013087:
-                            nativeStoreIdOffset = fbb.b(p.p());
+                            nativeStoreIdOffset = fbb.b(p.getText());
                             break;
                         case 2068442857:
-                            nativeStoreUrlOffset = fbb.b(p.p());
+                            nativeStoreUrlOffset = fbb.b(p.getText());
                             break;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -60,27 +60,27 @@ public class GraphQLMobileStoreObjectDeserializer {
      * when its string is non-null, so absent fields are left out rather than written as null.
      */
     public static void serializeStoreObject(MutableFlatBuffer buffer, int position, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String value = buffer.j(position, 1);
         if (value != null) {
-            jg.a("id");
-            jg.b(value);
+            jg.writeFieldName("id");
+            jg.writeString(value);
         }
         value = buffer.j(position, 2);
         if (value != null) {
-            jg.a("native_store_id");
-            jg.b(value);
+            jg.writeFieldName("native_store_id");
+            jg.writeString(value);
         }
         value = buffer.j(position, 3);
         if (value != null) {
-            jg.a("native_store_url");
-            jg.b(value);
+            jg.writeFieldName("native_store_url");
+            jg.writeString(value);
         }
         value = buffer.j(position, 4);
         if (value != null) {
-            jg.a("url");
-            jg.b(value);
+            jg.writeFieldName("url");
+            jg.writeString(value);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -19,15 +19,15 @@ public class GraphQLMultilingualPostTranslationDeserializer {
         // message ends up holding the offset of the whole translation table, not of the message
         // field.
         int message = 0;
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int dialectOffset = 0;
             int messageOffset = 0;
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 954925063:
                             messageOffset = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb);
@@ -36,7 +36,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
                             dialectOffset = GraphQLLanguageDialectDeserializer.deserializeLanguageDialect(p, fbb);
                             break;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -55,8 +55,8 @@ public class GraphQLMultilingualPostTranslationDeserializer {
      */
     public static int deserializeTranslationList(JsonParser p, FlatBufferBuilder fbb) {
         ArrayList _list = new ArrayList();
-        if (p.h() == JsonToken.START_ARRAY) {
-            while (p.c() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 _list.add(Integer.valueOf(deserializeTranslation(p, fbb)));
             }
         }
@@ -64,7 +64,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
     }
 
     public static void serializeTranslationList(MutableFlatBuffer buffer, int position, JsonGenerator jg, SerializerProvider serializers) {
-        jg.e();
+        jg.writeStartArray();
         int i = 0;
         // The vector length is read again on every pass, and i indexes elements from 0 up to one
         // less than that length.
@@ -72,7 +72,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
             serializeTranslation(buffer, buffer.p(position, i), jg, serializers);
             i++;
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     /**
@@ -80,17 +80,17 @@ public class GraphQLMultilingualPostTranslationDeserializer {
      * for a missing field, so that key is left out of the output.
      */
     public static void serializeTranslation(MutableFlatBuffer buffer, int position, JsonGenerator jg, SerializerProvider serializers) {
-        jg.g();
+        jg.writeStartObject();
         int dialect = buffer.o(position, 0);
         if (dialect != 0) {
-            jg.a("dialect");
+            jg.writeFieldName("dialect");
             GraphQLLanguageDialectDeserializer.serializeLanguageDialect(buffer, dialect, jg);
         }
         int message = buffer.o(position, 1);
         if (message != 0) {
-            jg.a("message");
+            jg.writeFieldName("message");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, message, jg, serializers);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -25,14 +25,14 @@ public class GraphQLMutualFriendsConnectionDeserializer {
             int nodesOffset = 0;
             int count = 0;
             while (jp.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
+                String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 // A null value or a missing name leaves that field at its default.
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case 94851343:
-                            count = jp.F();
+                            count = jp.getIntValue();
                             hasCount = true;
                             break;
                         case 104993457:

@@ -28,7 +28,7 @@ public class GraphQLNTBundleAttributeDeserializer {
             jp.skipChildren();
         } else {
             while (jp.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
+                String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only.
@@ -44,7 +44,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(1, new Reference(GraphQLImageDeserializer.parseImage(jp, fbBuilder)));
                             break;
                         case 3373707:
-                            sparseArray.put(2, new Reference(fbBuilder.createString(jp.p())));
+                            sparseArray.put(2, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case 1387823277:
                             sparseArray.put(3, new Reference(GraphQLVideoDeserializer.parseVideo(jp, fbBuilder)));

@@ -24,7 +24,7 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
             jp.skipChildren();
         } else {
             while (jp.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
+                String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 // Null values and missing names leave their slot unset.
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
@@ -43,16 +43,16 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
                             sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.parseStoryAttachments(jp, fbBuilder)));
                             break;
                         case -433489160:
-                            sparseArray.put(4, new Reference(fbBuilder.createString(jp.p())));
+                            sparseArray.put(4, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case 1932333101:
                             // Slots 5 and 9 keep the parser's value itself instead of a Reference.
                             // As a result, createObject receives a mix of references and plain
                             // values.
-                            sparseArray.put(5, jp.G());
+                            sparseArray.put(5, jp.getLongValue());
                             break;
                         case -1840544998:
-                            sparseArray.put(6, new Reference(fbBuilder.createString(jp.p())));
+                            sparseArray.put(6, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case -191501435:
                             sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFeedback(jp, fbBuilder)));
@@ -61,13 +61,13 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
                             sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.parseFeedbackContext(jp, fbBuilder)));
                             break;
                         case 571038893:
-                            sparseArray.put(9, jp.G());
+                            sparseArray.put(9, jp.getLongValue());
                             break;
                         case 33847702:
-                            sparseArray.put(10, new Reference(fbBuilder.createString(jp.p())));
+                            sparseArray.put(10, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case 3355:
-                            sparseArray.put(11, new Reference(fbBuilder.createString(jp.p())));
+                            sparseArray.put(11, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case 954925063:
                             sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
@@ -83,13 +83,13 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
                             break;
                         case -1687622195:
                             // Slot 16 holds the enum value itself, not a string offset.
-                            sparseArray.put(16, GraphQLStorySeenState.fromString(jp.p()));
+                            sparseArray.put(16, GraphQLStorySeenState.fromString(jp.getText()));
                             break;
                         case -1581654599:
                             sparseArray.put(17, new Reference(GraphQLEntityDeserializer.parseEntity(jp, fbBuilder)));
                             break;
                         case 457799218:
-                            sparseArray.put(18, new Reference(fbBuilder.createString(jp.p())));
+                            sparseArray.put(18, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case 1355995415:
                             sparseArray.put(19, new Reference(GraphQLStoryHeaderDeserializer.parseStoryHeader(jp, fbBuilder)));
@@ -108,10 +108,10 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
                             sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
                             break;
                         case 1270488759:
-                            sparseArray.put(23, new Reference(fbBuilder.createString(jp.p())));
+                            sparseArray.put(23, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case 116079:
-                            sparseArray.put(24, new Reference(fbBuilder.createString(jp.p())));
+                            sparseArray.put(24, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         default:
                             // Unrecognised fields are skipped together with any nested content.

@@ -22,16 +22,16 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
     public static int parseThemesToFollowFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int startObject = 0;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 int offset;
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null is skipped, so its slot stays unset and a null field ends up the
                 // same as a missing one.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         // The slot index in each case sets the field's position in the table, so
@@ -54,16 +54,16 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(3, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -433489160:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(4, new FlatBufferBuilder.Reference(offset));
                             break;
                         // Slots 5, 9 and 26 hold the parser's value directly instead of a
                         // Reference to an offset.
                         case 1932333101:
-                            sparseArray.put(5, jsonParser.G());
+                            sparseArray.put(5, jsonParser.getLongValue());
                             break;
                         case -1840544998:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(6, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -191501435:
@@ -75,34 +75,34 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(8, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 571038893:
-                            sparseArray.put(9, jsonParser.G());
+                            sparseArray.put(9, jsonParser.getLongValue());
                             break;
                         case 33847702:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3355:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -925864432:
                             // Builds a vector with one small two-slot table per array element, in
                             // input order.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     int sectionOffset = 0;
                                     // A non-object element still adds offset 0, so the vector
                                     // keeps one entry per input element.
-                                    if (jsonParser.h() != JsonToken.START_OBJECT) {
-                                        jsonParser.g();
+                                    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+                                        jsonParser.skipChildren();
                                     } else {
                                         int stringOffset = 0;
                                         int entitiesOffset = 0;
-                                        while (jsonParser.c() != JsonToken.END_OBJECT) {
-                                            String sectionFieldName = jsonParser.j();
-                                            jsonParser.c();
-                                            if (!(jsonParser.h() == JsonToken.VALUE_NULL || sectionFieldName == null)) {
+                                        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                                            String sectionFieldName = jsonParser.getCurrentName();
+                                            jsonParser.nextToken();
+                                            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || sectionFieldName == null)) {
                                                 switch (sectionFieldName.hashCode()) {
                                                     case -421423997:
                                                         entitiesOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
@@ -111,10 +111,10 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                                                     // fills slot 24. Inside a section it fills slot 1 of
                                                     // the section table.
                                                     case 1270488759:
-                                                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                                                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                                                         break;
                                                     default:
-                                                        jsonParser.g();
+                                                        jsonParser.skipChildren();
                                                         break;
                                                 }
                                             }
@@ -153,14 +153,14 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             break;
                         // Slot 17 stores the enum returned by fromString rather than an offset.
                         case -1687622195:
-                            sparseArray.put(17, GraphQLStorySeenState.fromString(jsonParser.p()));
+                            sparseArray.put(17, GraphQLStorySeenState.fromString(jsonParser.getText()));
                             break;
                         case -1581654599:
                             offset = GraphQLEntityDeserializer.parseEntity(jsonParser, flatBufferBuilder);
                             sparseArray.put(18, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 457799218:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(19, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1355995415:
@@ -180,19 +180,19 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(23, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1270488759:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(24, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 116079:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(25, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1687906619:
-                            sparseArray.put(26, jsonParser.F());
+                            sparseArray.put(26, jsonParser.getIntValue());
                             break;
                         // Unlisted fields land here and get no slot.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -20,28 +20,28 @@ public class GraphQLNameDeserializer {
      */
     public static int parseName(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int startObject = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
             int phoneticNameOffset = 0;
             int partsOffset = 0;
             int localeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1097462182:
-                            localeOffset = flatBufferBuilder.b(jsonParser.p());
+                            localeOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 106437344:
                             // Each element becomes a name-part table. A value that is not an array
                             // yields an empty list.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(GraphQLNamePartDeserializer.parseNamePart(jsonParser, flatBufferBuilder)));
                                 }
                             }
@@ -51,10 +51,10 @@ public class GraphQLNameDeserializer {
                             phoneticNameOffset = parseName(jsonParser, flatBufferBuilder);
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.b(jsonParser.p());
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -78,33 +78,33 @@ public class GraphQLNameDeserializer {
     public static void serializeName(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         int offset;
         int index;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String locale = mutableFlatBuffer.j(i, 0);
         if (locale != null) {
-            jsonGenerator.a("locale");
-            jsonGenerator.b(locale);
+            jsonGenerator.writeFieldName("locale");
+            jsonGenerator.writeString(locale);
         }
         offset = mutableFlatBuffer.o(i, 1);
         if (offset != 0) {
-            jsonGenerator.a("parts");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("parts");
+            jsonGenerator.writeStartArray();
             for (index = 0; index < mutableFlatBuffer.a(offset); index++) {
                 GraphQLNamePartDeserializer.serializeNamePart(mutableFlatBuffer, mutableFlatBuffer.p(offset, index), jsonGenerator);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         // A stored offset of 0 is skipped, so a phonetic_name that parsed to 0 from a non-object
         // value does not reappear in the output.
         offset = mutableFlatBuffer.o(i, 2);
         if (offset != 0) {
-            jsonGenerator.a("phonetic_name");
+            jsonGenerator.writeFieldName("phonetic_name");
             serializeName(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         String text = mutableFlatBuffer.j(i, 3);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -15,34 +15,34 @@ public class GraphQLNamePartDeserializer {
     public static int parseNamePart(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int startObject = 0;
         GraphQLStructuredNamePart part = null;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasOffset = false;
             boolean hasLength = false;
             int offset = 0;
             int length = 0;
             boolean hasPart = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1106363674:
-                            length = jsonParser.F();
+                            length = jsonParser.getIntValue();
                             hasLength = true;
                             break;
                         case -1019779949:
-                            offset = jsonParser.F();
+                            offset = jsonParser.getIntValue();
                             hasOffset = true;
                             break;
                         case 3433459:
-                            part = GraphQLStructuredNamePart.fromString(jsonParser.p());
+                            part = GraphQLStructuredNamePart.fromString(jsonParser.getText());
                             hasPart = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -68,22 +68,22 @@ public class GraphQLNamePartDeserializer {
      * the way back to JSON.
      */
     public static void serializeNamePart(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int length = mutableFlatBuffer.d(i, 0);
         if (length != 0) {
-            jsonGenerator.a("length");
-            jsonGenerator.a(length);
+            jsonGenerator.writeFieldName("length");
+            jsonGenerator.writeNumber(length);
         }
         int offset = mutableFlatBuffer.d(i, 1);
         if (offset != 0) {
-            jsonGenerator.a("offset");
-            jsonGenerator.a(offset);
+            jsonGenerator.writeFieldName("offset");
+            jsonGenerator.writeNumber(offset);
         }
         // The part enum is written by its name() only when slot 2 reads as non-zero.
         if (mutableFlatBuffer.c(i, 2) != 0) {
-            jsonGenerator.a("part");
-            jsonGenerator.b(((GraphQLStructuredNamePart) mutableFlatBuffer.a(i, 2, GraphQLStructuredNamePart.class)).name());
+            jsonGenerator.writeFieldName("part");
+            jsonGenerator.writeString(((GraphQLStructuredNamePart) mutableFlatBuffer.a(i, 2, GraphQLStructuredNamePart.class)).name());
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,27 +17,27 @@ public class GraphQLNativeMLModelMetadataDeserializer {
      */
     public static int parseModelMetadata(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int startObject = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasVersion = false;
             int assetsOffset = 0;
             int version = 0;
             int propertiesOffset = 0;
             int nameOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -926053069:
                             ArrayList propertiesList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     propertiesList.add(Integer.valueOf(GraphQLPairDeserializer.parsePair(jsonParser, flatBufferBuilder)));
                                 }
                             }
@@ -47,19 +47,19 @@ public class GraphQLNativeMLModelMetadataDeserializer {
                             // hasVersion keeps an absent version out of the table, while a
                             // supplied 0 is still written.
                             hasVersion = true;
-                            version = jsonParser.F();
+                            version = jsonParser.getIntValue();
                             break;
                         case -1408207997:
                             ArrayList assetsList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     assetsList.add(Integer.valueOf(GraphQLNativeMLModelAssetMetadataDeserializer.parseNativeMLModelAssetMetadata(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             assetsOffset = ParserHelpers.createOffsetVector(assetsList, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -83,8 +83,8 @@ public class GraphQLNativeMLModelMetadataDeserializer {
      */
     public static int parseModelMetadataList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseModelMetadata(jsonParser, flatBufferBuilder)));
             }
         }
@@ -97,36 +97,36 @@ public class GraphQLNativeMLModelMetadataDeserializer {
      */
     public static void serializeModelMetadata(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         int offset;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String name = mutableFlatBuffer.j(i, 0);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         offset = mutableFlatBuffer.o(i, 2);
         if (offset != 0) {
-            jsonGenerator.a("properties");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("properties");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.a(offset); index++) {
                 GraphQLPairDeserializer.serializePair(mutableFlatBuffer, mutableFlatBuffer.p(offset, index), jsonGenerator);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         int version = mutableFlatBuffer.d(i, 3);
         if (version != 0) {
-            jsonGenerator.a("version");
-            jsonGenerator.a(version);
+            jsonGenerator.writeFieldName("version");
+            jsonGenerator.writeNumber(version);
         }
         offset = mutableFlatBuffer.o(i, 4);
         if (offset != 0) {
-            jsonGenerator.a("assets");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("assets");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.a(offset); index++) {
                 GraphQLNativeMLModelAssetMetadataDeserializer.serializeNativeMLModelAssetMetadata(mutableFlatBuffer, mutableFlatBuffer.p(offset, index), jsonGenerator);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -134,10 +134,10 @@ public class GraphQLNativeMLModelMetadataDeserializer {
      * serializeModelMetadata.
      */
     public static void serializeModelMetadataList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.a(i); index++) {
             serializeModelMetadata(mutableFlatBuffer, mutableFlatBuffer.p(i, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

@@ -21,21 +21,21 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
      */
     public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
         SparseArray<Object> l = new SparseArray<>();
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             // Each pass reads the field name, then advances to its value before the null check, so
             // the check sees the value token.
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
                 // A JSON null or a nameless field leaves its slot out of l entirely. The slot is
                 // omitted rather than stored as 0.
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            int _string = fbb.b(p.p());
+                            int _string = fbb.b(p.getText());
                             // Keys in l are slot indices. Offsets are wrapped in Reference, while
                             // scalar slots hold boxed values directly: 2 holds the enum, 4 a Long,
                             // 9 and 17 a Boolean. If a field repeats, the later put replaces the
@@ -43,33 +43,33 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(3, new FlatBufferBuilder.Reference(_string));
                             break;
                         case -1687906619:
-                            boolean _boolean2 = p.F();
+                            boolean _boolean2 = p.getIntValue();
                             l.put(17, Boolean.valueOf(_boolean2));
                             break;
                         case -433489160:
-                            int _string2 = fbb.b(p.p());
+                            int _string2 = fbb.b(p.getText());
                             l.put(1, new FlatBufferBuilder.Reference(_string2));
                             break;
                         case 33847702:
-                            int _string3 = fbb.b(p.p());
+                            int _string3 = fbb.b(p.getText());
                             l.put(5, new FlatBufferBuilder.Reference(_string3));
                             break;
                         case 50511102:
                             // Slot 2 stores the enum object itself, not a string offset.
-                            GraphQLPYMACategory _graphQLPYMACategory = GraphQLPYMACategory.fromString(p.p());
+                            GraphQLPYMACategory _graphQLPYMACategory = GraphQLPYMACategory.fromString(p.getText());
                             l.put(2, _graphQLPYMACategory);
                             break;
                         case 100526016:
                             // Builds the item vector for slot 6. A value that is not an array
                             // still passes an empty list to createVector.
                             ArrayList<Integer> arrayList = new ArrayList<>();
-                            if (p.h() == JsonToken.START_ARRAY) {
-                                while (p.c() != JsonToken.END_ARRAY) {
+                            if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (p.nextToken() != JsonToken.END_ARRAY) {
                                     int _feedUnitItemAttachmentsConnectionItem = 0;
                                     // A non-object element adds 0 to the list, so vector positions
                                     // stay aligned with the JSON array positions.
-                                    if (p.h() != JsonToken.START_OBJECT) {
-                                        p.g();
+                                    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                        p.skipChildren();
                                     } else {
                                         // All seven item offsets start at 0. A missing or null
                                         // field is therefore still written, as 0.
@@ -80,10 +80,10 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                                         int pymaCategory = 0;
                                         int facepileClicks = 0;
                                         int category = 0;
-                                        while (p.c() != JsonToken.END_OBJECT) {
-                                            String fieldName2 = p.j();
-                                            p.c();
-                                            if (!(p.h() == JsonToken.VALUE_NULL || fieldName2 == null)) {
+                                        while (p.nextToken() != JsonToken.END_OBJECT) {
+                                            String fieldName2 = p.getCurrentName();
+                                            p.nextToken();
+                                            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName2 == null)) {
                                                 switch (fieldName2.hashCode()) {
                                                     case -1405242098:
                                                         int _feedUnit = FeedUnitDeserializerResolver.deserialize(p, fbb);
@@ -97,15 +97,15 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                                                     // but it lands in item slot 2 rather than outer slot
                                                     // 5. Each switch handles only its own object level.
                                                     case 33847702:
-                                                        int _string4 = fbb.b(p.p());
+                                                        int _string4 = fbb.b(p.getText());
                                                         error = _string4;
                                                         break;
                                                     case 128166971:
-                                                        int _string5 = fbb.b(p.p());
+                                                        int _string5 = fbb.b(p.getText());
                                                         profilePic = _string5;
                                                         break;
                                                     case 1270488759:
-                                                        int _string6 = fbb.b(p.p());
+                                                        int _string6 = fbb.b(p.getText());
                                                         message = _string6;
                                                         break;
                                                     case 1312662036:
@@ -117,7 +117,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                                                         facepileClicks = _storyActionLink2;
                                                         break;
                                                     default:
-                                                        p.g();
+                                                        p.skipChildren();
                                                         break;
                                                 }
                                             }
@@ -145,15 +145,15 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(13, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case 457799218:
-                            int _string7 = fbb.b(p.p());
+                            int _string7 = fbb.b(p.getText());
                             l.put(12, new FlatBufferBuilder.Reference(_string7));
                             break;
                         case 494463728:
-                            int _string8 = fbb.b(p.p());
+                            int _string8 = fbb.b(p.getText());
                             l.put(8, new FlatBufferBuilder.Reference(_string8));
                             break;
                         case 571038893:
-                            long _long = p.G();
+                            long _long = p.getLongValue();
                             l.put(4, Long.valueOf(_long));
                             break;
                         case -1138217715:
@@ -161,7 +161,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(10, new FlatBufferBuilder.Reference(_adPageYouMayLikeUnit));
                             break;
                         case 1332609650:
-                            boolean _boolean = p.F();
+                            boolean _boolean = p.getIntValue();
                             l.put(9, Boolean.valueOf(_boolean));
                             break;
                         case 1772131780:
@@ -177,7 +177,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(0, new FlatBufferBuilder.Reference(_storyActionLink3));
                             break;
                         case 1949247774:
-                            int _string9 = fbb.b(p.p());
+                            int _string9 = fbb.b(p.getText());
                             l.put(7, new FlatBufferBuilder.Reference(_string9));
                             break;
                         case 1971977949:
@@ -185,11 +185,11 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(11, new FlatBufferBuilder.Reference(_privacyScope));
                             break;
                         case 1270488759:
-                            int _string10 = fbb.b(p.p());
+                            int _string10 = fbb.b(p.getText());
                             l.put(14, new FlatBufferBuilder.Reference(_string10));
                             break;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -10,8 +10,8 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
      * is not START_OBJECT.
      */
     public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int id = 0;
@@ -25,33 +25,33 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
         int rated_social_context = 0;
         int page_like_social_context = 0;
         int pages_always_ad = 0;
-        while (p.c() != JsonToken.END_OBJECT) {
-            String fieldName = p.j();
-            p.c();
-            if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case -1840544998:
-                        int _string = fbb.b(p.p());
+                        int _string = fbb.b(p.getText());
                         title = _string;
                         break;
                     case -433489160:
-                        int _string2 = fbb.b(p.p());
+                        int _string2 = fbb.b(p.getText());
                         id = _string2;
                         break;
                     case 33847702:
-                        int _string3 = fbb.b(p.p());
+                        int _string3 = fbb.b(p.getText());
                         url = _string3;
                         break;
                     case 457799218:
-                        int _string4 = fbb.b(p.p());
+                        int _string4 = fbb.b(p.getText());
                         number_of_pages = _string4;
                         break;
                     case 571038893:
                         // If the key repeats, the last non-null value wins, and the flag stays
                         // set.
                         fbid_is_set = true;
-                        long _long = p.G();
+                        long _long = p.getLongValue();
                         fbid = _long;
                         break;
                     case 800016254:
@@ -63,7 +63,7 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
                         rated_social_context = _textWithEntities;
                         break;
                     case 1270488759:
-                        int _string5 = fbb.b(p.p());
+                        int _string5 = fbb.b(p.getText());
                         pages_always_ad = _string5;
                         break;
                     case 110371416:
@@ -71,7 +71,7 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
                         page_like_social_context = _textWithEntities2;
                         break;
                     default:
-                        p.g();
+                        p.skipChildren();
                         break;
                 }
             }

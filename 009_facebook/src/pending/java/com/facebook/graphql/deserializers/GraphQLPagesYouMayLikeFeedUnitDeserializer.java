@@ -19,39 +19,39 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
      */
     public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
         SparseArray<Object> l = new SparseArray<>();
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
                 // Null values and nameless fields leave their key out of l, so those slots stay
                 // absent.
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            int _string = fbb.b(p.p());
+                            int _string = fbb.b(p.getText());
                             l.put(1, new FlatBufferBuilder.Reference(_string));
                             break;
                         case -433489160:
-                            int _string2 = fbb.b(p.p());
+                            int _string2 = fbb.b(p.getText());
                             l.put(0, new FlatBufferBuilder.Reference(_string2));
                             break;
                         case 33847702:
-                            int _string3 = fbb.b(p.p());
+                            int _string3 = fbb.b(p.getText());
                             l.put(3, new FlatBufferBuilder.Reference(_string3));
                             break;
                         case 457799218:
-                            int _string4 = fbb.b(p.p());
+                            int _string4 = fbb.b(p.getText());
                             l.put(10, new FlatBufferBuilder.Reference(_string4));
                             break;
                         case 494463728:
-                            int _string5 = fbb.b(p.p());
+                            int _string5 = fbb.b(p.getText());
                             l.put(5, new FlatBufferBuilder.Reference(_string5));
                             break;
                         case 571038893:
-                            long _long = p.G();
+                            long _long = p.getLongValue();
                             // Slot 2 holds a boxed Long and slot 6 a Boolean. Every other key
                             // holds a Reference to an offset.
                             l.put(2, Long.valueOf(_long));
@@ -61,33 +61,33 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                             l.put(9, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case 1332609650:
-                            boolean _boolean = p.F();
+                            boolean _boolean = p.getIntValue();
                             l.put(6, Boolean.valueOf(_boolean));
                             break;
                         case 1652468527:
                             // Stays 0 when the value is not an object. Slot 8 then still receives
                             // a Reference to 0, not an absent key.
                             int _graphQLProfileSourceRefStats = 0;
-                            if (p.h() != JsonToken.START_OBJECT) {
-                                p.g();
+                            if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                p.skipChildren();
                             } else {
                                 int ref_type = 0;
                                 int count = 0;
-                                while (p.c() != JsonToken.END_OBJECT) {
-                                    String fieldName2 = p.j();
-                                    p.c();
-                                    if (!(p.h() == JsonToken.VALUE_NULL || fieldName2 == null)) {
+                                while (p.nextToken() != JsonToken.END_OBJECT) {
+                                    String fieldName2 = p.getCurrentName();
+                                    p.nextToken();
+                                    if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName2 == null)) {
                                         switch (fieldName2.hashCode()) {
                                             case 3373707:
-                                                int _string6 = fbb.b(p.p());
+                                                int _string6 = fbb.b(p.getText());
                                                 count = _string6;
                                                 break;
                                             case 50511102:
-                                                int _string7 = fbb.b(p.p());
+                                                int _string7 = fbb.b(p.getText());
                                                 ref_type = _string7;
                                                 break;
                                             default:
-                                                p.g();
+                                                p.skipChildren();
                                                 break;
                                         }
                                     }
@@ -102,24 +102,24 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                             l.put(8, new FlatBufferBuilder.Reference(_graphQLProfileSourceRefStats));
                             break;
                         case 1949247774:
-                            int _string8 = fbb.b(p.p());
+                            int _string8 = fbb.b(p.getText());
                             l.put(4, new FlatBufferBuilder.Reference(_string8));
                             break;
                         case 1270488759:
-                            int _string9 = fbb.b(p.p());
+                            int _string9 = fbb.b(p.getText());
                             l.put(12, new FlatBufferBuilder.Reference(_string9));
                             break;
                         case 971791160:
                             // Builds the vector for slot 7. A value that is not an array still
                             // gives an empty vector.
                             ArrayList<Integer> arrayList = new ArrayList<>();
-                            if (p.h() == JsonToken.START_ARRAY) {
-                                while (p.c() != JsonToken.END_ARRAY) {
+                            if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (p.nextToken() != JsonToken.END_ARRAY) {
                                     int _feedUnitItemItem = 0;
                                     // A non-object element contributes 0, keeping each vector
                                     // index equal to its JSON array index.
-                                    if (p.h() != JsonToken.START_OBJECT) {
-                                        p.g();
+                                    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                        p.skipChildren();
                                     } else {
                                         // All seven item offsets start at 0, so absent fields are
                                         // written as 0.
@@ -130,10 +130,10 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                         int social_context = 0;
                                         int sponsored_data = 0;
                                         int _node = 0;
-                                        while (p.c() != JsonToken.END_OBJECT) {
-                                            String fieldName3 = p.j();
-                                            p.c();
-                                            if (!(p.h() == JsonToken.VALUE_NULL || fieldName3 == null)) {
+                                        while (p.nextToken() != JsonToken.END_OBJECT) {
+                                            String fieldName3 = p.getCurrentName();
+                                            p.nextToken();
+                                            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName3 == null)) {
                                                 switch (fieldName3.hashCode()) {
                                                     case -1268977141:
                                                         int _graphQLTextWithEntities = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
@@ -148,14 +148,14 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                                         // its offset goes to item slot 0 through _node. A
                                                         // value that is not an object leaves 0 there.
                                                         int _uFIComment = 0;
-                                                        if (p.h() != JsonToken.START_OBJECT) {
-                                                            p.g();
+                                                        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                            p.skipChildren();
                                                         } else {
                                                             int items = 0;
-                                                            while (p.c() != JsonToken.END_OBJECT) {
-                                                                String fieldName4 = p.j();
-                                                                p.c();
-                                                                if (!(p.h() == JsonToken.VALUE_NULL || fieldName4 == null)) {
+                                                            while (p.nextToken() != JsonToken.END_OBJECT) {
+                                                                String fieldName4 = p.getCurrentName();
+                                                                p.nextToken();
+                                                                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName4 == null)) {
                                                                     switch (fieldName4.hashCode()) {
                                                                         case 104993457:
                                                                             // The list returned here fills the single slot of
@@ -164,7 +164,7 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                                                             items = _newsFeedConnection;
                                                                             break;
                                                                         default:
-                                                                            p.g();
+                                                                            p.skipChildren();
                                                                             break;
                                                                     }
                                                                 }
@@ -187,15 +187,15 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                                     // This hash also appears in the outer switch, where
                                                     // it fills slot 3. Here it fills item slot 1.
                                                     case 33847702:
-                                                        int _string10 = fbb.b(p.p());
+                                                        int _string10 = fbb.b(p.getText());
                                                         debug_info = _string10;
                                                         break;
                                                     case 1270488759:
-                                                        int _string11 = fbb.b(p.p());
+                                                        int _string11 = fbb.b(p.getText());
                                                         social_context_client_info = _string11;
                                                         break;
                                                     default:
-                                                        p.g();
+                                                        p.skipChildren();
                                                         break;
                                                 }
                                             }
@@ -224,7 +224,7 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                             l.put(11, new FlatBufferBuilder.Reference(_pageletGroupBuyFeedUnitMembersConnection));
                             break;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }

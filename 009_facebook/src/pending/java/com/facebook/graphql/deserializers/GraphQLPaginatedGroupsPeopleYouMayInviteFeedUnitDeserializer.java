@@ -17,19 +17,19 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
      */
     public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
         SparseArray<Object> l = new SparseArray<>();
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
                 // Null values and nameless fields add no key to l. A repeated field replaces the
                 // earlier entry.
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            int _string = fbb.b(p.p());
+                            int _string = fbb.b(p.getText());
                             l.put(1, new FlatBufferBuilder.Reference(_string));
                             break;
                         case -1612548628:
@@ -41,7 +41,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                             l.put(8, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case -433489160:
-                            int _string2 = fbb.b(p.p());
+                            int _string2 = fbb.b(p.getText());
                             l.put(0, new FlatBufferBuilder.Reference(_string2));
                             break;
                         case -209020335:
@@ -51,11 +51,11 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                         // Short hash values like 3355 and 116079 come from short field names. They
                         // are matched the same way as the longer ones.
                         case 3355:
-                            int _string3 = fbb.b(p.p());
+                            int _string3 = fbb.b(p.getText());
                             l.put(4, new FlatBufferBuilder.Reference(_string3));
                             break;
                         case 33847702:
-                            int _string4 = fbb.b(p.p());
+                            int _string4 = fbb.b(p.getText());
                             l.put(3, new FlatBufferBuilder.Reference(_string4));
                             break;
                         case 110371416:
@@ -63,21 +63,21 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                             l.put(7, new FlatBufferBuilder.Reference(_textWithEntities2));
                             break;
                         case 116079:
-                            int _string5 = fbb.b(p.p());
+                            int _string5 = fbb.b(p.getText());
                             l.put(10, new FlatBufferBuilder.Reference(_string5));
                             break;
                         case 457799218:
-                            int _string6 = fbb.b(p.p());
+                            int _string6 = fbb.b(p.getText());
                             l.put(5, new FlatBufferBuilder.Reference(_string6));
                             break;
                         case 571038893:
-                            long _long = p.G();
+                            long _long = p.getLongValue();
                             // Slot 2 is the only slot holding a boxed scalar, a Long. All other
                             // keys hold References.
                             l.put(2, Long.valueOf(_long));
                             break;
                         case 1270488759:
-                            int _string7 = fbb.b(p.p());
+                            int _string7 = fbb.b(p.getText());
                             l.put(9, new FlatBufferBuilder.Reference(_string7));
                             break;
                         case -1727433395:
@@ -85,7 +85,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                             l.put(12, new FlatBufferBuilder.Reference(_structuredName));
                             break;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -16,16 +16,16 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDese
      * in slot 1. Returns 0 for non-object input.
      */
     public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int nodes = 0;
         int page_info = 0;
-        while (p.c() != JsonToken.END_OBJECT) {
-            String fieldName = p.j();
-            p.c();
-            if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 96356950:
@@ -33,8 +33,8 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDese
                         // appended even when it is 0. A value that is not an array gives an empty
                         // vector.
                         ArrayList<Integer> arrayList = new ArrayList<>();
-                        if (p.h() == JsonToken.START_ARRAY) {
-                            while (p.c() != JsonToken.END_ARRAY) {
+                        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (p.nextToken() != JsonToken.END_ARRAY) {
                                 int _simpleUserEdge = GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeDeserializer.deserialize(p, fbb);
                                 arrayList.add(Integer.valueOf(_simpleUserEdge));
                             }
@@ -47,7 +47,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDese
                         page_info = _pageInfo;
                         break;
                     default:
-                        p.g();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -64,24 +64,24 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDese
      * "page_info", the same layout deserialize writes.
      */
     public static void serialize(MutableFlatBuffer flatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edgesOffset = flatBuffer.o(i, 0);
         // An offset of 0 omits the "edges" key entirely rather than writing null or an empty
         // array.
         if (edgesOffset != 0) {
-            jsonGenerator.a("edges");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("edges");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < flatBuffer.a(edgesOffset); index++) {
                 GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeDeserializer.serialize(flatBuffer, flatBuffer.p(edgesOffset, index), jsonGenerator, serializerProvider);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         int pageInfoOffset = flatBuffer.o(i, 1);
         // As with edges, a 0 offset leaves "page_info" out of the output.
         if (pageInfoOffset != 0) {
-            jsonGenerator.a("page_info");
+            jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serialize(flatBuffer, pageInfoOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -22,51 +22,51 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
     public static int parseFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             offset = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value is dropped rather than stored, so a null field and a missing one
                 // give the same table.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field keys are matched by their String.hashCode() only
                     switch (fieldName.hashCode()) {
                         case -433489160:
                             // Offsets are wrapped in FlatBufferBuilder.Reference. Scalars (slots
                             // 3, 8 and 16) go in boxed, as read. This keeps the two kinds apart in
                             // the same array.
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1840544998:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 571038893:
-                            sparseArray.put(3, jsonParser.G());
+                            sparseArray.put(3, jsonParser.getLongValue());
                             break;
                         case 33847702:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3355:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1949247774:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 494463728:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1332609650:
-                            sparseArray.put(8, jsonParser.F());
+                            sparseArray.put(8, jsonParser.getIntValue());
                             break;
                         case -552492642:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(
                                     GraphQLPaginatedPagesYouMayLikeConnectionDeserializer.parsePagesYouMayLikeConnection(jsonParser, flatBufferBuilder)));
                             break;
                         case 457799218:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 110371416:
                             sparseArray.put(11, new FlatBufferBuilder.Reference(
@@ -77,10 +77,10 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                                     GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder)));
                             break;
                         case 1270488759:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 116079:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -481341123: {
                             // Each array element adds exactly one entry, 0 for an element that is
@@ -88,31 +88,31 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                             // is not an array leaves the list empty, and slot 15 still receives a
                             // vector.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     int menuItemOffset = 0;
-                                    if (jsonParser.h() != JsonToken.START_OBJECT) {
-                                        jsonParser.g();
+                                    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+                                        jsonParser.skipChildren();
                                     } else {
                                         // The int goes into slot 0 only if its key appeared, so an
                                         // absent value is not stored as 0.
                                         boolean hasIntValue = false;
                                         int templateViewOffset = 0;
                                         int intValue = 0;
-                                        while (jsonParser.c() != JsonToken.END_OBJECT) {
-                                            String itemFieldName = jsonParser.j();
-                                            jsonParser.c();
-                                            if (!(jsonParser.h() == JsonToken.VALUE_NULL || itemFieldName == null)) {
+                                        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                                            String itemFieldName = jsonParser.getCurrentName();
+                                            jsonParser.nextToken();
+                                            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || itemFieldName == null)) {
                                                 switch (itemFieldName.hashCode()) {
                                                     case -854521528:
-                                                        intValue = jsonParser.F();
+                                                        intValue = jsonParser.getIntValue();
                                                         hasIntValue = true;
                                                         break;
                                                     case -801074910:
                                                         templateViewOffset = GraphQLNativeTemplateViewDeserializer.parseNativeTemplateView(jsonParser, flatBufferBuilder);
                                                         break;
                                                     default:
-                                                        jsonParser.g();
+                                                        jsonParser.skipChildren();
                                                         break;
                                                 }
                                             }
@@ -136,7 +136,7 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                             break;
                         }
                         case 188384507:
-                            sparseArray.put(16, jsonParser.I());
+                            sparseArray.put(16, jsonParser.getBooleanValue());
                             break;
                         case -1880599254: {
                             int firstStringOffset = 0;
@@ -152,41 +152,41 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                             int nestedOffset;
                             // For a value that is not an object, Reference(0) is still put in slot
                             // 17 below.
-                            if (jsonParser.h() != JsonToken.START_OBJECT) {
-                                jsonParser.g();
+                            if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+                                jsonParser.skipChildren();
                                 nestedOffset = 0;
                             } else {
-                                while (jsonParser.c() != JsonToken.END_OBJECT) {
-                                    String nestedFieldName = jsonParser.j();
-                                    jsonParser.c();
-                                    if (!(jsonParser.h() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
+                                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                                    String nestedFieldName = jsonParser.getCurrentName();
+                                    jsonParser.nextToken();
+                                    if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
                                         switch (nestedFieldName.hashCode()) {
                                             case -433489160:
-                                                firstStringOffset = flatBufferBuilder.b(jsonParser.p());
+                                                firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                                                 break;
                                             case 1196237890:
-                                                secondStringOffset = flatBufferBuilder.b(jsonParser.p());
+                                                secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                                                 break;
                                             case -854521528:
                                                 hasIntValue = true;
-                                                intValue = jsonParser.F();
+                                                intValue = jsonParser.getIntValue();
                                                 break;
                                             case 1085609615:
                                                 hasFirstFlag = true;
-                                                firstFlag = jsonParser.I();
+                                                firstFlag = jsonParser.getBooleanValue();
                                                 break;
                                             case 954925063:
                                                 firstTextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
                                                 break;
                                             case -446818807:
                                                 hasSecondFlag = true;
-                                                secondFlag = jsonParser.I();
+                                                secondFlag = jsonParser.getBooleanValue();
                                                 break;
                                             case 268051720:
                                                 secondTextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
                                                 break;
                                             default:
-                                                jsonParser.g();
+                                                jsonParser.skipChildren();
                                                 break;
                                         }
                                     }
@@ -215,7 +215,7 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                             break;
                         }
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -17,21 +17,21 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnectionDeseria
      */
     public static int parseItemContentConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field keys are matched by their String.hashCode() only
                     if (fieldName.hashCode() == 104993457) {
                         // continue skips the fallback below, which handles every other key.
                         nodesOffset = GraphQLNodeDeserializer.deserializeList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);
@@ -42,14 +42,14 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnectionDeseria
     }
 
     public static void serializeItemContentConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int nodesOffset = mutableFlatBuffer.o(tableOffset, 0);
         // A zero offset means no nodes were stored, so the key is left out rather than written as
         // null.
         if (nodesOffset != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             GraphQLNodeDeserializer.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -19,14 +19,14 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
     public static int parseFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             offset = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field keys are matched by their String.hashCode() only
                     switch (fieldName.hashCode()) {
                         case -86970902:
@@ -36,24 +36,24 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
                                     GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer.parseUsersConnection(jsonParser, flatBufferBuilder)));
                             break;
                         case -433489160:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1840544998:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 571038893:
                             // Slots 4, 5 and 14 hold scalars as read. Every other slot holds an
                             // offset wrapped in Reference.
-                            sparseArray.put(4, jsonParser.G());
+                            sparseArray.put(4, jsonParser.getLongValue());
                             break;
                         case -1687906619:
-                            sparseArray.put(5, jsonParser.F());
+                            sparseArray.put(5, jsonParser.getIntValue());
                             break;
                         case 3355:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 457799218:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 110371416:
                             sparseArray.put(8, new FlatBufferBuilder.Reference(
@@ -64,25 +64,25 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
                                     GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder)));
                             break;
                         case 1270488759:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 116079:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 33847702:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 494463728:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1332609650:
-                            sparseArray.put(14, jsonParser.F());
+                            sparseArray.put(14, jsonParser.getIntValue());
                             break;
                         case -1727433395:
                             sparseArray.put(15, new FlatBufferBuilder.Reference(DeserializerHelpers.parseNestedValue(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

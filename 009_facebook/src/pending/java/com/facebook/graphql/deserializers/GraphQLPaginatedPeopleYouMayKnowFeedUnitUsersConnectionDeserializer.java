@@ -17,23 +17,23 @@ import java.util.ArrayList;
 public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer {
     public static int parseUsersConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int pageInfoOffset = 0;
             int edgesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field keys are matched by their String.hashCode() only
                     switch (fieldName.hashCode()) {
                         case 96356950: {
                             // A value that is not an array gives an empty list, and an empty
                             // vector is still built and stored in slot 0.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // Every element adds one offset, 0 for an element that is not
                                     // an object, so order and count follow the input array.
                                     arrayList.add(Integer.valueOf(GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.parseUsersEdge(jsonParser, flatBufferBuilder)));
@@ -46,7 +46,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer
                             pageInfoOffset = GraphQLPageInfoDeserializer.parsePageInfo(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -61,24 +61,24 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer
     }
 
     public static void serializeUsersConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int childOffset = mutableFlatBuffer.o(tableOffset, 0);
         // A zero offset means no edges vector was stored, so the key is omitted.
         if (childOffset != 0) {
-            jsonGenerator.a("edges");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("edges");
+            jsonGenerator.writeStartArray();
             // Each element goes through serializeUsersEdge, the counterpart of parseUsersEdge, so
             // their slot layouts must stay matched.
             for (int index = 0; index < mutableFlatBuffer.a(childOffset); index++) {
                 GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.serializeUsersEdge(mutableFlatBuffer, mutableFlatBuffer.p(childOffset, index), jsonGenerator, serializerProvider);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         childOffset = mutableFlatBuffer.o(tableOffset, 1);
         if (childOffset != 0) {
-            jsonGenerator.a("page_info");
+            jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serializePageInfo(mutableFlatBuffer, childOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,16 +18,16 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
      */
     public static int parseUsersEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int trackingOffset = 0;
             int socialContextOffset = 0;
             int nodeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field keys are matched by their String.hashCode() only
                     switch (fieldName.hashCode()) {
                         case 3386882:
@@ -37,10 +37,10 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
                             socialContextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
                             break;
                         case 1270488759:
-                            trackingOffset = flatBufferBuilder.b(jsonParser.p());
+                            trackingOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -57,25 +57,25 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
     }
 
     public static void serializeUsersEdge(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int childOffset = mutableFlatBuffer.o(tableOffset, 0);
         // A zero offset means the field was absent, so it is left out of the JSON rather than
         // written as null.
         if (childOffset != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             GraphQLUserDeserializer.serializeUser(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         childOffset = mutableFlatBuffer.o(tableOffset, 1);
         if (childOffset != 0) {
-            jsonGenerator.a("social_context");
+            jsonGenerator.writeFieldName("social_context");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         String tracking = mutableFlatBuffer.j(tableOffset, 2);
         // A null string means no tracking value was stored.
         if (tracking != null) {
-            jsonGenerator.a("tracking");
-            jsonGenerator.b(tracking);
+            jsonGenerator.writeFieldName("tracking");
+            jsonGenerator.writeString(tracking);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -33,51 +33,51 @@ public class GraphQLParticleEffectAnimationDeserializer {
         boolean hasPlayCount = false;
         boolean hasRowOfSprites = false;
         int offset;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             offset = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field keys are matched by their String.hashCode() only
                     switch (fieldName.hashCode()) {
                         case -1447117035:
                             hasAnimationType = true;
-                            animationType = GraphQLParticleEffectAnimationTypeEnum.fromString(jsonParser.p());
+                            animationType = GraphQLParticleEffectAnimationTypeEnum.fromString(jsonParser.getText());
                             break;
                         case 1587807052:
                             assetImageOffset = GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder);
                             break;
                         case 1477715973:
                             hasColOfSprites = true;
-                            colOfSprites = jsonParser.F();
+                            colOfSprites = jsonParser.getIntValue();
                             break;
                         case -270583694:
                             hasFrameRate = true;
-                            frameRate = jsonParser.F();
+                            frameRate = jsonParser.getIntValue();
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1419796929:
                             hasNumOfSprites = true;
-                            numOfSprites = jsonParser.F();
+                            numOfSprites = jsonParser.getIntValue();
                             break;
                         case 1911031876:
                             hasPlayCount = true;
-                            playCount = jsonParser.F();
+                            playCount = jsonParser.getIntValue();
                             break;
                         case -390786197:
                             hasRowOfSprites = true;
-                            rowOfSprites = jsonParser.F();
+                            rowOfSprites = jsonParser.getIntValue();
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.p());
+                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -116,55 +116,55 @@ public class GraphQLParticleEffectAnimationDeserializer {
      * or non-null value.
      */
     public static void serializeParticleEffectAnimation(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         if (mutableFlatBuffer.c(tableOffset, 0) != 0) {
-            jsonGenerator.a("animation_type");
+            jsonGenerator.writeFieldName("animation_type");
             // The stored value is read back as GraphQLParticleEffectAnimationTypeEnum and written
             // by constant name.
-            jsonGenerator.b(((GraphQLParticleEffectAnimationTypeEnum) mutableFlatBuffer.a(tableOffset, 0, GraphQLParticleEffectAnimationTypeEnum.class)).name());
+            jsonGenerator.writeString(((GraphQLParticleEffectAnimationTypeEnum) mutableFlatBuffer.a(tableOffset, 0, GraphQLParticleEffectAnimationTypeEnum.class)).name());
         }
         int value = mutableFlatBuffer.o(tableOffset, 1);
         if (value != 0) {
-            jsonGenerator.a("asset_image");
+            jsonGenerator.writeFieldName("asset_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.d(tableOffset, 2);
         // Any int slot equal to 0 is omitted. A 0 parsed from the input and a missing field
         // therefore serialize alike: col_of_sprites 0 does not appear in the output.
         if (value != 0) {
-            jsonGenerator.a("col_of_sprites");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("col_of_sprites");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.d(tableOffset, 3);
         if (value != 0) {
-            jsonGenerator.a("frame_rate");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("frame_rate");
+            jsonGenerator.writeNumber(value);
         }
         String text = mutableFlatBuffer.j(tableOffset, 4);
         if (text != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(text);
         }
         value = mutableFlatBuffer.d(tableOffset, 5);
         if (value != 0) {
-            jsonGenerator.a("num_of_sprites");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("num_of_sprites");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.d(tableOffset, 6);
         if (value != 0) {
-            jsonGenerator.a("play_count");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("play_count");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.d(tableOffset, 7);
         if (value != 0) {
-            jsonGenerator.a("row_of_sprites");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("row_of_sprites");
+            jsonGenerator.writeNumber(value);
         }
         text = mutableFlatBuffer.j(tableOffset, 8);
         if (text != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,33 +17,33 @@ public class GraphQLParticleEffectAssetDeserializer {
      */
     public static int parseParticleEffectAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int urlOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
             int assetImageOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field keys are matched by their String.hashCode() only
                     switch (fieldName.hashCode()) {
                         case 1587807052:
                             assetImageOffset = GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.p());
+                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -61,30 +61,30 @@ public class GraphQLParticleEffectAssetDeserializer {
     }
 
     public static void serializeParticleEffectAsset(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int imageOffset = mutableFlatBuffer.o(tableOffset, 0);
         // A zero offset means no image was stored, so the key is omitted rather than written as
         // null.
         if (imageOffset != 0) {
-            jsonGenerator.a("asset_image");
+            jsonGenerator.writeFieldName("asset_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, imageOffset, jsonGenerator);
         }
         // Each string key is emitted only when its slot yields a non-null string.
         String text = mutableFlatBuffer.j(tableOffset, 1);
         if (text != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.j(tableOffset, 2);
         if (text != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.j(tableOffset, 3);
         if (text != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -24,36 +24,36 @@ public class GraphQLParticleEffectColorHSVADeserializer {
 
         // Any value other than a JSON object is skipped whole and yields offset 0, so no table is
         // written.
-        if (jp.h() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;
         }
 
         while (jp.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
+            String fieldName = jp.getCurrentName();
             jp.nextToken();
 
             // A null value or a missing name leaves that component unset, so its slot is never
             // added.
-            if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
             } else {
                 // Fields are matched by hash code only: "w", "x", "y" and "z".
                 switch (fieldName.hashCode()) {
                     case 119:
                         alphaIsSet = true;
-                        alpha = jp.H();
+                        alpha = jp.getDoubleValue();
                         break;
                     case 120:
                         hueIsSet = true;
-                        hue = jp.H();
+                        hue = jp.getDoubleValue();
                         break;
                     case 121:
                         saturationIsSet = true;
-                        saturation = jp.H();
+                        saturation = jp.getDoubleValue();
                         break;
                     case 122:
                         valueIsSet = true;
-                        value = jp.H();
+                        value = jp.getDoubleValue();
                         break;
                     default:
                         jp.skipChildren();

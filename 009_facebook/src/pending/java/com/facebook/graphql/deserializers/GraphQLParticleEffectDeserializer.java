@@ -23,40 +23,40 @@ public class GraphQLParticleEffectDeserializer {
         // to is complete.
         SparseArray flatBufferData = new SparseArray();
         // A non-object value is skipped whole and gives offset 0, meaning no table.
-        if (jp.h() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {
             while (jp.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
+                String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 // Null values and missing names are dropped, leaving the slot at its default.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // A repeated key replaces the slot's earlier entry. Slots 1 and 10 both hold
                     // images, and slot 11 holds a list of capture modes.
                     switch (fieldName.hashCode()) {
                         case -903381729:
-                            flatBufferData.put(13, jp.I());
+                            flatBufferData.put(13, jp.getBooleanValue());
                             break;
                         case 3355:
-                            flatBufferData.put(4, new FlatBufferBuilder.Reference(builder.createString(jp.p())));
+                            flatBufferData.put(4, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         case 3373707:
-                            flatBufferData.put(7, new FlatBufferBuilder.Reference(builder.createString(jp.p())));
+                            flatBufferData.put(7, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         case 115008749:
                             flatBufferData.put(0, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jp, builder)));
                             break;
                         case 116079:
-                            flatBufferData.put(8, new FlatBufferBuilder.Reference(builder.createString(jp.p())));
+                            flatBufferData.put(8, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         case 166185265:
-                            flatBufferData.put(3, jp.I());
+                            flatBufferData.put(3, jp.getBooleanValue());
                             break;
                         case 256772561:
-                            flatBufferData.put(6, jp.I());
+                            flatBufferData.put(6, jp.getBooleanValue());
                             break;
                         case 356491977:
-                            flatBufferData.put(14, jp.I());
+                            flatBufferData.put(14, jp.getBooleanValue());
                             break;
                         case 757376421:
                             flatBufferData.put(5, new FlatBufferBuilder.Reference(GraphQLMediaEffectInstructionDeserializer.deserialize(jp, builder)));
@@ -68,7 +68,7 @@ public class GraphQLParticleEffectDeserializer {
                             flatBufferData.put(11, new FlatBufferBuilder.Reference(DeserializerHelpers.deserializeEnumList(jp, builder, GraphQLInspirationsCaptureMode.class)));
                             break;
                         case 1746464963:
-                            flatBufferData.put(12, new FlatBufferBuilder.Reference(builder.createString(jp.p())));
+                            flatBufferData.put(12, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         case 1767344428:
                             flatBufferData.put(1, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.deserialize(jp, builder)));
@@ -77,7 +77,7 @@ public class GraphQLParticleEffectDeserializer {
                             flatBufferData.put(10, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.deserialize(jp, builder)));
                             break;
                         case 2080224870:
-                            flatBufferData.put(9, jp.I());
+                            flatBufferData.put(9, jp.getBooleanValue());
                             break;
                         default:
                             jp.skipChildren();

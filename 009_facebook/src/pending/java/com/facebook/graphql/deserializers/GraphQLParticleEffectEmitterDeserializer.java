@@ -21,15 +21,15 @@ public class GraphQLParticleEffectEmitterDeserializer {
         SparseArray flatBufferData = new SparseArray();
 
         // A non-object value is skipped whole and yields offset 0, meaning no emitter table.
-        if (jp.h() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {
             while (jp.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
+                String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 // A null value or a missing name leaves the slot unset, which serialize then
                 // treats the same as a zero or absent field.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Slots 4, 6, 8, 9, 11, 18 and 24 hold OpenGL3D children, and 29 holds an
                     // OpenGL2D child. Slots 13 and 20 hold colors and 0 and 2 hold asset
                     // connections. Slots 3, 5 and 28 are strings, 12, 14, 16 and 21 are ints, and
@@ -39,7 +39,7 @@ public class GraphQLParticleEffectEmitterDeserializer {
                             flatBufferData.put(24, new FlatBufferBuilder.Reference(GraphQLParticleEffectOpenGL3DDeserializer.deserializeFromJson(jp, builder)));
                             break;
                         case -1934536153:
-                            flatBufferData.put(23, jp.H());
+                            flatBufferData.put(23, jp.getDoubleValue());
                             break;
                         case -1928232199:
                             flatBufferData.put(11, new FlatBufferBuilder.Reference(GraphQLParticleEffectOpenGL3DDeserializer.deserializeFromJson(jp, builder)));
@@ -48,34 +48,34 @@ public class GraphQLParticleEffectEmitterDeserializer {
                             flatBufferData.put(13, new FlatBufferBuilder.Reference(GraphQLParticleEffectColorHSVADeserializer.deserialize(jp, builder)));
                             break;
                         case -933467549:
-                            flatBufferData.put(19, jp.H());
+                            flatBufferData.put(19, jp.getDoubleValue());
                             break;
                         case -616981409:
                             flatBufferData.put(20, new FlatBufferBuilder.Reference(GraphQLParticleEffectColorHSVADeserializer.deserialize(jp, builder)));
                             break;
                         case -282252600:
-                            flatBufferData.put(7, jp.H());
+                            flatBufferData.put(7, jp.getDoubleValue());
                             break;
                         case -146793074:
                             flatBufferData.put(29, new FlatBufferBuilder.Reference(GraphQLParticleEffectOpenGL2DDeserializer.deserializeFromJson(jp, builder)));
                             break;
                         case -72044994:
-                            flatBufferData.put(12, jp.F());
+                            flatBufferData.put(12, jp.getIntValue());
                             break;
                         case -54309935:
-                            flatBufferData.put(25, jp.H());
+                            flatBufferData.put(25, jp.getDoubleValue());
                             break;
                         case -43530900:
-                            flatBufferData.put(22, jp.H());
+                            flatBufferData.put(22, jp.getDoubleValue());
                             break;
                         case 116079:
-                            flatBufferData.put(28, new FlatBufferBuilder.Reference(builder.createString(jp.p())));
+                            flatBufferData.put(28, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         case 164994420:
                             flatBufferData.put(2, new FlatBufferBuilder.Reference(GraphQLParticleEffectEmitterToEmitterAssetsConnectionDeserializer.deserialize(jp, builder)));
                             break;
                         case 192173466:
-                            flatBufferData.put(10, jp.H());
+                            flatBufferData.put(10, jp.getDoubleValue());
                             break;
                         case 280523342:
                             flatBufferData.put(4, new FlatBufferBuilder.Reference(GraphQLParticleEffectOpenGL3DDeserializer.deserializeFromJson(jp, builder)));
@@ -87,43 +87,43 @@ public class GraphQLParticleEffectEmitterDeserializer {
                             flatBufferData.put(6, new FlatBufferBuilder.Reference(GraphQLParticleEffectOpenGL3DDeserializer.deserializeFromJson(jp, builder)));
                             break;
                         case 957102673:
-                            flatBufferData.put(3, new FlatBufferBuilder.Reference(builder.createString(jp.p())));
+                            flatBufferData.put(3, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         case 980279109:
                             flatBufferData.put(9, new FlatBufferBuilder.Reference(GraphQLParticleEffectOpenGL3DDeserializer.deserializeFromJson(jp, builder)));
                             break;
                         case 1036487834:
-                            flatBufferData.put(15, jp.H());
+                            flatBufferData.put(15, jp.getDoubleValue());
                             break;
                         case 1332414244:
-                            flatBufferData.put(27, jp.H());
+                            flatBufferData.put(27, jp.getDoubleValue());
                             break;
                         case 1433954191:
-                            flatBufferData.put(21, jp.F());
+                            flatBufferData.put(21, jp.getIntValue());
                             break;
                         case 1468793505:
-                            flatBufferData.put(14, jp.F());
+                            flatBufferData.put(14, jp.getIntValue());
                             break;
                         case 1703515093:
-                            flatBufferData.put(17, jp.H());
+                            flatBufferData.put(17, jp.getDoubleValue());
                             break;
                         case 1706030500:
                             flatBufferData.put(18, new FlatBufferBuilder.Reference(GraphQLParticleEffectOpenGL3DDeserializer.deserializeFromJson(jp, builder)));
                             break;
                         case 1710885667:
-                            flatBufferData.put(26, jp.H());
+                            flatBufferData.put(26, jp.getDoubleValue());
                             break;
                         case 1892309031:
                             flatBufferData.put(8, new FlatBufferBuilder.Reference(GraphQLParticleEffectOpenGL3DDeserializer.deserializeFromJson(jp, builder)));
                             break;
                         case 1916633837:
-                            flatBufferData.put(1, jp.H());
+                            flatBufferData.put(1, jp.getDoubleValue());
                             break;
                         case 2134873490:
-                            flatBufferData.put(16, jp.F());
+                            flatBufferData.put(16, jp.getIntValue());
                             break;
                         case 3355:
-                            flatBufferData.put(5, new FlatBufferBuilder.Reference(builder.createString(jp.p())));
+                            flatBufferData.put(5, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         default:
                             // An unknown key is passed over together with any object or array

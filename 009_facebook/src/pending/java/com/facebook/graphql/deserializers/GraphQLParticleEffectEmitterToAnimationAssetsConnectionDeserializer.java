@@ -17,16 +17,16 @@ public class GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer
     public static int deserialize(JsonParser jp, FlatBufferBuilder builder) {
         int nodesOffset = 0;
 
-        if (jp.h() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;
         }
 
         while (jp.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
+            String fieldName = jp.getCurrentName();
             jp.nextToken();
 
-            if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -36,7 +36,7 @@ public class GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer
                     // empty list. Each element's parser must consume the whole element so the loop
                     // resumes at the next one.
                     ArrayList<Integer> nodes = new ArrayList<>();
-                    if (jp.h() == JsonToken.START_ARRAY) {
+                    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
                         while (jp.nextToken() != JsonToken.END_ARRAY) {
                             nodes.add(GraphQLParticleEffectAnimationDeserializer.parseParticleEffectAnimation(jp, builder));
                         }

@@ -17,16 +17,16 @@ public class GraphQLParticleEffectEmitterToEmitterAssetsConnectionDeserializer {
     public static int deserialize(JsonParser jp, FlatBufferBuilder builder) {
         int nodesOffset = 0;
 
-        if (jp.h() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;
         }
 
         while (jp.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
+            String fieldName = jp.getCurrentName();
             jp.nextToken();
 
-            if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -36,7 +36,7 @@ public class GraphQLParticleEffectEmitterToEmitterAssetsConnectionDeserializer {
                     // vector. The asset parser must consume each element fully so the loop stays
                     // aligned with the array.
                     ArrayList<Integer> nodes = new ArrayList<Integer>();
-                    if (jp.h() == JsonToken.START_ARRAY) {
+                    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
                         while (jp.nextToken() != JsonToken.END_ARRAY) {
                             nodes.add(GraphQLParticleEffectAssetDeserializer.parseParticleEffectAsset(jp, builder));
                         }

@@ -13,32 +13,32 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLParticleEffectOpenGL2DDeserializer {
     public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Any input other than a JSON object yields offset 0 instead of a table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         double x = 0.0;
         double y = 0.0;
         boolean hasX = false;
         boolean hasY = false;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     // 120 and 121 are the String hash codes of "x" and "y", the keys
                     // serializeToJson writes.
                     case 120:
-                        x = jsonParser.H();
+                        x = jsonParser.getDoubleValue();
                         hasX = true;
                         break;
                     case 121:
-                        y = jsonParser.H();
+                        y = jsonParser.getDoubleValue();
                         hasY = true;
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -56,19 +56,19 @@ public class GraphQLParticleEffectOpenGL2DDeserializer {
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double x = mutableFlatBuffer.g(i, 0);
         // A coordinate of exactly 0.0 is left out of the JSON, so an explicit zero comes back
         // without its key.
         if (x != 0.0) {
-            jsonGenerator.a("x");
-            jsonGenerator.a(x);
+            jsonGenerator.writeFieldName("x");
+            jsonGenerator.writeNumber(x);
         }
         double y = mutableFlatBuffer.g(i, 1);
         if (y != 0.0) {
-            jsonGenerator.a("y");
-            jsonGenerator.a(y);
+            jsonGenerator.writeFieldName("y");
+            jsonGenerator.writeNumber(y);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -12,8 +12,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLParticleEffectOpenGL3DDeserializer {
     public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Input that is not a JSON object yields offset 0 and no table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         boolean hasX = false;
@@ -22,27 +22,27 @@ public class GraphQLParticleEffectOpenGL3DDeserializer {
         boolean hasZ = false;
         double y = 0.0;
         double x = 0.0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 120:
-                        x = jsonParser.H();
+                        x = jsonParser.getDoubleValue();
                         hasX = true;
                         break;
                     case 121:
-                        y = jsonParser.H();
+                        y = jsonParser.getDoubleValue();
                         hasY = true;
                         break;
                     // 122 is the String hash code of "z", following 120 for "x" and 121 for "y".
                     case 122:
-                        z = jsonParser.H();
+                        z = jsonParser.getDoubleValue();
                         hasZ = true;
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -63,24 +63,24 @@ public class GraphQLParticleEffectOpenGL3DDeserializer {
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double x = mutableFlatBuffer.g(i, 0);
         // A value of 0.0 is skipped on output for every axis. A point at the origin therefore
         // serializes as an empty object.
         if (x != 0.0) {
-            jsonGenerator.a("x");
-            jsonGenerator.a(x);
+            jsonGenerator.writeFieldName("x");
+            jsonGenerator.writeNumber(x);
         }
         double y = mutableFlatBuffer.g(i, 1);
         if (y != 0.0) {
-            jsonGenerator.a("y");
-            jsonGenerator.a(y);
+            jsonGenerator.writeFieldName("y");
+            jsonGenerator.writeNumber(y);
         }
         double z = mutableFlatBuffer.g(i, 2);
         if (z != 0.0) {
-            jsonGenerator.a("z");
-            jsonGenerator.a(z);
+            jsonGenerator.writeFieldName("z");
+            jsonGenerator.writeNumber(z);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

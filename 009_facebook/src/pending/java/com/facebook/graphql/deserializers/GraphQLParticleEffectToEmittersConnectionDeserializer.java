@@ -16,15 +16,15 @@ public class GraphQLParticleEffectToEmittersConnectionDeserializer {
      * is missing or null.
      */
     public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int nodesOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 104993457: {
@@ -32,8 +32,8 @@ public class GraphQLParticleEffectToEmittersConnectionDeserializer {
                         // slot is written below. A value that is not an array leaves the list
                         // empty, and that empty list is still passed to createOffsetVector.
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(GraphQLParticleEffectEmitterDeserializer.deserialize(jsonParser, flatBufferBuilder)));
                             }
                         }
@@ -41,7 +41,7 @@ public class GraphQLParticleEffectToEmittersConnectionDeserializer {
                         break;
                     }
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -53,18 +53,18 @@ public class GraphQLParticleEffectToEmittersConnectionDeserializer {
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int nodesOffset = mutableFlatBuffer.o(i, 0);
         // A zero offset means there is no nodes vector, and the "nodes" key is omitted. Emitters
         // are written in vector order.
         if (nodesOffset != 0) {
-            jsonGenerator.a("nodes");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("nodes");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.a(nodesOffset); index++) {
                 GraphQLParticleEffectEmitterDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.p(nodesOffset, index), jsonGenerator, serializerProvider);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -13,8 +13,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  */
 public class GraphQLPendingPlaceSlotDeserializer {
     public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int urlOffset = 0;
@@ -22,14 +22,14 @@ public class GraphQLPendingPlaceSlotDeserializer {
         int placesOffset = 0;
         int idOffset = 0;
         // Fields may arrive in any order. Each offset stays 0 when its field is missing or null.
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -985774004:
                         // The nested places object is built inside the loop, ahead of this
@@ -37,13 +37,13 @@ public class GraphQLPendingPlaceSlotDeserializer {
                         placesOffset = GraphQLPageDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder);
                         break;
                     case 687055566:
-                        slotTextOffset = flatBufferBuilder.b(jsonParser.p());
+                        slotTextOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 116079:
-                        urlOffset = flatBufferBuilder.b(jsonParser.p());
+                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -58,29 +58,29 @@ public class GraphQLPendingPlaceSlotDeserializer {
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);
         // A null string or a zero offset counts as absent, and its key is omitted. An object with
         // no fields therefore serializes as {}.
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         int placesOffset = mutableFlatBuffer.o(i, 1);
         if (placesOffset != 0) {
-            jsonGenerator.a("places");
+            jsonGenerator.writeFieldName("places");
             GraphQLPageDeserializer.serializeToJson(mutableFlatBuffer, placesOffset, jsonGenerator, serializerProvider);
         }
         String slotText = mutableFlatBuffer.j(i, 2);
         if (slotText != null) {
-            jsonGenerator.a("slot_text");
-            jsonGenerator.b(slotText);
+            jsonGenerator.writeFieldName("slot_text");
+            jsonGenerator.writeString(slotText);
         }
         String url = mutableFlatBuffer.j(i, 3);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

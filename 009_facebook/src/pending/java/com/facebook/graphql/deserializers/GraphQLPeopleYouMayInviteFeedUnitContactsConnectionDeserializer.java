@@ -15,16 +15,16 @@ import java.util.ArrayList;
  */
 public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
     public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int pageInfoOffset = 0;
         int edgesOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 96356950: {
@@ -32,8 +32,8 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
                         // the vector and this table. A non-array value gives an empty list, and
                         // that list is still passed to createOffsetVector.
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                             }
                         }
@@ -45,7 +45,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
                         pageInfoOffset = GraphQLPageInfoDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -59,24 +59,24 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edgesOffset = mutableFlatBuffer.o(i, 0);
         // A zero offset means no edges vector, so the "edges" key is omitted entirely. Edges are
         // written in vector order.
         if (edgesOffset != 0) {
-            jsonGenerator.a("edges");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("edges");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.a(edgesOffset); index++) {
                 GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.serializeToJson(mutableFlatBuffer, mutableFlatBuffer.p(edgesOffset, index), jsonGenerator);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         int pageInfoOffset = mutableFlatBuffer.o(i, 1);
         // page_info appears only when slot 1 holds a non-zero offset.
         if (pageInfoOffset != 0) {
-            jsonGenerator.a("page_info");
+            jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serializeToJson(mutableFlatBuffer, pageInfoOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

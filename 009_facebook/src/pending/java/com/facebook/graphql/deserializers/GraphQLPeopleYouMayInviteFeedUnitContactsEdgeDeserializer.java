@@ -11,8 +11,8 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
     public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // Each offset stays 0 when its field is missing or null, and the zero is still written to
@@ -21,17 +21,17 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
         int nodeOffset = 0;
         int displayCredentialOffset = 0;
         int contactNameOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 1277731658:
-                        contactNameOffset = flatBufferBuilder.b(jsonParser.p());
+                        contactNameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -411207692:
-                        displayCredentialOffset = flatBufferBuilder.b(jsonParser.p());
+                        displayCredentialOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3386882:
                         // The nested contact point is built during the loop, before this edge's
@@ -39,10 +39,10 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
                         nodeOffset = GraphQLContactPointDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder);
                         break;
                     case 1270488759:
-                        trackingOffset = flatBufferBuilder.b(jsonParser.p());
+                        trackingOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -58,29 +58,29 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String contactName = mutableFlatBuffer.j(i, 0);
         // Strings are written only when non-null, and node only when its offset is non-zero.
         // Absent fields never produce a null JSON value.
         if (contactName != null) {
-            jsonGenerator.a("contact_name");
-            jsonGenerator.b(contactName);
+            jsonGenerator.writeFieldName("contact_name");
+            jsonGenerator.writeString(contactName);
         }
         String displayCredential = mutableFlatBuffer.j(i, 1);
         if (displayCredential != null) {
-            jsonGenerator.a("display_credential");
-            jsonGenerator.b(displayCredential);
+            jsonGenerator.writeFieldName("display_credential");
+            jsonGenerator.writeString(displayCredential);
         }
         int nodeOffset = mutableFlatBuffer.o(i, 2);
         if (nodeOffset != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             GraphQLContactPointDeserializer.serializeToJson(mutableFlatBuffer, nodeOffset, jsonGenerator);
         }
         String tracking = mutableFlatBuffer.j(i, 3);
         if (tracking != null) {
-            jsonGenerator.a("tracking");
-            jsonGenerator.b(tracking);
+            jsonGenerator.writeFieldName("tracking");
+            jsonGenerator.writeString(tracking);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

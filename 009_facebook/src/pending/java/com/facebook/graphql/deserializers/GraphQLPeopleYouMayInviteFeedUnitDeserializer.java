@@ -16,14 +16,14 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
         // GraphQLStorySeenState as returned.
         SparseArray sparseArray = new SparseArray();
         // When the input is not an object, the SparseArray goes unused and 0 is returned.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only; each value is stored at its field slot.
                 switch (fieldName.hashCode()) {
                     // A repeated field calls put again on the same key, so only the last
@@ -44,13 +44,13 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(5, new FlatBufferBuilder.Reference(GraphQLStoryAttachmentDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case -433489160:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1932333101:
-                        sparseArray.put(7, jsonParser.G());
+                        sparseArray.put(7, jsonParser.getLongValue());
                         break;
                     case -1840544998:
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -191501435:
                         sparseArray.put(9, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
@@ -59,28 +59,28 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLFeedbackContextDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case 571038893:
-                        sparseArray.put(11, jsonParser.G());
+                        sparseArray.put(11, jsonParser.getLongValue());
                         break;
                     case -1687906619:
-                        sparseArray.put(12, jsonParser.F());
+                        sparseArray.put(12, jsonParser.getIntValue());
                         break;
                     case 33847702:
-                        sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     // 3355, 1270488759 and 116079 are the hashes the pending place slot and edge
                     // deserializers match for id, tracking and url. Here they fill slots 14, 29
                     // and 30.
                     case 3355:
-                        sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1949247774:
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 494463728:
-                        sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1332609650:
-                        sparseArray.put(17, jsonParser.F());
+                        sparseArray.put(17, jsonParser.getIntValue());
                         break;
                     case 954925063:
                         // GraphQLTextWithEntitiesDeserializer fills slots 18, 20, 27 and 28 from
@@ -99,13 +99,13 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                     case -1687622195:
                         // Stored as the enum returned by GraphQLStorySeenState.fromString, not as
                         // an offset.
-                        sparseArray.put(22, GraphQLStorySeenState.fromString(jsonParser.p()));
+                        sparseArray.put(22, GraphQLStorySeenState.fromString(jsonParser.getText()));
                         break;
                     case -1581654599:
                         sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLEntityDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case 457799218:
-                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1355995415:
                         sparseArray.put(25, new FlatBufferBuilder.Reference(GraphQLStoryHeaderDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
@@ -122,16 +122,16 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(28, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case 1270488759:
-                        sparseArray.put(29, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(29, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 116079:
-                        sparseArray.put(30, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(30, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -1727433395:
                         sparseArray.put(31, new FlatBufferBuilder.Reference(DeserializerHelpers.deserializeValue(jsonParser, flatBufferBuilder)));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -31,16 +31,16 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
       // Keys are slot indices from 0 to 12. Because SparseArray.put replaces an existing entry, a
       // field name that occurs twice keeps only its last value.
       SparseArray tokens = new SparseArray();
-      if(p.h() != JsonToken.START_OBJECT) {
-         p.g();
+      if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+         p.skipChildren();
       } else {
-         while(p.c() != JsonToken.END_OBJECT) {
-            String fieldName = p.j();
-            p.c();
+         while(p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
             // A JSON null and a missing name are both dropped here, so the slot stays absent from
             // tokens. A non-null value that is not an object is handled differently: for a
             // nested-object field it still stores a Reference to 0.
-            if(p.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            if(p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their JSON name only.
                int offset;
                switch(fieldName.hashCode()) {
@@ -51,23 +51,23 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   tokens.put(0, new FlatBufferBuilder.Reference(offset));
                   break;
                case -433489160:
-                  offset = fb.b(p.p());
+                  offset = fb.b(p.getText());
                   tokens.put(1, new FlatBufferBuilder.Reference(offset));
                   break;
                case -1840544998:
-                  offset = fb.b(p.p());
+                  offset = fb.b(p.getText());
                   tokens.put(2, new FlatBufferBuilder.Reference(offset));
                   break;
                case 571038893:
                   // Slot 3 is the only top-level scalar, and it is stored without a Reference.
-                  tokens.put(3, p.G());
+                  tokens.put(3, p.getLongValue());
                   break;
                case 3355:
-                  offset = fb.b(p.p());
+                  offset = fb.b(p.getText());
                   tokens.put(4, new FlatBufferBuilder.Reference(offset));
                   break;
                case 457799218:
-                  offset = fb.b(p.p());
+                  offset = fb.b(p.getText());
                   tokens.put(5, new FlatBufferBuilder.Reference(offset));
                   break;
                case 110371416:
@@ -79,7 +79,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   tokens.put(7, new FlatBufferBuilder.Reference(offset));
                   break;
                case 116079:
-                  offset = fb.b(p.p());
+                  offset = fb.b(p.getText());
                   tokens.put(8, new FlatBufferBuilder.Reference(offset));
                   break;
                // The nested object is read inline, not through a separate deserializer. Its keys
@@ -92,13 +92,13 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   // A new array is made for each occurrence, so a repeated key does not merge
                   // fields from two objects.
                   SparseArray promoFields = new SparseArray();
-                  if(p.h() != JsonToken.START_OBJECT) {
-                     p.g();
+                  if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                     p.skipChildren();
                   } else {
-                     while(p.c() != JsonToken.END_OBJECT) {
-                        String promoFieldName = p.j();
-                        p.c();
-                        if(p.h() != JsonToken.VALUE_NULL && promoFieldName != null) {
+                     while(p.nextToken() != JsonToken.END_OBJECT) {
+                        String promoFieldName = p.getCurrentName();
+                        p.nextToken();
+                        if(p.getCurrentToken() != JsonToken.VALUE_NULL && promoFieldName != null) {
                            int fieldOffset;
                            switch(promoFieldName.hashCode()) {
                            case 1091464861:
@@ -113,8 +113,8 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                            // privacy object and slots 1 to 4 for booleans.
                            case -2015701495: {
                               int settingsOffset = 0;
-                              if(p.h() != JsonToken.START_OBJECT) {
-                                 p.g();
+                              if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                 p.skipChildren();
                               } else {
                                  // Optional scalars are only written when they were present.
                                  boolean hasFlag4 = false;
@@ -127,10 +127,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                  boolean flag1 = false;
                                  // If the privacy key never appears, slot 0 below is written as 0.
                                  int privacyOffset = 0;
-                                 while(p.c() != JsonToken.END_OBJECT) {
-                                    String settingsFieldName = p.j();
-                                    p.c();
-                                    if(p.h() != JsonToken.VALUE_NULL && settingsFieldName != null) {
+                                 while(p.nextToken() != JsonToken.END_OBJECT) {
+                                    String settingsFieldName = p.getCurrentName();
+                                    p.nextToken();
+                                    if(p.getCurrentToken() != JsonToken.VALUE_NULL && settingsFieldName != null) {
                                        switch(settingsFieldName.hashCode()) {
                                        // This is the nested privacy object, and it has four slots.
                                        case 739208140: {
@@ -139,18 +139,18 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           // ends at 0 and does not keep the earlier offset.
                                           privacyOffset = 0;
                                           long longValue = 0L;
-                                          if(p.h() != JsonToken.START_OBJECT) {
-                                             p.g();
+                                          if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                             p.skipChildren();
                                           } else {
                                              boolean hasLongValue = false;
                                              boolean hasBoolValue = false;
                                              int firstOptionOffset = 0;
                                              boolean boolValue = false;
                                              int secondOptionOffset = 0;
-                                             while(p.c() != JsonToken.END_OBJECT) {
-                                                String privacyFieldName = p.j();
-                                                p.c();
-                                                if(p.h() != JsonToken.VALUE_NULL && privacyFieldName != null) {
+                                             while(p.nextToken() != JsonToken.END_OBJECT) {
+                                                String privacyFieldName = p.getCurrentName();
+                                                p.nextToken();
+                                                if(p.getCurrentToken() != JsonToken.VALUE_NULL && privacyFieldName != null) {
                                                    switch(privacyFieldName.hashCode()) {
                                                    // The two option offsets go to slots 0 and 3. When
                                                    // they are absent they are written as 0 and are not
@@ -159,18 +159,18 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                       firstOptionOffset = GraphQLPrivacyOptionDeserializer.deserialize(p, fb);
                                                       break;
                                                    case 1539241817:
-                                                      boolValue = p.I();
+                                                      boolValue = p.getBooleanValue();
                                                       hasBoolValue = true;
                                                       break;
                                                    case 1336237928:
-                                                      longValue = p.G();
+                                                      longValue = p.getLongValue();
                                                       hasLongValue = true;
                                                       break;
                                                    case -1522757208:
                                                       secondOptionOffset = GraphQLPrivacyOptionDeserializer.deserialize(p, fb);
                                                       break;
                                                    default:
-                                                      p.g();
+                                                      p.skipChildren();
                                                    }
                                                 }
                                              }
@@ -198,23 +198,23 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                        // The four boolean keys map in order to slots 1 to 4 below.
                                        // The local names do not follow the JSON order.
                                        case 570061487:
-                                          flag1 = p.I();
+                                          flag1 = p.getBooleanValue();
                                           hasFlag1 = true;
                                           break;
                                        case 555124603:
-                                          flag2 = p.I();
+                                          flag2 = p.getBooleanValue();
                                           hasFlag2 = true;
                                           break;
                                        case 2138836647:
-                                          flag3 = p.I();
+                                          flag3 = p.getBooleanValue();
                                           hasFlag3 = true;
                                           break;
                                        case -419609627:
-                                          flag4 = p.I();
+                                          flag4 = p.getBooleanValue();
                                           hasFlag4 = true;
                                           break;
                                        default:
-                                          p.g();
+                                          p.skipChildren();
                                        }
                                     }
                                  }
@@ -246,14 +246,14 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                            // This object has a single slot, which holds a vector of edge objects.
                            case -387899448: {
                               int optionsOffset = 0;
-                              if(p.h() != JsonToken.START_OBJECT) {
-                                 p.g();
+                              if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                 p.skipChildren();
                               } else {
                                  int edgesOffset = 0;
-                                 while(p.c() != JsonToken.END_OBJECT) {
-                                    String optionsFieldName = p.j();
-                                    p.c();
-                                    if(p.h() != JsonToken.VALUE_NULL && optionsFieldName != null) {
+                                 while(p.nextToken() != JsonToken.END_OBJECT) {
+                                    String optionsFieldName = p.getCurrentName();
+                                    p.nextToken();
+                                    if(p.getCurrentToken() != JsonToken.VALUE_NULL && optionsFieldName != null) {
                                        // Because only one field is known here, a single hash
                                        // comparison stands in for a switch. Every other name goes
                                        // to the else branch.
@@ -264,15 +264,15 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           // Only an array value adds elements. Any other value
                                           // leaves the list empty, and that empty list is still
                                           // handed to buildVector.
-                                          if(p.h() == JsonToken.START_ARRAY) {
-                                             while(p.c() != JsonToken.END_ARRAY) {
+                                          if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                             while(p.nextToken() != JsonToken.END_ARRAY) {
                                                 int edgeOffset = 0;
                                                 GraphQLPrivacyOptionInfoType infoType = null;
                                                 // An element that is not an object still adds 0 at
                                                 // the end of this iteration. This keeps one vector
                                                 // entry for each array element, in order.
-                                                if(p.h() != JsonToken.START_OBJECT) {
-                                                   p.g();
+                                                if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                   p.skipChildren();
                                                 } else {
                                                    boolean hasFlag2 = false;
                                                    boolean hasFlag1 = false;
@@ -282,21 +282,21 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                    boolean flag1 = false;
                                                    boolean flag0 = false;
                                                    boolean hasInfoType = false;
-                                                   while(p.c() != JsonToken.END_OBJECT) {
-                                                      String edgeFieldName = p.j();
-                                                      p.c();
-                                                      if(p.h() != JsonToken.VALUE_NULL && edgeFieldName != null) {
+                                                   while(p.nextToken() != JsonToken.END_OBJECT) {
+                                                      String edgeFieldName = p.getCurrentName();
+                                                      p.nextToken();
+                                                      if(p.getCurrentToken() != JsonToken.VALUE_NULL && edgeFieldName != null) {
                                                          switch(edgeFieldName.hashCode()) {
                                                          case -1941268695:
-                                                            flag0 = p.I();
+                                                            flag0 = p.getBooleanValue();
                                                             hasFlag0 = true;
                                                             break;
                                                          case 192191234:
-                                                            flag1 = p.I();
+                                                            flag1 = p.getBooleanValue();
                                                             hasFlag1 = true;
                                                             break;
                                                          case 1185544173:
-                                                            flag2 = p.I();
+                                                            flag2 = p.getBooleanValue();
                                                             hasFlag2 = true;
                                                             break;
                                                          case 3386882:
@@ -305,11 +305,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                          case -358432572:
                                                             // The enum is parsed from the string form of the
                                                             // value.
-                                                            infoType = GraphQLPrivacyOptionInfoType.fromString(p.p());
+                                                            infoType = GraphQLPrivacyOptionInfoType.fromString(p.getText());
                                                             hasInfoType = true;
                                                             break;
                                                          default:
-                                                            p.g();
+                                                            p.skipChildren();
                                                          }
                                                       }
                                                    }
@@ -343,7 +343,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           }
                                           edgesOffset = ParserHelpers.buildVector(edgeOffsets, fb);
                                        } else {
-                                          p.g();
+                                          p.skipChildren();
                                        }
                                     }
                                  }
@@ -359,7 +359,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(6, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 901346670:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(7, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1971884042:
@@ -371,83 +371,83 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                            // each version uses a different edge layout.
                            case -1840643062: {
                               int connectionOffset = 0;
-                              if(p.h() != JsonToken.START_OBJECT) {
-                                 p.g();
+                              if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                 p.skipChildren();
                               } else {
                                  int pageInfoOffset = 0;
                                  int edgesOffset = 0;
-                                 while(p.c() != JsonToken.END_OBJECT) {
-                                    String connectionFieldName = p.j();
-                                    p.c();
-                                    if(p.h() != JsonToken.VALUE_NULL && connectionFieldName != null) {
+                                 while(p.nextToken() != JsonToken.END_OBJECT) {
+                                    String connectionFieldName = p.getCurrentName();
+                                    p.nextToken();
+                                    if(p.getCurrentToken() != JsonToken.VALUE_NULL && connectionFieldName != null) {
                                        switch(connectionFieldName.hashCode()) {
                                        case 96356950: {
                                           ArrayList edgeOffsets = new ArrayList();
-                                          if(p.h() == JsonToken.START_ARRAY) {
-                                             while(p.c() != JsonToken.END_ARRAY) {
+                                          if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                             while(p.nextToken() != JsonToken.END_ARRAY) {
                                                 int edgeOffset = 0;
                                                 // A fresh array for each element keeps the fields of
                                                 // one edge from carrying over into the next.
                                                 SparseArray edgeFields = new SparseArray();
-                                                if(p.h() != JsonToken.START_OBJECT) {
-                                                   p.g();
+                                                if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                   p.skipChildren();
                                                 } else {
                                                    // An edge has 20 possible slots. References and raw
                                                    // scalars are mixed, so the kind for each key must
                                                    // stay as written.
-                                                   while(p.c() != JsonToken.END_OBJECT) {
-                                                      String edgeFieldName = p.j();
-                                                      p.c();
-                                                      if(p.h() != JsonToken.VALUE_NULL && edgeFieldName != null) {
+                                                   while(p.nextToken() != JsonToken.END_OBJECT) {
+                                                      String edgeFieldName = p.getCurrentName();
+                                                      p.nextToken();
+                                                      if(p.getCurrentToken() != JsonToken.VALUE_NULL && edgeFieldName != null) {
                                                          int edgeFieldOffset;
                                                          switch(edgeFieldName.hashCode()) {
                                                          case -1569090195:
                                                             // Enum values are stored as enum objects, not
                                                             // Reference offsets.
-                                                            edgeFields.put(0, GraphQLBumpReason.fromString(p.p()));
+                                                            edgeFields.put(0, GraphQLBumpReason.fromString(p.getText()));
                                                             break;
                                                          case -1349119146:
-                                                            edgeFieldOffset = fb.b(p.p());
+                                                            edgeFieldOffset = fb.b(p.getText());
                                                             edgeFields.put(1, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case -1384375507:
-                                                            edgeFieldOffset = fb.b(p.p());
+                                                            edgeFieldOffset = fb.b(p.getText());
                                                             edgeFields.put(2, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 2026069788:
                                                             // Boolean slots store the raw value.
-                                                            edgeFields.put(3, p.I());
+                                                            edgeFields.put(3, p.getBooleanValue());
                                                             break;
                                                          case -616101689:
-                                                            edgeFieldOffset = fb.b(p.p());
+                                                            edgeFieldOffset = fb.b(p.getText());
                                                             edgeFields.put(4, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 997343453:
-                                                            edgeFields.put(5, p.I());
+                                                            edgeFields.put(5, p.getBooleanValue());
                                                             break;
                                                          case 3386882:
                                                             edgeFieldOffset = FeedUnitDeserializerResolver.deserialize(p, fb);
                                                             edgeFields.put(6, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case -1548326239:
-                                                            edgeFields.put(7, p.H());
+                                                            edgeFields.put(7, p.getDoubleValue());
                                                             break;
                                                          case 1662174270:
-                                                            edgeFieldOffset = fb.b(p.p());
+                                                            edgeFieldOffset = fb.b(p.getText());
                                                             edgeFields.put(8, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 1901073591:
-                                                            edgeFields.put(9, p.F());
+                                                            edgeFields.put(9, p.getIntValue());
                                                             break;
                                                          case -1144040843:
-                                                            edgeFields.put(10, p.F());
+                                                            edgeFields.put(10, p.getIntValue());
                                                             break;
                                                          case -1331506276:
                                                             edgeFieldOffset = DeserializerHelpers.deserializeValueReference(p, fb);
                                                             edgeFields.put(11, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 1414572608:
-                                                            edgeFieldOffset = fb.b(p.p());
+                                                            edgeFieldOffset = fb.b(p.getText());
                                                             edgeFields.put(12, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 902065050:
@@ -455,27 +455,27 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                             edgeFields.put(13, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 50511102:
-                                                            edgeFields.put(14, GraphQLFeedStoryCategory.fromString(p.p()));
+                                                            edgeFields.put(14, GraphQLFeedStoryCategory.fromString(p.getText()));
                                                             break;
                                                          case 1755298511:
-                                                            edgeFields.put(15, p.F());
+                                                            edgeFields.put(15, p.getIntValue());
                                                             break;
                                                          case -1535129191:
-                                                            edgeFields.put(16, p.F());
+                                                            edgeFields.put(16, p.getIntValue());
                                                             break;
                                                          case -2020953226:
                                                             edgeFieldOffset = GraphQLFeedBackendDataDeserializer.deserialize(p, fb);
                                                             edgeFields.put(17, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case -467304997:
-                                                            edgeFields.put(18, p.F());
+                                                            edgeFields.put(18, p.getIntValue());
                                                             break;
                                                          case -1887457797:
                                                             edgeFieldOffset = GraphQLFeedProductDataDeserializer.deserialize(p, fb);
                                                             edgeFields.put(19, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          default:
-                                                            p.g();
+                                                            p.skipChildren();
                                                          }
                                                       }
                                                    }
@@ -500,7 +500,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(p, fb);
                                           break;
                                        default:
-                                          p.g();
+                                          p.skipChildren();
                                        }
                                     }
                                  }
@@ -515,54 +515,54 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               break;
                            }
                            case -1351793837:
-                              promoFields.put(11, p.F());
+                              promoFields.put(11, p.getIntValue());
                               break;
                            case -647066763:
                               fieldOffset = GraphQLPageDeserializer.deserialize(p, fb);
                               promoFields.put(13, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -1594483309:
-                              promoFields.put(15, p.I());
+                              promoFields.put(15, p.getBooleanValue());
                               break;
                            case -947610820:
-                              promoFields.put(17, p.I());
+                              promoFields.put(17, p.getBooleanValue());
                               break;
                            case -220546204:
-                              promoFields.put(18, p.I());
+                              promoFields.put(18, p.getBooleanValue());
                               break;
                            // This is the second connection shape. Each edge here has a single
                            // slot, the node.
                            case -806104880: {
                               int connectionOffset = 0;
-                              if(p.h() != JsonToken.START_OBJECT) {
-                                 p.g();
+                              if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                 p.skipChildren();
                               } else {
                                  int pageInfoOffset = 0;
                                  int edgesOffset = 0;
-                                 while(p.c() != JsonToken.END_OBJECT) {
-                                    String connectionFieldName = p.j();
-                                    p.c();
-                                    if(p.h() != JsonToken.VALUE_NULL && connectionFieldName != null) {
+                                 while(p.nextToken() != JsonToken.END_OBJECT) {
+                                    String connectionFieldName = p.getCurrentName();
+                                    p.nextToken();
+                                    if(p.getCurrentToken() != JsonToken.VALUE_NULL && connectionFieldName != null) {
                                        switch(connectionFieldName.hashCode()) {
                                        case 96356950: {
                                           ArrayList edgeOffsets = new ArrayList();
-                                          if(p.h() == JsonToken.START_ARRAY) {
-                                             while(p.c() != JsonToken.END_ARRAY) {
+                                          if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                             while(p.nextToken() != JsonToken.END_ARRAY) {
                                                 int edgeOffset = 0;
-                                                if(p.h() != JsonToken.START_OBJECT) {
-                                                   p.g();
+                                                if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                   p.skipChildren();
                                                 } else {
                                                    int nodeOffset = 0;
-                                                   while(p.c() != JsonToken.END_OBJECT) {
-                                                      String edgeFieldName = p.j();
-                                                      p.c();
-                                                      if(p.h() != JsonToken.VALUE_NULL && edgeFieldName != null) {
+                                                   while(p.nextToken() != JsonToken.END_OBJECT) {
+                                                      String edgeFieldName = p.getCurrentName();
+                                                      p.nextToken();
+                                                      if(p.getCurrentToken() != JsonToken.VALUE_NULL && edgeFieldName != null) {
                                                          // There is only one known field, so a direct hash
                                                          // comparison is used instead of a switch.
                                                          if(edgeFieldName.hashCode() == 3386882) {
                                                             nodeOffset = GraphQLPYMLWithLargeImageFeedUnitItemDeserializer.deserialize(p, fb);
                                                          } else {
-                                                            p.g();
+                                                            p.skipChildren();
                                                          }
                                                       }
                                                    }
@@ -582,7 +582,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(p, fb);
                                           break;
                                        default:
-                                          p.g();
+                                          p.skipChildren();
                                        }
                                     }
                                  }
@@ -600,32 +600,32 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                            case 293412924: {
                               int megaphoneOffset = 0;
                               SparseArray megaphoneFields = new SparseArray();
-                              if(p.h() != JsonToken.START_OBJECT) {
-                                 p.g();
+                              if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                 p.skipChildren();
                               } else {
-                                 while(p.c() != JsonToken.END_OBJECT) {
-                                    String megaphoneFieldName = p.j();
-                                    p.c();
-                                    if(p.h() != JsonToken.VALUE_NULL && megaphoneFieldName != null) {
+                                 while(p.nextToken() != JsonToken.END_OBJECT) {
+                                    String megaphoneFieldName = p.getCurrentName();
+                                    p.nextToken();
+                                    if(p.getCurrentToken() != JsonToken.VALUE_NULL && megaphoneFieldName != null) {
                                        int megaphoneFieldOffset;
                                        switch(megaphoneFieldName.hashCode()) {
                                        // This is a link object with three string slots, written in
                                        // the order 0, 1, 2 after its loop.
                                        case -1422950858: {
                                           int linkOffset = 0;
-                                          if(p.h() != JsonToken.START_OBJECT) {
-                                             p.g();
+                                          if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                             p.skipChildren();
                                           } else {
                                              int thirdOffset = 0;
                                              int secondOffset = 0;
                                              int firstOffset = 0;
-                                             while(p.c() != JsonToken.END_OBJECT) {
-                                                String linkFieldName = p.j();
-                                                p.c();
-                                                if(p.h() != JsonToken.VALUE_NULL && linkFieldName != null) {
+                                             while(p.nextToken() != JsonToken.END_OBJECT) {
+                                                String linkFieldName = p.getCurrentName();
+                                                p.nextToken();
+                                                if(p.getCurrentToken() != JsonToken.VALUE_NULL && linkFieldName != null) {
                                                    switch(linkFieldName.hashCode()) {
                                                    case 109780401:
-                                                      firstOffset = fb.b(p.p());
+                                                      firstOffset = fb.b(p.getText());
                                                       break;
                                                    // This hash also appears at the top level, where it
                                                    // maps to a text-with-entities object in slot 6.
@@ -633,13 +633,13 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                    // object's own switch, so the same name can have a
                                                    // different type and slot.
                                                    case 110371416:
-                                                      secondOffset = fb.b(p.p());
+                                                      secondOffset = fb.b(p.getText());
                                                       break;
                                                    case 116079:
-                                                      thirdOffset = fb.b(p.p());
+                                                      thirdOffset = fb.b(p.getText());
                                                       break;
                                                    default:
-                                                      p.g();
+                                                      p.skipChildren();
                                                    }
                                                 }
                                              }
@@ -657,11 +657,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                        // This hash maps to slot 1 at the top level as well, and it
                                        // is a string in both places.
                                        case -433489160:
-                                          megaphoneFieldOffset = fb.b(p.p());
+                                          megaphoneFieldOffset = fb.b(p.getText());
                                           megaphoneFields.put(1, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 508650989:
-                                          megaphoneFieldOffset = fb.b(p.p());
+                                          megaphoneFieldOffset = fb.b(p.getText());
                                           megaphoneFields.put(2, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 951530617:
@@ -669,7 +669,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           megaphoneFields.put(3, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 3355:
-                                          megaphoneFieldOffset = fb.b(p.p());
+                                          megaphoneFieldOffset = fb.b(p.getText());
                                           megaphoneFields.put(4, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 100313435:
@@ -677,15 +677,15 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           megaphoneFields.put(5, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 219129242:
-                                          megaphoneFieldOffset = fb.b(p.p());
+                                          megaphoneFieldOffset = fb.b(p.getText());
                                           megaphoneFields.put(6, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case -1477125940:
                                           // The raw boolean is stored without a Reference.
-                                          megaphoneFields.put(7, p.I());
+                                          megaphoneFields.put(7, p.getBooleanValue());
                                           break;
                                        case 1901043637:
-                                          megaphoneFields.put(8, GraphQLMegaphoneLocation.fromString(p.p()));
+                                          megaphoneFields.put(8, GraphQLMegaphoneLocation.fromString(p.getText()));
                                           break;
                                        case -823445795:
                                           megaphoneFieldOffset = GraphQLTextWithEntitiesDeserializer.deserialize(p, fb);
@@ -694,19 +694,19 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                        // The hash is the same as case 525 in the link object, but
                                        // here it maps to slot 10 of the megaphone.
                                        case 110371416:
-                                          megaphoneFieldOffset = fb.b(p.p());
+                                          megaphoneFieldOffset = fb.b(p.getText());
                                           megaphoneFields.put(10, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 1270488759:
-                                          megaphoneFieldOffset = fb.b(p.p());
+                                          megaphoneFieldOffset = fb.b(p.getText());
                                           megaphoneFields.put(11, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 388431405:
-                                          megaphoneFieldOffset = fb.b(p.p());
+                                          megaphoneFieldOffset = fb.b(p.getText());
                                           megaphoneFields.put(12, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        default:
-                                          p.g();
+                                          p.skipChildren();
                                        }
                                     }
                                  }
@@ -727,7 +727,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(22, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -194661601:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(23, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -924544955: {
@@ -736,8 +736,8 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               ArrayList activityOffsets = new ArrayList();
                               // Any value other than an array gives an empty list, and slot 25 is
                               // still set from buildVector.
-                              if(p.h() == JsonToken.START_ARRAY) {
-                                 while(p.c() != JsonToken.END_ARRAY) {
+                              if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                 while(p.nextToken() != JsonToken.END_ARRAY) {
                                     activityOffsets.add(Integer.valueOf(GraphQLTaggableActivityDeserializer.deserialize(p, fb)));
                                  }
                               }
@@ -746,10 +746,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               break;
                            }
                            case -1032492608:
-                              promoFields.put(29, p.F());
+                              promoFields.put(29, p.getIntValue());
                               break;
                            case -1196468884:
-                              promoFields.put(30, p.F());
+                              promoFields.put(30, p.getIntValue());
                               break;
                            case -1132256672:
                               fieldOffset = GraphQLMediaSetDeserializer.deserialize(p, fb);
@@ -760,34 +760,34 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(32, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -1097219242:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(33, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1049418154:
-                              promoFields.put(38, GraphQLMessengerMontageAudienceMode.fromString(p.p()));
+                              promoFields.put(38, GraphQLMessengerMontageAudienceMode.fromString(p.getText()));
                               break;
                            case 1825884740:
-                              promoFields.put(39, p.I());
+                              promoFields.put(39, p.getBooleanValue());
                               break;
                            case 1609955173:
-                              promoFields.put(40, p.I());
+                              promoFields.put(40, p.getBooleanValue());
                               break;
                            case 1616203872:
-                              promoFields.put(41, p.I());
+                              promoFields.put(41, p.getBooleanValue());
                               break;
                            case 1466881747:
-                              promoFields.put(42, p.F());
+                              promoFields.put(42, p.getIntValue());
                               break;
                            case -2061042357:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(45, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -492493509: {
                               // This list works the same way as the activity list: one entry per
                               // element, and empty when the value is not an array.
                               ArrayList crisisOffsets = new ArrayList();
-                              if(p.h() == JsonToken.START_ARRAY) {
-                                 while(p.c() != JsonToken.END_ARRAY) {
+                              if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                 while(p.nextToken() != JsonToken.END_ARRAY) {
                                     crisisOffsets.add(Integer.valueOf(GraphQLCrisisDeserializer.deserialize(p, fb)));
                                  }
                               }
@@ -796,36 +796,36 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               break;
                            }
                            case -2092825452:
-                              promoFields.put(50, p.F());
+                              promoFields.put(50, p.getIntValue());
                               break;
                            case -1956703271:
-                              promoFields.put(51, p.I());
+                              promoFields.put(51, p.getBooleanValue());
                               break;
                            case -1976343538:
-                              promoFields.put(52, GraphQLCrowdsourcingOptInStatus.fromString(p.p()));
+                              promoFields.put(52, GraphQLCrowdsourcingOptInStatus.fromString(p.getText()));
                               break;
                            case -1442737483:
-                              promoFields.put(53, p.I());
+                              promoFields.put(53, p.getBooleanValue());
                               break;
                            case -1052453363:
-                              promoFields.put(54, p.F());
+                              promoFields.put(54, p.getIntValue());
                               break;
                            case -120452042:
-                              promoFields.put(55, p.I());
+                              promoFields.put(55, p.getBooleanValue());
                               break;
                            case 1079354968:
                               fieldOffset = GraphQLVideoChannelDeserializer.deserialize(p, fb);
                               promoFields.put(56, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 2092123858:
-                              promoFields.put(57, p.F());
+                              promoFields.put(57, p.getIntValue());
                               break;
                            case 1222523875:
                               fieldOffset = GraphQLNativeTemplateViewDeserializer.deserialize(p, fb);
                               promoFields.put(58, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -129104635:
-                              promoFields.put(59, p.F());
+                              promoFields.put(59, p.getIntValue());
                               break;
                            case -321575562:
                               // Slots 60 and 61 both go through the same variant deserializer, and
@@ -840,20 +840,20 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                            // This wrapper object has a single slot holding one reference.
                            case -1736324429: {
                               int wrapperOffset = 0;
-                              if(p.h() != JsonToken.START_OBJECT) {
-                                 p.g();
+                              if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                 p.skipChildren();
                               } else {
                                  int innerOffset = 0;
-                                 while(p.c() != JsonToken.END_OBJECT) {
-                                    String wrapperFieldName = p.j();
-                                    p.c();
-                                    if(p.h() != JsonToken.VALUE_NULL && wrapperFieldName != null) {
+                                 while(p.nextToken() != JsonToken.END_OBJECT) {
+                                    String wrapperFieldName = p.getCurrentName();
+                                    p.nextToken();
+                                    if(p.getCurrentToken() != JsonToken.VALUE_NULL && wrapperFieldName != null) {
                                        if(wrapperFieldName.hashCode() == 185096786) {
                                           // If the inner key is repeated, only the last offset is
                                           // kept.
                                           innerOffset = DeserializerHelpers.deserializeReference(p, fb);
                                        } else {
-                                          p.g();
+                                          p.skipChildren();
                                        }
                                     }
                                  }
@@ -867,10 +867,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               break;
                            }
                            case 648674137:
-                              promoFields.put(63, p.I());
+                              promoFields.put(63, p.getBooleanValue());
                               break;
                            case 1635016956:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(64, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 960736182:
@@ -884,7 +884,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(67, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -1217619076:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(68, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -1298325766:
@@ -892,10 +892,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(69, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -486379755:
-                              promoFields.put(70, p.I());
+                              promoFields.put(70, p.getBooleanValue());
                               break;
                            case 1658475513:
-                              promoFields.put(71, p.I());
+                              promoFields.put(71, p.getBooleanValue());
                               break;
                            case 51694095:
                               // Slot 72 uses the variant method and slot 75 uses the plain one.
@@ -904,10 +904,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(72, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1964118780:
-                              promoFields.put(73, p.F());
+                              promoFields.put(73, p.getIntValue());
                               break;
                            case 1776458263:
-                              promoFields.put(74, p.F());
+                              promoFields.put(74, p.getIntValue());
                               break;
                            case 1063453237:
                               fieldOffset = GraphQLLanguageDialectDeserializer.deserialize(p, fb);
@@ -926,66 +926,66 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(78, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 676667015:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(79, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -463965278:
-                              promoFields.put(80, p.I());
+                              promoFields.put(80, p.getBooleanValue());
                               break;
                            case 194554526:
-                              promoFields.put(81, p.I());
+                              promoFields.put(81, p.getBooleanValue());
                               break;
                            case -284635977:
-                              promoFields.put(82, p.I());
+                              promoFields.put(82, p.getBooleanValue());
                               break;
                            case -819299653:
-                              promoFields.put(83, p.I());
+                              promoFields.put(83, p.getBooleanValue());
                               break;
                            case 676672523:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(84, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1750048526:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(85, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            // This is the third connection shape. Each edge has a cursor string in
                            // slot 0 and a node in slot 1.
                            case 246450994: {
                               int connectionOffset = 0;
-                              if(p.h() != JsonToken.START_OBJECT) {
-                                 p.g();
+                              if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                 p.skipChildren();
                               } else {
                                  int pageInfoOffset = 0;
                                  int edgesOffset = 0;
-                                 while(p.c() != JsonToken.END_OBJECT) {
-                                    String connectionFieldName = p.j();
-                                    p.c();
-                                    if(p.h() != JsonToken.VALUE_NULL && connectionFieldName != null) {
+                                 while(p.nextToken() != JsonToken.END_OBJECT) {
+                                    String connectionFieldName = p.getCurrentName();
+                                    p.nextToken();
+                                    if(p.getCurrentToken() != JsonToken.VALUE_NULL && connectionFieldName != null) {
                                        switch(connectionFieldName.hashCode()) {
                                        case 96356950: {
                                           ArrayList edgeOffsets = new ArrayList();
-                                          if(p.h() == JsonToken.START_ARRAY) {
-                                             while(p.c() != JsonToken.END_ARRAY) {
+                                          if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+                                             while(p.nextToken() != JsonToken.END_ARRAY) {
                                                 int edgeOffset = 0;
-                                                if(p.h() != JsonToken.START_OBJECT) {
-                                                   p.g();
+                                                if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                   p.skipChildren();
                                                 } else {
                                                    int nodeOffset = 0;
                                                    int cursorOffset = 0;
-                                                   while(p.c() != JsonToken.END_OBJECT) {
-                                                      String edgeFieldName = p.j();
-                                                      p.c();
-                                                      if(p.h() != JsonToken.VALUE_NULL && edgeFieldName != null) {
+                                                   while(p.nextToken() != JsonToken.END_OBJECT) {
+                                                      String edgeFieldName = p.getCurrentName();
+                                                      p.nextToken();
+                                                      if(p.getCurrentToken() != JsonToken.VALUE_NULL && edgeFieldName != null) {
                                                          switch(edgeFieldName.hashCode()) {
                                                          case -1349119146:
-                                                            cursorOffset = fb.b(p.p());
+                                                            cursorOffset = fb.b(p.getText());
                                                             break;
                                                          case 3386882:
                                                             nodeOffset = FeedUnitDeserializerResolver.deserialize(p, fb);
                                                             break;
                                                          default:
-                                                            p.g();
+                                                            p.skipChildren();
                                                          }
                                                       }
                                                    }
@@ -1008,7 +1008,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(p, fb);
                                           break;
                                        default:
-                                          p.g();
+                                          p.skipChildren();
                                        }
                                     }
                                  }
@@ -1024,7 +1024,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               break;
                            }
                            case 2081842047:
-                              fieldOffset = fb.b(p.p());
+                              fieldOffset = fb.b(p.getText());
                               promoFields.put(87, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1464572098:
@@ -1032,24 +1032,24 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(88, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 535524869:
-                              promoFields.put(89, p.F());
+                              promoFields.put(89, p.getIntValue());
                               break;
                            case -436523362:
                               fieldOffset = DeserializerHelpers.deserializeReference(p, fb);
                               promoFields.put(90, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1773035503:
-                              promoFields.put(91, p.F());
+                              promoFields.put(91, p.getIntValue());
                               break;
                            case 309636644:
-                              promoFields.put(92, p.I());
+                              promoFields.put(92, p.getBooleanValue());
                               break;
                            case 780143145:
                               fieldOffset = GraphQLTextWithEntitiesDeserializer.deserialize(p, fb);
                               promoFields.put(93, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            default:
-                              p.g();
+                              p.skipChildren();
                            }
                         }
                      }
@@ -1063,7 +1063,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   break;
                }
                case 33847702:
-                  offset = fb.b(p.p());
+                  offset = fb.b(p.getText());
                   tokens.put(10, new FlatBufferBuilder.Reference(offset));
                   break;
                case -1138217715:
@@ -1071,11 +1071,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   tokens.put(11, new FlatBufferBuilder.Reference(offset));
                   break;
                case 1270488759:
-                  offset = fb.b(p.p());
+                  offset = fb.b(p.getText());
                   tokens.put(12, new FlatBufferBuilder.Reference(offset));
                   break;
                default:
-                  p.g();
+                  p.skipChildren();
                }
             }
          }

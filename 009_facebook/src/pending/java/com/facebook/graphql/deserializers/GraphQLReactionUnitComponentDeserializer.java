@@ -49,16 +49,16 @@ public class GraphQLReactionUnitComponentDeserializer {
       SparseArray field_cache = new SparseArray();
       // Any value that is not an object, such as a number or an array, builds no table and leaves
       // result at 0.
-      if(p.h() != JsonToken.START_OBJECT) {
-         p.g();
+      if(p.getCurrentToken() != JsonToken.START_OBJECT) {
+         p.skipChildren();
       } else {
          // Runs once per name and value pair of this object.
-         while(p.c() != JsonToken.END_OBJECT) {
-            String name = p.j();
-            p.c();
+         while(p.nextToken() != JsonToken.END_OBJECT) {
+            String name = p.getCurrentName();
+            p.nextToken();
             // A JSON null or a missing name stores nothing. That slot stays empty and serialize
             // leaves its key out, so null and absent cannot be told apart after a round trip.
-            if(p.h() != JsonToken.VALUE_NULL && name != null) {
+            if(p.getCurrentToken() != JsonToken.VALUE_NULL && name != null) {
                // fields are matched by the hash of their name only
                switch(name.hashCode()) {
                // Two different hashes fill slot 0, so either of two input names supplies the type.
@@ -97,10 +97,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                   // Slots 8, 9, 33 and 194 are read back in serialize with getInt, so whatever is
                   // stored here must stay an int. A stored 0 is left out of the output: a 0 in
                   // slot 8 comes back with no auto_execute_action_delay key.
-                  field_cache.put(8, p.F());
+                  field_cache.put(8, p.getIntValue());
                   break;
                case -1863174185:
-                  field_cache.put(9, p.F());
+                  field_cache.put(9, p.getIntValue());
                   break;
                case 1439112588:
                   field_cache.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -109,7 +109,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   // String slots such as 11, 17, 19 and 20 hold a reference from createString and
                   // are read back with getString. serialize checks them only for null, so any
                   // string stored here is written out.
-                  field_cache.put(11, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(11, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1080567701:
                   field_cache.put(14, new FlatBufferBuilder.Reference(GraphQLEntityCardContextItemIconDeserializer.readEntityCardContextItemIcon(p, fbb)));
@@ -121,16 +121,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                   // Enum slots store the constant from fromString directly. serialize writes an
                   // enum only when its ordinal is not 0, so the first constant of each enum type
                   // never appears in the output and reads back as absent.
-                  field_cache.put(16, GraphQLBoostedComponentStatus.fromString(p.p()));
+                  field_cache.put(16, GraphQLBoostedComponentStatus.fromString(p.getText()));
                   break;
                case 1723544976:
-                  field_cache.put(17, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(17, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1277430806:
-                  field_cache.put(19, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(19, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1285315495:
-                  field_cache.put(20, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(20, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 338683180:
                   field_cache.put(21, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -148,18 +148,18 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(26, new FlatBufferBuilder.Reference(GraphQLCommentDeserializer.deserialize(p, fbb)));
                   break;
                case -470144017:
-                  field_cache.put(27, GraphQLReactionUnitComponentStyle.fromString(p.p()));
+                  field_cache.put(27, GraphQLReactionUnitComponentStyle.fromString(p.getText()));
                   break;
                case -1753050631:
                   // Slots 28, 114, 121, 137, 139, 140 and 164 are read back with getDouble, and a
                   // stored 0.0 is skipped on output.
-                  field_cache.put(28, p.H());
+                  field_cache.put(28, p.getDoubleValue());
                   break;
                case 184675917:
-                  field_cache.put(29, GraphQLReactionCoreButtonGlyphAlignment.fromString(p.p()));
+                  field_cache.put(29, GraphQLReactionCoreButtonGlyphAlignment.fromString(p.getText()));
                   break;
                case 1287681672:
-                  field_cache.put(30, GraphQLReactionCoreImageTextImageSize.fromString(p.p()));
+                  field_cache.put(30, GraphQLReactionCoreImageTextImageSize.fromString(p.getText()));
                   break;
                case -1960247156:
                   field_cache.put(31, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -168,13 +168,13 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(32, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case 94851343:
-                  field_cache.put(33, p.F());
+                  field_cache.put(33, p.getIntValue());
                   break;
                case 178851754:
                   field_cache.put(34, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case -248861922:
-                  field_cache.put(35, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(35, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 520556156:
                   field_cache.put(36, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -183,10 +183,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(37, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case 95468472:
-                  field_cache.put(38, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(38, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 747698812:
-                  field_cache.put(39, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(39, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -1724546052:
                   field_cache.put(40, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -198,10 +198,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(41, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeList(p, fbb)));
                   break;
                case 257622713:
-                  field_cache.put(42, GraphQLPageOpenHoursDisplayDecisionEnum.fromString(p.p()));
+                  field_cache.put(42, GraphQLPageOpenHoursDisplayDecisionEnum.fromString(p.getText()));
                   break;
                case 2144428955:
-                  field_cache.put(43, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(43, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -560880841:
                   field_cache.put(44, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -230,8 +230,8 @@ public class GraphQLReactionUnitComponentDeserializer {
                   ArrayList possibilities = new ArrayList();
                   // A value that is not an array adds no items. Slot 54 is still filled, from the
                   // empty list, rather than left empty.
-                  if(p.h() == JsonToken.START_ARRAY) {
-                     while(p.c() != JsonToken.END_ARRAY) {
+                  if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+                     while(p.nextToken() != JsonToken.END_ARRAY) {
                         possibilities.add(Integer.valueOf(GraphQLReactionFriendingPossibilityDeserializer.deserialize(p, fbb)));
                      }
                   }
@@ -245,21 +245,21 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(55, new FlatBufferBuilder.Reference(GraphQLReactionFriendingPossibilityDeserializer.deserialize(p, fbb)));
                   break;
                case 506361563:
-                  field_cache.put(57, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(57, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 214298587:
                   // Slots 58 to 61 and 83 to 88 are read back with getBoolean. false is never
                   // written on output, so false and absent give the same JSON.
-                  field_cache.put(58, p.I());
+                  field_cache.put(58, p.getBooleanValue());
                   break;
                case 140355119:
-                  field_cache.put(59, p.I());
+                  field_cache.put(59, p.getBooleanValue());
                   break;
                case -2138955783:
-                  field_cache.put(60, p.I());
+                  field_cache.put(60, p.getBooleanValue());
                   break;
                case -1814137573:
-                  field_cache.put(61, p.I());
+                  field_cache.put(61, p.getBooleanValue());
                   break;
                case -1221270899:
                   field_cache.put(63, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -283,7 +283,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(73, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case 1301162642:
-                  field_cache.put(74, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(74, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1247758917:
                   field_cache.put(75, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -292,7 +292,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(76, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case 2139010915:
-                  field_cache.put(77, GraphQLReactionCoreComponentPadding.fromString(p.p()));
+                  field_cache.put(77, GraphQLReactionCoreComponentPadding.fromString(p.getText()));
                   break;
                case -1185250696:
                   field_cache.put(78, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImageList(p, fbb)));
@@ -307,28 +307,28 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(80, new FlatBufferBuilder.Reference(deserialize(p, fbb)));
                   break;
                case -1119035073:
-                  field_cache.put(81, GraphQLPageInsightsActionType.fromString(p.p()));
+                  field_cache.put(81, GraphQLPageInsightsActionType.fromString(p.getText()));
                   break;
                case -1323418941:
-                  field_cache.put(82, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(82, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1144739944:
-                  field_cache.put(83, p.I());
+                  field_cache.put(83, p.getBooleanValue());
                   break;
                case -463240125:
-                  field_cache.put(84, p.I());
+                  field_cache.put(84, p.getBooleanValue());
                   break;
                case -524107635:
-                  field_cache.put(85, p.I());
+                  field_cache.put(85, p.getBooleanValue());
                   break;
                case 2115503347:
-                  field_cache.put(86, p.I());
+                  field_cache.put(86, p.getBooleanValue());
                   break;
                case 1721661778:
-                  field_cache.put(87, p.I());
+                  field_cache.put(87, p.getBooleanValue());
                   break;
                case 1565553213:
-                  field_cache.put(88, p.I());
+                  field_cache.put(88, p.getBooleanValue());
                   break;
                case 1469233968:
                   field_cache.put(89, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.deserialize(p, fbb)));
@@ -358,16 +358,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(101, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case -1229311701:
-                  field_cache.put(102, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(102, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1031250149:
                   field_cache.put(103, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case -1737602118:
-                  field_cache.put(104, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(104, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -1628542068:
-                  field_cache.put(105, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(105, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -801074910:
                   field_cache.put(106, new FlatBufferBuilder.Reference(GraphQLNativeTemplateViewDeserializer.deserialize(p, fbb)));
@@ -391,7 +391,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(113, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.deserialize(p, fbb)));
                   break;
                case -1651107436:
-                  field_cache.put(114, p.H());
+                  field_cache.put(114, p.getDoubleValue());
                   break;
                case -1823935138:
                   field_cache.put(115, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -412,20 +412,20 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(120, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.deserialize(p, fbb)));
                   break;
                case -2083294150:
-                  field_cache.put(121, p.H());
+                  field_cache.put(121, p.getDoubleValue());
                   break;
                case -2124081049:
                   field_cache.put(122, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.deserialize(p, fbb)));
                   break;
                case -265946254:
-                  field_cache.put(123, GraphQLPlaceType.fromString(p.p()));
+                  field_cache.put(123, GraphQLPlaceType.fromString(p.getText()));
                   break;
                // Same pattern as slot 54: each element is built first, then the vector. A
                // non-array value still fills slot 125 from an empty list.
                case -1363156543: {
                   ArrayList previewPoints = new ArrayList();
-                  if(p.h() == JsonToken.START_ARRAY) {
-                     while(p.c() != JsonToken.END_ARRAY) {
+                  if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+                     while(p.nextToken() != JsonToken.END_ARRAY) {
                         previewPoints.add(Integer.valueOf(GraphQLVect2Deserializer.deserialize(p, fbb)));
                      }
                   }
@@ -434,7 +434,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   break;
                }
                case 1884189383:
-                  field_cache.put(126, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(126, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -1114548074:
                   field_cache.put(127, new FlatBufferBuilder.Reference(GraphQLEntityCardContextItemIconDeserializer.readEntityCardContextItemIcon(p, fbb)));
@@ -446,25 +446,25 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(131, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.deserializeList(p, fbb)));
                   break;
                case -485679963:
-                  field_cache.put(132, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(132, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1634460456:
-                  field_cache.put(133, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(133, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -331154451:
-                  field_cache.put(137, p.H());
+                  field_cache.put(137, p.getDoubleValue());
                   break;
                case -414749851:
                   field_cache.put(138, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case -316754904:
-                  field_cache.put(139, p.H());
+                  field_cache.put(139, p.getDoubleValue());
                   break;
                case -314033073:
-                  field_cache.put(140, p.H());
+                  field_cache.put(140, p.getDoubleValue());
                   break;
                case 1376323414:
-                  field_cache.put(141, GraphQLReactionFriendRequestState.fromString(p.p()));
+                  field_cache.put(141, GraphQLReactionFriendRequestState.fromString(p.getText()));
                   break;
                case 693933948:
                   field_cache.put(143, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.deserialize(p, fbb)));
@@ -476,7 +476,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(145, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case -653378116:
-                  field_cache.put(146, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(146, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 458262576:
                   field_cache.put(147, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -491,7 +491,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(153, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case -2091550227:
-                  field_cache.put(155, GraphQLSelectedActionState.fromString(p.p()));
+                  field_cache.put(155, GraphQLSelectedActionState.fromString(p.getText()));
                   break;
                case 1984153269:
                   field_cache.put(156, new FlatBufferBuilder.Reference(GraphQLProductItemDeserializer.deserialize(p, fbb)));
@@ -500,7 +500,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(157, new FlatBufferBuilder.Reference(GraphQLProductItemDeserializer.deserializeList(p, fbb)));
                   break;
                case -892481550:
-                  field_cache.put(159, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(159, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -239442758:
                   field_cache.put(160, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -514,7 +514,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(163, new FlatBufferBuilder.Reference(deserialize(p, fbb)));
                   break;
                case -1585468591:
-                  field_cache.put(164, p.H());
+                  field_cache.put(164, p.getDoubleValue());
                   break;
                case -1867009419:
                   field_cache.put(165, new FlatBufferBuilder.Reference(deserializeList(p, fbb)));
@@ -538,15 +538,15 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(173, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case -2115337775:
-                  field_cache.put(174, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(174, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 55126294:
                   // Slot 175 is the only long slot and is read back with getLong. A stored 0 is
                   // skipped on output.
-                  field_cache.put(175, p.G());
+                  field_cache.put(175, p.getLongValue());
                   break;
                case -2076227591:
-                  field_cache.put(176, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(176, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 110371416:
                   field_cache.put(177, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -564,7 +564,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(183, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case 111972721:
-                  field_cache.put(184, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(184, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -1701054885:
                   field_cache.put(185, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -576,7 +576,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(187, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(p, fbb)));
                   break;
                case 2051270962:
-                  field_cache.put(189, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(189, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 3641640:
                   field_cache.put(191, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -585,10 +585,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(192, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case -1999301263:
-                  field_cache.put(193, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(193, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -309086184:
-                  field_cache.put(194, p.F());
+                  field_cache.put(194, p.getIntValue());
                   break;
                case -1422950858:
                   field_cache.put(195, new FlatBufferBuilder.Reference(GraphQLReactionStoryActionDeserializer.deserialize(p, fbb)));
@@ -656,7 +656,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(218, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.deserializeList(p, fbb)));
                   break;
                case 867686179:
-                  field_cache.put(219, new FlatBufferBuilder.Reference(fbb.createString(p.p())));
+                  field_cache.put(219, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1393243845:
                   field_cache.put(220, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.deserialize(p, fbb)));
@@ -664,7 +664,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                // A name with no matching hash stores nothing. The object still builds, just
                // without that field.
                default:
-                  p.g();
+                  p.skipChildren();
                }
             }
          }
@@ -684,299 +684,299 @@ public class GraphQLReactionUnitComponentDeserializer {
     * check skips a slot holding its default, so only non-default fields appear.
     */
    public static void serialize(MutableFlatBuffer buffer, int index, JsonGenerator generator, SerializerProvider serializerprovider) {
-      generator.g();
+      generator.writeStartObject();
       // Slot 0 is fetched once and gates two keys, so a table with a type always gets both
       // __type__ and __typename.
       int typeReference = buffer.getReference(index, 0);
       if(typeReference != 0) {
-         generator.a("__type__");
+         generator.writeFieldName("__type__");
          SerializerHelpers.writeType(buffer, index, generator);
       }
 
       // Reuses the slot 0 value fetched above instead of reading it again.
       if(typeReference != 0) {
-         generator.a("__typename");
+         generator.writeFieldName("__typename");
          SerializerHelpers.writeTypeName(buffer, index, generator);
       }
 
       int actorProfileImage = buffer.getReference(index, 1);
       if(actorProfileImage != 0) {
-         generator.a("actor_profile_image");
+         generator.writeFieldName("actor_profile_image");
          GraphQLImageDeserializer.writeImage(buffer, actorProfileImage, generator);
       }
 
       int address = buffer.getReference(index, 2);
       if(address != 0) {
-         generator.a("address");
+         generator.writeFieldName("address");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, address, generator, serializerprovider);
       }
 
       int affirmativeButtonIcon = buffer.getReference(index, 3);
       if(affirmativeButtonIcon != 0) {
-         generator.a("affirmative_button_icon");
+         generator.writeFieldName("affirmative_button_icon");
          GraphQLImageDeserializer.writeImage(buffer, affirmativeButtonIcon, generator);
       }
 
       int affirmativeButtonTitle = buffer.getReference(index, 4);
       if(affirmativeButtonTitle != 0) {
-         generator.a("affirmative_button_title");
+         generator.writeFieldName("affirmative_button_title");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, affirmativeButtonTitle, generator, serializerprovider);
       }
 
       int affirmativeResultText = buffer.getReference(index, 5);
       if(affirmativeResultText != 0) {
-         generator.a("affirmative_result_text");
+         generator.writeFieldName("affirmative_result_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, affirmativeResultText, generator, serializerprovider);
       }
 
       int album = buffer.getReference(index, 6);
       if(album != 0) {
-         generator.a("album");
+         generator.writeFieldName("album");
          GraphQLAlbumDeserializer.serialize(buffer, album, generator, serializerprovider);
       }
 
       int author = buffer.getReference(index, 7);
       if(author != 0) {
-         generator.a("author");
+         generator.writeFieldName("author");
          GraphQLProfileDeserializer.serialize(buffer, author, generator, serializerprovider);
       }
 
       // Zero is treated as absent: a count of 0 stored in slot 8 produces no key.
       int autoExecuteActionDelay = buffer.getInt(index, 8);
       if(autoExecuteActionDelay != 0) {
-         generator.a("auto_execute_action_delay");
-         generator.a(autoExecuteActionDelay);
+         generator.writeFieldName("auto_execute_action_delay");
+         generator.writeNumber(autoExecuteActionDelay);
       }
 
       int autoPaginateCount = buffer.getInt(index, 9);
       if(autoPaginateCount != 0) {
-         generator.a("auto_paginate_count");
-         generator.a(autoPaginateCount);
+         generator.writeFieldName("auto_paginate_count");
+         generator.writeNumber(autoPaginateCount);
       }
 
       int auxMessage = buffer.getReference(index, 10);
       if(auxMessage != 0) {
-         generator.a("aux_message");
+         generator.writeFieldName("aux_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, auxMessage, generator, serializerprovider);
       }
 
       // For string slots only null is skipped, whereas numeric slots skip 0.
       String backgroundColor = buffer.getString(index, 11);
       if(backgroundColor != null) {
-         generator.a("background_color");
-         generator.b(backgroundColor);
+         generator.writeFieldName("background_color");
+         generator.writeString(backgroundColor);
       }
 
       int badgeIcon = buffer.getReference(index, 14);
       if(badgeIcon != 0) {
-         generator.a("badge_icon");
+         generator.writeFieldName("badge_icon");
          GraphQLEntityCardContextItemIconDeserializer.writeEntityCardContextItemIcon(buffer, badgeIcon, generator);
       }
 
       int barMessage = buffer.getReference(index, 15);
       if(barMessage != 0) {
-         generator.a("bar_message");
+         generator.writeFieldName("bar_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, barMessage, generator, serializerprovider);
       }
 
       // getEnumOrdinal is checked before getEnum, so the cast and name() run only for a nonzero
       // ordinal; ordinal 0 writes nothing.
       if(buffer.getEnumOrdinal(index, 16) != 0) {
-         generator.a("boosted_component_status");
+         generator.writeFieldName("boosted_component_status");
          GraphQLBoostedComponentStatus componentStatus = (GraphQLBoostedComponentStatus)buffer.getEnum(index, 16, GraphQLBoostedComponentStatus.class);
-         generator.b(componentStatus.name());
+         generator.writeString(componentStatus.name());
       }
 
       String borderColor = buffer.getString(index, 17);
       if(borderColor != null) {
-         generator.a("border_color");
-         generator.b(borderColor);
+         generator.writeFieldName("border_color");
+         generator.writeString(borderColor);
       }
 
       String buttonColor = buffer.getString(index, 19);
       if(buttonColor != null) {
-         generator.a("button_color");
-         generator.b(buttonColor);
+         generator.writeFieldName("button_color");
+         generator.writeString(buttonColor);
       }
 
       String buttonLabel = buffer.getString(index, 20);
       if(buttonLabel != null) {
-         generator.a("button_label");
-         generator.b(buttonLabel);
+         generator.writeFieldName("button_label");
+         generator.writeString(buttonLabel);
       }
 
       int categoryName = buffer.getReference(index, 21);
       if(categoryName != 0) {
-         generator.a("category_name");
+         generator.writeFieldName("category_name");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, categoryName, generator, serializerprovider);
       }
 
       int centerLocation = buffer.getReference(index, 22);
       if(centerLocation != 0) {
-         generator.a("center_location");
+         generator.writeFieldName("center_location");
          GraphQLLocationDeserializer.serialize(buffer, centerLocation, generator);
       }
 
       int cityPage = buffer.getReference(index, 23);
       if(cityPage != 0) {
-         generator.a("city_page");
+         generator.writeFieldName("city_page");
          GraphQLPageDeserializer.serialize(buffer, cityPage, generator, serializerprovider);
       }
 
       int claimantCountText = buffer.getReference(index, 25);
       if(claimantCountText != 0) {
-         generator.a("claimant_count_text");
+         generator.writeFieldName("claimant_count_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, claimantCountText, generator, serializerprovider);
       }
 
       int comment = buffer.getReference(index, 26);
       if(comment != 0) {
-         generator.a("comment");
+         generator.writeFieldName("comment");
          GraphQLCommentDeserializer.serialize(buffer, comment, generator, serializerprovider);
       }
 
       if(buffer.getEnumOrdinal(index, 27) != 0) {
-         generator.a("component_style");
+         generator.writeFieldName("component_style");
          GraphQLReactionUnitComponentStyle componentStyle = (GraphQLReactionUnitComponentStyle)buffer.getEnum(index, 27, GraphQLReactionUnitComponentStyle.class);
-         generator.b(componentStyle.name());
+         generator.writeString(componentStyle.name());
       }
 
       // 0.0 is skipped. In Java, -0.0 compares equal to 0.0, so -0.0 is skipped too.
       double aspectRatioValue = buffer.getDouble(index, 28);
       if(aspectRatioValue != 0.0) {
-         generator.a("core_attribute_aspect_ratio_value");
-         generator.a(aspectRatioValue);
+         generator.writeFieldName("core_attribute_aspect_ratio_value");
+         generator.writeNumber(aspectRatioValue);
       }
 
       if(buffer.getEnumOrdinal(index, 29) != 0) {
-         generator.a("core_attribute_glyph_alignment");
+         generator.writeFieldName("core_attribute_glyph_alignment");
          GraphQLReactionCoreButtonGlyphAlignment glyphAlignment = (GraphQLReactionCoreButtonGlyphAlignment)buffer.getEnum(index, 29, GraphQLReactionCoreButtonGlyphAlignment.class);
-         generator.b(glyphAlignment.name());
+         generator.writeString(glyphAlignment.name());
       }
 
       if(buffer.getEnumOrdinal(index, 30) != 0) {
-         generator.a("core_attribute_image_size");
+         generator.writeFieldName("core_attribute_image_size");
          GraphQLReactionCoreImageTextImageSize imageSize = (GraphQLReactionCoreImageTextImageSize)buffer.getEnum(index, 30, GraphQLReactionCoreImageTextImageSize.class);
-         generator.b(imageSize.name());
+         generator.writeString(imageSize.name());
       }
 
       int coreGlyph = buffer.getReference(index, 31);
       if(coreGlyph != 0) {
-         generator.a("core_glyph");
+         generator.writeFieldName("core_glyph");
          GraphQLImageDeserializer.writeImage(buffer, coreGlyph, generator);
       }
 
       int coreImage = buffer.getReference(index, 32);
       if(coreImage != 0) {
-         generator.a("core_image");
+         generator.writeFieldName("core_image");
          GraphQLImageDeserializer.writeImage(buffer, coreImage, generator);
       }
 
       int count = buffer.getInt(index, 33);
       if(count != 0) {
-         generator.a("count");
-         generator.a(count);
+         generator.writeFieldName("count");
+         generator.writeNumber(count);
       }
 
       int coverPhoto = buffer.getReference(index, 34);
       if(coverPhoto != 0) {
-         generator.a("cover_photo");
+         generator.writeFieldName("cover_photo");
          GraphQLImageDeserializer.writeImage(buffer, coverPhoto, generator);
       }
 
       String dateText = buffer.getString(index, 35);
       if(dateText != null) {
-         generator.a("date_text");
-         generator.b(dateText);
+         generator.writeFieldName("date_text");
+         generator.writeString(dateText);
       }
 
       int dayTimeText = buffer.getReference(index, 36);
       if(dayTimeText != 0) {
-         generator.a("day_time_text");
+         generator.writeFieldName("day_time_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, dayTimeText, generator, serializerprovider);
       }
 
       int decorationIcon = buffer.getReference(index, 37);
       if(decorationIcon != 0) {
-         generator.a("decoration_icon");
+         generator.writeFieldName("decoration_icon");
          GraphQLImageDeserializer.writeImage(buffer, decorationIcon, generator);
       }
 
       String delta = buffer.getString(index, 38);
       if(delta != null) {
-         generator.a("delta");
-         generator.b(delta);
+         generator.writeFieldName("delta");
+         generator.writeString(delta);
       }
 
       String deltaTooltip = buffer.getString(index, 39);
       if(deltaTooltip != null) {
-         generator.a("delta_tooltip");
-         generator.b(deltaTooltip);
+         generator.writeFieldName("delta_tooltip");
+         generator.writeString(deltaTooltip);
       }
 
       int description = buffer.getReference(index, 40);
       if(description != 0) {
-         generator.a("description");
+         generator.writeFieldName("description");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, description, generator, serializerprovider);
       }
 
       int detailItems = buffer.getReference(index, 41);
       if(detailItems != 0) {
-         generator.a("detail_items");
+         generator.writeFieldName("detail_items");
          GraphQLTextWithEntitiesDeserializer.serializeList(buffer, detailItems, generator, serializerprovider);
       }
 
       if(buffer.getEnumOrdinal(index, 42) != 0) {
-         generator.a("display_decision");
+         generator.writeFieldName("display_decision");
          GraphQLPageOpenHoursDisplayDecisionEnum displayDecision = (GraphQLPageOpenHoursDisplayDecisionEnum)buffer.getEnum(index, 42, GraphQLPageOpenHoursDisplayDecisionEnum.class);
-         generator.b(displayDecision.name());
+         generator.writeString(displayDecision.name());
       }
 
       String distanceString = buffer.getString(index, 43);
       if(distanceString != null) {
-         generator.a("distance_string");
-         generator.b(distanceString);
+         generator.writeFieldName("distance_string");
+         generator.writeString(distanceString);
       }
 
       int distanceText = buffer.getReference(index, 44);
       if(distanceText != 0) {
-         generator.a("distance_text");
+         generator.writeFieldName("distance_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, distanceText, generator, serializerprovider);
       }
 
       int exampleFrameImage = buffer.getReference(index, 45);
       if(exampleFrameImage != 0) {
-         generator.a("example_frame_image");
+         generator.writeFieldName("example_frame_image");
          GraphQLImageDeserializer.writeImage(buffer, exampleFrameImage, generator);
       }
 
       int expandPrompt = buffer.getReference(index, 46);
       if(expandPrompt != 0) {
-         generator.a("expand_prompt");
+         generator.writeFieldName("expand_prompt");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, expandPrompt, generator, serializerprovider);
       }
 
       int expirationText = buffer.getReference(index, 47);
       if(expirationText != 0) {
-         generator.a("expiration_text");
+         generator.writeFieldName("expiration_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, expirationText, generator, serializerprovider);
       }
 
       int firstValue = buffer.getReference(index, 50);
       if(firstValue != 0) {
-         generator.a("first_value");
+         generator.writeFieldName("first_value");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, firstValue, generator, serializerprovider);
       }
 
       int firstValueDescription = buffer.getReference(index, 51);
       if(firstValueDescription != 0) {
-         generator.a("first_value_description");
+         generator.writeFieldName("first_value_description");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, firstValueDescription, generator, serializerprovider);
       }
 
       int footer = buffer.getReference(index, 53);
       if(footer != 0) {
-         generator.a("footer");
+         generator.writeFieldName("footer");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, footer, generator, serializerprovider);
       }
 
@@ -984,127 +984,127 @@ public class GraphQLReactionUnitComponentDeserializer {
       // helper. Its elements come from getVectorElement in vector order.
       int friendingPossibilities = buffer.getReference(index, 54);
       if(friendingPossibilities != 0) {
-         generator.a("friending_possibilities");
-         generator.e();
+         generator.writeFieldName("friending_possibilities");
+         generator.writeStartArray();
          // Each element's own position, not the slot number, is passed to the element serializer.
          for(int i = 0; i < buffer.getVectorLength(friendingPossibilities); ++i) {
             GraphQLReactionFriendingPossibilityDeserializer.serialize(buffer, buffer.getVectorElement(friendingPossibilities, i), generator, serializerprovider);
          }
-         generator.f();
+         generator.writeEndArray();
       }
 
       int friendingPossibility = buffer.getReference(index, 55);
       if(friendingPossibility != 0) {
-         generator.a("friending_possibility");
+         generator.writeFieldName("friending_possibility");
          GraphQLReactionFriendingPossibilityDeserializer.serialize(buffer, friendingPossibility, generator, serializerprovider);
       }
 
       String groupId = buffer.getString(index, 57);
       if(groupId != null) {
-         generator.a("group_id");
-         generator.b(groupId);
+         generator.writeFieldName("group_id");
+         generator.writeString(groupId);
       }
 
       // A false boolean is never written, so only true values appear in the output.
       boolean hasBottomBorder = buffer.getBoolean(index, 58);
       if(hasBottomBorder) {
-         generator.a("has_bottom_border");
-         generator.a(hasBottomBorder);
+         generator.writeFieldName("has_bottom_border");
+         generator.writeBoolean(hasBottomBorder);
       }
 
       boolean hasData = buffer.getBoolean(index, 59);
       if(hasData) {
-         generator.a("has_data");
-         generator.a(hasData);
+         generator.writeFieldName("has_data");
+         generator.writeBoolean(hasData);
       }
 
       boolean hasInnerBorders = buffer.getBoolean(index, 60);
       if(hasInnerBorders) {
-         generator.a("has_inner_borders");
-         generator.a(hasInnerBorders);
+         generator.writeFieldName("has_inner_borders");
+         generator.writeBoolean(hasInnerBorders);
       }
 
       boolean hasTopBorder = buffer.getBoolean(index, 61);
       if(hasTopBorder) {
-         generator.a("has_top_border");
-         generator.a(hasTopBorder);
+         generator.writeFieldName("has_top_border");
+         generator.writeBoolean(hasTopBorder);
       }
 
       int header = buffer.getReference(index, 63);
       if(header != 0) {
-         generator.a("header");
+         generator.writeFieldName("header");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, header, generator, serializerprovider);
       }
 
       int headerDateText = buffer.getReference(index, 64);
       if(headerDateText != 0) {
-         generator.a("header_date_text");
+         generator.writeFieldName("header_date_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, headerDateText, generator, serializerprovider);
       }
 
       int headerImage100 = buffer.getReference(index, 65);
       if(headerImage100 != 0) {
-         generator.a("header_image100");
+         generator.writeFieldName("header_image100");
          GraphQLImageDeserializer.writeImage(buffer, headerImage100, generator);
       }
 
       int headerText = buffer.getReference(index, 66);
       if(headerText != 0) {
-         generator.a("header_text");
+         generator.writeFieldName("header_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, headerText, generator, serializerprovider);
       }
 
       int icon = buffer.getReference(index, 71);
       if(icon != 0) {
-         generator.a("icon");
+         generator.writeFieldName("icon");
          GraphQLImageDeserializer.writeImage(buffer, icon, generator);
       }
 
       int iconImage = buffer.getReference(index, 72);
       if(iconImage != 0) {
-         generator.a("icon_image");
+         generator.writeFieldName("icon_image");
          GraphQLImageDeserializer.writeImage(buffer, iconImage, generator);
       }
 
       int image = buffer.getReference(index, 73);
       if(image != 0) {
-         generator.a("image");
+         generator.writeFieldName("image");
          GraphQLImageDeserializer.writeImage(buffer, image, generator);
       }
 
       String imageBackground = buffer.getString(index, 74);
       if(imageBackground != null) {
-         generator.a("image_background");
-         generator.b(imageBackground);
+         generator.writeFieldName("image_background");
+         generator.writeString(imageBackground);
       }
 
       int imageBlockImage = buffer.getReference(index, 75);
       if(imageBlockImage != 0) {
-         generator.a("image_block_image");
+         generator.writeFieldName("image_block_image");
          GraphQLImageDeserializer.writeImage(buffer, imageBlockImage, generator);
       }
 
       int imageBlockImage48 = buffer.getReference(index, 76);
       if(imageBlockImage48 != 0) {
-         generator.a("image_block_image_48");
+         generator.writeFieldName("image_block_image_48");
          GraphQLImageDeserializer.writeImage(buffer, imageBlockImage48, generator);
       }
 
       if(buffer.getEnumOrdinal(index, 77) != 0) {
-         generator.a("image_text_padding");
+         generator.writeFieldName("image_text_padding");
          GraphQLReactionCoreComponentPadding padding = (GraphQLReactionCoreComponentPadding)buffer.getEnum(index, 77, GraphQLReactionCoreComponentPadding.class);
-         generator.b(padding.name());
+         generator.writeString(padding.name());
       }
 
       int images = buffer.getReference(index, 78);
       if(images != 0) {
-         generator.a("images");
+         generator.writeFieldName("images");
          GraphQLImageDeserializer.writeImageList(buffer, images, generator);
       }
 
       int impressum = buffer.getReference(index, 79);
       if(impressum != 0) {
-         generator.a("impressum");
+         generator.writeFieldName("impressum");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, impressum, generator, serializerprovider);
       }
 
@@ -1112,390 +1112,390 @@ public class GraphQLReactionUnitComponentDeserializer {
       // nesting.
       int initialComponent = buffer.getReference(index, 80);
       if(initialComponent != 0) {
-         generator.a("initial_component");
+         generator.writeFieldName("initial_component");
          serialize(buffer, initialComponent, generator, serializerprovider);
       }
 
       if(buffer.getEnumOrdinal(index, 81) != 0) {
-         generator.a("insights_action_type");
+         generator.writeFieldName("insights_action_type");
          GraphQLPageInsightsActionType insightsActionType = (GraphQLPageInsightsActionType)buffer.getEnum(index, 81, GraphQLPageInsightsActionType.class);
-         generator.b(insightsActionType.name());
+         generator.writeString(insightsActionType.name());
       }
 
       String instagramUsername = buffer.getString(index, 82);
       if(instagramUsername != null) {
-         generator.a("instagram_username");
-         generator.b(instagramUsername);
+         generator.writeFieldName("instagram_username");
+         generator.writeString(instagramUsername);
       }
 
       boolean isJoinRequestSent = buffer.getBoolean(index, 83);
       if(isJoinRequestSent) {
-         generator.a("is_join_request_sent");
-         generator.a(isJoinRequestSent);
+         generator.writeFieldName("is_join_request_sent");
+         generator.writeBoolean(isJoinRequestSent);
       }
 
       boolean isLargerBetter = buffer.getBoolean(index, 84);
       if(isLargerBetter) {
-         generator.a("is_larger_better");
-         generator.a(isLargerBetter);
+         generator.writeFieldName("is_larger_better");
+         generator.writeBoolean(isLargerBetter);
       }
 
       boolean isPinned = buffer.getBoolean(index, 85);
       if(isPinned) {
-         generator.a("is_pinned");
-         generator.a(isPinned);
+         generator.writeFieldName("is_pinned");
+         generator.writeBoolean(isPinned);
       }
 
       boolean isSelfLocation = buffer.getBoolean(index, 86);
       if(isSelfLocation) {
-         generator.a("is_self_location");
-         generator.a(isSelfLocation);
+         generator.writeFieldName("is_self_location");
+         generator.writeBoolean(isSelfLocation);
       }
 
       boolean isTipCompleted = buffer.getBoolean(index, 87);
       if(isTipCompleted) {
-         generator.a("is_tip_completed");
-         generator.a(isTipCompleted);
+         generator.writeFieldName("is_tip_completed");
+         generator.writeBoolean(isTipCompleted);
       }
 
       boolean isVerified = buffer.getBoolean(index, 88);
       if(isVerified) {
-         generator.a("is_verified");
-         generator.a(isVerified);
+         generator.writeFieldName("is_verified");
+         generator.writeBoolean(isVerified);
       }
 
       int jobPhoto = buffer.getReference(index, 89);
       if(jobPhoto != 0) {
-         generator.a("job_photo");
+         generator.writeFieldName("job_photo");
          GraphQLPhotoDeserializer.serialize(buffer, jobPhoto, generator, serializerprovider);
       }
 
       int jobType = buffer.getReference(index, 90);
       if(jobType != 0) {
-         generator.a("job_type");
+         generator.writeFieldName("job_type");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, jobType, generator, serializerprovider);
       }
 
       int location = buffer.getReference(index, 94);
       if(location != 0) {
-         generator.a("location");
+         generator.writeFieldName("location");
          GraphQLLocationDeserializer.serialize(buffer, location, generator);
       }
 
       int locations = buffer.getReference(index, 95);
       if(locations != 0) {
-         generator.a("locations");
+         generator.writeFieldName("locations");
          GraphQLLocationDeserializer.serializeList(buffer, locations, generator);
       }
 
       int mainInfo = buffer.getReference(index, 96);
       if(mainInfo != 0) {
-         generator.a("main_info");
+         generator.writeFieldName("main_info");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, mainInfo, generator, serializerprovider);
       }
 
       int mapBoundingBox = buffer.getReference(index, 97);
       if(mapBoundingBox != 0) {
-         generator.a("map_bounding_box");
+         generator.writeFieldName("map_bounding_box");
          GraphQLGeoRectangleDeserializer.serialize(buffer, mapBoundingBox, generator);
       }
 
       int markNotInCrisisLocationMessage = buffer.getReference(index, 98);
       if(markNotInCrisisLocationMessage != 0) {
-         generator.a("mark_not_in_crisis_location_message");
+         generator.writeFieldName("mark_not_in_crisis_location_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, markNotInCrisisLocationMessage, generator, serializerprovider);
       }
 
       int markSafeMessage = buffer.getReference(index, 99);
       if(markSafeMessage != 0) {
-         generator.a("mark_safe_message");
+         generator.writeFieldName("mark_safe_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, markSafeMessage, generator, serializerprovider);
       }
 
       int message = buffer.getReference(index, 101);
       if(message != 0) {
-         generator.a("message");
+         generator.writeFieldName("message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, message, generator, serializerprovider);
       }
 
       String messageColor = buffer.getString(index, 102);
       if(messageColor != null) {
-         generator.a("message_color");
-         generator.b(messageColor);
+         generator.writeFieldName("message_color");
+         generator.writeString(messageColor);
       }
 
       int messageSnippet = buffer.getReference(index, 103);
       if(messageSnippet != 0) {
-         generator.a("message_snippet");
+         generator.writeFieldName("message_snippet");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, messageSnippet, generator, serializerprovider);
       }
 
       String metricName = buffer.getString(index, 104);
       if(metricName != null) {
-         generator.a("metric_name");
-         generator.b(metricName);
+         generator.writeFieldName("metric_name");
+         generator.writeString(metricName);
       }
 
       String monthText = buffer.getString(index, 105);
       if(monthText != null) {
-         generator.a("month_text");
-         generator.b(monthText);
+         generator.writeFieldName("month_text");
+         generator.writeString(monthText);
       }
 
       int nativeTemplateView = buffer.getReference(index, 106);
       if(nativeTemplateView != 0) {
-         generator.a("native_template_view");
+         generator.writeFieldName("native_template_view");
          GraphQLNativeTemplateViewDeserializer.serialize(buffer, nativeTemplateView, generator, serializerprovider);
       }
 
       int negativeButtonTitle = buffer.getReference(index, 107);
       if(negativeButtonTitle != 0) {
-         generator.a("negative_button_title");
+         generator.writeFieldName("negative_button_title");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, negativeButtonTitle, generator, serializerprovider);
       }
 
       int negativeResultText = buffer.getReference(index, 108);
       if(negativeResultText != 0) {
-         generator.a("negative_result_text");
+         generator.writeFieldName("negative_result_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, negativeResultText, generator, serializerprovider);
       }
 
       // Only the slot reference is checked here; the enum list itself is read from the slot again
       // by getEnumList.
       if(buffer.getReference(index, 111) != 0) {
-         generator.a("options");
+         generator.writeFieldName("options");
          SerializerHelpers.writeEnumList(buffer.getEnumList(index, 111, GraphQLPagePaymentOption.class), generator);
       }
 
       int otherUserName = buffer.getReference(index, 112);
       if(otherUserName != 0) {
-         generator.a("other_user_name");
+         generator.writeFieldName("other_user_name");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, otherUserName, generator, serializerprovider);
       }
 
       int page = buffer.getReference(index, 113);
       if(page != 0) {
-         generator.a("page");
+         generator.writeFieldName("page");
          GraphQLPageDeserializer.serialize(buffer, page, generator, serializerprovider);
       }
 
       double percentOfGoalReached = buffer.getDouble(index, 114);
       if(percentOfGoalReached != 0.0) {
-         generator.a("percent_of_goal_reached");
-         generator.a(percentOfGoalReached);
+         generator.writeFieldName("percent_of_goal_reached");
+         generator.writeNumber(percentOfGoalReached);
       }
 
       int phoneText = buffer.getReference(index, 115);
       if(phoneText != 0) {
-         generator.a("phone_text");
+         generator.writeFieldName("phone_text");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, phoneText, generator, serializerprovider);
       }
 
       int photo = buffer.getReference(index, 116);
       if(photo != 0) {
-         generator.a("photo");
+         generator.writeFieldName("photo");
          GraphQLPhotoDeserializer.serialize(buffer, photo, generator, serializerprovider);
       }
 
       int photoAttachments = buffer.getReference(index, 117);
       if(photoAttachments != 0) {
-         generator.a("photo_attachments");
+         generator.writeFieldName("photo_attachments");
          GraphQLStoryAttachmentDeserializer.serializeList(buffer, photoAttachments, generator, serializerprovider);
       }
 
       int photos = buffer.getReference(index, 118);
       if(photos != 0) {
-         generator.a("photos");
+         generator.writeFieldName("photos");
          GraphQLPhotoDeserializer.serializeList(buffer, photos, generator, serializerprovider);
       }
 
       int placeCategory = buffer.getReference(index, 119);
       if(placeCategory != 0) {
-         generator.a("place_category");
+         generator.writeFieldName("place_category");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, placeCategory, generator, serializerprovider);
       }
 
       int placeInfoBlurbPage = buffer.getReference(index, 120);
       if(placeInfoBlurbPage != 0) {
-         generator.a("place_info_blurb_page");
+         generator.writeFieldName("place_info_blurb_page");
          GraphQLPageDeserializer.serialize(buffer, placeInfoBlurbPage, generator, serializerprovider);
       }
 
       double placeInfoBlurbRating = buffer.getDouble(index, 121);
       if(placeInfoBlurbRating != 0.0) {
-         generator.a("place_info_blurb_rating");
-         generator.a(placeInfoBlurbRating);
+         generator.writeFieldName("place_info_blurb_rating");
+         generator.writeNumber(placeInfoBlurbRating);
       }
 
       int placeMetadataPage = buffer.getReference(index, 122);
       if(placeMetadataPage != 0) {
-         generator.a("place_metadata_page");
+         generator.writeFieldName("place_metadata_page");
          GraphQLPageDeserializer.serialize(buffer, placeMetadataPage, generator, serializerprovider);
       }
 
       if(buffer.getEnumOrdinal(index, 123) != 0) {
-         generator.a("place_type");
+         generator.writeFieldName("place_type");
          GraphQLPlaceType placeType = (GraphQLPlaceType)buffer.getEnum(index, 123, GraphQLPlaceType.class);
-         generator.b(placeType.name());
+         generator.writeString(placeType.name());
       }
 
       int previewData = buffer.getReference(index, 125);
       if(previewData != 0) {
-         generator.a("preview_data");
-         generator.e();
+         generator.writeFieldName("preview_data");
+         generator.writeStartArray();
          for(int i = 0; i < buffer.getVectorLength(previewData); ++i) {
             GraphQLVect2Deserializer.serialize(buffer, buffer.getVectorElement(previewData, i), generator);
          }
-         generator.f();
+         generator.writeEndArray();
       }
 
       String priceRange = buffer.getString(index, 126);
       if(priceRange != null) {
-         generator.a("price_range");
-         generator.b(priceRange);
+         generator.writeFieldName("price_range");
+         generator.writeString(priceRange);
       }
 
       int primaryIcon = buffer.getReference(index, 127);
       if(primaryIcon != 0) {
-         generator.a("primary_icon");
+         generator.writeFieldName("primary_icon");
          GraphQLEntityCardContextItemIconDeserializer.writeEntityCardContextItemIcon(buffer, primaryIcon, generator);
       }
 
       int profilePhoto = buffer.getReference(index, 130);
       if(profilePhoto != 0) {
-         generator.a("profile_photo");
+         generator.writeFieldName("profile_photo");
          GraphQLImageDeserializer.writeImage(buffer, profilePhoto, generator);
       }
 
       int profiles = buffer.getReference(index, 131);
       if(profiles != 0) {
-         generator.a("profiles");
+         generator.writeFieldName("profiles");
          GraphQLProfileDeserializer.serializeList(buffer, profiles, generator, serializerprovider);
       }
 
       String progressBarColor = buffer.getString(index, 132);
       if(progressBarColor != null) {
-         generator.a("progress_bar_color");
-         generator.b(progressBarColor);
+         generator.writeFieldName("progress_bar_color");
+         generator.writeString(progressBarColor);
       }
 
       String promptText = buffer.getString(index, 133);
       if(promptText != null) {
-         generator.a("prompt_text");
-         generator.b(promptText);
+         generator.writeFieldName("prompt_text");
+         generator.writeString(promptText);
       }
 
       double ratingCount = buffer.getDouble(index, 137);
       if(ratingCount != 0.0) {
-         generator.a("rating_count");
-         generator.a(ratingCount);
+         generator.writeFieldName("rating_count");
+         generator.writeNumber(ratingCount);
       }
 
       int ratingMessage = buffer.getReference(index, 138);
       if(ratingMessage != 0) {
-         generator.a("rating_message");
+         generator.writeFieldName("rating_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, ratingMessage, generator, serializerprovider);
       }
 
       double ratingScale = buffer.getDouble(index, 139);
       if(ratingScale != 0.0) {
-         generator.a("rating_scale");
-         generator.a(ratingScale);
+         generator.writeFieldName("rating_scale");
+         generator.writeNumber(ratingScale);
       }
 
       double ratingValue = buffer.getDouble(index, 140);
       if(ratingValue != 0.0) {
-         generator.a("rating_value");
-         generator.a(ratingValue);
+         generator.writeFieldName("rating_value");
+         generator.writeNumber(ratingValue);
       }
 
       if(buffer.getEnumOrdinal(index, 141) != 0) {
-         generator.a("reaction_friend_request_state");
+         generator.writeFieldName("reaction_friend_request_state");
          GraphQLReactionFriendRequestState friendRequestState = (GraphQLReactionFriendRequestState)buffer.getEnum(index, 141, GraphQLReactionFriendRequestState.class);
-         generator.b(friendRequestState.name());
+         generator.writeString(friendRequestState.name());
       }
 
       int requester = buffer.getReference(index, 143);
       if(requester != 0) {
-         generator.a("requester");
+         generator.writeFieldName("requester");
          GraphQLUserDeserializer.serialize(buffer, requester, generator, serializerprovider);
       }
 
       int responseDelay = buffer.getReference(index, 144);
       if(responseDelay != 0) {
-         generator.a("response_delay");
+         generator.writeFieldName("response_delay");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, responseDelay, generator, serializerprovider);
       }
 
       int responsiveBadge = buffer.getReference(index, 145);
       if(responsiveBadge != 0) {
-         generator.a("responsive_badge");
+         generator.writeFieldName("responsive_badge");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, responsiveBadge, generator, serializerprovider);
       }
 
       String responsiveBadgeColor = buffer.getString(index, 146);
       if(responsiveBadgeColor != null) {
-         generator.a("responsive_badge_color");
-         generator.b(responsiveBadgeColor);
+         generator.writeFieldName("responsive_badge_color");
+         generator.writeString(responsiveBadgeColor);
       }
 
       int reviewCountMessage = buffer.getReference(index, 147);
       if(reviewCountMessage != 0) {
-         generator.a("review_count_message");
+         generator.writeFieldName("review_count_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, reviewCountMessage, generator, serializerprovider);
       }
 
       int reviewMessage = buffer.getReference(index, 148);
       if(reviewMessage != 0) {
-         generator.a("review_message");
+         generator.writeFieldName("review_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, reviewMessage, generator, serializerprovider);
       }
 
       int secondValue = buffer.getReference(index, 152);
       if(secondValue != 0) {
-         generator.a("second_value");
+         generator.writeFieldName("second_value");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, secondValue, generator, serializerprovider);
       }
 
       int secondValueDescription = buffer.getReference(index, 153);
       if(secondValueDescription != 0) {
-         generator.a("second_value_description");
+         generator.writeFieldName("second_value_description");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, secondValueDescription, generator, serializerprovider);
       }
 
       if(buffer.getEnumOrdinal(index, 155) != 0) {
-         generator.a("selected_state");
+         generator.writeFieldName("selected_state");
          GraphQLSelectedActionState selectedState = (GraphQLSelectedActionState)buffer.getEnum(index, 155, GraphQLSelectedActionState.class);
-         generator.b(selectedState.name());
+         generator.writeString(selectedState.name());
       }
 
       int service = buffer.getReference(index, 156);
       if(service != 0) {
-         generator.a("service");
+         generator.writeFieldName("service");
          GraphQLProductItemDeserializer.serialize(buffer, service, generator, serializerprovider);
       }
 
       int services = buffer.getReference(index, 157);
       if(services != 0) {
-         generator.a("services");
+         generator.writeFieldName("services");
          GraphQLProductItemDeserializer.serializeList(buffer, services, generator, serializerprovider);
       }
 
       String status = buffer.getString(index, 159);
       if(status != null) {
-         generator.a("status");
-         generator.b(status);
+         generator.writeFieldName("status");
+         generator.writeString(status);
       }
 
       int statusMessage = buffer.getReference(index, 160);
       if(statusMessage != 0) {
-         generator.a("status_message");
+         generator.writeFieldName("status_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, statusMessage, generator, serializerprovider);
       }
 
       int story = buffer.getReference(index, 162);
       if(story != 0) {
-         generator.a("story");
+         generator.writeFieldName("story");
          GraphQLStoryDeserializer.serialize(buffer, story, generator, serializerprovider);
       }
 
@@ -1503,301 +1503,301 @@ public class GraphQLReactionUnitComponentDeserializer {
       // on output just as on input.
       int subComponent = buffer.getReference(index, 163);
       if(subComponent != 0) {
-         generator.a("sub_component");
+         generator.writeFieldName("sub_component");
          serialize(buffer, subComponent, generator, serializerprovider);
       }
 
       double subComponentWidthRatio = buffer.getDouble(index, 164);
       if(subComponentWidthRatio != 0.0) {
-         generator.a("sub_component_width_ratio");
-         generator.a(subComponentWidthRatio);
+         generator.writeFieldName("sub_component_width_ratio");
+         generator.writeNumber(subComponentWidthRatio);
       }
 
       int subComponents = buffer.getReference(index, 165);
       if(subComponents != 0) {
-         generator.a("sub_components");
+         generator.writeFieldName("sub_components");
          serializeList(buffer, subComponents, generator, serializerprovider);
       }
 
       int subMessage = buffer.getReference(index, 166);
       if(subMessage != 0) {
-         generator.a("sub_message");
+         generator.writeFieldName("sub_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, subMessage, generator, serializerprovider);
       }
 
       int subheader = buffer.getReference(index, 169);
       if(subheader != 0) {
-         generator.a("subheader");
+         generator.writeFieldName("subheader");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, subheader, generator, serializerprovider);
       }
 
       int submessage = buffer.getReference(index, 170);
       if(submessage != 0) {
-         generator.a("submessage");
+         generator.writeFieldName("submessage");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, submessage, generator, serializerprovider);
       }
 
       int subtitle = buffer.getReference(index, 171);
       if(subtitle != 0) {
-         generator.a("subtitle");
+         generator.writeFieldName("subtitle");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, subtitle, generator, serializerprovider);
       }
 
       int tertiaryMessage = buffer.getReference(index, 172);
       if(tertiaryMessage != 0) {
-         generator.a("tertiary_message");
+         generator.writeFieldName("tertiary_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, tertiaryMessage, generator, serializerprovider);
       }
 
       int tertiaryTitle = buffer.getReference(index, 173);
       if(tertiaryTitle != 0) {
-         generator.a("tertiary_title");
+         generator.writeFieldName("tertiary_title");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, tertiaryTitle, generator, serializerprovider);
       }
 
       String textColor = buffer.getString(index, 174);
       if(textColor != null) {
-         generator.a("text_color");
-         generator.b(textColor);
+         generator.writeFieldName("text_color");
+         generator.writeString(textColor);
       }
 
       // This is the only long slot; 0L is skipped.
       long timestamp = buffer.getLong(index, 175);
       if(timestamp != 0L) {
-         generator.a("timestamp");
-         generator.a(timestamp);
+         generator.writeFieldName("timestamp");
+         generator.writeNumber(timestamp);
       }
 
       String timezone = buffer.getString(index, 176);
       if(timezone != null) {
-         generator.a("timezone");
-         generator.b(timezone);
+         generator.writeFieldName("timezone");
+         generator.writeString(timezone);
       }
 
       int title = buffer.getReference(index, 177);
       if(title != 0) {
-         generator.a("title");
+         generator.writeFieldName("title");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, title, generator, serializerprovider);
       }
 
       int truncationString = buffer.getReference(index, 179);
       if(truncationString != 0) {
-         generator.a("truncation_string");
+         generator.writeFieldName("truncation_string");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, truncationString, generator, serializerprovider);
       }
 
       int undoMessage = buffer.getReference(index, 181);
       if(undoMessage != 0) {
-         generator.a("undo_message");
+         generator.writeFieldName("undo_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, undoMessage, generator, serializerprovider);
       }
 
       int userNotInCrisisLocationMessage = buffer.getReference(index, 182);
       if(userNotInCrisisLocationMessage != 0) {
-         generator.a("user_not_in_crisis_location_message");
+         generator.writeFieldName("user_not_in_crisis_location_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, userNotInCrisisLocationMessage, generator, serializerprovider);
       }
 
       int userSafeMessage = buffer.getReference(index, 183);
       if(userSafeMessage != 0) {
-         generator.a("user_safe_message");
+         generator.writeFieldName("user_safe_message");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, userSafeMessage, generator, serializerprovider);
       }
 
       String value = buffer.getString(index, 184);
       if(value != null) {
-         generator.a("value");
-         generator.b(value);
+         generator.writeFieldName("value");
+         generator.writeString(value);
       }
 
       int venueName = buffer.getReference(index, 185);
       if(venueName != 0) {
-         generator.a("venue_name");
+         generator.writeFieldName("venue_name");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, venueName, generator, serializerprovider);
       }
 
       int verificationActor = buffer.getReference(index, 186);
       if(verificationActor != 0) {
-         generator.a("verification_actor");
+         generator.writeFieldName("verification_actor");
          GraphQLActorDeserializer.serialize(buffer, verificationActor, generator, serializerprovider);
       }
 
       int video = buffer.getReference(index, 187);
       if(video != 0) {
-         generator.a("video");
+         generator.writeFieldName("video");
          GraphQLVideoDeserializer.serialize(buffer, video, generator, serializerprovider);
       }
 
       String videoChannelTrackingData = buffer.getString(index, 189);
       if(videoChannelTrackingData != null) {
-         generator.a("video_channel_tracking_data");
-         generator.b(videoChannelTrackingData);
+         generator.writeFieldName("video_channel_tracking_data");
+         generator.writeString(videoChannelTrackingData);
       }
 
       int wage = buffer.getReference(index, 191);
       if(wage != 0) {
-         generator.a("wage");
+         generator.writeFieldName("wage");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, wage, generator, serializerprovider);
       }
 
       int website = buffer.getReference(index, 192);
       if(website != 0) {
-         generator.a("website");
+         generator.writeFieldName("website");
          GraphQLTextWithEntitiesDeserializer.serialize(buffer, website, generator, serializerprovider);
       }
 
       String xoutNuxType = buffer.getString(index, 193);
       if(xoutNuxType != null) {
-         generator.a("xout_nux_type");
-         generator.b(xoutNuxType);
+         generator.writeFieldName("xout_nux_type");
+         generator.writeString(xoutNuxType);
       }
 
       int zoomLevel = buffer.getInt(index, 194);
       if(zoomLevel != 0) {
-         generator.a("zoom_level");
-         generator.a(zoomLevel);
+         generator.writeFieldName("zoom_level");
+         generator.writeNumber(zoomLevel);
       }
 
       int action = buffer.getReference(index, 195);
       if(action != 0) {
-         generator.a("action");
+         generator.writeFieldName("action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, action, generator, serializerprovider);
       }
 
       int actions = buffer.getReference(index, 196);
       if(actions != 0) {
-         generator.a("actions");
+         generator.writeFieldName("actions");
          GraphQLReactionStoryActionDeserializer.serializeList(buffer, actions, generator, serializerprovider);
       }
 
       int auxAction = buffer.getReference(index, 197);
       if(auxAction != 0) {
-         generator.a("aux_action");
+         generator.writeFieldName("aux_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, auxAction, generator, serializerprovider);
       }
 
       int auxiliaryAction = buffer.getReference(index, 198);
       if(auxiliaryAction != 0) {
-         generator.a("auxiliary_action");
+         generator.writeFieldName("auxiliary_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, auxiliaryAction, generator, serializerprovider);
       }
 
       int cardAction = buffer.getReference(index, 199);
       if(cardAction != 0) {
-         generator.a("card_action");
+         generator.writeFieldName("card_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, cardAction, generator, serializerprovider);
       }
 
       int closeAction = buffer.getReference(index, 200);
       if(closeAction != 0) {
-         generator.a("close_action");
+         generator.writeFieldName("close_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, closeAction, generator, serializerprovider);
       }
 
       int emptyStateAction = buffer.getReference(index, 201);
       if(emptyStateAction != 0) {
-         generator.a("empty_state_action");
+         generator.writeFieldName("empty_state_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, emptyStateAction, generator, serializerprovider);
       }
 
       int footerActions = buffer.getReference(index, 202);
       if(footerActions != 0) {
-         generator.a("footer_actions");
+         generator.writeFieldName("footer_actions");
          GraphQLReactionStoryActionDeserializer.serializeList(buffer, footerActions, generator, serializerprovider);
       }
 
       int impressumAction = buffer.getReference(index, 203);
       if(impressumAction != 0) {
-         generator.a("impressum_action");
+         generator.writeFieldName("impressum_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, impressumAction, generator, serializerprovider);
       }
 
       int infoIcon = buffer.getReference(index, 204);
       if(infoIcon != 0) {
-         generator.a("info_icon");
+         generator.writeFieldName("info_icon");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, infoIcon, generator, serializerprovider);
       }
 
       int instagramAction = buffer.getReference(index, 205);
       if(instagramAction != 0) {
-         generator.a("instagram_action");
+         generator.writeFieldName("instagram_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, instagramAction, generator, serializerprovider);
       }
 
       int nameAction = buffer.getReference(index, 206);
       if(nameAction != 0) {
-         generator.a("name_action");
+         generator.writeFieldName("name_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, nameAction, generator, serializerprovider);
       }
 
       int openAlbumActions = buffer.getReference(index, 207);
       if(openAlbumActions != 0) {
-         generator.a("open_album_actions");
+         generator.writeFieldName("open_album_actions");
          GraphQLReactionStoryActionDeserializer.serializeList(buffer, openAlbumActions, generator, serializerprovider);
       }
 
       int phoneNumberAction = buffer.getReference(index, 208);
       if(phoneNumberAction != 0) {
-         generator.a("phone_number_action");
+         generator.writeFieldName("phone_number_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, phoneNumberAction, generator, serializerprovider);
       }
 
       int secondaryActions = buffer.getReference(index, 210);
       if(secondaryActions != 0) {
-         generator.a("secondary_actions");
+         generator.writeFieldName("secondary_actions");
          GraphQLReactionStoryActionDeserializer.serializeList(buffer, secondaryActions, generator, serializerprovider);
       }
 
       int seeAllRatingsAction = buffer.getReference(index, 211);
       if(seeAllRatingsAction != 0) {
-         generator.a("see_all_ratings_action");
+         generator.writeFieldName("see_all_ratings_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, seeAllRatingsAction, generator, serializerprovider);
       }
 
       int websiteAction = buffer.getReference(index, 212);
       if(websiteAction != 0) {
-         generator.a("website_action");
+         generator.writeFieldName("website_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, websiteAction, generator, serializerprovider);
       }
 
       int writeReviewAction = buffer.getReference(index, 213);
       if(writeReviewAction != 0) {
-         generator.a("write_review_action");
+         generator.writeFieldName("write_review_action");
          GraphQLReactionStoryActionDeserializer.serialize(buffer, writeReviewAction, generator, serializerprovider);
       }
 
       int crisis = buffer.getReference(index, 216);
       if(crisis != 0) {
-         generator.a("crisis");
+         generator.writeFieldName("crisis");
          GraphQLCrisisDeserializer.serialize(buffer, crisis, generator);
       }
 
       // Only the slot reference is checked here; the strings are read from the slot again by
       // getStringList.
       if(buffer.getReference(index, 217) != 0) {
-         generator.a("tags");
+         generator.writeFieldName("tags");
          SerializerHelpers.writeStringList(buffer.getStringList(index, 217), generator);
       }
 
       int childEvents = buffer.getReference(index, 218);
       if(childEvents != 0) {
-         generator.a("child_events");
+         generator.writeFieldName("child_events");
          GraphQLEventDeserializer.serializeList(buffer, childEvents, generator, serializerprovider);
       }
 
       String dateLabel = buffer.getString(index, 219);
       if(dateLabel != null) {
-         generator.a("date_label");
-         generator.b(dateLabel);
+         generator.writeFieldName("date_label");
+         generator.writeString(dateLabel);
       }
 
       int parentEvent = buffer.getReference(index, 220);
       if(parentEvent != 0) {
-         generator.a("parent_event");
+         generator.writeFieldName("parent_event");
          GraphQLEventDeserializer.serialize(buffer, parentEvent, generator, serializerprovider);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 
    /**
@@ -1808,8 +1808,8 @@ public class GraphQLReactionUnitComponentDeserializer {
     */
    public static int deserializeList(JsonParser p, FlatBufferBuilder fbb) {
       ArrayList results = new ArrayList();
-      if(p.h() == JsonToken.START_ARRAY) {
-         while(p.c() != JsonToken.END_ARRAY) {
+      if(p.getCurrentToken() == JsonToken.START_ARRAY) {
+         while(p.nextToken() != JsonToken.END_ARRAY) {
             // Entries keep the array's order.
             int item = deserialize(p, fbb);
             results.add(Integer.valueOf(item));
@@ -1825,13 +1825,13 @@ public class GraphQLReactionUnitComponentDeserializer {
     * layout. A zero-length vector makes no element calls.
     */
    public static void serializeList(MutableFlatBuffer buffer, int index, JsonGenerator generator, SerializerProvider serializerprovider) {
-      generator.e();
+      generator.writeStartArray();
 
       for(int i = 0; i < buffer.getVectorLength(index); ++i) {
          int element = buffer.getVectorElement(index, i);
          serialize(buffer, element, generator, serializerprovider);
       }
 
-      generator.f();
+      generator.writeEndArray();
    }
 }

@@ -21,34 +21,34 @@ public class GraphQLResearchPollFeedUnitDeserializer {
     SparseArray<Object> collectedFields = new SparseArray<>();
     // A non-object value returns 0 after g(). The same 0-on-non-object rule is repeated at every
     // nested level below.
-    if (parser.h() != JsonToken.START_OBJECT) {
-      parser.g();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return 0;
     } else {
-      while (parser.c() != JsonToken.END_OBJECT) {
+      while (parser.nextToken() != JsonToken.END_OBJECT) {
         // Each case must read its whole value before the loop head calls c() again and compares
         // with END_OBJECT. Unmatched names fall to default and go to g().
-        String fieldName = parser.j();
-        parser.c();
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // A null value or a null name skips the entry entirely, so its slot stays absent from the
         // map. A non-object value in a nested case is different: it still stores a Reference to
         // offset 0.
-        if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Dispatch is on String.hashCode alone, with no equality check, so any other name with a
           // listed hash is read into that slot. A hash may repeat in a nested switch (3355 and
           // 116079 do) because each level has its own switch.
           switch (fieldName.hashCode()) {
             case -1840544998:
-              collectedFields.put(5, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(5, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -1457981531:
               collectedFields.put(1, new FlatBufferBuilder.Reference(GraphQLSponsoredDataDeserializer.deserialize(parser, fbBuilder)));
               break;
             case -1430347086:
-              collectedFields.put(14, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(14, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -1442012654:
-              collectedFields.put(34, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(34, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -1200267499:
               collectedFields.put(24, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(parser, fbBuilder)));
@@ -60,75 +60,75 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(29, new FlatBufferBuilder.Reference(GraphQLNativeTemplateViewDeserializer.deserialize(parser, fbBuilder)));
               break;
             case -433489160:
-              collectedFields.put(2, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(2, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -377211461:
-              collectedFields.put(30, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(30, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -254623629:
-              collectedFields.put(33, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(33, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -159581383:
-              collectedFields.put(17, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(17, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -154432510:
-              collectedFields.put(37, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(37, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -135861220:
               // Scalar results are put into the map as they are, not wrapped in a Reference like
               // the offset-valued slots. The final a(44, ...) receives both kinds of entry in one
               // map.
-              collectedFields.put(20, parser.I());
+              collectedFields.put(20, parser.getBooleanValue());
               break;
             case -118577359:
-              collectedFields.put(36, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(36, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -109736674:
-              collectedFields.put(22, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(22, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -2030254586:
-              collectedFields.put(31, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(31, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -2013868213:
-              collectedFields.put(35, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(35, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 3355:
-              collectedFields.put(8, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(8, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 33847702:
-              collectedFields.put(7, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(7, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 101337709:
-              collectedFields.put(41, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(41, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 110371416:
               collectedFields.put(23, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(parser, fbBuilder)));
               break;
             case 116079:
-              collectedFields.put(26, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(26, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 181228654:
-              collectedFields.put(21, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(21, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 391411574:
               collectedFields.put(39, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(parser, fbBuilder)));
               break;
             case 448242580:
-              collectedFields.put(42, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(42, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 457799218:
-              collectedFields.put(18, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(18, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 494463728:
-              collectedFields.put(11, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(11, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 524900323: {
               // Nested object written as an 8-slot table.
               int resultsOffset = 0;
               boolean hasLongValue = false;
               long longValue = 0L;
-              if (parser.h() != JsonToken.START_OBJECT) {
-                parser.g();
+              if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                parser.skipChildren();
               } else {
                 int actorOffset = 0;
                 int questionOffset = 0;
@@ -136,10 +136,10 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                 int questionListOffset = 0;
                 int slot6Offset = 0;
                 int slot7Offset = 0;
-                while (parser.c() != JsonToken.END_OBJECT) {
-                  String resultsFieldName = parser.j();
-                  parser.c();
-                  if (!(parser.h() == JsonToken.VALUE_NULL || resultsFieldName == null)) {
+                while (parser.nextToken() != JsonToken.END_OBJECT) {
+                  String resultsFieldName = parser.getCurrentName();
+                  parser.nextToken();
+                  if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || resultsFieldName == null)) {
                     switch (resultsFieldName.hashCode()) {
                       case 92645877:
                         actorOffset = GraphQLActorDeserializer.deserialize(parser, fbBuilder);
@@ -148,34 +148,34 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         questionOffset = GraphQLResearchPollMultipleChoiceQuestionDeserializer.deserialize(parser, fbBuilder);
                         break;
                       case 3355:
-                        slot3Offset = fbBuilder.b(parser.p());
+                        slot3Offset = fbBuilder.b(parser.getText());
                         break;
                       case -1782234803:
                         questionListOffset = GraphQLResearchPollMultipleChoiceQuestionDeserializer.deserializeList(parser, fbBuilder);
                         break;
                       case 1183372983:
-                        longValue = parser.G();
+                        longValue = parser.getLongValue();
                         hasLongValue = true;
                         break;
                       case 116079:
-                        slot6Offset = fbBuilder.b(parser.p());
+                        slot6Offset = fbBuilder.b(parser.getText());
                         break;
                       case 1127655215: {
                         // Reset before the type check, so a non-object value leaves slot 7 at 0.
                         slot7Offset = 0;
-                        if (parser.h() != JsonToken.START_OBJECT) {
-                          parser.g();
+                        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                          parser.skipChildren();
                           break;
                         }
                         int nestedListOffset = 0;
-                        while (parser.c() != JsonToken.END_OBJECT) {
-                          String nestedFieldName = parser.j();
-                          parser.c();
-                          if (!(parser.h() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
+                        while (parser.nextToken() != JsonToken.END_OBJECT) {
+                          String nestedFieldName = parser.getCurrentName();
+                          parser.nextToken();
+                          if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
                             if (nestedFieldName.hashCode() == 104993457) {
                               nestedListOffset = GraphQLResearchPollMultipleChoiceQuestionDeserializer.deserializeList(parser, fbBuilder);
                             } else {
-                              parser.g();
+                              parser.skipChildren();
                             }
                           }
                         }
@@ -188,7 +188,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         break;
                       }
                       default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
                     }
                   }
@@ -217,15 +217,15 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               break;
             }
             case 571038893:
-              collectedFields.put(6, parser.G());
+              collectedFields.put(6, parser.getLongValue());
               break;
             case 592587007:
               // The enum from fromString is stored as the value itself, another entry that is not
               // a Reference.
-              collectedFields.put(38, GraphQLResearchPollSurveyType.fromString(parser.p()));
+              collectedFields.put(38, GraphQLResearchPollSurveyType.fromString(parser.getText()));
               break;
             case 760101112:
-              collectedFields.put(9, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(9, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 822787137: {
               // Nested object written as a 14-slot table.
@@ -233,28 +233,28 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               // The poll object uses the same sparse-map path as the top level. Fields may arrive
               // in any order and are written together by a(14, ...) after the loop.
               SparseArray<Object> pollFields = new SparseArray<>();
-              if (parser.h() != JsonToken.START_OBJECT) {
-                parser.g();
+              if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                parser.skipChildren();
               } else {
-                while (parser.c() != JsonToken.END_OBJECT) {
-                  String pollFieldName = parser.j();
-                  parser.c();
-                  if (!(parser.h() == JsonToken.VALUE_NULL || pollFieldName == null)) {
+                while (parser.nextToken() != JsonToken.END_OBJECT) {
+                  String pollFieldName = parser.getCurrentName();
+                  parser.nextToken();
+                  if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || pollFieldName == null)) {
                     switch (pollFieldName.hashCode()) {
                       case 2125529574:
-                        pollFields.put(0, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(0, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case 98832:
-                        pollFields.put(1, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(1, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case -1724546052:
-                        pollFields.put(2, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(2, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case -1606921044:
-                        pollFields.put(3, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(3, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case -396076604:
-                        pollFields.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case 1954328599:
                         pollFields.put(5, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(parser, fbBuilder)));
@@ -263,19 +263,19 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         pollFields.put(6, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(parser, fbBuilder)));
                         break;
                       case -1115058732:
-                        pollFields.put(7, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(7, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case 871825853:
-                        pollFields.put(8, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(8, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case -172923435:
-                        pollFields.put(9, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(9, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case 323247336:
                         pollFields.put(10, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(parser, fbBuilder)));
                         break;
                       case 3556653:
-                        pollFields.put(11, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+                        pollFields.put(11, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
                         break;
                       case 318040622: {
                         // Array of question screens, each written as a 10-slot table.
@@ -283,8 +283,8 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         // If the value is not an array, screenOffsets stays empty, and the empty
                         // list is still passed to createOffsetVector. Slot 12 is therefore set
                         // either way.
-                        if (parser.h() == JsonToken.START_ARRAY) {
-                          while (parser.c() != JsonToken.END_ARRAY) {
+                        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                          while (parser.nextToken() != JsonToken.END_ARRAY) {
                             int slot0Offset = 0;
                             int slot1Offset = 0;
                             int slot2Offset = 0;
@@ -306,23 +306,23 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                             // the vector keeps one entry per input element and its indices match
                             // the JSON array. For example, [{...}, 5, {...}] gives three entries,
                             // the middle one 0.
-                            if (parser.h() != JsonToken.START_OBJECT) {
-                              parser.g();
+                            if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                              parser.skipChildren();
                               screenOffset = 0;
                             } else {
-                              while (parser.c() != JsonToken.END_OBJECT) {
-                                String screenFieldName = parser.j();
-                                parser.c();
-                                if (!(parser.h() == JsonToken.VALUE_NULL || screenFieldName == null)) {
+                              while (parser.nextToken() != JsonToken.END_OBJECT) {
+                                String screenFieldName = parser.getCurrentName();
+                                parser.nextToken();
+                                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || screenFieldName == null)) {
                                   switch (screenFieldName.hashCode()) {
                                     case -1303695614:
-                                      slot0Offset = fbBuilder.b(parser.p());
+                                      slot0Offset = fbBuilder.b(parser.getText());
                                       break;
                                     case 96891546:
-                                      slot1Offset = fbBuilder.b(parser.p());
+                                      slot1Offset = fbBuilder.b(parser.getText());
                                       break;
                                     case 102727412:
-                                      slot2Offset = fbBuilder.b(parser.p());
+                                      slot2Offset = fbBuilder.b(parser.getText());
                                       break;
                                     case -1249474914:
                                       slot3Offset = DeserializerHelpers.deserialize(parser, fbBuilder);
@@ -332,61 +332,61 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                                       break;
                                     case 76409378:
                                       hasSlot5Value = true;
-                                      slot5Value = parser.F();
+                                      slot5Value = parser.getIntValue();
                                       break;
                                     case 1228328289: {
                                       // Reset first so that a non-object value leaves slot 6 at 0.
                                       imageSetOffset = 0;
-                                      if (parser.h() != JsonToken.START_OBJECT) {
-                                        parser.g();
+                                      if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                                        parser.skipChildren();
                                         break;
                                       }
                                       int imageListOffset = 0;
                                       int imageOffset = 0;
-                                      while (parser.c() != JsonToken.END_OBJECT) {
-                                        String imageSetFieldName = parser.j();
-                                        parser.c();
-                                        if (!(parser.h() == JsonToken.VALUE_NULL || imageSetFieldName == null)) {
+                                      while (parser.nextToken() != JsonToken.END_OBJECT) {
+                                        String imageSetFieldName = parser.getCurrentName();
+                                        parser.nextToken();
+                                        if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || imageSetFieldName == null)) {
                                           switch (imageSetFieldName.hashCode()) {
                                             case -1996181636:
                                               imageOffset = GraphQLImageDeserializer.deserialize(parser, fbBuilder);
                                               break;
                                             case -1003761308: {
                                               ArrayList<Integer> itemOffsets = new ArrayList<>();
-                                              if (parser.h() == JsonToken.START_ARRAY) {
-                                                while (parser.c() != JsonToken.END_ARRAY) {
+                                              if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                                while (parser.nextToken() != JsonToken.END_ARRAY) {
                                                   // Same rule as for screens: a non-object item
                                                   // contributes offset 0 instead of being dropped,
                                                   // keeping positions aligned with the input array.
                                                   int itemOffset = 0;
-                                                  if (parser.h() != JsonToken.START_OBJECT) {
-                                                    parser.g();
+                                                  if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                    parser.skipChildren();
                                                   } else {
                                                     boolean hasItemIntValue = false;
                                                     int itemIntValue = 0;
                                                     int itemSlot2Offset = 0;
                                                     int itemSlot1Offset = 0;
                                                     int itemImageOffset = 0;
-                                                    while (parser.c() != JsonToken.END_OBJECT) {
-                                                      String itemFieldName = parser.j();
-                                                      parser.c();
-                                                      if (!(parser.h() == JsonToken.VALUE_NULL || itemFieldName == null)) {
+                                                    while (parser.nextToken() != JsonToken.END_OBJECT) {
+                                                      String itemFieldName = parser.getCurrentName();
+                                                      parser.nextToken();
+                                                      if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || itemFieldName == null)) {
                                                         switch (itemFieldName.hashCode()) {
                                                           case 100313435:
                                                             itemImageOffset = GraphQLImageDeserializer.deserialize(parser, fbBuilder);
                                                             break;
                                                           case 3373707:
-                                                            itemSlot1Offset = fbBuilder.b(parser.p());
+                                                            itemSlot1Offset = fbBuilder.b(parser.getText());
                                                             break;
                                                           case 106934601:
-                                                            itemSlot2Offset = fbBuilder.b(parser.p());
+                                                            itemSlot2Offset = fbBuilder.b(parser.getText());
                                                             break;
                                                           case 1847552473:
-                                                            itemIntValue = parser.F();
+                                                            itemIntValue = parser.getIntValue();
                                                             hasItemIntValue = true;
                                                             break;
                                                           default:
-                                                            parser.g();
+                                                            parser.skipChildren();
                                                             break;
                                                         }
                                                       }
@@ -409,7 +409,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                                               break;
                                             }
                                             default:
-                                              parser.g();
+                                              parser.skipChildren();
                                               break;
                                           }
                                         }
@@ -425,17 +425,17 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                                     }
                                     case -1030321165:
                                       hasScreenType = true;
-                                      screenType = GraphQLBrandEquityPollQuestionScreenTypeEnum.fromString(parser.p());
+                                      screenType = GraphQLBrandEquityPollQuestionScreenTypeEnum.fromString(parser.getText());
                                       break;
                                     case -815905284:
-                                      slot8Offset = fbBuilder.b(parser.p());
+                                      slot8Offset = fbBuilder.b(parser.getText());
                                       break;
                                     case 733325428:
                                       hasSlot9Value = true;
-                                      slot9Value = parser.F();
+                                      slot9Value = parser.getIntValue();
                                       break;
                                     default:
-                                      parser.g();
+                                      parser.skipChildren();
                                       break;
                                   }
                                 }
@@ -470,10 +470,10 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         break;
                       }
                       case -2073599543:
-                        pollFields.put(13, GraphQLBrandEquityPollEndScreenTypeEnum.fromString(parser.p()));
+                        pollFields.put(13, GraphQLBrandEquityPollEndScreenTypeEnum.fromString(parser.getText()));
                         break;
                       default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
                     }
                   }
@@ -488,40 +488,40 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               break;
             }
             case 960627534:
-              collectedFields.put(19, parser.I());
+              collectedFields.put(19, parser.getBooleanValue());
               break;
             case 1119421816:
-              collectedFields.put(40, parser.I());
+              collectedFields.put(40, parser.getBooleanValue());
               break;
             case 1182242657:
-              collectedFields.put(3, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(3, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 1270488759:
-              collectedFields.put(25, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(25, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 1274727159:
-              collectedFields.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 1308543252:
-              collectedFields.put(32, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(32, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 1332609650:
-              collectedFields.put(12, parser.F());
+              collectedFields.put(12, parser.getIntValue());
               break;
             case 1495941578:
-              collectedFields.put(27, parser.I());
+              collectedFields.put(27, parser.getBooleanValue());
               break;
             case 1769586229:
               collectedFields.put(28, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(parser, fbBuilder)));
               break;
             case 1949247774:
-              collectedFields.put(10, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(10, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 1971920793:
-              collectedFields.put(15, new FlatBufferBuilder.Reference(fbBuilder.b(parser.p())));
+              collectedFields.put(15, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             default:
-              parser.g();
+              parser.skipChildren();
               break;
           }
         }

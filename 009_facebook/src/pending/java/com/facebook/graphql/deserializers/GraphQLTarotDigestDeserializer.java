@@ -23,11 +23,11 @@ public class GraphQLTarotDigestDeserializer {
      * when the vector has no elements.
      */
     public static void serializeDigestList(MutableFlatBuffer jsonBuffer, int listOffset, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.e();
+        g.writeStartArray();
         for (int i = 0; i < jsonBuffer.a(listOffset); i++) {
             serializeDigest(jsonBuffer, jsonBuffer.p(listOffset, i), g, serializerProvider);
         }
-        g.f();
+        g.writeEndArray();
     }
 
     /**
@@ -36,104 +36,104 @@ public class GraphQLTarotDigestDeserializer {
      * missing one. The output keys follow slot order, not the order of the input JSON.
      */
     public static void serializeDigest(MutableFlatBuffer jsonBuffer, int feedUnitOffset, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         // Slot 0 is read as a long here and is stored as a Long in deserializeDigest. Changing the
         // type on only one side makes that side misread the slot.
         long creationTime = jsonBuffer.e(feedUnitOffset, 0);
         if (creationTime != 0) {
-            g.a("creation_time");
-            g.a(creationTime);
+            g.writeFieldName("creation_time");
+            g.writeNumber(creationTime);
         }
         String descriptionFontName = jsonBuffer.j(feedUnitOffset, 1);
         if (descriptionFontName != null) {
-            g.a("description_font_name");
-            g.b(descriptionFontName);
+            g.writeFieldName("description_font_name");
+            g.writeString(descriptionFontName);
         }
         int digestOwner = jsonBuffer.o(feedUnitOffset, 2);
         if (digestOwner != 0) {
-            g.a("digest_owner");
+            g.writeFieldName("digest_owner");
             GraphQLPageDeserializer.serializePage(jsonBuffer, digestOwner, g, serializerProvider);
         }
         String digestTitle = jsonBuffer.j(feedUnitOffset, 3);
         if (digestTitle != null) {
-            g.a("digest_title");
-            g.b(digestTitle);
+            g.writeFieldName("digest_title");
+            g.writeString(digestTitle);
         }
         int feedback = jsonBuffer.o(feedUnitOffset, 4);
         if (feedback != 0) {
-            g.a("feedback");
+            g.writeFieldName("feedback");
             GraphQLFeedbackDeserializer.serializeFeedback(jsonBuffer, feedback, g, serializerProvider);
         }
         String id = jsonBuffer.j(feedUnitOffset, 5);
         if (id != null) {
-            g.a("id");
-            g.b(id);
+            g.writeFieldName("id");
+            g.writeString(id);
         }
         String titleFontName = jsonBuffer.j(feedUnitOffset, 6);
         if (titleFontName != null) {
-            g.a("title_font_name");
-            g.b(titleFontName);
+            g.writeFieldName("title_font_name");
+            g.writeString(titleFontName);
         }
         String url = jsonBuffer.j(feedUnitOffset, 7);
         if (url != null) {
-            g.a("url");
-            g.b(url);
+            g.writeFieldName("url");
+            g.writeString(url);
         }
         int digestCards = jsonBuffer.o(feedUnitOffset, 8);
         if (digestCards != 0) {
-            g.a("digest_cards");
+            g.writeFieldName("digest_cards");
             GraphQLTarotCardDeserializer.serializeTarotCards(jsonBuffer, digestCards, g, serializerProvider);
         }
         int descriptionFont = jsonBuffer.o(feedUnitOffset, 9);
         if (descriptionFont != 0) {
-            g.a("description_font");
+            g.writeFieldName("description_font");
             GraphQLDocumentFontResourceDeserializer.writeDocumentFontResource(jsonBuffer, descriptionFont, g);
         }
         int titleFont = jsonBuffer.o(feedUnitOffset, 10);
         if (titleFont != 0) {
-            g.a("title_font");
+            g.writeFieldName("title_font");
             GraphQLDocumentFontResourceDeserializer.writeDocumentFontResource(jsonBuffer, titleFont, g);
         }
         // These double checks treat -0.0 as equal to zero and skip it. NaN compares unequal to
         // 0.0, so it is written.
         double descriptionLineHeight = jsonBuffer.g(feedUnitOffset, 11);
         if (descriptionLineHeight != 0.0d) {
-            g.a("description_line_height_multiplier");
-            g.a(descriptionLineHeight);
+            g.writeFieldName("description_line_height_multiplier");
+            g.writeNumber(descriptionLineHeight);
         }
         double titleLineHeight = jsonBuffer.g(feedUnitOffset, 12);
         if (titleLineHeight != 0.0d) {
-            g.a("title_line_height_multiplier");
-            g.a(titleLineHeight);
+            g.writeFieldName("title_line_height_multiplier");
+            g.writeNumber(titleLineHeight);
         }
         // Slots 13 and 14 hold the same nested type and use the same serializer. Only the key
         // tells them apart.
         int coverVideo = jsonBuffer.o(feedUnitOffset, 13);
         if (coverVideo != 0) {
-            g.a("cover_video");
+            g.writeFieldName("cover_video");
             GraphQLVideoDeserializer.serializeVideo(jsonBuffer, coverVideo, g, serializerProvider);
         }
         int momentOfDelight = jsonBuffer.o(feedUnitOffset, 14);
         if (momentOfDelight != 0) {
-            g.a("moment_of_delight");
+            g.writeFieldName("moment_of_delight");
             GraphQLVideoDeserializer.serializeVideo(jsonBuffer, momentOfDelight, g, serializerProvider);
         }
         double momentOfDelightLength = jsonBuffer.g(feedUnitOffset, 15);
         if (momentOfDelightLength != 0.0d) {
-            g.a("moment_of_delight_length");
-            g.a(momentOfDelightLength);
+            g.writeFieldName("moment_of_delight_length");
+            g.writeNumber(momentOfDelightLength);
         }
-        g.h();
+        g.writeEndObject();
     }
 
     /**
-     * If jp.h() is not START_ARRAY, the list stays empty and is still passed to
+     * If jp.getCurrentToken() is not START_ARRAY, the list stays empty and is still passed to
      * createOffsetVector.
      */
     public static int deserializeDigestList(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> list = new ArrayList<>();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 // An element that is not an object makes deserializeDigest return 0, and that 0 is
                 // still added to the list.
                 list.add(Integer.valueOf(deserializeDigest(jp, fbb)));
@@ -144,19 +144,19 @@ public class GraphQLTarotDigestDeserializer {
 
     /**
      * Reads one digest object into the slot map and builds a table with slots 0 to 15, the same
-     * indices serializeDigest reads. Returns 0 when jp.h() is not START_OBJECT; the serializers
+     * indices serializeDigest reads. Returns 0 when jp.getCurrentToken() is not START_OBJECT; the serializers
      * treat 0 as an absent nested object.
      */
     public static int deserializeDigest(JsonParser jp, FlatBufferBuilder fbb) {
         SparseArray<Object> sparseArray = new SparseArray<>();
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A JSON null value or a null field name leaves the slot out of the map.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Map the field name's hash to its slot in the flat buffer.
                     int fieldIndex = -1;
                     // A name with no matching case keeps fieldIndex at -1 and falls to the default
@@ -218,28 +218,28 @@ public class GraphQLTarotDigestDeserializer {
                         case 0:
                             // If a field name repeats, the later value wins, because
                             // SparseArray.put replaces the entry at an existing key.
-                            sparseArray.put(0, Long.valueOf(jp.G()));
+                            sparseArray.put(0, Long.valueOf(jp.getLongValue()));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 2:
                             sparseArray.put(2, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.deserializePage(jp, fbb)));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 4:
                             sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.deserializeFeedback(jp, fbb)));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 6:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 8:
                             sparseArray.put(8, new FlatBufferBuilder.Reference(GraphQLTarotCardDeserializer.deserializeTarotCards(jp, fbb)));
@@ -251,10 +251,10 @@ public class GraphQLTarotDigestDeserializer {
                             sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLDocumentFontResourceDeserializer.readDocumentFontResource(jp, fbb)));
                             break;
                         case 11:
-                            sparseArray.put(11, Double.valueOf(jp.H()));
+                            sparseArray.put(11, Double.valueOf(jp.getDoubleValue()));
                             break;
                         case 12:
-                            sparseArray.put(12, Double.valueOf(jp.H()));
+                            sparseArray.put(12, Double.valueOf(jp.getDoubleValue()));
                             break;
                         case 13:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserializeVideo(jp, fbb)));
@@ -263,10 +263,10 @@ public class GraphQLTarotDigestDeserializer {
                             sparseArray.put(14, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserializeVideo(jp, fbb)));
                             break;
                         case 15:
-                            sparseArray.put(15, Double.valueOf(jp.H()));
+                            sparseArray.put(15, Double.valueOf(jp.getDoubleValue()));
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -12,19 +12,19 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
     /**
-     * Returns 0 when jp.h() is not START_OBJECT. A field with a JSON null value or a null name is
+     * Returns 0 when jp.getCurrentToken() is not START_OBJECT. A field with a JSON null value or a null name is
      * left out. A name with no matching case reaches the default branch. A repeated name replaces
      * the earlier SparseArray entry.
      */
     public static int deserializeSuggestionFeedUnit(JsonParser jp, FlatBufferBuilder fbb) {
         SparseArray<Object> sparseArray = new SparseArray<>();
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Map the field name's hash to its slot in the flat buffer.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -72,25 +72,25 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                     // reader of this table has to use the same type for each slot.
                     switch (fieldIndex) {
                         case 0:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, Long.valueOf(jp.G()));
+                            sparseArray.put(2, Long.valueOf(jp.getLongValue()));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 6:
-                            sparseArray.put(6, Boolean.valueOf(jp.F()));
+                            sparseArray.put(6, Boolean.valueOf(jp.getIntValue()));
                             break;
                         case 7:
                             // Slot 7 holds a vector of digests, each built as a 16-slot table by
@@ -98,7 +98,7 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                             sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLTarotDigestDeserializer.deserializeDigestList(jp, fbb)));
                             break;
                         case 8:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 9:
                             // Slots 9 and 10 hold the same nested type. Only the field name
@@ -109,13 +109,13 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                             sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(jp, fbb)));
                             break;
                         case 11:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 12:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(fbb.b(jp.p())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -15,28 +15,28 @@ public class GraphQLTarotPublisherInfoDeserializer {
      * is_viewer_subscribed is written only when true, so false and absent give the same JSON.
      */
     public static void serializePublisherInfo(MutableFlatBuffer jsonBuffer, int publisherInfoOffset, JsonGenerator g) {
-        g.g();
+        g.writeStartObject();
         boolean isViewerSubscribed = jsonBuffer.h(publisherInfoOffset, 0);
         if (isViewerSubscribed) {
-            g.a("is_viewer_subscribed");
-            g.a(isViewerSubscribed);
+            g.writeFieldName("is_viewer_subscribed");
+            g.writeBoolean(isViewerSubscribed);
         }
         int logo = jsonBuffer.o(publisherInfoOffset, 1);
         if (logo != 0) {
-            g.a("logo");
+            g.writeFieldName("logo");
             GraphQLDocumentLogoDeserializer.writeDocumentLogo(jsonBuffer, logo, g);
         }
         String brandingColor = jsonBuffer.j(publisherInfoOffset, 2);
         if (brandingColor != null) {
-            g.a("branding_color");
-            g.b(brandingColor);
+            g.writeFieldName("branding_color");
+            g.writeString(brandingColor);
         }
-        g.h();
+        g.writeEndObject();
     }
 
     public static int deserializePublisherInfo(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Offsets start at 0, so a field that never appears reaches the builder as 0.
             // serializePublisherInfo skips a 0 offset.
@@ -46,10 +46,10 @@ public class GraphQLTarotPublisherInfoDeserializer {
             // Records whether the boolean appeared at all. Only a value actually present in the
             // JSON is passed to fbb.a, even when that value is false.
             boolean format_is_viewer_subscribed = false;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Map the field name's hash to its slot in the flat buffer.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -65,17 +65,17 @@ public class GraphQLTarotPublisherInfoDeserializer {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            isViewerSubscribed = jp.I();
+                            isViewerSubscribed = jp.getBooleanValue();
                             format_is_viewer_subscribed = true;
                             break;
                         case 1:
                             logo = GraphQLDocumentLogoDeserializer.readDocumentLogo(jp, fbb);
                             break;
                         case 2:
-                            brandingColor = fbb.b(jp.p());
+                            brandingColor = fbb.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -17,57 +17,57 @@ public class GraphQLTemporalEventInfoDeserializer {
      * apart from an unset time.
      */
     public static void serializeTemporalEventInfo(MutableFlatBuffer jsonBuffer, int temporalEventInfoOffset, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         long startTime = jsonBuffer.e(temporalEventInfoOffset, 0);
         if (startTime != 0) {
-            g.a("start_time");
-            g.a(startTime);
+            g.writeFieldName("start_time");
+            g.writeNumber(startTime);
         }
         int theme = jsonBuffer.o(temporalEventInfoOffset, 1);
         if (theme != 0) {
-            g.a("theme");
+            g.writeFieldName("theme");
             GraphQLEventThemePhotoDeserializer.serializeEventThemePhoto(jsonBuffer, theme, g);
         }
         String title = jsonBuffer.j(temporalEventInfoOffset, 2);
         if (title != null) {
-            g.a("title");
-            g.b(title);
+            g.writeFieldName("title");
+            g.writeString(title);
         }
         int coverPhoto = jsonBuffer.o(temporalEventInfoOffset, 3);
         if (coverPhoto != 0) {
-            g.a("cover_photo");
+            g.writeFieldName("cover_photo");
             GraphQLPhotoDeserializer.serializePhoto(jsonBuffer, coverPhoto, g, serializerProvider);
         }
         String dayTimeSentence = jsonBuffer.j(temporalEventInfoOffset, 4);
         if (dayTimeSentence != null) {
-            g.a("day_time_sentence");
-            g.b(dayTimeSentence);
+            g.writeFieldName("day_time_sentence");
+            g.writeString(dayTimeSentence);
         }
         String description = jsonBuffer.j(temporalEventInfoOffset, 5);
         if (description != null) {
-            g.a("description");
-            g.b(description);
+            g.writeFieldName("description");
+            g.writeString(description);
         }
         long endTime = jsonBuffer.e(temporalEventInfoOffset, 6);
         if (endTime != 0) {
-            g.a("end_time");
-            g.a(endTime);
+            g.writeFieldName("end_time");
+            g.writeNumber(endTime);
         }
         int socialContext = jsonBuffer.o(temporalEventInfoOffset, 7);
         if (socialContext != 0) {
-            g.a("social_context");
+            g.writeFieldName("social_context");
             GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(jsonBuffer, socialContext, g, serializerProvider);
         }
-        g.h();
+        g.writeEndObject();
     }
 
     /**
-     * Returns 0 when jp.h() is not START_OBJECT. Nested objects and strings are built inside the
+     * Returns 0 when jp.getCurrentToken() is not START_OBJECT. Nested objects and strings are built inside the
      * field loop. Assembling the table afterwards uses only their int results.
      */
     public static int deserializeTemporalEventInfo(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             long startTime = 0;
             // The format_ flags record whether each time field appeared. A long is passed to the
@@ -81,12 +81,12 @@ public class GraphQLTemporalEventInfoDeserializer {
             long endTime = 0;
             boolean format_end_time = false;
             int socialContext = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or a null name leaves the local at its starting value: 0 for
                 // offsets, and the flag unset for times.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Map the field name's hash to its slot in the flat buffer.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -118,33 +118,33 @@ public class GraphQLTemporalEventInfoDeserializer {
                     // If a field name repeats, the local is overwritten, so the last value wins.
                     switch (fieldIndex) {
                         case 0:
-                            startTime = jp.G();
+                            startTime = jp.getLongValue();
                             format_start_time = true;
                             break;
                         case 1:
                             theme = GraphQLEventThemePhotoDeserializer.deserializeEventThemePhoto(jp, fbb);
                             break;
                         case 2:
-                            title = fbb.b(jp.p());
+                            title = fbb.b(jp.getText());
                             break;
                         case 3:
                             coverPhoto = GraphQLPhotoDeserializer.deserializePhoto(jp, fbb);
                             break;
                         case 4:
-                            dayTimeSentence = fbb.b(jp.p());
+                            dayTimeSentence = fbb.b(jp.getText());
                             break;
                         case 5:
-                            description = fbb.b(jp.p());
+                            description = fbb.b(jp.getText());
                             break;
                         case 6:
-                            endTime = jp.G();
+                            endTime = jp.getLongValue();
                             format_end_time = true;
                             break;
                         case 7:
                             socialContext = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(jp, fbb);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -17,49 +17,49 @@ public class GraphQLTextDelightCampaignDeserializer {
      * order.
      */
     public static void serializeTextDelightCampaign(MutableFlatBuffer jsonBuffer, int textDelightCampaignOffset, JsonGenerator g, SerializerProvider serializerProvider) {
-        g.g();
+        g.writeStartObject();
         String id = jsonBuffer.j(textDelightCampaignOffset, 0);
         if (id != null) {
-            g.a("id");
-            g.b(id);
+            g.writeFieldName("id");
+            g.writeString(id);
         }
         String url = jsonBuffer.j(textDelightCampaignOffset, 1);
         if (url != null) {
-            g.a("url");
-            g.b(url);
+            g.writeFieldName("url");
+            g.writeString(url);
         }
         int commentAnimation = jsonBuffer.o(textDelightCampaignOffset, 2);
         if (commentAnimation != 0) {
-            g.a("comment_animation");
+            g.writeFieldName("comment_animation");
             GraphQLDelightsAnimationDeserializer.serializeDelightsAnimation(jsonBuffer, commentAnimation, g);
         }
         int commentStyles = jsonBuffer.o(textDelightCampaignOffset, 3);
         if (commentStyles != 0) {
-            g.a("comment_styles");
+            g.writeFieldName("comment_styles");
             // Slots 3 and 5 both hold vectors of style pairs, written through
             // GraphQLTextDelightStylePairDeserializer.
             GraphQLTextDelightStylePairDeserializer.serializeStylePairList(jsonBuffer, commentStyles, g);
         }
         int postAnimation = jsonBuffer.o(textDelightCampaignOffset, 4);
         if (postAnimation != 0) {
-            g.a("post_animation");
+            g.writeFieldName("post_animation");
             GraphQLDelightsAnimationDeserializer.serializeDelightsAnimation(jsonBuffer, postAnimation, g);
         }
         int postStyles = jsonBuffer.o(textDelightCampaignOffset, 5);
         if (postStyles != 0) {
-            g.a("post_styles");
+            g.writeFieldName("post_styles");
             GraphQLTextDelightStylePairDeserializer.serializeStylePairList(jsonBuffer, postStyles, g);
         }
-        g.h();
+        g.writeEndObject();
     }
 
     /**
-     * Returns 0 when jp.h() is not START_OBJECT. Fields that never appear stay 0, and
+     * Returns 0 when jp.getCurrentToken() is not START_OBJECT. Fields that never appear stay 0, and
      * serializeTextDelightCampaign skips a 0 offset.
      */
     public static int deserializeTextDelightCampaign(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int id = 0;
             int url = 0;
@@ -67,10 +67,10 @@ public class GraphQLTextDelightCampaignDeserializer {
             int commentStyles = 0;
             int postAnimation = 0;
             int postStyles = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Map the field name's hash to its slot in the flat buffer.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -95,10 +95,10 @@ public class GraphQLTextDelightCampaignDeserializer {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            id = fbb.b(jp.p());
+                            id = fbb.b(jp.getText());
                             break;
                         case 1:
-                            url = fbb.b(jp.p());
+                            url = fbb.b(jp.getText());
                             break;
                         case 2:
                             commentAnimation = GraphQLDelightsAnimationDeserializer.deserializeDelightsAnimation(jp, fbb);
@@ -115,7 +115,7 @@ public class GraphQLTextDelightCampaignDeserializer {
                             postStyles = GraphQLTextDelightStylePairDeserializer.deserializeStylePairList(jp, fbb);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

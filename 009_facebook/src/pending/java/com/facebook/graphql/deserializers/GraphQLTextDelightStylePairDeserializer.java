@@ -19,26 +19,26 @@ public class GraphQLTextDelightStylePairDeserializer {
      * elements.
      */
     public static void serializeStylePairList(MutableFlatBuffer jsonBuffer, int styleListOffset, JsonGenerator g) {
-        g.e();
+        g.writeStartArray();
         for (int i = 0; i < jsonBuffer.a(styleListOffset); i++) {
             serializeStylePair(jsonBuffer, jsonBuffer.p(styleListOffset, i), g);
         }
-        g.f();
+        g.writeEndArray();
     }
 
     public static void serializeStylePair(MutableFlatBuffer jsonBuffer, int styleOffset, JsonGenerator g) {
-        g.g();
+        g.writeStartObject();
         String style = jsonBuffer.j(styleOffset, 0);
         if (style != null) {
-            g.a("style");
-            g.b(style);
+            g.writeFieldName("style");
+            g.writeString(style);
         }
         String value = jsonBuffer.j(styleOffset, 1);
         if (value != null) {
-            g.a("value");
-            g.b(value);
+            g.writeFieldName("value");
+            g.writeString(value);
         }
-        g.h();
+        g.writeEndObject();
     }
 
     /**
@@ -47,8 +47,8 @@ public class GraphQLTextDelightStylePairDeserializer {
      */
     public static int deserializeStylePairList(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> list = new ArrayList<>();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 list.add(Integer.valueOf(deserializeStylePair(jp, fbb)));
             }
         }
@@ -56,19 +56,19 @@ public class GraphQLTextDelightStylePairDeserializer {
     }
 
     /**
-     * Returns 0 when jp.h() is not START_OBJECT. Both slots hold strings. A missing or null one
+     * Returns 0 when jp.getCurrentToken() is not START_OBJECT. Both slots hold strings. A missing or null one
      * stays 0, and a repeated name keeps the last value.
      */
     public static int deserializeStylePair(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int style = 0;
             int value = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Map the field name's hash to its slot in the flat buffer.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -81,13 +81,13 @@ public class GraphQLTextDelightStylePairDeserializer {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            style = fbb.b(jp.p());
+                            style = fbb.b(jp.getText());
                             break;
                         case 1:
-                            value = fbb.b(jp.p());
+                            value = fbb.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

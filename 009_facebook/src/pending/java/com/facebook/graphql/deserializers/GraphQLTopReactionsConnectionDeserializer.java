@@ -21,23 +21,23 @@ public class GraphQLTopReactionsConnectionDeserializer {
      */
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 if the one recognized field is absent or null, which leaves slot 0 unset.
             int edgesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are matched by the hash codes of their names.
                         if (fieldName.hashCode() != 96356950) {
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                         } else {
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // A non-object element comes back as 0 and is still added, so
                                     // vector positions follow the JSON array.
                                     arrayList.add(Integer.valueOf(GraphQLTopReactionsEdgeDeserializer.parseFromJson(jsonParser, flatBufferBuilder)));
@@ -59,17 +59,17 @@ public class GraphQLTopReactionsConnectionDeserializer {
     }
 
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edgesReference = mutableFlatBuffer.getReference(position, 0);
         // A reference of 0 means no vector was stored, and the key is left out entirely.
         if (edgesReference != 0) {
-            jsonGenerator.a("edges");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("edges");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.getVectorLength(edgesReference); index++) {
                 GraphQLTopReactionsEdgeDeserializer.writeToJson(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(edgesReference, index), jsonGenerator, serializerProvider);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -13,17 +13,17 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLTopReactionsEdgeDeserializer {
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodeOffset = 0;
             int reactionCount = 0;
             // Tracks presence so a missing count leaves slot 1 unset instead of storing 0.
             boolean hasReactionCount = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are matched by the hash codes of their names.
                         int fieldIndex = -1;
@@ -44,11 +44,11 @@ public class GraphQLTopReactionsEdgeDeserializer {
                                 nodeOffset = GraphQLFeedbackReactionInfoDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
                                 break;
                             case 1:
-                                reactionCount = jsonParser.F();
+                                reactionCount = jsonParser.getIntValue();
                                 hasReactionCount = true;
                                 break;
                             default:
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }
@@ -66,10 +66,10 @@ public class GraphQLTopReactionsEdgeDeserializer {
     }
 
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int nodeReference = mutableFlatBuffer.getReference(position, 0);
         if (nodeReference != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             // Receives the node's reference, not this edge's position.
             GraphQLFeedbackReactionInfoDeserializer.writeToJson(mutableFlatBuffer, nodeReference, jsonGenerator);
         }
@@ -77,9 +77,9 @@ public class GraphQLTopReactionsEdgeDeserializer {
         // A stored count of 0 is skipped, so an explicit zero and an absent count both omit
         // reaction_count.
         if (reactionCount != 0) {
-            jsonGenerator.a("reaction_count");
-            jsonGenerator.a(reactionCount);
+            jsonGenerator.writeFieldName("reaction_count");
+            jsonGenerator.writeNumber(reactionCount);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

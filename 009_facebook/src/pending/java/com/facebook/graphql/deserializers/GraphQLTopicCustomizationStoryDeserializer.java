@@ -21,15 +21,15 @@ public class GraphQLTopicCustomizationStoryDeserializer {
         // here.
         SparseArray sparseArray = new SparseArray();
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             // Non-object input yields 0, the same value the other parsers return for that case.
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are matched by the hash codes of their names.
                         int fieldIndex = -1;
@@ -138,16 +138,16 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                 sparseArray.put(4, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 4:
-                                offset = flatBufferBuilder.createString(jsonParser.p());
+                                offset = flatBufferBuilder.createString(jsonParser.getText());
                                 sparseArray.put(5, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 5:
                                 // Stored directly rather than wrapped in a Reference, so slot 6
                                 // receives the value itself.
-                                sparseArray.put(6, jsonParser.G());
+                                sparseArray.put(6, jsonParser.getLongValue());
                                 break;
                             case 6:
-                                offset = flatBufferBuilder.createString(jsonParser.p());
+                                offset = flatBufferBuilder.createString(jsonParser.getText());
                                 sparseArray.put(7, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 7:
@@ -160,14 +160,14 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                 break;
                             case 9:
                                 // Like slot 6, slot 10 holds the returned value directly.
-                                sparseArray.put(10, jsonParser.G());
+                                sparseArray.put(10, jsonParser.getLongValue());
                                 break;
                             case 10:
-                                offset = flatBufferBuilder.createString(jsonParser.p());
+                                offset = flatBufferBuilder.createString(jsonParser.getText());
                                 sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 11:
-                                offset = flatBufferBuilder.createString(jsonParser.p());
+                                offset = flatBufferBuilder.createString(jsonParser.getText());
                                 sparseArray.put(12, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 12:
@@ -187,14 +187,14 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                             case 15:
                                 // Slot 16 holds the enum value returned by fromString, not a
                                 // reference.
-                                sparseArray.put(16, GraphQLStorySeenState.fromString(jsonParser.p()));
+                                sparseArray.put(16, GraphQLStorySeenState.fromString(jsonParser.getText()));
                                 break;
                             case 16:
                                 offset = GraphQLEntityDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
                                 sparseArray.put(17, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 17:
-                                offset = flatBufferBuilder.createString(jsonParser.p());
+                                offset = flatBufferBuilder.createString(jsonParser.getText());
                                 sparseArray.put(18, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 18:
@@ -210,44 +210,44 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                             case 20:
                                 // Inline connection object holding a list of edges, each with a node.
                                 int connectionOffset = 0;
-                                if (jsonParser.h() != JsonToken.START_OBJECT) {
-                                    jsonParser.g();
+                                if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+                                    jsonParser.skipChildren();
                                 } else {
                                     // Stays 0 if the single recognized field never appears with a
                                     // non-null value.
                                     int edgesOffset = 0;
-                                    while (jsonParser.c() != JsonToken.END_OBJECT) {
-                                        String connectionFieldName = jsonParser.j();
-                                        jsonParser.c();
-                                        if (jsonParser.h() != JsonToken.VALUE_NULL && connectionFieldName != null) {
+                                    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                                        String connectionFieldName = jsonParser.getCurrentName();
+                                        jsonParser.nextToken();
+                                        if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && connectionFieldName != null) {
                                             // Only one name is recognized inside the connection;
                                             // every other field goes through the same call as
                                             // non-object input.
                                             if (connectionFieldName.hashCode() != 96356950) {
-                                                jsonParser.g();
+                                                jsonParser.skipChildren();
                                             } else {
                                                 ArrayList arrayList = new ArrayList();
-                                                if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                                    while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                                if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                                    while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                                         // A non-object element leaves this at 0, yet it is
                                                         // still appended so vector positions follow the JSON
                                                         // array.
                                                         int edgeOffset = 0;
-                                                        if (jsonParser.h() != JsonToken.START_OBJECT) {
-                                                            jsonParser.g();
+                                                        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+                                                            jsonParser.skipChildren();
                                                         } else {
                                                             int nodeOffset = 0;
-                                                            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                                                                String edgeFieldName = jsonParser.j();
-                                                                jsonParser.c();
-                                                                if (jsonParser.h() != JsonToken.VALUE_NULL && edgeFieldName != null) {
+                                                            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                                                                String edgeFieldName = jsonParser.getCurrentName();
+                                                                jsonParser.nextToken();
+                                                                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && edgeFieldName != null) {
                                                                     if (edgeFieldName.hashCode() != 3386882) {
-                                                                        jsonParser.g();
-                                                                    } else if (jsonParser.h() != JsonToken.START_OBJECT) {
+                                                                        jsonParser.skipChildren();
+                                                                    } else if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
                                                                         // Reset so a non-object node replaces any node
                                                                         // parsed earlier in the same edge.
                                                                         nodeOffset = 0;
-                                                                        jsonParser.g();
+                                                                        jsonParser.skipChildren();
                                                                     } else {
                                                                         // Per-node offsets; each stays 0 if its field is
                                                                         // absent or null.
@@ -259,10 +259,10 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                                                         boolean hasBooleanValue = false;
                                                                         int imageOffset = 0;
                                                                         int urlOffset = 0;
-                                                                        while (jsonParser.c() != JsonToken.END_OBJECT) {
-                                                                            String nodeFieldName = jsonParser.j();
-                                                                            jsonParser.c();
-                                                                            if (jsonParser.h() != JsonToken.VALUE_NULL && nodeFieldName != null) {
+                                                                        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                                                                            String nodeFieldName = jsonParser.getCurrentName();
+                                                                            jsonParser.nextToken();
+                                                                            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && nodeFieldName != null) {
                                                                                 int nodeFieldIndex = -1;
                                                                                 // Five hash codes map to node slots 1, 2, 3, 4 and 6
                                                                                 // in the table built below.
@@ -285,23 +285,23 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                                                                 }
                                                                                 switch (nodeFieldIndex) {
                                                                                     case 0:
-                                                                                        stringOffset = flatBufferBuilder.createString(jsonParser.p());
+                                                                                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                                                                                         break;
                                                                                     case 1:
-                                                                                        idOffset = flatBufferBuilder.createString(jsonParser.p());
+                                                                                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                                                                                         break;
                                                                                     case 2:
-                                                                                        booleanValue = jsonParser.I();
+                                                                                        booleanValue = jsonParser.getBooleanValue();
                                                                                         hasBooleanValue = true;
                                                                                         break;
                                                                                     case 3:
                                                                                         imageOffset = GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder);
                                                                                         break;
                                                                                     case 4:
-                                                                                        urlOffset = flatBufferBuilder.createString(jsonParser.p());
+                                                                                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                                                                                         break;
                                                                                     default:
-                                                                                        jsonParser.g();
+                                                                                        jsonParser.skipChildren();
                                                                                         break;
                                                                                 }
                                                                             }
@@ -356,15 +356,15 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                 sparseArray.put(24, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 24:
-                                offset = flatBufferBuilder.createString(jsonParser.p());
+                                offset = flatBufferBuilder.createString(jsonParser.getText());
                                 sparseArray.put(25, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 25:
-                                offset = flatBufferBuilder.createString(jsonParser.p());
+                                offset = flatBufferBuilder.createString(jsonParser.getText());
                                 sparseArray.put(26, new FlatBufferBuilder.Reference(offset));
                                 break;
                             default:
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }

@@ -15,8 +15,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLTopicDeserializer {
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int tagOffset = 0;
             int relatedArticleTitleOffset = 0;
@@ -24,10 +24,10 @@ public class GraphQLTopicDeserializer {
             int nameOffset = 0;
             int idOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are matched by the hash codes of their names.
                         int fieldIndex = -1;
@@ -61,22 +61,22 @@ public class GraphQLTopicDeserializer {
                                 typeOffset = flatBufferBuilder.createTypeReference(GraphQLObjectType.parse(jsonParser).getValue());
                                 break;
                             case 1:
-                                idOffset = flatBufferBuilder.createString(jsonParser.p());
+                                idOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 2:
-                                nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                                nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 3:
                                 profilePictureOffset = GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder);
                                 break;
                             case 4:
-                                relatedArticleTitleOffset = flatBufferBuilder.createString(jsonParser.p());
+                                relatedArticleTitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 5:
-                                tagOffset = flatBufferBuilder.createString(jsonParser.p());
+                                tagOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             default:
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }
@@ -96,46 +96,46 @@ public class GraphQLTopicDeserializer {
     }
 
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Slot 0 controls both type keys. Both helpers receive this table's position, not the slot
         // reference.
         int reference = mutableFlatBuffer.getReference(position, 0);
         if (reference != 0) {
-            jsonGenerator.a("__type__");
+            jsonGenerator.writeFieldName("__type__");
             SerializerHelpers.writeType(mutableFlatBuffer, position, jsonGenerator);
         }
         // The same check is repeated, so __type__ and __typename are always written together or
         // not at all.
         if (reference != 0) {
-            jsonGenerator.a("__typename");
+            jsonGenerator.writeFieldName("__typename");
             SerializerHelpers.writeTypeName(mutableFlatBuffer, position, jsonGenerator);
         }
         // value is reused for every string slot; each read replaces the previous one.
         String value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
         reference = mutableFlatBuffer.getReference(position, 3);
         if (reference != 0) {
-            jsonGenerator.a("profile_picture");
+            jsonGenerator.writeFieldName("profile_picture");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, reference, jsonGenerator);
         }
         value = mutableFlatBuffer.getString(position, 4);
         if (value != null) {
-            jsonGenerator.a("related_article_title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("related_article_title");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 5);
         if (value != null) {
-            jsonGenerator.a("tag");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("tag");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -13,8 +13,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLTopicFollowingTopicDeserializer {
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Set only when the slot 3 boolean was read, so absence differs from false.
             boolean hasDoesViewerFollow = false;
@@ -23,10 +23,10 @@ public class GraphQLTopicFollowingTopicDeserializer {
             int urlOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are matched by the hash codes of their names.
                         int fieldIndex = -1;
@@ -49,16 +49,16 @@ public class GraphQLTopicFollowingTopicDeserializer {
                         }
                         switch (fieldIndex) {
                             case 0:
-                                idOffset = flatBufferBuilder.createString(jsonParser.p());
+                                idOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 1:
-                                nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                                nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 2:
-                                urlOffset = flatBufferBuilder.createString(jsonParser.p());
+                                urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 3:
-                                doesViewerFollow = jsonParser.I();
+                                doesViewerFollow = jsonParser.getBooleanValue();
                                 hasDoesViewerFollow = true;
                                 break;
                             case 4:
@@ -67,7 +67,7 @@ public class GraphQLTopicFollowingTopicDeserializer {
                                 politicalIssueOffset = GraphQLPoliticalIssueDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
                                 break;
                             default:
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }
@@ -89,33 +89,33 @@ public class GraphQLTopicFollowingTopicDeserializer {
     }
 
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(value);
         }
         boolean doesViewerFollow = mutableFlatBuffer.getBoolean(position, 3);
         // Only true is written; false and absent both omit does_viewer_follow.
         if (doesViewerFollow) {
-            jsonGenerator.a("does_viewer_follow");
-            jsonGenerator.a(doesViewerFollow);
+            jsonGenerator.writeFieldName("does_viewer_follow");
+            jsonGenerator.writeBoolean(doesViewerFollow);
         }
         int politicalIssueReference = mutableFlatBuffer.getReference(position, 9);
         if (politicalIssueReference != 0) {
-            jsonGenerator.a("political_issue");
+            jsonGenerator.writeFieldName("political_issue");
             GraphQLPoliticalIssueDeserializer.writeToJson(mutableFlatBuffer, politicalIssueReference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,15 +16,15 @@ public class GraphQLTranslationDeserializer {
         int messageOffset = 0;
         // Stays 0 for non-object input.
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int translationIdOffset = 0;
             int requestIdOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are matched by the hash codes of their names.
                         int fieldIndex = -1;
@@ -48,13 +48,13 @@ public class GraphQLTranslationDeserializer {
                                 messageOffset = GraphQLTextWithEntitiesDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
                                 break;
                             case 1:
-                                requestIdOffset = flatBufferBuilder.createString(jsonParser.p());
+                                requestIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 2:
-                                translationIdOffset = flatBufferBuilder.createString(jsonParser.p());
+                                translationIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             default:
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }
@@ -71,24 +71,24 @@ public class GraphQLTranslationDeserializer {
     }
 
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int messageReference = mutableFlatBuffer.getReference(position, 0);
         if (messageReference != 0) {
-            jsonGenerator.a("message");
+            jsonGenerator.writeFieldName("message");
             // The serializer provider is passed through only to the message writer.
             GraphQLTextWithEntitiesDeserializer.writeToJson(mutableFlatBuffer, messageReference, jsonGenerator, serializerProvider);
         }
         // A null from getString means slot 1 was never set, so request_id is omitted.
         String requestId = mutableFlatBuffer.getString(position, 1);
         if (requestId != null) {
-            jsonGenerator.a("request_id");
-            jsonGenerator.b(requestId);
+            jsonGenerator.writeFieldName("request_id");
+            jsonGenerator.writeString(requestId);
         }
         String translationId = mutableFlatBuffer.getString(position, 2);
         if (translationId != null) {
-            jsonGenerator.a("translation_id");
-            jsonGenerator.b(translationId);
+            jsonGenerator.writeFieldName("translation_id");
+            jsonGenerator.writeString(translationId);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -135,19 +135,19 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
     public final FeedUnit readFeedUnit(JsonParser jp, DeserializationContext ctxt) {
         // Every switch branch, default included, assigns this before its break.
         MutableFlatBuffer mutableFlattenable;
-        jp.c();
+        jp.nextToken();
         GraphQLObjectType objectType;
         // Skip fields until the type name field is reached; no type if the fields run out first
         while (true) {
             // This is the only exit that leaves the type null. The inner loop below always ends on
             // a FIELD_NAME token, so this check can fail only on the first pass, before any field
             // has been looked at.
-            if (jp.h() != JsonToken.FIELD_NAME) {
+            if (jp.getCurrentToken() != JsonToken.FIELD_NAME) {
                 objectType = null;
                 break;
             }
-            jp.c();
-            String fieldName = jp.j();
+            jp.nextToken();
+            String fieldName = jp.getCurrentName();
             // Two spellings of the type field are accepted. The literal is the receiver, so a null
             // field name just fails to match instead of throwing.
             if ("__type__".equals(fieldName) || "__typename".equals(fieldName)) {
@@ -158,8 +158,8 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
             }
             // Repeats until the parser reports FIELD_NAME again. Because of that, the outer loop
             // can leave through the type-field break only after its first pass.
-            while (jp.h() != JsonToken.FIELD_NAME) {
-                jp.c();
+            while (jp.getCurrentToken() != JsonToken.FIELD_NAME) {
+                jp.nextToken();
             }
         }
         // Built once, after the type scan, so it starts from wherever the scan left jp. Whichever
@@ -1113,7 +1113,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
             if (queryTracker != null) {
                 // The context is set before attach, so the tracker already holds it when it is
                 // bound to this buffer.
-                queryTracker.setContext(FieldAccessQueryContext.contextFor(jp.k()));
+                queryTracker.setContext(FieldAccessQueryContext.contextFor(jp.getParsingContext()));
                 FieldAccessQueryContext.attach(mutableFlattenable, queryTracker);
             }
         }

@@ -15,14 +15,14 @@ public class GraphQLInterstitialsResultSerializer extends JsonSerializer<GraphQL
 
     public final void serialize(GraphQLInterstitialsResult result, JsonGenerator jgen, SerializerProvider provider) {
         if (result == null) {
-            jgen.i();
+            jgen.writeNull();
             return;
         }
-        jgen.g();
+        jgen.writeStartObject();
         // These names must match those GraphQLInterstitialsResultDeserializer maps: fetchTimeMs
         // and model.
         AutoGenJsonHelper.writeLongField(jgen, "fetchTimeMs", Long.valueOf(result.clientTimeMs));
         AutoGenJsonHelper.writeStringField(jgen, "model", result.getModelString());
-        jgen.h();
+        jgen.writeEndObject();
     }
 }

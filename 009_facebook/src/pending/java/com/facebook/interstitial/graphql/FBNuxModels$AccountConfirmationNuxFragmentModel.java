@@ -37,8 +37,8 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseM
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasSkippable = false;
             boolean hasDismissible = false;
@@ -48,35 +48,35 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseM
             int titleOffset = 0;
             int sortOrderValue = 0;
             int contactPointOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String s = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String s = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves that field's slot at its default. A repeated
                 // name keeps the last value read.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && s != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && s != null) {
                     // Fields are matched by the hash code of their name.
                     switch (s.hashCode()) {
                         case 957236401:
                             contactPointOffset = FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.a(jsonParser, flatbufferbuilder);
                             break;
                         case -1260370995:
-                            sortOrderValue = jsonParser.F();
+                            sortOrderValue = jsonParser.getIntValue();
                             hasSortOrder = true;
                             break;
                         case -1098679187:
-                            String text = jsonParser.p();
+                            String text = jsonParser.getText();
                             titleOffset = flatbufferbuilder.b(text);
                             break;
                         case 1444603066:
-                            dismissibleValue = jsonParser.I();
+                            dismissibleValue = jsonParser.getBooleanValue();
                             hasDismissible = true;
                             break;
                         case 1289189474:
-                            skippableValue = jsonParser.I();
+                            skippableValue = jsonParser.getBooleanValue();
                             hasSkippable = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -24,21 +24,21 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int groupOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String s = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && s != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String s = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && s != null) {
                     // Fields are matched by the hash code of their name.
                     switch (s.hashCode()) {
                         case 98629247:
                             groupOffset = FBNuxParsers$GroupNUXFragmentParser$GroupParser.a(jsonParser, flatbufferbuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -27,17 +27,17 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel extends BaseModel imp
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stepsOffset = 0;
             int extraDataOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String s = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String s = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves that list's slot as 0. A repeated name keeps
                 // the last offset.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && s != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && s != null) {
                     // Fields are matched by the hash code of their name.
                     switch (s.hashCode()) {
                         case 747380345:
@@ -49,7 +49,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel extends BaseModel imp
                             stepsOffset = FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.b(jsonParser, flatbufferbuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

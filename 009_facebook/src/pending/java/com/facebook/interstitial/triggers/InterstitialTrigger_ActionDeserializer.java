@@ -11,6 +11,6 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 public class InterstitialTrigger_ActionDeserializer extends FbJsonDeserializer {
   @Override
   public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
-    return InterstitialTrigger.Action.fromString(jsonParser.p());
+    return InterstitialTrigger.Action.fromString(jsonParser.getText());
   }
 }

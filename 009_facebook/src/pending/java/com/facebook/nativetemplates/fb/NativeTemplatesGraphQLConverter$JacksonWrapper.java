@@ -14,26 +14,26 @@ class NativeTemplatesGraphQLConverter$JacksonWrapper implements NativeTemplatesJ
 
   public NativeTemplatesGraphQLConverter$JacksonWrapper(JsonParser reader) {
     this.reader = reader;
-    this.reader.c();
+    this.reader.nextToken();
   }
 
   @Override
   public final String nextString() {
-    String s = this.reader.J();
-    this.reader.c();
+    String s = this.reader.getValueAsString();
+    this.reader.nextToken();
     return s;
   }
 
   @Override
   public final Object nextNumber() {
-    Number n = this.reader.u();
-    this.reader.c();
+    Number n = this.reader.getNumberValue();
+    this.reader.nextToken();
     return n;
   }
 
   @Override
   public final boolean isNumber() {
-    JsonToken nextToken = this.reader.h();
+    JsonToken nextToken = this.reader.getCurrentToken();
     // Jackson splits numbers into int and float tokens. Both count here, to match Gson's single
     // NUMBER token.
     return nextToken == JsonToken.VALUE_NUMBER_INT || nextToken == JsonToken.VALUE_NUMBER_FLOAT;
@@ -41,49 +41,49 @@ class NativeTemplatesGraphQLConverter$JacksonWrapper implements NativeTemplatesJ
 
   @Override
   public final String nextName() {
-    String name = this.reader.j();
-    this.reader.c();
+    String name = this.reader.getCurrentName();
+    this.reader.nextToken();
     return name;
   }
 
   @Override
   public final void beginArray() {
-    this.reader.c();
+    this.reader.nextToken();
   }
 
   @Override
   public final void endArray() {
-    this.reader.c();
+    this.reader.nextToken();
   }
 
   @Override
   public final void beginObject() {
-    this.reader.c();
+    this.reader.nextToken();
   }
 
   @Override
   public final void endObject() {
-    this.reader.c();
+    this.reader.nextToken();
   }
 
   @Override
   public final boolean isBeginObject() {
-    return this.reader.h() == JsonToken.START_OBJECT;
+    return this.reader.getCurrentToken() == JsonToken.START_OBJECT;
   }
 
   @Override
   public final boolean isEndObject() {
-    return this.reader.h() == JsonToken.END_OBJECT;
+    return this.reader.getCurrentToken() == JsonToken.END_OBJECT;
   }
 
   @Override
   public final boolean isEndArray() {
-    return this.reader.h() == JsonToken.END_ARRAY;
+    return this.reader.getCurrentToken() == JsonToken.END_ARRAY;
   }
 
   @Override
   public final boolean isBeginArray() {
-    return this.reader.h() == JsonToken.START_ARRAY;
+    return this.reader.getCurrentToken() == JsonToken.START_ARRAY;
   }
 
   @Override

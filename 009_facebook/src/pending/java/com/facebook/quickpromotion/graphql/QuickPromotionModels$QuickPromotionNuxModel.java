@@ -32,16 +32,16 @@ public final class QuickPromotionModels$QuickPromotionNuxModel extends BaseModel
      */
     public final int a(JsonParser jp, FlatBufferBuilder fbb) {
         int i = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int i2 = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or null name leaves i2 unchanged, so a missing or null promotions
                 // field writes 0 into slot 0.
-                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // If this field appears twice, the later parse overwrites i2, and the slot
@@ -50,7 +50,7 @@ public final class QuickPromotionModels$QuickPromotionNuxModel extends BaseModel
                             i2 = QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParser.a(jp, fbb);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

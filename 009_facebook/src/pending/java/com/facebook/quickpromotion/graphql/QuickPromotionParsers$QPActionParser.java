@@ -13,8 +13,8 @@ public final class QuickPromotionParsers$QPActionParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The has-flags keep a missing boolean or int unwritten. Without them an absent value
             // would be stored as false or 0.
@@ -24,26 +24,26 @@ public final class QuickPromotionParsers$QPActionParser {
             int titleOffset = 0;
             int limit = 0;
             boolean boolValue = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or a nameless entry is treated like a missing key. The field keeps
                 // its default value.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 856917294) {
-                        boolValue = jsonParser.I();
+                        boolValue = jsonParser.getBooleanValue();
                         hasBoolValue = true;
                     } else if (hashCode == 102976443) {
-                        limit = jsonParser.F();
+                        limit = jsonParser.getIntValue();
                         hasLimit = true;
                     } else if (hashCode == 110371416) {
                         titleOffset = QuickPromotionParsers$QPTextParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 116079) {
-                        urlOffset = flatBufferBuilder.createString(jsonParser.p());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -15,8 +15,8 @@ public final class QuickPromotionParsers$QPCreativeParser {
      * that 0 to its vector unchanged.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int titleOffset = 0;
@@ -29,12 +29,12 @@ public final class QuickPromotionParsers$QPCreativeParser {
         int contentOffset = 0;
         int secondImageOffset = 0;
         int firstImageOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A JSON null or a nameless entry leaves the matching offset at 0, the same as a
             // missing key.
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 // Only the hashCode of the name is compared. Any other name with an equal hash
@@ -59,8 +59,8 @@ public final class QuickPromotionParsers$QPCreativeParser {
                     // If the value is not an array, the list stays empty and a vector is still
                     // created from it.
                     ArrayList arrayList = new ArrayList();
-                    if (jsonParser.h() == JsonToken.START_ARRAY) {
-                        while (jsonParser.c() != JsonToken.END_ARRAY) {
+                    if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                             arrayList.add(Integer.valueOf(QuickPromotionParsers$QPSocialContextProfileParser.parse(jsonParser, flatBufferBuilder)));
                         }
                     }
@@ -68,7 +68,7 @@ public final class QuickPromotionParsers$QPCreativeParser {
                 } else if (hashCode == 110371416) {
                     titleOffset = QuickPromotionParsers$QPTextParser.parse(jsonParser, flatBufferBuilder);
                 } else {
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
         }

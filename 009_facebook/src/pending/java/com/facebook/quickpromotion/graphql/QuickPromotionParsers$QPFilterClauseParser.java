@@ -14,25 +14,25 @@ public final class QuickPromotionParsers$QPFilterClauseParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int filtersOffset = 0;
             int clauseTypeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1065629686) {
                         // The string value goes through fromString and is stored as an enum, not
                         // as a string.
-                        clauseTypeOffset = flatBufferBuilder.createEnum(GraphQLQuickPromotionFilterClauseType.fromString(jsonParser.p()));
+                        clauseTypeOffset = flatBufferBuilder.createEnum(GraphQLQuickPromotionFilterClauseType.fromString(jsonParser.getText()));
                     } else if (hashCode == -854547461) {
                         filtersOffset = QuickPromotionParsers$QPFilterParser.parseArray(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -29,14 +29,14 @@ public final class QuickPromotionParsers$QPFilterParser$ExtraDatasParser {
         boolean hasIntValue = false;
         boolean hasSecondBoolValue = false;
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
@@ -44,27 +44,27 @@ public final class QuickPromotionParsers$QPFilterParser$ExtraDatasParser {
                         // value.
                         typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromParser(jsonParser));
                     } else if (hashCode == -2073950043) {
-                        firstStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                        firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -766126116) {
                         hasFirstBoolValue = true;
-                        firstBoolValue = jsonParser.I();
+                        firstBoolValue = jsonParser.getBooleanValue();
                     } else if (hashCode == 1327091093) {
-                        secondStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                        secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -1456152114) {
                         hasDoubleValue = true;
-                        doubleValue = jsonParser.H();
+                        doubleValue = jsonParser.getDoubleValue();
                     } else if (hashCode == 334404897) {
                         hasIntValue = true;
-                        intValue = jsonParser.F();
+                        intValue = jsonParser.getIntValue();
                     } else if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -393139297) {
                         hasSecondBoolValue = true;
-                        secondBoolValue = jsonParser.I();
+                        secondBoolValue = jsonParser.getBooleanValue();
                     } else if (hashCode == 425739203) {
-                        thirdStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                        thirdStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -16,8 +16,8 @@ public final class QuickPromotionParsers$QPFilterParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasBoolValue = false;
             int valueOffset = 0;
@@ -25,36 +25,36 @@ public final class QuickPromotionParsers$QPFilterParser {
             boolean boolValue = false;
             int stringOffset = 0;
             int extraDatasOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1693954330) {
                         // Each array element becomes an ExtraDatas table, kept in input order. A
                         // non-array value leaves the list empty.
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(QuickPromotionParsers$QPFilterParser$ExtraDatasParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
                         extraDatasOffset = ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
                     } else if (hashCode == -889919583) {
-                        stringOffset = flatBufferBuilder.createString(jsonParser.p());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -1725409696) {
-                        boolValue = jsonParser.I();
+                        boolValue = jsonParser.getBooleanValue();
                         hasBoolValue = true;
                     } else if (hashCode == -1355331637) {
                         // The action is stored as an enum created from its string form.
-                        unknownActionOffset = flatBufferBuilder.createEnum(GraphQLQuickPromotionUnknownFilterAction.fromString(jsonParser.p()));
+                        unknownActionOffset = flatBufferBuilder.createEnum(GraphQLQuickPromotionUnknownFilterAction.fromString(jsonParser.getText()));
                     } else if (hashCode == 111972721) {
                         // The value field reuses QPParameterParser, so it has the same nine-slot
                         // layout.
                         valueOffset = QuickPromotionParsers$QPParameterParser.parse(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -78,8 +78,8 @@ public final class QuickPromotionParsers$QPFilterParser {
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

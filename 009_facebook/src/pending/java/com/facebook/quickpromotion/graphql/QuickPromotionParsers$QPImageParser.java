@@ -13,8 +13,8 @@ public final class QuickPromotionParsers$QPImageParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         double scale = 0.0d;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The has-flags keep a missing height, width or scale unwritten rather than stored as
             // 0.
@@ -24,25 +24,25 @@ public final class QuickPromotionParsers$QPImageParser {
             int height = 0;
             int width = 0;
             boolean hasHeight = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1221029593) {
-                        height = jsonParser.F();
+                        height = jsonParser.getIntValue();
                         hasHeight = true;
                     } else if (hashCode == 109250890) {
-                        scale = jsonParser.H();
+                        scale = jsonParser.getDoubleValue();
                         hasScale = true;
                     } else if (hashCode == 116076) {
-                        uriOffset = flatBufferBuilder.createString(jsonParser.p());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 113126854) {
-                        width = jsonParser.F();
+                        width = jsonParser.getIntValue();
                         hasWidth = true;
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -32,15 +32,15 @@ public final class QuickPromotionParsers$QPParameterParser {
         boolean hasIntValue = false;
         boolean hasSecondBoolValue = false;
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and nameless entries are treated as missing keys.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     // Only the hash of the name is compared, so two names with an equal hashCode
@@ -48,27 +48,27 @@ public final class QuickPromotionParsers$QPParameterParser {
                     if (hashCode == -87074694) {
                         typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromParser(jsonParser));
                     } else if (hashCode == -2073950043) {
-                        firstStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                        firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -766126116) {
                         hasFirstBoolValue = true;
-                        firstBoolValue = jsonParser.I();
+                        firstBoolValue = jsonParser.getBooleanValue();
                     } else if (hashCode == 1327091093) {
-                        secondStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                        secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -1456152114) {
                         hasDoubleValue = true;
-                        doubleValue = jsonParser.H();
+                        doubleValue = jsonParser.getDoubleValue();
                     } else if (hashCode == 334404897) {
                         hasIntValue = true;
-                        intValue = jsonParser.F();
+                        intValue = jsonParser.getIntValue();
                     } else if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -393139297) {
                         hasSecondBoolValue = true;
-                        secondBoolValue = jsonParser.I();
+                        secondBoolValue = jsonParser.getBooleanValue();
                     } else if (hashCode == 425739203) {
-                        thirdStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                        thirdStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -103,8 +103,8 @@ public final class QuickPromotionParsers$QPParameterParser {
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,28 +15,28 @@ public final class QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParse
      * tables. A non-object gives 0.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int edgesOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their JSON name.
                 if (fieldName.hashCode() == 96356950) {
                     // Elements keep their JSON order. A non-array value yields a vector built from
                     // an empty list.
                     ArrayList arrayList = new ArrayList();
-                    if (jsonParser.h() == JsonToken.START_ARRAY) {
-                        while (jsonParser.c() != JsonToken.END_ARRAY) {
+                    if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                             arrayList.add(Integer.valueOf(QuickPromotionParsers$ServerEligibleQuickPromotionParser.parse(jsonParser, flatBufferBuilder)));
                         }
                     }
                     edgesOffset = ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
                 } else {
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
         }

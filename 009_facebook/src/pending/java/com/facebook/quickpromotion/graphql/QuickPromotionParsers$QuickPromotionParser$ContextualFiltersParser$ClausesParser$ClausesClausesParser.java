@@ -17,26 +17,26 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int filtersOffset = 0;
             int clausesOffset = 0;
             int clauseTypeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1065629686) {
-                        clauseTypeOffset = flatBufferBuilder.createEnum(GraphQLQuickPromotionFilterClauseType.fromString(jsonParser.p()));
+                        clauseTypeOffset = flatBufferBuilder.createEnum(GraphQLQuickPromotionFilterClauseType.fromString(jsonParser.getText()));
                     } else if (hashCode == 853680356) {
                         // Each element becomes a QPFilterClause table. The slot order here is
                         // type, clauses, filters, the same as in the two outer clause parsers.
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(QuickPromotionParsers$QPFilterClauseParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
@@ -44,7 +44,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
                     } else if (hashCode == -854547461) {
                         filtersOffset = QuickPromotionParsers$QPFilterParser.parseArray(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

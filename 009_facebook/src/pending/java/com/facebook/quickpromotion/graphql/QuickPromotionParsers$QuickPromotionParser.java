@@ -22,15 +22,15 @@ public final class QuickPromotionParsers$QuickPromotionParser {
         int i = 0;
         // Field values keyed by their index in the resulting object.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and nameless entries leave their slot out of the SparseArray
                 // entirely.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int offset;
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
@@ -41,8 +41,8 @@ public final class QuickPromotionParsers$QuickPromotionParser {
                         sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
                     } else if (hashCode == 598509220) {
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(QuickPromotionParsers$QPCreativeParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
@@ -52,26 +52,26 @@ public final class QuickPromotionParsers$QuickPromotionParser {
                         offset = QuickPromotionParsers$QPParameterParser.parseArray(jsonParser, flatBufferBuilder);
                         sparseArray.put(2, new FlatBufferBuilder.Reference(offset));
                     } else if (hashCode == 1567100136) {
-                        offset = flatBufferBuilder.createString(jsonParser.p());
+                        offset = flatBufferBuilder.createString(jsonParser.getText());
                         sparseArray.put(3, new FlatBufferBuilder.Reference(offset));
                     } else if (hashCode == -1018369246) {
                         // This slot holds a bare Boolean, not a Reference.
-                        sparseArray.put(4, jsonParser.I());
+                        sparseArray.put(4, jsonParser.getBooleanValue());
                     } else if (hashCode == 1005332803) {
                         offset = QuickPromotionParsers$QPFilterParser.parseArray(jsonParser, flatBufferBuilder);
                         sparseArray.put(5, new FlatBufferBuilder.Reference(offset));
                     } else if (hashCode == -895082358) {
-                        offset = flatBufferBuilder.createString(jsonParser.p());
+                        offset = flatBufferBuilder.createString(jsonParser.getText());
                         sparseArray.put(6, new FlatBufferBuilder.Reference(offset));
                     } else if (hashCode == 1588509999) {
-                        sparseArray.put(7, jsonParser.F());
+                        sparseArray.put(7, jsonParser.getIntValue());
                     } else if (hashCode == -801074910) {
                         // Slot 8 is filled by the native template fragment parser from another
                         // package.
                         offset = NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser.parse(jsonParser, flatBufferBuilder);
                         sparseArray.put(8, new FlatBufferBuilder.Reference(offset));
                     } else if (hashCode == 1962741303) {
-                        offset = flatBufferBuilder.createString(jsonParser.p());
+                        offset = flatBufferBuilder.createString(jsonParser.getText());
                         sparseArray.put(9, new FlatBufferBuilder.Reference(offset));
                     } else if (hashCode == -1321546630) {
                         offset = QuickPromotionParsers$QPTemplateParser.parse(jsonParser, flatBufferBuilder);
@@ -81,7 +81,7 @@ public final class QuickPromotionParsers$QuickPromotionParser {
                         offset = DeserializerHelpers.parseStringArray(jsonParser, flatBufferBuilder);
                         sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -14,27 +14,27 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser$Time
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         long start = 0L;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Missing bounds are left unwritten rather than stored as 0.
             boolean hasStart = false;
             boolean hasEnd = false;
             long end = 0L;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 100571) {
-                        end = jsonParser.G();
+                        end = jsonParser.getLongValue();
                         hasEnd = true;
                     } else if (hashCode == 109757538) {
-                        start = jsonParser.G();
+                        start = jsonParser.getLongValue();
                         hasStart = true;
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

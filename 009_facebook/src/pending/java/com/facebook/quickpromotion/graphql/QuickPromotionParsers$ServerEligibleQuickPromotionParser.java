@@ -25,36 +25,36 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
         boolean hasSecondBoolValue = false;
         boolean hasSecondIntValue = false;
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1210777416) {
                         hasFirstIntValue = true;
-                        firstIntValue = jsonParser.F();
+                        firstIntValue = jsonParser.getIntValue();
                     } else if (hashCode == -1702889446) {
                         hasFirstBoolValue = true;
-                        firstBoolValue = jsonParser.I();
+                        firstBoolValue = jsonParser.getBooleanValue();
                     } else if (hashCode == -809327579) {
                         hasSecondBoolValue = true;
-                        secondBoolValue = jsonParser.I();
+                        secondBoolValue = jsonParser.getBooleanValue();
                     } else if (hashCode == 3386882) {
                         // Runs a full QuickPromotionParser parse, so a twelve-slot table is nested
                         // here.
                         nodeOffset = QuickPromotionParsers$QuickPromotionParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -1165461084) {
                         hasSecondIntValue = true;
-                        secondIntValue = jsonParser.F();
+                        secondIntValue = jsonParser.getIntValue();
                     } else if (hashCode == 1134485835) {
                         timeRangeOffset = QuickPromotionParsers$ServerEligibleQuickPromotionParser$TimeRangeParser.parse(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -19,15 +19,15 @@ public class QuaternionSerializer extends JsonSerializer<Quaternion> {
   public final void serialize(Quaternion object, JsonGenerator jsonGenerator, SerializerProvider _unused) {
     // A null quaternion takes its own path and writes no fields.
     if (object == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     // Components are always written in the order w, x, y, z.
     AutoGenJsonHelper.write(jsonGenerator, "w", Float.valueOf(object.w));
     AutoGenJsonHelper.write(jsonGenerator, "x", Float.valueOf(object.x));
     AutoGenJsonHelper.write(jsonGenerator, "y", Float.valueOf(object.y));
     AutoGenJsonHelper.write(jsonGenerator, "z", Float.valueOf(object.z));
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

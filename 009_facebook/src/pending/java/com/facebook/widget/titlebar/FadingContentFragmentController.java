@@ -30,7 +30,7 @@ public class FadingContentFragmentController {
         this.mFadingFbTitleBar.setFadingModeEnabled(this.mFadingEnabled);
         // Reads the fields through the outer instance on each offset change, so later calls to
         // updateTitlebarFadingEnabled take effect without rebinding.
-        appBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 if (FadingContentFragmentController.this.mFadingEnabled) {
                     if (FadingContentFragmentController.this.mFadingContentViewProvider.isFadingContentViewVisible()) {

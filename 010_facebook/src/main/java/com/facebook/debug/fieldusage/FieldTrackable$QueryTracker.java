@@ -8,4 +8,9 @@ public interface FieldTrackable$QueryTracker {
     String getQueryName();
 
     long getElapsedMillis();
+
+    void addAccessTracker(FieldTrackable$AccessTracker accessTracker);
+
+    // The field path, in the response, where the tracked models start.
+    void setSource(String source);
 }

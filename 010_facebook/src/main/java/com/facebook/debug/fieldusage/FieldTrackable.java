@@ -1,6 +1,8 @@
 package com.facebook.debug.fieldusage;
 
 /**
- * Marker interface with no members; it declares nothing to implement.
+ * A model whose field reads can be tracked for a query.
  */
-public interface FieldTrackable {}
+public interface FieldTrackable {
+    FieldTrackable$AccessTracker trackAccess(FieldTrackable$QueryTracker queryTracker);
+}

@@ -13,17 +13,17 @@ public final class Bucket__JsonHelper {
    */
   public static Bucket readBucket(JsonParser jp) {
     Bucket instance = new Bucket();
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       instance = null;
     } else {
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         // The result of readField is ignored, so a field with an unrecognized name raises no
         // error.
         readField(instance, fieldName, jp);
-        jp.f();
+        jp.skipChildren();
       }
     }
     return instance;
@@ -33,23 +33,23 @@ public final class Bucket__JsonHelper {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {
-      instance.bucketName = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.bucketName = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else if ("strategy".equals(fieldName)) {
-      instance.strategy = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.strategy = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else if ("values".equals(fieldName)) {
       // values stays null, not empty, unless the token is START_ARRAY. Null elements are dropped,
       // so the list can be shorter than the JSON array.
       List<String> collection = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection = new ArrayList<String>();
         String value;
-        while (jp.b() != JsonToken.END_ARRAY) {
-          if (jp.a() == JsonToken.VALUE_NULL) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
             value = null;
           } else {
-            value = jp.s();
+            value = jp.getText();
           }
           if (value != null) {
             collection.add(value);

@@ -12,17 +12,17 @@ public final class ConfigsModelBase__JsonHelper {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {
-      instance.name = (jp.a() != JsonToken.VALUE_NULL) ? jp.s() : null;
+      instance.name = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("cctype".equals(fieldName)) {
-      instance.cctype = (jp.a() != JsonToken.VALUE_NULL) ? jp.s() : null;
+      instance.cctype = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("version".equals(fieldName)) {
-      instance.version = jp.I();
+      instance.version = jp.getIntValue();
     } else if ("sample_rate".equals(fieldName)) {
-      instance.sampleRate = jp.I();
+      instance.sampleRate = jp.getIntValue();
     } else if ("policy_id".equals(fieldName)) {
-      instance.policyId = (jp.a() != JsonToken.VALUE_NULL) ? jp.s() : null;
+      instance.policyId = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText() : null;
     } else if ("timestamp".equals(fieldName)) {
-      instance.timestamp = jp.J();
+      instance.timestamp = jp.getLongValue();
     } else {
       isFieldRecognized = false;
     }

@@ -13,15 +13,15 @@ public final class Context__JsonHelper {
    */
   public static Context readContext(JsonParser jp) {
     Context instance = new Context();
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       instance = null;
     } else {
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         readField(instance, fieldName, jp);
-        jp.f();
+        jp.skipChildren();
       }
     }
     return instance;
@@ -31,21 +31,21 @@ public final class Context__JsonHelper {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {
-      instance.name = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.name = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else if ("type".equals(fieldName)) {
-      instance.type = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.type = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else if ("callsite".equals(fieldName)) {
-      instance.callsite = jp.L();
+      instance.callsite = jp.getBooleanValue();
     } else if ("buckets".equals(fieldName)) {
       // Buckets that read as null are left out. A value that is not an array leaves buckets null
       // rather than empty.
       List<Bucket> collection = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection = new ArrayList<Bucket>();
         Bucket value;
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           value = Bucket__JsonHelper.readBucket(jp);
           if (value != null) {
             collection.add(value);
@@ -54,7 +54,7 @@ public final class Context__JsonHelper {
       }
       instance.buckets = collection;
     } else if ("override".equals(fieldName)) {
-      instance.override = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.override = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else {
       isFieldRecognized = false;

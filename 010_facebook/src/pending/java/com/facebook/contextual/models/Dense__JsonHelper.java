@@ -14,15 +14,15 @@ public final class Dense__JsonHelper {
    */
   private static Dense readDense(JsonParser jp) {
     Dense instance = new Dense();
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       instance = null;
     } else {
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         readField(instance, fieldName, jp);
-        jp.f();
+        jp.skipChildren();
       }
     }
     return instance;
@@ -35,10 +35,10 @@ public final class Dense__JsonHelper {
     // dropped, and a value that is not an array leaves the field null rather than empty.
     if ("contexts".equals(fieldName)) {
       List<Context> collection = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection = new ArrayList<Context>();
         Context value;
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           value = Context__JsonHelper.readContext(jp);
           if (value != null) {
             collection.add(value);
@@ -48,10 +48,10 @@ public final class Dense__JsonHelper {
       instance.contexts = collection;
     } else if ("monitors".equals(fieldName)) {
       List<Context> collection2 = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection2 = new ArrayList<Context>();
         Context value2;
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           value2 = Context__JsonHelper.readContext(jp);
           if (value2 != null) {
             collection2.add(value2);
@@ -61,10 +61,10 @@ public final class Dense__JsonHelper {
       instance.monitors = collection2;
     } else if ("outputs".equals(fieldName)) {
       List<Output> collection3 = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection3 = new ArrayList<Output>();
         Output value3;
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           value3 = Output__JsonHelper.readOutput(jp);
           if (value3 != null) {
             collection3.add(value3);
@@ -74,14 +74,14 @@ public final class Dense__JsonHelper {
       instance.outputs = collection3;
     } else if ("vector".equals(fieldName)) {
       List<String> collection4 = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection4 = new ArrayList<String>();
         String value4;
-        while (jp.b() != JsonToken.END_ARRAY) {
-          if (jp.a() == JsonToken.VALUE_NULL) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
             value4 = null;
           } else {
-            value4 = jp.s();
+            value4 = jp.getText();
           }
           if (value4 != null) {
             collection4.add(value4);
@@ -91,14 +91,14 @@ public final class Dense__JsonHelper {
       instance.vector = collection4;
     } else if ("vectorDefaults".equals(fieldName)) {
       List<String> collection5 = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection5 = new ArrayList<String>();
         String value5;
-        while (jp.b() != JsonToken.END_ARRAY) {
-          if (jp.a() == JsonToken.VALUE_NULL) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
             value5 = null;
           } else {
-            value5 = jp.s();
+            value5 = jp.getText();
           }
           if (value5 != null) {
             collection5.add(value5);
@@ -122,7 +122,7 @@ public final class Dense__JsonHelper {
   public static Dense fromJson(String json) {
     JsonParser parser
         = JsonFactoryHolder.a.a(json);
-    parser.b();
+    parser.nextToken();
     return readDense(parser);
   }
 }

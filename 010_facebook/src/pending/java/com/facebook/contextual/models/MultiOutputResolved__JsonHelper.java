@@ -14,15 +14,15 @@ public final class MultiOutputResolved__JsonHelper {
    */
   private static MultiOutputResolved readMultiOutputResolved(JsonParser jp) {
     MultiOutputResolved instance = new MultiOutputResolved();
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       instance = null;
     } else {
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         readField(instance, fieldName, jp);
-        jp.f();
+        jp.skipChildren();
       }
     }
     return instance;
@@ -35,10 +35,10 @@ public final class MultiOutputResolved__JsonHelper {
     // field null rather than empty.
     if ("outputs".equals(fieldName)) {
       List<Output> collection = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection = new ArrayList<Output>();
         Output value;
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           value = Output__JsonHelper.readOutput(jp);
           if (value != null) {
             collection.add(value);
@@ -48,10 +48,10 @@ public final class MultiOutputResolved__JsonHelper {
       instance.outputs = collection;
     } else if ("values".equals(fieldName)) {
       List<OutputValue> collection2 = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection2 = new ArrayList<OutputValue>();
         OutputValue value2;
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           value2 = OutputValue__JsonHelper.readOutputValue(jp);
           if (value2 != null) {
             collection2.add(value2);
@@ -61,10 +61,10 @@ public final class MultiOutputResolved__JsonHelper {
       instance.values = collection2;
     } else if ("monitors".equals(fieldName)) {
       List<Context> collection3 = null;
-      if (jp.a() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         collection3 = new ArrayList<Context>();
         Context value3;
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           value3 = Context__JsonHelper.readContext(jp);
           if (value3 != null) {
             collection3.add(value3);
@@ -84,7 +84,7 @@ public final class MultiOutputResolved__JsonHelper {
   public static MultiOutputResolved fromJson(String json) {
     JsonParser parser
         = JsonFactoryHolder.a.a(json);
-    parser.b();
+    parser.nextToken();
     return readMultiOutputResolved(parser);
   }
 }

@@ -10,15 +10,15 @@ public final class OutputValue__JsonHelper {
    */
   public static OutputValue readOutputValue(JsonParser jp) {
     OutputValue instance = new OutputValue();
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       instance = null;
     } else {
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         readField(instance, fieldName, jp);
-        jp.f();
+        jp.skipChildren();
       }
     }
     return instance;
@@ -28,10 +28,10 @@ public final class OutputValue__JsonHelper {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {
-      instance.name = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.name = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else if ("value".equals(fieldName)) {
-      instance.value = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.value = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else {
       isFieldRecognized = false;

@@ -9,15 +9,15 @@ public final class Output__JsonHelper {
    */
   public static Output readOutput(JsonParser jp) {
     Output instance = new Output();
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       instance = null;
     } else {
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         readField(instance, fieldName, jp);
-        jp.f();
+        jp.skipChildren();
       }
     }
     return instance;
@@ -27,10 +27,10 @@ public final class Output__JsonHelper {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {
-      instance.name = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.name = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else if ("type".equals(fieldName)) {
-      instance.type = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+      instance.type = (jp.getCurrentToken() != JsonToken.VALUE_NULL) ? jp.getText()
           : null;
     } else if ("range".equals(fieldName)) {
       // A range that is not an object becomes null, matching JSONModelUtil.bucket on the org.json

@@ -13,34 +13,34 @@ public final class Bucket__JsonHelper {
   public static Bucket parseFromJson(JsonParser jp) {
     Bucket result = new Bucket();
     // Any value other than an object yields null instead of an exception.
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
 
   private static boolean parseField(Bucket result, String fieldName, JsonParser jp) {
     if ("name".equals(fieldName)) {
-      result.name = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.name = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("strategy".equals(fieldName)) {
-      result.strategy = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.strategy = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("values".equals(fieldName)) {
       // A non-array value leaves values null, while [] gives an empty list; null entries are
       // dropped.
       ArrayList arrayList = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
-          String item = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          String item = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
           if (item != null) {
             arrayList.add(item);
           }

@@ -13,15 +13,15 @@ import java.util.ArrayList;
 public final class Compute__JsonHelper {
   private static Compute parseFromJson(JsonParser jp) {
     Compute result = new Compute();
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
@@ -31,9 +31,9 @@ public final class Compute__JsonHelper {
     // null are skipped, so [null, {...}] yields one entry.
     if ("contexts".equals(fieldName)) {
       ArrayList arrayList = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Context item = Context__JsonHelper.parseFromJson(jp);
           if (item != null) {
             arrayList.add(item);
@@ -44,9 +44,9 @@ public final class Compute__JsonHelper {
       return true;
     } else if ("monitors".equals(fieldName)) {
       ArrayList arrayList2 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList2 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Context item2 = Context__JsonHelper.parseFromJson(jp);
           if (item2 != null) {
             arrayList2.add(item2);
@@ -57,9 +57,9 @@ public final class Compute__JsonHelper {
       return true;
     } else if ("outputs".equals(fieldName)) {
       ArrayList arrayList3 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList3 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Output item3 = Output__JsonHelper.parseFromJson(jp);
           if (item3 != null) {
             arrayList3.add(item3);
@@ -70,9 +70,9 @@ public final class Compute__JsonHelper {
       return true;
     } else if ("defaults".equals(fieldName)) {
       ArrayList arrayList4 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList4 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           OutputValue item4 = OutputValue__JsonHelper.parseFromJson(jp);
           if (item4 != null) {
             arrayList4.add(item4);
@@ -83,9 +83,9 @@ public final class Compute__JsonHelper {
       return true;
     } else if ("params".equals(fieldName)) {
       ArrayList arrayList5 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList5 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Param item5 = Param__JsonHelper.parseFromJson(jp);
           if (item5 != null) {
             arrayList5.add(item5);
@@ -109,7 +109,7 @@ public final class Compute__JsonHelper {
    */
   public static Compute parseFromString(String jsonString) {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
-    aParser.c();
+    aParser.nextToken();
     return parseFromJson(aParser);
   }
 }

@@ -7,15 +7,15 @@ import com.instagram.common.json.JsonFactoryHolder;
 public final class ConfigsModelBase__JsonHelper {
   private static ConfigsModelBase parseFromJson(JsonParser jp) {
     ConfigsModelBase result = new ConfigsModelBase();
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
@@ -26,24 +26,24 @@ public final class ConfigsModelBase__JsonHelper {
    */
   public static boolean parseField(ConfigsModelBase result, String fieldName, JsonParser jp) {
     if ("name".equals(fieldName)) {
-      result.name = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.name = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("cctype".equals(fieldName)) {
-      result.cctype = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.cctype = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("version".equals(fieldName)) {
       // JSON keys are snake_case and map to camelCase fields, e.g. sample_rate to sampleRate and
       // policy_id to policyId.
-      result.version = jp.F();
+      result.version = jp.getIntValue();
       return true;
     } else if ("sample_rate".equals(fieldName)) {
-      result.sampleRate = jp.F();
+      result.sampleRate = jp.getIntValue();
       return true;
     } else if ("policy_id".equals(fieldName)) {
-      result.policyId = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.policyId = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("timestamp".equals(fieldName)) {
-      result.timestamp = jp.G();
+      result.timestamp = jp.getLongValue();
       return true;
     }
     return false;
@@ -54,7 +54,7 @@ public final class ConfigsModelBase__JsonHelper {
    */
   public static ConfigsModelBase parseFromString(String jsonString) {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
-    aParser.c();
+    aParser.nextToken();
     return parseFromJson(aParser);
   }
 }

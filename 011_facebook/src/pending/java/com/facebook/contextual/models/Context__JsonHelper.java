@@ -13,35 +13,35 @@ public final class Context__JsonHelper {
   public static Context parseFromJson(JsonParser jp) {
     Context result = new Context();
     // Non-object input, including JSON null, yields null.
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
 
   private static boolean parseField(Context result, String fieldName, JsonParser jp) {
     if ("name".equals(fieldName)) {
-      result.name = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.name = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("type".equals(fieldName)) {
-      result.type = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.type = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("callsite".equals(fieldName)) {
-      result.callsite = jp.I();
+      result.callsite = jp.getBooleanValue();
       return true;
     } else if ("buckets".equals(fieldName)) {
       // A non-array buckets value leaves buckets null; entries that are not objects are dropped.
       ArrayList arrayList = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Bucket item = Bucket__JsonHelper.parseFromJson(jp);
           if (item != null) {
             arrayList.add(item);
@@ -51,7 +51,7 @@ public final class Context__JsonHelper {
       result.buckets = arrayList;
       return true;
     } else if ("override".equals(fieldName)) {
-      result.override = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.override = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     }
     return false;

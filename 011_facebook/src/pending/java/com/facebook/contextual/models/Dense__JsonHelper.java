@@ -13,15 +13,15 @@ import java.util.ArrayList;
 public final class Dense__JsonHelper {
   private static Dense parseFromJson(JsonParser jp) {
     Dense result = new Dense();
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
@@ -30,9 +30,9 @@ public final class Dense__JsonHelper {
     if ("contexts".equals(fieldName)) {
       // A non-array value leaves the field null rather than an empty list.
       ArrayList arrayList = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Context item = Context__JsonHelper.parseFromJson(jp);
           if (item != null) {
             arrayList.add(item);
@@ -43,9 +43,9 @@ public final class Dense__JsonHelper {
       return true;
     } else if ("monitors".equals(fieldName)) {
       ArrayList arrayList2 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList2 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Context item2 = Context__JsonHelper.parseFromJson(jp);
           if (item2 != null) {
             arrayList2.add(item2);
@@ -56,9 +56,9 @@ public final class Dense__JsonHelper {
       return true;
     } else if ("outputs".equals(fieldName)) {
       ArrayList arrayList3 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList3 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Output item3 = Output__JsonHelper.parseFromJson(jp);
           if (item3 != null) {
             arrayList3.add(item3);
@@ -71,10 +71,10 @@ public final class Dense__JsonHelper {
       // vector and vectorDefaults hold strings; JSON nulls inside them are dropped, so positions
       // shift: ["a", null, "b"] becomes ["a", "b"].
       ArrayList arrayList4 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList4 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
-          String item4 = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          String item4 = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
           if (item4 != null) {
             arrayList4.add(item4);
           }
@@ -84,10 +84,10 @@ public final class Dense__JsonHelper {
       return true;
     } else if ("vectorDefaults".equals(fieldName)) {
       ArrayList arrayList5 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList5 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
-          String item5 = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
+          String item5 = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
           if (item5 != null) {
             arrayList5.add(item5);
           }
@@ -105,7 +105,7 @@ public final class Dense__JsonHelper {
    */
   public static Dense parseFromString(String jsonString) {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
-    aParser.c();
+    aParser.nextToken();
     return parseFromJson(aParser);
   }
 }

@@ -21,7 +21,7 @@ public class Generic {
     Object object = null;
     try {
       // current token
-      JsonToken token = jp.h();
+      JsonToken token = jp.getCurrentToken();
       String key = null;
 
       // Holds enclosing containers; empty while at the root. For {"a":[1]}: the object becomes
@@ -82,7 +82,7 @@ public class Generic {
 
           if (token == JsonToken.FIELD_NAME) {
             if (key == null) {
-              key = jp.p();
+              key = jp.getText();
             } else {
               throw new JSONException("Invalid JSON");
             }
@@ -90,11 +90,11 @@ public class Generic {
             JSONObject container = (JSONObject) object;
             if (key != null) {
               if (token == JsonToken.VALUE_STRING) {
-                container.put(key, jp.J());
+                container.put(key, jp.getValueAsString());
               } else if (token == JsonToken.VALUE_NUMBER_FLOAT) {
-                container.put(key, jp.H());
+                container.put(key, jp.getDoubleValue());
               } else if (token == JsonToken.VALUE_NUMBER_INT) {
-                container.put(key, jp.F());
+                container.put(key, jp.getIntValue());
               } else if (token == JsonToken.VALUE_FALSE) {
                 container.put(key, false);
               } else if (token == JsonToken.VALUE_TRUE) {
@@ -111,11 +111,11 @@ public class Generic {
           } else {
             JSONArray array = (JSONArray) object;
             if (token == JsonToken.VALUE_STRING) {
-              array.put(jp.J());
+              array.put(jp.getValueAsString());
             } else if (token == JsonToken.VALUE_NUMBER_FLOAT) {
-              array.put(jp.H());
+              array.put(jp.getDoubleValue());
             } else if (token == JsonToken.VALUE_NUMBER_INT) {
-              array.put(jp.F());
+              array.put(jp.getIntValue());
             } else if (token == JsonToken.VALUE_FALSE) {
               array.put(false);
             } else if (token == JsonToken.VALUE_TRUE) {
@@ -127,7 +127,7 @@ public class Generic {
         }
 
         // Get next token
-        token = jp.c();
+        token = jp.nextToken();
       }
     } catch (JSONException e) {
       object = e;

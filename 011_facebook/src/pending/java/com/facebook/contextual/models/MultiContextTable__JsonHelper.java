@@ -12,15 +12,15 @@ import java.util.ArrayList;
 public final class MultiContextTable__JsonHelper {
   private static MultiContextTable parseFromJson(JsonParser jp) {
     MultiContextTable result = new MultiContextTable();
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
@@ -28,9 +28,9 @@ public final class MultiContextTable__JsonHelper {
   private static boolean parseField(MultiContextTable result, String fieldName, JsonParser jp) {
     if ("contexts".equals(fieldName)) {
       ArrayList arrayList = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Context item = Context__JsonHelper.parseFromJson(jp);
           if (item != null) {
             arrayList.add(item);
@@ -41,9 +41,9 @@ public final class MultiContextTable__JsonHelper {
       return true;
     } else if ("monitors".equals(fieldName)) {
       ArrayList arrayList2 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList2 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Context item2 = Context__JsonHelper.parseFromJson(jp);
           if (item2 != null) {
             arrayList2.add(item2);
@@ -53,15 +53,15 @@ public final class MultiContextTable__JsonHelper {
       result.monitors = arrayList2;
       return true;
     } else if ("output".equals(fieldName)) {
-      result.output = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.output = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("table".equals(fieldName)) {
       // Table rows that parse to null, such as non-object entries, are skipped, so the list may be
       // shorter than the JSON array.
       ArrayList arrayList3 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList3 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           TableItem item3 = TableItem__JsonHelper.parseFromJson(jp);
           if (item3 != null) {
             arrayList3.add(item3);
@@ -72,7 +72,7 @@ public final class MultiContextTable__JsonHelper {
       return true;
     } else if ("default".equals(fieldName)) {
       // The JSON key default maps to the field defaultValue; default itself is a Java keyword.
-      result.defaultValue = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.defaultValue = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else {
       return ConfigsModelBase__JsonHelper.parseField(result, fieldName, jp);
@@ -81,7 +81,7 @@ public final class MultiContextTable__JsonHelper {
 
   public static MultiContextTable parseFromString(String jsonString) {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
-    aParser.c();
+    aParser.nextToken();
     return parseFromJson(aParser);
   }
 }

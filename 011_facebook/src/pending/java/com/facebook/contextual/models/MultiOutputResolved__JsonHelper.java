@@ -13,15 +13,15 @@ import java.util.ArrayList;
 public final class MultiOutputResolved__JsonHelper {
   private static MultiOutputResolved parseFromJson(JsonParser jp) {
     MultiOutputResolved result = new MultiOutputResolved();
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
@@ -29,9 +29,9 @@ public final class MultiOutputResolved__JsonHelper {
   private static boolean parseField(MultiOutputResolved result, String fieldName, JsonParser jp) {
     if ("outputs".equals(fieldName)) {
       ArrayList arrayList = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Output item = Output__JsonHelper.parseFromJson(jp);
           if (item != null) {
             arrayList.add(item);
@@ -44,9 +44,9 @@ public final class MultiOutputResolved__JsonHelper {
       // Null or non-object elements are skipped in each list on its own, so outputs and values can
       // differ in length even when the JSON arrays match.
       ArrayList arrayList2 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList2 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           OutputValue item2 = OutputValue__JsonHelper.parseFromJson(jp);
           if (item2 != null) {
             arrayList2.add(item2);
@@ -65,7 +65,7 @@ public final class MultiOutputResolved__JsonHelper {
    */
   public static MultiOutputResolved parseFromString(String jsonString) {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
-    aParser.c();
+    aParser.nextToken();
     return parseFromJson(aParser);
   }
 }

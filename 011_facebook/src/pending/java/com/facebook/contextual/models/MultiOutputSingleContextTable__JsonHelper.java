@@ -13,15 +13,15 @@ import java.util.ArrayList;
 public final class MultiOutputSingleContextTable__JsonHelper {
   private static MultiOutputSingleContextTable parseFromJson(JsonParser jp) {
     MultiOutputSingleContextTable result = new MultiOutputSingleContextTable();
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
@@ -34,9 +34,9 @@ public final class MultiOutputSingleContextTable__JsonHelper {
       return true;
     } else if ("outputs".equals(fieldName)) {
       ArrayList arrayList = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           Output item = Output__JsonHelper.parseFromJson(jp);
           if (item != null) {
             arrayList.add(item);
@@ -48,9 +48,9 @@ public final class MultiOutputSingleContextTable__JsonHelper {
     } else if ("table".equals(fieldName)) {
       // Each row holds its own list of OutputValue entries; rows that parse to null are dropped.
       ArrayList arrayList2 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList2 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           MultiValueTableItem item2 = MultiValueTableItem__JsonHelper.parseFromJson(jp);
           if (item2 != null) {
             arrayList2.add(item2);
@@ -63,9 +63,9 @@ public final class MultiOutputSingleContextTable__JsonHelper {
       // The JSON key default fills defaultValues, a list of OutputValue entries, unlike the single
       // string default of MultiContextTable.
       ArrayList arrayList3 = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList3 = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           OutputValue item3 = OutputValue__JsonHelper.parseFromJson(jp);
           if (item3 != null) {
             arrayList3.add(item3);
@@ -84,7 +84,7 @@ public final class MultiOutputSingleContextTable__JsonHelper {
    */
   public static MultiOutputSingleContextTable parseFromString(String jsonString) {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
-    aParser.c();
+    aParser.nextToken();
     return parseFromJson(aParser);
   }
 }

@@ -12,30 +12,30 @@ public final class MultiValueTableItem__JsonHelper {
   public static MultiValueTableItem parseFromJson(JsonParser jp) {
     MultiValueTableItem result = new MultiValueTableItem();
     // Non-object input, including JSON null, yields null.
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(result, fieldName, jp);
-      jp.g();
+      jp.skipChildren();
     }
     return result;
   }
 
   private static boolean parseField(MultiValueTableItem result, String fieldName, JsonParser jp) {
     if ("bucket".equals(fieldName)) {
-      result.bucket = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      result.bucket = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;
     } else if ("values".equals(fieldName)) {
       // A non-array values member leaves values null; null elements are skipped, so [null] gives
       // an empty list.
       ArrayList arrayList = null;
-      if (jp.h() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
-        while (jp.c() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           OutputValue item = OutputValue__JsonHelper.parseFromJson(jp);
           if (item != null) {
             arrayList.add(item);

@@ -96,13 +96,13 @@ public class GlyphColorizer
 		// SparseArrayCompat is not synchronized, so lookup and insert must happen under this lock.
 		synchronized ( GlyphColorizer.colorFilterCache )
 		{
-			ColorFilter colorFilter = GlyphColorizer.colorFilterCache.a( color );
+			ColorFilter colorFilter = GlyphColorizer.colorFilterCache.get( color );
 
 			if ( colorFilter == null )
 			{
 				// SRC_IN keeps the glyph's alpha and replaces its color.
 				colorFilter = new PorterDuffColorFilter( color, PorterDuff.Mode.SRC_IN );
-				GlyphColorizer.colorFilterCache.a( color, colorFilter );
+				GlyphColorizer.colorFilterCache.put( color, colorFilter );
 			}
 
 			return colorFilter;

@@ -14,6 +14,6 @@ public class ContactpointTypeDeserializer extends FbJsonDeserializer {
     public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
         // Mapping of the parsed text, including unrecognised values, is left to
         // ContactpointType.fromString.
-        return ContactpointType.fromString(jp.p());
+        return ContactpointType.fromString(jp.getText());
     }
 }

@@ -24,11 +24,11 @@ public class MediaModelSerializer extends JsonSerializer {
 
     private static void writeModel(MediaModel mediaModel, JsonGenerator jgen, SerializerProvider provider) {
         if (mediaModel == null) {
-            jgen.i();
+            jgen.writeNull();
         }
-        jgen.g();
+        jgen.writeStartObject();
         writeFields(mediaModel, jgen, provider);
-        jgen.h();
+        jgen.writeEndObject();
     }
 
     /**

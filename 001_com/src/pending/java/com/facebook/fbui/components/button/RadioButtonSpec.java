@@ -100,7 +100,7 @@ public class RadioButtonSpec {
     // whatever it filled in.
     defaultDelegate.onInitializeAccessibilityNodeInfo(view, info);
 
-    info.a(true);
-    info.b(checked);
+    info.setCheckable(true);
+    info.setChecked(checked);
   }
 }

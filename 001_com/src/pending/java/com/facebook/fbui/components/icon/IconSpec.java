@@ -44,7 +44,7 @@ public class IconSpec {
     // null description leaves the delegate's value in place.
     delegate.onInitializeAccessibilityNodeInfo(view, info);
     if (contentDescription != null) {
-      info.d(contentDescription);
+      info.setContentDescription(contentDescription);
     }
     // Runs whether or not a description was given.
     info.n();

@@ -38,7 +38,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFields
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 // Steps from the field name onto its value, so the null check and the reads below
                 // see the value.
                 jsonParser.nextToken();
@@ -50,39 +50,39 @@ public final class TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFields
                     double number;
                     String s;
                     if (hashCode == -971180690) {
-                        number = jsonParser.K();
+                        number = jsonParser.getDoubleValue();
                         sparseArray.put(0, number);
                     } else if (hashCode == -971180689) {
-                        number = jsonParser.K();
+                        number = jsonParser.getDoubleValue();
                         sparseArray.put(1, number);
                     } else if (hashCode == 95467907) {
-                        number = jsonParser.K();
+                        number = jsonParser.getDoubleValue();
                         sparseArray.put(2, number);
                     } else if (hashCode == 1381039842) {
-                        number = jsonParser.K();
+                        number = jsonParser.getDoubleValue();
                         sparseArray.put(3, number);
                     } else if (hashCode == 1381039843) {
-                        number = jsonParser.K();
+                        number = jsonParser.getDoubleValue();
                         sparseArray.put(4, number);
                     } else if (hashCode == 109250890) {
-                        number = jsonParser.K();
+                        number = jsonParser.getDoubleValue();
                         sparseArray.put(5, number);
                     } else if (hashCode == 3355) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(s)));
                     } else if (hashCode == 3373707) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(s)));
                     } else if (hashCode == 2031529521) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(s)));
                     } else if (hashCode == 188528003) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(s)));
                     } else if (hashCode == 831627689) {
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDelightsAnimationContentModeEnum.fromString(jsonParser.s()))));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDelightsAnimationContentModeEnum.fromString(jsonParser.getText()))));
                     } else if (hashCode == 1065986809) {
-                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDelightsAnimationPositionModeEnum.fromString(jsonParser.s()))));
+                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDelightsAnimationPositionModeEnum.fromString(jsonParser.getText()))));
                     } else {
                         // Unknown fields are skipped along with all their nested children, so the
                         // loop lands on the next field name.

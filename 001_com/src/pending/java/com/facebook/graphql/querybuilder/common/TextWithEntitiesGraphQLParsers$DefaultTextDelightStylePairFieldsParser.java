@@ -26,18 +26,18 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextDelightStylePairFie
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     String s;
                     // fields are matched by the hash codes of their names
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 109780401) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         // If the field repeats, only the last occurrence is kept.
                         reference = flatBufferBuilder.b(s);
                     } else if (hashCode == 111972721) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         valueReference = flatBufferBuilder.b(s);
                     } else {
                         jsonParser.skipChildren();

@@ -30,26 +30,26 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesEntityF
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     String s;
                     // fields are matched by the hash codes of their names
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         typenameReference = flatBufferBuilder.b(s);
                     } else if (hashCode == 3355) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         idReference = flatBufferBuilder.b(s);
                     } else if (hashCode == 3373707) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         nameReference = flatBufferBuilder.b(s);
                     } else if (hashCode == 114586) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         tagReference = flatBufferBuilder.b(s);
                     } else if (hashCode == 116079) {
-                        s = jsonParser.s();
+                        s = jsonParser.getText();
                         urlReference = flatBufferBuilder.b(s);
                     } else if (hashCode == -991618892) {
                         // The list is read by DeserializerHelpers.parseList and becomes slot 5. A

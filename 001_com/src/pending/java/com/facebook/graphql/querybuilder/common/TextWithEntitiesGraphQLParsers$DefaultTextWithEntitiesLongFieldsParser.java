@@ -29,13 +29,13 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash codes of their names
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3556653) {
-                        String s = jsonParser.s();
+                        String s = jsonParser.getText();
                         textReference = flatBufferBuilder.b(s);
                     } else if (hashCode == -938283306) {
                         rangesReference = TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser$RangesParser.parseList(jsonParser, flatBufferBuilder);

@@ -28,13 +28,13 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash codes of their names
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        String s = jsonParser.s();
+                        String s = jsonParser.getText();
                         idReference = flatBufferBuilder.b(s);
                     } else if (hashCode == 928962980) {
                         // Both animation fields share one parser, so only the slot tells the

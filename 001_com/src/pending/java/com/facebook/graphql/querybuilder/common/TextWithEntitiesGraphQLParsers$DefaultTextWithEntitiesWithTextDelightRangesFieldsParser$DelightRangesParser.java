@@ -30,16 +30,16 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash codes of their names
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1106363674) {
-                        length = jsonParser.I();
+                        length = jsonParser.getIntValue();
                         hasLength = true;
                     } else if (hashCode == -1019779949) {
-                        rangeOffset = jsonParser.I();
+                        rangeOffset = jsonParser.getIntValue();
                         hasOffset = 1;
                     } else if (hashCode == -139919088) {
                         // The campaign is built before this record is assembled. A non-object

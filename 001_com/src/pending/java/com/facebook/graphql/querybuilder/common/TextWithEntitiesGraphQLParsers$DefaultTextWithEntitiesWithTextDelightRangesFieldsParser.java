@@ -21,7 +21,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // the field is matched by the hash code of its name

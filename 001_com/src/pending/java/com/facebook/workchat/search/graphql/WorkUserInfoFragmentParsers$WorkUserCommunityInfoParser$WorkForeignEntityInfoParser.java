@@ -16,21 +16,21 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkF
     @MethodMeta(constantTypes = "I", constantValues = "3575610")
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // This constant matches the one in MethodMeta, so change both together.
                         case 3575610:
-                            result = flatBufferBuilder.a(GraphQLWorkForeignEntityType.fromString(parser.s()));
+                            result = flatBufferBuilder.a(GraphQLWorkForeignEntityType.fromString(parser.getText()));
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -15,27 +15,27 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkI
     @MethodMeta(constantTypes = "II", constantValues = "3355:3373707")
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int idOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // These case constants repeat those in MethodMeta and must stay in step.
                         case 3355:
-                            idOffset = flatBufferBuilder.b(parser.s());
+                            idOffset = flatBufferBuilder.b(parser.getText());
                             break;
                         case 3373707:
                             // result holds this string offset for slot 1 until the final call
                             // below overwrites it.
-                            result = flatBufferBuilder.b(parser.s());
+                            result = flatBufferBuilder.b(parser.getText());
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

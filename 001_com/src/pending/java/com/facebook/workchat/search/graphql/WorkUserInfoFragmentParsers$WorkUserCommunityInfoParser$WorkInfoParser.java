@@ -16,24 +16,24 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkI
     @MethodMeta(constantTypes = "III", constantValues = "1472962390:-1417004505:1621168187")
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int communityOffset = 0;
             int claimStatusOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1417004505:
-                            claimStatusOffset = flatBufferBuilder.a(GraphQLAccountClaimStatus.fromString(parser.s()));
+                            claimStatusOffset = flatBufferBuilder.a(GraphQLAccountClaimStatus.fromString(parser.getText()));
                             break;
                         case 1472962390:
                             // result holds this offset for slot 0 until the final call below
                             // replaces it.
-                            result = flatBufferBuilder.b(parser.s());
+                            result = flatBufferBuilder.b(parser.getText());
                             break;
                         case 1621168187:
                             // The nested object is written during the loop, so it exists before
@@ -41,7 +41,7 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkI
                             communityOffset = WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser$WorkCommunityParser.parse(parser, flatBufferBuilder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

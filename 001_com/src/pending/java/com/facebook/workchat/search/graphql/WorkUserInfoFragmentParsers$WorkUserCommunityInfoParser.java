@@ -15,21 +15,21 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:-420572559:1090197788")
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int foreignEntityInfoOffset = 0;
             int stringFieldOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
                             // This goes to slot 0; any unlisted field name falls to the default
                             // branch instead.
-                            stringFieldOffset = flatBufferBuilder.b(parser.s());
+                            stringFieldOffset = flatBufferBuilder.b(parser.getText());
                             break;
                         case -420572559:
                             foreignEntityInfoOffset = WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parse(parser, flatBufferBuilder);
@@ -40,7 +40,7 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser {
                             result = WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parse(parser, flatBufferBuilder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -16,18 +16,18 @@ public final class ZeroDualTokenGraphQLParsers$FetchZeroDualTokenQueryParser {
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         // A non-object value, including JSON null, is skipped and yields offset 0.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Offsets stay 0 for fields that are missing, null or unknown.
             int secondaryTokenOffset = 0;
             int primaryTokenOffset = 0;
             int carrierOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String name = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String name = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Fields are matched by the hash code of their name; unknown fields are skipped.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || name == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || name == null)) {
                     int hashCode = name.hashCode();
                     if (hashCode == 494686369) {
                         secondaryTokenOffset = ZeroTokenFragmentsParsers$TokenParser.parseToken(jsonParser, flatBufferBuilder);
@@ -36,7 +36,7 @@ public final class ZeroDualTokenGraphQLParsers$FetchZeroDualTokenQueryParser {
                     } else if (hashCode == -295131044) {
                         primaryTokenOffset = ZeroTokenFragmentsParsers$TokenParser.parseToken(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -19,8 +19,8 @@ public final class ZeroTokenFragmentsParsers$CarrierParser {
     public static int parseCarrier(JsonParser ji, FlatBufferBuilder fb) {
         int _result = 0;
 
-        if (ji.a() != JsonToken.START_OBJECT) {
-            ji.f();
+        if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
+            ji.skipChildren();
         } else {
             // var decls
             int stringOffset0;
@@ -34,25 +34,25 @@ public final class ZeroTokenFragmentsParsers$CarrierParser {
 
             // If a key repeats in the object, its later value overwrites the earlier offset, so
             // the last occurrence wins.
-            while (ji.b() != JsonToken.END_OBJECT) {
-                String _fieldName = ji.m();
-                ji.b();
+            while (ji.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName = ji.getCurrentName();
+                ji.nextToken();
 
                 // not parsing null'd out fields (leaving them defaulted to 0)
-                if (ji.a() != JsonToken.VALUE_NULL && _fieldName != null) {
+                if (ji.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case 806522818:
-                            stringOffset0 = fb.b(ji.s());
+                            stringOffset0 = fb.b(ji.getText());
                             break;
                         case 3373707:
-                            stringOffset1 = fb.b(ji.s());
+                            stringOffset1 = fb.b(ji.getText());
                             break;
                         case 2027875547:
-                            stringOffset2 = fb.b(ji.s());
+                            stringOffset2 = fb.b(ji.getText());
                             break;
                         default:
-                            ji.f();
+                            ji.skipChildren();
                     }
                 }
             }

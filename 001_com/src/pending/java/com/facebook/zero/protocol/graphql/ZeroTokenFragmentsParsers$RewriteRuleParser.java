@@ -23,8 +23,8 @@ public final class ZeroTokenFragmentsParsers$RewriteRuleParser {
     public static int parseRewriteRule(JsonParser ji, FlatBufferBuilder fb) {
         int _result = 0;
 
-        if (ji.a() != JsonToken.START_OBJECT) {
-            ji.f();
+        if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
+            ji.skipChildren();
         } else {
             // var decls
             int stringOffset0;
@@ -34,22 +34,22 @@ public final class ZeroTokenFragmentsParsers$RewriteRuleParser {
             stringOffset0 = 0;
             stringOffset1 = 0;
 
-            while (ji.b() != JsonToken.END_OBJECT) {
-                String _fieldName = ji.m();
-                ji.b();
+            while (ji.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName = ji.getCurrentName();
+                ji.nextToken();
 
                 // not parsing null'd out fields (leaving them defaulted to 0)
-                if (ji.a() != JsonToken.VALUE_NULL && _fieldName != null) {
+                if (ji.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case 840862002:
-                            stringOffset0 = fb.b(ji.s());
+                            stringOffset0 = fb.b(ji.getText());
                             break;
                         case -430332866:
-                            stringOffset1 = fb.b(ji.s());
+                            stringOffset1 = fb.b(ji.getText());
                             break;
                         default:
-                            ji.f();
+                            ji.skipChildren();
                     }
                 }
             }
@@ -73,8 +73,8 @@ public final class ZeroTokenFragmentsParsers$RewriteRuleParser {
     public static int parseRewriteRuleArray(JsonParser ji, FlatBufferBuilder fb) {
         ArrayList<Integer> intArr = new ArrayList<Integer>();
         // Input that is not an array gives an empty list rather than an error.
-        if (ji.a() == JsonToken.START_ARRAY) {
-            while (ji.b() != JsonToken.END_ARRAY) {
+        if (ji.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (ji.nextToken() != JsonToken.END_ARRAY) {
                 // A non-object element is not dropped: it adds a 0 entry, so the list keeps one
                 // entry per JSON element.
                 intArr.add(parseRewriteRule(ji, fb));

@@ -22,8 +22,8 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
     public static int parseFeatures(JsonParser ji, FlatBufferBuilder fb) {
         int _result = 0;
 
-        if (ji.a() != JsonToken.START_OBJECT) {
-            ji.f();
+        if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
+            ji.skipChildren();
         } else {
             // var decls
             int stringOffset0;
@@ -37,16 +37,16 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
             rewriteRulesOffset2 = 0;
             graphQLRewriteRulesOffset3 = 0;
 
-            while (ji.b() != JsonToken.END_OBJECT) {
-                String _fieldName = ji.m();
-                ji.b();
+            while (ji.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName = ji.getCurrentName();
+                ji.nextToken();
 
                 // not parsing null'd out fields (leaving them defaulted to 0)
-                if (ji.a() != JsonToken.VALUE_NULL && _fieldName != null) {
+                if (ji.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case -2073950043:
-                            stringOffset0 = fb.b(ji.s());
+                            stringOffset0 = fb.b(ji.getText());
                             break;
                         // Slots 1 and 2 hold plain rewrite rule arrays, read by the same parser
                         // from two different keys.
@@ -62,7 +62,7 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
                             graphQLRewriteRulesOffset3 = ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser.parseZeroGraphQLRewriteRuleArray(ji, fb);
                             break;
                         default:
-                            ji.f();
+                            ji.skipChildren();
                     }
                 }
             }
@@ -88,8 +88,8 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
      */
     public static int parseFeaturesArray(JsonParser ji, FlatBufferBuilder fb) {
         ArrayList<Integer> intArr = new ArrayList<Integer>();
-        if (ji.a() == JsonToken.START_ARRAY) {
-            while (ji.b() != JsonToken.END_ARRAY) {
+        if (ji.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (ji.nextToken() != JsonToken.END_ARRAY) {
                 // Non-array input gives an empty list, and each non-object element adds a 0 entry.
                 intArr.add(parseFeatures(ji, fb));
             }

@@ -23,8 +23,8 @@ public final class ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser {
     public static int parsePoolPricingMap(JsonParser ji, FlatBufferBuilder fb) {
         int _result = 0;
 
-        if (ji.a() != JsonToken.START_OBJECT) {
-            ji.f();
+        if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
+            ji.skipChildren();
         } else {
             // var decls
             int stringOffset0;
@@ -37,22 +37,22 @@ public final class ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser {
             // Unknown keys fall to the default branch, so extra fields are tolerated. Because
             // matching uses the hash alone, another key with the same hash would be read as a
             // known field.
-            while (ji.b() != JsonToken.END_OBJECT) {
-                String _fieldName = ji.m();
-                ji.b();
+            while (ji.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName = ji.getCurrentName();
+                ji.nextToken();
 
                 // not parsing null'd out fields (leaving them defaulted to 0)
-                if (ji.a() != JsonToken.VALUE_NULL && _fieldName != null) {
+                if (ji.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case 1850663068:
-                            stringOffset0 = fb.b(ji.s());
+                            stringOffset0 = fb.b(ji.getText());
                             break;
                         case -785178643:
-                            stringOffset1 = fb.b(ji.s());
+                            stringOffset1 = fb.b(ji.getText());
                             break;
                         default:
-                            ji.f();
+                            ji.skipChildren();
                     }
                 }
             }
@@ -76,8 +76,8 @@ public final class ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser {
     public static int parsePoolPricingMapArray(JsonParser ji, FlatBufferBuilder fb) {
         ArrayList<Integer> intArr = new ArrayList<Integer>();
         // Non-array input gives an empty list, and each non-object element adds a 0 entry.
-        if (ji.a() == JsonToken.START_ARRAY) {
-            while (ji.b() != JsonToken.END_ARRAY) {
+        if (ji.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (ji.nextToken() != JsonToken.END_ARRAY) {
                 intArr.add(parsePoolPricingMap(ji, fb));
             }
         }

@@ -29,50 +29,50 @@ public final class ZeroTokenFragmentsParsers$TokenParser {
         // is returned.
         SparseArray _table = new SparseArray();
 
-        if (ji.a() != JsonToken.START_OBJECT) {
-            ji.f();
+        if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
+            ji.skipChildren();
         } else {
-            while (ji.b() != JsonToken.END_OBJECT) {
-                String _fieldName = ji.m();
-                ji.b();
+            while (ji.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName = ji.getCurrentName();
+                ji.nextToken();
 
                 // not parsing null'd out fields (leaving them unset in the table)
-                if (ji.a() != JsonToken.VALUE_NULL && _fieldName != null) {
+                if (ji.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case 115180:
-                            // Slot 0 stores the value from ji.I() as is, while every other slot
+                            // Slot 0 stores the value from ji.getIntValue() as is, while every other slot
                             // wraps a builder offset in a Reference.
-                            _table.put(0, ji.I());
+                            _table.put(0, ji.getIntValue());
                             break;
                         case 2083788458:
-                            _table.put(1, new FlatBufferBuilder.Reference(fb.b(ji.s())));
+                            _table.put(1, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
                             break;
                         case -808958336:
-                            _table.put(2, new FlatBufferBuilder.Reference(fb.b(ji.s())));
+                            _table.put(2, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
                             break;
                         case -27231471:
-                            _table.put(3, new FlatBufferBuilder.Reference(fb.b(ji.s())));
+                            _table.put(3, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
                             break;
                         case 1544412070:
-                            _table.put(4, new FlatBufferBuilder.Reference(fb.b(ji.s())));
+                            _table.put(4, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
                             break;
                         case -1086799389:
-                            _table.put(5, new FlatBufferBuilder.Reference(fb.b(ji.s())));
+                            _table.put(5, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
                             break;
                         case 101127060:
-                            _table.put(6, new FlatBufferBuilder.Reference(fb.b(ji.s())));
+                            _table.put(6, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
                             break;
                         case 3357091:
                             // Slots 7 to 9 pass the string through the matching enum's fromString
                             // before it reaches the builder.
-                            _table.put(7, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenMode.fromString(ji.s()))));
+                            _table.put(7, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenMode.fromString(ji.getText()))));
                             break;
                         case 2139817469:
-                            _table.put(8, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenRegStatus.fromString(ji.s()))));
+                            _table.put(8, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenRegStatus.fromString(ji.getText()))));
                             break;
                         case -806137560:
-                            _table.put(9, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenUnregisteredReason.fromString(ji.s()))));
+                            _table.put(9, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenUnregisteredReason.fromString(ji.getText()))));
                             break;
                         case -1023459958:
                             // Slot 10 hands the whole nested value to DeserializerHelpers.a.
@@ -85,7 +85,7 @@ public final class ZeroTokenFragmentsParsers$TokenParser {
                             _table.put(12, new FlatBufferBuilder.Reference(ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser.parsePoolPricingMapArray(ji, fb)));
                             break;
                         default:
-                            ji.f();
+                            ji.skipChildren();
                     }
                 }
             }

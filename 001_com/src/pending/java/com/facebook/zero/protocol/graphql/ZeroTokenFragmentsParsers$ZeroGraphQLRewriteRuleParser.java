@@ -24,8 +24,8 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
     public static int parseZeroGraphQLRewriteRule(JsonParser ji, FlatBufferBuilder fb) {
         int _result = 0;
 
-        if (ji.a() != JsonToken.START_OBJECT) {
-            ji.f();
+        if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
+            ji.skipChildren();
         } else {
             // var decls
             int stringOffset0;
@@ -37,21 +37,21 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
             stringOffset1 = 0;
             nestedOffset2 = 0;
 
-            while (ji.b() != JsonToken.END_OBJECT) {
-                String _fieldName = ji.m();
-                ji.b();
+            while (ji.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName = ji.getCurrentName();
+                ji.nextToken();
 
                 // not parsing null'd out fields (leaving them defaulted to 0)
-                if (ji.a() != JsonToken.VALUE_NULL && _fieldName != null) {
+                if (ji.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         // Keep these two cases in step with the plain rewrite rule parser so that
                         // both rule tables read the same fields.
                         case 840862002:
-                            stringOffset0 = fb.b(ji.s());
+                            stringOffset0 = fb.b(ji.getText());
                             break;
                         case -430332866:
-                            stringOffset1 = fb.b(ji.s());
+                            stringOffset1 = fb.b(ji.getText());
                             break;
                         case 2034349748:
                             // The nested value is delegated whole to DeserializerHelpers.a and
@@ -59,7 +59,7 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
                             nestedOffset2 = DeserializerHelpers.a(ji, fb);
                             break;
                         default:
-                            ji.f();
+                            ji.skipChildren();
                     }
                 }
             }
@@ -84,8 +84,8 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
     public static int parseZeroGraphQLRewriteRuleArray(JsonParser ji, FlatBufferBuilder fb) {
         ArrayList<Integer> intArr = new ArrayList<Integer>();
         // Non-array input gives an empty list, and non-object elements add 0 entries.
-        if (ji.a() == JsonToken.START_ARRAY) {
-            while (ji.b() != JsonToken.END_ARRAY) {
+        if (ji.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (ji.nextToken() != JsonToken.END_ARRAY) {
                 intArr.add(parseZeroGraphQLRewriteRule(ji, fb));
             }
         }

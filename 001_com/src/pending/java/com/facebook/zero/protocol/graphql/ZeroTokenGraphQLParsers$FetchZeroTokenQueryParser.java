@@ -20,8 +20,8 @@ public final class ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser {
     public static int parseFetchZeroTokenQuery(JsonParser ji, FlatBufferBuilder fb) {
         int _result = 0;
 
-        if (ji.a() != JsonToken.START_OBJECT) {
-            ji.f();
+        if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
+            ji.skipChildren();
         } else {
             // var decls
             int carrierOffset;
@@ -33,12 +33,12 @@ public final class ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser {
 
             // A non-object value under either key makes the child parser return 0, the same result
             // as an absent field.
-            while (ji.b() != JsonToken.END_OBJECT) {
-                String _fieldName = ji.m();
-                ji.b();
+            while (ji.nextToken() != JsonToken.END_OBJECT) {
+                String _fieldName = ji.getCurrentName();
+                ji.nextToken();
 
                 // not parsing null'd out fields (leaving them defaulted to 0)
-                if (ji.a() != JsonToken.VALUE_NULL && _fieldName != null) {
+                if (ji.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case 685661281:
@@ -48,7 +48,7 @@ public final class ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser {
                             tokenOffset = ZeroTokenFragmentsParsers$TokenParser.parseToken(ji, fb);
                             break;
                         default:
-                            ji.f();
+                            ji.skipChildren();
                     }
                 }
             }

@@ -58,8 +58,8 @@ public class PartiesPushNotificationUtil {
     // The tree is replayed as a token stream so readValueAs can bind it with this mapper's
     // configuration.
     JsonParser jsonParser = mObjectMapper.treeAsTokens(payload);
-    if (!jsonParser.i()) {
-      jsonParser.c();
+    if (!jsonParser.hasCurrentToken()) {
+      jsonParser.nextToken();
     }
     PartiesSystemTrayNotification notification = jsonParser.readValueAs(PartiesSystemTrayNotification.class);
 

@@ -16,8 +16,8 @@ public final class FetchDeviceConfigQueryParsers$FetchDeviceConfigQueryParser$Re
      */
     public static int parseNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseNode(jsonParser, flatBufferBuilder)));
             }
         }
@@ -42,44 +42,44 @@ public final class FetchDeviceConfigQueryParsers$FetchDeviceConfigQueryParser$Re
         boolean hasHeight = false;
         boolean hasWidth = false;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Fields with a null name or a null value are skipped, so their defaults stay in
                 // place.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     switch (fieldName.hashCode()) {
                         case -625904663:
                             hasAspectRatio = true;
-                            aspectRatio = jsonParser.H();
+                            aspectRatio = jsonParser.getDoubleValue();
                             break;
                         case -625904662:
                             hasCenterX = true;
-                            centerX = jsonParser.H();
+                            centerX = jsonParser.getDoubleValue();
                             break;
                         case -282327846:
                             hasCenterY = true;
-                            centerY = jsonParser.H();
+                            centerY = jsonParser.getDoubleValue();
                             break;
                         case -1778691106:
                             hasHeight = true;
-                            height = jsonParser.H();
+                            height = jsonParser.getDoubleValue();
                             break;
                         case -1778691105:
                             hasWidth = true;
-                            width = jsonParser.H();
+                            width = jsonParser.getDoubleValue();
                             break;
                         // If a field repeats, its last value wins. Each earlier string created for
                         // it still stays written in the builder.
                         case -2032975511:
-                            labelOffset = flatBufferBuilder.createString(jsonParser.p());
+                            labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

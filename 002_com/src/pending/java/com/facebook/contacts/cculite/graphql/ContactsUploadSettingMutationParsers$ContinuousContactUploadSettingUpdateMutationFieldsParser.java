@@ -10,21 +10,21 @@ public final class ContactsUploadSettingMutationParsers$ContinuousContactUploadS
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         // Input that is not an object is passed to g() and yields offset 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int settingOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names store nothing, so settingOffset stays 0 when the
                 // field is null or absent; if the field appears twice, the last one wins.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash code.
                     if (fieldName.hashCode() == -482950335) {
                         settingOffset = ContactsUploadSettingMutationParsers$ContinuousContactUploadSettingUpdateMutationFieldsParser$ContinuousContactUploadSettingParser.a(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

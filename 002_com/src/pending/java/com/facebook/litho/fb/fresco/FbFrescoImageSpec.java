@@ -231,6 +231,6 @@ public class FbFrescoImageSpec {
   }
 
   static void onPopulateAccessibilityNode(AccessibilityNodeInfoCompat node) {
-    node.b("android.widget.ImageView");
+    node.setClassName("android.widget.ImageView");
   }
 }

@@ -14,29 +14,29 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Android
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int stringOffset = 0;
             int deserializedOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or null field name leaves that slot's offset at 0, the same as an
                 // absent field.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by String.hashCode alone, so renaming a field means
                     // recomputing its case value.
                     switch (fieldName.hashCode()) {
                         case -1877165340:
-                            stringOffset = flatBufferBuilder.createString(jsonParser.p());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 194316316:
                             deserializedOffset = DeserializerHelpers.deserialize(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,8 +13,8 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int idOffset = 0;
@@ -22,12 +22,12 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
             int androidAppConfigOffset = 0;
             int visibilityOffset = 0;
             int squareLogoOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values are dropped, so a null field and an absent one both end up as offset
                 // 0 in their slot.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Cases are String.hashCode values of field names. Nested objects go to their
                     // own parsers, which return 0 for a value that is not an object.
                     switch (fieldName.hashCode()) {
@@ -35,7 +35,7 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
                             visibilityOffset = AppAttributionQueriesParsers$AppAttributionInfoParser$MessengerAppAttributionVisibilityParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 386748301:
                             squareLogoOffset = AppAttributionQueriesParsers$AppAttributionInfoParser$SquareLogoParser.parse(jsonParser, flatBufferBuilder);
@@ -44,10 +44,10 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
                             androidAppConfigOffset = AppAttributionQueriesParsers$AppAttributionInfoParser$AndroidAppConfigParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

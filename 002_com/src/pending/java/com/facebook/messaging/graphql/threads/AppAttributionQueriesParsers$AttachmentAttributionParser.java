@@ -14,8 +14,8 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int objectTypeOffset = 0;
@@ -24,17 +24,17 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
             int appAttributionInfoOffset = 0;
             int messagingAttributionInfoOffset = 0;
             int appScopedIdsOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values are skipped, leaving their slot at 0 for readers.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -990102801:
-                            secondStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -966139295:
                             appAttributionInfoOffset = AppAttributionQueriesParsers$AppAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
@@ -51,7 +51,7 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
                             messagingAttributionInfoOffset = AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -18,8 +18,8 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int attributionIdOffset = 0;
@@ -27,30 +27,30 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
             int iconUrlOffset = 0;
             int attributionTypeOffset = 0;
             int attributionCtaOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1832280869:
-                            attributionIdOffset = flatBufferBuilder.createString(jsonParser.p());
+                            attributionIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -966137264:
                             attributionCtaOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -737588055:
-                            iconUrlOffset = flatBufferBuilder.createString(jsonParser.p());
+                            iconUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 115027706:
                             // The enum is stored from its string form with createEnum, and
                             // serialize reads it back as a string with getEnumString.
-                            attributionTypeOffset = flatBufferBuilder.createEnum(GraphQLMessageAttributionType.fromString(jsonParser.p()));
+                            attributionTypeOffset = flatBufferBuilder.createEnum(GraphQLMessageAttributionType.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -73,35 +73,35 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      * left out entirely rather than written as null.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String attributionId = mutableFlatBuffer.getString(position, 0);
         if (attributionId != null) {
-            jsonGenerator.a("attribution_id");
-            jsonGenerator.b(attributionId);
+            jsonGenerator.writeFieldName("attribution_id");
+            jsonGenerator.writeString(attributionId);
         }
         String name = mutableFlatBuffer.getString(position, 1);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         String iconUrl = mutableFlatBuffer.getString(position, 2);
         if (iconUrl != null) {
-            jsonGenerator.a("icon_url");
-            jsonGenerator.b(iconUrl);
+            jsonGenerator.writeFieldName("icon_url");
+            jsonGenerator.writeString(iconUrl);
         }
         // The enum slot has no string to null-check, so presence is tested by its offset being
         // non-zero.
         if (mutableFlatBuffer.getOffset(position, 3) != 0) {
-            jsonGenerator.a("attribution_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 3));
+            jsonGenerator.writeFieldName("attribution_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 3));
         }
         // The call-to-action offset is passed on as the child position, so its fields nest under
         // attribution_cta.
         int ctaOffset = mutableFlatBuffer.getOffset(position, 4);
         if (ctaOffset != 0) {
-            jsonGenerator.a("attribution_cta");
+            jsonGenerator.writeFieldName("attribution_cta");
             PlatformCTAFragmentsParsers$PlatformCallToActionParser.serialize(mutableFlatBuffer, ctaOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

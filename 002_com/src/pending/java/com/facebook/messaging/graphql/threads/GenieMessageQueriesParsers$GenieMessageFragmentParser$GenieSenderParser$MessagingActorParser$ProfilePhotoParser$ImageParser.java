@@ -15,29 +15,29 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int hasWidth = 0;
             int uriOffset = 0;
             int width = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name leaves that slot unset. A repeated field keeps
                 // its last value.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 113126854:
-                            width = jsonParser.F();
+                            width = jsonParser.getIntValue();
                             hasWidth = 1;
                             break;
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jsonParser.p());
+                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -59,17 +59,17 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      * emitted only when non-null.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int width = mutableFlatBuffer.d(position, 0);
         if (width != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(width);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(width);
         }
         String uri = mutableFlatBuffer.j(position, 1);
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

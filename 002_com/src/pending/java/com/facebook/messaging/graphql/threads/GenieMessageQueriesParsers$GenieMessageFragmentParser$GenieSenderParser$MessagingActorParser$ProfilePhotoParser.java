@@ -15,14 +15,14 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int imageOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 100313435:
@@ -33,7 +33,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                                     flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -49,14 +49,14 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      * Takes no SerializerProvider, so the caller's provider is not passed below this level.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int imagePosition = mutableFlatBuffer.o(position, 0);
         // A slot value of 0 means no image was stored, and the key is then left out.
         if (imagePosition != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser$ImageParser.serialize(mutableFlatBuffer,
                     imagePosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

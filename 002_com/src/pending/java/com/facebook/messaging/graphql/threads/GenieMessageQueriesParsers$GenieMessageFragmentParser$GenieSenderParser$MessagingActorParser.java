@@ -18,18 +18,18 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int typeOffset = 0;
             int idOffset = 0;
             int typenameOffset = 0;
             int nameOffset = 0;
             int profilePhotoOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case -87074694:
@@ -39,13 +39,13 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
                             break;
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.p());
+                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -717715428:
                             // The nested profile photo is built before this table's slots are
@@ -54,7 +54,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                                     flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -75,35 +75,35 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      * written as a JSON null.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // This only checks that slot 0 is nonzero. The value itself is written by
         // SerializerHelpers.c from the same position.
         if (mutableFlatBuffer.o(position, 0) != 0) {
-            jsonGenerator.a("__type__");
+            jsonGenerator.writeFieldName("__type__");
             SerializerHelpers.c(mutableFlatBuffer, position, jsonGenerator);
         }
         String typename = mutableFlatBuffer.j(position, 1);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String id = mutableFlatBuffer.j(position, 2);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.j(position, 3);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         int profilePhotoPosition = mutableFlatBuffer.o(position, 4);
         if (profilePhotoPosition != 0) {
-            jsonGenerator.a("profile_photo");
+            jsonGenerator.writeFieldName("profile_photo");
             // The provider received here is not passed on to the profile photo.
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.serialize(mutableFlatBuffer,
                     profilePhotoPosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,14 +16,14 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int messagingActorOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 266399994:
@@ -33,7 +33,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                                     flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -46,14 +46,14 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int messagingActorPosition = mutableFlatBuffer.o(position, 0);
         // 0 means no actor was stored. The key is then omitted rather than written as null.
         if (messagingActorPosition != 0) {
-            jsonGenerator.a("messaging_actor");
+            jsonGenerator.writeFieldName("messaging_actor");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser.serialize(mutableFlatBuffer, messagingActorPosition,
                     jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

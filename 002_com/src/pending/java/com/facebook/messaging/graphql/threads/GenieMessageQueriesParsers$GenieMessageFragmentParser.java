@@ -16,15 +16,15 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int storyAttachmentOffset = 0;
             int genieSenderOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 94043496:
@@ -36,7 +36,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
                             storyAttachmentOffset = ThreadQueriesParsers$XMAAttachmentStoryFieldsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -54,17 +54,17 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
      * serializers receive the same provider.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int genieSenderPosition = mutableFlatBuffer.o(position, 0);
         if (genieSenderPosition != 0) {
-            jsonGenerator.a("genie_sender");
+            jsonGenerator.writeFieldName("genie_sender");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser.serialize(mutableFlatBuffer, genieSenderPosition, jsonGenerator, serializerProvider);
         }
         int storyAttachmentPosition = mutableFlatBuffer.o(position, 1);
         if (storyAttachmentPosition != 0) {
-            jsonGenerator.a("story_attachment");
+            jsonGenerator.writeFieldName("story_attachment");
             ThreadQueriesParsers$XMAAttachmentStoryFieldsParser.serialize(mutableFlatBuffer, storyAttachmentPosition, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -14,21 +14,21 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int last_token = 0;
         String previous_token;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                previous_token = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                previous_token = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null or absent "nodes" value leaves slot 0 at 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || previous_token == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || previous_token == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (previous_token.hashCode()) {
                         case 104993457: // "nodes"
                             last_token = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MenteesParser$MenteesNodesParser.parseArray(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

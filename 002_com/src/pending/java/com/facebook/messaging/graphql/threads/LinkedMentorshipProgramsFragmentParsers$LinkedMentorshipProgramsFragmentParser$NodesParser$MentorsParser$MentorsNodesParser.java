@@ -18,22 +18,22 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
         int id = 0;
         int row_start = 0;
         String last_token;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                last_token = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                last_token = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or null name skips the field and leaves id at 0. A repeated "id"
                 // keeps only the last result for slot 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || last_token == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || last_token == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (last_token.hashCode()) {
                         case 3355: // "id"
-                            id = flatBufferBuilder.b(jsonParser.p());
+                            id = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -51,8 +51,8 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseObject(jsonParser, flatBufferBuilder)));
             }
         }

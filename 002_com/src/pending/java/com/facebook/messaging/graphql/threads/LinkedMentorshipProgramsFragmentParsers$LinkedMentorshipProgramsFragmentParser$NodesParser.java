@@ -20,19 +20,19 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
         int mentors_id = 0;
         int mentoship_group_id = 0;
         String previous_token;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                previous_token = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                previous_token = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Missing or null fields keep 0 in their slot. For a repeated field, only the last
                 // result is kept.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || previous_token == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || previous_token == null)) {
                     // Fields are matched by the hash code of their name only.
                     int hashCode = previous_token.hashCode();
                     if (hashCode == 3355) { // "id"
-                        last_token = flatBufferBuilder.b(jsonParser.p());
+                        last_token = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 950341045) { // "mentees"
@@ -48,7 +48,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                         mentoship_group_id = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MentorshipGroupParser.parseObject(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // The 4 equals the number of slots written next (indices 0 to 3), so both must change
@@ -69,8 +69,8 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseObject(jsonParser, flatBufferBuilder)));
             }
         }

@@ -14,13 +14,13 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int last_token = 0;
         String previous_token;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                previous_token = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || previous_token == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                previous_token = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || previous_token == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (previous_token.hashCode()) {
                         // "nodes" is read as an array, so each element goes through
@@ -29,7 +29,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                             last_token = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser.parseArray(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -18,8 +18,8 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
      * or a null field name leaves that field at 0, the same as an absent field.
      */
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
 
@@ -31,32 +31,32 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
         int amountInHundredthsAsString = 0;
         int amount = 0;
         int amountInHundredths = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their JSON name; unknown fields are skipped
                 switch (fieldName.hashCode()) {
                     case -1413853096:
-                        amount = flatBufferBuilder.b(jsonParser.p());
+                        amount = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case -935587453:
-                        amountInHundredthsAsString = flatBufferBuilder.b(jsonParser.p());
+                        amountInHundredthsAsString = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 575402001:
-                        currency = flatBufferBuilder.b(jsonParser.p());
+                        currency = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 1563281220:
-                        amountInHundredths = jsonParser.F();
+                        amountInHundredths = jsonParser.getIntValue();
                         hasAmountInHundredths = true;
                         continue;
                     case 1814466875:
-                        formattedAmount = flatBufferBuilder.b(jsonParser.p());
+                        formattedAmount = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                 }
                 // Reached only for names not matched above, because each case's continue bypasses
                 // it.
-                jsonParser.g();
+                jsonParser.skipChildren();
             }
         }
         // The 5 matches slot indices 0–4 below, so a new field needs both raised.
@@ -76,32 +76,32 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
      * of 0 is left out too, so an explicit 0 does not appear in the output.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int amountInHundredths = mutableFlatBuffer.d(position, 0);
         if (amountInHundredths != 0) {
-            jsonGenerator.a("amount_in_hundredths");
-            jsonGenerator.a(amountInHundredths);
+            jsonGenerator.writeFieldName("amount_in_hundredths");
+            jsonGenerator.writeNumber(amountInHundredths);
         }
         String amount = mutableFlatBuffer.j(position, 1);
         if (amount != null) {
-            jsonGenerator.a("amount");
-            jsonGenerator.b(amount);
+            jsonGenerator.writeFieldName("amount");
+            jsonGenerator.writeString(amount);
         }
         String amountInHundredthsAsString = mutableFlatBuffer.j(position, 2);
         if (amountInHundredthsAsString != null) {
-            jsonGenerator.a("amount_in_hundredths_as_string");
-            jsonGenerator.b(amountInHundredthsAsString);
+            jsonGenerator.writeFieldName("amount_in_hundredths_as_string");
+            jsonGenerator.writeString(amountInHundredthsAsString);
         }
         String currency = mutableFlatBuffer.j(position, 3);
         if (currency != null) {
-            jsonGenerator.a("currency");
-            jsonGenerator.b(currency);
+            jsonGenerator.writeFieldName("currency");
+            jsonGenerator.writeString(currency);
         }
         String formattedAmount = mutableFlatBuffer.j(position, 4);
         if (formattedAmount != null) {
-            jsonGenerator.a("formatted_amount");
-            jsonGenerator.b(formattedAmount);
+            jsonGenerator.writeFieldName("formatted_amount");
+            jsonGenerator.writeString(formattedAmount);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,17 +18,17 @@ import java.util.ArrayList;
 @ParserClass
 public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser {
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
 
         int amount = 0;
         int label = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their JSON name; unknown fields are skipped
                 switch (fieldName.hashCode()) {
                     // AmountParser returns 0 when the value is not an object, which leaves slot 1
@@ -37,10 +37,10 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
                         amount = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser$AmountParser.deserialize(jsonParser, flatBufferBuilder);
                         continue;
                     case 102727412:
-                        label = flatBufferBuilder.b(jsonParser.p());
+                        label = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                 }
-                jsonParser.g();
+                jsonParser.skipChildren();
             }
         }
         // Slot order differs from the JSON field order: label comes first, then amount.
@@ -57,8 +57,8 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
      */
     public static int deserializeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList<>();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(deserialize(jsonParser, flatBufferBuilder)));
             }
         }
@@ -66,26 +66,26 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.a(position); index++) {
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.p(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String label = mutableFlatBuffer.j(position, 0);
         if (label != null) {
-            jsonGenerator.a("label");
-            jsonGenerator.b(label);
+            jsonGenerator.writeFieldName("label");
+            jsonGenerator.writeString(label);
         }
         int amountPosition = mutableFlatBuffer.o(position, 1);
         // A 0 position means no amount was stored, so the key is left out entirely.
         if (amountPosition != 0) {
-            jsonGenerator.a("amount");
+            jsonGenerator.writeFieldName("amount");
             OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser$AmountParser.serialize(mutableFlatBuffer, amountPosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

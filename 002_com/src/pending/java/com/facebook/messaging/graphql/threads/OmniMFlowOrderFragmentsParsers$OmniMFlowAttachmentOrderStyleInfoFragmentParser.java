@@ -12,8 +12,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser {
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
 
@@ -21,14 +21,14 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
         boolean hasIntValue = false;
         int intValue = 0;
         int orderItems = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their JSON name; unknown fields are skipped
                 switch (fieldName.hashCode()) {
                     case 100754:
-                        intValue = jsonParser.F();
+                        intValue = jsonParser.getIntValue();
                         hasIntValue = true;
                         continue;
                     case 1964023695:
@@ -37,7 +37,7 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
                         orderItems = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.deserializeList(jsonParser, flatBufferBuilder);
                         continue;
                 }
-                jsonParser.g();
+                jsonParser.skipChildren();
             }
         }
         flatBufferBuilder.c(2);

@@ -16,22 +16,22 @@ public final class RtcCallParsers$RtcCallDataInfoParser {
      * the same as an absent one.
      */
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
 
         int id = 0;
         int name = 0;
         int initiator = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their JSON name; unknown fields are skipped
                 switch (fieldName.hashCode()) {
                     case -1798229345:
-                        name = flatBufferBuilder.b(jsonParser.p());
+                        name = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case -248987089:
                         // The nested initiator object is parsed by its own parser, and only the
@@ -39,10 +39,10 @@ public final class RtcCallParsers$RtcCallDataInfoParser {
                         initiator = RtcCallParsers$RtcCallDataInfoParser$InitiatorParser.deserialize(jsonParser, flatBufferBuilder);
                         continue;
                     case 1931207536:
-                        id = flatBufferBuilder.b(jsonParser.p());
+                        id = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                 }
-                jsonParser.g();
+                jsonParser.skipChildren();
             }
         }
         flatBufferBuilder.c(3);

@@ -12,21 +12,21 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
         int result = 0;
         // Anything but an object at the current token yields 0, so callers get 0 for a missing
         // model.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int mutualFriendsOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
             int typeNameOffset = 0;
             int objectTypeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
                 // Moves from the field name to its value before the value is checked.
-                jsonParser.c();
+                jsonParser.nextToken();
                 // A null value or a null name leaves that slot's offset at 0, the same as an
                 // absent field.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     int hashCode = fieldName.hashCode();
                     // A field that appears twice keeps the offset of its last occurrence.
@@ -35,22 +35,22 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.p());
+                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.b(jsonParser.p());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1003689066) {
                         mutualFriendsOffset = GroupApprovalQueryParsers$GroupApprovalQueryParser$MutualFriendsParser.parseMutualFriends(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // These are the same five slots, in the same order, as in

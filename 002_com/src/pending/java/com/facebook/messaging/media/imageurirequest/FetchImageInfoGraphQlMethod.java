@@ -34,6 +34,6 @@ public class FetchImageInfoGraphQlMethod extends RawAbstractPersistedGraphQlApiM
     }
 
     private static DownloadImageFragmentInterfaces$DownloadImageFragment parseFragment(JsonParser jsonParser) {
-        return (DownloadImageFragmentInterfaces$DownloadImageFragment) jsonParser.a(DownloadImageFragmentInterfaces$DownloadImageFragment.class);
+        return (DownloadImageFragmentInterfaces$DownloadImageFragment) jsonParser.readValueAs(DownloadImageFragmentInterfaces$DownloadImageFragment.class);
     }
 }

@@ -18,32 +18,32 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
         boolean hasX = false;
         boolean hasY = false;
         boolean hasZ = false;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name is dropped, so that coordinate keeps 0.0 and its
                 // flag stays false.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 120:
                             // If a name repeats, the later value overwrites the earlier one.
-                            x = jsonParser.H();
+                            x = jsonParser.getDoubleValue();
                             hasX = true;
                             break;
                         case 121:
-                            y = jsonParser.H();
+                            y = jsonParser.getDoubleValue();
                             hasY = true;
                             break;
                         case 122:
-                            z = jsonParser.H();
+                            z = jsonParser.getDoubleValue();
                             hasZ = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -17,72 +17,72 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
         // Values are keyed by slot, so the order of fields in the JSON does not change the table.
         // If a name repeats, the later put replaces the earlier value.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are dropped, which leaves their slot out of the array
                 // entirely.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only; the key is the field's slot.
                     switch (fieldName.hashCode()) {
                         // The slot number passed to put decides the table position, not the order
                         // of these cases. Slots 0 to 3 use one reader and slots 4 to 14 another.
                         case -72044994:
-                            sparseArray.put(0, jsonParser.F());
+                            sparseArray.put(0, jsonParser.getIntValue());
                             break;
                         case 1468793505:
-                            sparseArray.put(1, jsonParser.F());
+                            sparseArray.put(1, jsonParser.getIntValue());
                             break;
                         case 2134873490:
-                            sparseArray.put(2, jsonParser.F());
+                            sparseArray.put(2, jsonParser.getIntValue());
                             break;
                         case 1433954191:
-                            sparseArray.put(3, jsonParser.F());
+                            sparseArray.put(3, jsonParser.getIntValue());
                             break;
                         case 1916633837:
-                            sparseArray.put(4, jsonParser.H());
+                            sparseArray.put(4, jsonParser.getDoubleValue());
                             break;
                         case -282252600:
-                            sparseArray.put(5, jsonParser.H());
+                            sparseArray.put(5, jsonParser.getDoubleValue());
                             break;
                         case 192173466:
-                            sparseArray.put(6, jsonParser.H());
+                            sparseArray.put(6, jsonParser.getDoubleValue());
                             break;
                         case 1036487834:
-                            sparseArray.put(7, jsonParser.H());
+                            sparseArray.put(7, jsonParser.getDoubleValue());
                             break;
                         case 1703515093:
-                            sparseArray.put(8, jsonParser.H());
+                            sparseArray.put(8, jsonParser.getDoubleValue());
                             break;
                         case -933467549:
-                            sparseArray.put(9, jsonParser.H());
+                            sparseArray.put(9, jsonParser.getDoubleValue());
                             break;
                         case -43530900:
-                            sparseArray.put(10, jsonParser.H());
+                            sparseArray.put(10, jsonParser.getDoubleValue());
                             break;
                         case -1934536153:
-                            sparseArray.put(11, jsonParser.H());
+                            sparseArray.put(11, jsonParser.getDoubleValue());
                             break;
                         case -54309935:
-                            sparseArray.put(12, jsonParser.H());
+                            sparseArray.put(12, jsonParser.getDoubleValue());
                             break;
                         case 1710885667:
-                            sparseArray.put(13, jsonParser.H());
+                            sparseArray.put(13, jsonParser.getDoubleValue());
                             break;
                         case 1332414244:
-                            sparseArray.put(14, jsonParser.H());
+                            sparseArray.put(14, jsonParser.getDoubleValue());
                             break;
                         case 957102673:
                             // From slot 15 on, each entry is an offset to data already written
                             // into the same builder during this loop. The node table itself can
                             // therefore only be built after the loop ends.
-                            sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3355:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 340531358:
                             // A nested parser returns 0 for a value that is not an object, and
@@ -125,7 +125,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                         default:
                             // Unknown names end up here. A new field needs its own case and a slot
                             // number below the count passed at the end.
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

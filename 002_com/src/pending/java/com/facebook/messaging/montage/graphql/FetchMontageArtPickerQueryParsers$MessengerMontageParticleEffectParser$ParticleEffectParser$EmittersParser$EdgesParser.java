@@ -16,13 +16,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
      */
     public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int nodeOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // With only one known field, -1 marks every other name and sends it to the
                     // default branch.
                     int fieldIndex = -1;
@@ -35,7 +35,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                             nodeOffset = com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser.parseNode(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -55,8 +55,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
      */
     public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseEdge(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,13 +15,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
         // This stays 0 when the edges field is absent or null, and slot 0 is still written with
         // it.
         int edgesOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // Fields are matched by the hash code of their name only.
                     if (fieldName.hashCode() == 96356950) {
@@ -32,7 +32,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                             edgesOffset = com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser.parseEdgeList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -14,8 +14,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasField1 = false;
             boolean hasField0 = false;
@@ -28,25 +28,25 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
             // On each pass, a field name is read and c() moves to its value. A VALUE_NULL value or
             // a null name keeps that field's default. If a name repeats, the later value replaces
             // the earlier one in its slot.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 256772561:
-                            field0Value = jsonParser.I();
+                            field0Value = jsonParser.getBooleanValue();
                             hasField0 = true;
                             break;
                         case 2080224870:
-                            field1Value = jsonParser.I();
+                            field1Value = jsonParser.getBooleanValue();
                             hasField1 = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1000583877:
                             emittersOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser.parse(jsonParser, flatBufferBuilder);
@@ -55,7 +55,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                             instructionsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$InstructionsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -14,8 +14,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasField0 = false;
             int thumbnailOffset = 0;
@@ -27,24 +27,24 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
             boolean field0Value = false;
             // The name hashes in this loop map to the same slot numbers as in the shader parent
             // parser. The style-transfer parent matches the same hashes for slots 0 to 4.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1179762421:
-                            field0Value = jsonParser.I();
+                            field0Value = jsonParser.getBooleanValue();
                             hasField0 = true;
                             break;
                         case 1946354292:
-                            field1Offset = flatBufferBuilder.b(jsonParser.p());
+                            field1Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 288844156:
-                            field2Offset = flatBufferBuilder.b(jsonParser.p());
+                            field2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1122409670:
-                            field3Offset = flatBufferBuilder.b(jsonParser.p());
+                            field3Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1430247244:
                             circularThumbnailOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$CircularThumbnailParser.parse(jsonParser, flatBufferBuilder);
@@ -56,7 +56,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                             thumbnailOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ThumbnailParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,8 +13,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasField0 = false;
             int instructionsOffset = 0;
@@ -26,36 +26,36 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
             boolean field0Value = false;
             // Unmatched names fall to g(). Null values and null names keep their defaults, so the
             // offset stays 0.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 256772561:
-                            field0Value = jsonParser.I();
+                            field0Value = jsonParser.getBooleanValue();
                             hasField0 = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -2010303658:
-                            field3Offset = flatBufferBuilder.b(jsonParser.p());
+                            field3Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1407905810:
-                            field4Offset = flatBufferBuilder.b(jsonParser.p());
+                            field4Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -752665391:
-                            field5Offset = flatBufferBuilder.b(jsonParser.p());
+                            field5Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 757376421:
                             instructionsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$StyleTransferEffectParser$InstructionsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

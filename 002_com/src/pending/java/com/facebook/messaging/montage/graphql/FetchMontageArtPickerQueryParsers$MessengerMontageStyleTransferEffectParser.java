@@ -13,8 +13,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasField0 = false;
             int styleTransferEffectOffset = 0;
@@ -25,24 +25,24 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
             boolean field0Value = false;
             // Slots 0 to 4 use the same name hashes as the other parent parsers, and the nested
             // effect goes in slot 5.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1179762421:
-                            field0Value = jsonParser.I();
+                            field0Value = jsonParser.getBooleanValue();
                             hasField0 = true;
                             break;
                         case 1946354292:
-                            field1Offset = flatBufferBuilder.b(jsonParser.p());
+                            field1Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 288844156:
-                            field2Offset = flatBufferBuilder.b(jsonParser.p());
+                            field2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1122409670:
-                            field3Offset = flatBufferBuilder.b(jsonParser.p());
+                            field3Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1430247244:
                             circularThumbnailOffset = FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$CircularThumbnailParser.parse(jsonParser, flatBufferBuilder);
@@ -51,7 +51,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
                             styleTransferEffectOffset = FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$StyleTransferEffectParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -9,8 +9,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser$FeaturedCameraParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // hasIndex records whether the index field appeared, because 0 is a valid index and
             // can't mark absence.
@@ -22,38 +22,38 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
             int descriptionOffset = 0;
             int titleOffset = 0;
             int index = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value skips the field. Its offset stays 0, and for the index, slot 0
                 // stays unwritten.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name; unknown ones are skipped.
                     int hashCode = fieldName.hashCode();
                     // A repeated field overwrites its earlier value, so the last occurrence wins.
                     if (hashCode == 1607619049) {
-                        index = jsonParser.F();
+                        index = jsonParser.getIntValue();
                         hasIndex = 1;
                         continue;
                     }
                     if (hashCode == -1568255336) {
-                        titleOffset = flatBufferBuilder.b(jsonParser.p());
+                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1277430806) {
-                        descriptionOffset = flatBufferBuilder.b(jsonParser.p());
+                        descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1724546052) {
-                        subtitleOffset = flatBufferBuilder.b(jsonParser.p());
+                        subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1634460456) {
-                        actionTextOffset = flatBufferBuilder.b(jsonParser.p());
+                        actionTextOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1637477337) {
-                        thumbnailUrlOffset = flatBufferBuilder.b(jsonParser.p());
+                        thumbnailUrlOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     // The nested icon object is parsed in place into the same builder, before this
@@ -63,7 +63,7 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
                                 flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Slot indexes 0 to 6 must match the indexes used by the FeaturedCameraModel getters.

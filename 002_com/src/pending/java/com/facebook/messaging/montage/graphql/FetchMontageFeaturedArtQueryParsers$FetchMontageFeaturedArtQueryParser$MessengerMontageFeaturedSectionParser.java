@@ -11,24 +11,24 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
         int result = 0;
         // Non-object input returns 0. That is the same value the root parser keeps when the
         // section is absent.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int featuredCameraOffset = 0;
             int sectionTitleOffset = 0;
             int sectionIdOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name; unknown ones are skipped.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        sectionIdOffset = flatBufferBuilder.b(jsonParser.p());
+                        sectionIdOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1308851074) {
-                        sectionTitleOffset = flatBufferBuilder.b(jsonParser.p());
+                        sectionTitleOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     // The camera object is parsed recursively into the same builder. Its offset
@@ -38,7 +38,7 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
                                 flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Slots 0 to 2 must line up with the section model's getters and with its

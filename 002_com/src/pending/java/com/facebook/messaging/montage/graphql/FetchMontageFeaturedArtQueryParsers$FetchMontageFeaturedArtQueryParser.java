@@ -10,21 +10,21 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Anything other than an object returns 0 without calling the builder.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int sectionOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name; unknown ones are skipped.
                     if (fieldName.hashCode() == -1134871128) {
                         sectionOffset = FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser.parse(jsonParser,
                                 flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // A missing or null section leaves sectionOffset at 0, and that 0 is what slot 0

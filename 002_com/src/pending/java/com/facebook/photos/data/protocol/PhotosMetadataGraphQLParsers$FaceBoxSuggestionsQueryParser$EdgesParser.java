@@ -19,16 +19,16 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
      * unmatched leaves its slot at 0.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int cursorOffset = 0;
         int nodeOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 switch (fieldName.hashCode()) {
@@ -41,13 +41,13 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
                 }
                 switch (fieldIndex) {
                     case 0:
-                        cursorOffset = flatBufferBuilder.b(jsonParser.p());
+                        cursorOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
                         nodeOffset = PhotosMetadataGraphQLParsers$FaceBoxUserParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -67,8 +67,8 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int intValue;
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 intValue = parse(jsonParser, flatBufferBuilder);
                 arrayList.add(Integer.valueOf(intValue));
             }

@@ -20,18 +20,18 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
      * becomes a 0 entry rather than being dropped.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int idOffset = 0;
         int iconOffset = 0;
         int objectOffset = 0;
         int previewTemplateOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 // Reordering these cases is harmless. Changing an index value moves the field to
@@ -52,7 +52,7 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
                 }
                 switch (fieldIndex) {
                     case 0:
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
                         iconOffset = PhotosMetadataGraphQLParsers$InlineActivityInfoParser$TaggableActivityIconParser.parse(jsonParser, flatBufferBuilder);
@@ -64,7 +64,7 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
                         previewTemplateOffset = MinutiaeDefaultsGraphQLParsers.MinutiaeTaggableActivityPreviewTemplateFieldsParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -86,8 +86,8 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int intValue;
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 intValue = parse(jsonParser, flatBufferBuilder);
                 arrayList.add(Integer.valueOf(intValue));
             }

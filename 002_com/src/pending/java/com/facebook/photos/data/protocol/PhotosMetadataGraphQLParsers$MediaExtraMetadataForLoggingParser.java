@@ -13,8 +13,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int objectTypeOffset = 0;
@@ -23,10 +23,10 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
         int containerStoryOffset = 0;
         int slot2StringOffset = 0;
         int privacyScopeOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code
                 int fieldIndex = -1;
                 // Here the match index is not the slot. Index 0 fills slot 1, index 1 fills slot
@@ -53,7 +53,7 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
                 }
                 switch (fieldIndex) {
                     case 0:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.p());
+                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
                         // The object type goes through GraphQLObjectType.parse, which takes the
@@ -61,19 +61,19 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 2:
-                        slot3StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3:
                         containerStoryOffset = PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingParser$ContainerStoryParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 4:
-                        slot2StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 5:
                         privacyScopeOffset = PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingParser$PrivacyScopeParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -20,18 +20,18 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
         // Declared before the object check, but stored only when its key shows up with a non-null
         // value.
         long longValue = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int objectTypeOffset = 0;
         int typeNameOffset = 0;
         int linkTypeOffset = 0;
         boolean hasLongValue = false;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 // Cases are not listed in index order. The index alone fixes the slot.
@@ -54,19 +54,19 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 1:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.p());
+                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2:
-                        longValue = jsonParser.G();
+                        longValue = jsonParser.getLongValue();
                         hasLongValue = true;
                         break;
                     case 3:
                         // The string goes through GraphQLProfilePictureActionLinkType.fromString;
                         // only that result is stored, never the raw text.
-                        linkTypeOffset = flatBufferBuilder.a(GraphQLProfilePictureActionLinkType.fromString(jsonParser.p()));
+                        linkTypeOffset = flatBufferBuilder.a(GraphQLProfilePictureActionLinkType.fromString(jsonParser.getText()));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -90,8 +90,8 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int intValue;
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 intValue = parse(jsonParser, flatBufferBuilder);
                 arrayList.add(Integer.valueOf(intValue));
             }

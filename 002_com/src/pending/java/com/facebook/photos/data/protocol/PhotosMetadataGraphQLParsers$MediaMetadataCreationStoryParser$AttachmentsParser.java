@@ -15,14 +15,14 @@ import java.util.ArrayList;
 public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$AttachmentsParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int actionLinksOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 switch (fieldName.hashCode()) {
@@ -37,7 +37,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                         actionLinksOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$AttachmentsParser$ActionLinksParser.parseArray(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -54,8 +54,8 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int intValue;
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 intValue = parse(jsonParser, flatBufferBuilder);
                 arrayList.add(Integer.valueOf(intValue));
             }

@@ -12,8 +12,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int slot0StringOffset = 0;
@@ -23,10 +23,10 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
         int applicationOffset = 0;
         int sponsoredDataOffset = 0;
         int attachmentsOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 // Cases appear in ascending hash order, not index order. The index value alone
@@ -59,16 +59,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                         // Four string slots share the same conversion and only the index tells
                         // them apart. A mix-up in the mapping above would swap strings silently,
                         // with no type error.
-                        slot0StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot0StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2:
-                        slot2StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3:
-                        slot3StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 4:
                         applicationOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
@@ -82,7 +82,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                         attachmentsOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$AttachmentsParser.parseArray(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

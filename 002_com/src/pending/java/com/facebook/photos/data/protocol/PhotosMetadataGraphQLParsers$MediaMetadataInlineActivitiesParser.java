@@ -12,14 +12,14 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class PhotosMetadataGraphQLParsers$MediaMetadataInlineActivitiesParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int nodesOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 switch (fieldName.hashCode()) {
@@ -34,7 +34,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataInlineActivitiesPar
                         nodesOffset = PhotosMetadataGraphQLParsers$InlineActivityInfoParser.parseArray(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -12,16 +12,16 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$AlbumParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int idOffset = 0;
         int albumTypeOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 // The album-type case comes first, but the index, not the case order, decides the
@@ -36,15 +36,15 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                 }
                 switch (fieldIndex) {
                     case 0:
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
                         // The string is converted with GraphQLPhotosAlbumAPIType.fromString, and
                         // only that result is stored.
-                        albumTypeOffset = flatBufferBuilder.a(GraphQLPhotosAlbumAPIType.fromString(jsonParser.p()));
+                        albumTypeOffset = flatBufferBuilder.a(GraphQLPhotosAlbumAPIType.fromString(jsonParser.getText()));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -16,18 +16,18 @@ import java.util.ArrayList;
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$WithTagsParser$NodesParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int objectTypeOffset = 0;
         int typeNameOffset = 0;
         int idOffset = 0;
         int nameOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code
                 int fieldIndex = -1;
                 // Index and slot differ for the first two cases: index 0 fills slot 1 and index 1
@@ -48,7 +48,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                 }
                 switch (fieldIndex) {
                     case 0:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.p());
+                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
                         // Read straight from the parser through GraphQLObjectType.parse, not from
@@ -56,13 +56,13 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 2:
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3:
-                        nameOffset = flatBufferBuilder.b(jsonParser.p());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -82,8 +82,8 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int intValue;
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 intValue = parse(jsonParser, flatBufferBuilder);
                 arrayList.add(Integer.valueOf(intValue));
             }

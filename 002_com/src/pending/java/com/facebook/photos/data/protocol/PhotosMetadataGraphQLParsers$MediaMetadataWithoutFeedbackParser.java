@@ -25,16 +25,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value is skipped, so its index never enters the map. An absent key and a null
             // value give the same result.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 // Hashes here are not sorted; only the assigned index matters. Since the name
@@ -190,83 +190,83 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                         sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser))));
                         break;
                     case 1:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 2:
                         // Indices 2 to 17 store the result of I() boxed into the map. The same
                         // call fills a boolean local in TagInfoParser.
-                        sparseArray.put(2, jsonParser.I());
+                        sparseArray.put(2, jsonParser.getBooleanValue());
                         break;
                     case 3:
-                        sparseArray.put(3, jsonParser.I());
+                        sparseArray.put(3, jsonParser.getBooleanValue());
                         break;
                     case 4:
-                        sparseArray.put(4, jsonParser.I());
+                        sparseArray.put(4, jsonParser.getBooleanValue());
                         break;
                     case 5:
-                        sparseArray.put(5, jsonParser.I());
+                        sparseArray.put(5, jsonParser.getBooleanValue());
                         break;
                     case 6:
-                        sparseArray.put(6, jsonParser.I());
+                        sparseArray.put(6, jsonParser.getBooleanValue());
                         break;
                     case 7:
-                        sparseArray.put(7, jsonParser.I());
+                        sparseArray.put(7, jsonParser.getBooleanValue());
                         break;
                     case 8:
-                        sparseArray.put(8, jsonParser.I());
+                        sparseArray.put(8, jsonParser.getBooleanValue());
                         break;
                     case 9:
-                        sparseArray.put(9, jsonParser.I());
+                        sparseArray.put(9, jsonParser.getBooleanValue());
                         break;
                     case 10:
-                        sparseArray.put(10, jsonParser.I());
+                        sparseArray.put(10, jsonParser.getBooleanValue());
                         break;
                     case 11:
-                        sparseArray.put(11, jsonParser.I());
+                        sparseArray.put(11, jsonParser.getBooleanValue());
                         break;
                     case 12:
-                        sparseArray.put(12, jsonParser.I());
+                        sparseArray.put(12, jsonParser.getBooleanValue());
                         break;
                     case 13:
-                        sparseArray.put(13, jsonParser.I());
+                        sparseArray.put(13, jsonParser.getBooleanValue());
                         break;
                     case 14:
-                        sparseArray.put(14, jsonParser.I());
+                        sparseArray.put(14, jsonParser.getBooleanValue());
                         break;
                     case 15:
-                        sparseArray.put(15, jsonParser.I());
+                        sparseArray.put(15, jsonParser.getBooleanValue());
                         break;
                     case 16:
-                        sparseArray.put(16, jsonParser.I());
+                        sparseArray.put(16, jsonParser.getBooleanValue());
                         break;
                     case 17:
-                        sparseArray.put(17, jsonParser.I());
+                        sparseArray.put(17, jsonParser.getBooleanValue());
                         break;
                     case 18:
                         // Indices 18 and 19 use F(). Index 20 uses G(), which fills a long local
                         // in TagInfoParser, so the entry at 20 is a boxed long.
-                        sparseArray.put(18, jsonParser.F());
+                        sparseArray.put(18, jsonParser.getIntValue());
                         break;
                     case 19:
-                        sparseArray.put(19, jsonParser.F());
+                        sparseArray.put(19, jsonParser.getIntValue());
                         break;
                     case 20:
-                        sparseArray.put(20, jsonParser.G());
+                        sparseArray.put(20, jsonParser.getLongValue());
                         break;
                     case 21:
                         // Strings and child-table offsets are wrapped in
                         // FlatBufferBuilder.Reference, while scalar entries are stored bare, so
                         // the two kinds stay apart in one map.
-                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 22:
-                        sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 23:
-                        sparseArray.put(23, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(23, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 24:
-                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 25:
                         // Indices 25 to 30 all use DefaultImageFieldsParser and only the index
@@ -340,7 +340,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                         sparseArray.put(45, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

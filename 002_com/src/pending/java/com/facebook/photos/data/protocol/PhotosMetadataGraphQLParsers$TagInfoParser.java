@@ -13,8 +13,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$TagInfoParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // Each scalar has a companion flag, so an absent or null key writes nothing to its slot,
@@ -27,10 +27,10 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
         int slot3StringOffset = 0;
         int vect2Offset = 0;
         int taggerOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 switch (fieldName.hashCode()) {
@@ -55,18 +55,18 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
                 }
                 switch (fieldIndex) {
                     case 0:
-                        booleanValue = jsonParser.I();
+                        booleanValue = jsonParser.getBooleanValue();
                         hasBooleanValue = true;
                         break;
                     case 1:
-                        time = jsonParser.G();
+                        time = jsonParser.getLongValue();
                         hasTime = true;
                         break;
                     case 2:
-                        slot2StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3:
-                        slot3StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 4:
                         vect2Offset = CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder);
@@ -75,7 +75,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
                         taggerOffset = PhotosMetadataGraphQLParsers$TagInfoParser$TaggerParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -13,8 +13,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$NodeParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int objectTypeOffset = 0;
@@ -24,10 +24,10 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
         int idOffset = 0;
         int nameOffset = 0;
         int pageOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 // Cases are in hash order, not index order. The index alone picks the slot.
@@ -56,19 +56,19 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 1:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.p());
+                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2:
                         // The boolean is kept only when present. hasBooleanValue separates an
                         // explicit false from a missing key when slot 2 is written.
-                        booleanValue = jsonParser.I();
+                        booleanValue = jsonParser.getBooleanValue();
                         hasBooleanValue = true;
                         break;
                     case 3:
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 4:
-                        nameOffset = flatBufferBuilder.b(jsonParser.p());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 5:
                         // Like any child, the page table is built here, before this table is
@@ -76,7 +76,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
                         pageOffset = PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$NodeParser$PageParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -14,8 +14,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class PhotosMetadataGraphQLParsers$VideoTagInfoParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         boolean booleanValue = false;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         boolean hasBooleanValue = false;
@@ -25,10 +25,10 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoParser {
         boolean hasDoubleValue = false;
         int vect2Offset = 0;
         int taggerOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code; the index is the table slot
                 int fieldIndex = -1;
                 // Shared fields use the same hashes as in TagInfoParser but get different indices:
@@ -55,15 +55,15 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoParser {
                         // The flag is set before the read. If the read throws, parse exits anyway,
                         // so this order does not change what gets written.
                         hasBooleanValue = true;
-                        booleanValue = jsonParser.I();
+                        booleanValue = jsonParser.getBooleanValue();
                         break;
                     case 1:
                         hasTime = true;
-                        time = jsonParser.G();
+                        time = jsonParser.getLongValue();
                         break;
                     case 2:
                         hasDoubleValue = true;
-                        doubleValue = jsonParser.H();
+                        doubleValue = jsonParser.getDoubleValue();
                         break;
                     case 3:
                         vect2Offset = CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder);
@@ -72,7 +72,7 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoParser {
                         taggerOffset = PhotosMetadataGraphQLParsers$VideoTagInfoParser$TaggerParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

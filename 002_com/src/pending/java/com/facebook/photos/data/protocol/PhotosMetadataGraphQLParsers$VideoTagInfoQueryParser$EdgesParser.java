@@ -16,16 +16,16 @@ import java.util.ArrayList;
 public final class PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int nodeOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int cursorOffset = 0;
         int tagOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by hash code
                 int fieldIndex = -1;
                 // As in TagInfoQueryParser$EdgesParser, index 1 goes to slot 2 and index 2 to slot
@@ -43,7 +43,7 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesPar
                 }
                 switch (fieldIndex) {
                     case 0:
-                        cursorOffset = flatBufferBuilder.b(jsonParser.p());
+                        cursorOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
                         nodeOffset = PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
@@ -54,7 +54,7 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesPar
                         tagOffset = PhotosMetadataGraphQLParsers$VideoTagInfoParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -73,8 +73,8 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesPar
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int intValue;
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 intValue = parse(jsonParser, flatBufferBuilder);
                 arrayList.add(Integer.valueOf(intValue));
             }

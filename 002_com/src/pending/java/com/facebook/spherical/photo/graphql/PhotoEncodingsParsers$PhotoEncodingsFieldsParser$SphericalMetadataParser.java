@@ -18,70 +18,70 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser$SphericalMet
 		// Keyed by slot index. A repeated key replaces the earlier value, and keys never seen stay
 		// out of the object.
 		SparseArray<Object> arr = new SparseArray<Object>();
-		if (p.h() != JsonToken.START_OBJECT) {
-			p.g();
+		if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+			p.skipChildren();
 		} else {
-			for (; p.c() != JsonToken.END_OBJECT; ) {
-				String f = p.j();
-				p.c();
+			for (; p.nextToken() != JsonToken.END_OBJECT; ) {
+				String f = p.getCurrentName();
+				p.nextToken();
 				// JSON null values and null names leave the slot unset.
-				if (p.h() != JsonToken.VALUE_NULL && f != null) {
+				if (p.getCurrentToken() != JsonToken.VALUE_NULL && f != null) {
 					// Fields are matched by the hash code of their name; unknown ones are skipped
 					switch (f.hashCode()) {
 						case -1026007844: {
-							arr.put(1, p.F());
+							arr.put(1, p.getIntValue());
 							break;
 						}
 						case -1441983861: {
-							arr.put(9, p.H());
+							arr.put(9, p.getDoubleValue());
 							break;
 						}
 						case 681389562: {
-							arr.put(11, p.H());
+							arr.put(11, p.getDoubleValue());
 							break;
 						}
 						case -240641476: {
-							arr.put(10, p.H());
+							arr.put(10, p.getDoubleValue());
 							break;
 						}
 						case 231856623: {
-							arr.put(0, p.F());
+							arr.put(0, p.getIntValue());
 							break;
 						}
 						case -1776694701: {
-							arr.put(12, p.H());
+							arr.put(12, p.getDoubleValue());
 							break;
 						}
 						case -549666807: {
-							arr.put(3, p.F());
+							arr.put(3, p.getIntValue());
 							break;
 						}
 						case 1657871849: {
-							arr.put(7, p.H());
+							arr.put(7, p.getDoubleValue());
 							break;
 						}
 						case 1967077699: {
-							arr.put(5, p.F());
+							arr.put(5, p.getIntValue());
 							break;
 						}
 						case 1855965803: {
-							arr.put(6, p.H());
+							arr.put(6, p.getDoubleValue());
 							break;
 						}
 						case 419478771: {
-							arr.put(2, p.F());
+							arr.put(2, p.getIntValue());
 							break;
 						}
 						case -1471772056: {
-							arr.put(4, p.F());
+							arr.put(4, p.getIntValue());
 							break;
 						}
 						case -1329553276: {
-							arr.put(8, p.H());
+							arr.put(8, p.getDoubleValue());
 							break;
 						}
 						default: {
-							p.g();
+							p.skipChildren();
 							break;
 						}
 					}

@@ -21,22 +21,22 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser$ThumbnailsPa
 		boolean w_is_set = false;
 		int height = 0;
 		boolean h_is_set = false;
-		if (p.h() != JsonToken.START_OBJECT) {
-			p.g();
+		if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+			p.skipChildren();
 		} else {
-			for (; p.c() != JsonToken.END_OBJECT; ) {
-				String f = p.j();
-				p.c();
-				if (p.h() != JsonToken.VALUE_NULL && f != null) {
+			for (; p.nextToken() != JsonToken.END_OBJECT; ) {
+				String f = p.getCurrentName();
+				p.nextToken();
+				if (p.getCurrentToken() != JsonToken.VALUE_NULL && f != null) {
 					// Fields are matched by the hash code of their name; unknown ones are skipped
 					switch (f.hashCode()) {
 						case 113126854: {
-							height = p.F();
+							height = p.getIntValue();
 							h_is_set = true;
 							break;
 						}
 						case -1221029593: {
-							width = p.F();
+							width = p.getIntValue();
 							w_is_set = true;
 							break;
 						}
@@ -44,11 +44,11 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser$ThumbnailsPa
 							// Strings are created inside the loop, before startObject(3), because
 							// no object may be open at that point. A repeated key overwrites the
 							// offset, so the last value wins.
-							thumbnailUriOffset = fbb.createString(p.p());
+							thumbnailUriOffset = fbb.createString(p.getText());
 							break;
 						}
 						default: {
-							p.g();
+							p.skipChildren();
 							break;
 						}
 					}
@@ -71,8 +71,8 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser$ThumbnailsPa
 	public static int parseList(JsonParser p, FlatBufferBuilder fbb) {
 		ArrayList<Integer> results = new ArrayList<Integer>();
 		// A non-array value gives an empty list, which is still turned into a vector.
-		if (p.h() == JsonToken.START_ARRAY) {
-			while (p.c() != JsonToken.END_ARRAY) {
+		if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+			while (p.nextToken() != JsonToken.END_ARRAY) {
 				// Offsets are kept in element order; a non-object element adds a 0 entry.
 				results.add(parse(p, fbb));
 			}

@@ -25,43 +25,43 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser$TilesParser 
 		boolean tw_is_set = false;
 		int tileHeight = 0;
 		boolean th_is_set = false;
-		if (p.h() != JsonToken.START_OBJECT) {
-			p.g();
+		if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+			p.skipChildren();
 		} else {
-			for (; p.c() != JsonToken.END_OBJECT; ) {
-				String f = p.j();
-				p.c();
-				if (p.h() != JsonToken.VALUE_NULL && f != null) {
+			for (; p.nextToken() != JsonToken.END_OBJECT; ) {
+				String f = p.getCurrentName();
+				p.nextToken();
+				if (p.getCurrentToken() != JsonToken.VALUE_NULL && f != null) {
 					// Fields are matched by the hash code of their name; unknown ones are skipped
 					switch (f.hashCode()) {
 						case 113114: {
-							tileHeight = p.F();
+							tileHeight = p.getIntValue();
 							th_is_set = true;
 							break;
 						}
 						case 102865796: {
-							tileWidth = p.F();
+							tileWidth = p.getIntValue();
 							tw_is_set = true;
 							break;
 						}
 						case 3135069: {
-							column = p.F();
+							column = p.getIntValue();
 							c_is_set = true;
 							break;
 						}
 						case 116076: {
 							// Built before startObject(5), because no data may be created while an
 							// object is open. A repeated key keeps only the last offset.
-							tileUriOffset = fbb.createString(p.p());
+							tileUriOffset = fbb.createString(p.getText());
 							break;
 						}
 						case 98688: {
-							row = p.F();
+							row = p.getIntValue();
 							r_is_set = true;
 							break;
 						}
 						default: {
-							p.g();
+							p.skipChildren();
 							break;
 						}
 					}
@@ -90,8 +90,8 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser$TilesParser 
 
 	public static int parseList(JsonParser p, FlatBufferBuilder fbb) {
 		ArrayList<Integer> results = new ArrayList<Integer>();
-		if (p.h() == JsonToken.START_ARRAY) {
-			while (p.c() != JsonToken.END_ARRAY) {
+		if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+			while (p.nextToken() != JsonToken.END_ARRAY) {
 				// Offsets are kept in element order; a non-object element adds a 0 entry.
 				results.add(parse(p, fbb));
 			}

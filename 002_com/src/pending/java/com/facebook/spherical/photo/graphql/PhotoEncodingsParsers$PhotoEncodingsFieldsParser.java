@@ -27,13 +27,13 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser {
 		boolean v_is_set = false;
 		int count = 0;
 		boolean c_is_set = false;
-		if (p.h() != JsonToken.START_OBJECT) {
-			p.g();
+		if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+			p.skipChildren();
 		} else {
-			for (; p.c() != JsonToken.END_OBJECT; ) {
-				String f = p.j();
-				p.c();
-				if (p.h() != JsonToken.VALUE_NULL && f != null) {
+			for (; p.nextToken() != JsonToken.END_OBJECT; ) {
+				String f = p.getCurrentName();
+				p.nextToken();
+				if (p.getCurrentToken() != JsonToken.VALUE_NULL && f != null) {
 					// Fields are matched by the hash code of their name; unknown ones are skipped
 					switch (f.hashCode()) {
 						case -1703162617: {
@@ -41,7 +41,7 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser {
 							break;
 						}
 						case 3355: {
-							key = fbb.createString(p.p());
+							key = fbb.createString(p.getText());
 							break;
 						}
 						case 110363525: {
@@ -49,7 +49,7 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser {
 							break;
 						}
 						case 635999834: {
-							format = fbb.createString(p.p());
+							format = fbb.createString(p.getText());
 							break;
 						}
 						case 1964460753: {
@@ -59,31 +59,31 @@ public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser {
 							break;
 						}
 						case 823760682: {
-							label = fbb.createString(p.p());
+							label = fbb.createString(p.getText());
 							break;
 						}
 						case 644013382: {
-							enabled = p.I();
+							enabled = p.getBooleanValue();
 							e_is_set = true;
 							break;
 						}
 						case 1117995118: {
-							sequence = p.F();
+							sequence = p.getIntValue();
 							s_is_set = true;
 							break;
 						}
 						case -1221029593: {
-							version = p.F();
+							version = p.getIntValue();
 							v_is_set = true;
 							break;
 						}
 						case 113126854: {
-							count = p.F();
+							count = p.getIntValue();
 							c_is_set = true;
 							break;
 						}
 						default: {
-							p.g();
+							p.skipChildren();
 							break;
 						}
 					}

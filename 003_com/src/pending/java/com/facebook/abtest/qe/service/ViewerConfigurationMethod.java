@@ -56,7 +56,7 @@ public class ViewerConfigurationMethod extends RawAbstractPersistedGraphQlApiMet
      */
     private static ImmutableList<? extends ViewerConfigurationQueryInterfaces.ConfigurationEdge> parseConfigs(JsonParser jp) {
         final ImmutableList.Builder<ViewerConfigurationQueryInterfaces.ConfigurationEdge> timelineEdges = new ImmutableList.Builder<>();
-        ViewerConfigurationQueryInterfaces.ViewerConfigs.Configs config = (ViewerConfigurationQueryInterfaces.ViewerConfigs.Configs) jp.a(ViewerConfigurationQueryModels.ViewerConfigsModel.ConfigsModel.class);
+        ViewerConfigurationQueryInterfaces.ViewerConfigs.Configs config = (ViewerConfigurationQueryInterfaces.ViewerConfigs.Configs) jp.readValueAs(ViewerConfigurationQueryModels.ViewerConfigsModel.ConfigsModel.class);
 
         // Parser produced no configs model, so the result is empty.
         if (config == null) {

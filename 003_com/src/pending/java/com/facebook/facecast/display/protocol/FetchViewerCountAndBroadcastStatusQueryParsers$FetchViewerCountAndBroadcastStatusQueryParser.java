@@ -11,8 +11,8 @@ public final class FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCou
   public static int parse(JsonParser parser, FlatBufferBuilder builder) {
     int result = 0;
     // Any value that is not an object is skipped, and the method returns 0.
-    if(parser.h() != JsonToken.START_OBJECT) {
-      parser.g();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
     } else {
       boolean hasViewerCount = false;
       boolean hasSecondaryCount = false;
@@ -21,30 +21,30 @@ public final class FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCou
       int viewerCount = 0;
       int secondaryCount = 0;
 
-      while(parser.c() != JsonToken.END_OBJECT) {
-        String fieldName = parser.j();
-        parser.c();
+      while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // Null values and missing names leave that field at its default.
-        if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
           // Field names are matched by hash code only
           switch(fieldName.hashCode()) {
             case 119446027:
-              viewerCount = parser.F();
+              viewerCount = parser.getIntValue();
               hasViewerCount = true;
               break;
             case -584636064:
-              secondaryCount = parser.F();
+              secondaryCount = parser.getIntValue();
               hasSecondaryCount = true;
               break;
             case 3355:
-              idOffset = builder.b(parser.p());
+              idOffset = builder.b(parser.getText());
               break;
             case -351684304:
-              statusOffset = builder.a(GraphQLVideoBroadcastStatus.fromString(parser.p()));
+              statusOffset = builder.a(GraphQLVideoBroadcastStatus.fromString(parser.getText()));
               break;
             // An unknown field has its value skipped so the loop stays on field boundaries.
             default:
-              parser.g();
+              parser.skipChildren();
           }
         }
       }

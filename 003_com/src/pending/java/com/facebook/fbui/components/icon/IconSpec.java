@@ -44,7 +44,7 @@ public class IconSpec {
     accessibilityDelegate.onInitializeAccessibilityNodeInfo(host, info);
     // Only a non-null description is passed on. Otherwise the delegate's value stays.
     if (contentDescription != null) {
-      info.d(contentDescription);
+      info.setContentDescription(contentDescription);
     }
     info.m();
   }

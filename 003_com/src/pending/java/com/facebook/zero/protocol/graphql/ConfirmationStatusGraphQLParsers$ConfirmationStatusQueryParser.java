@@ -10,17 +10,17 @@ public final class ConfirmationStatusGraphQLParsers$ConfirmationStatusQueryParse
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int token;
         // Any non-object value yields offset 0, so the model's actor stays null.
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int actorOffset = 0;
 
-        while(jp.c() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
-            jp.c();
+        while(jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // Null values and unnamed fields leave actorOffset unchanged.
-            if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 short fieldIndex = -1;
                 switch(fieldName.hashCode()) {
                     case 92645877:  // actor
@@ -35,7 +35,7 @@ public final class ConfirmationStatusGraphQLParsers$ConfirmationStatusQueryParse
                 // Unknown fields keep the previous offset and their value is skipped; a repeated
                 // actor key overwrites, so the last one wins.
                 if (fieldIndex != 0) {
-                    jp.g();
+                    jp.skipChildren();
                     actorOffset = token;
                 }
             }

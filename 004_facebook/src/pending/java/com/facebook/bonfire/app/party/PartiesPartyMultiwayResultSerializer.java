@@ -14,10 +14,10 @@ public class PartiesPartyMultiwayResultSerializer extends JsonSerializer<Parties
     PartiesPartyMultiwayResult value_party = (PartiesPartyMultiwayResult) value;
     // A null value gets one generator call and no fields.
     if (value_party == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     AutoGenJsonHelper.writeField(jsonGenerator, "facebook_user_id", value_party.facebookUserId);
     AutoGenJsonHelper.writeField(jsonGenerator, "user_id", value_party.userId);
     AutoGenJsonHelper.writeField(jsonGenerator, "username", value_party.userName);
@@ -25,7 +25,7 @@ public class PartiesPartyMultiwayResultSerializer extends JsonSerializer<Parties
     AutoGenJsonHelper.writeField(jsonGenerator, "photo_uri", value_party.photoUri);
     // accountType is boxed before it is written.
     AutoGenJsonHelper.writeField(jsonGenerator, "account_type", Integer.valueOf(value_party.accountType));
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
   static {

@@ -65,8 +65,8 @@ public class PartiesPushDataHandler implements FbPushDataHandler {
       // Reads the JsonNode tree directly through the util's ObjectMapper, without serializing it
       // to text first.
       JsonParser jp = new TreeTraversingParser((JsonNode) data, om);
-      if (!jp.i()) {
-        jp.c();
+      if (!jp.hasCurrentToken()) {
+        jp.nextToken();
       }
       message = (PartiesSystemTrayNotification) jp.readValueAs(PartiesSystemTrayNotification.class);
 

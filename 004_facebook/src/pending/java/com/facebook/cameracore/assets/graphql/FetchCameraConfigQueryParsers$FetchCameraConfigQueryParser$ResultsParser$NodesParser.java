@@ -25,45 +25,45 @@ public final class FetchCameraConfigQueryParsers$FetchCameraConfigQueryParser$Re
         boolean hasThird = false;
         boolean hasFourth = false;
         boolean hasFifth = false;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null field names are skipped, so that slot stays unset.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their JSON name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2032975511:
                             // The string is created while no table is open. startObject runs only
                             // after the loop ends.
-                            nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1778691106:
                             // Each hash case must write to the same slot number that NodesModel
                             // reads.
-                            fourthValue = jsonParser.H();
+                            fourthValue = jsonParser.getDoubleValue();
                             hasFourth = true;
                             break;
                         case -1778691105:
-                            fifthValue = jsonParser.H();
+                            fifthValue = jsonParser.getDoubleValue();
                             hasFifth = true;
                             break;
                         case -625904663:
-                            firstValue = jsonParser.H();
+                            firstValue = jsonParser.getDoubleValue();
                             hasFirst = true;
                             break;
                         case -625904662:
-                            secondValue = jsonParser.H();
+                            secondValue = jsonParser.getDoubleValue();
                             hasSecond = true;
                             break;
                         case -282327846:
-                            thirdValue = jsonParser.H();
+                            thirdValue = jsonParser.getDoubleValue();
                             hasThird = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,21 +16,21 @@ public final class FetchCameraConfigQueryParsers$FetchCameraConfigQueryParser$Re
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 104993457:
                             ArrayList arrayList = new ArrayList();
                             // When the value is not an array, the list stays empty, and
                             // buildOffsetVector is still called with it.
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // Every node table is finished before the vector is built,
                                     // since nested objects must come before their parent.
                                     arrayList.add(Integer.valueOf(FetchCameraConfigQueryParsers$FetchCameraConfigQueryParser$ResultsParser$NodesParser.parse(jsonParser, flatBufferBuilder)));
@@ -39,7 +39,7 @@ public final class FetchCameraConfigQueryParsers$FetchCameraConfigQueryParser$Re
                             nodesOffset = ParserHelpers.buildOffsetVector(arrayList, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

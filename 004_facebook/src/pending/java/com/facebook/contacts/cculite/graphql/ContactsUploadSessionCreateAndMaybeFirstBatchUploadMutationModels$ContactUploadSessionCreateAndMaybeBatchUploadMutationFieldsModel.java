@@ -27,8 +27,8 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
     public final int a(JsonParser parser, FlatBufferBuilder flatbuffer) {
         // i stays 0 when the current token is not START_OBJECT, so callers get 0 for that case.
         int i = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Each local holds an offset that stays 0 until its field is seen. A field absent from
             // the JSON therefore leaves 0 for its slot.
@@ -36,14 +36,14 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
             int friendableContacts = 0;
             int contactUploadSession = 0;
             int contactChanges = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
                 // Moves from the field name to its value, which is what the null check below
                 // inspects.
-                parser.c();
+                parser.nextToken();
                 // A JSON null skips the field, so its slot keeps 0 just as if the field were
                 // missing.
-                if (parser.h() != JsonToken.VALUE_NULL) {
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         ArrayList<Integer> arrayList;
                         // fields are told apart by the hash code of their name
@@ -52,8 +52,8 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
                                 arrayList = new ArrayList<>();
                                 // A value that is not an array leaves the list empty, and the
                                 // empty list is still handed to ParserHelpers.a.
-                                if (parser.h() == JsonToken.START_ARRAY) {
-                                    while (parser.c() != JsonToken.END_ARRAY) {
+                                if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                    while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$FriendableContactsParser.a(parser, flatbuffer)));
                                     }
                                 }
@@ -63,8 +63,8 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
                                 break;
                             case -600065476:
                                 arrayList = new ArrayList<>();
-                                if (parser.h() == JsonToken.START_ARRAY) {
-                                    while (parser.c() != JsonToken.END_ARRAY) {
+                                if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                    while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$InvitableContactsParser.a(parser, flatbuffer)));
                                     }
                                 }
@@ -77,8 +77,8 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
                                 break;
                             case 1920732580:
                                 arrayList = new ArrayList<>();
-                                if (parser.h() == JsonToken.START_ARRAY) {
-                                    while (parser.c() != JsonToken.END_ARRAY) {
+                                if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                    while (parser.nextToken() != JsonToken.END_ARRAY) {
                                         arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactChangesParser.a(parser, flatbuffer)));
                                     }
                                 }
@@ -87,7 +87,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
                             // Field names that match no case take this branch and leave every
                             // offset untouched.
                             default:
-                                parser.g();
+                                parser.skipChildren();
                                 break;
                         }
                     }

@@ -21,17 +21,17 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
      * Returns 0 and writes no table when the value is not a JSON object.
      */
     public final int deserialize(JsonParser jp, FlatBufferBuilder fb) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         // Stays 0 when the key is missing, null or unmatched, so slot 0 is written as empty.
         int _ifield_upload_setting = 0;
-        while (jp.c() != JsonToken.END_OBJECT) {
-            String _fieldName = jp.j();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String _fieldName = jp.getCurrentName();
             // Moves from the field name to its value, so the null check and parse see the value.
-            jp.c();
-            if (jp.h() != JsonToken.VALUE_NULL && _fieldName != null) {
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                 // fields are matched by the hash code of their name only
                 switch (_fieldName.hashCode()) {
                     case -482950335:
@@ -39,7 +39,7 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
                         _ifield_upload_setting = ContactsUploadSettingMutationParsers$ContinuousContactUploadSettingUpdateMutationFieldsParser$ContinuousContactUploadSettingParser.parse(jp, fb);
                         break;
                     default:
-                        jp.g();
+                        jp.skipChildren();
                         break;
                 }
             }

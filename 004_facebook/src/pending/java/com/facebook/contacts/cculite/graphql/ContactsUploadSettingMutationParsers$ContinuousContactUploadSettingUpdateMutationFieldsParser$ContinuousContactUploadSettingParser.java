@@ -13,29 +13,29 @@ public final class ContactsUploadSettingMutationParsers$ContinuousContactUploadS
      * is not an object.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder fb) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int _ifield_status = 0;
         // Both offsets stay 0 when their key is absent or null, leaving that slot empty.
         int _ifield_upload_setting_id = 0;
-        while (jp.c() != JsonToken.END_OBJECT) {
-            String _fieldName = jp.j();
-            jp.c();
-            if (jp.h() != JsonToken.VALUE_NULL && _fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String _fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName != null) {
                 // fields are matched by the hash code of their name only
                 switch (_fieldName.hashCode()) {
                     case -1546582847:
                         // The text becomes an enum before it is stored. Unknown text is handled by
                         // fromString.
-                        _ifield_status = fb.a(GraphQLContinuousContactUploadSettingStatusEnum.fromString(jp.p()));
+                        _ifield_status = fb.a(GraphQLContinuousContactUploadSettingStatusEnum.fromString(jp.getText()));
                         break;
                     case 3355:
-                        _ifield_upload_setting_id = fb.b(jp.p());
+                        _ifield_upload_setting_id = fb.b(jp.getText());
                         break;
                     default:
-                        jp.g();
+                        jp.skipChildren();
                         break;
                 }
             }

@@ -16,21 +16,21 @@ import java.util.ArrayList;
 public final class ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser$TimelineContextItemsParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int edgesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash code of their name only
                     if (fieldName.hashCode() == 96356950) {
                         // A value that is not an array leaves this list empty, and the empty list
                         // is still passed to createOffsetVector.
                         ArrayList edgeOffsets = new ArrayList<>();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 // Offsets keep array order. An element that is not an object adds
                                 // 0, because the edge parser returns 0 for it.
                                 edgeOffsets.add(Integer.valueOf(ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser$TimelineContextItemsParser$EdgesParser.parse(jsonParser, flatBufferBuilder)));
@@ -41,7 +41,7 @@ public final class ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser$Ti
                         edgesOffset = ParserHelpers.createOffsetVector(edgeOffsets, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startObject(1);

@@ -15,8 +15,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flag value alone cannot tell a missing field from false, so this records whether
             // the field appeared and slot 1 is written only then.
@@ -26,20 +26,20 @@ public final class ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser {
             int imageOffset = 0;
             boolean flag = false;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash code of their name only
                     int fieldHash = fieldName.hashCode();
                     // Fields may come in any order. If a name repeats, the later value replaces
                     // the earlier offset.
                     if (fieldHash == 3355) {
-                        idOffset = flatBufferBuilder.createString(jsonParser.p());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (fieldHash == 312409908) {
-                        flag = jsonParser.I();
+                        flag = jsonParser.getBooleanValue();
                         hasFlag = true;
                         continue;
                     }
@@ -55,7 +55,7 @@ public final class ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser {
                         timelineContextOffset = ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser$TimelineContextItemsParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Every child object and string is already built at this point, as the table must be

@@ -152,18 +152,18 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         // supplied it.
         int hasPinned = 0;
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             // Reads until END_OBJECT. A repeated key overwrites the offset kept from its earlier
             // occurrence.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names match no branch and are dropped without writing
                 // anything.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1972985569) {
@@ -173,11 +173,11 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
                     if (hashCode == -1864748023) {
                         // Title and subtitle store the result of p() through the builder. The
                         // other keys delegate to child parsers that return an offset.
-                        titleOffset = flatBufferBuilder.b(jsonParser.p());
+                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 3355) {
-                        subtitleOffset = flatBufferBuilder.b(jsonParser.p());
+                        subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1521244368) {
@@ -207,11 +207,11 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
                     // Marks slot 9 as present; if the key repeats, the last value is kept.
                     if (hashCode == 463536125) {
                         hasPinned = 1;
-                        pinned = jsonParser.I();
+                        pinned = jsonParser.getBooleanValue();
                         continue;
                     }
                     // Keys that match none of the known hashes reach this call.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Same layout as the serializer above: ten slots with the same indices.

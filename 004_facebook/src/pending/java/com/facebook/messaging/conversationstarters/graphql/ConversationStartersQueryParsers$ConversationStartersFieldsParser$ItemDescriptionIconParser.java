@@ -13,22 +13,22 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int uri = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Null values and null names are skipped, which leaves uri at 0. If the name
                 // repeats, the later value replaces the earlier one.
-                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash of their name only
                     if (fieldName.hashCode() == 116076) {
-                        uri = flatBufferBuilder.b(jp.p());
+                        uri = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
-                    jp.g();
+                    jp.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);

@@ -13,26 +13,26 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int thread_fbid = 0;
             int other_user_id = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1333068768) {
-                        other_user_id = flatBufferBuilder.b(jp.p());
+                        other_user_id = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
                     if (hashCode == 1930607596) {
-                        thread_fbid = flatBufferBuilder.b(jp.p());
+                        thread_fbid = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
-                    jp.g();
+                    jp.skipChildren();
                 }
             }
             // other_user_id goes in slot 0 and thread_fbid in slot 1, whatever order the JSON

@@ -12,20 +12,20 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean hasIsGroup = false;
             int threadKey = 0;
             boolean isGroup = false;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -914085697) {
-                        isGroup = jp.I();
+                        isGroup = jp.getBooleanValue();
                         hasIsGroup = true;
                         continue;
                     }
@@ -37,7 +37,7 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
                                 flatBufferBuilder);
                         continue;
                     }
-                    jp.g();
+                    jp.skipChildren();
                 }
             }
             flatBufferBuilder.c(2);

@@ -13,8 +13,8 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // These record whether each flag arrived. A false value on its own cannot tell an
             // absent flag from a false one.
@@ -23,27 +23,27 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
             boolean isIgMergeConsented = false;
             boolean isInstaMerged = false;
             int id = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        id = flatBufferBuilder.b(jp.p());
+                        id = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
                     if (hashCode == -401406676) {
-                        isInstaMerged = jp.I();
+                        isInstaMerged = jp.getBooleanValue();
                         hasIsInstaMerged = true;
                         continue;
                     }
                     if (hashCode == 707375980) {
-                        isIgMergeConsented = jp.I();
+                        isIgMergeConsented = jp.getBooleanValue();
                         hasIsIgMergeConsented = true;
                         continue;
                     }
-                    jp.g();
+                    jp.skipChildren();
                 }
             }
             flatBufferBuilder.c(3);

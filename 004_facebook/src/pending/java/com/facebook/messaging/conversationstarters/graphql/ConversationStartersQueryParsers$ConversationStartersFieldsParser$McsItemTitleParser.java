@@ -13,22 +13,22 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int text = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Null values and null names are passed over, so text stays 0. A repeated name
                 // keeps the last value.
-                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash of their name only
                     if (fieldName.hashCode() == 3556653) {
-                        text = flatBufferBuilder.b(jp.p());
+                        text = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
-                    jp.g();
+                    jp.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);

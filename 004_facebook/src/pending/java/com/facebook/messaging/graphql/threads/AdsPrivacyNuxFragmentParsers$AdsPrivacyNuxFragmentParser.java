@@ -17,14 +17,14 @@ public final class AdsPrivacyNuxFragmentParsers$AdsPrivacyNuxFragmentParser {
         boolean dismissed = false;
         int result = 0;
         // If the value is not an object, no table is written and the result stays 0.
-        if (!(jsonParser.h() == JsonToken.START_OBJECT)) {
-            jsonParser.g();
+        if (!(jsonParser.getCurrentToken() == JsonToken.START_OBJECT)) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null leaves that slot's offset or flag at its default.
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are told apart by the hash of their JSON name only.
                         int field = -1;
@@ -38,15 +38,15 @@ public final class AdsPrivacyNuxFragmentParsers$AdsPrivacyNuxFragmentParser {
                         }
                         switch (field) {
                             case 0:
-                                bodyTextOffset = flatBufferBuilder.createString(jsonParser.p());
+                                bodyTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 1:
-                                dismissed = jsonParser.I();
+                                dismissed = jsonParser.getBooleanValue();
                                 hasDismissed = 1;
                                 break;
                             default:
                                 // Names matching no known hash land here and set no slot.
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }

@@ -17,14 +17,14 @@ public final class AdsThreadContextFragmentParsers$AdsThreadContextFragmentParse
         int subtitleOffset = 0;
         int titleOffset = 0;
         int result = 0;
-        if (!(jsonParser.h() == JsonToken.START_OBJECT)) {
-            jsonParser.g();
+        if (!(jsonParser.getCurrentToken() == JsonToken.START_OBJECT)) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null is passed over, so that slot's offset stays 0.
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are told apart by the hash of their JSON name only.
                         int field = -1;
@@ -46,19 +46,19 @@ public final class AdsThreadContextFragmentParsers$AdsThreadContextFragmentParse
                         // one, so the last value wins.
                         switch (field) {
                             case 0:
-                                titleOffset = flatBufferBuilder.createString(jsonParser.p());
+                                titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 1:
-                                subtitleOffset = flatBufferBuilder.createString(jsonParser.p());
+                                subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 2:
-                                iconUrlOffset = flatBufferBuilder.createString(jsonParser.p());
+                                iconUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 3:
-                                descriptionOffset = flatBufferBuilder.createString(jsonParser.p());
+                                descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             default:
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }

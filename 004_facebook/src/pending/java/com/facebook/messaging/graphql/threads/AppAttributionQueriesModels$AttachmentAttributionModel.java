@@ -47,14 +47,14 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
         int appInfoOffset = 0;
         int attributionIdOffset = 0;
         int attributionTypeOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null leaves that slot's offset at 0.
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are told apart by the hash of their JSON name only.
                         int field = -1;
@@ -87,7 +87,7 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
                                 attributionTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromJson(jsonParser));
                                 break;
                             case 1:
-                                attributionIdOffset = flatBufferBuilder.createString(jsonParser.p());
+                                attributionIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 2:
                                 // The nested object is parsed by its own parser, which writes its
@@ -100,14 +100,14 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
                                 appScopedIdsOffset = AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseList(jsonParser, flatBufferBuilder);
                                 break;
                             case 4:
-                                attributionTextOffset = flatBufferBuilder.createString(jsonParser.p());
+                                attributionTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 break;
                             case 5:
                                 messagingInfoOffset = AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
                                 break;
                             default:
                                 // Names matching no known hash land here and set no slot.
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }

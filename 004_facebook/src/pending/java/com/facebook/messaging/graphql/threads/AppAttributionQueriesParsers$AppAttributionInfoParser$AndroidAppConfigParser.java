@@ -14,26 +14,26 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Android
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             result = 0;
         } else {
             int deserializedOffset = 0;
             int stringOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     switch (fieldName.hashCode()) {
                         case 194316316:
                             deserializedOffset = DeserializerHelpers.parse(jp, flatBufferBuilder);
                             break;
                         case -1877165340:
-                            stringOffset = flatBufferBuilder.createString(jp.p());
+                            stringOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

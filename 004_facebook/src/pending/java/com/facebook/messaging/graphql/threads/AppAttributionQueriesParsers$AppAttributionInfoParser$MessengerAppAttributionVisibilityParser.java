@@ -13,8 +13,8 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Messeng
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             result = 0;
         } else {
             // Each has-marker records whether its flag appeared with a non-null value, since the
@@ -25,26 +25,26 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Messeng
             boolean thirdFlag = false;
             boolean secondFlag = false;
             boolean firstFlag = false;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     switch (fieldName.hashCode()) {
                         case -1693910782:
-                            firstFlag = jp.I();
+                            firstFlag = jp.getBooleanValue();
                             hasFirstFlag = 1;
                             break;
                         case 1377283827:
-                            secondFlag = jp.I();
+                            secondFlag = jp.getBooleanValue();
                             hasSecondFlag = 1;
                             break;
                         case 63077892:
-                            thirdFlag = jp.I();
+                            thirdFlag = jp.getBooleanValue();
                             hasThirdFlag = 1;
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -13,22 +13,22 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$SquareL
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             result = 0;
         } else {
             int uriOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            uriOffset = flatBufferBuilder.createString(jp.p());
+                            uriOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -13,8 +13,8 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             result = 0;
         } else {
             int androidAppConfigOffset = 0;
@@ -22,12 +22,12 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
             int visibilityOffset = 0;
             int nameOffset = 0;
             int squareLogoOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or a null name is passed over, so the matching offset stays 0. If a
                 // field occurs twice, the later offset replaces the earlier one.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     switch (fieldName.hashCode()) {
                         case 2065081072:
@@ -35,20 +35,20 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
                                     flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jp.p());
+                            idOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case -952505508:
                             visibilityOffset = AppAttributionQueriesParsers$AppAttributionInfoParser$MessengerAppAttributionVisibilityParser.parse(jp,
                                     flatBufferBuilder);
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jp.p());
+                            nameOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 386748301:
                             squareLogoOffset = AppAttributionQueriesParsers$AppAttributionInfoParser$SquareLogoParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -16,36 +16,36 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             result = 0;
         } else {
             int attributionIdOffset = 0;
             int attributionTypeOffset = 0;
             int iconUrlOffset = 0;
             int nameOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     switch (fieldName.hashCode()) {
                         case -1832280869:
-                            attributionIdOffset = flatBufferBuilder.createString(jp.p());
+                            attributionIdOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 115027706:
                             // The type text goes through GraphQLMessageAttributionType.fromString
                             // first, so slot 1 holds an enum rather than a string.
-                            attributionTypeOffset = flatBufferBuilder.createEnum(GraphQLMessageAttributionType.fromString(jp.p()));
+                            attributionTypeOffset = flatBufferBuilder.createEnum(GraphQLMessageAttributionType.fromString(jp.getText()));
                             break;
                         case -737588055:
-                            iconUrlOffset = flatBufferBuilder.createString(jp.p());
+                            iconUrlOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jp.p());
+                            nameOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -65,27 +65,27 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      * 0 is the ID, 1 the type, 2 the icon URL and 3 the name. Absent slots produce no key.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String attributionId = mutableFlatBuffer.getString(position, 0);
         if (attributionId != null) {
-            jsonGenerator.a("attribution_id");
-            jsonGenerator.b(attributionId);
+            jsonGenerator.writeFieldName("attribution_id");
+            jsonGenerator.writeString(attributionId);
         }
         // Slot 1 holds an enum, so its presence is tested by offset instead of by a null string.
         if (mutableFlatBuffer.getOffset(position, 1) != 0) {
-            jsonGenerator.a("attribution_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumName(position, 1));
+            jsonGenerator.writeFieldName("attribution_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumName(position, 1));
         }
         String iconUrl = mutableFlatBuffer.getString(position, 2);
         if (iconUrl != null) {
-            jsonGenerator.a("icon_url");
-            jsonGenerator.b(iconUrl);
+            jsonGenerator.writeFieldName("icon_url");
+            jsonGenerator.writeString(iconUrl);
         }
         String name = mutableFlatBuffer.getString(position, 3);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

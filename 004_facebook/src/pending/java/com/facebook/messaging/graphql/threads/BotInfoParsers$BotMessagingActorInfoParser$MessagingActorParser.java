@@ -15,8 +15,8 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int thirdPhotoOffset = 0;
             int secondPhotoOffset = 0;
@@ -25,23 +25,23 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
             int idOffset = 0;
             int stringOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -87074694:
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser));
                             break;
                         case -2073950043:
-                            stringOffset = flatBufferBuilder.b(jsonParser.p());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         // The three photo cases share one parser and differ only in which slot, 4,
                         // 5 or 6, receives the result.
@@ -55,7 +55,7 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
                             thirdPhotoOffset = UserInfoParsers$ProfilePhotoInfoParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

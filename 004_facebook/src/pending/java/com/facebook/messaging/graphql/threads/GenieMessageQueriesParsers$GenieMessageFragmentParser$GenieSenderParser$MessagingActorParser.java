@@ -11,8 +11,8 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // If the value is not an object, the result is 0, and the caller stores 0 as actorOffset.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Every offset starts at 0, so a field that is absent, null or unknown is written as 0
             // in its slot.
@@ -21,11 +21,11 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
             int subtitleOffset = 0;
             int nameOffset = 0;
             int actorTypeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A repeated key replaces the earlier offset, so the last value wins.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -87074694:
@@ -34,19 +34,19 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                             actorTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
                             break;
                         case -2073950043:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            subtitleOffset = flatBufferBuilder.b(jsonParser.p());
+                            subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            usernameOffset = flatBufferBuilder.b(jsonParser.p());
+                            usernameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -717715428:
                             profilePhotoOffset = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

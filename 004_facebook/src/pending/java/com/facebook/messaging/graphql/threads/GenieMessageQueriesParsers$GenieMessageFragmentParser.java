@@ -10,17 +10,17 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // If the value is not an object, the result is 0 and nothing is added for this fragment.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Both offsets start at 0, so an absent or null sender or story attachment is written
             // as 0.
             int storyAttachmentOffset = 0;
             int senderOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 94043496:
@@ -33,7 +33,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
                             storyAttachmentOffset = ThreadQueriesParsers$XMAAttachmentStoryFieldsParser.a(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -57,31 +57,31 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             // For a value that is not an object, nothing is built and i stays 0.
-            jsonParser.g();
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A field with a JSON null value or no name adds nothing, so its slot is left out
                 // of the SparseArray.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     // Each branch stores into the slot listed on the class. If a name appears
                     // twice, the later value wins, because SparseArray.put replaces the entry with
                     // the same key.
                     if (hashCode == 575402001) {
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3355) {
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 850337583) {
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3433103) {
@@ -99,10 +99,10 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
                         continue;
                     }
                     if (hashCode == 1082731906) {
-                        // Slots 6, 11 and 12 store the value from jsonParser.F() directly rather
+                        // Slots 6, 11 and 12 store the value from jsonParser.getIntValue() directly rather
                         // than as a Reference. These are the int slots read back in
                         // a(MutableFlatBuffer, int, Object).
-                        sparseArray.put(6, jsonParser.F());
+                        sparseArray.put(6, jsonParser.getIntValue());
                         continue;
                     }
                     if (hashCode == -206377563) {
@@ -116,23 +116,23 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
                     if (hashCode == -458120077) {
                         // The status text goes through fromString first, so slot 9 stores the enum
                         // rather than the raw string.
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageProductTransactionOrderStatusEnum.fromString(jsonParser.p()))));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageProductTransactionOrderStatusEnum.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == 96485622) {
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == -521982329) {
-                        sparseArray.put(11, jsonParser.F());
+                        sparseArray.put(11, jsonParser.getIntValue());
                         continue;
                     }
                     if (hashCode == -119495703) {
-                        sparseArray.put(12, jsonParser.F());
+                        sparseArray.put(12, jsonParser.getIntValue());
                         continue;
                     }
-                    // Any name not matched above is passed to jsonParser.g() and takes no slot.
-                    jsonParser.g();
+                    // Any name not matched above is passed to jsonParser.skipChildren() and takes no slot.
+                    jsonParser.skipChildren();
                 }
             }
             // The 13 must equal the constructor's count. An empty object leaves the SparseArray

@@ -14,17 +14,17 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int sellerOffset = 0;
             int forSaleItemOffset = 0;
             int buyerOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and missing names are never stored, so that child's offset stays 0.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their names.
                     int hashCode = fieldName.hashCode();
                     // Only the hash is compared, so a different name with the same hash would land
@@ -43,7 +43,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                         sellerOffset = MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$SellerParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Slot order must match the top-level model: buyer 0, for-sale item 1, seller 2.

@@ -19,16 +19,16 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null name leaves its slot out of the array entirely, so the table
             // gets no entry for it.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Dispatch is by the hash code of the name. Keys without a case fall to the
                 // default branch and are not stored.
                 switch (fieldName.hashCode()) {
@@ -38,7 +38,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                         sparseArray.put(0, new Reference(flatBufferBuilder.a(GraphQLObjectType.b(jsonParser))));
                         break;
                     case -2073950043:
-                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -1828105316:
                         // Many keys go through the same image parser, and only the slot number
@@ -57,7 +57,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                         break;
                     case 557321209:
                         // Stored as read, not as an offset.
-                        sparseArray.put(6, jsonParser.I());
+                        sparseArray.put(6, jsonParser.getBooleanValue());
                         break;
                     case -1998311408:
                         sparseArray.put(7, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -78,20 +78,20 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                         // Slots 12, 16 and 22 have no counterpart in the thread-info blob parser.
                         // For that reason, the later keys there sit at lower slot numbers than
                         // here.
-                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1448728463:
-                        sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -734768633:
-                        sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -734611587:
                         // Plain value, stored as read; the same applies to slots 25 to 27 and 29.
-                        sparseArray.put(15, jsonParser.F());
+                        sparseArray.put(15, jsonParser.getIntValue());
                         break;
                     case 3355:
-                        sparseArray.put(16, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(16, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -978828488:
                         sparseArray.put(17, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -106,13 +106,13 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                         sparseArray.put(20, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case -1442758754:
-                        sparseArray.put(21, new Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jsonParser.p()))));
+                        sparseArray.put(21, new Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jsonParser.getText()))));
                         break;
                     case -1391167122:
-                        sparseArray.put(22, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(22, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -1716951072:
-                        sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1839623931:
                         // Uses this type's own dimensions parser, not the animated-image one used
@@ -120,25 +120,25 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                         sparseArray.put(24, new Reference(MontageQueriesParsers$MontageMessageInfoParser$BlobAttachmentParser$OriginalDimensionsParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 115581542:
-                        sparseArray.put(25, jsonParser.F());
+                        sparseArray.put(25, jsonParser.getIntValue());
                         break;
                     case -818035591:
-                        sparseArray.put(26, jsonParser.I());
+                        sparseArray.put(26, jsonParser.getBooleanValue());
                         break;
                     case -40300674:
-                        sparseArray.put(27, jsonParser.F());
+                        sparseArray.put(27, jsonParser.getIntValue());
                         break;
                     case 20623059:
                         sparseArray.put(28, new Reference(ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 1963699905:
-                        sparseArray.put(29, jsonParser.F());
+                        sparseArray.put(29, jsonParser.getIntValue());
                         break;
                     case -1617835906:
-                        sparseArray.put(30, new Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jsonParser.p()))));
+                        sparseArray.put(30, new Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -12,8 +12,8 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         long longValue = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // These flags record whether each number field appeared. An absent field is then left out
@@ -22,24 +22,24 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
         boolean hasIntValue = false;
         int stringOffset = 0;
         int intValue = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case -1019779949:
-                        intValue = jsonParser.F();
+                        intValue = jsonParser.getIntValue();
                         hasIntValue = true;
                         break;
                     case -867509719:
-                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 55126294:
-                        longValue = jsonParser.G();
+                        longValue = jsonParser.getLongValue();
                         hasLongValue = true;
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -17,17 +17,17 @@ public final class MontageQueriesParsers$MontageMessageInfoParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // Nested tables are finished while scanning, so every offset exists before the table is
         // assembled from the array on the last line.
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null name leaves its slot absent from the array.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case 92645877:
                         sparseArray.put(0, new Reference(MontageQueriesParsers$MontageMessageInfoParser$ActorParser.parse(jsonParser, flatBufferBuilder)));
@@ -41,19 +41,19 @@ public final class MontageQueriesParsers$MontageMessageInfoParser {
                     // The same name hash maps to other slot numbers in sibling parsers. Slot
                     // numbers belong to each table, not to the key.
                     case 3355:
-                        sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -1286611238:
-                        sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1004379987:
-                        sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 928067594:
                         sparseArray.put(6, new Reference(MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 2078038526:
-                        sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -1890252483:
                         sparseArray.put(8, new Reference(MontageQueriesParsers$MontageMessageInfoParser$StickerParser.parse(jsonParser, flatBufferBuilder)));
@@ -64,20 +64,20 @@ public final class MontageQueriesParsers$MontageMessageInfoParser {
                         sparseArray.put(9, new Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
                         break;
                     case -1562235024:
-                        sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 55126294:
                         // Slots 11 and 13 hold values as read, not offsets wrapped in Reference.
-                        sparseArray.put(11, jsonParser.G());
+                        sparseArray.put(11, jsonParser.getLongValue());
                         break;
                     case -679371726:
-                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 115180:
-                        sparseArray.put(13, jsonParser.F());
+                        sparseArray.put(13, jsonParser.getIntValue());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -16,22 +16,22 @@ public final class MontageQueriesParsers$MontageMessagesParser {
      * Returns 0 when the input is not an object.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int pageInfoOffset = 0;
         int messagesOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case 104993457:
                         List arrayList = new ArrayList();
                         // A non-array value yields an empty list.
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 // Each element goes through the full message parser. A non-object
                                 // element adds a 0 entry.
                                 arrayList.add(Integer.valueOf(MontageQueriesParsers$MontageMessageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -45,7 +45,7 @@ public final class MontageQueriesParsers$MontageMessagesParser {
                         pageInfoOffset = MontageQueriesParsers$MontageMessagesParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -19,21 +19,21 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null name leaves its slot out of the array.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case -87074694:
                         sparseArray.put(0, new Reference(flatBufferBuilder.a(GraphQLObjectType.b(jsonParser))));
                         break;
                     case -2073950043:
-                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -1828105316:
                         sparseArray.put(2, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -49,7 +49,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                         break;
                     case 557321209:
                         // Stored as read, not as an offset.
-                        sparseArray.put(6, jsonParser.I());
+                        sparseArray.put(6, jsonParser.getBooleanValue());
                         break;
                     case -1998311408:
                         sparseArray.put(7, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -69,10 +69,10 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                     // Slot 12 here, but the same hash is slot 13 in the message-info variant.
                     // Every slot from 12 on is shifted, so the two tables do not share a layout.
                     case 1448728463:
-                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -734768633:
-                        sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -978828488:
                         sparseArray.put(14, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -87,11 +87,11 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                         sparseArray.put(17, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case -1442758754:
-                        sparseArray.put(18, new Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jsonParser.p()))));
+                        sparseArray.put(18, new Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jsonParser.getText()))));
                         break;
                     // Slot 19 here, but the same hash is slot 23 in the other variant.
                     case -1716951072:
-                        sparseArray.put(19, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(19, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1839623931:
                         // Uses this type's own dimensions parser, not the one in the message-info
@@ -100,27 +100,27 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                         break;
                     case 115581542:
                         // Plain value, stored as read; the same applies to slots 22, 23 and 25.
-                        sparseArray.put(21, jsonParser.F());
+                        sparseArray.put(21, jsonParser.getIntValue());
                         break;
                     case -818035591:
-                        sparseArray.put(22, jsonParser.I());
+                        sparseArray.put(22, jsonParser.getBooleanValue());
                         break;
                     case -40300674:
-                        sparseArray.put(23, jsonParser.F());
+                        sparseArray.put(23, jsonParser.getIntValue());
                         break;
                     case 20623059:
                         sparseArray.put(24, new Reference(ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 1963699905:
-                        sparseArray.put(25, jsonParser.F());
+                        sparseArray.put(25, jsonParser.getIntValue());
                         break;
                     case -1617835906:
-                        sparseArray.put(26, new Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jsonParser.p()))));
+                        sparseArray.put(26, new Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
                         break;
                     // The keys present only in the message-info variant land here and are not
                     // stored.
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -13,8 +13,8 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
      * not their key arrived.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // Locals are named for their slot: field2Offset goes to slot 2, field3Offset to slot 3,
@@ -25,11 +25,11 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
         int field2Offset = 0;
         int blobAttachmentOffset = 0;
         int actorOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value keeps that offset at 0.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case 92645877:
                         // A repeated key replaces the offset. The earlier nested table stays in
@@ -40,10 +40,10 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                         blobAttachmentOffset = MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 3355:
-                        field2Offset = flatBufferBuilder.b(jsonParser.p());
+                        field2Offset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -1286611238:
-                        field3Offset = flatBufferBuilder.b(jsonParser.p());
+                        field3Offset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -1890252483:
                         stickerOffset = MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$StickerParser.parse(jsonParser, flatBufferBuilder);
@@ -52,7 +52,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                         field5Offset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

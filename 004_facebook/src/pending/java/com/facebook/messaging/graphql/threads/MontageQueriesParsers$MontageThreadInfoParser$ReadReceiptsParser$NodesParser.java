@@ -13,8 +13,8 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsPar
      * 0 when the input is not an object.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int field4Offset = 0;
@@ -22,11 +22,11 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsPar
         int field2Offset = 0;
         int field1Offset = 0;
         int objectTypeOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value leaves that offset at 0.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case -87074694:
                         // The object type goes through GraphQLObjectType before reaching the
@@ -34,20 +34,20 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsPar
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
                         break;
                     case -2073950043:
-                        field1Offset = flatBufferBuilder.b(jsonParser.p());
+                        field1Offset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -450813335:
-                        field2Offset = flatBufferBuilder.b(jsonParser.p());
+                        field2Offset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 92645877:
                         // The actor uses the shared receipt actor parser, not a Montage one.
                         actorOffset = ThreadQueriesParsers$CommonReceiptInfoParser$ActorParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case -679371726:
-                        field4Offset = flatBufferBuilder.b(jsonParser.p());
+                        field4Offset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -16,29 +16,29 @@ public final class MontageQueriesParsers$MontageThreadInfoParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null name leaves its slot out of the array.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        sparseArray.put(0, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(0, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -376233884:
                         // Slots 1, 3 and 10 hold values as read. All other slots wrap builder
                         // offsets in Reference.
-                        sparseArray.put(1, jsonParser.I());
+                        sparseArray.put(1, jsonParser.getBooleanValue());
                         break;
                     case 1485377846:
                         sparseArray.put(2, new Reference(MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case -1229303081:
-                        sparseArray.put(3, jsonParser.F());
+                        sparseArray.put(3, jsonParser.getIntValue());
                         break;
                     case -586870349:
                         sparseArray.put(4, new Reference(MontageQueriesParsers$MontageThreadInfoParser$MontageAuthorParser.parse(jsonParser, flatBufferBuilder)));
@@ -60,13 +60,13 @@ public final class MontageQueriesParsers$MontageThreadInfoParser {
                         sparseArray.put(8, new Reference(MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case -679371726:
-                        sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1949198463:
-                        sparseArray.put(10, jsonParser.F());
+                        sparseArray.put(10, jsonParser.getIntValue());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -13,8 +13,8 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // This flag separates an absent amount in hundredths from a parsed one. Slot 1 is
             // added only when the key was seen.
@@ -24,36 +24,36 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
             int amountInHundredthsAsStringOffset = 0;
             int amountInHundredths = 0;
             int amountOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // field names are matched by their hash codes only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1413853096) {
                         // If a key repeats, a new string is created each time and only the last
                         // offset is referenced by the table.
-                        amountOffset = flatBufferBuilder.createString(jsonParser.p());
+                        amountOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1563281220) {
-                        amountInHundredths = jsonParser.F();
+                        amountInHundredths = jsonParser.getIntValue();
                         hasAmountInHundredths = true;
                         continue;
                     }
                     if (hashCode == -935587453) {
-                        amountInHundredthsAsStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                        amountInHundredthsAsStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 575402001) {
-                        currencyOffset = flatBufferBuilder.createString(jsonParser.p());
+                        currencyOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1814466875) {
-                        formattedAmountOffset = flatBufferBuilder.createString(jsonParser.p());
+                        formattedAmountOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startTable(5);

@@ -19,53 +19,53 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
      * slot 0, and the label comes from slot 1.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             int itemPosition = mutableFlatBuffer.getVectorElement(position, index);
-            jsonGenerator.g();
+            jsonGenerator.writeStartObject();
             int amountPosition = mutableFlatBuffer.getReference(itemPosition, 0);
             // A zero reference means the item has no amount, so no amount key is written.
             if (amountPosition != 0) {
-                jsonGenerator.a("amount");
-                jsonGenerator.g();
+                jsonGenerator.writeFieldName("amount");
+                jsonGenerator.writeStartObject();
                 String value = mutableFlatBuffer.getString(amountPosition, 0);
                 if (value != null) {
-                    jsonGenerator.a("amount");
-                    jsonGenerator.b(value);
+                    jsonGenerator.writeFieldName("amount");
+                    jsonGenerator.writeString(value);
                 }
                 int amountInHundredths = mutableFlatBuffer.getInt(amountPosition, 1);
                 // A stored 0 is skipped, so an amount of zero hundredths gives the same output as
                 // a missing one.
                 if (amountInHundredths != 0) {
-                    jsonGenerator.a("amount_in_hundredths");
-                    jsonGenerator.a(amountInHundredths);
+                    jsonGenerator.writeFieldName("amount_in_hundredths");
+                    jsonGenerator.writeNumber(amountInHundredths);
                 }
                 value = mutableFlatBuffer.getString(amountPosition, 2);
                 if (value != null) {
-                    jsonGenerator.a("amount_in_hundredths_as_string");
-                    jsonGenerator.b(value);
+                    jsonGenerator.writeFieldName("amount_in_hundredths_as_string");
+                    jsonGenerator.writeString(value);
                 }
                 value = mutableFlatBuffer.getString(amountPosition, 3);
                 if (value != null) {
-                    jsonGenerator.a("currency");
-                    jsonGenerator.b(value);
+                    jsonGenerator.writeFieldName("currency");
+                    jsonGenerator.writeString(value);
                 }
                 value = mutableFlatBuffer.getString(amountPosition, 4);
                 if (value != null) {
-                    jsonGenerator.a("formatted_amount");
-                    jsonGenerator.b(value);
+                    jsonGenerator.writeFieldName("formatted_amount");
+                    jsonGenerator.writeString(value);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
             // A null label is left out rather than written as a JSON null.
             String label = mutableFlatBuffer.getString(itemPosition, 1);
             if (label != null) {
-                jsonGenerator.a("label");
-                jsonGenerator.b(label);
+                jsonGenerator.writeFieldName("label");
+                jsonGenerator.writeString(label);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -74,15 +74,15 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int labelOffset = 0;
             int amountOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // field names are matched by their hash codes only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1413853096) {
@@ -90,10 +90,10 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
                         continue;
                     }
                     if (hashCode == 102727412) {
-                        labelOffset = flatBufferBuilder.createString(jsonParser.p());
+                        labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startTable(2);
@@ -112,8 +112,8 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parse(jsonParser, flatBufferBuilder)));
             }
         }

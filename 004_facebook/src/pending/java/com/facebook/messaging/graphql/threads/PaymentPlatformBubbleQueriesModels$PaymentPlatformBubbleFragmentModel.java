@@ -48,8 +48,8 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
      */
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Every offset starts at 0, so a field that is absent, null or unrecognised leaves its
             // slot empty.
@@ -64,12 +64,12 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
             int clickActionOffset = 0;
             // Reads field and value pairs until END_OBJECT. Each recognised field stores its
             // offset and moves straight on to the next pair.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null field names skip the whole block, so their slots stay
                 // empty. A repeated field keeps only the offset of its last occurrence.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are recognised by the hash code of their name alone
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 176286925) {
@@ -83,7 +83,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
                     // The flag is tracked with hasEnabled, because a boolean has no offset whose 0
                     // could mark it as missing.
                     if (hashCode == 1158123511) {
-                        enabledValue = jsonParser.I();
+                        enabledValue = jsonParser.getBooleanValue();
                         hasEnabled = true;
                         continue;
                     }
@@ -96,7 +96,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
                         continue;
                     }
                     if (hashCode == -1621114148) {
-                        clientOffset = flatBufferBuilder.createEnum(GraphQLPaymentModulesClient.fromString(jsonParser.p()));
+                        clientOffset = flatBufferBuilder.createEnum(GraphQLPaymentModulesClient.fromString(jsonParser.getText()));
                         continue;
                     }
                     if (hashCode == -569220124) {
@@ -108,7 +108,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
                         continue;
                     }
                     // Only names that match none of the hashes above reach this call.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // All nested parses finish before the table opens, because FlatBuffers cannot build

@@ -13,8 +13,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
      * missing or non-object value yields 0 instead of a table.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         String fieldName;
@@ -24,26 +24,26 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         boolean state = false;
         int stringOffset = 0;
         int actionTypeOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A JSON null value or a null name leaves that field's offset at 0. A repeated key
             // keeps its last value.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Field names are matched by their hash codes only.
                 switch (fieldName.hashCode()) {
                     case 109757585:
-                        state = jsonParser.I();
+                        state = jsonParser.getBooleanValue();
                         hasState = true;
                         break;
                     case 1096830586:
-                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1583758243:
-                        actionTypeOffset = flatBufferBuilder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jsonParser.p()));
+                        actionTypeOffset = flatBufferBuilder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jsonParser.getText()));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -17,8 +17,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
      * before any slot is set below.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         String fieldName;
@@ -32,12 +32,12 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         int nameOffset = 0;
         int subtitleOffset = 0;
         int unitPriceOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or null name is ignored, so that field keeps offset 0. A repeated key
             // keeps its last value.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case -2060497896:
                         subtitleOffset = PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser$SubtitleParser.parse(jsonParser, flatBufferBuilder);
@@ -46,23 +46,23 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
                         unitPriceOffset = PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser$UnitPriceParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case -1724546052:
-                        descriptionOffset = flatBufferBuilder.b(jsonParser.p());
+                        descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -1442735800:
                         imageUrlsOffset = DeserializerHelpers.parseStringList(jsonParser, flatBufferBuilder);
                         break;
                     case -1285004149:
-                        quantity = jsonParser.F();
+                        quantity = jsonParser.getIntValue();
                         hasQuantity = true;
                         break;
                     case 3373707:
-                        nameOffset = flatBufferBuilder.b(jsonParser.p());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2116204999:
-                        extraTextOffset = flatBufferBuilder.b(jsonParser.p());
+                        extraTextOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -88,8 +88,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -17,8 +17,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
      * layout that adds a label object and a second boolean.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         String fieldName;
@@ -31,32 +31,32 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         boolean hasState = false;
         int actionTypeOffset = 0;
         int stringOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case 102727412:
                         labelOffset = PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$PaymentCallToActionsParser$LabelParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 109757585:
-                        state = jsonParser.I();
+                        state = jsonParser.getBooleanValue();
                         hasState = true;
                         break;
                     case 399321045:
-                        extraFlag = jsonParser.I();
+                        extraFlag = jsonParser.getBooleanValue();
                         hasExtraFlag = true;
                         break;
                     case 1096830586:
-                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1583758243:
                         // The raw string is converted to the enum before it is stored. How an
                         // unrecognised value maps is left to fromString.
-                        actionTypeOffset = flatBufferBuilder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jsonParser.p()));
+                        actionTypeOffset = flatBufferBuilder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jsonParser.getText()));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -82,8 +82,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -88,16 +88,16 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel extends B
                 if (c == 0) {
                     objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                 } else if (c == 1) {
-                    primaryTextOffset = flatBufferBuilder.createString(jsonParser.p());
+                    primaryTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (c == 2) {
-                    flagValue = jsonParser.I();
+                    flagValue = jsonParser.getBooleanValue();
                     flagPresent = 1;
                 } else if (c == 3) {
                     detailedProgressTextOffset = StoryAttachmentTargetParsers$FundraiserFragmentParser$FundraiserDetailedProgressTextParser.parseFundraiserDetailedProgressText(jsonParser, flatBufferBuilder);
                 } else if (c == 4) {
                     subtitleTextOffset = StoryAttachmentTargetParsers$FundraiserFragmentParser$FundraiserSubtitleTextParser.parseFundraiserSubtitleText(jsonParser, flatBufferBuilder);
                 } else if (c == 5) {
-                    secondaryTextOffset = flatBufferBuilder.createString(jsonParser.p());
+                    secondaryTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else {
                     jsonParser.skipChildren();
                 }

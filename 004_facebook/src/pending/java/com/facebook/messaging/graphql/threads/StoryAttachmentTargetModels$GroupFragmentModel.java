@@ -44,8 +44,8 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int visibilityOffset = 0;
             int joinStateOffset = 0;
@@ -54,10 +54,10 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
             int groupMemberProfilesOffset = 0;
             int groupFriendMembersOffset = 0;
             int coverPhotoOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         case 178851754:
@@ -71,7 +71,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
                             break;
                         // 3355 is "id".hashCode(): 105 * 31 + 100.
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -534224892:
                             viewerInviteToGroupOffset = StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser.parse(jsonParser, flatBufferBuilder);
@@ -79,13 +79,13 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
                         case 1534755209:
                             // Unknown strings are handled by GraphQLGroupJoinState.fromString;
                             // this method does no check of its own.
-                            joinStateOffset = flatBufferBuilder.a(GraphQLGroupJoinState.fromString(jsonParser.p()));
+                            joinStateOffset = flatBufferBuilder.a(GraphQLGroupJoinState.fromString(jsonParser.getText()));
                             break;
                         case 1941332754:
-                            visibilityOffset = flatBufferBuilder.a(GraphQLGroupVisibility.fromString(jsonParser.p()));
+                            visibilityOffset = flatBufferBuilder.a(GraphQLGroupVisibility.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

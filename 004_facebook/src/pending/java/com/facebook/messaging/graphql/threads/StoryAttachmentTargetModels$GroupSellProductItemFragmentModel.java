@@ -42,8 +42,8 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int storyOffset = 0;
             int primaryPhotoOffset = 0;
@@ -52,10 +52,10 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
             int titleOffset = 0;
             int descriptionOffset = 0;
             int formattedPriceOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         case -758757370:
@@ -67,11 +67,11 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
                         case -923592624:
                             // Title is a plain string, so it is added directly instead of going
                             // through a nested parser.
-                            titleOffset = flatBufferBuilder.b(jsonParser.p());
+                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         // 3355 is "id".hashCode(): 105 * 31 + 100.
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 159943637:
                             pickupNoteOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PickupNoteParser.parse(jsonParser, flatBufferBuilder);
@@ -83,7 +83,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
                             storyOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

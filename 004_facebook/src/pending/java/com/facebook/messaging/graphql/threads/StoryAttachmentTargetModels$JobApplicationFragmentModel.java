@@ -54,43 +54,43 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel exten
         int enclosedEducationExperiences = 0;
         int email = 0;
         int summary = 0;
-        if (readAsJsonParser.h() != JsonToken.START_OBJECT) {
-            readAsJsonParser.g();
+        if (readAsJsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            readAsJsonParser.skipChildren();
         } else {
             // Each pass reads a field name and then advances onto its value. That value must be
             // fully consumed or skipped before the next pass, or the loop loses its place.
-            while (readAsJsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = readAsJsonParser.j();
-                readAsJsonParser.c();
+            while (readAsJsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = readAsJsonParser.getCurrentName();
+                readAsJsonParser.nextToken();
                 // A null value or a missing name leaves that slot's offset at 0.
-                if (readAsJsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (readAsJsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash codes of their JSON names
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1106393889) {
-                        summary = flatBufferBuilder.createString(readAsJsonParser.p());
+                        summary = flatBufferBuilder.createString(readAsJsonParser.getText());
                     } else if (hashCode == 96619420) {
-                        email = flatBufferBuilder.createString(readAsJsonParser.p());
+                        email = flatBufferBuilder.createString(readAsJsonParser.getText());
                     } else if (hashCode == -1768010552) {
                         enclosedEducationExperiences = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser.parseEnclosedEducationExperiencesList(readAsJsonParser, flatBufferBuilder);
                     } else if (hashCode == -1797213243) {
                         enclosedWorkExperiences = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser.parseEnclosedWorkExperiencesList(readAsJsonParser, flatBufferBuilder);
                     } else if (hashCode == 3355) {
-                        id = flatBufferBuilder.createString(readAsJsonParser.p());
+                        id = flatBufferBuilder.createString(readAsJsonParser.getText());
                     } else if (hashCode == -1778283818) {
                         // Whatever the local names say, this nested-object offset lands in slot 5
                         // and the string below lands in slot 6. Those are the slots pack uses for
                         // jobOpening and name.
                         name = StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.parseJobOpening(readAsJsonParser, flatBufferBuilder);
                     } else if (hashCode == 3373707) {
-                        jobOpening = flatBufferBuilder.createString(readAsJsonParser.p());
+                        jobOpening = flatBufferBuilder.createString(readAsJsonParser.getText());
                     } else if (hashCode == -612351174) {
                         phoneNumber = StoryAttachmentTargetParsers$JobApplicationFragmentParser$PhoneNumberParser.parsePhoneNumber(readAsJsonParser, flatBufferBuilder);
                     } else if (hashCode == 3026477) {
-                        website = flatBufferBuilder.createString(readAsJsonParser.p());
+                        website = flatBufferBuilder.createString(readAsJsonParser.getText());
                     } else {
                         // Unrecognised fields are skipped whole, including any nested objects or
                         // arrays.
-                        readAsJsonParser.g();
+                        readAsJsonParser.skipChildren();
                     }
                 }
             }

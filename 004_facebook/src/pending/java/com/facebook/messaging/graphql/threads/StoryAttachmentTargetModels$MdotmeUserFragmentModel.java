@@ -26,21 +26,21 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel extends B
      */
     public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (readAsJsonParser.h() != JsonToken.START_OBJECT) {
-            readAsJsonParser.g();
+        if (readAsJsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            readAsJsonParser.skipChildren();
         } else {
-            while (readAsJsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = readAsJsonParser.j();
-                readAsJsonParser.c();
+            while (readAsJsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = readAsJsonParser.getCurrentName();
+                readAsJsonParser.nextToken();
                 // A null value or a missing name leaves slot 0 at 0.
-                if (readAsJsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (readAsJsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // The field is matched by the hash code of its JSON name
                     if (fieldName.hashCode() == 628350327) {
                         i = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parseMessengerUser(readAsJsonParser, flatBufferBuilder);
                     } else {
                         // Unrecognised fields are skipped whole, so the loop stays aligned on
                         // field names.
-                        readAsJsonParser.g();
+                        readAsJsonParser.skipChildren();
                     }
                 }
             }

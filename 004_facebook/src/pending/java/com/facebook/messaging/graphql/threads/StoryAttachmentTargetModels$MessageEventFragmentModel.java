@@ -32,8 +32,8 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Input that is not an object yields 0, the same value an absent nested field leaves in
         // its slot.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         long firstTimeValue = 0;
@@ -47,16 +47,16 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
         boolean hasFirstTime = false;
         boolean hasFlag = false;
         boolean hasSecondTime = false;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null name is skipped, so the slot keeps the defaults set above.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their JSON name.
                 switch (fieldName.hashCode()) {
                     case 1004967602:
                         hasFirstTime = true;
-                        firstTimeValue = jsonParser.G();
+                        firstTimeValue = jsonParser.getLongValue();
                         break;
                     case -1426263082:
                         coordinatesOffset = StoryAttachmentTargetParsers$MessageEventFragmentParser$EventCoordinatesParser.parse(jsonParser, flatBufferBuilder);
@@ -65,18 +65,18 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
                         placeOffset = StoryAttachmentTargetParsers$MessageEventFragmentParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 450436211:
-                        titleOffset = flatBufferBuilder.b(jsonParser.p());
+                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 588471785:
                         hasFlag = true;
-                        flagValue = jsonParser.I();
+                        flagValue = jsonParser.getBooleanValue();
                         break;
                     case -1526966919:
                         hasSecondTime = true;
-                        secondTimeValue = jsonParser.G();
+                        secondTimeValue = jsonParser.getLongValue();
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -49,27 +49,27 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
         // Parsed values are gathered by slot index and handed over in one call at the end. A key
         // that is missing or null leaves its slot with no entry.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // A repeated key keeps only its last value, because put replaces the existing entry for
         // that slot.
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int a;
                 // Fields are matched by the hash code of their JSON name.
                 switch (fieldName.hashCode()) {
                     case -1175920351:
                         // The enum is stored in slot 11 as a builder reference, not as its string.
-                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLLiveLocationStopReason.fromString(jsonParser.p()))));
+                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLLiveLocationStopReason.fromString(jsonParser.getText()))));
                         break;
                     // Booleans and the long go in as boxed values, while strings, nested objects
                     // and the enum go in as FlatBufferBuilder.Reference wrappers.
                     case -958911557:
-                        sparseArray.put(4, Boolean.valueOf(jsonParser.I()));
+                        sparseArray.put(4, Boolean.valueOf(jsonParser.getBooleanValue()));
                         break;
                     case -905962955:
                         a = StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderParser.parse(jsonParser, flatBufferBuilder);
@@ -80,31 +80,31 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
                         sparseArray.put(8, new FlatBufferBuilder.Reference(a));
                         break;
                     case 3355:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 4342298:
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 83025512:
-                        sparseArray.put(0, Boolean.valueOf(jsonParser.I()));
+                        sparseArray.put(0, Boolean.valueOf(jsonParser.getBooleanValue()));
                         break;
                     case 139774286:
-                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 198931832:
                         sparseArray.put(1, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 767170141:
-                        sparseArray.put(2, Long.valueOf(jsonParser.G()));
+                        sparseArray.put(2, Long.valueOf(jsonParser.getLongValue()));
                         break;
                     case 1024369244:
-                        sparseArray.put(10, Boolean.valueOf(jsonParser.I()));
+                        sparseArray.put(10, Boolean.valueOf(jsonParser.getBooleanValue()));
                         break;
                     case 2078038526:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -33,28 +33,28 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasFlag = false;
             int coordinatesOffset = 0;
             int placeOffset = 0;
             boolean flagValue = false;
             int labelOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 // A JSON null or a missing name skips the field, so its offset stays 0, as if the
                 // field never appeared.
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Fields are matched by the hash code of their names.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -627557840:
-                            flagValue = jsonParser.I();
+                            flagValue = jsonParser.getBooleanValue();
                             hasFlag = true;
                             break;
                         case 116079:
-                            labelOffset = flatBufferBuilder.b(jsonParser.p());
+                            labelOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 106748167:
                             placeOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser.parse(jsonParser, flatBufferBuilder);
@@ -63,7 +63,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
                             coordinatesOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$CoordinatesParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

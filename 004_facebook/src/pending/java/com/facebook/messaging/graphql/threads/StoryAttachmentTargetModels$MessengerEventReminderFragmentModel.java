@@ -85,47 +85,47 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         boolean hasSequence = false;
         boolean hasTimestamp = false;
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
                 // A JSON null or a missing name skips the field. Its offset or value stays 0, and
                 // for sequence and timestamp the has-flag stays false.
-                jsonParser.c();
+                jsonParser.nextToken();
                 // Fields are matched by the hash code of their names.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 450436211:
-                            titleOffset = flatBufferBuilder.b(jsonParser.p());
+                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 415067243:
                             firstThreeMembersOffset = StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            descriptionOffset = flatBufferBuilder.b(jsonParser.p());
+                            descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1932584248:
                             // fromString maps the raw text to the enum. The enum then gets its own
                             // offset, placed in slot 3 like a string.
-                            eventStatusOffset = flatBufferBuilder.a(GraphQLLightweightEventStatus.fromString(jsonParser.p()));
+                            eventStatusOffset = flatBufferBuilder.a(GraphQLLightweightEventStatus.fromString(jsonParser.getText()));
                             break;
                         case -761751664:
-                            eventTypeOffset = flatBufferBuilder.a(GraphQLLightweightEventType.fromString(jsonParser.p()));
+                            eventTypeOffset = flatBufferBuilder.a(GraphQLLightweightEventType.fromString(jsonParser.getText()));
                             break;
                         case 95585329:
                             hasSequence = true;
                             // The sequence is stored into an int, and the timestamp below into a
                             // long, matching the int slot 5 and long slot 6.
-                            sequenceValue = jsonParser.F();
+                            sequenceValue = jsonParser.getIntValue();
                             break;
                         case 3560141:
                             hasTimestamp = true;
-                            timestampValue = jsonParser.G();
+                            timestampValue = jsonParser.getLongValue();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -25,15 +25,15 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel e
 	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
 		// Stays 0 when the input is not an object, so callers get 0 instead of a table.
 		int result = 0;
-		if (jsonParser.h() != JsonToken.START_OBJECT) {
-			jsonParser.g();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 		} else {
 			int messengerThreadOffset = 0;
-			while (jsonParser.c() != JsonToken.END_OBJECT) {
-				String fieldName = jsonParser.j();
-				jsonParser.c();
+			while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+				String fieldName = jsonParser.getCurrentName();
+				jsonParser.nextToken();
 				// A JSON null or a null name leaves the offset at 0, the same as an absent field.
-				if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+				if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
 					// Field names are matched by their hash code; unknown fields are skipped.
 					switch(fieldName.hashCode()) {
 					case -1784134474:
@@ -42,7 +42,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel e
 						messengerThreadOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser.parseMessengerThread(jsonParser, flatBufferBuilder);
 						break;
 					default:
-						jsonParser.g();
+						jsonParser.skipChildren();
 					}
 				}
 			}

@@ -43,8 +43,8 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel extend
 	 */
 	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
 		int result = 0;
-		if (jsonParser.h() != JsonToken.START_OBJECT) {
-			jsonParser.g();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 		} else {
 			// Declaration order here doesn't matter. Slots are fixed by the addOffset indices
 			// below, whatever order the JSON fields arrive in.
@@ -53,11 +53,11 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel extend
 			int objectTypeOffset = 0;
 			int callToActionsOffset = 0;
 			int receiptViewOffset = 0;
-			while (jsonParser.c() != JsonToken.END_OBJECT) {
-				String fieldName = jsonParser.j();
-				jsonParser.c();
+			while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+				String fieldName = jsonParser.getCurrentName();
+				jsonParser.nextToken();
 				// A null value or null name leaves that offset at 0, the same as an omitted field.
-				if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+				if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
 					// Field names are matched by their hash code; unknown fields are skipped.
 					switch(fieldName.hashCode()) {
 					case -1372183476:
@@ -76,10 +76,10 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel extend
 					case -2073950043:
 						// A field seen twice keeps the last offset, and the earlier data stays
 						// unreferenced in the buffer.
-						idOffset = flatBufferBuilder.createString(jsonParser.p());
+						idOffset = flatBufferBuilder.createString(jsonParser.getText());
 						break;
 					default:
-						jsonParser.g();
+						jsonParser.skipChildren();
 					}
 				}
 			}

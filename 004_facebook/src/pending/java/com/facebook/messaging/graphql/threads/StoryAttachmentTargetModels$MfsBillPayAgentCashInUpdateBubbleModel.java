@@ -37,8 +37,8 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
 		int result = 0;
 		// Non-object input returns 0 and no table is written.
-		if (jsonParser.h() != JsonToken.START_OBJECT) {
-			jsonParser.g();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 		} else {
 			// Offsets start at 0 and keep it for fields that are absent, null or have a null name.
 			int statusOffset = 0;
@@ -48,25 +48,25 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 			int dateOffset = 0;
 			int subtitleOffset = 0;
 			int footerOffset = 0;
-			while (jsonParser.c() != JsonToken.END_OBJECT) {
-				String fieldName = jsonParser.j();
-				jsonParser.c();
-				if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+			while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+				String fieldName = jsonParser.getCurrentName();
+				jsonParser.nextToken();
+				if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
 					// Field names are matched by their hash code; unknown fields are skipped.
 					switch(fieldName.hashCode()) {
 					// Cases are ordered by hash value, not by slot. Each case fills only its own
 					// offset.
 					case -1798609596:
-						footerOffset = flatBufferBuilder.createString(jsonParser.p());
+						footerOffset = flatBufferBuilder.createString(jsonParser.getText());
 						break;
 					case -1182725243:
-						subtitleOffset = flatBufferBuilder.createString(jsonParser.p());
+						subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
 						break;
 					case -817637319:
-						dateOffset = flatBufferBuilder.createString(jsonParser.p());
+						dateOffset = flatBufferBuilder.createString(jsonParser.getText());
 						break;
 					case -502535537:
-						referenceOffset = flatBufferBuilder.createString(jsonParser.p());
+						referenceOffset = flatBufferBuilder.createString(jsonParser.getText());
 						break;
 					case -396169588:
 						// A repeated field overwrites the offset, and the earlier value stays
@@ -74,13 +74,13 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 						totalPayedOffset = StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser$TotalPayedParser.parseTotalPayed(jsonParser, flatBufferBuilder);
 						break;
 					case 727380379:
-						headerOffset = flatBufferBuilder.createString(jsonParser.p());
+						headerOffset = flatBufferBuilder.createString(jsonParser.getText());
 						break;
 					case 945135862:
-						statusOffset = flatBufferBuilder.createString(jsonParser.p());
+						statusOffset = flatBufferBuilder.createString(jsonParser.getText());
 						break;
 					default:
-						jsonParser.g();
+						jsonParser.skipChildren();
 					}
 				}
 			}

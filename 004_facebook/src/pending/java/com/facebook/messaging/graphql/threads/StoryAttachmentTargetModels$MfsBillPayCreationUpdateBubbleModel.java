@@ -41,8 +41,8 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Input that is not a JSON object produces no table, and the method returns 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each offset stays 0 when its field is absent, JSON null, or has a null name, so that
             // slot is written as 0.
@@ -56,16 +56,16 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
             int labelOffset = 0;
             int totalDueOffset = 0;
             // If a name appears twice, the later value's offset overwrites the earlier one.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         // Cases are sorted by hash value, not by slot. Each name's slot is set
                         // only by the writes after the loop.
                         case -1700727988:
-                            titleOffset = flatBufferBuilder.b(jsonParser.p());
+                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1568792258:
                             convenienceFeeOffset = StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubbleParser$ConvenienceFeeParser.parse(jsonParser, flatBufferBuilder);
@@ -74,25 +74,25 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
                             amountDueOffset = StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubbleParser$AmountDueParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -1182725243:
-                            subtitleOffset = flatBufferBuilder.b(jsonParser.p());
+                            subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -576958855:
                             totalDueOffset = StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubbleParser$TotalDueParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 727380379:
-                            billIdOffset = flatBufferBuilder.b(jsonParser.p());
+                            billIdOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 945135862:
-                            dueDateOffset = flatBufferBuilder.b(jsonParser.p());
+                            dueDateOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1758521855:
-                            labelOffset = flatBufferBuilder.b(jsonParser.p());
+                            labelOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1928444697:
-                            noteOffset = flatBufferBuilder.b(jsonParser.p());
+                            noteOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

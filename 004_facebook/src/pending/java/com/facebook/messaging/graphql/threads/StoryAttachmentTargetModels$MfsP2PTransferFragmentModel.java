@@ -87,16 +87,16 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
         int statusOffset = 0;
         boolean hasTimestamp = false;
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped. Their slot keeps offset 0, or for the
                 // timestamp stays unwritten.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1413853096) {
@@ -107,11 +107,11 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
                         // Presence is tracked separately so that an absent timestamp is not
                         // written as 0.
                         hasTimestamp = true;
-                        timestampValue = jsonParser.G();
+                        timestampValue = jsonParser.getLongValue();
                     } else if (hashCode == 3355) {
-                        transferIdOffset = flatBufferBuilder.createString(jsonParser.p());
+                        transferIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 1708924178) {
-                        messageOffset = flatBufferBuilder.createString(jsonParser.p());
+                        messageOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -1372183476) {
                         receiptViewOffset = ReceiptDataParsers$ReceiptViewParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 64273241) {
@@ -121,9 +121,9 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
                     } else if (hashCode == -905962955) {
                         senderOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SenderParser.parseSender(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 1605199558) {
-                        statusOffset = flatBufferBuilder.createEnum(GraphQLPeerToPeerTransferStatus.fromString(jsonParser.p()));
+                        statusOffset = flatBufferBuilder.createEnum(GraphQLPeerToPeerTransferStatus.fromString(jsonParser.getText()));
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

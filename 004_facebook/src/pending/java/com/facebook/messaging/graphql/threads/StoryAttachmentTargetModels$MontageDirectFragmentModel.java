@@ -40,34 +40,34 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel extend
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         long timestampValue = 0L;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasTimestamp = false;
             int opensOffset = 0;
             int keptByOffset = 0;
             int stateOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped. Their slot keeps offset 0, or for the
                 // timestamp stays unwritten.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -822825164) {
-                        timestampValue = jsonParser.G();
+                        timestampValue = jsonParser.getLongValue();
                         // Presence is tracked separately so that an absent timestamp is not
                         // written as 0.
                         hasTimestamp = true;
                     } else if (hashCode == -822825128) {
                         keptByOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$KeptByParser.parseKeptBy(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -1214396839) {
-                        stateOffset = flatBufferBuilder.createEnum(GraphQLMontageDirectState.fromString(jsonParser.p()));
+                        stateOffset = flatBufferBuilder.createEnum(GraphQLMontageDirectState.fromString(jsonParser.getText()));
                     } else if (hashCode == 105948009) {
                         opensOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseOpensList(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -32,8 +32,8 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         // Anything other than an object is skipped, and 0 is returned in place of a table offset.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Every offset starts at 0, so a field that is absent, null or unmatched is written as
             // 0.
@@ -44,11 +44,11 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
             int currencyAmountOffset = 0;
             int applicationOffset = 0;
             // If a name appears twice, the later value's offset replaces the earlier one.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves that field's offset at 0.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are told apart by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1554253136) {
@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
                         continue;
                     }
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -967663134) {
@@ -74,10 +74,10 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
                         continue;
                     }
                     if (hashCode == 258536408) {
-                        statusOffset = flatBufferBuilder.a(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.p()));
+                        statusOffset = flatBufferBuilder.a(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.getText()));
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Slots 0 to 5 must keep the order used by the serializer below and the indices read

@@ -61,17 +61,17 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
         // Entries are keyed by slot index, and slots that are never put stay unset in the table. A
         // repeated field name overwrites the earlier entry for that slot.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 // Steps from the field name to its value, because the null check below tests the
                 // value token.
                 jsonParser.nextToken();
                 // JSON nulls and nameless fields are dropped without a skip, since a null value
                 // has no children to consume.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         case -939045718:
@@ -81,13 +81,13 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
                             sparseArray.put(0, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AddressParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             continue;
                         case 908917545:
-                            sparseArray.put(1, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(1, Boolean.valueOf(jsonParser.getBooleanValue()));
                             continue;
                         case 3355:
-                            sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 3373707:
-                            sparseArray.put(6, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(6, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 130530872:
                             sparseArray.put(9, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageProfilePhotoParser.parsePageProfilePhoto(jsonParser, flatBufferBuilder)));
@@ -99,10 +99,10 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
                             sparseArray.put(7, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$OverallStarRatingParser.parseOverallStarRating(jsonParser, flatBufferBuilder)));
                             continue;
                         case 1209329306:
-                            sparseArray.put(4, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(4, Boolean.valueOf(jsonParser.getBooleanValue()));
                             continue;
                         case 1700459158:
-                            sparseArray.put(10, new Reference(flatBufferBuilder.createEnum(GraphQLPageVerificationBadge.fromString(jsonParser.p()))));
+                            sparseArray.put(10, new Reference(flatBufferBuilder.createEnum(GraphQLPageVerificationBadge.fromString(jsonParser.getText()))));
                             continue;
                         case 1901043637:
                             sparseArray.put(5, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$LocationParser.parseLocation(jsonParser, flatBufferBuilder)));

@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
      */
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int pageOffset = 0;
@@ -43,11 +43,11 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
             int geocodeOffset = 0;
             int fieldDataListOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 // Steps to the value token, because the null check below tests that token and not
                 // the name.
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         case -2064523506:
@@ -59,7 +59,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
                             geocodeOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$GeocodeParser.parseGeocode(jsonParser, flatBufferBuilder);
                             continue;
                         case 3355:
-                            formIdOffset = flatBufferBuilder.createString(jsonParser.p());
+                            formIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3433103:
                             pageOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder);

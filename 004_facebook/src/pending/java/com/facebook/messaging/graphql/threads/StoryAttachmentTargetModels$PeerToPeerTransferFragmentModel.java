@@ -37,8 +37,8 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
      */
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Each offset starts at 0, so a field that is absent, null or unmatched is written as
             // 0. If a key repeats, its last occurrence wins.
@@ -47,11 +47,11 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
             int textOffset = 0;
             int p2pBubbleViewOffset = 0;
             int amountOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // A null value or a null name takes no branch, so that field's offset stays 0.
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched only by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     // Two names with equal String.hashCode values would both land in the same
@@ -65,7 +65,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
                         continue;
                     }
                     if (hashCode == 1612888564) {
-                        textOffset = builder.b(parser.p());
+                        textOffset = builder.b(parser.getText());
                         continue;
                     }
                     if (hashCode == -808719889) {
@@ -78,7 +78,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
                     }
                     // Reached only by names that match none of the five hashes; each matched
                     // branch skips this call with continue.
-                    parser.g();
+                    parser.skipChildren();
                 }
             }
             // The 5 must equal the slot count given to the constructor. The slot order must match

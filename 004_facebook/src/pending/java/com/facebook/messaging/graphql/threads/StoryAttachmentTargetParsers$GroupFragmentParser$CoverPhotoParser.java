@@ -12,14 +12,14 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
      */
     public static int parse(JsonParser jp, FlatBufferBuilder fb) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int photo = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || name == null)) {
                     // Field names are matched by hash code only.
                     switch (name.hashCode()) {
                         case 106642994:
@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
                             photo = StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.parse(jp, fb);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

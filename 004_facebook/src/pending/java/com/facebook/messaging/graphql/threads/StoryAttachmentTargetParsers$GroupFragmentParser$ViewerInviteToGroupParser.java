@@ -12,19 +12,19 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
      */
     public static int parse(JsonParser jp, FlatBufferBuilder fb) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int inviter = 0;
             int id = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || name == null)) {
                     // Field names are matched by hash code only.
                     switch (name.hashCode()) {
                         case 3355:
-                            id = fb.b(jp.p());
+                            id = fb.b(jp.getText());
                             break;
                         case 1960030857:
                             // A non-object value makes InviterParser return 0. The nested parse
@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
                             inviter = StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser$InviterParser.parse(jp, fb);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

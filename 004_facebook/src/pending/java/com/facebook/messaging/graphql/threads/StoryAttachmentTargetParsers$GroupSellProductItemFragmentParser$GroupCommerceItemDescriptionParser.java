@@ -13,23 +13,23 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
      */
     public static int parse(JsonParser jp, FlatBufferBuilder fb) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int text = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String name = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String name = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or null name is skipped, leaving text at 0 just as if absent; when
                 // a name repeats, the later value overwrites the earlier one.
-                if (!(jp.h() == JsonToken.VALUE_NULL || name == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || name == null)) {
                     // Field names are matched by hash code only.
                     switch (name.hashCode()) {
                         case 3556653:
-                            text = fb.b(jp.p());
+                            text = fb.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -13,30 +13,30 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
      */
     public static int parse(JsonParser jp, FlatBufferBuilder fb) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int month = 0;
             int hasYear = 0;
             int year = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String name = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || name == null)) {
                     // Field names are matched by hash code only.
                     switch (name.hashCode()) {
                         case 104080000:
                             // The month string passes through GraphQLMonthEnum.fromString and then
                             // fb.a. A missing or null month keeps month at 0, which slot 0 still
                             // receives.
-                            month = fb.a(GraphQLMonthEnum.fromString(jp.p()));
+                            month = fb.a(GraphQLMonthEnum.fromString(jp.getText()));
                             break;
                         case 3704893:
-                            year = jp.F();
+                            year = jp.getIntValue();
                             hasYear = 1;
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

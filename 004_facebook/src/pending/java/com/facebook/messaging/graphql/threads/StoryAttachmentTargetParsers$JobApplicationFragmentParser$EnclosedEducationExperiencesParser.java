@@ -17,19 +17,19 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
      */
     public static int parseEnclosedEducationExperiences(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         int school = 0;
         int startDate = 0;
         int endDate = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or null field name is skipped, so that field keeps 0 and its slot below
             // is written as 0.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 // Each hash maps to a case number first; a name with no match stays at -1 and
                 // reaches the default branch.
@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 }
                 switch (i) {
                     case 0:
-                        school = flatBufferBuilder.b(jsonParser.p());
+                        school = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
                         startDate = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser$StartParser.parseJobApplicationEnclosedEducationExperiencesStart(jsonParser, flatBufferBuilder);
@@ -55,7 +55,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                         endDate = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser$EndParser.parseJobApplicationEnclosedEducationExperiencesEnd(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -75,8 +75,8 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
      */
     public static int parseEnclosedEducationExperiencesList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser.parseEnclosedEducationExperiences(jsonParser, flatBufferBuilder)));
             }
         }

@@ -14,17 +14,17 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
      */
     public static int parseEnclosedWorkExperiencesEnd(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         int month = 0;
         int year = 0;
         boolean yearIsSet = false;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case 3704893:
@@ -38,14 +38,14 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                     case 0:
                         // The month string goes through GraphQLMonthEnum.fromString before it is
                         // stored in the builder.
-                        month = flatBufferBuilder.a(GraphQLMonthEnum.fromString(jsonParser.p()));
+                        month = flatBufferBuilder.a(GraphQLMonthEnum.fromString(jsonParser.getText()));
                         break;
                     case 1:
-                        year = jsonParser.F();
+                        year = jsonParser.getIntValue();
                         yearIsSet = true;
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -16,8 +16,8 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
      */
     public static int parseEnclosedWorkExperiences(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         boolean isCurrentPositionBoolean = false;
@@ -27,12 +27,12 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
         // Tracks whether the boolean was present, since false is also its default.
         boolean isCurrentPositionIsSet = false;
         int companyOrSchool = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Null values leave the offsets at 0 and the boolean unset. If a name repeats, the
             // later value replaces the earlier one.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case 100571:
@@ -53,10 +53,10 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 }
                 switch (i) {
                     case 0:
-                        companyOrSchool = flatBufferBuilder.b(jsonParser.p());
+                        companyOrSchool = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
-                        isCurrentPositionBoolean = jsonParser.I();
+                        isCurrentPositionBoolean = jsonParser.getBooleanValue();
                         isCurrentPositionIsSet = true;
                         break;
                     case 2:
@@ -65,13 +65,13 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                         endDate = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser$EndParser.parseEnclosedWorkExperiencesEnd(jsonParser, flatBufferBuilder);
                         break;
                     case 3:
-                        positionName = flatBufferBuilder.b(jsonParser.p());
+                        positionName = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 4:
                         startDate = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser$StartParser.parseEnclosedWorkExperiencesStart(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -95,8 +95,8 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
      */
     public static int parseEnclosedWorkExperiencesList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser.parseEnclosedWorkExperiences(jsonParser, flatBufferBuilder)));
             }
         }

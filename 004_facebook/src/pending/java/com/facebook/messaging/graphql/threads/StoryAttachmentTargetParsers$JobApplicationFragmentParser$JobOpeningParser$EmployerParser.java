@@ -14,18 +14,18 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
      */
     public static int parseEmployer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         int id = 0;
         int name = 0;
         int logoImage = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A field that is null or absent keeps offset 0, and its slot below is written as 0.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case 3355:
@@ -40,10 +40,10 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
                 }
                 switch (i) {
                     case 0:
-                        id = flatBufferBuilder.b(jsonParser.p());
+                        id = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
-                        name = flatBufferBuilder.b(jsonParser.p());
+                        name = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2:
                         // logoImage is produced by DeserializerHelpers.a from the same parser and
@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
                         logoImage = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

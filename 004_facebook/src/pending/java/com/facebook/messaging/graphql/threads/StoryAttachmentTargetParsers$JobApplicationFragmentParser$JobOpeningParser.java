@@ -12,17 +12,17 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
      */
     public static int parseJobOpening(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         int employer = 0;
         int id = 0;
         int title = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case 3355:
@@ -42,13 +42,13 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
                         title = StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$TitleParser.parseTitle(jsonParser, flatBufferBuilder);
                         break;
                     case 1:
-                        id = flatBufferBuilder.b(jsonParser.p());
+                        id = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2:
                         employer = StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$EmployerParser.parseEmployer(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

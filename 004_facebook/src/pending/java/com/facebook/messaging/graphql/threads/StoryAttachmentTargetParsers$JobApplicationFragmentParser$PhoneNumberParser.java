@@ -12,17 +12,17 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Pho
      */
     public static int parsePhoneNumber(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         int text = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value leaves slot 0 at 0. Names with no hash match fall to the default
             // branch.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case 1633468774:
@@ -31,10 +31,10 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Pho
                 }
                 switch (i) {
                     case 0:
-                        text = flatBufferBuilder.b(jsonParser.p());
+                        text = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

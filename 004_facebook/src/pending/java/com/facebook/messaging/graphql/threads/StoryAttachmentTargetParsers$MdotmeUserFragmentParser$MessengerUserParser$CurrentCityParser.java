@@ -12,16 +12,16 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
      */
     public static int parseCurrentCity(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         int name = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null name leaves slot 0 at 0. Names with no hash match are passed to g().
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case 3373707:
@@ -30,10 +30,10 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                 }
                 switch (i) {
                     case 0:
-                        name = flatBufferBuilder.b(jsonParser.p());
+                        name = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -14,8 +14,8 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
      */
     public static int parseMessengerUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         int bestDescription = 0;
@@ -26,12 +26,12 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
         int id = 0;
         int profilePukName = 0;
         int type = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Null values leave a field at 0, and it is still written below as 0. If a name
             // repeats, the later value replaces the earlier offset.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case -2073950043:
@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                         type = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
                         break;
                     case 1:
-                        id = flatBufferBuilder.b(jsonParser.p());
+                        id = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2:
                         // bestDescription, currentCity and profilePicture are nested tables built
@@ -77,19 +77,19 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                         currentCity = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser.parseCurrentCity(jsonParser, flatBufferBuilder);
                         break;
                     case 4:
-                        firstName = flatBufferBuilder.b(jsonParser.p());
+                        firstName = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 5:
-                        fullName = flatBufferBuilder.b(jsonParser.p());
+                        fullName = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 6:
                         profilePicture = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$ProfilePictureParser.parseProfilePicture(jsonParser, flatBufferBuilder);
                         break;
                     case 7:
-                        profilePukName = flatBufferBuilder.b(jsonParser.p());
+                        profilePukName = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

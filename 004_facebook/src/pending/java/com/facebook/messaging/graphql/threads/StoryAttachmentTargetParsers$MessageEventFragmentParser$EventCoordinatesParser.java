@@ -13,18 +13,18 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
     public static int parseEventCoordinates(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         double latitude = 0.0d;
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         // Presence flags are needed because 0.0 is both the default and a valid coordinate.
         boolean longitudeIsSet = false;
         double longitude = 0.0d;
         boolean latitudeIsSet = false;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case -1439978388:
@@ -37,14 +37,14 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
                 switch (i) {
                     case 0:
                         latitudeIsSet = true;
-                        latitude = jsonParser.H();
+                        latitude = jsonParser.getDoubleValue();
                         break;
                     case 1:
                         longitudeIsSet = true;
-                        longitude = jsonParser.H();
+                        longitude = jsonParser.getDoubleValue();
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

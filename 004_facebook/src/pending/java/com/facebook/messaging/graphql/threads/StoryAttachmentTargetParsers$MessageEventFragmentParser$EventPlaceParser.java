@@ -13,20 +13,20 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
      */
     public static int parseEventPlace(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int integers = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return integers;
         }
         int type = 0;
         int typeName = 0;
         int id = 0;
         int name = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Null values and unmatched names leave the field at 0, and it is still written below
             // as 0.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int i = -1;
                 switch (fieldName.hashCode()) {
                     case -2073950043:
@@ -49,16 +49,16 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
                         type = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
                         break;
                     case 1:
-                        typeName = flatBufferBuilder.b(jsonParser.p());
+                        typeName = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2:
-                        id = flatBufferBuilder.b(jsonParser.p());
+                        id = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3:
-                        name = flatBufferBuilder.b(jsonParser.p());
+                        name = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

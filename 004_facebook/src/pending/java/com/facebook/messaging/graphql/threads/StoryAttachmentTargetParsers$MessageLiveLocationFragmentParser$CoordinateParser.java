@@ -12,8 +12,8 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
    * the final builder call.
    */
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
     double value0 = 0.0;
@@ -33,39 +33,39 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
     double value6 = 0.0;
     boolean hasValue6 = false;
     int textOffset = 0;
-    while (jsonParser.c() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.j();
-      jsonParser.c();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // A null value or a missing name keeps the default. A repeated key overwrites the earlier
       // value.
-      if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+      if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
         // Fields are matched by hash code only; unknown fields are skipped.
         int hashCode = fieldName.hashCode();
         if (hashCode == -729108464) {
-          value0 = jsonParser.H();
+          value0 = jsonParser.getDoubleValue();
           hasValue0 = true;
         } else if (hashCode == 45730931) {
-          value1 = jsonParser.H();
+          value1 = jsonParser.getDoubleValue();
           hasValue1 = true;
         } else if (hashCode == -169238969) {
-          value2 = jsonParser.H();
+          value2 = jsonParser.getDoubleValue();
           hasValue2 = true;
         } else if (hashCode == -388105322) {
-          value3 = jsonParser.H();
+          value3 = jsonParser.getDoubleValue();
           hasValue3 = true;
         } else if (hashCode == -1439978388) {
-          latitude = jsonParser.H();
+          latitude = jsonParser.getDoubleValue();
           hasLatitude = true;
         } else if (hashCode == 137365935) {
-          longitude = jsonParser.H();
+          longitude = jsonParser.getDoubleValue();
           hasLongitude = true;
         } else if (hashCode == -162475725) {
-          value6 = jsonParser.H();
+          value6 = jsonParser.getDoubleValue();
           hasValue6 = true;
         } else if (hashCode == -781963621) {
-          textOffset = flatBufferBuilder.b(jsonParser.p());
+          textOffset = flatBufferBuilder.b(jsonParser.getText());
         } else {
-          jsonParser.g();
+          jsonParser.skipChildren();
         }
       }
     }

@@ -11,8 +11,8 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
    * Returns 0 when the current token does not start an object.
    */
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
     int textOffset = 0;
@@ -20,21 +20,21 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
     boolean hasLatitude = false;
     double longitude = 0.0;
     boolean hasLongitude = false;
-    while (jsonParser.c() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.j();
-      jsonParser.c();
-      if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
         int hashCode = fieldName.hashCode();
         if (hashCode == 102727412) {
-          textOffset = flatBufferBuilder.b(jsonParser.p());
+          textOffset = flatBufferBuilder.b(jsonParser.getText());
         } else if (hashCode == -1439978388) {
-          latitude = jsonParser.H();
+          latitude = jsonParser.getDoubleValue();
           hasLatitude = true;
         } else if (hashCode == 137365935) {
-          longitude = jsonParser.H();
+          longitude = jsonParser.getDoubleValue();
           hasLongitude = true;
         } else {
-          jsonParser.g();
+          jsonParser.skipChildren();
         }
       }
     }

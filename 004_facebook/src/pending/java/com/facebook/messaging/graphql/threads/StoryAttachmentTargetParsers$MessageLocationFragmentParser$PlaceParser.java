@@ -13,28 +13,28 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Pl
      * any field that was absent or null.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int typeOffset = 0;
         int textOffset = 0;
         int idOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 int hashCode = fieldName.hashCode();
                 if (hashCode == -87074694) {
                     // The type slot holds an offset built from the parsed GraphQLObjectType, not
                     // from plain text.
                     typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJsonParser(jsonParser));
                 } else if (hashCode == -2073950043) {
-                    textOffset = flatBufferBuilder.b(jsonParser.p());
+                    textOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else if (hashCode == 3355) {
-                    idOffset = flatBufferBuilder.b(jsonParser.p());
+                    idOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else {
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
         }

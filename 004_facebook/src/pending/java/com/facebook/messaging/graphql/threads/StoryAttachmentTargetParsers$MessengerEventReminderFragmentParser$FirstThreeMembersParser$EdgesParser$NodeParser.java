@@ -12,23 +12,23 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
    * was absent or null. A repeated key keeps its last value.
    */
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
     int idOffset = 0;
     int textOffset = 0;
-    while (jsonParser.c() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.j();
-      jsonParser.c();
-      if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
         int hashCode = fieldName.hashCode();
         if (hashCode == 3355) {
-          idOffset = flatBufferBuilder.b(jsonParser.p());
+          idOffset = flatBufferBuilder.b(jsonParser.getText());
         } else if (hashCode == 1565793390) {
-          textOffset = flatBufferBuilder.b(jsonParser.p());
+          textOffset = flatBufferBuilder.b(jsonParser.getText());
         } else {
-          jsonParser.g();
+          jsonParser.skipChildren();
         }
       }
     }

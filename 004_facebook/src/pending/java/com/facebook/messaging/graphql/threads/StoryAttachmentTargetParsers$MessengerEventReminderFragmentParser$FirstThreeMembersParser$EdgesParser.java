@@ -12,17 +12,17 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
    * stays 0 when the node is absent or null, or not an object.
    */
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
     int nodeOffset = 0;
-    while (jsonParser.c() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.j();
-      jsonParser.c();
-      if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
         if (fieldName.hashCode() != 3386882) {
-          jsonParser.g();
+          jsonParser.skipChildren();
         } else {
           nodeOffset = StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
         }

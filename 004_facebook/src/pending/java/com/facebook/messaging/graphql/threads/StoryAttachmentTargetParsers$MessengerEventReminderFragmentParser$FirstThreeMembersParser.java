@@ -11,23 +11,23 @@ import java.util.ArrayList;
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser {
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
     int edgesOffset = 0;
-    while (jsonParser.c() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.j();
-      jsonParser.c();
-      if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
         if (fieldName.hashCode() != 96356950) {
-          jsonParser.g();
+          jsonParser.skipChildren();
         } else {
           // A value that is not an array leaves this list empty, but an offset vector is still
           // built and stored.
           ArrayList arrayList = new ArrayList();
-          if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+          if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
               // Each edge's table is built before the vector that holds its offset. List order
               // follows the JSON array order.
               arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser$EdgesParser.parse(jsonParser, flatBufferBuilder)));

@@ -12,19 +12,19 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
    * stays 0 when that field is absent or null.
    */
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
     int idOffset = 0;
-    while (jsonParser.c() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.j();
-      jsonParser.c();
-      if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
         if (fieldName.hashCode() != 3355) {
-          jsonParser.g();
+          jsonParser.skipChildren();
         } else {
-          idOffset = flatBufferBuilder.b(jsonParser.p());
+          idOffset = flatBufferBuilder.b(jsonParser.getText());
         }
       }
     }

@@ -13,31 +13,31 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
      * and a missing or null field leaves 0 in its slot.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int typeOffset = 0;
         int textOffset = 0;
         int extraTextOffset = 0;
         int idOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 int hashCode = fieldName.hashCode();
                 if (hashCode == -87074694) {
                     // Only this field goes through GraphQLObjectType. The other three are read the
                     // same way, as plain text.
                     typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJsonParser(jsonParser));
                 } else if (hashCode == -2073950043) {
-                    textOffset = flatBufferBuilder.b(jsonParser.p());
+                    textOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else if (hashCode == -160985414) {
-                    extraTextOffset = flatBufferBuilder.b(jsonParser.p());
+                    extraTextOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else if (hashCode == 3355) {
-                    idOffset = flatBufferBuilder.b(jsonParser.p());
+                    idOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else {
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
         }

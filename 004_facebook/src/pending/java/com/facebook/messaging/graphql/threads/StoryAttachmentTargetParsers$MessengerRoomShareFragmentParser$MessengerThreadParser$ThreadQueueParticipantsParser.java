@@ -14,34 +14,34 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
         // Single exit point. Result is 0 when the current token does not start an object,
         // otherwise the offset from the final builder call.
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             // hasCount keeps an absent or null count out of slot 0 instead of writing 0 there.
             boolean hasCount = false;
             int count = 0;
             int edgesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 94851343) {
-                        count = jsonParser.F();
+                        count = jsonParser.getIntValue();
                         hasCount = true;
                     } else if (hashCode == 96356950) {
                         ArrayList arrayList = new ArrayList();
                         // A value that is not an array leaves the list empty, and an empty offset
                         // vector is still built.
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser$EdgesParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
                         edgesOffset = ParserHelpers.buildOffsetVector(arrayList, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -15,23 +15,23 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
      * field.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int typeOffset = 0;
         int textOffset = 0;
         int customizationInfoOffset = 0;
         int participantsOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 int hashCode = fieldName.hashCode();
                 if (hashCode == -87074694) {
                     typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJsonParser(jsonParser));
                 } else if (hashCode == -2073950043) {
-                    textOffset = flatBufferBuilder.b(jsonParser.p());
+                    textOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else if (hashCode == -1829477990) {
                     // The customization info comes from a parser in the threadcustomization
                     // package, which writes into this same builder.
@@ -39,7 +39,7 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
                 } else if (hashCode == -775936925) {
                     participantsOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser.parse(jsonParser, flatBufferBuilder);
                 } else {
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
         }

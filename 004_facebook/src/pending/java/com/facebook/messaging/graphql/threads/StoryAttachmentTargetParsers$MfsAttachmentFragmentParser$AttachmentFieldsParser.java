@@ -17,46 +17,46 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The slot numbers match the write-out after the loop, and the length must equal the
             // count passed there. Slots 2 and 5 hold scalars; the other slots hold offsets.
             int[] values = new int[7];
             boolean[] hasValue = new boolean[2];
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or null name leaves its slot at 0. A repeated field overwrites the
                 // earlier one, so the last occurrence wins.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            values[1] = flatBufferBuilder.b(jsonParser.p());
+                            values[1] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -87074694:
                             values[0] = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 109780401:
                             hasValue[1] = true;
-                            values[5] = jsonParser.F();
+                            values[5] = jsonParser.getIntValue();
                             break;
                         case 3556653:
-                            values[6] = flatBufferBuilder.b(jsonParser.p());
+                            values[6] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 16365163:
                             hasValue[0] = true;
-                            values[2] = jsonParser.F();
+                            values[2] = jsonParser.getIntValue();
                             break;
                         case 831827251:
-                            values[3] = flatBufferBuilder.b(jsonParser.p());
+                            values[3] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1184148383:
-                            values[4] = flatBufferBuilder.b(jsonParser.p());
+                            values[4] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -87,8 +87,8 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -13,26 +13,26 @@ public final class StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbl
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int[] values = new int[2];
             boolean[] hasValue = new boolean[1];
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names.
                     switch (fieldName.hashCode()) {
                         case 575402001:
-                            values[1] = flatBufferBuilder.b(jsonParser.p());
+                            values[1] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1563281220:
                             hasValue[0] = true;
-                            values[0] = jsonParser.F();
+                            values[0] = jsonParser.getIntValue();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

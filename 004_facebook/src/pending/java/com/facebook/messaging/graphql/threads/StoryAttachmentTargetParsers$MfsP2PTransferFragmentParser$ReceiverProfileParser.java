@@ -14,18 +14,18 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Rec
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int[] offsets = new int[4];
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            offsets[1] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[1] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -87074694:
                             // Slot 0 is the only value deserialized from the parser as an object
@@ -33,13 +33,13 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Rec
                             offsets[0] = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 3355:
-                            offsets[2] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[2] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            offsets[3] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[3] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

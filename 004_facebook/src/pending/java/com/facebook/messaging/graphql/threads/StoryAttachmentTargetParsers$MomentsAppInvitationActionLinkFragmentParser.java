@@ -19,43 +19,43 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Slot 0 holds the converted action type, and slots 1 to 6 hold string offsets. The
             // count 7 at the write-out must match this length.
             int[] offsets = new int[7];
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names.
                     switch (fieldName.hashCode()) {
                         case -1600824110:
-                            offsets[3] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[3] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -380652151:
-                            offsets[1] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[1] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 110371416:
-                            offsets[4] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[4] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 116079:
-                            offsets[6] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[6] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 792477672:
-                            offsets[5] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[5] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1583758243:
                             // The string is converted to an action type before it is stored. This
                             // is the only slot not stored directly as a string.
-                            offsets[0] = flatBufferBuilder.a(GraphQLMomentsAppMessengerInviteActionType.fromString(jsonParser.p()));
+                            offsets[0] = flatBufferBuilder.a(GraphQLMomentsAppMessengerInviteActionType.fromString(jsonParser.getText()));
                             break;
                         case 1861510462:
-                            offsets[2] = flatBufferBuilder.b(jsonParser.p());
+                            offsets[2] = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -79,8 +79,8 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -92,50 +92,50 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
      * order parse fills, from 0 for action_type to 6 for url.
      */
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.a(vectorPosition); index++) {
             int itemPosition = mutableFlatBuffer.p(vectorPosition, index);
-            jsonGenerator.g();
+            jsonGenerator.writeStartObject();
             // Slot 0 is tested numerically rather than by null, unlike the string slots. When it
             // reads 0, action_type is left out of that object.
             if (mutableFlatBuffer.o(itemPosition, 0) != 0) {
-                jsonGenerator.a("action_type");
-                jsonGenerator.b(mutableFlatBuffer.i(itemPosition, 0));
+                jsonGenerator.writeFieldName("action_type");
+                jsonGenerator.writeString(mutableFlatBuffer.i(itemPosition, 0));
             }
             // Each string slot emits its key only when non-null. Absent fields disappear from the
             // output instead of appearing as null.
             String value = mutableFlatBuffer.j(itemPosition, 1);
             if (value != null) {
-                jsonGenerator.a("logging_identifier");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("logging_identifier");
+                jsonGenerator.writeString(value);
             }
             value = mutableFlatBuffer.j(itemPosition, 2);
             if (value != null) {
-                jsonGenerator.a("postback_payload_when_installed");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("postback_payload_when_installed");
+                jsonGenerator.writeString(value);
             }
             value = mutableFlatBuffer.j(itemPosition, 3);
             if (value != null) {
-                jsonGenerator.a("postback_payload_when_not_installed");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("postback_payload_when_not_installed");
+                jsonGenerator.writeString(value);
             }
             value = mutableFlatBuffer.j(itemPosition, 4);
             if (value != null) {
-                jsonGenerator.a("title");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("title");
+                jsonGenerator.writeString(value);
             }
             value = mutableFlatBuffer.j(itemPosition, 5);
             if (value != null) {
-                jsonGenerator.a("uri_when_installed");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("uri_when_installed");
+                jsonGenerator.writeString(value);
             }
             value = mutableFlatBuffer.j(itemPosition, 6);
             if (value != null) {
-                jsonGenerator.a("url");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("url");
+                jsonGenerator.writeString(value);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

@@ -24,16 +24,16 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int valueOffset = 0;
             int labelOffset = 0;
             int fieldKeyOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -51,18 +51,18 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                     // slot 2 and index 2 fills slot 0.
                     switch (fieldIndex) {
                         case 0:
-                            labelOffset = flatBufferBuilder.b(jsonParser.p());
+                            labelOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            valueOffset = flatBufferBuilder.b(jsonParser.p());
+                            valueOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
                             // The key is converted with fromString before it is stored, unlike the
                             // label and value text.
-                            fieldKeyOffset = flatBufferBuilder.a(GraphQLServicesNativeBookingRequestAdditionalInfoKey.fromString(jsonParser.p()));
+                            fieldKeyOffset = flatBufferBuilder.a(GraphQLServicesNativeBookingRequestAdditionalInfoKey.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -84,8 +84,8 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // A non-object element adds offset 0 to the list.
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
@@ -98,26 +98,26 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      * as 0 or null.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.a(i); index++) {
             int itemOffset = mutableFlatBuffer.p(i, index);
-            jsonGenerator.g();
+            jsonGenerator.writeStartObject();
             if (mutableFlatBuffer.o(itemOffset, 0) != 0) {
-                jsonGenerator.a("field_key");
-                jsonGenerator.b(mutableFlatBuffer.i(itemOffset, 0));
+                jsonGenerator.writeFieldName("field_key");
+                jsonGenerator.writeString(mutableFlatBuffer.i(itemOffset, 0));
             }
             String text = mutableFlatBuffer.j(itemOffset, 1);
             if (text != null) {
-                jsonGenerator.a("label");
-                jsonGenerator.b(text);
+                jsonGenerator.writeFieldName("label");
+                jsonGenerator.writeString(text);
             }
             text = mutableFlatBuffer.j(itemOffset, 2);
             if (text != null) {
-                jsonGenerator.a("value");
-                jsonGenerator.b(text);
+                jsonGenerator.writeFieldName("value");
+                jsonGenerator.writeString(text);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

@@ -19,17 +19,17 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int serviceImageOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
             int priceOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -50,13 +50,13 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                     // in step.
                     switch (fieldIndex) {
                         case 0:
-                            priceOffset = flatBufferBuilder.b(jsonParser.p());
+                            priceOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
                             // A nested image table, parsed with the same builder so its offset
@@ -64,7 +64,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                             serviceImageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -82,29 +82,29 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(i, 0);
         if (text != null) {
-            jsonGenerator.a("experimental_freeform_price");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("experimental_freeform_price");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.j(i, 1);
         if (text != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.j(i, 2);
         if (text != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(text);
         }
         // The parameter i is reused for the image offset. A value of 0 means no image was stored,
         // so the key is omitted.
         i = mutableFlatBuffer.o(i, 3);
         if (i != 0) {
-            jsonGenerator.a("service_image");
+            jsonGenerator.writeFieldName("service_image");
             CommonGraphQLParsers.DefaultImageFieldsParser.serialize(mutableFlatBuffer, i, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

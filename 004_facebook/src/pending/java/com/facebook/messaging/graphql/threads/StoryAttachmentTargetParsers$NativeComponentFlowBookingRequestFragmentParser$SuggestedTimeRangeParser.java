@@ -14,8 +14,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // These flags record whether each field was seen, so a slot is only written for a
             // present, non-null value.
@@ -23,10 +23,10 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
             int hasStart = 0;
             long start = 0;
             long end = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -41,15 +41,15 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         case 0:
                             // Index 0 goes to slot 0, which serialize emits as end. Index 1 goes
                             // to slot 1, which is emitted as start.
-                            end = jsonParser.G();
+                            end = jsonParser.getLongValue();
                             hasEnd = 1;
                             break;
                         case 1:
-                            start = jsonParser.G();
+                            start = jsonParser.getLongValue();
                             hasStart = 1;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -67,19 +67,19 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         long time = mutableFlatBuffer.e(i, 0);
         // A stored 0 reads the same as an unwritten slot, so a zero time is left out of the
         // output.
         if (time != 0) {
-            jsonGenerator.a("end");
-            jsonGenerator.a(time);
+            jsonGenerator.writeFieldName("end");
+            jsonGenerator.writeNumber(time);
         }
         time = mutableFlatBuffer.e(i, 1);
         if (time != 0) {
-            jsonGenerator.a("start");
-            jsonGenerator.a(time);
+            jsonGenerator.writeFieldName("start");
+            jsonGenerator.writeNumber(time);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

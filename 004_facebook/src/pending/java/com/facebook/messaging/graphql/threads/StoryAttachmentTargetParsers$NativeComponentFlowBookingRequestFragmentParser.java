@@ -27,13 +27,13 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
         // Entries are keyed by slot index. A put replaces any earlier entry, so a repeated field
         // keeps its last value.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -97,18 +97,18 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         case 1:
                             // Enum values are converted with fromString before they are stored.
                             // Slots 1, 2, 7 and 8 work this way.
-                            sparseArray.put(1, new Reference(flatBufferBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.p()))));
+                            sparseArray.put(1, new Reference(flatBufferBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.getText()))));
                             break;
                         case 2:
-                            sparseArray.put(2, new Reference(flatBufferBuilder.a(GraphQLServicesCalendarSyncType.fromString(jsonParser.p()))));
+                            sparseArray.put(2, new Reference(flatBufferBuilder.a(GraphQLServicesCalendarSyncType.fromString(jsonParser.getText()))));
                             break;
                         case 3:
                             // Slots 3 and 11 hold the parser result itself rather than a Reference
                             // to an offset.
-                            sparseArray.put(3, jsonParser.I());
+                            sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case 4:
-                            sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 5:
                             // Nested tables are built with the same builder before the outer
@@ -119,22 +119,22 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                             sparseArray.put(6, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 7:
-                            sparseArray.put(7, new Reference(flatBufferBuilder.a(GraphQLServicesBookingRequestAdminApprovalType.fromString(jsonParser.p()))));
+                            sparseArray.put(7, new Reference(flatBufferBuilder.a(GraphQLServicesBookingRequestAdminApprovalType.fromString(jsonParser.getText()))));
                             break;
                         case 8:
-                            sparseArray.put(8, new Reference(flatBufferBuilder.a(GraphQLServicesBookingRequestFlowType.fromString(jsonParser.p()))));
+                            sparseArray.put(8, new Reference(flatBufferBuilder.a(GraphQLServicesBookingRequestFlowType.fromString(jsonParser.getText()))));
                             break;
                         case 9:
-                            sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 10:
-                            sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 11:
-                            sparseArray.put(11, jsonParser.G());
+                            sparseArray.put(11, jsonParser.getLongValue());
                             break;
                         case 12:
-                            sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 13:
                             sparseArray.put(13, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser.parse(jsonParser, flatBufferBuilder)));
@@ -143,12 +143,12 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                             sparseArray.put(14, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$UserParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 15:
-                            sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         default:
                             // An unknown hash leaves the index at -1 and lands here, so an
                             // unrecognised field adds no entry.
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -12,8 +12,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$CurrencyAmountParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int amountOffset = 0;
             int adjustedAmountOffset = 0;
@@ -22,10 +22,10 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Currency
             // Tracks whether the int field was seen, so slot 1 is only written for a present,
             // non-null value.
             boolean hasAmountInHundredths = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -49,24 +49,24 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Currency
                     // slot 2, while the others match.
                     switch (fieldIndex) {
                         case 0:
-                            amountOffset = flatBufferBuilder.b(jsonParser.p());
+                            amountOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
                             // The result variable holds the hundredths value until the table is built.
                             hasAmountInHundredths = true;
-                            i = jsonParser.F();
+                            i = jsonParser.getIntValue();
                             break;
                         case 2:
-                            formattedAmountOffset = flatBufferBuilder.b(jsonParser.p());
+                            formattedAmountOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            currencyOffset = flatBufferBuilder.b(jsonParser.p());
+                            currencyOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 4:
-                            adjustedAmountOffset = flatBufferBuilder.b(jsonParser.p());
+                            adjustedAmountOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,15 +16,15 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageT
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int threadIdOffset = 0;
             int userIdOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -37,13 +37,13 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageT
                     }
                     switch (fieldIndex) {
                         case 0:
-                            userIdOffset = flatBufferBuilder.b(jsonParser.p());
+                            userIdOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            threadIdOffset = flatBufferBuilder.b(jsonParser.p());
+                            threadIdOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -14,32 +14,32 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     public static int parseLocation(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         double longitude = 0.0d;
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // These flags tell a field sent as 0.0 apart from one never sent. Only fields that
             // were present reach a() below.
             int hasLongitude = 0;
             int hasLatitude = 0;
             double latitude = 0.0d;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or a null name leaves the defaults in place, just as if the field
                 // were absent.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1439978388:
-                            latitude = jp.H();
+                            latitude = jp.getDoubleValue();
                             hasLatitude = 1;
                             break;
                         case 137365935:
-                            longitude = jp.H();
+                            longitude = jp.getDoubleValue();
                             hasLongitude = 1;
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

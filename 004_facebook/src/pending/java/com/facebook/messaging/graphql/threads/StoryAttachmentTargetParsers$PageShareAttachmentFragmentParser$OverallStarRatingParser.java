@@ -14,8 +14,8 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     public static int parseOverallStarRating(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         double value = 0.0d;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Each flag is set only when its field arrived with a non-null value. A missing field
             // is skipped below rather than written as 0.
@@ -23,22 +23,22 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
             int hasIntValue = 0;
             int intValue = 0;
             // If a field repeats, its last value wins.
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -331154451:
-                            intValue = jp.F();
+                            intValue = jp.getIntValue();
                             hasIntValue = 1;
                             break;
                         case 111972721:
-                            value = jp.H();
+                            value = jp.getDoubleValue();
                             hasValue = 1;
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -14,28 +14,28 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     public static int parseFocus(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         double y = 0.0d;
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int hasY = 0;
             int hasX = 0;
             double x = 0.0d;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 120:
-                            x = jp.H();
+                            x = jp.getDoubleValue();
                             hasX = 1;
                             break;
                         case 121:
-                            y = jp.H();
+                            y = jp.getDoubleValue();
                             hasY = 1;
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -18,31 +18,31 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
      */
     public static int parseFieldData(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int listOffset = 0;
             int stringOffset = 0;
             int enumOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -823812830:
                             listOffset = DeserializerHelpers.deserialize(jp, flatBufferBuilder);
                             break;
                         case 102727412:
-                            stringOffset = flatBufferBuilder.b(jp.p());
+                            stringOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 576861023:
                             // The enum is resolved from the raw string before being handed to the
                             // builder.
-                            enumOffset = flatBufferBuilder.a(GraphQLLeadGenInfoField.fromString(jp.p()));
+                            enumOffset = flatBufferBuilder.a(GraphQLLeadGenInfoField.fromString(jp.getText()));
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -62,8 +62,8 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
      */
     public static int parseFieldDataList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseFieldData(jp, flatBufferBuilder)));
             }
         }

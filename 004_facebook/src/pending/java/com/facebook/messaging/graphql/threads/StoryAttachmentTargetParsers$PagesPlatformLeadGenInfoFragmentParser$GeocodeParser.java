@@ -13,25 +13,25 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
      */
     public static int parseGeocode(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int longitudeOffset = 0;
             int latitudeOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1439978388:
-                            latitudeOffset = flatBufferBuilder.b(jp.p());
+                            latitudeOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 137365935:
-                            longitudeOffset = flatBufferBuilder.b(jp.p());
+                            longitudeOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

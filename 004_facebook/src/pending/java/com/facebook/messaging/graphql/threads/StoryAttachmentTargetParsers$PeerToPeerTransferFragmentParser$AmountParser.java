@@ -13,25 +13,25 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
      */
     public static int parseP2PAmount(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int amountOffset = 0;
             int currencyOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 575402001:
-                            currencyOffset = flatBufferBuilder.b(jp.p());
+                            currencyOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 1776758148:
-                            amountOffset = flatBufferBuilder.b(jp.p());
+                            amountOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

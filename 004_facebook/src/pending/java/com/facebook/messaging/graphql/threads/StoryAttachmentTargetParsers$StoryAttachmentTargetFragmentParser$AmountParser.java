@@ -13,8 +13,8 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
      */
     public static int parseAmount(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int hasSecondNumber = 0;
             int hasFirstNumber = 0;
@@ -22,30 +22,30 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             int secondNumber = 0;
             int currencyOffset = 0;
             int firstNumber = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Fields may arrive in any order. Only the indices below fix where each value
                 // goes.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -565489467:
-                            firstNumber = jp.F();
+                            firstNumber = jp.getIntValue();
                             hasFirstNumber = 1;
                             break;
                         case 575402001:
-                            currencyOffset = flatBufferBuilder.b(jp.p());
+                            currencyOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case -1019779949:
-                            secondNumber = jp.F();
+                            secondNumber = jp.getIntValue();
                             hasSecondNumber = 1;
                             break;
                         case 1776758148:
-                            amountOffset = flatBufferBuilder.b(jp.p());
+                            amountOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

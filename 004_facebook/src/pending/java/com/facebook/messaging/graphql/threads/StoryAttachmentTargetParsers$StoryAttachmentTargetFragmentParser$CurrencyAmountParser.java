@@ -13,8 +13,8 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
      */
     public static int parseCurrencyAmount(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int hasNumber = 0;
             int lastOffset = 0;
@@ -22,32 +22,32 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             int secondOffset = 0;
             int number = 0;
             int firstOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Because matching uses String.hashCode alone, any other name with the same hash
                 // enters the same case.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1413853096:
-                            firstOffset = flatBufferBuilder.b(jp.p());
+                            firstOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 1563281220:
-                            number = jp.F();
+                            number = jp.getIntValue();
                             hasNumber = 1;
                             break;
                         case -935587453:
-                            secondOffset = flatBufferBuilder.b(jp.p());
+                            secondOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 575402001:
-                            currencyOffset = flatBufferBuilder.b(jp.p());
+                            currencyOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 1814466875:
-                            lastOffset = flatBufferBuilder.b(jp.p());
+                            lastOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

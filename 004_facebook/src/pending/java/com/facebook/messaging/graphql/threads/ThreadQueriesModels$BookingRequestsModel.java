@@ -38,18 +38,18 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
      */
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // An offset that stays 0 marks a field that was absent, null or had a null name. If a
             // key repeats, the last occurrence wins.
             int confirmedBookingRequest = 0;
             int pendingBookingRequest = 0;
             int requestedBookingRequest = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case -1659872971:
@@ -62,7 +62,7 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
                             requestedBookingRequest = ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser.a(parser, builder);
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -57,8 +57,8 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel extends 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
 
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         }else{
             int descriptionOffset = 0;
             int attributionInfoOffset = 0;
@@ -70,10 +70,10 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel extends 
             int titleOffset = 0;
             int targetOffset = 0;
             int urlOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case -1724546052:
@@ -103,16 +103,16 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel extends 
                         case -2060497896:
                             // title and url are the only plain strings in this fragment and are
                             // stored straight from the token text.
-                            titleOffset = builder.b(parser.p());
+                            titleOffset = builder.b(parser.getText());
                             break;
                         case -880905839:
                             targetOffset = StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser.a(parser, builder);
                             break;
                         case 110371416:
-                            urlOffset = builder.b(parser.p());
+                            urlOffset = builder.b(parser.getText());
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -54,21 +54,21 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel extends Ba
   {
     int result = 0;
     // Input that does not start with an object yields 0 instead of a table.
-    if (parser.h() != JsonToken.START_OBJECT)
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT)
     {
-      parser.g();
+      parser.skipChildren();
     }
     else
     {
       int adminTextTypeOffset = 0;
       int adminTextOffset = 0;
-      while (parser.c() != JsonToken.END_OBJECT)
+      while (parser.nextToken() != JsonToken.END_OBJECT)
       {
-        String fieldName = parser.j();
-        parser.c();
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // Null values and null names are skipped, leaving that slot's offset at 0, which is still
         // written below.
-        if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+        if ((parser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null))
         {
           // fields are matched by the hash code of their JSON name
           int hashCode = fieldName.hashCode();
@@ -80,11 +80,11 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel extends Ba
           }
           if (hashCode == 1616102560)
           {
-            adminTextTypeOffset = builder.createEnumReference(GraphQLExtensibleMessageAdminTextType.fromString(parser.p()));
+            adminTextTypeOffset = builder.createEnumReference(GraphQLExtensibleMessageAdminTextType.fromString(parser.getText()));
             continue;
           }
           // Unmatched names set no offset.
-          parser.g();
+          parser.skipChildren();
         }
       }
       // Slots are written in the same order as serialize, so both paths give the same layout.

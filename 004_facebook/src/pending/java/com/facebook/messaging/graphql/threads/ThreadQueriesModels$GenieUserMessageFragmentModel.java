@@ -41,20 +41,20 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel extends Bas
   {
     int result = 0;
     // Anything other than an object start returns 0 rather than an empty table.
-    if (parser.h() != JsonToken.START_OBJECT)
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT)
     {
-      parser.g();
+      parser.skipChildren();
     }
     else
     {
       int genieSenderOffset = 0;
-      while (parser.c() != JsonToken.END_OBJECT)
+      while (parser.nextToken() != JsonToken.END_OBJECT)
       {
-        String fieldName = parser.j();
-        parser.c();
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // Null values and null names leave genieSenderOffset at 0, which is still written to slot
         // 0.
-        if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+        if ((parser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null))
         {
           // fields are matched by the hash code of their JSON name
           if (fieldName.hashCode() == 94043496)
@@ -65,7 +65,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel extends Bas
             continue;
           }
           // Other names leave the offset unchanged.
-          parser.g();
+          parser.skipChildren();
         }
       }
       // Layout matches serialize: one slot, with the sender at 0.

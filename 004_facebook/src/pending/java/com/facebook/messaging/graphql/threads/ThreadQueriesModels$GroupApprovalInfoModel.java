@@ -58,9 +58,9 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel extends BaseModel
   {
     int result = 0;
     // Input other than an object start returns 0.
-    if (parser.h() != JsonToken.START_OBJECT)
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT)
     {
-      parser.g();
+      parser.skipChildren();
     }
     else
     {
@@ -68,12 +68,12 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel extends BaseModel
       int approvalRequestsOffset = 0;
       int approvalIdOffset = 0;
       int approvalTypeOffset = 0;
-      while (parser.c() != JsonToken.END_OBJECT)
+      while (parser.nextToken() != JsonToken.END_OBJECT)
       {
-        String fieldName = parser.j();
-        parser.c();
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // A null value or null name skips the field, so its slot is written with offset 0.
-        if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+        if ((parser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null))
         {
           // fields are matched by the hash code of their JSON name
           int hashCode = fieldName.hashCode();

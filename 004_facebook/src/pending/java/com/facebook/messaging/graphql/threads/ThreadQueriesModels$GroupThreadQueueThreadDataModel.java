@@ -48,8 +48,8 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
         // Stays 0 when the current token does not start an object.
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Presence is tracked apart from the value, because 0 is also a real count.
             int hasCount = 0;
@@ -61,12 +61,12 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
             int approvalRequestsOffset = 0;
             int typeNameOffset = 0;
             int objectTypeOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // A null value or a missing name leaves that slot's offset at 0, the same as an
                 // absent field.
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // JSON field names are matched by their hash codes
                     int hashCode = fieldName.hashCode();
                     // Branches compare String.hashCode values. Any other name with the same hash
@@ -75,16 +75,16 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
                     if (hashCode == -87074694) {
                         objectTypeOffset = builder.a(GraphQLObjectType.b(parser));
                     } else if (hashCode == -2073950043) {
-                        typeNameOffset = builder.b(parser.p());
+                        typeNameOffset = builder.b(parser.getText());
                     } else if (hashCode == -2093316544) {
                         approvalRequestsOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.a(parser, builder);
                     } else if (hashCode == 808387487) {
-                        countValue = parser.F();
+                        countValue = parser.getIntValue();
                         hasCount = 1;
                     } else if (hashCode == 380434302) {
                         joinableModeInfoOffset = ThreadQueriesParsers$JoinableModeInfoParser.a(parser, builder);
                     } else if (hashCode == 977241356) {
-                        labelOffset = builder.b(parser.p());
+                        labelOffset = builder.b(parser.getText());
                     } else if (hashCode == 52704699) {
                         roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.a(parser, builder);
                     } else if (hashCode == -253143335) {
@@ -92,7 +92,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
                         // to a.
                         threadAdminsOffset = ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.b(parser, builder);
                     } else {
-                        parser.g();
+                        parser.skipChildren();
                     }
                 }
             }

@@ -67,14 +67,14 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
         // Presence is recorded separately, because false is both the default and a real value.
         int hasRenderAsSticker = 0;
         int result;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             result = 0;
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // JSON field names are matched by their hash codes
                     int hashCode = fieldName.hashCode();
                     // Eight branches feed the same ImageInfoParser. Only the hash constant decides
@@ -90,7 +90,7 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
                         originalDimensionsOffset = ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$AnimatedImageOriginalDimensionsParser.a(parser, builder);
                     } else if (hashCode == 557321209) {
                         hasRenderAsSticker = 1;
-                        renderAsStickerValue = parser.I();
+                        renderAsStickerValue = parser.getBooleanValue();
                     } else if (hashCode == -1998311408) {
                         smallPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
                     } else if (hashCode == -42339645) {
@@ -102,7 +102,7 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
                     } else if (hashCode == 430547319) {
                         staticSmallPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
                     } else {
-                        parser.g();
+                        parser.skipChildren();
                     }
                 }
             }

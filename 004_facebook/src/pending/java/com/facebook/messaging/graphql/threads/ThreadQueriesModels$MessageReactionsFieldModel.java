@@ -31,8 +31,8 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
         int result = 0;
         // When the current token is not an object, nothing is written and 0 is returned as the
         // offset.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each offset starts at 0, so a field missing from the JSON is written as an absent
             // slot.
@@ -40,11 +40,11 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
             int idOffset = 0;
             int objectTypeOffset = 0;
             // Reads name and value pairs until the object closes.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name is passed over without the default g() call.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -977450702:
@@ -57,10 +57,10 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
                             // If a key appears more than once, the last occurrence wins. Data
                             // written for an earlier occurrence stays in the buffer with no slot
                             // pointing to it.
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

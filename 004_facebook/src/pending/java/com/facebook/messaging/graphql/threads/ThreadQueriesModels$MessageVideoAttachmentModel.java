@@ -64,46 +64,46 @@ public final class ThreadQueriesModels$MessageVideoAttachmentModel extends BaseM
         boolean hasHeight = false;
         boolean hasPlayableDurationMs = false;
         int result;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value leaves its slot at the initial 0 offset or unset int.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         case 1448728463:
-                            playableUrlOffset = flatBufferBuilder.createString(jsonParser.p());
+                            playableUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -734768633:
-                            thumbnailUrlOffset = flatBufferBuilder.createString(jsonParser.p());
+                            thumbnailUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1839623931:
                             originalDimensionsOffset = ThreadQueriesParsers$MessageVideoAttachmentParser$OriginalDimensionsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 115581542:
                             hasWidth = true;
-                            widthValue = jsonParser.F();
+                            widthValue = jsonParser.getIntValue();
                             break;
                         case -40300674:
                             hasHeight = true;
-                            heightValue = jsonParser.F();
+                            heightValue = jsonParser.getIntValue();
                             break;
                         case 20623059:
                             streamingImageThumbnailOffset = ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 1963699905:
                             hasPlayableDurationMs = true;
-                            playableDurationMsValue = jsonParser.F();
+                            playableDurationMsValue = jsonParser.getIntValue();
                             break;
                         case -1617835906:
-                            messageVideoTypeOffset = flatBufferBuilder.createEnum(GraphQLMessageVideoType.fromString(jsonParser.p()));
+                            messageVideoTypeOffset = flatBufferBuilder.createEnum(GraphQLMessageVideoType.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

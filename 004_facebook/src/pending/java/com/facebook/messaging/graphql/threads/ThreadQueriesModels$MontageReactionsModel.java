@@ -35,17 +35,17 @@ public final class ThreadQueriesModels$MontageReactionsModel extends BaseModel i
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int messageReactionsOffset = 0;
             int nameOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value leaves its slot at offset 0.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         case -87074694:
@@ -54,13 +54,13 @@ public final class ThreadQueriesModels$MontageReactionsModel extends BaseModel i
                             typeOffset = flatBufferBuilder.createTypeOffset(GraphQLObjectType.fromParser(jsonParser));
                             break;
                         case -2073950043:
-                            nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 928067594:
                             messageReactionsOffset = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

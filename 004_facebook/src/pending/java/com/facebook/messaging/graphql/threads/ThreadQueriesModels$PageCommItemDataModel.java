@@ -20,16 +20,16 @@ public final class ThreadQueriesModels$PageCommItemDataModel extends BaseModel i
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         // Input that does not start with an object yields 0, and no slot is written.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int pageCommItemOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name is skipped, so pageCommItemOffset keeps its previous
                 // value.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash of their name
                     switch (fieldName.hashCode()) {
                         case 1429193398:
@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel extends BaseModel i
                             pageCommItemOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

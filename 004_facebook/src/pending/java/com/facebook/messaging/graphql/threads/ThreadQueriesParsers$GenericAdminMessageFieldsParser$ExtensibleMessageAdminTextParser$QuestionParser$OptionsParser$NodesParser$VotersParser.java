@@ -15,23 +15,23 @@ import java.util.ArrayList;
 public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser$NodesParser$VotersParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     if (fieldName.hashCode() != 104993457) {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     } else {
                         ArrayList arrayList = new ArrayList();
                         // Only an array is walked. Any other non-null value still reaches
                         // createOffsetVector, with an empty list.
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 // Each element goes through the node parser, so an element that is
                                 // not an object adds 0. For example, elements [object, 7, object]
                                 // give entries [a, 0, b] rather than a shorter list.

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int urlOffset = 0;
             int summaryOffset = 0;
@@ -26,18 +26,18 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             int feedbackOffset = 0;
             int stringFieldOffset = 0;
             int attachmentsOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -738997328:
                             ArrayList arrayList = new ArrayList();
                             // Only an array value is walked. Any other non-null value still
                             // produces an attachments entry from an empty list.
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // Each attachment is parsed in turn, and one that is not an
                                     // object adds 0 to the list instead of being dropped.
                                     arrayList.add(Integer.valueOf(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser$AttachmentsParser.parse(jsonParser, flatBufferBuilder)));
@@ -46,7 +46,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             attachmentsOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                             break;
                         case -433489160:
-                            stringFieldOffset = flatBufferBuilder.b(jsonParser.p());
+                            stringFieldOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -191501435:
                             // Feedback uses the parser from the story feedback fragment, which
@@ -54,10 +54,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             feedbackOffset = StoryFeedbackFragmentParsers$StoryFeedbackFragmentParser$FeedbackParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.p());
+                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 954925063:
                             messageOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser$MessageParser.parse(jsonParser, flatBufferBuilder);
@@ -66,7 +66,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             summaryOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser$SummaryParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,21 +13,21 @@ public final class ThreadQueriesParsers$GenieStoryAttachmentFieldsParser {
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Stays 0 when the field is absent or null, and slot 0 then receives that 0.
             int fragmentOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1890353972:
                             fragmentOffset = GenieMessageQueriesParsers$GenieMessageFragmentParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

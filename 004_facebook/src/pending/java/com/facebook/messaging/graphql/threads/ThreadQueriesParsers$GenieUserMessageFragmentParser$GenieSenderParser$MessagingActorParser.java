@@ -14,16 +14,16 @@ public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSend
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int nameOffset = 0;
             int valueOffset = 0;
             int typeOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -87074694:
                             // Fields may arrive in any order; only the slot writes after the loop
@@ -31,13 +31,13 @@ public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSend
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromParser(jp));
                             break;
                         case -2073950043:
-                            valueOffset = flatBufferBuilder.b(jp.p());
+                            valueOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jp.p());
+                            nameOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -13,20 +13,20 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequests
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int idOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jp.p());
+                            idOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -16,25 +16,25 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequests
         // The value is only meaningful when hasLongValue is set; presence is tracked apart from
         // the value, so an explicit 0 in the input is still written.
         long longValue = 0L;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean hasLongValue = false;
             int nodeOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3386882:
                             nodeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser$NodeParser.parse(jp, flatBufferBuilder);
                             break;
                         case 1303272061:
-                            longValue = jp.G();
+                            longValue = jp.getLongValue();
                             hasLongValue = true;
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -15,30 +15,30 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequests
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int edgesOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 96356950:
                             ArrayList arrayList = new ArrayList();
                             // A non-array value adds no edges, yet a vector is still created from
                             // the empty list.
-                            if (jp.h() == JsonToken.START_ARRAY) {
+                            if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
                                 // Each edge's table is finished before the vector is built from
                                 // the offsets, and edges keep their input order.
-                                while (jp.c() != JsonToken.END_ARRAY) {
+                                while (jp.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser.parse(jp, flatBufferBuilder)));
                                 }
                             }
                             edgesOffset = ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

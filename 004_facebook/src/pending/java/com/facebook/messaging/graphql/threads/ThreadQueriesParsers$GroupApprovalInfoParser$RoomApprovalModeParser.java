@@ -12,8 +12,8 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalMode
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Presence is tracked apart from the value, so an explicit false is still written,
             // while an absent or null flag is left unset.
@@ -21,21 +21,21 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalMode
             boolean hasFirstValue = false;
             boolean secondValue = false;
             boolean firstValue = false;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1352672462:
-                            firstValue = jp.I();
+                            firstValue = jp.getBooleanValue();
                             hasFirstValue = true;
                             break;
                         case 1554187410:
-                            secondValue = jp.I();
+                            secondValue = jp.getBooleanValue();
                             hasSecondValue = true;
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -21,19 +21,19 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadA
      */
     public static int parseAdmin(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int typeOffset = 0;
             int secondStringOffset = 0;
             int firstStringOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 int fieldIndex;
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value is never stored, so a null field leaves its slot at 0, the same as
                 // a missing one.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -54,13 +54,13 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadA
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 1:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.p());
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.p());
+                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -82,8 +82,8 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadA
      */
     public static int parseAdminList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseAdmin(jsonParser, flatBufferBuilder)));
             }
         }

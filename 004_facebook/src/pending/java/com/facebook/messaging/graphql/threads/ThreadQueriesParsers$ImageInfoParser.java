@@ -14,8 +14,8 @@ public final class ThreadQueriesParsers$ImageInfoParser {
      */
     public static int parseImageInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stringOffset = 0;
             int firstValue = 0;
@@ -24,10 +24,10 @@ public final class ThreadQueriesParsers$ImageInfoParser {
             // The flags keep a missing number apart from a sent 0. A 0 that was present is still
             // written, while a missing field leaves its slot out.
             boolean hasFirstValue = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -43,18 +43,18 @@ public final class ThreadQueriesParsers$ImageInfoParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            firstValue = jsonParser.F();
+                            firstValue = jsonParser.getIntValue();
                             hasFirstValue = true;
                             break;
                         case 1:
-                            stringOffset = flatBufferBuilder.b(jsonParser.p());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            secondValue = jsonParser.F();
+                            secondValue = jsonParser.getIntValue();
                             hasSecondValue = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

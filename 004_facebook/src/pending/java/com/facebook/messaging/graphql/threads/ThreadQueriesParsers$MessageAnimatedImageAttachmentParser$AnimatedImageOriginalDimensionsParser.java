@@ -15,8 +15,8 @@ public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$Ani
      */
     public static int parseAnimatedImageOriginalDimensions(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             double secondValue = 0.0d;
             double firstValue = 0.0d;
@@ -24,10 +24,10 @@ public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$Ani
             // The flags, not the values, decide what is written, because 0.0 is both the starting
             // value and a value that can legitimately be read.
             boolean hasFirstValue = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -40,15 +40,15 @@ public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$Ani
                     }
                     switch (fieldIndex) {
                         case 0:
-                            firstValue = jsonParser.H();
+                            firstValue = jsonParser.getDoubleValue();
                             hasFirstValue = true;
                             break;
                         case 1:
-                            secondValue = jsonParser.H();
+                            secondValue = jsonParser.getDoubleValue();
                             hasSecondValue = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

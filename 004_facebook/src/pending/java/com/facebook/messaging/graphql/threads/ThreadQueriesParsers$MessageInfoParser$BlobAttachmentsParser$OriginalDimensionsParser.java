@@ -14,8 +14,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser$
      */
     public static int parseOriginalDimensions(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             double secondValue = 0.0d;
             double firstValue = 0.0d;
@@ -23,10 +23,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser$
             // An unseen dimension must stay unwritten, so the flags rather than a 0.0 check
             // decide.
             boolean hasFirstValue = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -39,15 +39,15 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser$
                     }
                     switch (fieldIndex) {
                         case 0:
-                            firstValue = jsonParser.H();
+                            firstValue = jsonParser.getDoubleValue();
                             hasFirstValue = true;
                             break;
                         case 1:
-                            secondValue = jsonParser.H();
+                            secondValue = jsonParser.getDoubleValue();
                             hasSecondValue = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -24,14 +24,14 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
         // from the map. A repeated field replaces its earlier entry, since put on an existing key
         // overwrites.
         SparseArray references = new SparseArray();
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
-            if (!(jP.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
+            if (!(jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only; each one fills a fixed slot
                 switch (fieldName.hashCode()) {
                     case -87074694:
@@ -40,7 +40,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(0, new FlatBufferBuilder.Reference(mutator.a(GraphQLObjectType.deserialize(jP))));
                         break;
                     case -2073950043:
-                        references.put(1, new FlatBufferBuilder.Reference(mutator.b(jP.p())));
+                        references.put(1, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
                         break;
                     case -1828105316:
                         // Twelve slots (2, 3, 4, 7 to 11 and 20 to 23) hold image info objects.
@@ -57,10 +57,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(5, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$AnimatedImageOriginalDimensionsParser.parseAnimatedImageOriginalDimensions(jP, mutator)));
                         break;
                     case 557321209:
-                        // Slots 6, 25 and 31 store what jP.I() returns, and slots 19, 30, 32 and
-                        // 34 what jP.F() returns. These are stored as-is, not wrapped in a
+                        // Slots 6, 25 and 31 store what jP.getBooleanValue() returns, and slots 19, 30, 32 and
+                        // 34 what jP.getIntValue() returns. These are stored as-is, not wrapped in a
                         // Reference like the rest, so keep each slot's kind when moving it.
-                        references.put(6, jP.I());
+                        references.put(6, jP.getBooleanValue());
                         break;
                     case -1998311408:
                         references.put(7, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parseImageInfo(jP, mutator)));
@@ -78,10 +78,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(11, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parseImageInfo(jP, mutator)));
                         break;
                     case -673417101:
-                        references.put(12, new FlatBufferBuilder.Reference(mutator.b(jP.p())));
+                        references.put(12, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
                         break;
                     case 1448728463:
-                        references.put(13, new FlatBufferBuilder.Reference(mutator.b(jP.p())));
+                        references.put(13, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
                         break;
                     case -966139295:
                         references.put(14, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$AppAttributionInfoParser.parse(jP, mutator)));
@@ -90,16 +90,16 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(15, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseList(jP, mutator)));
                         break;
                     case -990102801:
-                        references.put(16, new FlatBufferBuilder.Reference(mutator.b(jP.p())));
+                        references.put(16, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
                         break;
                     case 548631196:
-                        references.put(17, new FlatBufferBuilder.Reference(mutator.b(jP.p())));
+                        references.put(17, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
                         break;
                     case -734768633:
-                        references.put(18, new FlatBufferBuilder.Reference(mutator.b(jP.p())));
+                        references.put(18, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
                         break;
                     case -734611587:
-                        references.put(19, jP.F());
+                        references.put(19, jP.getIntValue());
                         break;
                     case -978828488:
                         references.put(20, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parseImageInfo(jP, mutator)));
@@ -114,43 +114,43 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(23, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parseImageInfo(jP, mutator)));
                         break;
                     case -1442758754:
-                        references.put(24, new FlatBufferBuilder.Reference(mutator.a(GraphQLMessageImageType.fromString(jP.p()))));
+                        references.put(24, new FlatBufferBuilder.Reference(mutator.a(GraphQLMessageImageType.fromString(jP.getText()))));
                         break;
                     case 1965562132:
-                        references.put(25, jP.I());
+                        references.put(25, jP.getBooleanValue());
                         break;
                     case 1787871172:
                         references.put(26, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(jP, mutator)));
                         break;
                     case -1391167122:
-                        references.put(27, new FlatBufferBuilder.Reference(mutator.b(jP.p())));
+                        references.put(27, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
                         break;
                     case -1716951072:
-                        references.put(28, new FlatBufferBuilder.Reference(mutator.b(jP.p())));
+                        references.put(28, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
                         break;
                     case 1839623931:
                         references.put(29, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser$OriginalDimensionsParser.parseOriginalDimensions(jP, mutator)));
                         break;
                     case 115581542:
-                        references.put(30, jP.F());
+                        references.put(30, jP.getIntValue());
                         break;
                     case -818035591:
-                        references.put(31, jP.I());
+                        references.put(31, jP.getBooleanValue());
                         break;
                     case -40300674:
-                        references.put(32, jP.F());
+                        references.put(32, jP.getIntValue());
                         break;
                     case 20623059:
                         references.put(33, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser.parseStreamingImageThumbnail(jP, mutator)));
                         break;
                     case 1963699905:
-                        references.put(34, jP.F());
+                        references.put(34, jP.getIntValue());
                         break;
                     case -1617835906:
-                        references.put(35, new FlatBufferBuilder.Reference(mutator.a(GraphQLMessageVideoType.fromString(jP.p()))));
+                        references.put(35, new FlatBufferBuilder.Reference(mutator.a(GraphQLMessageVideoType.fromString(jP.getText()))));
                         break;
                     default:
-                        jP.g();
+                        jP.skipChildren();
                         break;
                 }
             }

@@ -16,16 +16,16 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser
      */
     public static int parseMontageReplyData(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stringOffset = 0;
             int replyActionOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 int fieldIndex;
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only
                     switch (fieldName.hashCode()) {
                         case -1690722221:
@@ -40,13 +40,13 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser
                     }
                     switch (fieldIndex) {
                         case 0:
-                            stringOffset = flatBufferBuilder.b(jsonParser.p());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            replyActionOffset = flatBufferBuilder.a(GraphQLMessengerMontageReplyAction.fromString(jsonParser.p()));
+                            replyActionOffset = flatBufferBuilder.a(GraphQLMessengerMontageReplyAction.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

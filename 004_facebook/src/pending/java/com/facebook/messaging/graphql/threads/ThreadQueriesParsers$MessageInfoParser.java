@@ -32,15 +32,15 @@ public final class ThreadQueriesParsers$MessageInfoParser {
         // other slots stay unset. A repeated field overwrites its earlier entry, so the last one
         // wins.
         SparseArray values = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null and a missing name are both skipped without touching values, so a
                 // null field reads the same as an absent one.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     int offset;
                     ArrayList arrayList;
                     // Fields are matched by the hash code of their name; each value goes to a fixed slot.
@@ -55,21 +55,21 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(0, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -2073950043:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 2133719108:
-                            values.put(2, jsonParser.I());
+                            values.put(2, jsonParser.getBooleanValue());
                             break;
                         case -2058254867:
-                            values.put(3, jsonParser.I());
+                            values.put(3, jsonParser.getBooleanValue());
                             break;
                         case 781899278:
                             arrayList = new ArrayList();
                             // A value that is not an array still reaches buildOffsetList, with an
                             // empty list.
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // Each attachment table is finished here, inside the loop,
                                     // before this message's own table is built at the end.
                                     arrayList.add(Integer.valueOf(ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parse(jsonParser, fbBuilder)));
@@ -79,14 +79,14 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(4, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -364417194:
-                            offset = fbBuilder.a(GraphQLMNCommerceMessageType.fromString(jsonParser.p()));
+                            offset = fbBuilder.a(GraphQLMNCommerceMessageType.fromString(jsonParser.getText()));
                             values.put(5, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -2045429971:
-                            values.put(6, jsonParser.F());
+                            values.put(6, jsonParser.getIntValue());
                             break;
                         case -1942436650:
-                            values.put(7, jsonParser.F());
+                            values.put(7, jsonParser.getIntValue());
                             break;
                         case 244603111:
                             offset = ThreadQueriesParsers$XMAParser.parse(jsonParser, fbBuilder);
@@ -97,21 +97,21 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(9, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1616102560:
-                            offset = fbBuilder.a(GraphQLExtensibleMessageAdminTextType.fromString(jsonParser.p()));
+                            offset = fbBuilder.a(GraphQLExtensibleMessageAdminTextType.fromString(jsonParser.getText()));
                             values.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1898781796:
-                            values.put(11, jsonParser.I());
+                            values.put(11, jsonParser.getBooleanValue());
                             break;
                         case 824288720:
-                            values.put(12, jsonParser.I());
+                            values.put(12, jsonParser.getBooleanValue());
                             break;
                         case 954925063:
                             offset = ThreadQueriesParsers$MessageInfoParser$MessageParser.parse(jsonParser, fbBuilder);
                             values.put(13, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1690722221:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(14, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -977450702:
@@ -135,15 +135,15 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(19, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 2078038526:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(20, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1496212802:
-                            offset = fbBuilder.a(GraphQLPeerToPeerPaymentMessageType.fromString(jsonParser.p()));
+                            offset = fbBuilder.a(GraphQLPeerToPeerPaymentMessageType.fromString(jsonParser.getText()));
                             values.put(21, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 701710878:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(22, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1452145759:
@@ -155,22 +155,22 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(24, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -593547502:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(25, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -549161105:
-                            offset = fbBuilder.a(GraphQLPageAdminReplyType.fromString(jsonParser.p()));
+                            offset = fbBuilder.a(GraphQLPageAdminReplyType.fromString(jsonParser.getText()));
                             values.put(26, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -2061635299:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(27, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 693566071:
-                            values.put(28, jsonParser.G());
+                            values.put(28, jsonParser.getLongValue());
                             break;
                         case 796559392:
-                            values.put(29, jsonParser.G());
+                            values.put(29, jsonParser.getLongValue());
                             break;
                         case -1890252483:
                             offset = ThreadQueriesParsers$MessageInfoParser$StickerParser.parse(jsonParser, fbBuilder);
@@ -181,26 +181,26 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(31, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1930845088:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(32, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1303763973:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(33, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -679371726:
-                            offset = fbBuilder.b(jsonParser.p());
+                            offset = fbBuilder.b(jsonParser.getText());
                             values.put(34, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 115180:
-                            values.put(35, jsonParser.F());
+                            values.put(35, jsonParser.getIntValue());
                             break;
                         case -840272977:
-                            values.put(36, jsonParser.I());
+                            values.put(36, jsonParser.getBooleanValue());
                             break;
                         // Names matching no case end here and add nothing to values.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -218,8 +218,8 @@ public final class ThreadQueriesParsers$MessageInfoParser {
      */
     public static int parseMessageInfoList(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseMessageInfo(jsonParser, fbBuilder)));
             }
         }

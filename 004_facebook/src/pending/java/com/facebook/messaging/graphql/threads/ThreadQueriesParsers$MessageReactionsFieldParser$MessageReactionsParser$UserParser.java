@@ -13,30 +13,30 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser$UserParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each offset stays 0 when its field is absent or null, and that 0 is still written
             // into its slot below.
             int idOffset = 0;
             int typeNameOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     switch (currentName.hashCode()) {
                         case -87074694:
                             typeOffset = fbBuilder.a(GraphQLObjectType.fromParser(jsonParser));
                             break;
                         case -2073950043:
-                            typeNameOffset = fbBuilder.b(jsonParser.p());
+                            typeNameOffset = fbBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = fbBuilder.b(jsonParser.p());
+                            idOffset = fbBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -15,19 +15,19 @@ import java.util.ArrayList;
 public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Both offsets default to 0 and are written even when their field is absent or null.
             int userOffset = 0;
             int reactionOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     switch (currentName.hashCode()) {
                         case -867509719:
-                            reactionOffset = fbBuilder.b(jsonParser.p());
+                            reactionOffset = fbBuilder.b(jsonParser.getText());
                             break;
                         case 3599307:
                             // The user table is completed here, during the loop, so it exists
@@ -35,7 +35,7 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
                             userOffset = ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser$UserParser.parse(jsonParser, fbBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -54,8 +54,8 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, fbBuilder)));
             }
         }

@@ -13,28 +13,28 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser$OriginalDim
     public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         double y = 0.0d;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flags tell a missing or null coordinate apart from an explicit 0.0.
             int hasY = 0;
             int hasX = 0;
             double x = 0.0d;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     switch (currentName.hashCode()) {
                         case 120:
-                            x = jsonParser.H();
+                            x = jsonParser.getDoubleValue();
                             hasX = 1;
                             break;
                         case 121:
-                            y = jsonParser.H();
+                            y = jsonParser.getDoubleValue();
                             hasY = 1;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

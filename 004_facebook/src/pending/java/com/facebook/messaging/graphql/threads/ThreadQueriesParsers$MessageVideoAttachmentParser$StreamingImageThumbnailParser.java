@@ -12,20 +12,20 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uriOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     // Only this one hash is recognised; every other field goes to the else branch
                     // and adds nothing.
                     if (currentName.hashCode() == 116076) {
-                        uriOffset = fbBuilder.b(jsonParser.p());
+                        uriOffset = fbBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

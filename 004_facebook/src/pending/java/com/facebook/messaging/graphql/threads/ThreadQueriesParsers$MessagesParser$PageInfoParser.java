@@ -12,22 +12,22 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueriesParsers$MessagesParser$PageInfoParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // flagSet tells a missing or null value apart from an explicit false. Only a value
             // actually read is written to slot 0.
             int flagSet = 0;
             boolean flag = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     if (currentName.hashCode() == 1547858418) {
-                        flag = jsonParser.I();
+                        flag = jsonParser.getBooleanValue();
                         flagSet = 1;
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -12,16 +12,16 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueriesParsers$MessagesParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // An absent or null field leaves 0 here, and that 0 is written into its slot.
             int pageInfoOffset = 0;
             int messagesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     switch (currentName.hashCode()) {
                         case 104993457:
                             // Both children are finished inside the loop, before the slot writes
@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$MessagesParser {
                             pageInfoOffset = ThreadQueriesParsers$MessagesParser$PageInfoParser.parse(jsonParser, fbBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

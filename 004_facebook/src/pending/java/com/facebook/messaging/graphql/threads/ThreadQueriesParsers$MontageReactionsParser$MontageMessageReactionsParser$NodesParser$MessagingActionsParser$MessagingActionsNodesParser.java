@@ -13,8 +13,8 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
     public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         int result = 0;
         long longField = 0L;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The int and long are written only when read, so an absent value is not stored as 0.
             // The reaction offset is written even when it is 0.
@@ -22,24 +22,24 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
             int hasIntField = 0;
             int reactionOffset = 0;
             int intField = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     switch (currentName.hashCode()) {
                         case -1019779949:
-                            intField = jsonParser.F();
+                            intField = jsonParser.getIntValue();
                             hasIntField = 1;
                             break;
                         case -867509719:
-                            reactionOffset = fbBuilder.b(jsonParser.p());
+                            reactionOffset = fbBuilder.b(jsonParser.getText());
                             break;
                         case 55126294:
-                            longField = jsonParser.G();
+                            longField = jsonParser.getLongValue();
                             hasLongField = 1;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

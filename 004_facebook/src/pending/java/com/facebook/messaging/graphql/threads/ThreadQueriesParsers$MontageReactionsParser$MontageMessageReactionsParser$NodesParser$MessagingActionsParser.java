@@ -15,22 +15,22 @@ import java.util.ArrayList;
 public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 when the list field is missing or null, and 0 is then written to slot 0.
             int nodesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String currentName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     switch (currentName.hashCode()) {
                         case 104993457:
                             // A value that is not an array still yields an offset, for an empty
                             // list.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // Each node table is completed before the next one starts and
                                     // before this table's slot is written.
                                     arrayList.add(Integer.valueOf(ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser.parse(jsonParser, fbBuilder)));
@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                             nodesOffset = ParserHelpers.buildOffsetList(arrayList, fbBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,16 +13,16 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
      */
     public static int parseNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int messagingActionsModel = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int messagingActorModel = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null is a single token, so a null-valued field has nothing left to
                 // consume and its slot variable keeps 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Cases match on String.hashCode() of the field name. A case's continue goes
                     // straight to the next field, and default reaches the same point after its
                     // break.
@@ -35,7 +35,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

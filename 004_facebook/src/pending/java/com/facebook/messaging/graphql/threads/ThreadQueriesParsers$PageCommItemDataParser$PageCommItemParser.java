@@ -15,30 +15,30 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
      */
     public static int parsePageCommItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int linkableMessageModel = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int id = 0;
             int messageCommStatus = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            id = flatBufferBuilder.b(jsonParser.p());
+                            id = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 1217026181:
                             // The status text is converted with GraphQLPageCommStatus.fromString
                             // before it reaches the builder.
-                            messageCommStatus = flatBufferBuilder.a(GraphQLPageCommStatus.fromString(jsonParser.p()));
+                            messageCommStatus = flatBufferBuilder.a(GraphQLPageCommStatus.fromString(jsonParser.getText()));
                             continue;
                         case -2060497896:
                             linkableMessageModel = GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesStylesAndImagesParser.parseLinkableTextWithEntitiesStylesAndImages(jsonParser, flatBufferBuilder);
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,20 +13,20 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
      */
     public static int parseThreadKey(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int threadFbidStr = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1930607596:
-                            threadFbidStr = flatBufferBuilder.b(jsonParser.p());
+                            threadFbidStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -14,19 +14,19 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
      */
     public static int parseEntity(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int threadKeyModel = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int entityNameStr = 0;
             int urlStr = 0;
             int typenameStr = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            entityNameStr = flatBufferBuilder.b(jsonParser.p());
+                            entityNameStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case -1184643414:
                             // The nested thread key table is parsed inside the loop, so its offset
@@ -39,11 +39,11 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
                             typenameStr = flatBufferBuilder.a(GraphQLObjectType.fromParser(jsonParser));
                             continue;
                         case 3355:
-                            urlStr = flatBufferBuilder.b(jsonParser.p());
+                            urlStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -17,16 +17,16 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
     public static int parseRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         boolean hasOffset = false;
         int entityModel = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset = 0;
             int length = 0;
             boolean hasLength = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1298275357:
                             entityModel = ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityParser.parseEntity(jsonParser, flatBufferBuilder);
@@ -35,15 +35,15 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
                         // sent as 0 is therefore still written.
                         case -1106363674:
                             hasLength = true;
-                            length = jsonParser.F();
+                            length = jsonParser.getIntValue();
                             continue;
                         case -1019779949:
                             hasOffset = true;
-                            offset = jsonParser.F();
+                            offset = jsonParser.getIntValue();
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -69,8 +69,8 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
      */
     public static int parseRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseRange(jsonParser, flatBufferBuilder)));
             }
         }

@@ -17,20 +17,20 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
      */
     public static int parseStoryAttachmentStyleInfos(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int infosModel = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasStoryAttachmentStyle = false;
             int animatedImageUrl = 0;
             int typenameStr = 0;
             int storyAttachmentStyle = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            animatedImageUrl = flatBufferBuilder.b(jsonParser.p());
+                            animatedImageUrl = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case -87074694:
                             typenameStr = flatBufferBuilder.a(GraphQLObjectType.fromParser(jsonParser));
@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
                             // The flag lets slot 2 be written even when the style arrives as 0,
                             // and skipped entirely when the field is absent.
                             hasStoryAttachmentStyle = true;
-                            storyAttachmentStyle = jsonParser.F();
+                            storyAttachmentStyle = jsonParser.getIntValue();
                             continue;
                         case 1964023695:
                             // The list comes from OmniMFlowOrderFragmentsParsers. Its vector
@@ -49,7 +49,7 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -73,8 +73,8 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
      */
     public static int parseStoryAttachmentStyleInfosList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseStoryAttachmentStyleInfos(jsonParser, flatBufferBuilder)));
             }
         }

@@ -13,24 +13,24 @@ public final class ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser
      */
     public static int parseParticipantCustomizations(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int pngUrlStr = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int svgUrlStr = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 70690926:
-                            pngUrlStr = flatBufferBuilder.b(jsonParser.p());
+                            pngUrlStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 165695911:
-                            svgUrlStr = flatBufferBuilder.b(jsonParser.p());
+                            svgUrlStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,36 +16,36 @@ public final class ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser
      */
     public static int parseCustomizationInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int outgoingBubbleColorStr = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int participantCustomizationsModel = 0;
             int nicknameStr = 0;
             int outgoingBubbleGradientTopColorStr = 0;
             int emojiStr = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1220750365:
-                            outgoingBubbleGradientTopColorStr = flatBufferBuilder.b(jsonParser.p());
+                            outgoingBubbleGradientTopColorStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case -1029951700:
-                            outgoingBubbleColorStr = flatBufferBuilder.b(jsonParser.p());
+                            outgoingBubbleColorStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case -249229975:
-                            nicknameStr = flatBufferBuilder.b(jsonParser.p());
+                            nicknameStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 1656731303:
-                            emojiStr = flatBufferBuilder.b(jsonParser.p());
+                            emojiStr = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 1216357772:
                             // Each participant entry becomes its own table before the vector of
                             // their offsets is built. Entries keep array order.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser$ParticipantCustomizationsParser.parseParticipantCustomizations(jsonParser, flatBufferBuilder)));
                                 }
                             }
@@ -53,7 +53,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

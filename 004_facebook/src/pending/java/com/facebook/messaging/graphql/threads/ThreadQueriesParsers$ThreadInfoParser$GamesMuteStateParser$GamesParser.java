@@ -14,27 +14,27 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$Ga
     public static int parseGames(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         boolean hasUnmuteTimeMs = false;
         int unmuteTimeMs = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int appId = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -195606392:
-                            appId = flatBufferBuilder.b(jsonParser.p());
+                            appId = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 1613397432:
                             // The flag, not the value, decides whether slot 1 is written, so a
                             // time sent as 0 is still written.
                             hasUnmuteTimeMs = true;
-                            unmuteTimeMs = jsonParser.F();
+                            unmuteTimeMs = jsonParser.getIntValue();
                             continue;
                         default:
                             // skip the value of an unrecognized field
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,8 +16,8 @@ import java.util.List;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
     public static int parseGamesMuteState(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
 
@@ -27,11 +27,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
         // This flag lets a missing end time stay unwritten instead of being stored as 0.
         boolean received_one_time_mute_end_time = false;
 
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
 
-            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -40,7 +40,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
             // leaves the field as if it were absent.
             switch (fieldName.hashCode()) {
                 case 1613397432:
-                    one_time_mute_end_time = jP.F();
+                    one_time_mute_end_time = jP.getIntValue();
                     received_one_time_mute_end_time = true;
                     break;
 
@@ -49,8 +49,8 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
                     // earlier vector instead of adding to it. If the value is not an array, the
                     // list stays empty and is still passed to buildOffsetVector.
                     List<Integer> games = new ArrayList<>();
-                    if (jP.h() == JsonToken.START_ARRAY) {
-                        while (jP.c() != JsonToken.END_ARRAY) {
+                    if (jP.getCurrentToken() == JsonToken.START_ARRAY) {
+                        while (jP.nextToken() != JsonToken.END_ARRAY) {
                             games.add(ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$GamesParser.parseGames(jP, flatBufferBuilder));
                         }
                     }
@@ -59,7 +59,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
                     break;
 
                 default:
-                    jP.g();
+                    jP.skipChildren();
                     break;
             }
         }

@@ -12,8 +12,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$BlobAttachmentsParser$OriginalDimensionsParser {
     public static int parseOriginalDimensions(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
 
@@ -25,11 +25,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
         boolean recieved_x = false;
         boolean recieved_y = false;
 
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
 
-            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -37,17 +37,17 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
             // 121.
             switch (fieldName.hashCode()) {
                 case 120: // x
-                    x = jP.H();
+                    x = jP.getDoubleValue();
                     recieved_x = true;
                     break;
 
                 case 121: // y
-                    y = jP.H();
+                    y = jP.getDoubleValue();
                     recieved_y = true;
                     break;
 
                 default:
-                    jP.g();
+                    jP.skipChildren();
                     break;
             }
         }

@@ -24,16 +24,16 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
     public static int parseBlobAttachments(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
         SparseArray<Object> _dirtyItem = new SparseArray<Object>();
 
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
 
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
 
-            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -44,7 +44,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                 // needs the count at the end raised. If a key repeats, its slot is overwritten and
                 // only the last value is kept.
                 case -2073950043:
-                    _dirtyItem.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.p())));
+                    _dirtyItem.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.getText())));
                     break;
 
                 case -1998311408:
@@ -62,11 +62,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case -1716951072:
-                    _dirtyItem.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.p())));
+                    _dirtyItem.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.getText())));
                     break;
 
                 case -1617835906:
-                    _dirtyItem.put(28, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jP.p()))));
+                    _dirtyItem.put(28, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jP.getText()))));
                     break;
 
                 case -1533690498:
@@ -74,7 +74,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case -1442758754:
-                    _dirtyItem.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jP.p()))));
+                    _dirtyItem.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jP.getText()))));
                     break;
 
                 case -1227038140:
@@ -90,11 +90,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case -818035591:
-                    _dirtyItem.put(24, jP.I());
+                    _dirtyItem.put(24, jP.getBooleanValue());
                     break;
 
                 case -734768633:
-                    _dirtyItem.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.p())));
+                    _dirtyItem.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.getText())));
                     break;
 
                 case -87074694:
@@ -106,7 +106,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case -40300674:
-                    _dirtyItem.put(25, jP.F());
+                    _dirtyItem.put(25, jP.getIntValue());
                     break;
 
                 case 20623059:
@@ -114,7 +114,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case 115581542:
-                    _dirtyItem.put(23, jP.F());
+                    _dirtyItem.put(23, jP.getIntValue());
                     break;
 
                 case 430547319:
@@ -122,11 +122,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case 548631196:
-                    _dirtyItem.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.p())));
+                    _dirtyItem.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.getText())));
                     break;
 
                 case 557321209:
-                    _dirtyItem.put(6, jP.I());
+                    _dirtyItem.put(6, jP.getBooleanValue());
                     break;
 
                 case 707581563:
@@ -142,7 +142,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case 1448728463:
-                    _dirtyItem.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.p())));
+                    _dirtyItem.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.getText())));
                     break;
 
                 case 1839623931:
@@ -154,16 +154,16 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case 1963699905:
-                    _dirtyItem.put(27, jP.F());
+                    _dirtyItem.put(27, jP.getIntValue());
                     break;
 
                 case 1965562132:
-                    _dirtyItem.put(20, jP.I());
+                    _dirtyItem.put(20, jP.getBooleanValue());
                     break;
 
                 default:
                     // Keys that match no case land here and add nothing to the array.
-                    jP.g();
+                    jP.skipChildren();
                     break;
             }
         }

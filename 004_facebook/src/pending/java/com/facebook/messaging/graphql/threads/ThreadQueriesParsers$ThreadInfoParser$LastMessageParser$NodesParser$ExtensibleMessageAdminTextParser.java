@@ -13,8 +13,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$ExtensibleMessageAdminTextParser {
     public static int parseExtensibleMessageAdminText(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
 
@@ -22,11 +22,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
         int text_offset = 0;
         int blob_attachment_type_offset = 0;
 
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
 
-            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -39,15 +39,15 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case -1725845508:
-                    block_data_format_offset = flatBufferBuilder.b(jP.p());
+                    block_data_format_offset = flatBufferBuilder.b(jP.getText());
                     break;
 
                 case -2073950043:
-                    text_offset = flatBufferBuilder.b(jP.p());
+                    text_offset = flatBufferBuilder.b(jP.getText());
                     break;
 
                 default:
-                    jP.g();
+                    jP.skipChildren();
                     break;
             }
         }

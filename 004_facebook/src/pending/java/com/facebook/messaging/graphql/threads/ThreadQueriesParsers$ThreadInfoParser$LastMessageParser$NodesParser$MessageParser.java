@@ -12,18 +12,18 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$MessageParser {
     public static int parseMessage(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
 
         int text_offset = 0;
 
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
 
-            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -31,11 +31,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
             // repeats, a second string is built and the slot takes the later offset.
             switch (fieldName.hashCode()) {
                 case 3556653: // text
-                    text_offset = flatBufferBuilder.b(jP.p());
+                    text_offset = flatBufferBuilder.b(jP.getText());
                     break;
 
                 default:
-                    jP.g();
+                    jP.skipChildren();
                     break;
             }
         }

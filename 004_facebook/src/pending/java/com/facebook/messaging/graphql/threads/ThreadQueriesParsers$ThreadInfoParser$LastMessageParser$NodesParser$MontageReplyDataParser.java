@@ -13,36 +13,36 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$MontageReplyDataParser {
     public static int parseMontageReplyData(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
 
         int montage_message_id_offset = 0;
         int action_offset = 0;
 
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
 
-            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
             switch (fieldName.hashCode()) {
                 case -1690722221:
-                    montage_message_id_offset = flatBufferBuilder.b(jP.p());
+                    montage_message_id_offset = flatBufferBuilder.b(jP.getText());
                     break;
 
                 case -26989269:
                     // The action is read as a string and mapped through
                     // GraphQLMessengerMontageReplyAction.fromString, so the builder gets the enum
                     // value, not the raw text.
-                    action_offset = flatBufferBuilder.a(GraphQLMessengerMontageReplyAction.fromString(jP.p()));
+                    action_offset = flatBufferBuilder.a(GraphQLMessengerMontageReplyAction.fromString(jP.getText()));
                     break;
 
                 default:
-                    jP.g();
+                    jP.skipChildren();
                     break;
             }
         }

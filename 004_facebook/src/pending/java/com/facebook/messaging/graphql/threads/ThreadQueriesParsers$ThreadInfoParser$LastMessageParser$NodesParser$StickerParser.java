@@ -12,18 +12,18 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$StickerParser {
     public static int parseSticker(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
 
         int provider_id_offset = 0;
 
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
 
-            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -31,11 +31,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                 // "id".hashCode() is 105*31 + 100 = 3355. The value goes into the table's only
                 // slot, 0.
                 case 3355: // id
-                    provider_id_offset = flatBufferBuilder.b(jP.p());
+                    provider_id_offset = flatBufferBuilder.b(jP.getText());
                     break;
 
                 default:
-                    jP.g();
+                    jP.skipChildren();
                     break;
             }
         }

@@ -31,16 +31,16 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
     public static int parseNodes(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
         SparseArray<Object> _dirtyItem = new SparseArray<Object>();
 
-        if (jP.h() != JsonToken.START_OBJECT) {
-            jP.g();
+        if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+            jP.skipChildren();
             return 0;
         }
 
-        while (jP.c() != JsonToken.END_OBJECT) {
-            String fieldName = jP.j();
-            jP.c();
+        while (jP.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jP.getCurrentName();
+            jP.nextToken();
 
-            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+            if (jP.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
             }
 
@@ -51,11 +51,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                 // needs the count at the end raised. If a key repeats, its slot is overwritten
                 // with the later value.
                 case -364417194:
-                    _dirtyItem.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMNCommerceMessageType.fromString(jP.p()))));
+                    _dirtyItem.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMNCommerceMessageType.fromString(jP.getText()))));
                     break;
 
                 case -2073950043:
-                    _dirtyItem.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.p())));
+                    _dirtyItem.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.getText())));
                     break;
 
                 case 244603111:
@@ -83,15 +83,15 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case 1616102560:
-                    _dirtyItem.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLExtensibleMessageAdminTextType.fromString(jP.p()))));
+                    _dirtyItem.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLExtensibleMessageAdminTextType.fromString(jP.getText()))));
                     break;
 
                 case 1898781796:
-                    _dirtyItem.put(10, jP.I());
+                    _dirtyItem.put(10, jP.getBooleanValue());
                     break;
 
                 case -1496212802:
-                    _dirtyItem.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerPaymentMessageType.fromString(jP.p()))));
+                    _dirtyItem.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerPaymentMessageType.fromString(jP.getText()))));
                     break;
 
                 case -1650402044:
@@ -99,7 +99,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case -1690722221:
-                    _dirtyItem.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.p())));
+                    _dirtyItem.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.getText())));
                     break;
 
                 case 781899278:
@@ -107,8 +107,8 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     // earlier vector instead of adding to it. If the value is not an array, the
                     // list stays empty and is still passed to buildOffsetVector.
                     List<Integer> _blobAttachments = new ArrayList<Integer>();
-                    if (jP.h() == JsonToken.START_ARRAY) {
-                        while (jP.c() != JsonToken.END_ARRAY) {
+                    if (jP.getCurrentToken() == JsonToken.START_ARRAY) {
+                        while (jP.nextToken() != JsonToken.END_ARRAY) {
                             // An element that is not an object makes parseBlobAttachments return
                             // 0, which is still added, so the list length matches the JSON array.
                             _blobAttachments.add(ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$BlobAttachmentsParser.parseBlobAttachments(jP, flatBufferBuilder));
@@ -123,19 +123,19 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case -549161105:
-                    _dirtyItem.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageAdminReplyType.fromString(jP.p()))));
+                    _dirtyItem.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageAdminReplyType.fromString(jP.getText()))));
                     break;
 
                 case -2061635299:
-                    _dirtyItem.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.p())));
+                    _dirtyItem.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jP.getText())));
                     break;
 
                 case -2058254867:
-                    _dirtyItem.put(3, jP.I());
+                    _dirtyItem.put(3, jP.getBooleanValue());
                     break;
 
                 case 2133719108:
-                    _dirtyItem.put(2, jP.I());
+                    _dirtyItem.put(2, jP.getBooleanValue());
                     break;
 
                 case -1890252483: // sticker
@@ -144,7 +144,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
 
                 default:
                     // Keys that match no case land here and add nothing to the table.
-                    jP.g();
+                    jP.skipChildren();
                     break;
             }
         }

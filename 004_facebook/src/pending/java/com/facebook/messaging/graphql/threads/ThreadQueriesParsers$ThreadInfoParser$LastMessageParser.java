@@ -15,24 +15,24 @@ import java.util.ArrayList;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser {
    public static int parseLastMessage(JsonParser parser, FlatBufferBuilder builder) {
-      if (JsonToken.START_OBJECT != parser.h()) {
-         parser.g();
+      if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
+         parser.skipChildren();
          return 0;
       }
       else {
          int nodes = 0;
 
-         while(JsonToken.END_OBJECT != parser.c()) {
-            String currentName = parser.j();
-            parser.c();
-             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+         while(JsonToken.END_OBJECT != parser.nextToken()) {
+            String currentName = parser.getCurrentName();
+            parser.nextToken();
+             if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                if (currentName.hashCode() == 104993457) {
 
                   // If the value is not an array, this list stays empty and an empty list is still
                   // serialized into slot 0.
                   ArrayList nodesIndexes = new ArrayList();
-                   if (JsonToken.START_ARRAY == parser.h()) {
-                      while(JsonToken.END_ARRAY != parser.c()) {
+                   if (JsonToken.START_ARRAY == parser.getCurrentToken()) {
+                      while(JsonToken.END_ARRAY != parser.nextToken()) {
                          nodesIndexes.add(Integer.valueOf(ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parseLastMessageNodes(parser, builder)));
                       }
                    }
@@ -40,7 +40,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser {
                   nodes = ParserHelpers.serializeIntList(nodesIndexes, builder);
                }
                else {
-                  parser.g();
+                  parser.skipChildren();
                }
             }
 

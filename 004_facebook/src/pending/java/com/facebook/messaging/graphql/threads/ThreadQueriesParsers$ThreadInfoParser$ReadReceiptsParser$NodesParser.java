@@ -13,8 +13,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser$NodesParser {
    public static int parseReadReceiptNodes(JsonParser parser, FlatBufferBuilder builder) {
-      if (JsonToken.START_OBJECT != parser.h()) {
-         parser.g();
+      if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
+         parser.skipChildren();
          return 0;
       }
       else {
@@ -24,24 +24,24 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser$Node
           int deliveryTimeStampOffset = 0;
           int type = 0;
 
-         while(JsonToken.END_OBJECT != parser.c()) {
-            String currentName = parser.j();
+         while(JsonToken.END_OBJECT != parser.nextToken()) {
+            String currentName = parser.getCurrentName();
 
-            parser.c();
+            parser.nextToken();
              // Null values and null names are skipped, leaving that slot at 0. If a name repeats,
              // only its last value is kept.
-             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+             if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                switch(currentName.hashCode()) {
                case -87074694:
                   int value = builder.a(GraphQLObjectType.deserialize(parser));
                    type = value;
                    break;
                case -2073950043:
-                   int watermarkTimeStampOffset = builder.b(parser.p());
+                   int watermarkTimeStampOffset = builder.b(parser.getText());
                    read_watermark_timestamp_ms = watermarkTimeStampOffset;
                    break;
                case -450813335:
-                   int readActionTimeStampOffset = builder.b(parser.p());
+                   int readActionTimeStampOffset = builder.b(parser.getText());
                    read_action_timestamp_ms = readActionTimeStampOffset;
                    break;
                case 92645877:
@@ -49,11 +49,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser$Node
                    actor = actorIndex;
                    break;
                case -679371726:
-                   int owner = builder.b(parser.p());
+                   int owner = builder.b(parser.getText());
                    deliveryTimeStampOffset = owner;
                    break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }

@@ -14,33 +14,33 @@ import java.util.ArrayList;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser {
    public static int parseReadReceipts(JsonParser parser, FlatBufferBuilder builder) {
-      if (JsonToken.START_OBJECT != parser.h()) {
-         parser.g();
+      if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
+         parser.skipChildren();
          return 0;
       }
       else {
           int nodesList = 0;
 
-         while(JsonToken.END_OBJECT != parser.c()) {
-            String currentName = parser.j();
+         while(JsonToken.END_OBJECT != parser.nextToken()) {
+            String currentName = parser.getCurrentName();
 
-            parser.c();
-             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+            parser.nextToken();
+             if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                if (currentName.hashCode() == 104993457) {
 
                   ArrayList nodesIndex = new ArrayList();
                    // A value that is not an array serializes an empty list. Each element that is
                    // not an object adds a 0 entry instead of being dropped.
-                   if (JsonToken.START_ARRAY == parser.h()) {
+                   if (JsonToken.START_ARRAY == parser.getCurrentToken()) {
 
-                      while(JsonToken.END_ARRAY != parser.c()) {
+                      while(JsonToken.END_ARRAY != parser.nextToken()) {
                          nodesIndex.add(Integer.valueOf(ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser$NodesParser.parseReadReceiptNodes(parser, builder)));
                       }
                    }
                   nodesList = ParserHelpers.serializeIntList(nodesIndex, builder);
                }
                else {
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }

@@ -8,8 +8,8 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser$HighScoreParser {
    public static int parseHighScore(JsonParser parser, FlatBufferBuilder builder) {
-      if (JsonToken.START_OBJECT != parser.h()) {
-         parser.g();
+      if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
+         parser.skipChildren();
          return 0;
       }
       else {
@@ -19,22 +19,22 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser$HighS
          int highScoreIntValue = 0;
          int id = 0;
 
-         while(JsonToken.END_OBJECT != parser.c()) {
-            String currentName = parser.j();
-             parser.c();
-             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+         while(JsonToken.END_OBJECT != parser.nextToken()) {
+            String currentName = parser.getCurrentName();
+             parser.nextToken();
+             if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                switch(currentName.hashCode()) {
                case -1872044231:
-                  int idIntValue = builder.b(parser.p());
+                  int idIntValue = builder.b(parser.getText());
                    id = idIntValue;
                    break;
                case 109264530:
-                   int value = parser.F();
+                   int value = parser.getIntValue();
                    highScoreIntValue = value;
                    highScore = true;
                    break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }

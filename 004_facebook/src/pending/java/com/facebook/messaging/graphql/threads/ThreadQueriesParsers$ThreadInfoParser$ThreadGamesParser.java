@@ -12,30 +12,30 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser {
    public static int parseThreadGames(JsonParser parser, FlatBufferBuilder builder) {
-      if (JsonToken.START_OBJECT != parser.h()) {
-         parser.g();
+      if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
+         parser.skipChildren();
          return 0;
       }
       else {
          int id = 0;
          int highScore = 0;
 
-         while(JsonToken.END_OBJECT != parser.c()) {
-            String currentName = parser.j();
+         while(JsonToken.END_OBJECT != parser.nextToken()) {
+            String currentName = parser.getCurrentName();
 
-             parser.c();
-             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+             parser.nextToken();
+             if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                switch(currentName.hashCode()) {
                case -5751371:
                   int highScoreIndex = ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser$HighScoreParser.parseHighScore(parser, builder);
                    highScore = highScoreIndex;
                   break;
                case 1001169767:
-                   int value = builder.b(parser.p());
+                   int value = builder.b(parser.getText());
                    id = value;
                   break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
 

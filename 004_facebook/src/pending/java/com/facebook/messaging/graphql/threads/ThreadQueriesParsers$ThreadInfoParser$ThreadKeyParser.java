@@ -12,30 +12,30 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$ThreadKeyParser {
    public static int parseThreadKey(JsonParser parser, FlatBufferBuilder builder) {
-      if (JsonToken.START_OBJECT != parser.h()) {
-         parser.g();
+      if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
+         parser.skipChildren();
          return 0;
       }
       else {
 
           int otherId = 0;
           int threadFbId = 0;
-         while(JsonToken.END_OBJECT != parser.c()) {
-            String currentName = parser.j();
+         while(JsonToken.END_OBJECT != parser.nextToken()) {
+            String currentName = parser.getCurrentName();
 
-             parser.c();
-             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+             parser.nextToken();
+             if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                switch(currentName.hashCode()) {
                case 1333068768:
-                   int value = builder.b(parser.p());
+                   int value = builder.b(parser.getText());
                    otherId = value;
                   break;
                case 1930607596:
-                   int threadFb = builder.b(parser.p());
+                   int threadFb = builder.b(parser.getText());
                    threadFbId = threadFb;
                   break;
                default:
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }

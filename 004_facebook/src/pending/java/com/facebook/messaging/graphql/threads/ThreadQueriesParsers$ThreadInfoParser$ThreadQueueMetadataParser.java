@@ -26,23 +26,23 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
        int queue_size = 0;
        int queue_size_intValue = 0;
 
-      if (JsonToken.START_OBJECT != parser.h()) {
-         parser.g();
+      if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
+         parser.skipChildren();
          return 0;
       }
       else {
-         while(JsonToken.END_OBJECT != parser.c()) {
-            String current_name = parser.j();
+         while(JsonToken.END_OBJECT != parser.nextToken()) {
+            String current_name = parser.getCurrentName();
 
-            parser.c();
-             if (JsonToken.VALUE_NULL != parser.h() && current_name != null) {
+            parser.nextToken();
+             if (JsonToken.VALUE_NULL != parser.getCurrentToken() && current_name != null) {
                switch(current_name.hashCode()) {
                   case -2093316544:
                       int approval = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parseApprovalRequests(parser, builder);
                       approval_requests = approval;
                      break;
                   case -2073950043:
-                      int name = builder.b(parser.p());
+                      int name = builder.b(parser.getText());
                       connection_status = name;
                      break;
                   case -253143335:
@@ -65,21 +65,21 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
                       // alert_repeat_time and queue_size act as presence flags, set to 1 only once
                       // their integer has been read. A read value of 0 is still written, while an
                       // absent or null field leaves slot 3 or slot 8 unwritten.
-                      int repeat = parser.F();
+                      int repeat = parser.getIntValue();
                       alert_repeat_time_intValue = repeat;
                       alert_repeat_time = 1;
                       break;
                   case 975680451:
-                      int queue = parser.F();
+                      int queue = parser.getIntValue();
                       queue_size_intValue = queue;
                       queue_size = 1;
                       break;
                   case 977241356:
-                      int joinVal = builder.b(parser.p());
+                      int joinVal = builder.b(parser.getText());
                       join_status = joinVal;
                      break;
                   default:
-                     parser.g();
+                     parser.skipChildren();
                }
             }
 

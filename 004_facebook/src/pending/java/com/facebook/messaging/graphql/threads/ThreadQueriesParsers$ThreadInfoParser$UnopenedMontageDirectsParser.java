@@ -12,24 +12,24 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser {
    public static int parseUnopenedMontageDirects(JsonParser parser, FlatBufferBuilder builder) {
-      if (JsonToken.START_OBJECT != parser.h()) {
-         parser.g();
+      if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
+         parser.skipChildren();
          return 0;
       }
       else {
          int nodesList = 0;
 
-         while(JsonToken.END_OBJECT != parser.c()) {
-            String currentName = parser.j();
+         while(JsonToken.END_OBJECT != parser.nextToken()) {
+            String currentName = parser.getCurrentName();
 
-            parser.c();
-             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+            parser.nextToken();
+             if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                if (currentName.hashCode() == 104993457) {
                   int nodes = ThreadQueriesParsers$MessageInfoParser.parseMessageInfoList(parser, builder);
                   nodesList = nodes;
                }
                else {
-                  parser.g();
+                  parser.skipChildren();
                }
             }
          }

@@ -37,16 +37,16 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
         // field missing from the JSON leaves its slot empty instead of holding a default.
         SparseArray sparseArray = new SparseArray();
         // Anything other than an object yields 0, which callers receive in place of a table.
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
-        while (jp.c() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
-            jp.c();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null JSON value or a missing field name leaves the slot unset, so null and absent
             // fields look the same in the result.
-            if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash of their name and stored in a fixed table slot.
                 switch (fieldName.hashCode()) {
                     // Any name whose hashCode equals one of these constants is handled as that
@@ -84,13 +84,13 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     case 668030204:
                         // Stored as returned, without a Reference wrapper, unlike the nested, enum
                         // and string cases.
-                        sparseArray.put(6, jp.I());
+                        sparseArray.put(6, jp.getBooleanValue());
                         break;
                     case -186618228:
-                        sparseArray.put(7, jp.I());
+                        sparseArray.put(7, jp.getBooleanValue());
                         break;
                     case -2037297419:
-                        i = flatBufferBuilder.a(GraphQLMessageThreadCannotReplyReason.fromString(jp.p()));
+                        i = flatBufferBuilder.a(GraphQLMessageThreadCannotReplyReason.fromString(jp.getText()));
                         sparseArray.put(8, new FlatBufferBuilder.Reference(i));
                         break;
                     case -1659872971:
@@ -106,22 +106,22 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(11, new FlatBufferBuilder.Reference(i));
                         break;
                     case -1724546052:
-                        i = flatBufferBuilder.b(jp.p());
+                        i = flatBufferBuilder.b(jp.getText());
                         sparseArray.put(12, new FlatBufferBuilder.Reference(i));
                         break;
                     case -893568178:
-                        i = flatBufferBuilder.a(GraphQLMessengerThreadDigestMuteSettingsMode.fromString(jp.p()));
+                        i = flatBufferBuilder.a(GraphQLMessengerThreadDigestMuteSettingsMode.fromString(jp.getText()));
                         sparseArray.put(13, new FlatBufferBuilder.Reference(i));
                         break;
                     case -401892232:
-                        sparseArray.put(14, jp.F());
+                        sparseArray.put(14, jp.getIntValue());
                         break;
                     case 1484112604:
                         i = ThreadQueriesParsers$EventRemindersParser.parseEventReminders(jp, flatBufferBuilder);
                         sparseArray.put(15, new FlatBufferBuilder.Reference(i));
                         break;
                     case -1268966290:
-                        i = flatBufferBuilder.a(GraphQLMailboxFolder.fromString(jp.p()));
+                        i = flatBufferBuilder.a(GraphQLMailboxFolder.fromString(jp.getText()));
                         sparseArray.put(16, new FlatBufferBuilder.Reference(i));
                         break;
                     case 682644265:
@@ -133,8 +133,8 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         // the list stays empty, and that empty list is still passed to
                         // createReferenceList and stored in slot 18.
                         ArrayList arrayList = new ArrayList();
-                        if (jp.h() == JsonToken.START_ARRAY) {
-                            while (jp.c() != JsonToken.END_ARRAY) {
+                        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jp.nextToken() != JsonToken.END_ARRAY) {
                                 // Each element is parsed as a full nested object, and its integer
                                 // result is collected in array order.
                                 arrayList.add(Integer.valueOf(GamificationEmojisFragmentParsers$GamificationEmojisFragmentParser.parse(jp, flatBufferBuilder)));
@@ -144,19 +144,19 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(18, new FlatBufferBuilder.Reference(i));
                         break;
                     case 430898271:
-                        sparseArray.put(19, jp.F());
+                        sparseArray.put(19, jp.getIntValue());
                         break;
                     case 1618266978:
-                        sparseArray.put(20, jp.H());
+                        sparseArray.put(20, jp.getDoubleValue());
                         break;
                     case -939751435:
-                        sparseArray.put(21, jp.I());
+                        sparseArray.put(21, jp.getBooleanValue());
                         break;
                     case -598351926:
-                        sparseArray.put(22, jp.I());
+                        sparseArray.put(22, jp.getBooleanValue());
                         break;
                     case 3355:
-                        i = flatBufferBuilder.b(jp.p());
+                        i = flatBufferBuilder.b(jp.getText());
                         sparseArray.put(23, new FlatBufferBuilder.Reference(i));
                         break;
                     case 100313435:
@@ -164,13 +164,13 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(24, new FlatBufferBuilder.Reference(i));
                         break;
                     case 772410025:
-                        sparseArray.put(25, jp.I());
+                        sparseArray.put(25, jp.getBooleanValue());
                         break;
                     case -914085697:
-                        sparseArray.put(26, jp.I());
+                        sparseArray.put(26, jp.getBooleanValue());
                         break;
                     case -87093038:
-                        sparseArray.put(27, jp.I());
+                        sparseArray.put(27, jp.getBooleanValue());
                         break;
                     case 1528054622:
                         i = ThreadQueriesParsers$ThreadInfoParser$LastMessageParser.parseLastMessage(jp, flatBufferBuilder);
@@ -181,7 +181,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(29, new FlatBufferBuilder.Reference(i));
                         break;
                     case 1434204947:
-                        i = flatBufferBuilder.a(GraphQLMessengerThreadMentionsMuteSettingsMode.fromString(jp.p()));
+                        i = flatBufferBuilder.a(GraphQLMessengerThreadMentionsMuteSettingsMode.fromString(jp.getText()));
                         sparseArray.put(30, new FlatBufferBuilder.Reference(i));
                         break;
                     case -462094004:
@@ -189,13 +189,13 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(31, new FlatBufferBuilder.Reference(i));
                         break;
                     case 990743644:
-                        sparseArray.put(32, jp.F());
+                        sparseArray.put(32, jp.getIntValue());
                         break;
                     case 1613397432:
-                        sparseArray.put(33, jp.F());
+                        sparseArray.put(33, jp.getIntValue());
                         break;
                     case 3373707:
-                        i = flatBufferBuilder.b(jp.p());
+                        i = flatBufferBuilder.b(jp.getText());
                         sparseArray.put(34, new FlatBufferBuilder.Reference(i));
                         break;
                     case 1429193398:
@@ -211,14 +211,14 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(37, new FlatBufferBuilder.Reference(i));
                         break;
                     case -1383021199:
-                        i = flatBufferBuilder.b(jp.p());
+                        i = flatBufferBuilder.b(jp.getText());
                         sparseArray.put(38, new FlatBufferBuilder.Reference(i));
                         break;
                     case -629292038:
-                        sparseArray.put(39, jp.F());
+                        sparseArray.put(39, jp.getIntValue());
                         break;
                     case -757026444:
-                        i = flatBufferBuilder.a(GraphQLMessengerThreadReactionsMuteSettingsMode.fromString(jp.p()));
+                        i = flatBufferBuilder.a(GraphQLMessengerThreadReactionsMuteSettingsMode.fromString(jp.getText()));
                         sparseArray.put(40, new FlatBufferBuilder.Reference(i));
                         break;
                     case -336063036:
@@ -230,22 +230,22 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(42, new FlatBufferBuilder.Reference(i));
                         break;
                     case -675002423:
-                        sparseArray.put(43, jp.G());
+                        sparseArray.put(43, jp.getLongValue());
                         break;
                     case -1339496307:
                         i = RtcCallParsers$RtcCallDataInfoParser.parseRtcCallDataInfo(jp, flatBufferBuilder);
                         sparseArray.put(44, new FlatBufferBuilder.Reference(i));
                         break;
                     case 957447954:
-                        i = flatBufferBuilder.b(jp.p());
+                        i = flatBufferBuilder.b(jp.getText());
                         sparseArray.put(45, new FlatBufferBuilder.Reference(i));
                         break;
                     case -279808948:
                         // Same list handling as slot 18. A non-array value still stores a list
                         // built from zero elements, here in slot 46.
                         ArrayList arrayList2 = new ArrayList();
-                        if (jp.h() == JsonToken.START_ARRAY) {
-                            while (jp.c() != JsonToken.END_ARRAY) {
+                        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jp.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList2.add(Integer.valueOf(ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser.parseThreadGames(jp, flatBufferBuilder)));
                             }
                         }
@@ -257,7 +257,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(47, new FlatBufferBuilder.Reference(i));
                         break;
                     case 490811550:
-                        sparseArray.put(48, jp.I());
+                        sparseArray.put(48, jp.getBooleanValue());
                         break;
                     case 238059890:
                         i = ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser.parseThreadQueueMetadata(jp, flatBufferBuilder);
@@ -272,15 +272,15 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(51, new FlatBufferBuilder.Reference(i));
                         break;
                     case 1949198463:
-                        sparseArray.put(52, jp.F());
+                        sparseArray.put(52, jp.getIntValue());
                         break;
                     case 568848365:
-                        i = flatBufferBuilder.b(jp.p());
+                        i = flatBufferBuilder.b(jp.getText());
                         sparseArray.put(53, new FlatBufferBuilder.Reference(i));
                         break;
                     // Unrecognised names end up here and leave the slot table untouched.
                     default:
-                        jp.g();
+                        jp.skipChildren();
                         break;
                 }
             }

@@ -23,14 +23,14 @@ public final class ThreadQueriesParsers$XMAAttachmentMediaParser {
      */
     public static int parseXMAAttachmentMedia(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
-        while (jp.c() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
-            jp.c();
-            if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     // Cases appear in hash order, not slot order. The number passed to put is what
                     // places the value. Four cases, slots 7, 8, 9 and 10, use the same
@@ -39,10 +39,10 @@ public final class ThreadQueriesParsers$XMAAttachmentMediaParser {
                         sparseArray.put(8, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jp, flatBufferBuilder)));
                         break;
                     case -2073950043:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                         break;
                     case -1976674033:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                         break;
                     case -1967793586:
                         sparseArray.put(10, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jp, flatBufferBuilder)));
@@ -51,43 +51,43 @@ public final class ThreadQueriesParsers$XMAAttachmentMediaParser {
                         sparseArray.put(9, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jp, flatBufferBuilder)));
                         break;
                     case -1221029593:
-                        sparseArray.put(5, jp.F());
+                        sparseArray.put(5, jp.getIntValue());
                         break;
                     case -659020924:
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                         break;
                     case -351684304:
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLVideoBroadcastStatus.fromString(jp.p()))));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLVideoBroadcastStatus.fromString(jp.getText()))));
                         break;
                     case -87074694:
                         sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.parse(jp))));
                         break;
                     case 3355:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                         break;
                     case 113126854:
-                        sparseArray.put(16, jp.F());
+                        sparseArray.put(16, jp.getIntValue());
                         break;
                     case 115581542:
-                        sparseArray.put(14, jp.F());
+                        sparseArray.put(14, jp.getIntValue());
                         break;
                     case 100313435:
                         sparseArray.put(7, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jp, flatBufferBuilder)));
                         break;
                     case 752641086:
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.p())));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                         break;
                     case 801632180:
-                        sparseArray.put(13, jp.F());
+                        sparseArray.put(13, jp.getIntValue());
                         break;
                     case 1144109571:
-                        sparseArray.put(12, jp.I());
+                        sparseArray.put(12, jp.getBooleanValue());
                         break;
                     case 1850247337:
-                        sparseArray.put(11, jp.I());
+                        sparseArray.put(11, jp.getBooleanValue());
                         break;
                     default:
-                        jp.g();
+                        jp.skipChildren();
                         break;
                 }
             }

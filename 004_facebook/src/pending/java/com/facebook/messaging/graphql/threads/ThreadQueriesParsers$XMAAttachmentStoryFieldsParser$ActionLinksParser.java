@@ -14,33 +14,33 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$ActionLin
      * its field is absent, null or unrecognised. For a repeated field, the last occurrence wins.
      */
     public static int parseActionLinks(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int i = 0;
         int i2 = 0;
         int i3 = 0;
         int i4 = 0;
-        while (jp.c() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
-            jp.c();
-            if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -87074694:
                         i4 = flatBufferBuilder.a(GraphQLObjectType.parse(jp));
                         break;
                     case -2073950043:
-                        i3 = flatBufferBuilder.b(jp.p());
+                        i3 = flatBufferBuilder.b(jp.getText());
                         break;
                     case 110371416:
-                        i2 = flatBufferBuilder.b(jp.p());
+                        i2 = flatBufferBuilder.b(jp.getText());
                         break;
                     case 116079:
-                        i = flatBufferBuilder.b(jp.p());
+                        i = flatBufferBuilder.b(jp.getText());
                         break;
                     default:
-                        jp.g();
+                        jp.skipChildren();
                         break;
                 }
             }

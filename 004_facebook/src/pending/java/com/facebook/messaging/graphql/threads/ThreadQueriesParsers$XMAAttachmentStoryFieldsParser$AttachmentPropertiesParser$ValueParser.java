@@ -13,19 +13,19 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Attachmen
      * for non-object input. Slot 0 holds 0 when the field never appears or is null.
      */
     public static int parseValue(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int i = 0;
-        while (jp.c() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
-            jp.c();
-            if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 if (fieldName.hashCode() != 3556653) {
-                    jp.g();
+                    jp.skipChildren();
                 } else {
-                    i = flatBufferBuilder.b(jp.p());
+                    i = flatBufferBuilder.b(jp.getText());
                 }
             }
         }

@@ -17,33 +17,33 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Attachmen
         // uses continue, so only that case reaches the copy into i5, and i is always set before
         // it.
         int i;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int i2 = 0;
         int i3 = 0;
         int i4 = 0;
         int i5 = 0;
-        while (jp.c() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
-            jp.c();
-            if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case 106079:
-                        i2 = flatBufferBuilder.b(jp.p());
+                        i2 = flatBufferBuilder.b(jp.getText());
                         continue;
                     case 110371416:
-                        i3 = flatBufferBuilder.b(jp.p());
+                        i3 = flatBufferBuilder.b(jp.getText());
                         continue;
                     case 111972721:
                         i4 = ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$AttachmentPropertiesParser$ValueParser.parseValue(jp, flatBufferBuilder);
                         continue;
                     case -1271744184:
-                        i = flatBufferBuilder.b(jp.p());
+                        i = flatBufferBuilder.b(jp.getText());
                         break;
                     default:
-                        jp.g();
+                        jp.skipChildren();
                         continue;
                 }
                 // Reached only through the break above. A new case that used break without

@@ -14,8 +14,8 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfo
      * are always written and hold 0 when their field is absent or null.
      */
     public static int parseStyleInfos(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int i = 0;
@@ -26,29 +26,29 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfo
         boolean hasValue = false;
         int i5 = 0;
         int i6 = 0;
-        while (jp.c() != JsonToken.END_OBJECT) {
-            String fieldName = jp.j();
-            jp.c();
-            if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1258680579:
-                        i5 = flatBufferBuilder.b(jp.p());
+                        i5 = flatBufferBuilder.b(jp.getText());
                         break;
                     case -87074694:
                         i6 = flatBufferBuilder.a(GraphQLObjectType.parse(jp));
                         break;
                     case -2073950043:
-                        i3 = flatBufferBuilder.b(jp.p());
+                        i3 = flatBufferBuilder.b(jp.getText());
                         break;
                     case 100754:
-                        i = jp.F();
+                        i = jp.getIntValue();
                         hasValue = true;
                         break;
                     case 1964023695:
                         i4 = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseList(jp, flatBufferBuilder);
                         break;
                     default:
-                        jp.g();
+                        jp.skipChildren();
                         break;
                 }
             }

@@ -13,25 +13,25 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 if the known field is absent or null, and a repeated field keeps only its
             // last value.
             int valueOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            valueOffset = flatBufferBuilder.b(jsonParser.p());
+                            valueOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
                             break;
                     }
                     // Unknown fields are skipped.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);

@@ -14,21 +14,21 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each offset stays 0 when its field is absent or null, and a repeated field keeps
             // only its last value.
             int imageOffset = 0;
             int stringOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            stringOffset = flatBufferBuilder.b(jsonParser.p());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case -87074694:
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
@@ -40,7 +40,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
                             break;
                     }
                     // Unknown fields are skipped.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Three slots: the type goes at 0, the string at 1 and the image at 2, matching the

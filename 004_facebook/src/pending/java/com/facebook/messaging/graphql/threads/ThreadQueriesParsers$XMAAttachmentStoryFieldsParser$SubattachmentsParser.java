@@ -21,13 +21,13 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
         // field replaces the earlier entry for its slot.
         SparseArray sparseArray = new SparseArray();
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Each known field is stored at its fixed slot in the table.
                     switch (fieldName.hashCode()) {
                         case -2120982461:
@@ -48,7 +48,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
                             sparseArray.put(9, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser.parse(jsonParser, flatBufferBuilder)));
                             continue;
                         case -2060497896:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             continue;
                         case 38267255:
                             // Slot 6 comes from a list parser, so its offset refers to a list
@@ -59,7 +59,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
                             sparseArray.put(1, new FlatBufferBuilder.Reference(ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser.parse(jsonParser, flatBufferBuilder)));
                             continue;
                         case 110371416:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             continue;
                         case 139866732:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(DeserializerHelpers.parseObject(jsonParser, flatBufferBuilder)));
@@ -71,7 +71,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
                             break;
                     }
                     // Unknown fields are skipped.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // The 11 is one past the highest slot key used above, 10, so the two must be kept in

@@ -24,16 +24,16 @@ public final class UserInfoModels$AdminedPagesFragModel extends BaseModel implem
     public final int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         // A value that is not an object yields 0 and no fields are read.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             result = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A field whose value is JSON null is not parsed, so result stays 0 for it.
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Fields are matched by the hash code of their name; unknown ones are skipped.
                         switch (fieldName.hashCode()) {
@@ -47,7 +47,7 @@ public final class UserInfoModels$AdminedPagesFragModel extends BaseModel implem
                                 break;
                         }
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // This runs once after the loop, so an object without a pages field still gets a

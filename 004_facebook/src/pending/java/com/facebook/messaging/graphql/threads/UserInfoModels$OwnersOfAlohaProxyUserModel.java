@@ -27,23 +27,23 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel extends BaseModel
      * that input.
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // Despite its name, this holds the offset of the whole alohaProxyUserOwners table. It
         // stays 0 if that field is missing, null or unmatched, and a repeated field keeps only its
         // last offset.
         int ownersOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                 // Fields are matched by the hash code of their name
                 if (fieldName == null) {
                     continue;
                 } else if (fieldName.hashCode() != 1737943201) {
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 } else {
                     ownersOffset = UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(jsonParser, flatBufferBuilder);
                 }

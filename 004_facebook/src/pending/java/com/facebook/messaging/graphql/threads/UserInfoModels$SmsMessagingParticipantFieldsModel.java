@@ -27,22 +27,22 @@ public final class UserInfoModels$SmsMessagingParticipantFieldsModel extends Bas
      * that input.
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // This stays 0 when the field is missing, null or unmatched, so slot 0 is then written as
         // 0. If the field appears more than once, the last occurrence wins.
         int phoneNumberOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                 // Fields are matched by the hash code of their name
                 if (fieldName == null) {
                     continue;
                 } else if (fieldName.hashCode() != -612351174) {
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 } else {
                     phoneNumberOffset = UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumberParser.parsePhoneNumber(jsonParser, flatBufferBuilder);
                 }

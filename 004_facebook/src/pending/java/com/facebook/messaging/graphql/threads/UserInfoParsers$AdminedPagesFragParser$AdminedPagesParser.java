@@ -17,33 +17,33 @@ public final class UserInfoParsers$AdminedPagesFragParser$AdminedPagesParser {
      */
     public static int parseAdminedPages(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int slot0Offset = 0;
             int idOffset = 0;
             int slot2Offset = 0;
             int slot3Offset = 0;
             int profilePictureOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1615086568) {
-                        slot0Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot0Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -971321512) {
-                        slot2Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 459568205) {
-                        slot3Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot3Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 1782764648) {
                         // The nested table is built here, inside the loop, before any slot of this
                         // table is written.
                         profilePictureOffset = UserInfoParsers$AdminedPagesFragParser$AdminedPagesParser$ProfilePictureParser.parseProfilePicture(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -65,8 +65,8 @@ public final class UserInfoParsers$AdminedPagesFragParser$AdminedPagesParser {
      */
     public static int parseAdminedPagesList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseAdminedPages(jsonParser, flatBufferBuilder)));
             }
         }

@@ -14,30 +14,30 @@ public final class UserInfoParsers$AlohaUserInfoParser {
      */
     public static int parseAlohaUserInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int objectTypeOffset = 0;
             int slot1Offset = 0;
             int nameFieldsOffset = 0;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser));
                     } else if (hashCode == -2073950043) {
-                        slot1Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot1Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 1066871207) {
                         // The nested table is finished here, before this table's slots are written
                         // below.
                         nameFieldsOffset = UserInfoParsers$NameFieldsParser.parseNameFields(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -10,36 +10,36 @@ public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$N
     /**
      * Builds a five-slot table from one object, or returns 0 when the value is not an object.
      * Every known field goes through the same builder call, and unknown names are handed to
-     * jsonParser.g().
+     * jsonParser.skipChildren().
      */
     public static int parseCustomTag(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int slot0Offset = 0;
             int slot1Offset = 0;
             int slot2Offset = 0;
             int idOffset = 0;
             int nameOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves its slot at 0 and raises no error.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1723544976) {
-                        slot0Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot0Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 94842723) {
-                        slot1Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot1Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -247981657) {
-                        slot2Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.b(jsonParser.p());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -14,27 +14,27 @@ public final class UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyPa
      */
     public static int parseMessagingActorIdOnly(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int objectTypeOffset = 0;
             int slot1Offset = 0;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
                         // Unlike the other slots, the type is read by passing the parser itself to
                         // GraphQLObjectType.fromJson.
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser));
                     } else if (hashCode == -2073950043) {
-                        slot1Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot1Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

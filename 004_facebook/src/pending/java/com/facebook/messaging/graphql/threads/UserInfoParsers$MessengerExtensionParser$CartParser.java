@@ -13,8 +13,8 @@ public final class UserInfoParsers$MessengerExtensionParser$CartParser {
      */
     public static int parseCart(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flag records whether the int field arrived non-null, because the int alone
             // cannot tell a present 0 from an absent field.
@@ -22,23 +22,23 @@ public final class UserInfoParsers$MessengerExtensionParser$CartParser {
             int slot0Value = 0;
             int slot1Offset = 0;
             int slot2Offset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -748881054:
-                            slot0Value = jsonParser.F();
+                            slot0Value = jsonParser.getIntValue();
                             hasSlot0Value = true;
                             break;
                         case 27592646:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 6873040:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,16 +13,16 @@ public final class UserInfoParsers$MessengerExtensionParser {
      */
     public static int parseMessengerExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int cartOffset = 0;
             int resumeUrlCtaOffset = 0;
             int slot2Offset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3046176) {
                         // Nested tables are finished inside the loop, before this table's slots
@@ -31,9 +31,9 @@ public final class UserInfoParsers$MessengerExtensionParser {
                     } else if (hashCode == -773168244) {
                         resumeUrlCtaOffset = UserInfoParsers$MessengerExtensionParser$MnResumeUrlCtaParser.parseMnResumeUrlCta(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 1296152783) {
-                        slot2Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -14,23 +14,23 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
      */
     public static int parseLines(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int permissionTypeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -517618225:
                             // The value passes through GraphQLInstantGamePermissionType.fromString
                             // before reaching the builder, so slot 0 holds what the builder
                             // returns for the enum, not the raw value.
-                            permissionTypeOffset = flatBufferBuilder.a(GraphQLInstantGamePermissionType.fromString(jsonParser.p()));
+                            permissionTypeOffset = flatBufferBuilder.a(GraphQLInstantGamePermissionType.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

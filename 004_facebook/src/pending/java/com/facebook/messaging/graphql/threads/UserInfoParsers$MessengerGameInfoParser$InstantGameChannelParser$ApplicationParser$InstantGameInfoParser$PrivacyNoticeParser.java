@@ -16,15 +16,15 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
      */
     public static int parsePrivacyNotice(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int descriptionOffset = 0;
             int linesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1724546052) {
                         descriptionOffset = UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$DescriptionParser.parseDescription(jsonParser, flatBufferBuilder);
@@ -32,8 +32,8 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                         ArrayList arrayList = new ArrayList();
                         // A value that is not an array still gets an empty vector. An element that
                         // is not an object adds a 0 entry.
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$LinesParser.parseLines(jsonParser, flatBufferBuilder)));
                             }
                         }
@@ -41,7 +41,7 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                         // inside the loop, before this table's slots are written.
                         linesOffset = ParserHelpers.createVector(arrayList, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -17,8 +17,8 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
      */
     public static int parseNameParts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flags record which int fields arrived non-null, because a plain 0 cannot tell a
             // present zero from a missing field.
@@ -27,24 +27,24 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
             int partOffset = 0;
             int offsetValue = 0;
             int length = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1106363674:
-                            length = jsonParser.F();
+                            length = jsonParser.getIntValue();
                             hasLength = true;
                             break;
                         case -1019779949:
-                            offsetValue = jsonParser.F();
+                            offsetValue = jsonParser.getIntValue();
                             hasOffsetValue = true;
                             break;
                         case 3433459:
-                            partOffset = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jsonParser.p()));
+                            partOffset = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -69,8 +69,8 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
      */
     public static int parseNamePartsList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseNameParts(jsonParser, flatBufferBuilder)));
             }
         }

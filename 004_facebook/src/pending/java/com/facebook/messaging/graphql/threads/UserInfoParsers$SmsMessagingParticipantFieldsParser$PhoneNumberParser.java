@@ -13,22 +13,22 @@ public final class UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumb
      */
     public static int parsePhoneNumber(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int slot0Offset = 0;
             int slot1Offset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1633468774) {
-                        slot0Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot0Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -1057996867) {
-                        slot1Offset = flatBufferBuilder.b(jsonParser.p());
+                        slot1Offset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

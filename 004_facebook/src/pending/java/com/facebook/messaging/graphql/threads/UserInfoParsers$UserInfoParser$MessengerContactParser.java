@@ -14,22 +14,22 @@ public final class UserInfoParsers$UserInfoParser$MessengerContactParser {
      */
     public static int parseMessengerContact(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int connectionStatusOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 790426502:
                             // The value passes through GraphQLContactConnectionStatus.fromString
                             // first, so slot 0 holds what the builder returns for that enum.
-                            connectionStatusOffset = flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.p()));
+                            connectionStatusOffset = flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

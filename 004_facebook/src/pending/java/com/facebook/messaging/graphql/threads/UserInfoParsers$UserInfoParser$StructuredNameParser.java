@@ -13,16 +13,16 @@ public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
      */
     public static int parseStructuredName(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int partsOffset = 0;
             int nameFieldsOffset = 0;
             int textOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 106437344) {
                         // This uses the same list parser as parseNameFields, so both tables hold
@@ -31,9 +31,9 @@ public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
                     } else if (hashCode == -234190070) {
                         nameFieldsOffset = UserInfoParsers$NameFieldsParser.parseNameFields(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

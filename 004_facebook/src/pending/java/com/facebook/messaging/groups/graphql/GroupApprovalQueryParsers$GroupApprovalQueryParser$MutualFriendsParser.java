@@ -12,24 +12,24 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser$MutualFrie
      * than writing 0, so hasCount, not count, decides.
      */
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         boolean hasCount = false;
         int count = 0;
-        while (p.c() != JsonToken.END_OBJECT) {
-            String fieldName = p.j();
-            p.c();
-            if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name
                 switch (fieldName.hashCode()) {
                     case 94851343:
-                        count = p.F();
+                        count = p.getIntValue();
                         hasCount = true;
                         break;
                     default:
-                        p.g();
+                        p.skipChildren();
                         break;
                 }
             }

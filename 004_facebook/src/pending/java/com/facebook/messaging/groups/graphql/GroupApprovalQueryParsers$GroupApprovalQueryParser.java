@@ -13,8 +13,8 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
      * that is missing or null keeps offset 0, which is still written.
      */
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int titleOffset = 0;
@@ -22,20 +22,20 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
         int subtitleOffset = 0;
         int nameOffset = 0;
         int typeOffset = 0;
-        while (p.c() != JsonToken.END_OBJECT) {
-            String fieldName = p.j();
-            p.c();
-            if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name
                 switch (fieldName.hashCode()) {
                     case -87074694:
                         typeOffset = fb.a(GraphQLObjectType.b(p));
                         break;
                     case -2073950043:
-                        nameOffset = fb.b(p.p());
+                        nameOffset = fb.b(p.getText());
                         break;
                     case 3355:
-                        subtitleOffset = fb.b(p.p());
+                        subtitleOffset = fb.b(p.getText());
                         break;
                     case 1003689066:
                         // The nested table is built into the same builder, so its offset exists
@@ -43,10 +43,10 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
                         mutualFriendsOffset = GroupApprovalQueryParsers$GroupApprovalQueryParser$MutualFriendsParser.parse(p, fb);
                         break;
                     case 3373707:
-                        titleOffset = fb.b(p.p());
+                        titleOffset = fb.b(p.getText());
                         break;
                     default:
-                        p.g();
+                        p.skipChildren();
                         break;
                 }
             }

@@ -32,24 +32,24 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int participantsOffset = 0;
             int nameOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and unnamed fields are passed over, so their offsets stay 0.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -87074694:
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
                             break;
                         case -2073950043:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -775936925:
                             // The nested object is parsed completely here, so its offset exists
@@ -58,7 +58,7 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
                             break;
                         // Any other field is left out of the table.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -32,23 +32,23 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int countOffset = 0;
             int nameOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -87074694:
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
                             break;
                         case -2073950043:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         // The nested count object is fully parsed before this table's slots are
                         // written, so its offset is ready.
@@ -56,7 +56,7 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
                             countOffset = ThreadQueueParticipantsParsers$ThreadParticipantCountParser$ParticipantCountParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

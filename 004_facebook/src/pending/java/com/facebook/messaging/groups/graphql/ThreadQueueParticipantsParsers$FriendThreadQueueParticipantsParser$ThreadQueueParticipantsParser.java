@@ -13,22 +13,22 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueueParticipantsParsers$FriendThreadQueueParticipantsParser$ThreadQueueParticipantsParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // hasCount records whether a non-null count appeared. If it did not, slot 0 stays
             // unset instead of holding an explicit 0.
             boolean hasCount = false;
             int participantsOffset = 0;
             int count = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 94851343:
-                            count = jsonParser.F();
+                            count = jsonParser.getIntValue();
                             hasCount = true;
                             break;
                         case 104993457:
@@ -37,7 +37,7 @@ public final class ThreadQueueParticipantsParsers$FriendThreadQueueParticipantsP
                             participantsOffset = ThreadQueueParticipantsParsers$ThreadQueueParticipantFragmentParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

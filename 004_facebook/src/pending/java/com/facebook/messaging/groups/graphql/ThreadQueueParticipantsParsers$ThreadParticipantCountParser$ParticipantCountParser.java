@@ -12,23 +12,23 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueueParticipantsParsers$ThreadParticipantCountParser$ParticipantCountParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasCount = false;
             int count = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only.
                     if (fieldName.hashCode() == 94851343) {
-                        count = jsonParser.F();
+                        count = jsonParser.getIntValue();
                         hasCount = true;
                         // continue bypasses the fallback below, which handles every other field.
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // The count slot is written only when the field was present and non-null.

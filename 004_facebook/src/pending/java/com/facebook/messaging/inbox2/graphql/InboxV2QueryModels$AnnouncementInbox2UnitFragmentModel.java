@@ -28,18 +28,18 @@ public final class InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel extend
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         // Any input that is not an object goes to g(), and the method returns offset 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int actionTextOffset = 0;
             int descriptionOffset = 0;
             int itemImageOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null field name leaves that slot's offset at 0, the same as a
                 // field that is absent.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes.
                     int hashCode = fieldName.hashCode();
                     // Unrecognised names go to g(). If a name appears twice, the later offset
@@ -51,7 +51,7 @@ public final class InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel extend
                     } else if (hashCode == -1961448145) {
                         itemImageOffset = InboxV2QueryParsers$AnnouncementInbox2UnitFragmentParser$ItemImageParser.parse(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -61,26 +61,26 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
         // Anything other than an object builds nothing and ends in the 0 return below.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
                 // Steps from the field name to its value, so the null check below tests the value
                 // token.
-                jsonParser.c();
+                jsonParser.nextToken();
                 // A JSON null or a missing name leaves the slot unset.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by hash code; each value is stored at its field index.
                     switch (fieldName.hashCode()) {
                         // These slot numbers must equal the ones writeToBuffer uses. Strings go to
                         // 0, 1, 3, 5, 7, 10 and 11, lists to 2, 8 and 9, and nested models to 4, 6
                         // and 12.
                         case -2005255391:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1359893700:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1242153459:
                             sparseArray.put(8, new FlatBufferBuilder.Reference(DeserializerHelpers.parseEnumList(jsonParser, flatBufferBuilder)));
@@ -92,19 +92,19 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
                             sparseArray.put(6, new FlatBufferBuilder.Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdPageParser.parseAdPage(jsonParser, flatBufferBuilder)));
                             break;
                         case 92655287:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 189528236:
                             sparseArray.put(2, new FlatBufferBuilder.Reference(InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFragmentParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 878301664:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 910033828:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1058756799:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1503722074:
                             sparseArray.put(12, new FlatBufferBuilder.Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$PrivacyNuxParser.parsePrivacyNux(jsonParser, flatBufferBuilder)));
@@ -113,11 +113,11 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
                             sparseArray.put(9, new FlatBufferBuilder.Reference(DeserializerHelpers.parseEnumList(jsonParser, flatBufferBuilder)));
                             break;
                         case 1929805195:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         // A name that matches no case stores nothing.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

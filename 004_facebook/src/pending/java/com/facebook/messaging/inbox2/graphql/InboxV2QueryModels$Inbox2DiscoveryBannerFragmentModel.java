@@ -23,16 +23,16 @@ public final class InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel extends
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 when banner is absent or null, so a table is still built with slot 0 holding
             // 0. If banner appears twice, the later offset is the one stored.
             int bannerOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The banner field is matched by the hash code of its name.
                     switch (fieldName.hashCode()) {
                         case -1396342996:
@@ -41,7 +41,7 @@ public final class InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel extends
                             bannerOffset = InboxV2QueryParsers$Inbox2DiscoveryBannerFragmentParser$BannerParser.parseBanner(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -84,8 +84,8 @@ public final class InboxV2QueryModels$Inbox2PageItemFragmentModel extends BaseMo
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Anything other than an object yields 0, and no table is built.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int hasEnabled = 0;
             boolean enabledValue = false;
@@ -94,22 +94,22 @@ public final class InboxV2QueryModels$Inbox2PageItemFragmentModel extends BaseMo
             int firstMetalineIconOffset = 0;
             int iconUrlOffset = 0;
             int subtitleOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null, like an absent field, leaves the slot's offset at 0 and leaves
                 // enabled unwritten.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their JSON name only.
                     switch (fieldName.hashCode()) {
                         case -1914687952:
                             firstMetalineIconOffset = InboxV2QueryParsers$Inbox2PageItemFragmentParser$FirstMetalineIconParser.parseFirstMetalineIcon(jsonParser, flatBufferBuilder);
                             break;
                         case -1914358044:
-                            titleOffset = flatBufferBuilder.createString(jsonParser.p());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -932608554:
-                            enabledValue = jsonParser.I();
+                            enabledValue = jsonParser.getBooleanValue();
                             // Presence is tracked apart from the value, so an absent enabled is
                             // not written at all, while an explicit false is.
                             hasEnabled = 1;
@@ -118,13 +118,13 @@ public final class InboxV2QueryModels$Inbox2PageItemFragmentModel extends BaseMo
                             pageOffset = InboxV2QueryParsers$Inbox2PageItemFragmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder);
                             break;
                         case 989151656:
-                            iconUrlOffset = flatBufferBuilder.createString(jsonParser.p());
+                            iconUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1474153103:
-                            subtitleOffset = flatBufferBuilder.createString(jsonParser.p());
+                            subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -25,17 +25,17 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
         int result = 0;
         // anything other than an object, such as a bare array or null, is skipped and 0 is
         // returned
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             // stays 0 when the field is missing or null, and slot 0 is still written with it; if
             // the field appears twice, the later parse's offset wins
             int unitsOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 // a JSON null needs no skip, since it is a single token and the loop moves on
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -794200758:

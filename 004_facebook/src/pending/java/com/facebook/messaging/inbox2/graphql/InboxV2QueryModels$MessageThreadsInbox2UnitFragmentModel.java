@@ -27,16 +27,16 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int reasonOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
                 // Steps from the field name onto its value, so the null check below looks at the
                 // value.
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -51,7 +51,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
                     }
                     switch (fieldIndex) {
                         case 0:
-                            reasonOffset = flatBufferBuilder.a(GraphQLMessengerInbox2MessageThreadReason.fromString(jsonParser.p()));
+                            reasonOffset = flatBufferBuilder.a(GraphQLMessengerInbox2MessageThreadReason.fromString(jsonParser.getText()));
                             break;
                         case 1:
                             // offset stands in for the thread slot until both slots are written,
@@ -59,7 +59,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
                             offset = InboxV2QueryParsers$MessageThreadsInbox2UnitFragmentParser$ThreadParser.a(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,33 +13,33 @@ public final class InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdPageP
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasWidth = false;
             boolean hasHeight = false;
             int width = 0;
             int uriOffset = 0;
             int height = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name alone.
                     switch (fieldName.hashCode()) {
                         case -1221029593:
-                            height = jsonParser.F();
+                            height = jsonParser.getIntValue();
                             hasHeight = true;
                             break;
                         case 116076:
-                            uriOffset = flatBufferBuilder.createString(jsonParser.p());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 113126854:
-                            width = jsonParser.F();
+                            width = jsonParser.getIntValue();
                             hasWidth = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

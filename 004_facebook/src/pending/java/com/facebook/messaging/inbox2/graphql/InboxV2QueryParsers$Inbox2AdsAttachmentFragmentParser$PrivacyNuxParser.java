@@ -13,33 +13,33 @@ public final class InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$Privacy
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int titleOffset = 0;
             int subtitleOffset = 0;
             int itemImageOffset = 0;
             int descriptionOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name alone.
                     switch (fieldName.hashCode()) {
                         case -1724546052:
-                            descriptionOffset = flatBufferBuilder.createString(jsonParser.p());
+                            descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -789431439:
-                            itemImageOffset = flatBufferBuilder.createString(jsonParser.p());
+                            itemImageOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -2060497896:
-                            subtitleOffset = flatBufferBuilder.createString(jsonParser.p());
+                            subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.createString(jsonParser.p());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,24 +13,24 @@ public final class InboxV2QueryParsers$Inbox2PageItemFragmentParser$PageParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasIsVerified = false;
             int profilePictureOffset = 0;
             boolean isVerified = false;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name alone.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -401406676:
-                            isVerified = jsonParser.I();
+                            isVerified = jsonParser.getBooleanValue();
                             hasIsVerified = true;
                             break;
                         // The nested table is built completely here, before this table is opened,
@@ -39,7 +39,7 @@ public final class InboxV2QueryParsers$Inbox2PageItemFragmentParser$PageParser {
                             profilePictureOffset = InboxV2QueryParsers$Inbox2PageItemFragmentParser$PageParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

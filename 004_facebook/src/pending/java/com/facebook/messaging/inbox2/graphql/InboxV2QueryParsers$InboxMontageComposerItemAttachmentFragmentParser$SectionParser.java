@@ -14,20 +14,20 @@ public final class InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmen
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int headerTextOffset = 0;
             int compositionOffset = 0;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name alone.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The composition table is built by the montage parser and finished before
                         // startObject below, since the builder holds one open table at a time.
@@ -35,10 +35,10 @@ public final class InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmen
                             compositionOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -1308851074:
-                            headerTextOffset = flatBufferBuilder.createString(jsonParser.p());
+                            headerTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -29,15 +29,15 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
         int result = 0;
         // Field slot index to its parsed value; built into a 27-field object at the end.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or an unnamed field leaves its slot unset rather than storing an
                 // empty value.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name. Both continue and break
                     // move on to the next field here.
                     switch (fieldName.hashCode()) {
@@ -45,22 +45,22 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             // Strings and enums are written into the buffer first and stored as a
                             // Reference to their offset. Plain numbers and booleans are stored as
                             // they are.
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case -838246257:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2PYMMBlendingMethod.fromString(jsonParser.p()))));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2PYMMBlendingMethod.fromString(jsonParser.getText()))));
                             continue;
                         case -789431439:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case -656472187:
-                            sparseArray.put(17, jsonParser.F());
+                            sparseArray.put(17, jsonParser.getIntValue());
                             continue;
                         case -251928653:
-                            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2RecentSeeMoreType.fromString(jsonParser.p()))));
+                            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2RecentSeeMoreType.fromString(jsonParser.getText()))));
                             continue;
                         case -235176290:
-                            sparseArray.put(13, jsonParser.F());
+                            sparseArray.put(13, jsonParser.getIntValue());
                             continue;
                         case -87074694:
                             // Slot 0 takes an object type read from the parser itself rather than
@@ -68,34 +68,34 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.fromJson(jsonParser))));
                             continue;
                         case -62023357:
-                            sparseArray.put(22, jsonParser.I());
+                            sparseArray.put(22, jsonParser.getBooleanValue());
                             continue;
                         case -1060097582:
-                            sparseArray.put(12, jsonParser.F());
+                            sparseArray.put(12, jsonParser.getIntValue());
                             continue;
                         case -1008678122:
-                            sparseArray.put(23, jsonParser.I());
+                            sparseArray.put(23, jsonParser.getBooleanValue());
                             continue;
                         case -929496119:
-                            sparseArray.put(19, jsonParser.F());
+                            sparseArray.put(19, jsonParser.getIntValue());
                             continue;
                         case -866601374:
-                            sparseArray.put(18, jsonParser.F());
+                            sparseArray.put(18, jsonParser.getIntValue());
                             continue;
                         case -1109722326:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2ActiveNowLayoutType.fromString(jsonParser.p()))));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2ActiveNowLayoutType.fromString(jsonParser.getText()))));
                             continue;
                         case -2065697700:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2AdsUnitLayout.fromString(jsonParser.p()))));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2AdsUnitLayout.fromString(jsonParser.getText()))));
                             continue;
                         case -1728517251:
-                            sparseArray.put(16, jsonParser.F());
+                            sparseArray.put(16, jsonParser.getIntValue());
                             continue;
                         case 3355:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 17530391:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2RecentUnitConfigType.fromString(jsonParser.p()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2RecentUnitConfigType.fromString(jsonParser.getText()))));
                             continue;
                         case 121526602:
                             // Slots 6 and 25 reuse parsers from the subscription nux unit config
@@ -103,16 +103,16 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(6, new FlatBufferBuilder.Reference(InboxV2QueryParsers$MessengerInbox2SubscriptionNuxUnitConfigFragmentParser$HeaderDescriptionParser.parse(jsonParser, flatBufferBuilder)));
                             continue;
                         case 217684365:
-                            sparseArray.put(5, jsonParser.I());
+                            sparseArray.put(5, jsonParser.getBooleanValue());
                             continue;
                         case 233512723:
-                            sparseArray.put(26, jsonParser.F());
+                            sparseArray.put(26, jsonParser.getIntValue());
                             continue;
                         case 359214676:
-                            sparseArray.put(24, jsonParser.I());
+                            sparseArray.put(24, jsonParser.getBooleanValue());
                             continue;
                         case 581618071:
-                            sparseArray.put(15, jsonParser.F());
+                            sparseArray.put(15, jsonParser.getIntValue());
                             continue;
                         case 843448060:
                             sparseArray.put(25, new FlatBufferBuilder.Reference(InboxV2QueryParsers$MessengerInbox2SubscriptionNuxUnitConfigFragmentParser$TitleBadgeParser.parse(jsonParser, flatBufferBuilder)));
@@ -123,16 +123,16 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(20, new FlatBufferBuilder.Reference(DeserializerHelpers.parseArray(jsonParser, flatBufferBuilder)));
                             continue;
                         case 1208020140:
-                            sparseArray.put(14, jsonParser.F());
+                            sparseArray.put(14, jsonParser.getIntValue());
                             continue;
                         case 1537780732:
-                            sparseArray.put(3, jsonParser.F());
+                            sparseArray.put(3, jsonParser.getIntValue());
                             continue;
                         case 2011608879:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2BotsYMMLayoutType.fromString(jsonParser.p()))));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2BotsYMMLayoutType.fromString(jsonParser.getText()))));
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -26,13 +26,13 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
         int nameOffset = 0;
         int objectOffset = 0;
         int stringOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1904206481:
                             // Slot 0 is built by the generic object helper rather than a typed
@@ -40,23 +40,23 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             objectOffset = DeserializerHelpers.parseObject(jsonParser, flatBufferBuilder);
                             break;
                         case -1169581940:
-                            stringOffset = flatBufferBuilder.createString(jsonParser.p());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -401406676:
-                            booleanValue = jsonParser.I();
+                            booleanValue = jsonParser.getBooleanValue();
                             hasBooleanValue = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1782764648:
                             profilePictureOffset = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser$PageParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -43,17 +43,17 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
         SparseArray sparseArray = new SparseArray();
         // A value that is not an object, such as an array or a scalar, produces no table and
         // leaves result at 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each pass takes one field name and then its value.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null and an absent field end the same way: the key is never put and the
                 // slot stays empty. A null fieldName is guarded here as well, so the hashCode call
                 // below never sees null.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         // Each case constant must equal String.hashCode() of the exact field name,
@@ -69,35 +69,35 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             // Plain text fields like this one are stored as string offsets wrapped
                             // in a Reference. Nested fields call their own parser and wrap the
                             // offset it returns in the same way.
-                            sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1583739286:
                             sparseArray.put(2, new Reference(InboxV2QueryParsers$AnnouncementInbox2UnitFragmentParser$ActionTextParser.parseActionText(jsonParser, flatBufferBuilder)));
                             break;
                         case -2005255391:
-                            sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 878301664:
-                            sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 189528236:
                             // Slot 5 comes from parseList rather than a single-object parse.
                             sparseArray.put(5, new Reference(InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFragmentParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 1929805195:
-                            sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1152579819:
                             sparseArray.put(7, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdIconParser.parseAdIcon(jsonParser, flatBufferBuilder)));
                             break;
                         case 92655287:
-                            sparseArray.put(8, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(8, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1152373461:
                             sparseArray.put(9, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdPageParser.parseAdPage(jsonParser, flatBufferBuilder)));
                             break;
                         case 910033828:
-                            sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1242153459:
                             // Slots 11 and 12 use the generic DeserializerHelpers path instead of
@@ -108,10 +108,10 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(12, new Reference(DeserializerHelpers.deserialize(jsonParser, flatBufferBuilder)));
                             break;
                         case 1058756799:
-                            sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1359893700:
-                            sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1396342996:
                             sparseArray.put(15, new Reference(InboxV2QueryParsers$Inbox2DiscoveryBannerFragmentParser$BannerParser.parseBanner(jsonParser, flatBufferBuilder)));
@@ -123,7 +123,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(17, new Reference(ConversationStartersQueryParsers$ConversationStartersFieldsParser$CallToActionIconParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1864748023:
-                            sparseArray.put(18, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(18, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 508663171:
                             sparseArray.put(19, new Reference(ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser.parseContactInfo(jsonParser, flatBufferBuilder)));
@@ -138,20 +138,20 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(22, new Reference(InboxV2QueryParsers$Inbox2PageItemFragmentParser$FirstMetalineIconParser.parseFirstMetalineIcon(jsonParser, flatBufferBuilder)));
                             break;
                         case -1914358044:
-                            sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1023019699:
                             sparseArray.put(24, new Reference(InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parseHiddenAuthors(jsonParser, flatBufferBuilder)));
                             break;
                         case 3355:
-                            sparseArray.put(25, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(25, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -932608554:
                             // Slot 26, like 38, 39, 47, 54 and 55, puts the parser's return value
                             // itself rather than a Reference. The array therefore carries mixed
                             // value kinds, and each slot's kind must stay what readers of the
                             // table expect.
-                            sparseArray.put(26, jsonParser.I());
+                            sparseArray.put(26, jsonParser.getBooleanValue());
                             break;
                         case 3242771:
                             sparseArray.put(27, new Reference(GamesListQueryParsers$InstantGameListItemFragmentParser.parseInstantGameListItem(jsonParser, flatBufferBuilder)));
@@ -175,13 +175,13 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(33, new Reference(ConversationStartersQueryParsers$ConversationStartersFieldsParser$McsItemTitleParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -979370063:
-                            sparseArray.put(34, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(34, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 300065468:
                             sparseArray.put(35, new Reference(MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser.parseSuggestedRoomsFragment(jsonParser, flatBufferBuilder)));
                             break;
                         case 3373707:
-                            sparseArray.put(36, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(36, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -954074566:
                             sparseArray.put(37, new Reference(InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parseNuxMessagesList(jsonParser, flatBufferBuilder)));
@@ -189,10 +189,10 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                         case -671450826:
                             // Slots 38 and 39 also store the raw return value, from the same
                             // parser call for both.
-                            sparseArray.put(38, jsonParser.H());
+                            sparseArray.put(38, jsonParser.getDoubleValue());
                             break;
                         case 1502547366:
-                            sparseArray.put(39, jsonParser.H());
+                            sparseArray.put(39, jsonParser.getDoubleValue());
                             break;
                         case 3433103:
                             sparseArray.put(40, new Reference(InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder)));
@@ -201,51 +201,51 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(41, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$PrivacyNuxParser.parsePrivacyNux(jsonParser, flatBufferBuilder)));
                             break;
                         case -724044987:
-                            sparseArray.put(42, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(42, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1923434518:
                             // Slots 43 and 44 map the text through an enum's fromString before
                             // storing it, unlike the plain string slots.
-                            sparseArray.put(43, new Reference(flatBufferBuilder.a(GraphQLMessengerPYMMIconType.fromString(jsonParser.p()))));
+                            sparseArray.put(43, new Reference(flatBufferBuilder.a(GraphQLMessengerPYMMIconType.fromString(jsonParser.getText()))));
                             break;
                         case -934964668:
-                            sparseArray.put(44, new Reference(flatBufferBuilder.a(GraphQLMessengerInbox2MessageThreadReason.fromString(jsonParser.p()))));
+                            sparseArray.put(44, new Reference(flatBufferBuilder.a(GraphQLMessengerInbox2MessageThreadReason.fromString(jsonParser.getText()))));
                             break;
                         case 989151656:
-                            sparseArray.put(45, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(45, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1970241253:
                             sparseArray.put(46, new Reference(InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser.parseSection(jsonParser, flatBufferBuilder)));
                             break;
                         case 463536125:
-                            sparseArray.put(47, jsonParser.I());
+                            sparseArray.put(47, jsonParser.getBooleanValue());
                             break;
                         case -2061635299:
-                            sparseArray.put(48, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(48, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1857640538:
-                            sparseArray.put(49, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(49, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -874443254:
                             sparseArray.put(50, new Reference(InboxV2QueryParsers$MessageThreadsInbox2UnitFragmentParser$ThreadParser.parseThread(jsonParser, flatBufferBuilder)));
                             break;
                         case -1562235024:
-                            sparseArray.put(51, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(51, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 110371416:
-                            sparseArray.put(52, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(52, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1474153103:
-                            sparseArray.put(53, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(53, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -407761836:
                             // Slots 54 and 55 also store raw values. Whether the field was present
                             // is recorded only by whether its key exists in the array, so no
                             // separate flag is needed here.
-                            sparseArray.put(54, jsonParser.F());
+                            sparseArray.put(54, jsonParser.getIntValue());
                             break;
                         case 1949198463:
-                            sparseArray.put(55, jsonParser.F());
+                            sparseArray.put(55, jsonParser.getIntValue());
                             break;
                         case 3599307:
                             sparseArray.put(56, new Reference(InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser.parsePeopleYouMayMessageUserInfo(jsonParser, flatBufferBuilder)));
@@ -253,10 +253,10 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                         // This is the highest slot, 57, and the table is built with 57 + 1 = 58
                         // slots. A new field needs index 58 and a slot count of 59.
                         case -147132913:
-                            sparseArray.put(57, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(57, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

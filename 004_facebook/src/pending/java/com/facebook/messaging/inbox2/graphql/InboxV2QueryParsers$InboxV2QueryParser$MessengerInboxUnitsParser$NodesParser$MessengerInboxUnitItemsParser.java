@@ -13,8 +13,8 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser {
     public static int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // These flags let slots 2 and 3 be left out entirely when their field is absent or
             // null, so a missing value is never written as 0. The offset slots have no flag and
@@ -27,13 +27,13 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
             int slot2Value = 0;
             int attachmentOffset = 0;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1867669994:
                             // The attachment and title are parsed inside the loop, so their
@@ -41,21 +41,21 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             attachmentOffset = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser.parseJson(jsonParser, flatBufferBuilder);
                             break;
                         case 1050673705:
-                            slot2Value = jsonParser.F();
+                            slot2Value = jsonParser.getIntValue();
                             hasSlot2Value = true;
                             break;
                         case -1374423487:
-                            slot3Value = jsonParser.F();
+                            slot3Value = jsonParser.getIntValue();
                             hasSlot3Value = true;
                             break;
                         case 73536401:
-                            slot4StringOffset = flatBufferBuilder.b(jsonParser.p());
+                            slot4StringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 789215537:
                             titleOffset = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemTitleParser.parseJson(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -14,16 +14,16 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitSeeMoreConfigParser {
     public static int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasSlot1Value = false;
             int styleOffset = 0;
             int slot1Value = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 65535 matches no case below, so any other field name falls to the default
                     // branch. The indexes 0 and 1 equal the slots the matched values fill.
                     int fieldIndex = 65535;
@@ -37,14 +37,14 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                     }
                     switch (fieldIndex) {
                         case 0:
-                            styleOffset = flatBufferBuilder.a(GraphQLMessengerInboxUnitSeeMoreStyle.fromString(jsonParser.p()));
+                            styleOffset = flatBufferBuilder.a(GraphQLMessengerInboxUnitSeeMoreStyle.fromString(jsonParser.getText()));
                             break;
                         case 1:
                             hasSlot1Value = true;
-                            slot1Value = jsonParser.F();
+                            slot1Value = jsonParser.getIntValue();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -23,16 +23,16 @@ import java.util.ArrayList;
      public static int parseNode(JsonParser parser, FlatBufferBuilder builder){
         int result = 0;
         SparseArray init = new SparseArray();
-        if(parser.h() != JsonToken.START_OBJECT)
-            parser.g();
+        if(parser.getCurrentToken() != JsonToken.START_OBJECT)
+            parser.skipChildren();
         else{
-            while(parser.c() != JsonToken.END_OBJECT)
+            while(parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String currentName = parser.j();
-                parser.c();                         // move to the field's value
+                String currentName = parser.getCurrentName();
+                parser.nextToken();                         // move to the field's value
                 // A null value or a missing name leaves that field's key out of init, so it cannot
                 // be told apart from a field that never arrived.
-                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                if (parser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)
                     continue;
                 
                 // Fields are matched by the hash of their name only
@@ -99,7 +99,7 @@ import java.util.ArrayList;
                         // Cases 3, 8 to 11 and 16 store the parser's return value directly. The
                         // other cases wrap the int they get from the builder or a sub-parser in a
                         // FlatBufferBuilder.Reference.
-                        int flatBufferInsert = builder.b(parser.p());
+                        int flatBufferInsert = builder.b(parser.getText());
                         init.put(0, new FlatBufferBuilder.Reference(flatBufferInsert));
                         break;
                     case 1:
@@ -111,7 +111,7 @@ import java.util.ArrayList;
                         init.put(2, new FlatBufferBuilder.Reference(flatBufferInsert3));
                         break;
                     case 3:
-                        init.put(3, parser.F());
+                        init.put(3, parser.getIntValue());
                         break;
                     case 4:
                         int flatBufferInsert4 = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitIconParser.parseIcon(parser, builder);
@@ -122,8 +122,8 @@ import java.util.ArrayList;
                         // A value that is not an array leaves arrayList empty, and the empty list
                         // is still passed to createOffsetVector. Elements go to the items parser
                         // in order until END_ARRAY.
-                        if(parser.h() == JsonToken.START_ARRAY){
-                            while(parser.c() != JsonToken.END_ARRAY)
+                        if(parser.getCurrentToken() == JsonToken.START_ARRAY){
+                            while(parser.nextToken() != JsonToken.END_ARRAY)
                                 arrayList.add(Integer.valueOf(InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser.parseJson(parser, builder)));
                         }
                         
@@ -131,7 +131,7 @@ import java.util.ArrayList;
                         init.put(5, new FlatBufferBuilder.Reference(intValue));
                         break;
                     case 6:
-                        int flatBufferInsert5 = builder.b(parser.p());
+                        int flatBufferInsert5 = builder.b(parser.getText());
                         init.put(6, new FlatBufferBuilder.Reference(flatBufferInsert5));
                         break;
                     case 7:
@@ -139,16 +139,16 @@ import java.util.ArrayList;
                         init.put(7, new FlatBufferBuilder.Reference(flatBufferInsert6));
                         break;
                     case 8:
-                        init.put(8, parser.I());
+                        init.put(8, parser.getBooleanValue());
                         break;
                     case 9:
-                        init.put(9, parser.I());
+                        init.put(9, parser.getBooleanValue());
                         break;
                     case 10:
-                        init.put(10, parser.I());
+                        init.put(10, parser.getBooleanValue());
                         break;
                     case 11:
-                        init.put(11, parser.I());
+                        init.put(11, parser.getBooleanValue());
                         break;
                     case 12:
                         int flatBufferInsert7 = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitSubtitleParser.parseJson(parser, builder);
@@ -159,18 +159,18 @@ import java.util.ArrayList;
                         init.put(13, new FlatBufferBuilder.Reference(flatBufferInsert8));
                         break;
                     case 14:
-                        int flatBufferInsert9 = builder.a(GraphQLMessengerInboxUnitType.fromString(parser.p()));
+                        int flatBufferInsert9 = builder.a(GraphQLMessengerInboxUnitType.fromString(parser.getText()));
                         init.put(14, new FlatBufferBuilder.Reference(flatBufferInsert9));
                         break;
                     case 15:
-                        int flatBufferInsert10 = builder.a(GraphQLMessengerInboxUnitUpdateStatus.fromString(parser.p()));
+                        int flatBufferInsert10 = builder.a(GraphQLMessengerInboxUnitUpdateStatus.fromString(parser.getText()));
                         init.put(15, new FlatBufferBuilder.Reference(flatBufferInsert10));
                         break;
                     case 16:
-                        init.put(16, parser.G());
+                        init.put(16, parser.getLongValue());
                         break;
                     default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
                 }
 

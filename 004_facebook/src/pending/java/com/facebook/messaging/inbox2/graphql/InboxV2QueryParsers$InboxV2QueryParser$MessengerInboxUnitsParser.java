@@ -17,33 +17,33 @@ import java.util.ArrayList;
       */
      public static int parseMessengerInboxUnits(JsonParser parser, FlatBufferBuilder builder){
          
-        if(parser.h() != JsonToken.START_OBJECT)
-            parser.g();
+        if(parser.getCurrentToken() != JsonToken.START_OBJECT)
+            parser.skipChildren();
         else{
 
             // Stays 0 when the matching field is absent, null or unmatched, and that 0 is then
             // passed for index 0.
             int nodes = 0;
-            while(parser.c() != JsonToken.END_OBJECT)
+            while(parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String currentName = parser.j();
-                parser.c();                         // move to the field's value
-                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                String currentName = parser.getCurrentName();
+                parser.nextToken();                         // move to the field's value
+                if (parser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)
                     continue;
                 switch (currentName.hashCode()) {
                     case 104993457:
                         ArrayList arrayList = new ArrayList();
-                        if(parser.h() == JsonToken.START_ARRAY){
+                        if(parser.getCurrentToken() == JsonToken.START_ARRAY){
                             // Each array element is parsed as one node by NodesParser, in order. A
                             // non-array value gives an empty list.
-                            while(parser.c() != JsonToken.END_ARRAY)
+                            while(parser.nextToken() != JsonToken.END_ARRAY)
                                 arrayList.add(Integer.valueOf(InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser.parseNode(parser, builder)));
                         }
                         
                         nodes = ParserHelpers.createOffsetVector(arrayList, builder);
                         break;
                     default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
 
                 }

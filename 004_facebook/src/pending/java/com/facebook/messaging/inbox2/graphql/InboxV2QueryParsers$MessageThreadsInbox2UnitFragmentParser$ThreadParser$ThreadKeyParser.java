@@ -16,14 +16,14 @@ import com.fasterxml.jackson.core.JsonToken;
         int zero = 0;
         int one = 0;
 
-        if(parser.h() != JsonToken.START_OBJECT)
-            parser.g();
+        if(parser.getCurrentToken() != JsonToken.START_OBJECT)
+            parser.skipChildren();
         else{
-            while(parser.c() != JsonToken.END_OBJECT)
+            while(parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String currentName = parser.j();  
-                parser.c();                         // move to the field's value
-                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                String currentName = parser.getCurrentName();  
+                parser.nextToken();                         // move to the field's value
+                if (parser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)
                     continue;
                 
                 // Starts at 1, which no case below handles, so any unmatched hash falls to the
@@ -40,15 +40,15 @@ import com.fasterxml.jackson.core.JsonToken;
                 }
                 switch (statement) {
                     case 3:
-                        String threadID = parser.p();
+                        String threadID = parser.getText();
                         zero = builder.b(threadID);
                         break;
                     case 5:
-                        String otherUserID = parser.p();
+                        String otherUserID = parser.getText();
                         one = builder.b(otherUserID);
                         break;
                     default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
                 }
             }

@@ -17,14 +17,14 @@ import com.fasterxml.jackson.core.JsonToken;
         boolean onlyE = false;
         int n2 = 0;
 
-        if(parser.h() != JsonToken.START_OBJECT)
-            parser.g();
+        if(parser.getCurrentToken() != JsonToken.START_OBJECT)
+            parser.skipChildren();
         else{
-            while(parser.c() != JsonToken.END_OBJECT)
+            while(parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String currentName = parser.j();  
-                parser.c();                         // move to the field's value
-                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                String currentName = parser.getCurrentName();  
+                parser.nextToken();                         // move to the field's value
+                if (parser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)
                     continue;
                 
                 // 1 matches no case below, so unmatched hashes reach the default branch.
@@ -43,14 +43,14 @@ import com.fasterxml.jackson.core.JsonToken;
                         zero = flatBufferInsert;
                         break;
                     case 5:
-                        boolean flagValue = parser.I();
+                        boolean flagValue = parser.getBooleanValue();
                         onlyE = flagValue;
                         // n2 is only ever 0 or 1 and marks presence. onlyE alone cannot do this,
                         // since false is also its default.
                         n2 = 1;
                         break;
                     default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
 
                 }

@@ -16,14 +16,14 @@ import com.fasterxml.jackson.core.JsonToken;
         int text = 0;
         
 
-        if(parser.h() != JsonToken.START_OBJECT)
-            parser.g();
+        if(parser.getCurrentToken() != JsonToken.START_OBJECT)
+            parser.skipChildren();
         else{
-            while(parser.c() != JsonToken.END_OBJECT)
+            while(parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String currentName = parser.j();  
-                parser.c();                         // move to the field's value
-                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                String currentName = parser.getCurrentName();  
+                parser.nextToken();                         // move to the field's value
+                if (parser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)
                     continue;
                 // 1 matches no case below, so only the one hash reaches the string branch.
                 int fieldIndex = 1;
@@ -35,12 +35,12 @@ import com.fasterxml.jackson.core.JsonToken;
                 }
                 switch (fieldIndex) {
                     case 3:
-                        String textf = parser.p();
+                        String textf = parser.getText();
                         text = builder.b(textf);
                         
                         break;
                     default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
                             
                 }

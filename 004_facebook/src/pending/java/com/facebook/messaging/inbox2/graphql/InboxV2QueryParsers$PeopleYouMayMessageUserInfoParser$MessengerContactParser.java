@@ -18,23 +18,23 @@ import com.fasterxml.jackson.core.JsonToken;
          // Stays 0 when the field is absent, null or unmatched, and that 0 is still written to
          // index 0.
          int contactStatus = 0;
-         if(parser.h() != JsonToken.START_OBJECT)
-            parser.g();
+         if(parser.getCurrentToken() != JsonToken.START_OBJECT)
+            parser.skipChildren();
         else{
-            while(parser.c() != JsonToken.END_OBJECT)
+            while(parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String currentName = parser.j();  
-                parser.c();                         // move to the field's value
-                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                String currentName = parser.getCurrentName();  
+                parser.nextToken();                         // move to the field's value
+                if (parser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)
                     continue;
                                             
                 switch (currentName.hashCode()) 
                 {
                     case 790426502:
-                        contactStatus = builder.a(GraphQLContactConnectionStatus.fromString(parser.p()));
+                        contactStatus = builder.a(GraphQLContactConnectionStatus.fromString(parser.getText()));
                         break;
                     default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
                 }
             }

@@ -24,27 +24,27 @@ import com.fasterxml.jackson.core.JsonToken;
          boolean viewerIsPaused = false;
          boolean hasViewerIsPaused = false;
          int id = 0;
-         if(parser.h() != JsonToken.START_OBJECT)
-            parser.g();
+         if(parser.getCurrentToken() != JsonToken.START_OBJECT)
+            parser.skipChildren();
         else{
-            while(parser.c() != JsonToken.END_OBJECT)
+            while(parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String currentName = parser.j();  
-                parser.c();                         // move to the field's value
-                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                String currentName = parser.getCurrentName();  
+                parser.nextToken();                         // move to the field's value
+                if (parser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)
                     continue;
                                             
                 switch (currentName.hashCode()) {
                     case 3355:
-                        String idStr = parser.p();
+                        String idStr = parser.getText();
                         id = builder.b(idStr);
                         break;
                     case -401406676:
-                        paused = parser.I();
+                        paused = parser.getBooleanValue();
                         hasPaused = true;
                         break;
                     case -211377749:
-                        viewerIsPaused = parser.I();
+                        viewerIsPaused = parser.getBooleanValue();
                         hasViewerIsPaused = true;
                         break;
                     case -1479097612:
@@ -54,7 +54,7 @@ import com.fasterxml.jackson.core.JsonToken;
                         nameFields = CommonGraphQL2Parsers.DefaultNameFieldsParser.parseDefaultNameFields(parser, builder);
                         break;
                     default:
-                        parser.g();
+                        parser.skipChildren();
                         break;
                 }
             }

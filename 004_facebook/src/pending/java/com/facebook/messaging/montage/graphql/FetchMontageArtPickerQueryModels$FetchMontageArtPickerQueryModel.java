@@ -35,23 +35,23 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
            {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         }
         else {
             int sections_offset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 // Each pass reads a field name, then steps to its value, so the null check below
                 // applies to the value token.
-                final String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                final String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // field names are matched by hash code only
                     if (fieldName.hashCode() == -1050972529) {
                         sections_offset = FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser.parseSections(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);

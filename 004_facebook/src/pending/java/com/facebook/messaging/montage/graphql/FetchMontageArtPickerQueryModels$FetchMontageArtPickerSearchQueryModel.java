@@ -37,27 +37,27 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
            {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         }
         else {
             int searchResults_offset = 0;
             int text_offset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                final String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                final String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // field names are matched by hash code only
                     final int hashCode = fieldName.hashCode();
                     if (hashCode == 37109963) {
-                        text_offset = flatBufferBuilder.b(jsonParser.p());
+                        text_offset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1252597855) {
                         searchResults_offset = FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser.parseSearchResults(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(2);

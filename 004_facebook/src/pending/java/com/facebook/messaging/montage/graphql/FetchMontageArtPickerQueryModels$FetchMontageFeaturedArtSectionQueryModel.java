@@ -35,21 +35,21 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSecti
     public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
            {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         }
         else {
             int section_offset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                final String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                final String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // field names are matched by hash code only
                     if (fieldName.hashCode() == -1134871128) {
                         section_offset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser.parsePickerSection(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);

@@ -29,33 +29,33 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMon
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Stays 0 when the input is not an object, so callers get offset 0 for that case.
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each offset stays 0 if its field is absent, null, or not one of the three matched,
             // so that slot is left empty.
             int thumbnailOffset = 0;
             int stickerStylesOffset = 0;
             int idOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A field name seen twice overwrites the earlier offset. The earlier data stays in
                 // the builder, but nothing points to it.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash codes of their names.
                     switch (fieldName.hashCode()) {
                         case -1903223260:
                             stickerStylesOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$StickerStylesParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1330532588:
                             thumbnailOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$ThumbnailParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

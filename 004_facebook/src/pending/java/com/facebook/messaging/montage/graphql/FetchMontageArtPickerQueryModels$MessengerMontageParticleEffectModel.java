@@ -31,27 +31,27 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Any value other than an object start yields offset 0. packIntoBuffer treats that value
         // as an absent child.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         boolean hasVisible = false;
         boolean visibleValue = false;
         int circularThumbnailOffset = 0;
         int particleEffectOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a missing name leaves that slot at its starting value. Offsets stay
             // 0 and visible stays unrecorded.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // fields are matched by the hash code of their name
                 switch (fieldName.hashCode()) {
                     case 1430247244:
                         circularThumbnailOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$CircularThumbnailParser.parseCircularThumbnail(jsonParser, flatBufferBuilder);
                         break;
                     case -1179762421:
-                        visibleValue = jsonParser.I();
+                        visibleValue = jsonParser.getBooleanValue();
                         // hasVisible records that the key was present, so an explicit false can be
                         // told apart from an absent field.
                         hasVisible = true;
@@ -60,7 +60,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
                         particleEffectOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser.parseParticleEffect(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

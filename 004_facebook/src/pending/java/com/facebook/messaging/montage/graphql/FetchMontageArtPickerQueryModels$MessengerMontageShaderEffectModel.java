@@ -32,26 +32,26 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         boolean enabledValue = false;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         } else {
             int hasEnabled = 0;
             int circularThumbnailOffset = 0;
             int shaderEffectOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // JSON nulls and null names are skipped, so that slot keeps its default: offset 0,
                 // or an unwritten flag.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash codes of their names.
                     switch (fieldName.hashCode()) {
                         case -1179762421:
                             // Tracks presence so that a missing or null enabled value leaves slot
                             // 1 unwritten instead of storing false.
                             hasEnabled = 1;
-                            enabledValue = jsonParser.I();
+                            enabledValue = jsonParser.getBooleanValue();
                             break;
                         case 825983787:
                             shaderEffectOffset = FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser.parse(jsonParser, flatBufferBuilder);
@@ -61,7 +61,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
                             break;
                         // Keys with any other hash are passed over and do not fail the parse.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -31,18 +31,18 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         boolean enabledValue = false;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         } else {
             int hasEnabled = 0;
             int circularThumbnailOffset = 0;
             int styleTransferEffectOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped, leaving that slot at its default.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash codes of their names.
                     switch (fieldName.hashCode()) {
                         // Cases are name hashes. The enabled and thumbnail hashes are the same
@@ -54,14 +54,14 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
                             // Without this flag, an absent enabled field would be stored as false
                             // instead of being left unwritten.
                             hasEnabled = 1;
-                            enabledValue = jsonParser.I();
+                            enabledValue = jsonParser.getBooleanValue();
                             break;
                         case 1430247244:
                             circularThumbnailOffset = FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$CircularThumbnailParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         // Unrecognised keys are passed over instead of failing the parse.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

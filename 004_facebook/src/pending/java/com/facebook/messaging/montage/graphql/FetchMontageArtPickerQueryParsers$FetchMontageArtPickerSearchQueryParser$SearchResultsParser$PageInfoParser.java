@@ -13,26 +13,26 @@ public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearch
      */
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             boolean booleanValue = false;
             boolean hasBooleanValue = false;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1575811850:
-                            boolean value = parser.I();
+                            boolean value = parser.getBooleanValue();
                             hasBooleanValue = true;
                             booleanValue = value;
                             break;
                         case -77796550:
-                            result = flatBufferBuilder.createString(parser.p());
+                            result = flatBufferBuilder.createString(parser.getText());
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -16,23 +16,23 @@ public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearch
      */
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int pageInfoOffset = 0;
             int edgesOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 96356950:
                             ArrayList arrayList = new ArrayList();
                             // A value that is not an array leaves the list empty. A repeated key
                             // replaces the vector, and the earlier one stays in the buffer
                             // unreferenced.
-                            if (parser.h() == JsonToken.START_ARRAY) {
-                                while (parser.c() != JsonToken.END_ARRAY) {
+                            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (parser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$EdgesParser.parse(parser, flatBufferBuilder)));
                                 }
                             }
@@ -42,7 +42,7 @@ public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearch
                             pageInfoOffset = FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$PageInfoParser.parse(parser, flatBufferBuilder);
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -15,20 +15,20 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAli
      */
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int alignmentOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1191201672:
-                            alignmentOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetHorizontalAlignmentType.fromString(parser.p()));
+                            alignmentOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetHorizontalAlignmentType.fromString(parser.getText()));
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -15,24 +15,24 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAnc
      */
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int verticalOffset = 0;
             int horizontalOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -657136764:
-                            verticalOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetVerticalAlignmentType.fromString(parser.p()));
+                            verticalOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetVerticalAlignmentType.fromString(parser.getText()));
                             break;
                         case -618494286:
-                            horizontalOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetHorizontalAlignmentType.fromString(parser.p()));
+                            horizontalOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetHorizontalAlignmentType.fromString(parser.getText()));
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -13,28 +13,28 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetPos
      */
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             boolean hasFirstValue = false;
             boolean hasSecondValue = false;
             double firstValue = 0.0d;
             double secondValue = 0.0d;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1626102044:
-                            firstValue = parser.H();
+                            firstValue = parser.getDoubleValue();
                             hasFirstValue = true;
                             break;
                         case 35219410:
-                            secondValue = parser.H();
+                            secondValue = parser.getDoubleValue();
                             hasSecondValue = true;
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

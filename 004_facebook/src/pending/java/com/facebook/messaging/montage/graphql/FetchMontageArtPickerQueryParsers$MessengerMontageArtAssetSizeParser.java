@@ -13,28 +13,28 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetSiz
      */
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             boolean hasHeight = false;
             boolean hasWidth = false;
             double height = 0.0d;
             double width = 0.0d;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1221029593:
-                            height = parser.H();
+                            height = parser.getDoubleValue();
                             hasHeight = true;
                             break;
                         case 113126854:
-                            width = parser.H();
+                            width = parser.getDoubleValue();
                             hasWidth = true;
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -14,28 +14,28 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtCustomFo
      */
     public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int extraStringOffset = 0;
             int urlOffset = 0;
             int nameOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 116079:
-                            urlOffset = flatBufferBuilder.createString(parser.p());
+                            urlOffset = flatBufferBuilder.createString(parser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(parser.p());
+                            nameOffset = flatBufferBuilder.createString(parser.getText());
                             break;
                         case 351608024:
-                            extraStringOffset = flatBufferBuilder.createString(parser.p());
+                            extraStringOffset = flatBufferBuilder.createString(parser.getText());
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -22,13 +22,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAss
         int result = 0;
         // Field values keyed by their slot index in the resulting object.
         SparseArray sparseArray = new SparseArray();
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1890252483:
                             sparseArray.put(11, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerStickerParser.parse(parser, flatBufferBuilder)));
@@ -40,12 +40,12 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAss
                             sparseArray.put(8, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetPositionParser.parse(parser, flatBufferBuilder)));
                             break;
                         case -1442758754:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerMontageImageAssetType.fromString(parser.p()))));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerMontageImageAssetType.fromString(parser.getText()))));
                             break;
                         case -1267206133:
                             // The doubles for slots 6 and 10 are stored unwrapped, while every
                             // offset is wrapped in Reference.
-                            sparseArray.put(6, parser.H());
+                            sparseArray.put(6, parser.getDoubleValue());
                             break;
                         case -655902163:
                             // Slots 4 and 8 both use the position parser, slots 3 and 7 the
@@ -90,8 +90,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAss
      */
     public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (parser.h() == JsonToken.START_ARRAY) {
-            while (parser.c() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(parser, flatBufferBuilder)));
             }
         }

@@ -14,8 +14,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
      */
     public static int parseComposition(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int bakeType = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int imageAssets = 0;
             int textAssets = 0;
@@ -24,10 +24,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
             int overlayImageAssets = 0;
             int overlayTextAssets = 0;
             int id = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // Each listed hash sets the field index, and that index is also the slot the
                     // value is written to below. Unlisted names keep -1 and go to the default
@@ -62,7 +62,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
                     // written.
                     switch (fieldIndex) {
                         case 0:
-                            bakeType = flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(parser.p()));
+                            bakeType = flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(parser.getText()));
                             break;
                         case 1:
                             circularThumbnail = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser$CircularThumbnailParser.parseCircularThumbnail(parser, flatBufferBuilder);

@@ -13,13 +13,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
      */
     public static int parseImage(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int uri = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // Only the one listed hash selects slot 0; any other name keeps index -1 and
                     // takes the default branch.
@@ -30,10 +30,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
                     }
                     switch (fieldIndex) {
                         case 0:
-                            uri = flatBufferBuilder.b(parser.p());
+                            uri = flatBufferBuilder.b(parser.getText());
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -13,13 +13,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
      */
     public static int parseNode(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int image = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
                         case 100313435:
@@ -33,7 +33,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
                             image = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$StickerStylesParser$EdgesParser$NodeParser$ImageParser.parseImage(parser, flatBufferBuilder);
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

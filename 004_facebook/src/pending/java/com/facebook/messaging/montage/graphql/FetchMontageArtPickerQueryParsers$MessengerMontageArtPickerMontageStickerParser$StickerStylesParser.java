@@ -16,13 +16,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
      */
     public static int parseStickerStyles(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int edges = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
                         case 96356950:
@@ -34,8 +34,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
                             ArrayList arrayList = new ArrayList<>();
                             // A value that is not an array leaves the list empty, and the empty
                             // list is still passed to buildOffsetVector.
-                            if (parser.h() == JsonToken.START_ARRAY) {
-                                while (parser.c() != JsonToken.END_ARRAY) {
+                            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (parser.nextToken() != JsonToken.END_ARRAY) {
                                     // An element that is not an object makes parseEdges return 0,
                                     // and that 0 still takes a place in the list.
                                     arrayList.add(Integer.valueOf(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$StickerStylesParser$EdgesParser.parseEdges(parser, flatBufferBuilder)));
@@ -44,7 +44,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
                             edges = ParserHelpers.buildOffsetVector(arrayList, flatBufferBuilder);
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

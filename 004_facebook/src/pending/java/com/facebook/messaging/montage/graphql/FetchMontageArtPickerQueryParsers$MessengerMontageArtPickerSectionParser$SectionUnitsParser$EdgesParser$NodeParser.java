@@ -19,13 +19,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
     public static int parseNode(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // The field index chosen here is both the SparseArray key and the slot number.
                     // Unlisted names keep -1 and go to the default branch, so they add no entry.
@@ -91,16 +91,16 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.fromParser(parser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(parser.p()))));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(parser.getText()))));
                             break;
                         case 3:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser$NodeParser$CircularThumbnailParser.parseCircularThumbnail(parser, flatBufferBuilder)));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.p())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
                             break;
                         // Slots 5 and 14 share the image asset list parser, and slots 12 and 15
                         // share the text asset list parser.

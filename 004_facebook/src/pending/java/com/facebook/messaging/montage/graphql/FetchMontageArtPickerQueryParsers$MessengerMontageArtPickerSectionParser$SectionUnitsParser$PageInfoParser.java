@@ -13,17 +13,17 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
      */
     public static int parsePageInfo(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
         int endCursor = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             boolean hasNextPage = false;
             // Set only when the flag appears with a non-null value, and it alone decides whether
             // slot 1 is written below.
             boolean hasNextPageSet = false;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
                         case -1575811850:
@@ -35,14 +35,14 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                     }
                     switch (fieldIndex) {
                         case 0:
-                            hasNextPage = parser.I();
+                            hasNextPage = parser.getBooleanValue();
                             hasNextPageSet = true;
                             break;
                         case 1:
-                            endCursor = flatBufferBuilder.b(parser.p());
+                            endCursor = flatBufferBuilder.b(parser.getText());
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

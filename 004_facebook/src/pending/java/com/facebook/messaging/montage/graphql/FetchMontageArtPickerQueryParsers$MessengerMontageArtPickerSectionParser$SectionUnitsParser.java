@@ -16,18 +16,18 @@ import java.util.ArrayList;
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int pageInfoOffset = 0;
         int stringOffset = 0;
         int edgesOffset = 0;
         // If a field repeats, only the offset from its last occurrence is kept in the table.
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are dispatched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     // Each case constant is the String.hashCode of a field name, so renaming a
@@ -38,8 +38,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                         // A value that is not an array yields an empty offset list. Each element
                         // that is not an object still adds a 0, so positions follow the JSON
                         // order.
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 edgeOffsets.add(Integer.valueOf(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
@@ -50,10 +50,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                         pageInfoOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 1974038984:
-                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -12,36 +12,36 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int sectionUnitsOffset = 0;
         int thirdStringOffset = 0;
         int secondStringOffset = 0;
         int firstStringOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Null values and null names leave their slot at 0. A repeated field keeps only its
             // last offset.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are dispatched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case -1308851074:
-                        thirdStringOffset = flatBufferBuilder.b(jsonParser.p());
+                        thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -1307788907:
                         sectionUnitsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 3355:
-                        firstStringOffset = flatBufferBuilder.b(jsonParser.p());
+                        firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2064980278:
-                        secondStringOffset = flatBufferBuilder.b(jsonParser.p());
+                        secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

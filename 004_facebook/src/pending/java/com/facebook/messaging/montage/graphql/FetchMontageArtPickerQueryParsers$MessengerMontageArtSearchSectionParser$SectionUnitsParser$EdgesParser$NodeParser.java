@@ -19,18 +19,18 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
         // The array is created before the START_OBJECT check, so a value that is not an object
         // just drops it and returns 0.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Each field is stored in the table slot given as the first argument.
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -1753640102:
                         sparseArray.put(8, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseList(jsonParser, flatBufferBuilder)));
@@ -39,10 +39,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                         sparseArray.put(6, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseList(jsonParser, flatBufferBuilder)));
                         break;
                     case -538310583:
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -326499872:
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(jsonParser.p()))));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(jsonParser.getText()))));
                         break;
                     case -87074694:
                         // Slot 0 comes from GraphQLObjectType.fromJsonParser, which is handed the
@@ -50,7 +50,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                         sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.fromJsonParser(jsonParser))));
                         break;
                     case 3355:
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 233872103:
                         // Slots 5 and 8 both hold image asset lists, and slots 6 and 9 both hold
@@ -68,7 +68,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                         sparseArray.put(3, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser$CircularThumbnailParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

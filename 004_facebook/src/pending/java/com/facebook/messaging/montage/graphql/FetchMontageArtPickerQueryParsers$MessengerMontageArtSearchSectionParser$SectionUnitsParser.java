@@ -16,25 +16,25 @@ import java.util.ArrayList;
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int pageInfoOffset = 0;
         int stringOffset = 0;
         int edgesOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are dispatched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 96356950: {
                         ArrayList edgeOffsets = new ArrayList();
                         // Without an array here the list stays empty. Each element that is not an
                         // object still adds a 0 offset, so positions follow the JSON order.
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 edgeOffsets.add(Integer.valueOf(FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
@@ -46,10 +46,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                         pageInfoOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 1974038984:
-                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -12,32 +12,32 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int sectionUnitsOffset = 0;
         int secondStringOffset = 0;
         int firstStringOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are dispatched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     // The picker section parser also uses this case constant, but there its string
                     // goes to slot 2, not slot 1.
                     case -1308851074:
-                        secondStringOffset = flatBufferBuilder.b(jsonParser.p());
+                        secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -1307788907:
                         sectionUnitsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 434195637:
-                        firstStringOffset = flatBufferBuilder.b(jsonParser.p());
+                        firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

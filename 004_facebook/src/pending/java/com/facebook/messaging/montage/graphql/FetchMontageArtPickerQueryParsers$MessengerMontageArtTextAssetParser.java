@@ -18,14 +18,14 @@ import java.util.ArrayList;
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Each field is stored in the table slot given as the first argument.
                 switch (fieldName.hashCode()) {
                     // Position, size, alignment and anchoring each come from two field names. They
@@ -42,10 +42,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAsse
                     case -1267206133:
                         // Slots 9 and 14 store the parser's returned value directly, not a builder
                         // Reference like the other slots.
-                        sparseArray.put(9, jsonParser.H());
+                        sparseArray.put(9, jsonParser.getDoubleValue());
                         break;
                     case -1037551860:
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -933047745:
                         sparseArray.put(10, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAlignmentParser.parse(jsonParser, flatBufferBuilder)));
@@ -57,16 +57,16 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAsse
                         sparseArray.put(6, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAnchoringParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case -40300674:
-                        sparseArray.put(14, jsonParser.H());
+                        sparseArray.put(14, jsonParser.getDoubleValue());
                         break;
                     case 94842723:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 506361563:
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 951530617:
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1202626911:
                         sparseArray.put(5, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAlignmentParser.parse(jsonParser, flatBufferBuilder)));
@@ -78,10 +78,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAsse
                         sparseArray.put(8, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetSizeParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 2051717984:
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -97,8 +97,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAsse
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

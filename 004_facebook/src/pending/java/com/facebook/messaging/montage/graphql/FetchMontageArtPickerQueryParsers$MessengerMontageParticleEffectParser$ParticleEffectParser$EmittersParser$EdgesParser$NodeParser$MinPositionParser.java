@@ -14,8 +14,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
    public static int parseMinPosition(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       double z = 0.0D;
       int offset = 0;
-      if(jsonParser.h() != JsonToken.START_OBJECT) {
-         jsonParser.g();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
       } else {
          boolean hasZ = false;
          boolean hasY = false;
@@ -23,28 +23,28 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
          double x = 0.0D;
          boolean hasX = false;
 
-         while(jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                // Only the hash of the name is compared, so two different names with the same hash
                // would both land in the same case.
                case 120:
-                  x = jsonParser.H();
+                  x = jsonParser.getDoubleValue();
                   hasX = true;
                   break;
                case 121:
-                  y = jsonParser.H();
+                  y = jsonParser.getDoubleValue();
                   hasY = true;
                   break;
                case 122:
-                  z = jsonParser.H();
+                  z = jsonParser.getDoubleValue();
                   hasZ = true;
                   break;
                default:
-                  jsonParser.g();
+                  jsonParser.skipChildren();
                }
             }
          }

@@ -13,29 +13,29 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
    public static int parseVelocityScalar(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       double y = 0.0D;
       int offset = 0;
-      if(jsonParser.h() != JsonToken.START_OBJECT) {
-         jsonParser.g();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
       } else {
          boolean hasY = false;
          boolean hasX = false;
          double x = 0.0D;
 
-         while(jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 120:
-                  x = jsonParser.H();
+                  x = jsonParser.getDoubleValue();
                   hasX = true;
                   break;
                case 121:
-                  y = jsonParser.H();
+                  y = jsonParser.getDoubleValue();
                   hasY = true;
                   break;
                default:
-                  jsonParser.g();
+                  jsonParser.skipChildren();
                }
             }
          }

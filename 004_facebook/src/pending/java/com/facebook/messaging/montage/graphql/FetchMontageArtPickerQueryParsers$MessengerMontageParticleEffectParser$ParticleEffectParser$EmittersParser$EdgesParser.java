@@ -12,24 +12,24 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
     */
    public static int parseEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       int offset = 0;
-      if(jsonParser.h() != JsonToken.START_OBJECT) {
-         jsonParser.g();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
       } else {
          // This stays 0 when the node field is absent or null, and that 0 is still written to slot
          // 0 below. A repeated node field keeps the last offset.
          int nodeOffset = 0;
 
-         while(jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 3386882:
                   nodeOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser.parseNode(jsonParser, flatBufferBuilder);
                   break;
                default:
-                  jsonParser.g();
+                  jsonParser.skipChildren();
                }
             }
          }

@@ -16,15 +16,15 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
     */
    public static int parseEmitters(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       int offset = 0;
-      if(jsonParser.h() != JsonToken.START_OBJECT) {
-         jsonParser.g();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
       } else {
          int edgesOffset = 0;
 
-         while(jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 96356950:
@@ -32,8 +32,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                   // A value that is not an array leaves the list empty, and the empty list is
                   // still passed to ParserHelpers.a. Each element goes through parseEdges, so an
                   // element that is not an object adds 0 to the list.
-                  if(jsonParser.h() == JsonToken.START_ARRAY) {
-                     while(jsonParser.c() != JsonToken.END_ARRAY) {
+                  if(jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                     while(jsonParser.nextToken() != JsonToken.END_ARRAY) {
                         edgeOffsets.add(Integer.valueOf(FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser.parseEdges(jsonParser, flatBufferBuilder)));
                      }
                   }
@@ -41,7 +41,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                   edgesOffset = ParserHelpers.a(edgeOffsets, flatBufferBuilder);
                   break;
                default:
-                  jsonParser.g();
+                  jsonParser.skipChildren();
                }
             }
          }

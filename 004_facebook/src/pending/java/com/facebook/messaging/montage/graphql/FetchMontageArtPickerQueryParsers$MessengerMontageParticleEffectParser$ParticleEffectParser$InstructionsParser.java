@@ -12,23 +12,23 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
     */
    public static int parseInstructions(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       int offset = 0;
-      if(jsonParser.h() != JsonToken.START_OBJECT) {
-         jsonParser.g();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
       } else {
          // If the field is absent or null, this stays 0 and is still written to slot 0.
          int textOffset = 0;
 
-         while(jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 3556653:
-                  textOffset = flatBufferBuilder.b(jsonParser.p());
+                  textOffset = flatBufferBuilder.b(jsonParser.getText());
                   break;
                default:
-                  jsonParser.g();
+                  jsonParser.skipChildren();
                }
             }
          }

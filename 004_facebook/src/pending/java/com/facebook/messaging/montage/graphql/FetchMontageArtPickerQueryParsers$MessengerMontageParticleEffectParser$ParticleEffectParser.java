@@ -13,8 +13,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
     */
    public static int parseParticleEffect(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       int offset = 0;
-      if(jsonParser.h() != JsonToken.START_OBJECT) {
-         jsonParser.g();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
       } else {
          // The has-flags record whether each boolean appeared with a non-null value. A missing
          // flag therefore leaves its slot unwritten instead of writing false.
@@ -28,10 +28,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
          int slot1StringOffset = 0;
          int emittersOffset = 0;
 
-         while(jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 1000583877:
@@ -39,27 +39,27 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                   break;
                case 3355:
                   // This hash is also a field in the node parser, where it is slot 5.
-                  slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                  slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                   break;
                case 757376421:
                   instructionsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$InstructionsParser.parseInstructions(jsonParser, flatBufferBuilder);
                   break;
                case 256772561:
-                  slot3Flag = jsonParser.I();
+                  slot3Flag = jsonParser.getBooleanValue();
                   hasSlot3Flag = true;
                   break;
                case 3373707:
-                  slot4StringOffset = flatBufferBuilder.b(jsonParser.p());
+                  slot4StringOffset = flatBufferBuilder.b(jsonParser.getText());
                   break;
                case 2080224870:
-                  slot5Flag = jsonParser.I();
+                  slot5Flag = jsonParser.getBooleanValue();
                   hasSlot5Flag = true;
                   break;
                case 2074606664:
                   thumbnailImageOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$ThumbnailImageParser.parseThumbnailImage(jsonParser, flatBufferBuilder);
                   break;
                default:
-                  jsonParser.g();
+                  jsonParser.skipChildren();
                }
             }
          }

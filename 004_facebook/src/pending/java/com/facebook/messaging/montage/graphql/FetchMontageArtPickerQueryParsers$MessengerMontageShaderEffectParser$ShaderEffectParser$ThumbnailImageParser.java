@@ -13,22 +13,22 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
     */
    public static int parseThumbnailImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       int offset = 0;
-      if(jsonParser.h() != JsonToken.START_OBJECT) {
-         jsonParser.g();
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
       } else {
          int uriOffset = 0;
 
-         while(jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 116076:
-                  uriOffset = flatBufferBuilder.b(jsonParser.p());
+                  uriOffset = flatBufferBuilder.b(jsonParser.getText());
                   break;
                default:
-                  jsonParser.g();
+                  jsonParser.skipChildren();
                }
             }
          }

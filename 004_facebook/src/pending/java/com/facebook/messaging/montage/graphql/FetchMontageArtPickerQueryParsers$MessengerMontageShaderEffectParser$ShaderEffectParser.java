@@ -21,31 +21,31 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
         int _descriptionOffset=0;
         int _thumbnailImageOffset=0;
         
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return 0;
         }else{
-            while (parser.c() != JsonToken.END_OBJECT) {
-             String _acurrent = parser.j();
-             parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+             String _acurrent = parser.getCurrentName();
+             parser.nextToken();
      // A null value counts as absent, so its offset stays 0 and enable stays unset.
-     if(parser.h()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
+     if(parser.getCurrentToken()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
      // fields are matched by the hash code of their name
      switch(_acurrent.hashCode()){
      case 757376421: 
 					_shaderInstructionsOffset= FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser$InstructionsParser .parseInstructions(parser,builder); 
       break;
-     case 3373707: _nameOffset= builder.b(parser.p());
+     case 3373707: _nameOffset= builder.b(parser.getText());
       break;
-     case 256772561: _enable= parser.I(); _didSet_enable=true;
+     case 256772561: _enable= parser.getBooleanValue(); _didSet_enable=true;
       break;
-     case -414332573: _descriptionOffset= builder.b(parser.p());
+     case -414332573: _descriptionOffset= builder.b(parser.getText());
       break;
      case 2074606664: _thumbnailImageOffset= FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser$ThumbnailImageParser .parseThumbnailImage(parser,builder); 
       break;
-     case 3355: _idOffset= builder.b(parser.p());
+     case 3355: _idOffset= builder.b(parser.getText());
       break;
-    default: parser.g();
+    default: parser.skipChildren();
      }
             }
         }

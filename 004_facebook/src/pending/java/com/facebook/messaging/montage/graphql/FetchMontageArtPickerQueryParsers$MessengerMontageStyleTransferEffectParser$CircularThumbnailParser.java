@@ -15,20 +15,20 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
     public static int parse(JsonParser parser, FlatBufferBuilder builder){
         int _uriOffset=0;
         
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return 0;
         }else{
-            while (parser.c() != JsonToken.END_OBJECT) {
-             String _acurrent = parser.j();
-             parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+             String _acurrent = parser.getCurrentName();
+             parser.nextToken();
      // Null values are skipped, so slot 0 keeps offset 0.
-     if(parser.h()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
+     if(parser.getCurrentToken()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
      // fields are matched by the hash code of their name
      switch(_acurrent.hashCode()){
-     case 116076: _uriOffset= builder.b(parser.p());
+     case 116076: _uriOffset= builder.b(parser.getText());
       break;
-    default: parser.g();
+    default: parser.skipChildren();
      }
             }
         }

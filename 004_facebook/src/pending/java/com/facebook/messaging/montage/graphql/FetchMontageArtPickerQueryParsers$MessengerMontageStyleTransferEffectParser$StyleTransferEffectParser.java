@@ -22,34 +22,34 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
         int _nameOffset=0;
         int _descriptionOffset=0;
         
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return 0;
         }else{
-            while (parser.c() != JsonToken.END_OBJECT) {
-             String _acurrent = parser.j();
-             parser.c();
-     if(parser.h()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+             String _acurrent = parser.getCurrentName();
+             parser.nextToken();
+     if(parser.getCurrentToken()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
      // fields are matched by the hash code of their name
      switch(_acurrent.hashCode()){
-     case -2010303658: _circularThumbnailOffset= builder.b(parser.p());
+     case -2010303658: _circularThumbnailOffset= builder.b(parser.getText());
       break;
-     case -752665391: _descriptionOffset= builder.b(parser.p());
+     case -752665391: _descriptionOffset= builder.b(parser.getText());
       break;
-     case 256772561: _enable= parser.I(); _didSet_enable=true;
+     case 256772561: _enable= parser.getBooleanValue(); _didSet_enable=true;
       break;
      // ShaderEffectParser uses this same hash for its instructions field. Here the nested object
      // goes through InstructionsParser and lands in slot 1.
      case 757376421: 
 					_artInstructionsOffset= FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$StyleTransferEffectParser$InstructionsParser .parse(parser,builder); 
       break;
-     case 1407905810: _thumbnailOffset= builder.b(parser.p());
+     case 1407905810: _thumbnailOffset= builder.b(parser.getText());
       break;
-     case 3373707: _nameOffset= builder.b(parser.p());
+     case 3373707: _nameOffset= builder.b(parser.getText());
       break;
-     case 3355: _idOffset= builder.b(parser.p());
+     case 3355: _idOffset= builder.b(parser.getText());
       break;
-    default: parser.g();
+    default: parser.skipChildren();
      }
             }
         }

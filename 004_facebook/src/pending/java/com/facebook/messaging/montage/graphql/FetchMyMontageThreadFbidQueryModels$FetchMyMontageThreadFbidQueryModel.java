@@ -32,22 +32,22 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
   public final int deserialize(JsonParser parser, FlatBufferBuilder builder)
   {
     int messengerMontageThreadOffset = 0;
-    if (parser.h() != JsonToken.START_OBJECT) {
-      parser.g();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
       return 0;
     }
-    while (parser.c() != JsonToken.END_OBJECT)
+    while (parser.nextToken() != JsonToken.END_OBJECT)
     {
-      String str = parser.j();
-      parser.c();
-      if (parser.h() == JsonToken.VALUE_NULL || str == null) {
+      String str = parser.getCurrentName();
+      parser.nextToken();
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL || str == null) {
         continue;
       }
       // fields are matched by the hash code of their name
       if (str.hashCode() == 484755678) {
         messengerMontageThreadOffset = FetchMyMontageThreadFbidQueryParsers$FetchMyMontageThreadFbidQueryParser$MessengerMontageThreadParser.parse(parser, builder);
       } else {
-        parser.g();
+        parser.skipChildren();
       }
     }
     builder.c(1);

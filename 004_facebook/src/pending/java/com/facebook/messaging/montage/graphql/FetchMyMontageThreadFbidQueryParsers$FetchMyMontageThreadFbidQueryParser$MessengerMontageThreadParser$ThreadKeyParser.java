@@ -15,20 +15,20 @@ public final class FetchMyMontageThreadFbidQueryParsers$FetchMyMontageThreadFbid
     public static int parse(JsonParser parser, FlatBufferBuilder builder){
         int _valueOffset=0;
         
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return 0;
         }else{
-            while (parser.c() != JsonToken.END_OBJECT) {
-             String _acurrent = parser.j();
-             parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+             String _acurrent = parser.getCurrentName();
+             parser.nextToken();
      // Null values leave the offset at 0.
-     if(parser.h()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
+     if(parser.getCurrentToken()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
      // fields are matched by the hash code of their name
      switch(_acurrent.hashCode()){
-     case 1930607596: _valueOffset= builder.b(parser.p());
+     case 1930607596: _valueOffset= builder.b(parser.getText());
       break;
-    default: parser.g();
+    default: parser.skipChildren();
      }
             }
         }

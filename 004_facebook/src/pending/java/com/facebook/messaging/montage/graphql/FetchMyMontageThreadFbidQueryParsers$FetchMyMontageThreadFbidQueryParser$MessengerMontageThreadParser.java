@@ -15,21 +15,21 @@ public final class FetchMyMontageThreadFbidQueryParsers$FetchMyMontageThreadFbid
     public static int parse(JsonParser parser, FlatBufferBuilder builder){
         int _threadKeyOffset=0;
         
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return 0;
         }else{
-            while (parser.c() != JsonToken.END_OBJECT) {
-             String _acurrent = parser.j();
-             parser.c();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+             String _acurrent = parser.getCurrentName();
+             parser.nextToken();
      // A null thread key leaves slot 0 at offset 0, which getThreadKey reads as absent.
-     if(parser.h()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
+     if(parser.getCurrentToken()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
      // fields are matched by the hash code of their name
      switch(_acurrent.hashCode()){
      case -1184643414: 
 					_threadKeyOffset= FetchMyMontageThreadFbidQueryParsers$FetchMyMontageThreadFbidQueryParser$MessengerMontageThreadParser$ThreadKeyParser .parse(parser,builder); 
       break;
-    default: parser.g();
+    default: parser.skipChildren();
      }
             }
         }

@@ -13,24 +13,24 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int linkOffset = 0;
             int modeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3321850:
-                            linkOffset = flatBufferBuilder.b(jsonParser.p());
+                            linkOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 3357091:
-                            modeOffset = flatBufferBuilder.b(jsonParser.p());
+                            modeOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }

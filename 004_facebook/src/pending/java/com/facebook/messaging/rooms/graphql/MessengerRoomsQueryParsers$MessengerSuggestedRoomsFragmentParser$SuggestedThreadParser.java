@@ -17,8 +17,8 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int threadQueueParticipantsOffset = 0;
             int textOffset = 0;
@@ -30,16 +30,16 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
             int idOffset = 0;
             int typeNameOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Cases compare only the String.hashCode of the field name, with no equals
                     // check, so any name with a matching hash takes that branch. If a key repeats,
                     // the later value's offset replaces the earlier one.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typeNameOffset = flatBufferBuilder.b(jsonParser.p());
+                            typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case -1829477990:
                             // Each nested parser returns 0 when its value is not an object, which
@@ -47,7 +47,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                             customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case -1724546052:
-                            descriptionOffset = flatBufferBuilder.b(jsonParser.p());
+                            descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case -775936925:
                             threadQueueParticipantsOffset = ThreadQueueParticipantsParsers$FriendThreadQueueParticipantsParser$ThreadQueueParticipantsParser.parse(jsonParser, flatBufferBuilder);
@@ -56,7 +56,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 100313435:
                             imageOffset = MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser$ImageParser.parse(jsonParser, flatBufferBuilder);
@@ -68,10 +68,10 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                             participantCountOffset = ThreadQueueParticipantsParsers$ThreadParticipantCountParser$ParticipantCountParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 1930845088:
-                            textOffset = flatBufferBuilder.b(jsonParser.p());
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }

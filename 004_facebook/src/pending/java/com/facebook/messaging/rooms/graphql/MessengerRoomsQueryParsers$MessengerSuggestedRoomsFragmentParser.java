@@ -14,8 +14,8 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int secondTextOffset = 0;
             int suggestedThreadOffset = 0;
@@ -26,10 +26,10 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
             boolean flagValue = false;
             int creatorOffset = 0;
             int participantsOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -802788977:
                             participantsOffset = ThreadQueueParticipantsParsers$ThreadQueueParticipantFragmentParser.parseFragment(jsonParser, flatBufferBuilder);
@@ -37,23 +37,23 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                         case 348748526:
                             // A null value never reaches here, so the flag stays unset rather than
                             // false.
-                            flagValue = jsonParser.I();
+                            flagValue = jsonParser.getBooleanValue();
                             flagSet = 1;
                             continue;
                         case 1028554796:
                             creatorOffset = MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$CreatorParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 1451665120:
-                            firstTextOffset = flatBufferBuilder.b(jsonParser.p());
+                            firstTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 1512186534:
                             suggestedThreadOffset = MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 1738089522:
-                            secondTextOffset = flatBufferBuilder.b(jsonParser.p());
+                            secondTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }

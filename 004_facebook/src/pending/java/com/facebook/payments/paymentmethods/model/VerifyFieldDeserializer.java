@@ -8,6 +8,6 @@ public class VerifyFieldDeserializer extends FbJsonDeserializer {
     @Override
     public Object deserializeValue(JsonParser p, DeserializationContext ctxt) {
         // JSON values go through forValue, the same mapping used for bridge arrays.
-        return VerifyField.forValue(p.p());
+        return VerifyField.forValue(p.getText());
     }
 }

@@ -26,22 +26,22 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel extends Base
 
   public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     // Input that is not a JSON object yields 0 instead of a table offset.
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
     // This stays 0 when the field is missing, null or unnamed. If the field appears twice, the
     // later offset wins.
     int profilePictureOffset = 0;
-    while (jsonParser.c() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.j();
-      jsonParser.c();
-      if ((jsonParser.h() != JsonToken.VALUE_NULL) && (fieldName != null)) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      if ((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null)) {
         // The only known field is matched by the hash code of its name; others are skipped.
         if (fieldName.hashCode() == 1782764648) {
           profilePictureOffset = GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
         } else {
-          jsonParser.g();
+          jsonParser.skipChildren();
         }
       }
     }

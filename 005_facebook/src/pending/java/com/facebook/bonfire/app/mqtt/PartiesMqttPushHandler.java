@@ -402,8 +402,8 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     ObjectMapper objectMapper = (ObjectMapper) FbInjector.getInstance(2, FbJsonModule.UL_id.objectMapperId, injectionContext);
 
     JsonParser parser = objectMapper.treeAsTokens(node);
-    if (!parser.l()) {
-      parser.b();
+    if (!parser.hasCurrentToken()) {
+      parser.nextToken();
     }
     PartiesMqttNotificationPayload payload = parser.readValueAs(PartiesMqttNotificationPayload.class);
     return payload;

@@ -425,8 +425,8 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     JsonParser jsonParser =
         ((ObjectMapper) FbInjector.getInstance(1, FbJsonModule.UL_id.OBJECT_MAPPER, mInjectionContext))
             .treeAsTokens(node);
-    if (!jsonParser.i()) {
-      jsonParser.c();
+    if (!jsonParser.hasCurrentToken()) {
+      jsonParser.nextToken();
     }
     return jsonParser.readValueAs(PartiesMqttNotificationPayload.class);
   }

@@ -23,13 +23,13 @@ public class PartiesPartyMultiwayResultSerializer extends JsonSerializer<Parties
 
   private static void writeResult(PartiesPartyMultiwayResult result, JsonGenerator jsonGenerator) {
     if (result == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
 
     writeFields(result, jsonGenerator);
 
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
   private static void writeFields(PartiesPartyMultiwayResult result, JsonGenerator jsonGenerator) {

@@ -71,9 +71,9 @@ public class PartiesPushNotificationUtil {
     // The parser walks the given tree, so the node itself is not re-serialized first.
     final JsonParser parser = objectMapper.treeAsTokens( node );
 
-    if ( !parser.l() )
+    if ( !parser.hasCurrentToken() )
     {
-      parser.b();
+      parser.nextToken();
     }
     // Binding failures reach the caller as IOException. PartiesPushDataHandler then drops the
     // push.

@@ -16,7 +16,7 @@ public final class CTAStickerFragmentsParsers$StoryCardCallForActionStickerParse
   @MethodMeta(constantTypes = {"II"}, constantValues = {"3355:-1612391969"})
   public static int parse(JsonParser p, FlatBufferBuilder fbb) {
     // Anything other than an object is skipped whole and yields offset 0.
-    if (p.a() != JsonToken.START_OBJECT) {
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();
     } else {
 
@@ -24,17 +24,17 @@ public final class CTAStickerFragmentsParsers$StoryCardCallForActionStickerParse
       int styleOffset = 0;
 
       while (p.nextToken() != JsonToken.END_OBJECT) {
-        final String fieldName = p.m();
+        final String fieldName = p.getCurrentName();
         p.nextToken();
         // A null value or missing name leaves the offset at 0, the same as an absent field.
-        if (p.a() == JsonToken.VALUE_NULL || fieldName == null) {
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
           continue;
         }
         // Fields are matched by the hash code of their name.
         switch (fieldName.hashCode()) {
           // If a key repeats, the later value's offset replaces the earlier one.
-          case 3355: idOffset = fbb.b(p.s()); break;
-          case -1612391969: styleOffset = fbb.a(GraphQLStoryOverlayCallForActionStyle.fromString(p.s())); break;
+          case 3355: idOffset = fbb.b(p.getText()); break;
+          case -1612391969: styleOffset = fbb.a(GraphQLStoryOverlayCallForActionStyle.fromString(p.getText())); break;
           default: p.skipChildren();
         }
       }

@@ -15,7 +15,7 @@ public final class CTAStickerFragmentsParsers$StoryCardCallForActionStickerParse
   @MethodMeta(constantTypes = {"II"}, constantValues = {"-1383205195:959476203"})
   public static int parse(JsonParser p, FlatBufferBuilder fbb) {
     // Anything other than an object is skipped whole and yields offset 0.
-    if (p.a() != JsonToken.START_OBJECT) {
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();
     } else {
 
@@ -23,10 +23,10 @@ public final class CTAStickerFragmentsParsers$StoryCardCallForActionStickerParse
       int stickerOffset = 0;
 
       while (p.nextToken() != JsonToken.END_OBJECT) {
-        final String fieldName = p.m();
+        final String fieldName = p.getCurrentName();
         p.nextToken();
         // A null value or missing name leaves that offset at 0.
-        if (p.a() == JsonToken.VALUE_NULL || fieldName == null) {
+        if (p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
           continue;
         }
         // Fields are matched by the hash code of their name.

@@ -11,22 +11,22 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parseImage(JsonParser jParser, FlatBufferBuilder fbBuf) {
         int targetPos = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             int type = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String index = jParser.m();
-                jParser.b();
-                if (jParser.a() != JsonToken.VALUE_NULL && index != null) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String index = jParser.getCurrentName();
+                jParser.nextToken();
+                if (jParser.getCurrentToken() != JsonToken.VALUE_NULL && index != null) {
                     // Keys match by String.hashCode alone, so any key with the same hash takes
                     // this case. A null key or null value leaves index 0 at 0.
                     switch (index.hashCode()) {
                         case 116076:
-                            type = fbBuf.b(jParser.s());
+                            type = fbBuf.b(jParser.getText());
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }

@@ -11,18 +11,18 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
     @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
     public static int parsePhoto(JsonParser jParser, FlatBufferBuilder fbBuf) {
         int targetPos = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             int type = 0;
             int index = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String startState = jParser.m();
-                jParser.b();
-                if (jParser.a() != JsonToken.VALUE_NULL && startState != null) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String startState = jParser.getCurrentName();
+                jParser.nextToken();
+                if (jParser.getCurrentToken() != JsonToken.VALUE_NULL && startState != null) {
                     switch (startState.hashCode()) {
                         case 3355:
-                            index = fbBuf.b(jParser.s());
+                            index = fbBuf.b(jParser.getText());
                             break;
                         case 100313435:
                             // The nested object is parsed inside the loop, so its result exists
@@ -30,7 +30,7 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
                             type = EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$CoverPhotoParser$PhotoParser$ImageParser.parseImage(jParser, fbBuf);
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }

@@ -11,14 +11,14 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
     @MethodMeta(constantTypes = "I", constantValues = "106642994")
     public static int parseCoverPhoto(JsonParser jParser, FlatBufferBuilder fbBuf) {
         int targetPos = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             int type = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String index = jParser.m();
-                jParser.b();
-                if (jParser.a() != JsonToken.VALUE_NULL && index != null) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String index = jParser.getCurrentName();
+                jParser.nextToken();
+                if (jParser.getCurrentToken() != JsonToken.VALUE_NULL && index != null) {
                     switch (index.hashCode()) {
                         case 106642994:
                             // Parsing recurses here, so the whole photo subtree is built before
@@ -26,7 +26,7 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
                             type = EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$CoverPhotoParser$PhotoParser.parsePhoto(jParser, fbBuf);
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }

@@ -12,31 +12,31 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Ev
     public static int parseEventPlace(JsonParser jParser, FlatBufferBuilder fbBuf) {
         // Used as the index 0 value; the non-object path returns a literal 0 and never reads it.
         int firstOffset = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             int secondOffset = 0;
             int type = 0;
             int index = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String startState = jParser.m();
-                jParser.b();
-                if (jParser.a() != JsonToken.VALUE_NULL && startState != null) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String startState = jParser.getCurrentName();
+                jParser.nextToken();
+                if (jParser.getCurrentToken() != JsonToken.VALUE_NULL && startState != null) {
                     switch (startState.hashCode()) {
                         case -2073950043:
-                            firstOffset = fbBuf.b(jParser.s());
+                            firstOffset = fbBuf.b(jParser.getText());
                             break;
                         case 1515823801:
-                            secondOffset = fbBuf.b(jParser.s());
+                            secondOffset = fbBuf.b(jParser.getText());
                             break;
                         case 3355:
-                            type = fbBuf.b(jParser.s());
+                            type = fbBuf.b(jParser.getText());
                             break;
                         case 3373707:
-                            index = fbBuf.b(jParser.s());
+                            index = fbBuf.b(jParser.getText());
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }

@@ -14,8 +14,8 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser {
     @MethodMeta(constantTypes = "IIIIIIIIII", constantValues = "-1217437898:-1893791606:-1763614670:3355:3373707:1211949328:1143112006:1255634543:178851754:446812962")
     public static int parseEventBasicInfo(JsonParser jParser, FlatBufferBuilder fbBuf) {
         boolean firstValue = false;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             boolean hasFirstValue = false;
             boolean hasValue = false;
@@ -28,29 +28,29 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser {
             int offset = 0;
             int currentState = 0;
             int maxState = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String encoding = jParser.m();
-                jParser.b();
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String encoding = jParser.getCurrentName();
+                jParser.nextToken();
                 // A JSON null is skipped entirely, so a boolean keeps its has-flag false and an
                 // offset stays 0.
-                if (!(jParser.a() == JsonToken.VALUE_NULL || encoding == null)) {
+                if (!(jParser.getCurrentToken() == JsonToken.VALUE_NULL || encoding == null)) {
                     switch (encoding.hashCode()) {
                         case -1893791606:
                             hasValue = true;
-                            value = jParser.L();
+                            value = jParser.getBooleanValue();
                             break;
                         case -1763614670:
-                            type = fbBuf.b(jParser.s());
+                            type = fbBuf.b(jParser.getText());
                             break;
                         case -1217437898:
                             hasFirstValue = true;
-                            firstValue = jParser.L();
+                            firstValue = jParser.getBooleanValue();
                             break;
                         case 3355:
-                            index = fbBuf.b(jParser.s());
+                            index = fbBuf.b(jParser.getText());
                             break;
                         case 3373707:
-                            startState = fbBuf.b(jParser.s());
+                            startState = fbBuf.b(jParser.getText());
                             break;
                         case 178851754:
                             // Both nested objects are parsed while the loop runs, before any of
@@ -63,16 +63,16 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser {
                         case 1143112006:
                             // Enum values are converted from their string through fromString
                             // before being passed to the builder.
-                            length = fbBuf.a(GraphQLEventGuestStatus.fromString(jParser.s()));
+                            length = fbBuf.a(GraphQLEventGuestStatus.fromString(jParser.getText()));
                             break;
                         case 1211949328:
-                            pos = fbBuf.a(GraphQLConnectionStyle.fromString(jParser.s()));
+                            pos = fbBuf.a(GraphQLConnectionStyle.fromString(jParser.getText()));
                             break;
                         case 1255634543:
-                            offset = fbBuf.a(GraphQLEventWatchStatus.fromString(jParser.s()));
+                            offset = fbBuf.a(GraphQLEventWatchStatus.fromString(jParser.getText()));
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }

@@ -14,23 +14,23 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
     @MethodMeta(constantTypes = "II", constantValues = "3355:3373707")
     public static int parseNode(JsonParser jParser, FlatBufferBuilder fbBuf) {
         int secondOffset = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             int type = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String encoding = jParser.m();
-                jParser.b();
-                if (!(jParser.a() == JsonToken.VALUE_NULL || encoding == null)) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String encoding = jParser.getCurrentName();
+                jParser.nextToken();
+                if (!(jParser.getCurrentToken() == JsonToken.VALUE_NULL || encoding == null)) {
                     switch (encoding.hashCode()) {
                         case 3355:
-                            type = fbBuf.b(jParser.s());
+                            type = fbBuf.b(jParser.getText());
                             break;
                         case 3373707:
-                            secondOffset = fbBuf.b(jParser.s());
+                            secondOffset = fbBuf.b(jParser.getText());
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }
@@ -49,8 +49,8 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
      */
     public static int parseNodeList(JsonParser jParser, FlatBufferBuilder fb) {
         ArrayList<Integer> tokenType = new ArrayList<>();
-        if (jParser.a() == JsonToken.START_ARRAY) {
-            while (jParser.b() != JsonToken.END_ARRAY) {
+        if (jParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jParser.nextToken() != JsonToken.END_ARRAY) {
                 tokenType.add(Integer.valueOf(parseNode(jParser, fb)));
             }
         }

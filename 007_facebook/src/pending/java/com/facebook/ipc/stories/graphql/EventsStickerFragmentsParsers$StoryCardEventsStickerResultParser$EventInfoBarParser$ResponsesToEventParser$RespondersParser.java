@@ -11,25 +11,25 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
     @MethodMeta(constantTypes = "II", constantValues = "94851343:104993457")
     public static int parseResponder(JsonParser jParser, FlatBufferBuilder fbBuf) {
         int nodesOffset = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             boolean hasType = false;
             int type = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String encoding = jParser.m();
-                jParser.b();
-                if (!(jParser.a() == JsonToken.VALUE_NULL || encoding == null)) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String encoding = jParser.getCurrentName();
+                jParser.nextToken();
+                if (!(jParser.getCurrentToken() == JsonToken.VALUE_NULL || encoding == null)) {
                     switch (encoding.hashCode()) {
                         case 94851343:
-                            type = jParser.I();
+                            type = jParser.getIntValue();
                             hasType = true;
                             break;
                         case 104993457:
                             nodesOffset = EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser$ResponsesToEventParser$RespondersParser$NodesParser.parseNodeList(jParser, fbBuf);
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }

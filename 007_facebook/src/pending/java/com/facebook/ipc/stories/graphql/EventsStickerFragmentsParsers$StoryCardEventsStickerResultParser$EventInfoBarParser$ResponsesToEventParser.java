@@ -15,14 +15,14 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
     @MethodMeta(constantTypes = "II", constantValues = "-340323263:-633584463")
     public static int parseResponsesToEvent(JsonParser jParser, FlatBufferBuilder fbBuf) {
         int responseTypeOffset = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             int type = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String encoding = jParser.m();
-                jParser.b();
-                if (!(jParser.a() == JsonToken.VALUE_NULL || encoding == null)) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String encoding = jParser.getCurrentName();
+                jParser.nextToken();
+                if (!(jParser.getCurrentToken() == JsonToken.VALUE_NULL || encoding == null)) {
                     switch (encoding.hashCode()) {
                         case -633584463:
                             // The variable named type holds the responder object here, not the
@@ -30,10 +30,10 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                             type = EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser$ResponsesToEventParser$RespondersParser.parseResponder(jParser, fbBuf);
                             break;
                         case -340323263:
-                            responseTypeOffset = fbBuf.a(GraphQLEventInStoriesResponseType.fromString(jParser.s()));
+                            responseTypeOffset = fbBuf.a(GraphQLEventInStoriesResponseType.fromString(jParser.getText()));
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }
@@ -52,8 +52,8 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
      */
     public static int parseResponsesToEventList(JsonParser jParser, FlatBufferBuilder fb) {
         ArrayList<Integer> lst = new ArrayList<>();
-        if (jParser.a() == JsonToken.START_ARRAY) {
-            while (jParser.b() != JsonToken.END_ARRAY) {
+        if (jParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jParser.nextToken() != JsonToken.END_ARRAY) {
                 lst.add(Integer.valueOf(parseResponsesToEvent(jParser, fb)));
             }
         }

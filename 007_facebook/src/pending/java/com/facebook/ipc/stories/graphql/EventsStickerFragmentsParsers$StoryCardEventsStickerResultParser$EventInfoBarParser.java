@@ -11,17 +11,17 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
     @MethodMeta(constantTypes = "II", constantValues = "3355:186733859")
     public static int parseEventInfoBar(JsonParser jParser, FlatBufferBuilder fbBuf) {
         int stringOffset = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             int type = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String encoding = jParser.m();
-                jParser.b();
-                if (!(jParser.a() == JsonToken.VALUE_NULL || encoding == null)) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String encoding = jParser.getCurrentName();
+                jParser.nextToken();
+                if (!(jParser.getCurrentToken() == JsonToken.VALUE_NULL || encoding == null)) {
                     switch (encoding.hashCode()) {
                         case 3355:
-                            stringOffset = fbBuf.b(jParser.s());
+                            stringOffset = fbBuf.b(jParser.getText());
                             break;
                         case 186733859:
                             // The whole array is parsed here, so every element's object is built
@@ -29,7 +29,7 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                             type = EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser$ResponsesToEventParser.parseResponsesToEventList(jParser, fbBuf);
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }

@@ -12,23 +12,23 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
     public static int parseStoryCardResult(JsonParser jParser, FlatBufferBuilder fbBuf) {
         // Set before the branch but read only on the object path.
         int eventInfoBarOffset = 0;
-        if (jParser.a() != JsonToken.START_OBJECT) {
-            jParser.f();
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
         } else {
             int stringOffset = 0;
-            while (jParser.b() != JsonToken.END_OBJECT) {
-                String encoding = jParser.m();
-                jParser.b();
-                if (!(jParser.a() == JsonToken.VALUE_NULL || encoding == null)) {
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String encoding = jParser.getCurrentName();
+                jParser.nextToken();
+                if (!(jParser.getCurrentToken() == JsonToken.VALUE_NULL || encoding == null)) {
                     switch (encoding.hashCode()) {
                         case -779283193:
                             eventInfoBarOffset = EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser.parseEventInfoBar(jParser, fbBuf);
                             break;
                         case 278118624:
-                            stringOffset = fbBuf.b(jParser.s());
+                            stringOffset = fbBuf.b(jParser.getText());
                             break;
                         default:
-                            jParser.f();
+                            jParser.skipChildren();
                             break;
                     }
                 }

@@ -30,43 +30,43 @@ public final class ExternalSongFragmentsParsers$ExternalSongDataParser {
         boolean hasDownloadable = false;
         boolean hasExplicit = false;
         // Input that does not start at an object writes nothing and returns 0.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A JSON null value, or a missing field name, leaves that field at its default.
-            if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Matching uses hashCode alone and never compares the name string, so these
                 // constants must stay in step with the tree-model getter hashes.
                 int hashCode = fieldName.hashCode();
                 if (hashCode == -1898504460) {
                     hasDownloadable = true;
-                    downloadable = jsonParser.L();
+                    downloadable = jsonParser.getBooleanValue();
                 } else if (hashCode == 564066515) {
                     hasExplicit = true;
-                    explicit = jsonParser.L();
+                    explicit = jsonParser.getBooleanValue();
                 } else if (hashCode == -461949816) {
                     // Strings are written into the builder as soon as they are read, before
                     // startObject. If a name repeats, the last value's offset is the one used.
-                    titleOffset = flatBufferBuilder.createString(jsonParser.s());
+                    titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == -1937323901) {
-                    artistNameOffset = flatBufferBuilder.createString(jsonParser.s());
+                    artistNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == 188528006) {
-                    albumTitleOffset = flatBufferBuilder.createString(jsonParser.s());
+                    albumTitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == 537860823) {
-                    artworkUrlOffset = flatBufferBuilder.createString(jsonParser.s());
+                    artworkUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == 1133746647) {
-                    previewUrlOffset = flatBufferBuilder.createString(jsonParser.s());
+                    previewUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == 1685533345) {
-                    sourceUrlOffset = flatBufferBuilder.createString(jsonParser.s());
+                    sourceUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == 2122907553) {
-                    externalIdOffset = flatBufferBuilder.createString(jsonParser.s());
+                    externalIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else {
                     // Field names whose hash matches none of the cases above land here.
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
         }

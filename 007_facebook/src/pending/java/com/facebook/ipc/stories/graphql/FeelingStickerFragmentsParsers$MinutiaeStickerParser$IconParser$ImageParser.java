@@ -15,16 +15,16 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stringOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name leaves the offset at 0, the same as an absent
                 // field.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     int fieldIndex = -1;
                     // This case value equals the constantValues entry in the annotation, so keep
@@ -37,10 +37,10 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
                     switch (fieldIndex) {
                         case 0:
                             // If the field appears more than once, the last value wins.
-                            stringOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -15,17 +15,17 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
     @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Both offsets stay 0 when their field is absent or null. A repeated field overwrites
             // the earlier offset.
             int imageOffset = 0;
             int stringOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -38,7 +38,7 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
                     }
                     switch (fieldIndex) {
                         case 0:
-                            stringOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
                             // The nested object is parsed here, inside the loop, so its result
@@ -46,7 +46,7 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
                             imageOffset = FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconParser$ImageParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

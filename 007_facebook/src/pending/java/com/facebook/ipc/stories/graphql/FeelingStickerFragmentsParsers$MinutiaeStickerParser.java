@@ -15,16 +15,16 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser {
     @MethodMeta(constantTypes = "I", constantValues = "3226745")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 when the field is absent or null, or when the nested parse meets a
             // non-object value.
             int iconOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -39,7 +39,7 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser {
                             iconOffset = FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

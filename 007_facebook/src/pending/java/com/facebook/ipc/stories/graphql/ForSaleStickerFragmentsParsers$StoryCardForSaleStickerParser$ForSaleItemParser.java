@@ -16,28 +16,28 @@ public final class ForSaleStickerFragmentsParsers$StoryCardForSaleStickerParser$
 public static int parseForSaleItem(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
 int __result = 0;
 
-if (parser.a() != JsonToken.START_OBJECT) {
-    parser.f();
+if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+    parser.skipChildren();
 }
 else {
   
   int __title = 0;
   int __subtitle = 0;
   int __formatted_price = 0;
-  while (parser.b() != JsonToken.END_OBJECT) {
-    String __key = parser.m();
-    parser.b();
-    if (parser.a() == JsonToken.VALUE_NULL) {
+  while (parser.nextToken() != JsonToken.END_OBJECT) {
+    String __key = parser.getCurrentName();
+    parser.nextToken();
+    if (parser.getCurrentToken() == JsonToken.VALUE_NULL) {
        // JsonParser points to VALUE_NULL value, which has been already handled.
     }
     else if (__key == null) {
         // key can be null.
     }
     else if (__key.hashCode() == -923592624) {
-        __title = flatBufferBuilder.b(parser.s());
+        __title = flatBufferBuilder.b(parser.getText());
     }
     else if (__key.hashCode() == 3355) {
-        __subtitle = flatBufferBuilder.b(parser.s());
+        __subtitle = flatBufferBuilder.b(parser.getText());
     }
     else if (__key.hashCode() == -758757370) {
         // The nested price object is parsed in full here, inside the loop, before the slot writes
@@ -46,7 +46,7 @@ else {
     }
     else {
         // Can't find corresponding field, skip the unknown field.
-        parser.f();
+        parser.skipChildren();
     }
   }
   // Count 3 must match the indexed writes 0 to 2 that follow.

@@ -16,16 +16,16 @@ public final class ForSaleStickerFragmentsParsers$StoryCardForSaleStickerParser 
 public static int parseStoryCardForSaleSticker(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
 int __result = 0;
 
-if (parser.a() != JsonToken.START_OBJECT) {
-    parser.f();
+if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+    parser.skipChildren();
 }
 else {
   
   int __for_sale_item = 0;
-  while (parser.b() != JsonToken.END_OBJECT) {
-    String __key = parser.m();
-    parser.b();
-    if (parser.a() == JsonToken.VALUE_NULL) {
+  while (parser.nextToken() != JsonToken.END_OBJECT) {
+    String __key = parser.getCurrentName();
+    parser.nextToken();
+    if (parser.getCurrentToken() == JsonToken.VALUE_NULL) {
        // JsonParser points to VALUE_NULL value, which has been already handled.
     }
     else if (__key == null) {
@@ -37,7 +37,7 @@ else {
     }
     else {
         // Can't find corresponding field, skip the unknown field.
-        parser.f();
+        parser.skipChildren();
     }
   }
   flatBufferBuilder.c(1);

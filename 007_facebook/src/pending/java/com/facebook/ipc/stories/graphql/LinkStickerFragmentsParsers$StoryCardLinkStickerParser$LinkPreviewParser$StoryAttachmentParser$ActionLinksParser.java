@@ -19,8 +19,8 @@ public final class LinkStickerFragmentsParsers$StoryCardLinkStickerParser$LinkPr
 public static int parseActionLinks(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
 int __result = 0;
 
-if (parser.a() != JsonToken.START_OBJECT) {
-    parser.f();
+if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+    parser.skipChildren();
 }
 else {
   
@@ -28,30 +28,30 @@ else {
   int __url = 0;
   int __subtitle = 0;
   int ___type_name = 0;
-  while (parser.b() != JsonToken.END_OBJECT) {
-    String __key = parser.m();
-    parser.b();
-    if (parser.a() == JsonToken.VALUE_NULL) {
+  while (parser.nextToken() != JsonToken.END_OBJECT) {
+    String __key = parser.getCurrentName();
+    parser.nextToken();
+    if (parser.getCurrentToken() == JsonToken.VALUE_NULL) {
        // JsonParser points to VALUE_NULL value, which has been already handled.
     }
     else if (__key == null) {
         // key can be null.
     }
     else if (__key.hashCode() == -2073950043) {
-        __title = flatBufferBuilder.b(parser.s());
+        __title = flatBufferBuilder.b(parser.getText());
     }
     else if (__key.hashCode() == 1806572395) {
-        __url = flatBufferBuilder.b(parser.s());
+        __url = flatBufferBuilder.b(parser.getText());
     }
     else if (__key.hashCode() == 1108410966) {
-        __subtitle = flatBufferBuilder.b(parser.s());
+        __subtitle = flatBufferBuilder.b(parser.getText());
     }
     else if (__key.hashCode() == -1489595877) {
-        ___type_name = flatBufferBuilder.b(parser.s());
+        ___type_name = flatBufferBuilder.b(parser.getText());
     }
     else {
         // Can't find corresponding field, skip the unknown field.
-        parser.f();
+        parser.skipChildren();
     }
   }
   // Count 4 must match the writes 0 to 3 below; add a field by raising both.
@@ -74,8 +74,8 @@ return __result;
  */
 public static int parseActionLinksList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
 ArrayList<Integer> list = new ArrayList<Integer>();
-if(parser.a() == JsonToken.START_ARRAY) {
-  while (parser.b() != JsonToken.END_ARRAY) {
+if(parser.getCurrentToken() == JsonToken.START_ARRAY) {
+  while (parser.nextToken() != JsonToken.END_ARRAY) {
     list.add(parseActionLinks(parser, flatBufferBuilder));
   }
 }

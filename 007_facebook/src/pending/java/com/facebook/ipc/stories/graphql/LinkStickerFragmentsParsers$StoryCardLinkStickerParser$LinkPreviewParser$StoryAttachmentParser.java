@@ -16,24 +16,24 @@ public final class LinkStickerFragmentsParsers$StoryCardLinkStickerParser$LinkPr
 public static int parseStoryAttachment(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
 int __result = 0;
 
-if (parser.a() != JsonToken.START_OBJECT) {
-    parser.f();
+if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+    parser.skipChildren();
 }
 else {
   
   int __action_links = 0;
   int __title = 0;
-  while (parser.b() != JsonToken.END_OBJECT) {
-    String __key = parser.m();
-    parser.b();
-    if (parser.a() == JsonToken.VALUE_NULL) {
+  while (parser.nextToken() != JsonToken.END_OBJECT) {
+    String __key = parser.getCurrentName();
+    parser.nextToken();
+    if (parser.getCurrentToken() == JsonToken.VALUE_NULL) {
        // JsonParser points to VALUE_NULL value, which has been already handled.
     }
     else if (__key == null) {
         // key can be null.
     }
     else if (__key.hashCode() == 116079) {
-        __title = flatBufferBuilder.b(parser.s());
+        __title = flatBufferBuilder.b(parser.getText());
     }
     else if (__key.hashCode() == 1843998832) {
         // The whole array is parsed here and yields a single int for slot 1.
@@ -41,7 +41,7 @@ else {
     }
     else {
         // Can't find corresponding field, skip the unknown field.
-        parser.f();
+        parser.skipChildren();
     }
   }
   flatBufferBuilder.c(2);

@@ -17,8 +17,8 @@ public final class LinkStickerFragmentsParsers$StoryCardLinkStickerParser {
 public static int parseStoryCardLinkSticker(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
 int __result = 0;
 
-if (parser.a() != JsonToken.START_OBJECT) {
-    parser.f();
+if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+    parser.skipChildren();
 }
 else {
   
@@ -26,22 +26,22 @@ else {
   int __bounds_percent_rect = 0;
   int __link_sticker_style = 0;
   int __url = 0;
-  while (parser.b() != JsonToken.END_OBJECT) {
-    String __key = parser.m();
-    parser.b();
-    if (parser.a() == JsonToken.VALUE_NULL) {
+  while (parser.nextToken() != JsonToken.END_OBJECT) {
+    String __key = parser.getCurrentName();
+    parser.nextToken();
+    if (parser.getCurrentToken() == JsonToken.VALUE_NULL) {
        // JsonParser points to VALUE_NULL value, which has been already handled.
     }
     else if (__key == null) {
         // key can be null.
     }
     else if (__key.hashCode() == -55181656) {
-        __url = flatBufferBuilder.b(parser.s());
+        __url = flatBufferBuilder.b(parser.getText());
     }
     else if (__key.hashCode() == -1491735382) {
         // The style text is turned into the GraphQL enum before it is stored, not kept as a
         // string.
-        __link_sticker_style = flatBufferBuilder.a(GraphQLStoryOverlayLinkStickerStyle.fromString(parser.s()));
+        __link_sticker_style = flatBufferBuilder.a(GraphQLStoryOverlayLinkStickerStyle.fromString(parser.getText()));
     }
     else if (__key.hashCode() == -1383205195) {
         // Bounds reuse the parser from OverlayFragmentsParsers.
@@ -52,7 +52,7 @@ else {
     }
     else {
         // Can't find corresponding field, skip the unknown field.
-        parser.f();
+        parser.skipChildren();
     }
   }
   flatBufferBuilder.c(4);

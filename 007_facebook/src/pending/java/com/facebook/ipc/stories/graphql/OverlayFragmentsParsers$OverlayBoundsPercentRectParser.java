@@ -19,8 +19,8 @@ final public class OverlayFragmentsParsers$OverlayBoundsPercentRectParser {
     public static int parseBoundsPercentRect(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Anything other than an object yields offset 0, and no table is written.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             double height = 0.0;
             double rotation = 0.0;
@@ -34,42 +34,42 @@ final public class OverlayFragmentsParsers$OverlayBoundsPercentRectParser {
             boolean hasWidth = false;
             boolean hasX = false;
             boolean hasY = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null is treated like an absent field. A repeated key overwrites the
                 // earlier value, so the last one wins.
-                if (jsonParser.a() == JsonToken.VALUE_NULL) continue;
+                if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) continue;
                 if (fieldName == null) continue;
                 // Field names are matched by their hash codes.
                 switch (fieldName.hashCode()) {
                     case -1221029593: {
                         hasHeight = true;
-                        height = jsonParser.K();
+                        height = jsonParser.getDoubleValue();
                         break;
                     }
                     case -40300674: {
                         hasRotation = true;
-                        rotation = jsonParser.K();
+                        rotation = jsonParser.getDoubleValue();
                         break;
                     }
                     case 113126854: {
                         hasWidth = true;
-                        width = jsonParser.K();
+                        width = jsonParser.getDoubleValue();
                         break;
                     }
                     case 120: {
                         hasX = true;
-                        x = jsonParser.K();
+                        x = jsonParser.getDoubleValue();
                         break;
                     }
                     case 121: {
                         hasY = true;
-                        y = jsonParser.K();
+                        y = jsonParser.getDoubleValue();
                         break;
                     }
                     default: {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

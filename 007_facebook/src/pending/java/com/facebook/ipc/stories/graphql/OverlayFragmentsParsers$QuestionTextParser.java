@@ -14,24 +14,24 @@ final public class OverlayFragmentsParsers$QuestionTextParser {
     @MethodMeta(constantTypes = "I", constantValues = "3556653")
     public static int parseQuestionText(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() == JsonToken.VALUE_NULL) continue;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) continue;
                 if (fieldName == null) continue;
                 // Field names are matched by their hash codes.
                 switch (fieldName.hashCode()) {
                     // A repeated text key replaces the earlier offset.
                     case 3556653: {
-                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     }
                     default: {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

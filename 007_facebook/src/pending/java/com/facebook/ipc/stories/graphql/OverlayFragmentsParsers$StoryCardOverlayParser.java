@@ -33,14 +33,14 @@ final public class OverlayFragmentsParsers$StoryCardOverlayParser {
         // it. The array is created even for non-object input, where it stays unused.
         SparseArray<FlatBufferBuilder.Reference> sparseArray = new SparseArray<>();
         // Non-object input returns 0 and writes no table.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null leaves the slot unset, the same as an absent field.
-                if (jsonParser.a() == JsonToken.VALUE_NULL) continue;
+                if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) continue;
                 if (fieldName == null) continue;
                 // Field names are matched by their hash codes; each maps to a fixed flatbuffer slot.
                 switch (fieldName.hashCode()) {
@@ -48,93 +48,93 @@ final public class OverlayFragmentsParsers$StoryCardOverlayParser {
                     // case moves that field. SparseArray.put replaces an existing entry, so a
                     // repeated key keeps only its last occurrence.
                     case -2073950043: {
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case 1851392783: {
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case 2036780306: {
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case -1468661111: {
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case 96632902: {
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case 3355: {
-                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case -55181656: {
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case -1277195731: {
-                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case -1648472118: {
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case -881241120: {
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case 224242782: {
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case -1621948644: {
-                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case -1902891955: {
-                        sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case -499995626: {
-                        sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     case 116079: {
-                        sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     }
                     // Enum fields store whatever fromString returns for the raw string. The slot
                     // is filled for any string value, not only for names the enum lists.
                     case 1139962748: {
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMinutiaeBubblePosition.fromString(jsonParser.s()))));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMinutiaeBubblePosition.fromString(jsonParser.getText()))));
                         break;
                     }
                     case -1315146631: {
-                        sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayEventInfoBarStyle.fromString(jsonParser.s()))));
+                        sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayEventInfoBarStyle.fromString(jsonParser.getText()))));
                         break;
                     }
                     case -1491735382: {
-                        sparseArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayLinkStickerStyle.fromString(jsonParser.s()))));
+                        sparseArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayLinkStickerStyle.fromString(jsonParser.getText()))));
                         break;
                     }
                     case -1792537389: {
-                        sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlaySliderStyle.fromString(jsonParser.s()))));
+                        sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlaySliderStyle.fromString(jsonParser.getText()))));
                         break;
                     }
                     case -938524714: {
-                        sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayEventStickerVersion.fromString(jsonParser.s()))));
+                        sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayEventStickerVersion.fromString(jsonParser.getText()))));
                         break;
                     }
                     case 109780401: {
-                        sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayPollStyle.fromString(jsonParser.s()))));
+                        sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayPollStyle.fromString(jsonParser.getText()))));
                         break;
                     }
                     case 3575610: {
-                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayTagType.fromString(jsonParser.s()))));
+                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayTagType.fromString(jsonParser.getText()))));
                         break;
                     }
                     // Nested objects go to their own parsers while the parser sits on the value's
@@ -213,7 +213,7 @@ final public class OverlayFragmentsParsers$StoryCardOverlayParser {
                         break;
                     }
                     default: {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -17,26 +17,26 @@ public final class PollStickerFragmentsParsers$StoryCardPollParser$PollOptionsPa
     @MethodMeta(constantTypes = "II", constantValues = "2082975610:3556653")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Any token other than START_OBJECT yields offset 0.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasVoteCount = false;
             int textOffset = 0;
             int voteCount = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null field names are skipped, leaving the defaults in place.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 2082975610) {
-                        voteCount = jsonParser.I();
+                        voteCount = jsonParser.getIntValue();
                         hasVoteCount = true;
                     } else if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -58,8 +58,8 @@ public final class PollStickerFragmentsParsers$StoryCardPollParser$PollOptionsPa
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,8 +15,8 @@ public final class PollStickerFragmentsParsers$StoryCardPollParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "-282985720:1760627594:3355:-892168674")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Any token other than START_OBJECT yields offset 0.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasViewerVoteIndex = false;
             boolean hasCanViewerVote = false;
@@ -24,26 +24,26 @@ public final class PollStickerFragmentsParsers$StoryCardPollParser {
             int idOffset = 0;
             int viewerVoteIndex = 0;
             boolean canViewerVote = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null field names are skipped, leaving the defaults in place.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -282985720) {
-                        canViewerVote = jsonParser.L();
+                        canViewerVote = jsonParser.getBooleanValue();
                         hasCanViewerVote = true;
                     } else if (hashCode == 1760627594) {
-                        viewerVoteIndex = jsonParser.I();
+                        viewerVoteIndex = jsonParser.getIntValue();
                         hasViewerVoteIndex = true;
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -892168674) {
                         // The options array is parsed in place, and its offset is kept for slot 3.
                         pollOptionsOffset = PollStickerFragmentsParsers$StoryCardPollParser$PollOptionsParser.parseList(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -15,31 +15,31 @@ public final class ReactionStickerFragmentsParsers$ReactionStickerAnimationAsset
   @MethodMeta(constantTypes = "III", constantValues = "3355:-1934345189:-525984962")
   public static int parseAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int boundsOffset = 0;
       int valueOffset = 0;
       int idOffset = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // A null value or a missing name leaves that field's offset at 0. A repeated field keeps
         // its last value.
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case 3355:
-              idOffset = flatBufferBuilder.b(jsonParser.s());
+              idOffset = flatBufferBuilder.b(jsonParser.getText());
               break;
             case -1934345189:
-              valueOffset = flatBufferBuilder.b(jsonParser.s());
+              valueOffset = flatBufferBuilder.b(jsonParser.getText());
               break;
             case -525984962:
               boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder);
               break;
             default:
-              jsonParser.f();
+              jsonParser.skipChildren();
               break;
           }
         }

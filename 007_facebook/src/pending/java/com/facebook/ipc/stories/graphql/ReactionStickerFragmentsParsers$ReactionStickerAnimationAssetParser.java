@@ -19,25 +19,25 @@ public final class ReactionStickerFragmentsParsers$ReactionStickerAnimationAsset
   @MethodMeta(constantTypes = "II", constantValues = "3575610:93121264")
   public static int parseAnimationAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int assetOffset = 0;
       int assetTypeOffset = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case 3575610:
-              assetTypeOffset = flatBufferBuilder.a(GraphQLInspirationsAnimationAssetType.fromString(jsonParser.s()));
+              assetTypeOffset = flatBufferBuilder.a(GraphQLInspirationsAnimationAssetType.fromString(jsonParser.getText()));
               break;
             case 93121264:
               assetOffset = ReactionStickerFragmentsParsers$ReactionStickerAnimationAssetParser$AssetParser.parseAsset(jsonParser, flatBufferBuilder);
               break;
             default:
-              jsonParser.f();
+              jsonParser.skipChildren();
               break;
           }
         }
@@ -59,8 +59,8 @@ public final class ReactionStickerFragmentsParsers$ReactionStickerAnimationAsset
    */
   public static int parseAnimationAssetList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     ArrayList arrayList = new ArrayList();
-    if (jsonParser.a() == JsonToken.START_ARRAY) {
-      while (jsonParser.b() != JsonToken.END_ARRAY) {
+    if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
         arrayList.add(Integer.valueOf(parseAnimationAsset(jsonParser, flatBufferBuilder)));
       }
     }

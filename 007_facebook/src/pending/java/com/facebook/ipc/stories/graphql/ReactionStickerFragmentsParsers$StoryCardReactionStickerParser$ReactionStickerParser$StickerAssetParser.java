@@ -15,30 +15,30 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
   @MethodMeta(constantTypes = "III", constantValues = "3355:846386620:1616278368")
   public static int parseStickerAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int animationAssetsOffset = 0;
       int valueOffset = 0;
       int idOffset = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // Null values and null names are skipped, so absent and null fields both end as offset 0.
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case 3355:
-              idOffset = flatBufferBuilder.b(jsonParser.s());
+              idOffset = flatBufferBuilder.b(jsonParser.getText());
               break;
             case 846386620:
-              valueOffset = flatBufferBuilder.b(jsonParser.s());
+              valueOffset = flatBufferBuilder.b(jsonParser.getText());
               break;
             case 1616278368:
               animationAssetsOffset = ReactionStickerFragmentsParsers$ReactionStickerAnimationAssetParser.parseAnimationAssetList(jsonParser, flatBufferBuilder);
               break;
             default:
-              jsonParser.f();
+              jsonParser.skipChildren();
               break;
           }
         }

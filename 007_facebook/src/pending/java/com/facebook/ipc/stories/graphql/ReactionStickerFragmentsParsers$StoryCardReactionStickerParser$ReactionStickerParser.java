@@ -15,26 +15,26 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
   @MethodMeta(constantTypes = "II", constantValues = "3355:1445967214")
   public static int parseReactionSticker(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int stickerAssetOffset = 0;
       int idOffset = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
         // A repeated field overwrites the earlier offset, so the last one wins.
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case 3355:
-              idOffset = flatBufferBuilder.b(jsonParser.s());
+              idOffset = flatBufferBuilder.b(jsonParser.getText());
               break;
             case 1445967214:
               stickerAssetOffset = ReactionStickerFragmentsParsers$StoryCardReactionStickerParser$ReactionStickerParser$StickerAssetParser.parseStickerAsset(jsonParser, flatBufferBuilder);
               break;
             default:
-              jsonParser.f();
+              jsonParser.skipChildren();
               break;
           }
         }

@@ -15,15 +15,15 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
   @MethodMeta(constantTypes = "II", constantValues = "-1383205195:61559079")
   public static int parseStoryCardReactionSticker(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
     } else {
       int reactionStickerOffset = 0;
       int boundsOffset = 0;
-      while (jsonParser.b() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.m();
-        jsonParser.b();
-        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case -1383205195:
@@ -33,7 +33,7 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
               reactionStickerOffset = ReactionStickerFragmentsParsers$StoryCardReactionStickerParser$ReactionStickerParser.parseReactionSticker(jsonParser, flatBufferBuilder);
               break;
             default:
-              jsonParser.f();
+              jsonParser.skipChildren();
               break;
           }
         }

@@ -15,8 +15,8 @@ public final class ResharedPostStickerFragmentsParsers$StoryCardResharedPostStic
   @MethodMeta(constantTypes = "II", constantValues = "3355:116079")
   public static int parseAttachedStory(JsonParser jp, FlatBufferBuilder fbb) {
     int retVal = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return retVal;
     }
     int id = 0;
@@ -24,21 +24,21 @@ public final class ResharedPostStickerFragmentsParsers$StoryCardResharedPostStic
     String curName = null;
     // Fields may come in any order; a repeated field keeps its last value, and a null or unknown
     // one leaves its slot at 0.
-    while (jp.b() != JsonToken.END_OBJECT) {
-      curName = jp.m();
-      jp.b();
-      if (jp.a() == JsonToken.VALUE_NULL || curName == null) {
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      curName = jp.getCurrentName();
+      jp.nextToken();
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || curName == null) {
         continue;
       }
       switch (curName.hashCode()) {
         case 3355:
-          id = fbb.b(jp.s());
+          id = fbb.b(jp.getText());
           break;
         case 116079:
-          storyCard = fbb.b(jp.s());
+          storyCard = fbb.b(jp.getText());
           break;
         default:
-          jp.f();
+          jp.skipChildren();
           break;
       }
     }

@@ -14,24 +14,24 @@ public final class ResharedPostStickerFragmentsParsers$StoryCardResharedPostStic
     int retVal = 0;
     // A non-object value returns 0 before touching the builder, and the caller stores that 0 like
     // an absent field.
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return retVal;
     }
     int rectBounds = 0;
     int attachedStoryTuple = 0;
     int backgroundColor = 0;
     String curName = null;
-    while (jp.b() != JsonToken.END_OBJECT) {
-      curName = jp.m();
-      jp.b();
-      if (jp.a() == JsonToken.VALUE_NULL || curName == null) {
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      curName = jp.getCurrentName();
+      jp.nextToken();
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || curName == null) {
         continue;
       }
       // Cases match on the name's hashCode only, so any names sharing a hash would share a branch.
       switch (curName.hashCode()) {
         case 1851392783:
-          backgroundColor = fbb.b(jp.s());
+          backgroundColor = fbb.b(jp.getText());
           break;
         case -1383205195:
           rectBounds = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jp, fbb);
@@ -40,7 +40,7 @@ public final class ResharedPostStickerFragmentsParsers$StoryCardResharedPostStic
           attachedStoryTuple = ResharedPostStickerFragmentsParsers$StoryCardResharedPostStickerParser$AttachedStoryParser.parseAttachedStory(jp, fbb);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
           break;
       }
     }

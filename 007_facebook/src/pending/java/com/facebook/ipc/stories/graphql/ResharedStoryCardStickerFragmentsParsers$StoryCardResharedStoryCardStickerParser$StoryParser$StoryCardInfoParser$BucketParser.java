@@ -13,26 +13,26 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
   public static int parseBucket(JsonParser jp, FlatBufferBuilder fbb) {
     int retVal = 0;
     // Anything other than an object start returns 0 before any builder call.
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return retVal;
     }
     int id = 0;
     String curName = null;
     // Null values and null names are skipped, leaving the id slot at 0; a repeated id keeps the
     // last one.
-    while (jp.b() != JsonToken.END_OBJECT) {
-      curName = jp.m();
-      jp.b();
-      if (jp.a() == JsonToken.VALUE_NULL || curName == null) {
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      curName = jp.getCurrentName();
+      jp.nextToken();
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || curName == null) {
         continue;
       }
       switch (curName.hashCode()) {
         case 3355:
-          id = fbb.b(jp.s());
+          id = fbb.b(jp.getText());
           break;
         default:
-          jp.f();
+          jp.skipChildren();
           break;
       }
     }

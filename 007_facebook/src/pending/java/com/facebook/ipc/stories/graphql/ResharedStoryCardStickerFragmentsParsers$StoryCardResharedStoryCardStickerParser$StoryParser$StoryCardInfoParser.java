@@ -12,17 +12,17 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
   @MethodMeta(constantTypes = "I", constantValues = "-1378203158")
   public static int parseStoryCardInfo(JsonParser jp, FlatBufferBuilder fbb) {
     int retVal = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return retVal;
     }
     int bucket = 0;
     String curName = null;
     // An object with no bucket field, or a null one, still writes a one-slot table holding 0.
-    while (jp.b() != JsonToken.END_OBJECT) {
-      curName = jp.m();
-      jp.b();
-      if (jp.a() == JsonToken.VALUE_NULL || curName == null) {
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      curName = jp.getCurrentName();
+      jp.nextToken();
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || curName == null) {
         continue;
       }
       switch (curName.hashCode()) {
@@ -31,7 +31,7 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
           bucket = ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser$StoryParser$StoryCardInfoParser$BucketParser.parseBucket(jp, fbb);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
           break;
       }
     }

@@ -15,8 +15,8 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
   @MethodMeta(constantTypes = "II", constantValues = "3355:-2034953805")
   public static int parseStory(JsonParser jp, FlatBufferBuilder fbb) {
     int retVal = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return retVal;
     }
     int id = 0;
@@ -24,21 +24,21 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
     String curName = null;
     // Nested objects are parsed inside this loop, so every child value exists before the two slots
     // below are written.
-    while (jp.b() != JsonToken.END_OBJECT) {
-      curName = jp.m();
-      jp.b();
-      if (jp.a() == JsonToken.VALUE_NULL || curName == null) {
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      curName = jp.getCurrentName();
+      jp.nextToken();
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || curName == null) {
         continue;
       }
       switch (curName.hashCode()) {
         case 3355:
-          id = fbb.b(jp.s());
+          id = fbb.b(jp.getText());
           break;
         case -2034953805:
           storyCardInfo = ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser$StoryParser$StoryCardInfoParser.parseStoryCardInfo(jp, fbb);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
           break;
       }
     }

@@ -16,17 +16,17 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
   @MethodMeta(constantTypes = "II", constantValues = "-1383205195:109770997")
   public static int parseResharedStoryCardSticker(JsonParser jp, FlatBufferBuilder fbb) {
     int retVal = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return retVal;
     }
     int rectBounds = 0;
     int story = 0;
     String curName = null;
-    while (jp.b() != JsonToken.END_OBJECT) {
-      curName = jp.m();
-      jp.b();
-      if (jp.a() == JsonToken.VALUE_NULL || curName == null) {
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      curName = jp.getCurrentName();
+      jp.nextToken();
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || curName == null) {
         continue;
       }
       switch (curName.hashCode()) {
@@ -37,7 +37,7 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
           story = ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser$StoryParser.parseStory(jp, fbb);
           break;
         default:
-          jp.f();
+          jp.skipChildren();
           break;
       }
     }

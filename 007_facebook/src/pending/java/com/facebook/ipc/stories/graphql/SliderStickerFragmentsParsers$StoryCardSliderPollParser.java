@@ -15,8 +15,8 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderPollParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int idOffset = 0;
         int intValue = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         boolean booleanValue = false;
@@ -28,34 +28,34 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderPollParser {
         boolean hasInt = false;
         boolean hasFirstDouble = false;
         boolean hasSecondDouble = false;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or null name leaves that slot at its initial value.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // fields are matched by the hash code of their name
                 switch (fieldName.hashCode()) {
                     case -282985720:
                         hasBoolean = true;
-                        booleanValue = jsonParser.L();
+                        booleanValue = jsonParser.getBooleanValue();
                         break;
                     case -1085479528:
                         hasInt = true;
-                        intValue = jsonParser.I();
+                        intValue = jsonParser.getIntValue();
                         continue;
                     case -1058048922:
                         hasFirstDouble = true;
-                        firstDouble = jsonParser.K();
+                        firstDouble = jsonParser.getDoubleValue();
                         continue;
                     case 1124422903:
                         hasSecondDouble = true;
-                        secondDouble = jsonParser.K();
+                        secondDouble = jsonParser.getDoubleValue();
                         continue;
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         continue;
                 }
             }

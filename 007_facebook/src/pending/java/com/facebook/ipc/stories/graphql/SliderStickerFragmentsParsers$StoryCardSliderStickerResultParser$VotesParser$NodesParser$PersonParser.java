@@ -11,26 +11,26 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
     @MethodMeta(constantTypes = "II", constantValues = "3355:3373707")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int nameOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int idOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Null values and unknown names leave the offsets at 0, which are still written below.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // fields are matched by the hash code of their name
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3373707:
-                        nameOffset = flatBufferBuilder.b(jsonParser.s());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -14,22 +14,22 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
     @MethodMeta(constantTypes = "II", constantValues = "3625706:-991716523")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int personOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // The vote slot is written only if the field appeared, so a missing vote is not stored as
         // 0.0.
         boolean hasVote = false;
         double vote = 0.0d;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // fields are matched by the hash code of their name
                 switch (fieldName.hashCode()) {
                     case 3625706:
-                        vote = jsonParser.K();
+                        vote = jsonParser.getDoubleValue();
                         hasVote = true;
                         break;
                     case -991716523:
@@ -38,7 +38,7 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
                         personOffset = SliderStickerFragmentsParsers$StoryCardSliderStickerResultParser$VotesParser$NodesParser$PersonParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -57,8 +57,8 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList offsets = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

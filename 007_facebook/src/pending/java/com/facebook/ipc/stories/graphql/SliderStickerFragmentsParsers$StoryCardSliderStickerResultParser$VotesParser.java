@@ -11,21 +11,21 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int nodesOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // fields are matched by the hash code of their name
                 switch (fieldName.hashCode()) {
                     case 104993457:
                         nodesOffset = SliderStickerFragmentsParsers$StoryCardSliderStickerResultParser$VotesParser$NodesParser.parseArray(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

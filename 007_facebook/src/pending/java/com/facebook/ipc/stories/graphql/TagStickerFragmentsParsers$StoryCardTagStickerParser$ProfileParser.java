@@ -16,26 +16,26 @@ public final class TagStickerFragmentsParsers$StoryCardTagStickerParser$ProfileP
     public static int parseProfile(JsonParser jp, FlatBufferBuilder jbuilder) {
         int i = 0;
         // Input that does not begin with START_OBJECT produces 0 instead of an offset.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int nameOffset = 0;
             int idOffset = 0;
             int typeNameOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // field names are matched by hash code: "__typename", "id" and "name"
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
-                        typeNameOffset = jbuilder.b(jp.s());
+                        typeNameOffset = jbuilder.b(jp.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = jbuilder.b(jp.s());
+                        idOffset = jbuilder.b(jp.getText());
                     } else if (hashCode == 3373707) {
-                        nameOffset = jbuilder.b(jp.s());
+                        nameOffset = jbuilder.b(jp.getText());
                     } else {
-                        jp.f();
+                        jp.skipChildren();
                     }
                 }
             }

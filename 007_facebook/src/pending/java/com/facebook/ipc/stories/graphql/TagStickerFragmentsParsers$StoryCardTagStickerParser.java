@@ -15,25 +15,25 @@ public final class TagStickerFragmentsParsers$StoryCardTagStickerParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "-881241120:3575610:-1383205195:-309425751")
     public static int parseStoryCardTagSticker(JsonParser jp, FlatBufferBuilder jbuilder) {
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int profileOffset = 0;
             int boundsOffset = 0;
             int typeOffset = 0;
             int stringOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // field names are matched by hash code: a string field, then "type", "bounds" and "profile"
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -881241120) {
-                        stringOffset = jbuilder.b(jp.s());
+                        stringOffset = jbuilder.b(jp.getText());
                     } else if (hashCode == 3575610) {
                         // The type is stored as an enum value built from the raw string, not as
                         // the string itself.
-                        typeOffset = jbuilder.a(GraphQLStoryOverlayTagType.fromString(jp.s()));
+                        typeOffset = jbuilder.a(GraphQLStoryOverlayTagType.fromString(jp.getText()));
                     } else if (hashCode == -1383205195) {
                         // Bounds and profile are nested objects parsed by their own parsers inside
                         // this loop, so both finish before the four slots below are written.
@@ -41,7 +41,7 @@ public final class TagStickerFragmentsParsers$StoryCardTagStickerParser {
                     } else if (hashCode == -309425751) {
                         profileOffset = TagStickerFragmentsParsers$StoryCardTagStickerParser$ProfileParser.parseProfile(jp, jbuilder);
                     } else {
-                        jp.f();
+                        jp.skipChildren();
                     }
                 }
             }

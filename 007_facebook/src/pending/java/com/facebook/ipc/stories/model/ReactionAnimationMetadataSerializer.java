@@ -26,11 +26,11 @@ public class ReactionAnimationMetadataSerializer extends
       ReactionAnimationMetadata obj,
       JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     if (obj == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     writeFields(obj, jsonGenerator, serializerProvider);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
   private static void writeFields(

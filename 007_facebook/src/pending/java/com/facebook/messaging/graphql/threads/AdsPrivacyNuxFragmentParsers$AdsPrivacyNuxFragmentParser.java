@@ -15,32 +15,32 @@ public final class AdsPrivacyNuxFragmentParsers$AdsPrivacyNuxFragmentParser {
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int velocity = 0;
         // Anything but a JSON object returns 0 and builds no table.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int dictDepth = 0;
             boolean dismissed = false;
             int nuxText = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String name = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String name = jp.getCurrentName();
+                jp.nextToken();
                 // Null values and null names are passed over, so the slot keeps 0 or stays
                 // unwritten.
-                if (jp.a() != JsonToken.VALUE_NULL && name != null) {
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && name != null) {
                     // Fields are matched by the hash of their name only.
                     int hashCode = name.hashCode();
                     // A different name with the same hash lands in this slot. If the name repeats,
                     // the last value wins.
                     if (hashCode == 1024377947) {
-                        dismissed = jp.L();
+                        dismissed = jp.getBooleanValue();
                         dictDepth = 1;
                         continue;
                     }
                     if (hashCode == 92655287) {
-                        nuxText = flatBufferBuilder.b(jp.s());
+                        nuxText = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
-                    jp.f();
+                    jp.skipChildren();
                 }
             }
             flatBufferBuilder.c(2);

@@ -16,40 +16,40 @@ public final class AdsThreadContextFragmentParsers$AdsThreadContextFragmentParse
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int velocity = 0;
         // Anything but a JSON object returns 0 and builds no table.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int adTitle = 0;
             int threadId = 0;
             int adId = 0;
             int contextType = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String name = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String name = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or null name leaves that slot's offset at 0.
-                if (jp.a() != JsonToken.VALUE_NULL && name != null) {
+                if (jp.getCurrentToken() != JsonToken.VALUE_NULL && name != null) {
                     // Fields are matched by the hash of their name only.
                     int hashCode = name.hashCode();
                     // The same hash fills the text slot in the NUX parser; here it fills slot 0. A
                     // repeated name keeps the last value's offset.
                     if (hashCode == 92655287) {
-                        contextType = flatBufferBuilder.b(jp.s());
+                        contextType = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
                     if (hashCode == 1642883252) {
-                        threadId = flatBufferBuilder.b(jp.s());
+                        threadId = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
                     if (hashCode == -1359893700) {
-                        adId = flatBufferBuilder.b(jp.s());
+                        adId = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
                     if (hashCode == 1330573458) {
-                        adTitle = flatBufferBuilder.b(jp.s());
+                        adTitle = flatBufferBuilder.b(jp.getText());
                         continue;
                     }
-                    // A name matching no hash goes to jp.f() and adds nothing to the table.
-                    jp.f();
+                    // A name matching no hash goes to jp.skipChildren() and adds nothing to the table.
+                    jp.skipChildren();
                 }
             }
             flatBufferBuilder.c(4);

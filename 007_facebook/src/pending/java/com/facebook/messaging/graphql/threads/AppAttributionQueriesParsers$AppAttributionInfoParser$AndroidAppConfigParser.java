@@ -17,20 +17,20 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Android
     @MethodMeta(constantTypes = "II", constantValues = "-1877165340:194316316")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stringFieldOffset = 0;
             int rawFieldOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null value or a null field name leaves that field's offset at 0, the same
                 // as an absent field.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1877165340:
-                            stringFieldOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringFieldOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 194316316:
                             // The whole value goes to DeserializerHelpers, and its offset lands in
@@ -38,7 +38,7 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Android
                             rawFieldOffset = DeserializerHelpers.deserialize(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

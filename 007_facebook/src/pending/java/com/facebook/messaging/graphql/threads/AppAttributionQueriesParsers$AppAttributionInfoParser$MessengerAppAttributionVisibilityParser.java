@@ -16,8 +16,8 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Messeng
     @MethodMeta(constantTypes = "III", constantValues = "-1693910782:1377283827:63077892")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The boolean starts at false whether the field is absent or sent as false. The
             // has-flag is what tells these two cases apart.
@@ -27,26 +27,26 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Messeng
             boolean thirdFlag = false;
             boolean secondFlag = false;
             boolean firstFlag = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A field sent as JSON null keeps its has-flag at 0, so it is not written.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1693910782:
-                            firstFlag = jsonParser.L();
+                            firstFlag = jsonParser.getBooleanValue();
                             hasFirstFlag = 1;
                             break;
                         case 1377283827:
-                            secondFlag = jsonParser.L();
+                            secondFlag = jsonParser.getBooleanValue();
                             hasSecondFlag = 1;
                             break;
                         case 63077892:
-                            thirdFlag = jsonParser.L();
+                            thirdFlag = jsonParser.getBooleanValue();
                             hasThirdFlag = 1;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

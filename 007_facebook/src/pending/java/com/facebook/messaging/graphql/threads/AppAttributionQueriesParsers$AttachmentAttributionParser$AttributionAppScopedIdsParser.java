@@ -18,24 +18,24 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser$Attr
     @MethodMeta(constantTypes = "II", constantValues = "70245004:-147132913")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int secondOffset = 0;
             int firstOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 70245004:
-                            firstOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -147132913:
-                            secondOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -54,8 +54,8 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser$Attr
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // An element that is not an object still adds an entry, because parse returns 0
                 // for it. This keeps element positions intact.
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));

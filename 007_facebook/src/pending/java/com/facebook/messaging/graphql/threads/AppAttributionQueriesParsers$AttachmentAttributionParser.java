@@ -15,25 +15,25 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "-2073950043:-990102801:-966139295:1787871172:1106994983")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int appScopedIdsOffset = 0;
             int messagingAttributionInfoOffset = 0;
             int appAttributionInfoOffset = 0;
             int secondStringOffset = 0;
             int firstStringOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Fields skipped for a null value or a null name keep offset 0.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -990102801:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -966139295:
                             appAttributionInfoOffset = AppAttributionQueriesParsers$AppAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
@@ -47,7 +47,7 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
                             appScopedIdsOffset = AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseArray(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -19,33 +19,33 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "-1832280869:3373707:-737588055:115027706:-966137264")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int attributionCtaOffset = 0;
             int attributionTypeOffset = 0;
             int iconUrlOffset = 0;
             int nameOffset = 0;
             int attributionIdOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1832280869:
-                            attributionIdOffset = flatBufferBuilder.b(jsonParser.s());
+                            attributionIdOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -737588055:
-                            iconUrlOffset = flatBufferBuilder.b(jsonParser.s());
+                            iconUrlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 115027706:
                             // The type is stored through the enum from
                             // GraphQLMessageAttributionType.fromString rather than as the raw
                             // string. serialize reads it back from slot 3.
-                            attributionTypeOffset = flatBufferBuilder.a(GraphQLMessageAttributionType.fromString(jsonParser.s()));
+                            attributionTypeOffset = flatBufferBuilder.a(GraphQLMessageAttributionType.fromString(jsonParser.getText()));
                             break;
                         case -966137264:
                             // Call-to-action parsing is delegated to its own parser, which gives 0
@@ -53,7 +53,7 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
                             attributionCtaOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -77,35 +77,35 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      */
     @MethodMeta(constantTypes = "SSSSS", constantValues = "attribution_id:name:icon_url:attribution_type:attribution_cta")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A null from j leaves the key out.
         String value = mutableFlatBuffer.j(i, 0);
         if (value != null) {
-            jsonGenerator.a("attribution_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("attribution_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 1);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 2);
         if (value != null) {
-            jsonGenerator.a("icon_url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("icon_url");
+            jsonGenerator.writeString(value);
         }
         // Slots 3 and 4 are tested for a nonzero result from o rather than for a null string.
         if (mutableFlatBuffer.o(i, 3) != 0) {
-            jsonGenerator.a("attribution_type");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 3));
+            jsonGenerator.writeFieldName("attribution_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 3));
         }
         int ctaOffset = mutableFlatBuffer.o(i, 4);
         if (ctaOffset != 0) {
-            jsonGenerator.a("attribution_cta");
+            jsonGenerator.writeFieldName("attribution_cta");
             // The nested table is passed by its own position, ctaOffset, not by i, so its own
             // slots are the ones read.
             PlatformCTAFragmentsParsers$PlatformCallToActionParser.serialize(mutableFlatBuffer, ctaOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -15,24 +15,24 @@ public final class BotInfoParsers$BotInfoParser$PageMessengerBotParser {
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         // Stays 0 when the current token is not START_OBJECT.
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Stays 0 when the field is missing or JSON null, so absent and null are stored alike.
             int nameOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         case 3373707:
                             // A repeated field overwrites the earlier offset, so the last
                             // occurrence wins.
-                            nameOffset = flatBufferBuilder.b(jp.s());
+                            nameOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

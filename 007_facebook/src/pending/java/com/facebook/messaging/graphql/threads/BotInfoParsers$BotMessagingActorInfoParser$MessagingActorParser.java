@@ -15,8 +15,8 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         // Stays 0 when the current token is not START_OBJECT.
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // All six offsets default to 0, so a missing or null field leaves its slot 0. A
             // repeated field keeps the last value.
@@ -26,22 +26,22 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
             int nameOffset = 0;
             int actorIdOffset = 0;
             int typeNameOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typeNameOffset = flatBufferBuilder.b(jp.s());
+                            typeNameOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 3355:
-                            actorIdOffset = flatBufferBuilder.b(jp.s());
+                            actorIdOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         // This case constant also selects the name field in
                         // PageMessengerBotParser.
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jp.s());
+                            nameOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case -1065138896:
                             // All three photo fields use the same ProfilePhotoInfoParser; only the
@@ -55,7 +55,7 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
                             thirdProfilePhotoOffset = UserInfoParsers$ProfilePhotoInfoParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

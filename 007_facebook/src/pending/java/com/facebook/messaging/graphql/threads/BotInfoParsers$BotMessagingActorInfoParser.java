@@ -15,28 +15,28 @@ public final class BotInfoParsers$BotMessagingActorInfoParser {
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         // Stays 0 when the current token is not START_OBJECT.
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int messagingActorOffset = 0;
             int actorIdOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         // This case constant also selects the actor id field in
                         // MessagingActorParser.
                         case 3355:
-                            actorIdOffset = flatBufferBuilder.b(jp.s());
+                            actorIdOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 266399994:
                             // A nested non-object value yields 0, the same as an absent actor.
                             messagingActorOffset = BotInfoParsers$BotMessagingActorInfoParser$MessagingActorParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -56,8 +56,8 @@ public final class BotInfoParsers$BotMessagingActorInfoParser {
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jp, flatBufferBuilder)));
             }
         }

@@ -25,22 +25,22 @@ public final class BotMessageQueriesParsers$MovieActionLinkFragmentParser {
     @MethodMeta(constantTypes = "I", constantValues = "116079")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int urlOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves the offset at 0, which later reads as an
                 // absent url. If the field repeats, the last value wins.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name only
                     if (fieldName.hashCode() == 116079) {
-                        urlOffset = flatBufferBuilder.createString(jsonParser.s());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // The string is created during the scan, before startObject opens the table. The slot
@@ -58,8 +58,8 @@ public final class BotMessageQueriesParsers$MovieActionLinkFragmentParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -70,24 +70,24 @@ public final class BotMessageQueriesParsers$MovieActionLinkFragmentParser {
      * The element count comes from the vector itself, so output order matches parse order.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         int count = mutableFlatBuffer.getVectorLength(position);
         for (int index = 0; index < count; index++) {
             serializeElement(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "url")
     private static void serializeElement(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A null string means slot 0 was never set, so the url key is left out rather than written
         // as null.
         String url = mutableFlatBuffer.getString(position, 0);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,22 +21,22 @@ public final class BotMessageQueriesParsers$MovieAddressFragmentParser {
     @MethodMeta(constantTypes = "I", constantValues = "434280568")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int addressOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value keeps the offset at 0, so the field reads back as null. A repeated
                 // field keeps its last value.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name only
                     if (fieldName.hashCode() == 434280568) {
-                        addressOffset = flatBufferBuilder.createString(jsonParser.s());
+                        addressOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // startObject runs only after the string is written, since the string is created
@@ -50,13 +50,13 @@ public final class BotMessageQueriesParsers$MovieAddressFragmentParser {
 
     @MethodMeta(constantTypes = "S", constantValues = "single_line_full_address")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Slot 0 here must stay in step with the addOffset slot in parse.
         String address = mutableFlatBuffer.getString(position, 0);
         if (address != null) {
-            jsonGenerator.a("single_line_full_address");
-            jsonGenerator.b(address);
+            jsonGenerator.writeFieldName("single_line_full_address");
+            jsonGenerator.writeString(address);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

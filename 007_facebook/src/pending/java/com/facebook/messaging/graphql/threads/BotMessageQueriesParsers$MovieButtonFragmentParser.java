@@ -25,21 +25,21 @@ public final class BotMessageQueriesParsers$MovieButtonFragmentParser {
     @MethodMeta(constantTypes = "II", constantValues = "3556653:1843998832")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int actionLinksOffset = 0;
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A skipped null value leaves the matching offset at 0, which serializeElement
                 // treats as absent. A repeated field keeps its last value.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.createString(jsonParser.s());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1843998832) {
@@ -48,7 +48,7 @@ public final class BotMessageQueriesParsers$MovieButtonFragmentParser {
                         actionLinksOffset = BotMessageQueriesParsers$MovieActionLinkFragmentParser.parseList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // All child offsets exist before startObject. Reordering slots here requires the same
@@ -67,8 +67,8 @@ public final class BotMessageQueriesParsers$MovieButtonFragmentParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -76,29 +76,29 @@ public final class BotMessageQueriesParsers$MovieButtonFragmentParser {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         int count = mutableFlatBuffer.getVectorLength(position);
         for (int index = 0; index < count; index++) {
             serializeElement(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "text:action_links")
     private static void serializeElement(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.getString(position, 0);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
         // A reference of 0 is treated as absent, matching the 0 that parse leaves for a null or
         // missing list.
         int actionLinksPosition = mutableFlatBuffer.getReference(position, 1);
         if (actionLinksPosition != 0) {
-            jsonGenerator.a("action_links");
+            jsonGenerator.writeFieldName("action_links");
             BotMessageQueriesParsers$MovieActionLinkFragmentParser.serialize(mutableFlatBuffer, actionLinksPosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -22,22 +22,22 @@ public final class BotMessageQueriesParsers$MovieDateFragmentParser {
     @MethodMeta(constantTypes = "I", constantValues = "3556653")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves the offset at 0. A repeated field keeps its
                 // last value.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name only
                     if (fieldName.hashCode() == 3556653) {
-                        textOffset = flatBufferBuilder.createString(jsonParser.s());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startObject(1);
@@ -49,14 +49,14 @@ public final class BotMessageQueriesParsers$MovieDateFragmentParser {
 
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Slot 0 matches the addOffset slot in parse. Null means it was never set, so the key is
         // left out.
         String text = mutableFlatBuffer.getString(position, 0);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

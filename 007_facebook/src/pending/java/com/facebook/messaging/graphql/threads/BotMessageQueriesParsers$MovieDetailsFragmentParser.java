@@ -29,8 +29,8 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-1762051208:-1525352052:-878403447:712340632:-1829965074:1978932248:1843998832")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flag tells an absent runtime apart from a parsed 0, since the int itself starts
             // at 0.
@@ -42,25 +42,25 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
             int titleOffset = 0;
             int ratingOffset = 0;
             int runtimeMinutes = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Skipped nulls leave offsets at 0 and hasRuntimeMinutes false. A repeated field
                 // overwrites the earlier value.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1762051208) {
-                        runtimeMinutes = jsonParser.I();
+                        runtimeMinutes = jsonParser.getIntValue();
                         hasRuntimeMinutes = true;
                         continue;
                     }
                     if (hashCode == -1525352052) {
-                        ratingOffset = flatBufferBuilder.createString(jsonParser.s());
+                        ratingOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -878403447) {
-                        titleOffset = flatBufferBuilder.createString(jsonParser.s());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 712340632) {
@@ -81,7 +81,7 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
                         actionLinksOffset = BotMessageQueriesParsers$MovieActionLinkFragmentParser.parseList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Every string, list and child table is already written, so only slot assignments
@@ -107,8 +107,8 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -116,54 +116,54 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         int count = mutableFlatBuffer.getVectorLength(position);
         for (int index = 0; index < count; index++) {
             serializeElement(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "runtime_minutes:movie_rating:movie_title:movie_poster_image:movie_cast:movie_directors:action_links")
     public static void serializeElement(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A runtime of 0 is left out of the output even when the input held it explicitly. For
         // example, runtime_minutes 0 parses with the flag set but is not written back.
         int runtimeMinutes = mutableFlatBuffer.getInt(position, 0);
         if (runtimeMinutes != 0) {
-            jsonGenerator.a("runtime_minutes");
-            jsonGenerator.a(runtimeMinutes);
+            jsonGenerator.writeFieldName("runtime_minutes");
+            jsonGenerator.writeNumber(runtimeMinutes);
         }
         String rating = mutableFlatBuffer.getString(position, 1);
         if (rating != null) {
-            jsonGenerator.a("movie_rating");
-            jsonGenerator.b(rating);
+            jsonGenerator.writeFieldName("movie_rating");
+            jsonGenerator.writeString(rating);
         }
         String title = mutableFlatBuffer.getString(position, 2);
         if (title != null) {
-            jsonGenerator.a("movie_title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("movie_title");
+            jsonGenerator.writeString(title);
         }
         int posterImagePosition = mutableFlatBuffer.getReference(position, 3);
         if (posterImagePosition != 0) {
-            jsonGenerator.a("movie_poster_image");
+            jsonGenerator.writeFieldName("movie_poster_image");
             BotMessageQueriesParsers$MovieImageFragmentParser.serialize(mutableFlatBuffer, posterImagePosition, jsonGenerator);
         }
         // Cast and directors are checked by reference first, so getStringList runs only for a
         // nonzero slot.
         if (mutableFlatBuffer.getReference(position, 4) != 0) {
-            jsonGenerator.a("movie_cast");
+            jsonGenerator.writeFieldName("movie_cast");
             SerializerHelpers.writeStringList(mutableFlatBuffer.getStringList(position, 4), jsonGenerator);
         }
         if (mutableFlatBuffer.getReference(position, 5) != 0) {
-            jsonGenerator.a("movie_directors");
+            jsonGenerator.writeFieldName("movie_directors");
             SerializerHelpers.writeStringList(mutableFlatBuffer.getStringList(position, 5), jsonGenerator);
         }
         int actionLinksPosition = mutableFlatBuffer.getReference(position, 6);
         if (actionLinksPosition != 0) {
-            jsonGenerator.a("action_links");
+            jsonGenerator.writeFieldName("action_links");
             BotMessageQueriesParsers$MovieActionLinkFragmentParser.serialize(mutableFlatBuffer, actionLinksPosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

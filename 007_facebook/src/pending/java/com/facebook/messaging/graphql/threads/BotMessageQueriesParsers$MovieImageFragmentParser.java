@@ -21,22 +21,22 @@ public final class BotMessageQueriesParsers$MovieImageFragmentParser {
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uriOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value leaves the offset at 0, so the uri reads back as absent. A repeated
                 // field keeps its last value.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name only
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = flatBufferBuilder.createString(jsonParser.s());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.startObject(1);
@@ -48,13 +48,13 @@ public final class BotMessageQueriesParsers$MovieImageFragmentParser {
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Slot 0 matches parse, and a null string leaves the uri key out.
         String uri = mutableFlatBuffer.getString(position, 0);
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -25,17 +25,17 @@ public final class BotMessageQueriesParsers$MovieShowtimeFragmentParser {
     @MethodMeta(constantTypes = "II", constantValues = "2067290293:1843998832")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int actionLinksOffset = 0;
             int showAtOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value leaves the matching offset at 0, which is later read as an absent
                 // key. A repeated field keeps its last value.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 2067290293) {
@@ -48,7 +48,7 @@ public final class BotMessageQueriesParsers$MovieShowtimeFragmentParser {
                         actionLinksOffset = BotMessageQueriesParsers$MovieActionLinkFragmentParser.parseList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Both children exist before startObject. Slot 0 stays 0 when show_at was missing,
@@ -67,8 +67,8 @@ public final class BotMessageQueriesParsers$MovieShowtimeFragmentParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -79,27 +79,27 @@ public final class BotMessageQueriesParsers$MovieShowtimeFragmentParser {
      * The vector length drives the loop, so an empty vector writes no elements.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         int count = mutableFlatBuffer.getVectorLength(position);
         for (int index = 0; index < count; index++) {
             serializeElement(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "show_at:action_links")
     private static void serializeElement(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int showAtPosition = mutableFlatBuffer.getReference(position, 0);
         if (showAtPosition != 0) {
-            jsonGenerator.a("show_at");
+            jsonGenerator.writeFieldName("show_at");
             BotMessageQueriesParsers$MovieDateFragmentParser.serialize(mutableFlatBuffer, showAtPosition, jsonGenerator);
         }
         int actionLinksPosition = mutableFlatBuffer.getReference(position, 1);
         if (actionLinksPosition != 0) {
-            jsonGenerator.a("action_links");
+            jsonGenerator.writeFieldName("action_links");
             BotMessageQueriesParsers$MovieActionLinkFragmentParser.serialize(mutableFlatBuffer, actionLinksPosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -26,22 +26,22 @@ public final class BotMessageQueriesParsers$MovieTheaterFragmentParser {
     @MethodMeta(constantTypes = "III", constantValues = "3373707:-1147692044:-1884257687")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int showtimesOffset = 0;
             int addressOffset = 0;
             int nameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names leave offsets at 0, which serializeElement reads as
                 // absent. A repeated field keeps its last value.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.createString(jsonParser.s());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1147692044) {
@@ -54,7 +54,7 @@ public final class BotMessageQueriesParsers$MovieTheaterFragmentParser {
                         showtimesOffset = BotMessageQueriesParsers$MovieShowtimeFragmentParser.parseList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // The slot count of 3 covers slots 0 to 2. Adding a field means raising it and
@@ -74,8 +74,8 @@ public final class BotMessageQueriesParsers$MovieTheaterFragmentParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -86,34 +86,34 @@ public final class BotMessageQueriesParsers$MovieTheaterFragmentParser {
      * The element count comes from the vector, so an empty vector writes no elements.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         int count = mutableFlatBuffer.getVectorLength(position);
         for (int index = 0; index < count; index++) {
             serializeElement(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "name:address:showtimes")
     private static void serializeElement(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String name = mutableFlatBuffer.getString(position, 0);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         // Address and showtimes are written only for a nonzero reference, which mirrors the 0 that
         // parse leaves for absent children.
         int addressPosition = mutableFlatBuffer.getReference(position, 1);
         if (addressPosition != 0) {
-            jsonGenerator.a("address");
+            jsonGenerator.writeFieldName("address");
             BotMessageQueriesParsers$MovieAddressFragmentParser.serialize(mutableFlatBuffer, addressPosition, jsonGenerator);
         }
         int showtimesPosition = mutableFlatBuffer.getReference(position, 2);
         if (showtimesPosition != 0) {
-            jsonGenerator.a("showtimes");
+            jsonGenerator.writeFieldName("showtimes");
             BotMessageQueriesParsers$MovieShowtimeFragmentParser.serialize(mutableFlatBuffer, showtimesPosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

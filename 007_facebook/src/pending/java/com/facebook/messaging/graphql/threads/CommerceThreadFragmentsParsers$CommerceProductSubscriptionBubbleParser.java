@@ -20,19 +20,19 @@ public final class CommerceThreadFragmentsParsers$CommerceProductSubscriptionBub
         int i = 0;
         // Anything other than an object yields offset 0. Parents store that 0, and their serialize
         // skips a child whose offset is 0.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             String str;
             int subscribedItemOffset = 0;
             int partnerLogoOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                str = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null key never reaches the switch, so that field's offset
                 // stays 0 and is written the same as a missing key.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     switch (str.hashCode()) {
                         case 3355:
@@ -49,7 +49,7 @@ public final class CommerceThreadFragmentsParsers$CommerceProductSubscriptionBub
                     // last value read.
                     switch (field) {
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
                             partnerLogoOffset = CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser$PartnerLogoParser.parse(jsonParser, flatBufferBuilder);
@@ -58,7 +58,7 @@ public final class CommerceThreadFragmentsParsers$CommerceProductSubscriptionBub
                             subscribedItemOffset = CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser$SubscribedItemParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -77,24 +77,24 @@ public final class CommerceThreadFragmentsParsers$CommerceProductSubscriptionBub
     @MethodMeta(constantTypes = "SSS", constantValues = "id:partner_logo:subscribed_item")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         int offset;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // Offset 0 marks a missing child table, so partner_logo is left out rather than written as
         // null.
         offset = mutableFlatBuffer.o(i, 1);
         if (offset != 0) {
-            jsonGenerator.a("partner_logo");
+            jsonGenerator.writeFieldName("partner_logo");
             CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser$PartnerLogoParser.serialize(mutableFlatBuffer, offset, jsonGenerator);
         }
         offset = mutableFlatBuffer.o(i, 2);
         if (offset != 0) {
-            jsonGenerator.a("subscribed_item");
+            jsonGenerator.writeFieldName("subscribed_item");
             CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser$SubscribedItemParser.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -20,16 +20,16 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$Promo
         int i = 0;
         // Non-object input gives offset 0, which the promotions parser stores unchanged in its
         // slot 3.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String str = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null nodes value or any other key leaves the offset at 0. Serialize then omits
                 // nodes.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     switch (str.hashCode()) {
                         case 104993457:
@@ -41,7 +41,7 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$Promo
                             nodesOffset = CommerceThreadFragmentsParsers$CommerceRetailItemParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -57,12 +57,12 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$Promo
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         int nodesOffset;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         nodesOffset = mutableFlatBuffer.o(i, 0);
         if (nodesOffset != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser.serialize(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,8 +16,8 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser {
     @MethodMeta(constantTypes = "IIIIII", constantValues = "3355:3373707:-2061635299:341967140:161701570:-1237473350")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             String str;
             int callToActionOffset = 0;
@@ -26,10 +26,10 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser {
             int stringFieldOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                str = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     // The cases are not listed in slot order. The field number picks the slot,
                     // with field N going to slot N-1.
@@ -57,13 +57,13 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser {
                         case 1:
                             // id, name and the third string field each become string offsets. An
                             // absent or null key leaves 0.
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            stringFieldOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringFieldOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 4:
                             // Nested objects are handed to their own parsers. Where those return 0
@@ -79,7 +79,7 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser {
                             callToActionOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,16 +16,16 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uriOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String str = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Only a non-null uri value sets the offset. Otherwise slot 0 stays 0 and
                 // serialize finds no string there.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     switch (str.hashCode()) {
                         case 116076:
@@ -34,10 +34,10 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
                     }
                     switch (field) {
                         case 1:
-                            uriOffset = flatBufferBuilder.b(jsonParser.s());
+                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -51,13 +51,13 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String uri = mutableFlatBuffer.j(i, 0);
         // The uri key is left out, not written as null, when slot 0 holds no string.
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

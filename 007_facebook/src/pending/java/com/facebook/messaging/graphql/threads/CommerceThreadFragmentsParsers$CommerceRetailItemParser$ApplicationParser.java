@@ -16,16 +16,16 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
     @MethodMeta(constantTypes = "I", constantValues = "-667550521")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int coverImageOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String str = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null app_center_cover_image is skipped here. A non-object one gets offset 0
                 // from the child parser. Either way it ends up like a missing key.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     switch (str.hashCode()) {
                         case -667550521:
@@ -37,7 +37,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
                             coverImageOffset = CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser$AppCenterCoverImageParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -54,14 +54,14 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
     @MethodMeta(constantTypes = "S", constantValues = "app_center_cover_image")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         int coverImageOffset;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         coverImageOffset = mutableFlatBuffer.o(i, 0);
         // Offset 0 means no nested table was built, so the key is skipped instead of serialising a
         // child at offset 0.
         if (coverImageOffset != 0) {
-            jsonGenerator.a("app_center_cover_image");
+            jsonGenerator.writeFieldName("app_center_cover_image");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser$AppCenterCoverImageParser.serialize(mutableFlatBuffer, coverImageOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

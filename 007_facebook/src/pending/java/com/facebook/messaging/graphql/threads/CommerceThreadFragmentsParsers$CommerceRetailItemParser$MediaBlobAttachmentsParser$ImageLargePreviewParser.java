@@ -16,8 +16,8 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "III", constantValues = "-1221029593:113126854:116076")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             String str;
             int uriOffset = 0;
@@ -25,10 +25,10 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             int hasHeight = 0;
             int width = 0;
             int hasWidth = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                str = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     switch (str.hashCode()) {
                         case -1221029593:
@@ -48,17 +48,17 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                             // The has flags record that the key appeared, so an explicit 0 is
                             // still written while a missing dimension is not.
                             hasHeight = 1;
-                            height = jsonParser.I();
+                            height = jsonParser.getIntValue();
                             break;
                         case 3:
-                            uriOffset = flatBufferBuilder.b(jsonParser.s());
+                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 4:
                             hasWidth = 1;
-                            width = jsonParser.I();
+                            width = jsonParser.getIntValue();
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -81,24 +81,24 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "SSS", constantValues = "height:width:uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         int dimension;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         dimension = mutableFlatBuffer.d(i, 0);
         // On output a stored 0 looks the same as a missing value, so a height of 0 is dropped. For
         // example, {"height":0,"width":640} serialises back as width 640 with no height.
         if (dimension != 0) {
-            jsonGenerator.a("height");
-            jsonGenerator.a(dimension);
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(dimension);
         }
         dimension = mutableFlatBuffer.d(i, 1);
         if (dimension != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(dimension);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(dimension);
         }
         String uri = mutableFlatBuffer.j(i, 2);
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

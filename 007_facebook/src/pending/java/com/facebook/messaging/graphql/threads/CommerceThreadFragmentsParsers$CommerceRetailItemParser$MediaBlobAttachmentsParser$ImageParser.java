@@ -17,8 +17,8 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "IIIIIIII", constantValues = "722073933:-1221029593:113126854:109250890:1446518754:-196041627:3373707:116076")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             String str;
             // The defaults false, 0 and 0.0 are only placeholders. The matching has flag decides
@@ -35,10 +35,10 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             int hasHeight = 0;
             int hasWidth = 0;
             int hasScale = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                str = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     switch (str.hashCode()) {
                         case 722073933:
@@ -71,34 +71,34 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                             // Reading a key sets its flag even when the value equals the default,
                             // so the slot is written in that case too.
                             hasSilhouette = 1;
-                            isSilhouette = jsonParser.L();
+                            isSilhouette = jsonParser.getBooleanValue();
                             break;
                         case 2:
                             hasHeight = 1;
-                            height = jsonParser.I();
+                            height = jsonParser.getIntValue();
                             break;
                         case 3:
                             hasWidth = 1;
-                            width = jsonParser.I();
+                            width = jsonParser.getIntValue();
                             break;
                         case 4:
                             hasScale = 1;
-                            scale = jsonParser.K();
+                            scale = jsonParser.getDoubleValue();
                             break;
                         case 5:
-                            cacheKeyOffset = flatBufferBuilder.b(jsonParser.s());
+                            cacheKeyOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 6:
-                            mimeTypeOffset = flatBufferBuilder.b(jsonParser.s());
+                            mimeTypeOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 7:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 8:
-                            uriOffset = flatBufferBuilder.b(jsonParser.s());
+                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -130,52 +130,52 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "is_silhouette:height:width:scale:dimensionless_cache_key:mime_type:name:uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         int dimension;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Default values are never emitted. A parsed is_silhouette of false, or a height, width or
         // scale of zero, does not survive a round trip.
         boolean isSilhouette = mutableFlatBuffer.h(i, 0);
         if (isSilhouette) {
-            jsonGenerator.a("is_silhouette");
-            jsonGenerator.a(isSilhouette);
+            jsonGenerator.writeFieldName("is_silhouette");
+            jsonGenerator.writeBoolean(isSilhouette);
         }
         dimension = mutableFlatBuffer.d(i, 1);
         if (dimension != 0) {
-            jsonGenerator.a("height");
-            jsonGenerator.a(dimension);
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(dimension);
         }
         dimension = mutableFlatBuffer.d(i, 2);
         if (dimension != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(dimension);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(dimension);
         }
         double scale = mutableFlatBuffer.g(i, 3);
         // A scale of -0.0 compares equal to 0.0 and is also left out.
         if (scale != 0.0d) {
-            jsonGenerator.a("scale");
-            jsonGenerator.a(scale);
+            jsonGenerator.writeFieldName("scale");
+            jsonGenerator.writeNumber(scale);
         }
         // One local is reused for all four strings, and each is checked for null on its own, so
         // any subset of them may appear.
         String value = mutableFlatBuffer.j(i, 4);
         if (value != null) {
-            jsonGenerator.a("dimensionless_cache_key");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("dimensionless_cache_key");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 5);
         if (value != null) {
-            jsonGenerator.a("mime_type");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("mime_type");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 6);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 7);
         if (value != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

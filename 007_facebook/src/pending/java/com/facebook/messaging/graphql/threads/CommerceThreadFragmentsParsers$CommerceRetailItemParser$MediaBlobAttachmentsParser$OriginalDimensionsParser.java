@@ -17,8 +17,8 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "II", constantValues = "120:121")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             String str;
             // Separate has flags keep a present 0.0 apart from a missing coordinate while the
@@ -27,10 +27,10 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             int hasX = 0;
             double x = 0.0d;
             double y = 0.0d;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                str = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     switch (str.hashCode()) {
                         case 120:
@@ -43,14 +43,14 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                     switch (field) {
                         case 1:
                             hasX = 1;
-                            x = jsonParser.K();
+                            x = jsonParser.getDoubleValue();
                             break;
                         case 2:
                             hasY = 1;
-                            y = jsonParser.K();
+                            y = jsonParser.getDoubleValue();
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -72,19 +72,19 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "SS", constantValues = "x:y")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         double coordinate;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         coordinate = mutableFlatBuffer.g(i, 0);
         // A coordinate of 0.0 is skipped just like a missing one. For example, {"x":0.0,"y":2.5}
         // comes back as y 2.5 alone.
         if (coordinate != 0.0d) {
-            jsonGenerator.a("x");
-            jsonGenerator.a(coordinate);
+            jsonGenerator.writeFieldName("x");
+            jsonGenerator.writeNumber(coordinate);
         }
         coordinate = mutableFlatBuffer.g(i, 1);
         if (coordinate != 0.0d) {
-            jsonGenerator.a("y");
-            jsonGenerator.a(coordinate);
+            jsonGenerator.writeFieldName("y");
+            jsonGenerator.writeNumber(coordinate);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,16 +16,16 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "I", constantValues = "3556653")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String str = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null text or a null key leaves the offset at 0. Unrecognised keys go to the
                 // default branch, never into the text slot.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
                     int field = -1;
                     switch (str.hashCode()) {
                         case 3556653:
@@ -34,10 +34,10 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                     }
                     switch (field) {
                         case 1:
-                            textOffset = flatBufferBuilder.b(jsonParser.s());
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -51,14 +51,14 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
 
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(i, 0);
         // When slot 0 holds no string, no text key is written at all, rather than text set to
         // null.
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

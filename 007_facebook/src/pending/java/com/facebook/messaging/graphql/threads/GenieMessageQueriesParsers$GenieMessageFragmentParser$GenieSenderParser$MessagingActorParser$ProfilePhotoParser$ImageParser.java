@@ -18,8 +18,8 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
     public static int parseJson(JsonParser jp, FlatBufferBuilder fb) {
         int uri = 0;
         int $record_fb;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             // Any value that is not an object yields 0, which the profile photo writer treats as
             // no image.
             $record_fb = 0;
@@ -28,23 +28,23 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
             // Tracks whether width appeared, so an absent width leaves its slot unset rather than
             // storing 0.
             boolean has_width = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String field_name = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = jp.getCurrentName();
+                jp.nextToken();
                 {
                     // A null value or missing name leaves the field at its default.
-                    if (jp.a() == JsonToken.VALUE_NULL || field_name == null) {
+                    if (jp.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null) {
                     } else {
                         switch (field_name.hashCode()) {
                             case 113126854:
-                                width = jp.I();
+                                width = jp.getIntValue();
                                 has_width = true;
                                 break;
                             case 116076:
-                                uri = fb.b(jp.s());
+                                uri = fb.b(jp.getText());
                                 break;
                             default:
-                                jp.f();
+                                jp.skipChildren();
                                 break;
                         }
                     }
@@ -64,18 +64,18 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
 
     @MethodMeta(constantTypes = "SS", constantValues = "width:uri")
     public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         int width = buffer.d(_modelOffset, 0);
         // A width of 0 is not written, so it reads back as absent.
         if (width != 0) {
-            jg.a("width");
-            jg.a(width);
+            jg.writeFieldName("width");
+            jg.writeNumber(width);
         }
         String uri = buffer.j(_modelOffset, 1);
         if (uri != null) {
-            jg.a("uri");
-            jg.b(uri);
+            jg.writeFieldName("uri");
+            jg.writeString(uri);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

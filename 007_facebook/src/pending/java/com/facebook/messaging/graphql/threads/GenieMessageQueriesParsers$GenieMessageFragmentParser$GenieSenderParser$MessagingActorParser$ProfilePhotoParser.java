@@ -18,21 +18,21 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
         int image = 0;
         int id = 0;
         int $record_fb;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             $record_fb = 0;
         } else {
             // Keys may come in any order, and a repeated key keeps its last value, since offsets
             // wait in locals until the loop ends.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String field_name = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = jp.getCurrentName();
+                jp.nextToken();
                 {
-                    if (jp.a() == JsonToken.VALUE_NULL || field_name == null) {
+                    if (jp.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null) {
                     } else {
                         switch (field_name.hashCode()) {
                             case 3355:
-                                id = fb.b(jp.s());
+                                id = fb.b(jp.getText());
                                 break;
                             case 100313435:
                                 // The image record is built here, before this record's own slots
@@ -40,7 +40,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                                 image = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser$ImageParser.parseJson(jp, fb);
                                 break;
                             default:
-                                jp.f();
+                                jp.skipChildren();
                                 break;
                         }
                     }
@@ -57,19 +57,19 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String id = buffer.j(_modelOffset, 0);
         if (id != null) {
-            jg.a("id");
-            jg.b(id);
+            jg.writeFieldName("id");
+            jg.writeString(id);
         }
         int image = buffer.o(_modelOffset, 1);
         // An image offset of 0 means the image was absent, null or not an object, so the key is
         // left out.
         if (image != 0) {
-            jg.a("image");
+            jg.writeFieldName("image");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser$ImageParser.writeJson(buffer, image, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -22,27 +22,27 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
         // Holds the __typename value.
         int type_name = 0;
         int $record_fb;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             $record_fb = 0;
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String field_name = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = jp.getCurrentName();
+                jp.nextToken();
                 {
                     // Null values are skipped, so the slot keeps offset 0 and writeJson omits that
                     // key.
-                    if (jp.a() == JsonToken.VALUE_NULL || field_name == null) {
+                    if (jp.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null) {
                     } else {
                         switch (field_name.hashCode()) {
                             case -2073950043:
-                                type_name = fb.b(jp.s());
+                                type_name = fb.b(jp.getText());
                                 break;
                             case 3355:
-                                id = fb.b(jp.s());
+                                id = fb.b(jp.getText());
                                 break;
                             case 3373707:
-                                name = fb.b(jp.s());
+                                name = fb.b(jp.getText());
                                 break;
                             case -717715428:
                                 // Built inside the loop so its offset exists before this record's
@@ -50,7 +50,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                                 profile_photo = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.parseJson(jp, fb);
                                 break;
                             default:
-                                jp.f();
+                                jp.skipChildren();
                                 break;
                         }
                     }
@@ -70,28 +70,28 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:id:name:profile_photo")
     public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String __typename = buffer.j(_modelOffset, 0);
         if (__typename != null) {
-            jg.a("__typename");
-            jg.b(__typename);
+            jg.writeFieldName("__typename");
+            jg.writeString(__typename);
         }
         String id = buffer.j(_modelOffset, 1);
         if (id != null) {
-            jg.a("id");
-            jg.b(id);
+            jg.writeFieldName("id");
+            jg.writeString(id);
         }
         String name = buffer.j(_modelOffset, 2);
         if (name != null) {
-            jg.a("name");
-            jg.b(name);
+            jg.writeFieldName("name");
+            jg.writeString(name);
         }
         // profile_photo is read as a nested record, not a string, and an offset of 0 means absent.
         int profile_photo = buffer.o(_modelOffset, 3);
         if (profile_photo != 0) {
-            jg.a("profile_photo");
+            jg.writeFieldName("profile_photo");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.writeJson(buffer, profile_photo, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -20,19 +20,19 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
         int id = 0;
         int $record_fb;
         // Non-object input returns 0, which the fragment's writer treats as no sender.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             $record_fb = 0;
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String field_name = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = jp.getCurrentName();
+                jp.nextToken();
                 {
-                    if (jp.a() == JsonToken.VALUE_NULL || field_name == null) {
+                    if (jp.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null) {
                     } else {
                         switch (field_name.hashCode()) {
                             case 3355:
-                                id = fb.b(jp.s());
+                                id = fb.b(jp.getText());
                                 break;
                             case 266399994:
                                 // The whole nested object, including keys it doesn't know, is
@@ -40,7 +40,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                                 messaging_actor = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser.parseJson(jp, fb);
                                 break;
                             default:
-                                jp.f();
+                                jp.skipChildren();
                                 break;
                         }
                     }
@@ -57,17 +57,17 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:messaging_actor")
     public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String id = buffer.j(_modelOffset, 0);
         if (id != null) {
-            jg.a("id");
-            jg.b(id);
+            jg.writeFieldName("id");
+            jg.writeString(id);
         }
         int messaging_actor = buffer.o(_modelOffset, 1);
         if (messaging_actor != 0) {
-            jg.a("messaging_actor");
+            jg.writeFieldName("messaging_actor");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser.writeJson(buffer, messaging_actor, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -21,19 +21,19 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
         int genie_sender = 0;
         int story_attachment = 0;
         int $record_fb;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             $record_fb = 0;
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String field_name = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String field_name = jp.getCurrentName();
+                jp.nextToken();
                 {
-                    if (jp.a() == JsonToken.VALUE_NULL || field_name == null) {
+                    if (jp.getCurrentToken() == JsonToken.VALUE_NULL || field_name == null) {
                     } else {
                         switch (field_name.hashCode()) {
                             case 3355:
-                                id = fb.b(jp.s());
+                                id = fb.b(jp.getText());
                                 break;
                             case 94043496:
                                 genie_sender = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser.parseJson(jp, fb);
@@ -44,7 +44,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
                                 story_attachment = ThreadQueriesParsers$XMAAttachmentStoryFieldsParser.parseJson(jp, fb);
                                 break;
                             default:
-                                jp.f();
+                                jp.skipChildren();
                                 break;
                         }
                     }
@@ -63,23 +63,23 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
 
     @MethodMeta(constantTypes = "SSS", constantValues = "id:genie_sender:story_attachment")
     public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.g();
+        jg.writeStartObject();
         String id = buffer.j(_modelOffset, 0);
         if (id != null) {
-            jg.a("id");
-            jg.b(id);
+            jg.writeFieldName("id");
+            jg.writeString(id);
         }
         int genie_sender = buffer.o(_modelOffset, 1);
         if (genie_sender != 0) {
-            jg.a("genie_sender");
+            jg.writeFieldName("genie_sender");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser.writeJson(buffer, genie_sender, jg);
         }
         int story_attachment = buffer.o(_modelOffset, 2);
         // An absent, null or non-object attachment leaves offset 0, and the key is not written.
         if (story_attachment != 0) {
-            jg.a("story_attachment");
+            jg.writeFieldName("story_attachment");
             ThreadQueriesParsers$XMAAttachmentStoryFieldsParser.writeJson(buffer, story_attachment, jg, serializerProvider);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -15,18 +15,18 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser {
      */
     @MethodMeta(constantTypes = "II", constantValues = "3355:3373707")
     public static int parsePage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int nameOffset = 0;
         int idOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a missing name leaves that slot's offset at 0, the same as an absent
             // key.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name only.
                 char field = 65535;
                 switch (fieldName.hashCode()) {
@@ -39,13 +39,13 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser {
                 }
                 switch (field) {
                     case 0:
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
-                        nameOffset = flatBufferBuilder.b(jsonParser.s());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -17,15 +17,15 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformConte
      */
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     public static int parsePlatformContext(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int idOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 if (fieldName.hashCode() == 3355) {
                     field = 0;
@@ -34,10 +34,10 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformConte
                     case 0:
                         // A repeated key overwrites the earlier offset, so the last occurrence
                         // wins.
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -53,12 +53,12 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformConte
      */
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void writePlatformContext(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -19,18 +19,18 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTrans
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "-1724546052:3355:3373707:-496932397")
     public static int parseSelectedTransactionPaymentOption(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int paymentTypeOffset = 0;
         int nameOffset = 0;
         int idOffset = 0;
         int descriptionOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // 65535 lies outside the slots 0 to 3, so a name that matches no case reaches the
                 // default branch.
                 char field = 65535;
@@ -50,21 +50,21 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTrans
                 }
                 switch (field) {
                     case 0:
-                        descriptionOffset = flatBufferBuilder.b(jsonParser.s());
+                        descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 2:
-                        nameOffset = flatBufferBuilder.b(jsonParser.s());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3:
                         // Slot 3 holds the enum built from the string by fromString, not the raw
                         // text.
-                        paymentTypeOffset = flatBufferBuilder.a(GraphQLPageProductTransactionPaymentTypeEnum.fromString(jsonParser.s()));
+                        paymentTypeOffset = flatBufferBuilder.a(GraphQLPageProductTransactionPaymentTypeEnum.fromString(jsonParser.getText()));
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -83,27 +83,27 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTrans
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "description:id:name:payment_type")
     public static void writeSelectedTransactionPaymentOption(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String description = mutableFlatBuffer.j(i, 0);
         if (description != null) {
-            jsonGenerator.a("description");
-            jsonGenerator.b(description);
+            jsonGenerator.writeFieldName("description");
+            jsonGenerator.writeString(description);
         }
         String id = mutableFlatBuffer.j(i, 1);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.j(i, 2);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         int paymentTypeOffset = mutableFlatBuffer.o(i, 3);
         if (paymentTypeOffset != 0) {
-            jsonGenerator.a("payment_type");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 3));
+            jsonGenerator.writeFieldName("payment_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 3));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

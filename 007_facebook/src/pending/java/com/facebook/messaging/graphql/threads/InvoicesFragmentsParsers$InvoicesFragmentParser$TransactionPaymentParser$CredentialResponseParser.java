@@ -17,16 +17,16 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
      */
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:428621781")
     public static int parseCredentialResponse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int typenameOffset = 0;
         int instructionsUrlOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 int hashCode = fieldName.hashCode();
                 // This is the same mapping as a two-case switch. Any other hash keeps 65535 and
@@ -40,13 +40,13 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
                 }
                 switch (field) {
                     case 0:
-                        typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
-                        instructionsUrlOffset = flatBufferBuilder.b(jsonParser.s());
+                        instructionsUrlOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -63,17 +63,17 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
      */
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:instructions_url")
     public static void writeCredentialResponse(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String typename = mutableFlatBuffer.j(i, 0);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String instructionsUrl = mutableFlatBuffer.j(i, 1);
         if (instructionsUrl != null) {
-            jsonGenerator.a("instructions_url");
-            jsonGenerator.b(instructionsUrl);
+            jsonGenerator.writeFieldName("instructions_url");
+            jsonGenerator.writeString(instructionsUrl);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

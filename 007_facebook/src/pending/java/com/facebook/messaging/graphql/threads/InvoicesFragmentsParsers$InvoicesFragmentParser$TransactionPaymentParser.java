@@ -17,15 +17,15 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
      */
     @MethodMeta(constantTypes = "I", constantValues = "682807081")
     public static int parseTransactionPayment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int credentialResponseOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 if (fieldName.hashCode() == 682807081) {
                     field = 0;
@@ -37,7 +37,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
                         credentialResponseOffset = InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser$CredentialResponseParser.parseCredentialResponse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -49,14 +49,14 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
 
     @MethodMeta(constantTypes = "S", constantValues = "credential_response")
     public static void writeTransactionPayment(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int credentialResponseOffset = mutableFlatBuffer.o(i, 0);
         // A zero offset means no nested object was stored. The key is then left out entirely
         // rather than written as null.
         if (credentialResponseOffset != 0) {
-            jsonGenerator.a("credential_response");
+            jsonGenerator.writeFieldName("credential_response");
             InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser$CredentialResponseParser.writeCredentialResponse(mutableFlatBuffer, credentialResponseOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,27 +17,27 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     public static int parseEdgeNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int idOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // Null values are skipped, so a null id leaves slot 0 at 0. writeEdgeNode then omits
             // "id".
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 if (fieldName.hashCode() == 3355) {
                     field = 0;
                 }
                 switch (field) {
                     case 0:
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -52,12 +52,12 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void writeEdgeNode(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,15 +17,15 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parseProductImageFile(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int uriOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 if (fieldName.hashCode() == 116076) {
                     field = 0;
@@ -34,10 +34,10 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                     case 0:
                         // A repeated key builds another string, and only the offset of the last
                         // one is kept.
-                        uriOffset = flatBufferBuilder.b(jsonParser.s());
+                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -53,12 +53,12 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeProductImageFile(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String uri = mutableFlatBuffer.j(i, 0);
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,15 +17,15 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     @MethodMeta(constantTypes = "I", constantValues = "100313435")
     public static int parseProductImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int imageOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 if (fieldName.hashCode() == 100313435) {
                     field = 0;
@@ -37,7 +37,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                         imageOffset = InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$ProductImageParser$ImageParser.parseProductImageFile(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -53,12 +53,12 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     @MethodMeta(constantTypes = "S", constantValues = "image")
     public static void writeProductImage(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int imageOffset = mutableFlatBuffer.o(i, 0);
         if (imageOffset != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$ProductImageParser$ImageParser.writeProductImageFile(mutableFlatBuffer, imageOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -20,8 +20,8 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "802585392:-1285004149:3373707:3386882:1376594443")
     public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // The flags record whether each numeric key appeared, because 0 is also a valid parsed
@@ -33,10 +33,10 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
         int nameOffset = 0;
         int quantity = 0;
         int perUnitPrice = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 switch (fieldName.hashCode()) {
                     case -1285004149:
@@ -59,15 +59,15 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                     case 0:
                         // The value is read as an int. A repeated key overwrites the earlier one,
                         // so the last value wins.
-                        perUnitPrice = jsonParser.I();
+                        perUnitPrice = jsonParser.getIntValue();
                         hasPerUnitPrice = true;
                         break;
                     case 1:
-                        quantity = jsonParser.I();
+                        quantity = jsonParser.getIntValue();
                         hasQuantity = true;
                         break;
                     case 2:
-                        nameOffset = flatBufferBuilder.b(jsonParser.s());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 3:
                         nodeOffset = InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$NodeParser.parseEdgeNode(jsonParser, flatBufferBuilder);
@@ -76,7 +76,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                         productImageOffset = InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$ProductImageParser.parseProductImage(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -102,8 +102,8 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     public static int parseEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseEdge(jsonParser, flatBufferBuilder)));
             }
         }
@@ -112,35 +112,35 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "per_unit_price:quantity:name:node:product_image")
     private static void writeEdge(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Zero values are not written. An explicit 0 and a missing value therefore both produce no
         // key, for quantity as well as per_unit_price.
         int perUnitPrice = mutableFlatBuffer.d(i, 0);
         if (perUnitPrice != 0) {
-            jsonGenerator.a("per_unit_price");
-            jsonGenerator.a(perUnitPrice);
+            jsonGenerator.writeFieldName("per_unit_price");
+            jsonGenerator.writeNumber(perUnitPrice);
         }
         int quantity = mutableFlatBuffer.d(i, 1);
         if (quantity != 0) {
-            jsonGenerator.a("quantity");
-            jsonGenerator.a(quantity);
+            jsonGenerator.writeFieldName("quantity");
+            jsonGenerator.writeNumber(quantity);
         }
         String name = mutableFlatBuffer.j(i, 2);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         int nodeOffset = mutableFlatBuffer.o(i, 3);
         if (nodeOffset != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$NodeParser.writeEdgeNode(mutableFlatBuffer, nodeOffset, jsonGenerator);
         }
         int productImageOffset = mutableFlatBuffer.o(i, 4);
         if (productImageOffset != 0) {
-            jsonGenerator.a("product_image");
+            jsonGenerator.writeFieldName("product_image");
             InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$ProductImageParser.writeProductImage(mutableFlatBuffer, productImageOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -148,10 +148,10 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      * elements.
      */
     public static void writeEdges(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
             writeEdge(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

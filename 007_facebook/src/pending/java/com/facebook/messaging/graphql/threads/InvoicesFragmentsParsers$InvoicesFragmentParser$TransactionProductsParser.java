@@ -17,15 +17,15 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     public static int parseTransactionProducts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int edgesOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 if (fieldName.hashCode() == 96356950) {
                     field = 0;
@@ -37,7 +37,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                         edgesOffset = InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser.parseEdges(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -49,13 +49,13 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void writeTransactionProducts(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edgesOffset = mutableFlatBuffer.o(i, 0);
         // "edges" is left out when slot 0 holds no offset. Otherwise every stored edge is written.
         if (edgesOffset != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser.writeEdges(mutableFlatBuffer, edgesOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -22,14 +22,14 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser {
         // Parsed values keyed by their field slot in the resulting table.
         SparseArray sparseArray = new SparseArray();
         // A non-object value returns 0 before any entry is added to the array.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 char field = 65535;
                 // The order of the cases carries no meaning. Only the slot each case assigns is
                 // significant.
@@ -79,28 +79,28 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser {
                         // Ints are stored unwrapped, while every offset below is wrapped in
                         // FlatBufferBuilder.Reference. Each entry's type therefore shows which
                         // kind it is.
-                        sparseArray.put(0, jsonParser.I());
+                        sparseArray.put(0, jsonParser.getIntValue());
                         break;
                     case 1:
-                        sparseArray.put(1, jsonParser.I());
+                        sparseArray.put(1, jsonParser.getIntValue());
                         break;
                     case 2:
-                        sparseArray.put(2, jsonParser.I());
+                        sparseArray.put(2, jsonParser.getIntValue());
                         break;
                     case 3:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 4:
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 5:
-                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 6:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 7:
-                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageProductTransactionOrderStatusEnum.fromString(jsonParser.s()))));
+                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageProductTransactionOrderStatusEnum.fromString(jsonParser.getText()))));
                         break;
                     case 8:
                         // Nested objects are fully built here, while reading, so their offsets
@@ -121,7 +121,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser {
                         sparseArray.put(12, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser.parseTransactionProducts(jsonParser, flatBufferBuilder)));
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

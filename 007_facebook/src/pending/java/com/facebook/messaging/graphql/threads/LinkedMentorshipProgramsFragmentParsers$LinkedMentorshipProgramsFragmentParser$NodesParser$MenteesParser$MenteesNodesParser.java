@@ -20,21 +20,21 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int result = 0;
         // Any value that is not an object, including null, yields 0 instead of a table.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int __field_id = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String __field_current_name = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || __field_current_name == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String __field_current_name = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || __field_current_name == null)) {
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case 3355:
-                            __field_id = fb.b(p.s());
+                            __field_id = fb.b(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -54,8 +54,8 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
      */
     public static int parseArray(JsonParser parser, FlatBufferBuilder fb) {
         List<Integer> arrayNode = new ArrayList();
-        if (parser.a() == JsonToken.START_ARRAY) {
-            while (parser.b() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 arrayNode.add(Integer.valueOf(parse(parser, fb)));
             }
         }

@@ -14,14 +14,14 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int result = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int __field_nodes = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String __field_current_name = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || __field_current_name == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String __field_current_name = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || __field_current_name == null)) {
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case 104993457:
@@ -30,7 +30,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                             __field_nodes = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MentorsParser$MentorsNodesParser.parseArray(p, fb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

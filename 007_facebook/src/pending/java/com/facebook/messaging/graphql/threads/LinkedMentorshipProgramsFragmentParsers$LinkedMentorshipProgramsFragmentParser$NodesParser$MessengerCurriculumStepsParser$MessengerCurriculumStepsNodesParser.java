@@ -19,26 +19,26 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     @MethodMeta(constantTypes = "II", constantValues = "-684896309:1017967493")
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int result = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int __field_title = 0;
             int __field_subtitle = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String __field_current_name = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String __field_current_name = p.getCurrentName();
+                p.nextToken();
                 // A null title or subtitle leaves its slot at 0, the same as an absent key.
-                if (!(p.a() == JsonToken.VALUE_NULL || __field_current_name == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || __field_current_name == null)) {
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case -684896309:
-                            __field_title = fb.b(p.s());
+                            __field_title = fb.b(p.getText());
                             break;
                         case 1017967493:
-                            __field_subtitle = fb.b(p.s());
+                            __field_subtitle = fb.b(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -57,8 +57,8 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
      */
     public static int parseArray(JsonParser parser, FlatBufferBuilder fb) {
         List<Integer> arrayNode = new ArrayList();
-        if (parser.a() == JsonToken.START_ARRAY) {
-            while (parser.b() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 arrayNode.add(Integer.valueOf(parse(parser, fb)));
             }
         }

@@ -15,8 +15,8 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     @MethodMeta(constantTypes = "III", constantValues = "-1221029593:113126854:116076")
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int result = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int __field_height = 0;
             int __field_width = 0;
@@ -25,25 +25,25 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
             // flag false.
             boolean __found_height = false;
             boolean __found_width = false;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String __field_current_name = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || __field_current_name == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String __field_current_name = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || __field_current_name == null)) {
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case -1221029593:
-                            __field_height = p.I();
+                            __field_height = p.getIntValue();
                             __found_height = true;
                             break;
                         case 113126854:
-                            __field_width = p.I();
+                            __field_width = p.getIntValue();
                             __found_width = true;
                             break;
                         case 116076:
-                            __field_uri = fb.b(p.s());
+                            __field_uri = fb.b(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -15,23 +15,23 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     @MethodMeta(constantTypes = "III", constantValues = "3355:3373707:1782764648")
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int result = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int __field_id = 0;
             int __field_name = 0;
             int __field_profile_picture = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String __field_current_name = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || __field_current_name == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String __field_current_name = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || __field_current_name == null)) {
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case 3355:
-                            __field_id = fb.b(p.s());
+                            __field_id = fb.b(p.getText());
                             break;
                         case 3373707:
-                            __field_name = fb.b(p.s());
+                            __field_name = fb.b(p.getText());
                             break;
                         case 1782764648:
                             // A profile_picture value that is not an object gives 0 here, so slot
@@ -39,7 +39,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                             __field_profile_picture = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$ProgramGroupParser$ProfilePictureParser.parse(p, fb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -19,8 +19,8 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "3355:3373707:950341045:950351058:-1542202051:1938180559:804553988")
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int result = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int __field_id = 0;
             int __field_name = 0;
@@ -31,17 +31,17 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
             int __field_mentorship_group = 0;
             int __field_messenger_curriculum_steps = 0;
             int __field_program_group = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String __field_current_name = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || __field_current_name == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String __field_current_name = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || __field_current_name == null)) {
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case 3355:
-                            __field_id = fb.b(p.s());
+                            __field_id = fb.b(p.getText());
                             break;
                         case 3373707:
-                            __field_name = fb.b(p.s());
+                            __field_name = fb.b(p.getText());
                             break;
                         case 950341045:
                             __field_mentees = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MenteesParser.parse(p, fb);
@@ -61,7 +61,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                             __field_mentorship_group = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MentorshipGroupParser.parse(p, fb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -87,8 +87,8 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
      */
     public static int parseArray(JsonParser parser, FlatBufferBuilder fb) {
         List<Integer> arrayNode = new ArrayList();
-        if (parser.a() == JsonToken.START_ARRAY) {
-            while (parser.b() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 arrayNode.add(Integer.valueOf(parse(parser, fb)));
             }
         }

@@ -16,21 +16,21 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int result = 0;
         // A root that is not an object returns 0, leaving no table for the caller.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int __field_nodes = 0;
-            while (p.b() != JsonToken.END_OBJECT) {
-                String __field_current_name = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || __field_current_name == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String __field_current_name = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || __field_current_name == null)) {
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case 104993457:
                             __field_nodes = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser.parseArray(p, fb);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

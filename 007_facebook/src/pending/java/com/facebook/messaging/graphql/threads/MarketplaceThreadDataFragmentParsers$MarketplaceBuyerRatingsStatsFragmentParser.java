@@ -19,26 +19,26 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceBuyerRatingsS
         int result = 0;
         boolean boolValue = false;
         // Any input that does not open an object yields 0, and nothing after the loop runs.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         case -327559405:
                             ratingsCountOffset = MarketplaceThreadDataFragmentParsers$MarketplaceRatingsCountFragmentParser.parseRatingsCount(jsonParser, flatBufferBuilder);
                             break;
                         case 1207912899:
-                            boolValue = jsonParser.L();
+                            boolValue = jsonParser.getBooleanValue();
                             // Presence is tracked so an explicit false differs from an absent key:
                             // slot 0 is written only when the key held a non-null value.
                             hasBoolValue = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

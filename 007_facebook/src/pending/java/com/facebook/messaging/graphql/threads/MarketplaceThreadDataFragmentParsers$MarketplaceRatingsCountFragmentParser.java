@@ -20,26 +20,26 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceRatingsCountF
         boolean hasSecondCount = false;
         int secondCount = 0;
         // Returns 0 for any token other than the start of an object.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         // A repeated key overwrites the earlier count; the last one wins.
                         case -2143958524:
-                            secondCount = jsonParser.I();
+                            secondCount = jsonParser.getIntValue();
                             hasSecondCount = true;
                             break;
                         case -85366964:
-                            firstCount = jsonParser.I();
+                            firstCount = jsonParser.getIntValue();
                             hasFirstCount = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -24,19 +24,19 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
         int ratingsStatsOffset = 0;
         int leadingStringOffset = 0;
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Only the hash is compared, so any key whose name has the same hash code as a
                 // case below is treated as that field.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            leadingStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            leadingStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1927371071:
                             // Buyer-specific: the seller parser sends this same hash value to the
@@ -44,14 +44,14 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                             ratingsStatsOffset = MarketplaceThreadDataFragmentParsers$MarketplaceBuyerRatingsStatsFragmentParser.parseBuyerRatingsStats(jsonParser, flatBufferBuilder);
                             break;
                         case -494085950:
-                            longValue = jsonParser.J();
+                            longValue = jsonParser.getLongValue();
                             hasLongValue = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 661774770:
                             timelineContextItemsOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser.parseTimelineContextItems(jsonParser, flatBufferBuilder);
@@ -60,10 +60,10 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                             currentCityOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$CurrentCityParser.parseCurrentCity(jsonParser, flatBufferBuilder);
                             break;
                         case 1565793390:
-                            otherStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            otherStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

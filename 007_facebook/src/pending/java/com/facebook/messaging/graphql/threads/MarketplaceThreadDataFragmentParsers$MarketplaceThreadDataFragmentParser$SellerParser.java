@@ -25,17 +25,17 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
         int ratingsStatsOffset = 0;
         int leadingStringOffset = 0;
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            leadingStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            leadingStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1927371071:
                             // The one difference from the buyer parser: this hash value goes to
@@ -43,16 +43,16 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                             ratingsStatsOffset = MarketplaceThreadDataFragmentParsers$MarketplaceSellerRatingsStatsFragmentParser.parseSellerRatingsStats(jsonParser, flatBufferBuilder);
                             break;
                         case -494085950:
-                            longValue = jsonParser.J();
+                            longValue = jsonParser.getLongValue();
                             // A repeated key overwrites the earlier value; the last one wins, and
                             // the flag stays true.
                             hasLongValue = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 661774770:
                             timelineContextItemsOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser.parseTimelineContextItems(jsonParser, flatBufferBuilder);
@@ -61,10 +61,10 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                             currentCityOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$CurrentCityParser.parseCurrentCity(jsonParser, flatBufferBuilder);
                             break;
                         case 1565793390:
-                            otherStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            otherStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -19,15 +19,15 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
         int messageableItemOffset = 0;
         int sellerOffset = 0;
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null buyer, item or seller leaves its offset at 0, which is still written to
                 // its slot.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         case 94110131:
@@ -43,7 +43,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                             sellerOffset = MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$SellerParser.parseSeller(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

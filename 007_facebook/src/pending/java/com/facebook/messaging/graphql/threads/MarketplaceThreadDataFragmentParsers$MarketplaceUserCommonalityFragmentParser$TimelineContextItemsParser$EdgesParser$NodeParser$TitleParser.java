@@ -17,18 +17,18 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
         int result = 0;
         // Any token other than the start of an object yields 0, so the node parser then writes 0
         // in its title slot.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The field is matched by the hash code of its name
                     if (fieldName.hashCode() != 3556653) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

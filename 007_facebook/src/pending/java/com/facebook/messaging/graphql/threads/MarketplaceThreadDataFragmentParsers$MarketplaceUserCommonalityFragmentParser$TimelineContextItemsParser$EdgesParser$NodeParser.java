@@ -17,13 +17,13 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
         int result = 0;
         int typeOffset = 0;
         int titleOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         case 110371416:
@@ -33,10 +33,10 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
                             // The type string is converted to the
                             // GraphQLTimelineContextListItemType enum and handed to the builder as
                             // that enum, not as raw text.
-                            typeOffset = flatBufferBuilder.a(GraphQLTimelineContextListItemType.fromString(jsonParser.s()));
+                            typeOffset = flatBufferBuilder.a(GraphQLTimelineContextListItemType.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

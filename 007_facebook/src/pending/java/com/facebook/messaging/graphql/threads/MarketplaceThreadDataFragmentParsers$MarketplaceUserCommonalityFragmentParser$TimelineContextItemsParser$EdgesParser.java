@@ -18,16 +18,16 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
     public static int parseEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         int nodeOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The field is matched by the hash code of its name
                     if (fieldName.hashCode() != 3386882) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         nodeOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser$EdgesParser$NodeParser.parseNode(jsonParser, flatBufferBuilder);
                     }
@@ -47,8 +47,8 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
      */
     public static int parseEdgesList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseEdges(jsonParser, flatBufferBuilder)));
             }
         }

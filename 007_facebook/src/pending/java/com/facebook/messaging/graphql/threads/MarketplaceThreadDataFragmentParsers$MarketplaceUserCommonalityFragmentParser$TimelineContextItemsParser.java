@@ -16,16 +16,16 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
     public static int parseTimelineContextItems(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         int edgesOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The field is matched by the hash code of its name
                     if (fieldName.hashCode() != 96356950) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         // The offset stays 0 when the key is absent or null; otherwise it is
                         // whatever parseEdgesList returns, even for an empty list.

@@ -20,9 +20,9 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
 public static int parseAmount(JsonParser parser, FlatBufferBuilder builder) 
 { 
 	int result = 0; 
-	if (parser.a() != JsonToken.START_OBJECT) 
+	if (parser.getCurrentToken() != JsonToken.START_OBJECT) 
 	{ 
-		parser.f(); 
+		parser.skipChildren(); 
 	} 
 	else 
 	{ 
@@ -34,37 +34,37 @@ public static int parseAmount(JsonParser parser, FlatBufferBuilder builder)
 		int amountInHundredthsAsStringOffset = 0; 
 		int currencyOffset = 0; 
 		int formattedAmountOffset = 0; 
-		while (parser.b() != JsonToken.END_OBJECT) 
+		while (parser.nextToken() != JsonToken.END_OBJECT) 
 		 { 
-			 String fieldName = parser.m(); 
-			 parser.b();
+			 String fieldName = parser.getCurrentName(); 
+			 parser.nextToken();
 			 // A null value or a null name leaves the field at its default: offset 0, or the
 			 // integer marked absent.
-			 if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) 
+			 if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) 
 			 { 
 				 // Fields are told apart by the hash code of their name alone
 				 switch(fieldName.hashCode())
 				 { 
 					 case 1563281220: 
-						 amountInHundredths = parser.I(); 
+						 amountInHundredths = parser.getIntValue(); 
 						 hasAmountInHundredths = true; 
 					 break; 
 					 case -1413853096: 
 						 // Here this case reads a plain string, while the same case constant in
 						 // parseOrderItem reads a nested object.
-						 amountOffset = builder.b(parser.s()); 
+						 amountOffset = builder.b(parser.getText()); 
 					 break; 
 					 case -935587453: 
-						 amountInHundredthsAsStringOffset = builder.b(parser.s()); 
+						 amountInHundredthsAsStringOffset = builder.b(parser.getText()); 
 					 break; 
 					 case 575402001: 
-						 currencyOffset = builder.b(parser.s()); 
+						 currencyOffset = builder.b(parser.getText()); 
 					 break; 
 					 case 1814466875: 
-						 formattedAmountOffset = builder.b(parser.s()); 
+						 formattedAmountOffset = builder.b(parser.getText()); 
 					 break; 
 					 default: 
-				 parser.f(); 
+				 parser.skipChildren(); 
 				} 
 			} 
 		}
@@ -86,38 +86,38 @@ public static int parseAmount(JsonParser parser, FlatBufferBuilder builder)
 @MethodMeta(constantTypes="SSSSS", constantValues="amount_in_hundredths:amount:amount_in_hundredths_as_string:currency:formatted_amount") 
 public static void writeAmount(MutableFlatBuffer buffer, int offset, JsonGenerator generator) 
 { 
-	generator.g(); 
+	generator.writeStartObject(); 
 	// A stored 0 and an absent value read the same, so an input of 0 is never written back out.
 	int amountInHundredths = buffer.d(offset, 0); 
 	if(amountInHundredths != 0) 
 	{ 
-		generator.a("amount_in_hundredths"); 
-		generator.a(amountInHundredths);
+		generator.writeFieldName("amount_in_hundredths"); 
+		generator.writeNumber(amountInHundredths);
 	} 
 	// Each string slot is written only when non-null, in slot order 1 to 4.
 	String value = buffer.j(offset, 1); 
 	if(value != null) 
 	{ 
-		generator.a("amount"); 
-		generator.b(value); 
+		generator.writeFieldName("amount"); 
+		generator.writeString(value); 
 	} 
 	value = buffer.j(offset, 2); 
 	if(value != null) 
 	{ 
-		generator.a("amount_in_hundredths_as_string"); 
-		generator.b(value); 
+		generator.writeFieldName("amount_in_hundredths_as_string"); 
+		generator.writeString(value); 
 	}
 	value = buffer.j(offset, 3); 
 	if(value != null) 
 	{ 
-		generator.a("currency"); 
-		generator.b(value); 
+		generator.writeFieldName("currency"); 
+		generator.writeString(value); 
 	} 
 	value = buffer.j(offset, 4); 
 	if(value != null) { 
-		generator.a("formatted_amount"); 
-		generator.b(value); 
+		generator.writeFieldName("formatted_amount"); 
+		generator.writeString(value); 
 	} 
-	generator.h(); 
+	generator.writeEndObject(); 
 	} 
 }

@@ -20,25 +20,25 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
 	public static int parseOrderItem(JsonParser parser, FlatBufferBuilder builder) 
 	{ 
 		int result = 0; 
-		if(parser.a() != JsonToken.START_OBJECT) 
+		if(parser.getCurrentToken() != JsonToken.START_OBJECT) 
 		{ 
-			parser.f(); 
+			parser.skipChildren(); 
 		} 
 		else
 		{ 
 			int amountOffset = 0; 
 			int labelOffset = 0; 
-			while(parser.b() != JsonToken.END_OBJECT) 
+			while(parser.nextToken() != JsonToken.END_OBJECT) 
 			{ 
-				String fieldName = parser.m(); 
-				parser.b(); 
-				if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) 
+				String fieldName = parser.getCurrentName(); 
+				parser.nextToken(); 
+				if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) 
 				{ 
 					// Fields are told apart by the hash code of their name alone
 					switch(fieldName.hashCode()) 
 					{ 
 						case 102727412: 
-							labelOffset = builder.b(parser.s());
+							labelOffset = builder.b(parser.getText());
 							break; 
 						case -1413853096: 
 							// The nested amount is built in full here, inside the loop, before
@@ -46,7 +46,7 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
 							amountOffset = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser$AmountParser.parseAmount(parser, builder); 
 							break; 
 						default: 
-							parser.f(); 
+							parser.skipChildren(); 
 					}
 				} 
 			} 
@@ -66,9 +66,9 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
 	public static int parseOrderItems(JsonParser parser, FlatBufferBuilder builder) 
 	{ 
 		ArrayList offsets = new ArrayList();
-		if(parser.a() == JsonToken.START_ARRAY) 
+		if(parser.getCurrentToken() == JsonToken.START_ARRAY) 
 		{ 
-			while(parser.b() != JsonToken.END_ARRAY) 
+			while(parser.nextToken() != JsonToken.END_ARRAY) 
 			{ 
 				offsets.add(Integer.valueOf(parseOrderItem(parser, builder))); 
 			} 
@@ -81,30 +81,30 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
 	 */
 	public static void writeOrderItems(MutableFlatBuffer buffer, int offset, JsonGenerator generator) 
 	{ 
-		generator.e(); 
+		generator.writeStartArray(); 
 		for(int i=0; i<buffer.b(offset); i++) 
 		{ 
 			writeOrderItem(buffer, buffer.q(offset, i), generator); 
 		} 
-		generator.f(); 
+		generator.writeEndArray(); 
 	} 
 	
 	@MethodMeta(constantTypes="SS", constantValues="label:amount") 
 	private static void writeOrderItem(MutableFlatBuffer buffer, int offset, JsonGenerator generator) 
-	{ generator.g(); 
+	{ generator.writeStartObject(); 
 		String label = buffer.j(offset, 0); 
 		if(label != null) 
 		{ 
-			generator.a("label"); 
-			generator.b(label); 
+			generator.writeFieldName("label"); 
+			generator.writeString(label); 
 		} 
 		// An offset of 0 means no amount was stored, so the amount key is left out.
 		int amountOffset = buffer.o(offset, 1); 
 		if(amountOffset != 0) 
 		{ 
-			generator.a("amount"); 
+			generator.writeFieldName("amount"); 
 			OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser$AmountParser.writeAmount(buffer, amountOffset, generator);
 		} 
-		generator.h(); 
+		generator.writeEndObject(); 
 	} 
 }

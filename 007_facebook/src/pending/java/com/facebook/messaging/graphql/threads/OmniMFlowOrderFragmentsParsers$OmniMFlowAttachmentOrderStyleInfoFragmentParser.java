@@ -13,20 +13,20 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser { 
 	@MethodMeta(constantTypes="II", constantValues="100754:1964023695") 
 	public static int parseStyleInfo(JsonParser parser, FlatBufferBuilder builder) 
-	{ int result = 0; if(parser.a() != JsonToken.START_OBJECT) 
-	{ parser.f(); 
+	{ int result = 0; if(parser.getCurrentToken() != JsonToken.START_OBJECT) 
+	{ parser.skipChildren(); 
 	} else { 
 		boolean hasNumericField = false; 
 		int numericField = 0; 
 		int orderItemsOffset = 0; 
-		while(parser.b() != JsonToken.END_OBJECT) 
+		while(parser.nextToken() != JsonToken.END_OBJECT) 
 		{ 
-			String fieldName = parser.m(); parser.b(); 
-			if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) { 
+			String fieldName = parser.getCurrentName(); parser.nextToken(); 
+			if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) { 
 				// Fields are told apart by the hash code of their name alone
 				switch(fieldName.hashCode()) { 
 					case 100754: 
-						numericField = parser.I(); 
+						numericField = parser.getIntValue(); 
 						hasNumericField = true; 
 						break; 
 					case 1964023695: 
@@ -35,7 +35,7 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
 						orderItemsOffset = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseOrderItems(parser, builder); 
 						break; 
 					default: 
-						parser.f(); 
+						parser.skipChildren(); 
 				} 
 			} 
 		} builder.c(0x2); 

@@ -19,8 +19,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static int parse(JsonParser jp, FlatBufferBuilder builder) {
 
     int result = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       // _has_state keeps an absent or null state apart from an explicit false. Slot 0 is written
       // only when the key was present.
@@ -28,10 +28,10 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       boolean _state = false;
       int _action_detail = 0;
       int _action_type = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String _field = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL || _field == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
           continue;
         }
         // Keys are matched by hash code alone, with no equals check, against the values listed in
@@ -40,24 +40,24 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 109757585:
           {
-            _state = jp.L();
+            _state = jp.getBooleanValue();
             _has_state = true;
             break;
           }
 
           case 1096830586:
           {
-            _action_detail = builder.b(jp.s());
+            _action_detail = builder.b(jp.getText());
             break;
           }
 
           case 1583758243:
           {
-            _action_type = builder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jp.s()));
+            _action_type = builder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jp.getText()));
             break;
           }
 
-          default: jp.f();
+          default: jp.skipChildren();
         }
       }
       // The count 3 equals the slots 0 to 2 set below; serialize reads the same indices.
@@ -78,22 +78,22 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   @MethodMeta(constantTypes = "SSS", constantValues = "state:action_detail:action_type")
   public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) {
 
-    g.g();
+    g.writeStartObject();
     boolean _state = buf.h(offset, 0);
     // A false state is not emitted, so parsing false and serializing again drops the key.
     if (_state) {
-      g.a("state");
-      g.a(_state);
+      g.writeFieldName("state");
+      g.writeBoolean(_state);
     }
     String _action_detail = buf.j(offset, 1);
     if (_action_detail != null) {
-      g.a("action_detail");
-      g.b(_action_detail);
+      g.writeFieldName("action_detail");
+      g.writeString(_action_detail);
     }
     if (buf.o(offset, 2) != 0) {
-      g.a("action_type");
-      g.b(buf.i(offset, 2));
+      g.writeFieldName("action_type");
+      g.writeString(buf.i(offset, 2));
     }
-    g.h();
+    g.writeEndObject();
   }
 }

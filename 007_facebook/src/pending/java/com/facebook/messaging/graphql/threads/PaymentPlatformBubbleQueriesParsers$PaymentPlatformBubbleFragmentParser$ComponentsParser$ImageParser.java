@@ -18,8 +18,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static int parse(JsonParser jp, FlatBufferBuilder builder) {
 
     int result = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       // The _has flags leave an absent height or width unset rather than storing it as 0.
       boolean _has_height = false;
@@ -27,36 +27,36 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       int _image_height = 0;
       int _image_width = 0;
       int _image_uri = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String _field = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
         // A null value or a null key leaves its slot at the default of 0.
-        if (jp.a() == JsonToken.VALUE_NULL || _field == null) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
           continue;
         }
         switch(_field.hashCode()) {
 
           case -1221029593:
           {
-            _image_height = jp.I();
+            _image_height = jp.getIntValue();
             _has_height = true;
             break;
           }
 
           case 113126854:
           {
-            _image_width = jp.I();
+            _image_width = jp.getIntValue();
             _has_width = true;
             break;
           }
 
           case 116076:
           {
-            _image_uri = builder.b(jp.s());
+            _image_uri = builder.b(jp.getText());
             break;
           }
 
-          default: jp.f();
+          default: jp.skipChildren();
         }
       }
       // Count 3 matches slots 0 (height), 1 (width) and 2 (uri), the same indices serialize reads.
@@ -79,24 +79,24 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   @MethodMeta(constantTypes = "SSS", constantValues = "height:width:uri")
   public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) {
 
-    g.g();
+    g.writeStartObject();
     int _val = buf.d(offset, 0);
     // Zero is never emitted. A parsed height of 0 comes back out with no height key, the same as a
     // missing one.
     if (_val != 0) {
-      g.a("height");
-      g.a(_val);
+      g.writeFieldName("height");
+      g.writeNumber(_val);
     }
     _val = buf.d(offset, 1);
     if (_val != 0) {
-      g.a("width");
-      g.a(_val);
+      g.writeFieldName("width");
+      g.writeNumber(_val);
     }
     String _image_uri = buf.j(offset, 2);
     if (_image_uri != null) {
-      g.a("uri");
-      g.b(_image_uri);
+      g.writeFieldName("uri");
+      g.writeString(_image_uri);
     }
-    g.h();
+    g.writeEndObject();
   }
 }

@@ -22,8 +22,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static int parse(JsonParser jp, FlatBufferBuilder builder) {
 
     int result = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       // Nested tables are built by the child parsers during the loop. Only their offsets are kept
       // here, and they are set into slots after the loop.
@@ -31,10 +31,10 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       int _image = 0;
       int _subtitle = 0;
       int _title = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String _field = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL || _field == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
           continue;
         }
         // Keys are matched on hash code only, using the values in the MethodMeta annotation. When
@@ -43,7 +43,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 94842723:
           {
-            _color = builder.a(GraphQLP2PBubbleTextColor.fromString(jp.s()));
+            _color = builder.a(GraphQLP2PBubbleTextColor.fromString(jp.getText()));
             break;
           }
 
@@ -65,7 +65,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
             break;
           }
 
-          default: jp.f();
+          default: jp.skipChildren();
         }
       }
       // Count 4 matches slots 0 (color), 1 (image), 2 (subtitle) and 3 (title); serializeItem
@@ -89,8 +89,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
     // A non-array value leaves results empty, and the empty list is still handed to ParserHelpers.
     // An element that is not an object adds an offset of 0 rather than being dropped, so list
     // positions are kept.
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while (jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         int newModel = PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser.parse(jp, builder);
         results.add(newModel);
       }
@@ -103,12 +103,12 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
    * Writes the component vector at the given offset as a JSON array.
    */
   public static void serializeList(MutableFlatBuffer buf, int offset, JsonGenerator g) {
-    g.e();
+    g.writeStartArray();
     for (int i = 0; i < buf.b(offset); ++i) {
       int n = buf.q(offset, i);
       serializeItem(buf, n, g);
     }
-    g.f();
+    g.writeEndArray();
   }
 
   /**
@@ -117,28 +117,28 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   @MethodMeta(constantTypes = "SSSS", constantValues = "color:image:subtitle:title")
   private static void serializeItem(MutableFlatBuffer buf, int offset, JsonGenerator g) {
 
-    g.g();
+    g.writeStartObject();
     // A slot offset of 0 means absent. Color and each nested table are written only when their
     // offset is non-zero.
     if (buf.o(offset, 0) != 0) {
-      g.a("color");
-      g.b(buf.i(offset, 0));
+      g.writeFieldName("color");
+      g.writeString(buf.i(offset, 0));
     }
     int _image = buf.o(offset, 1);
     if (_image != 0) {
-      g.a("image");
+      g.writeFieldName("image");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$ImageParser.serialize(buf, _image, g);
     }
     int _subtitle = buf.o(offset, 2);
     if (_subtitle != 0) {
-      g.a("subtitle");
+      g.writeFieldName("subtitle");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$SubtitleParser.serialize(buf, _subtitle, g);
     }
     int _title = buf.o(offset, 3);
     if (_title != 0) {
-      g.a("title");
+      g.writeFieldName("title");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$TitleParser.serialize(buf, _title, g);
     }
-    g.h();
+    g.writeEndObject();
   }
 }

@@ -18,35 +18,35 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static int parse(JsonParser jp, FlatBufferBuilder builder) {
 
     int result = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       // Both fields are built from strings, and serialize reads the amount back as a String, not a
       // number.
       int _amount = 0;
       int _currency = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String _field = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
         // A null amount or currency leaves that slot at 0.
-        if (jp.a() == JsonToken.VALUE_NULL || _field == null) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
           continue;
         }
         switch(_field.hashCode()) {
 
           case -1413853096:
           {
-            _amount = builder.b(jp.s());
+            _amount = builder.b(jp.getText());
             break;
           }
 
           case 575402001:
           {
-            _currency = builder.b(jp.s());
+            _currency = builder.b(jp.getText());
             break;
           }
 
-          default: jp.f();
+          default: jp.skipChildren();
         }
       }
       // Count 2 matches slots 0 (amount) and 1 (currency); serialize reads the same indices.
@@ -64,18 +64,18 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   @MethodMeta(constantTypes = "SS", constantValues = "amount:currency")
   public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) {
 
-    g.g();
+    g.writeStartObject();
     String _amount = buf.j(offset, 0);
     // Each field is written only when non-null, so a missing amount leaves just the currency.
     if (_amount != null) {
-      g.a("amount");
-      g.b(_amount);
+      g.writeFieldName("amount");
+      g.writeString(_amount);
     }
     String _val = buf.j(offset, 1);
     if (_val != null) {
-      g.a("currency");
-      g.b(_val);
+      g.writeFieldName("currency");
+      g.writeString(_val);
     }
-    g.h();
+    g.writeEndObject();
   }
 }

@@ -23,8 +23,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static int parse(JsonParser jp, FlatBufferBuilder builder) {
 
     int result = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       // _has_quantity keeps an absent quantity apart from an explicit 0 while building, but
       // serializeItem still drops a 0.
@@ -36,10 +36,10 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       int _subtitle = 0;
       int _unit_price = 0;
       int _image_urls = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String _field = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL || _field == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
           continue;
         }
         // Keys are matched by hash code alone against the MethodMeta values. A repeated key
@@ -48,26 +48,26 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case -1285004149:
           {
-            _quantity = jp.I();
+            _quantity = jp.getIntValue();
             _has_quantity = true;
             break;
           }
 
           case -1724546052:
           {
-            _description = builder.b(jp.s());
+            _description = builder.b(jp.getText());
             break;
           }
 
           case 2116204999:
           {
-            _item_id = builder.b(jp.s());
+            _item_id = builder.b(jp.getText());
             break;
           }
 
           case 3373707:
           {
-            _name = builder.b(jp.s());
+            _name = builder.b(jp.getText());
             break;
           }
 
@@ -89,7 +89,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
             break;
           }
 
-          default: jp.f();
+          default: jp.skipChildren();
         }
       }
       // Count 7 matches slots 0 to 6 below: quantity, description, item_id, name, subtitle,
@@ -116,8 +116,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
     ArrayList<Integer> results = new ArrayList<>();
     int result = 0;
     // Non-array input gives an empty list. An element that is not an object is kept as a 0 offset.
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while (jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         int newModel = PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser.parse(jp, builder);
         results.add(newModel);
       }
@@ -130,13 +130,13 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
    * Writes the item vector at the given offset as a JSON array.
    */
   public static void serializeList(MutableFlatBuffer buf, int offset, JsonGenerator g) {
-    g.e();
+    g.writeStartArray();
     // Entries are visited in index order, so the output order follows the vector.
     for (int i = 0; i < buf.b(offset); ++i) {
       int n = buf.q(offset, i);
       serializeItem(buf, n, g);
     }
-    g.f();
+    g.writeEndArray();
   }
 
   /**
@@ -145,43 +145,43 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   @MethodMeta(constantTypes = "SSSSSSS", constantValues = "quantity:description:item_id:name:subtitle:unit_price:image_urls")
   private static void serializeItem(MutableFlatBuffer buf, int offset, JsonGenerator g) {
 
-    g.g();
+    g.writeStartObject();
     int _quantity = buf.d(offset, 0);
     // Only a non-zero quantity is written, so a parsed quantity of 0 leaves no key on output.
     if (_quantity != 0) {
-      g.a("quantity");
-      g.a(_quantity);
+      g.writeFieldName("quantity");
+      g.writeNumber(_quantity);
     }
     String _val = buf.j(offset, 1);
     if (_val != null) {
-      g.a("description");
-      g.b(_val);
+      g.writeFieldName("description");
+      g.writeString(_val);
     }
     _val = buf.j(offset, 2);
     if (_val != null) {
-      g.a("item_id");
-      g.b(_val);
+      g.writeFieldName("item_id");
+      g.writeString(_val);
     }
     _val = buf.j(offset, 3);
     if (_val != null) {
-      g.a("name");
-      g.b(_val);
+      g.writeFieldName("name");
+      g.writeString(_val);
     }
     int _subtitle = buf.o(offset, 4);
     if (_subtitle != 0) {
-      g.a("subtitle");
+      g.writeFieldName("subtitle");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser$SubtitleParser.serialize(buf, _subtitle, g);
     }
     int _unit_price = buf.o(offset, 5);
     if (_unit_price != 0) {
-      g.a("unit_price");
+      g.writeFieldName("unit_price");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser$UnitPriceParser.serialize(buf, _unit_price, g);
     }
     // Slot 6 is tested by its offset being non-zero before the list is read.
     if (buf.o(offset, 6) != 0) {
-      g.a("image_urls");
+      g.writeFieldName("image_urls");
       SerializerHelpers.a(buf.n(offset, 6), g);
     }
-    g.h();
+    g.writeEndObject();
   }
 }

@@ -22,8 +22,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static int parse(JsonParser jp, FlatBufferBuilder builder) {
 
     int result = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       // The two _has flags keep an absent checkmark and state unset, apart from an explicit false.
       boolean _has_checkmark = false;
@@ -33,10 +33,10 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       int _action_detail = 0;
       int _action_type = 0;
       int _label = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String _field = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL || _field == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
           continue;
         }
         // Keys are matched by hash only, with labels from the MethodMeta annotation. state,
@@ -45,27 +45,27 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 399321045:
           {
-            _checkmark = jp.L();
+            _checkmark = jp.getBooleanValue();
             _has_checkmark = true;
             break;
           }
 
           case 109757585:
           {
-            _state = jp.L();
+            _state = jp.getBooleanValue();
             _has_state = true;
             break;
           }
 
           case 1096830586:
           {
-            _action_detail = builder.b(jp.s());
+            _action_detail = builder.b(jp.getText());
             break;
           }
 
           case 1583758243:
           {
-            _action_type = builder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jp.s()));
+            _action_type = builder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jp.getText()));
             break;
           }
 
@@ -75,7 +75,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
             break;
           }
 
-          default: jp.f();
+          default: jp.skipChildren();
         }
       }
       // Count 5 matches slots 0 (checkmark), 1 (state), 2 (action_detail), 3 (action_type) and 4
@@ -102,8 +102,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
     ArrayList<Integer> results = new ArrayList<>();
     int result = 0;
     // Non-array input gives an empty list. A non-object element is still added, as offset 0.
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while (jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         int newModel = PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$PaymentCallToActionsParser.parse(jp, builder);
         results.add(newModel);
       }
@@ -116,12 +116,12 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
    * Writes the call-to-action vector at the given offset as a JSON array.
    */
   public static void serializeList(MutableFlatBuffer buf, int offset, JsonGenerator g) {
-    g.e();
+    g.writeStartArray();
     for (int i = 0; i < buf.b(offset); ++i) {
       int n = buf.q(offset, i);
       serializeItem(buf, n, g);
     }
-    g.f();
+    g.writeEndArray();
   }
 
   /**
@@ -130,33 +130,33 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   @MethodMeta(constantTypes = "SSSSS", constantValues = "checkmark:state:action_detail:action_type:label")
   private static void serializeItem(MutableFlatBuffer buf, int offset, JsonGenerator g) {
 
-    g.g();
+    g.writeStartObject();
     boolean _val = buf.h(offset, 0);
     // False is not emitted for either flag, so a parsed false round-trips as a missing key.
     if (_val) {
-      g.a("checkmark");
-      g.a(_val);
+      g.writeFieldName("checkmark");
+      g.writeBoolean(_val);
     }
     _val = buf.h(offset, 1);
     if (_val) {
-      g.a("state");
-      g.a(_val);
+      g.writeFieldName("state");
+      g.writeBoolean(_val);
     }
     String _action_detail = buf.j(offset, 2);
     if (_action_detail != null) {
-      g.a("action_detail");
-      g.b(_action_detail);
+      g.writeFieldName("action_detail");
+      g.writeString(_action_detail);
     }
     // An absent action_type leaves offset 0 and is skipped.
     if (buf.o(offset, 3) != 0) {
-      g.a("action_type");
-      g.b(buf.i(offset, 3));
+      g.writeFieldName("action_type");
+      g.writeString(buf.i(offset, 3));
     }
     int _label = buf.o(offset, 4);
     if (_label != 0) {
-      g.a("label");
+      g.writeFieldName("label");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$PaymentCallToActionsParser$LabelParser.serialize(buf, _label, g);
     }
-    g.h();
+    g.writeEndObject();
   }
 }

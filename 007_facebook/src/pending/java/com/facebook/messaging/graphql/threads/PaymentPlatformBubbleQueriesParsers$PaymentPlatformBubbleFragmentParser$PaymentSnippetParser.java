@@ -18,26 +18,26 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static int parse(JsonParser jp, FlatBufferBuilder builder) {
 
     int result = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       int _text = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String _field = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
         // Null values and null keys are skipped, so the text slot stays 0.
-        if (jp.a() == JsonToken.VALUE_NULL || _field == null) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
           continue;
         }
         switch(_field.hashCode()) {
 
           case 3556653:
           {
-            _text = builder.b(jp.s());
+            _text = builder.b(jp.getText());
             break;
           }
 
-          default: jp.f();
+          default: jp.skipChildren();
         }
       }
       // One slot, index 0, read back as text by serialize.
@@ -54,13 +54,13 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   @MethodMeta(constantTypes = "S", constantValues = "text")
   public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) {
 
-    g.g();
+    g.writeStartObject();
     String _val = buf.j(offset, 0);
     // Only non-null text is emitted; otherwise the object has no keys.
     if (_val != null) {
-      g.a("text");
-      g.b(_val);
+      g.writeFieldName("text");
+      g.writeString(_val);
     }
-    g.h();
+    g.writeEndObject();
   }
 }

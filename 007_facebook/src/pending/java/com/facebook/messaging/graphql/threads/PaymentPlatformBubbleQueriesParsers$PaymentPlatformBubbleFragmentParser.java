@@ -17,8 +17,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static int parse(JsonParser jp, FlatBufferBuilder builder) {
 
     int result = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       // _has_bool_field leaves an absent or null value unset rather than storing it as false.
       boolean _has_bool_field = false;
@@ -32,11 +32,11 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       int _payment_call_to_actions = 0;
       // Child objects and lists are built into the same builder while reading. Only their offsets
       // are held until every key has been read.
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String _field = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
         // A null value or null key skips that key, leaving its slot at 0.
-        if (jp.a() == JsonToken.VALUE_NULL || _field == null) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
           continue;
         }
         // Keys are matched by hash code alone against the MethodMeta values, and a repeated key
@@ -45,14 +45,14 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 1158123511:
           {
-            _bool_field = jp.L();
+            _bool_field = jp.getBooleanValue();
             _has_bool_field = true;
             break;
           }
 
           case -1621114148:
           {
-            _modules_client = builder.a(GraphQLPaymentModulesClient.fromString(jp.s()));
+            _modules_client = builder.a(GraphQLPaymentModulesClient.fromString(jp.getText()));
             break;
           }
 
@@ -92,7 +92,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
             break;
           }
 
-          default: jp.f();
+          default: jp.skipChildren();
         }
       }
       // Count 8 matches slots 0 to 7: bool field, modules client, click action, snippet, total,

@@ -16,32 +16,32 @@ public final class RtcCallParsers$RtcCallDataInfoParser$InitiatorParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // When the token is not START_OBJECT, the method returns 0, which is the same value an
         // absent field leaves in a slot.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int typeNameOffset = 0;
         int usernameOffset = 0;
         int picUrlOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null name leaves the offset at 0, just like a missing field. A
             // repeated field keeps its last value.
-            if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name; unknown ones are skipped.
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        typeNameOffset = flatBufferBuilder.createString(jsonParser.s());
+                        typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3355:
-                        usernameOffset = flatBufferBuilder.createString(jsonParser.s());
+                        usernameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3373707:
-                        picUrlOffset = flatBufferBuilder.createString(jsonParser.s());
+                        picUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

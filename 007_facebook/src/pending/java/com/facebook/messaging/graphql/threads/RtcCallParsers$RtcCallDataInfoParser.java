@@ -16,8 +16,8 @@ public final class RtcCallParsers$RtcCallDataInfoParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // When the token is not START_OBJECT, the method returns 0, which the parent stores in its
         // slot like an absent field.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         // Locals are declared with status first, but the slots put label at 0 and status at 1, the
@@ -25,17 +25,17 @@ public final class RtcCallParsers$RtcCallDataInfoParser {
         int statusOffset = 0;
         int labelOffset = 0;
         int initiatorOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name; unknown ones are skipped.
                 switch (fieldName.hashCode()) {
                     case -1798229345:
-                        statusOffset = flatBufferBuilder.createString(jsonParser.s());
+                        statusOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1931207536:
-                        labelOffset = flatBufferBuilder.createString(jsonParser.s());
+                        labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -248987089:
                         // The nested initiator table is finished in the builder before this
@@ -43,7 +43,7 @@ public final class RtcCallParsers$RtcCallDataInfoParser {
                         initiatorOffset = RtcCallParsers$RtcCallDataInfoParser$InitiatorParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -22,30 +22,30 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Stays 0 and is returned as is when the current token does not start an object.
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int objectOffset;
             int idOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or null name leaves the slot at 0, so the field reads as absent
                 // later.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
                             // A repeated field overwrites the earlier offset, so the last
                             // occurrence wins.
-                            typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -66,8 +66,8 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -75,28 +75,28 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
         // Only non-null slots are written, so an input field that was null or missing is left out
         // of the output.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,15 +18,15 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Stays 0 when the current token does not start an object.
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int objectOffset;
             int nodesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case 104993457:
@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
                             nodesOffset = StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.parseArray(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -51,13 +51,13 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // An offset of 0 means the array was never set, and the key is skipped.
         int childOffset = mutableFlatBuffer.o(position, 0);
         if (childOffset != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.serializeArray(mutableFlatBuffer, childOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,27 +18,27 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // 0 is returned for any value that is not an object.
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int objectOffset;
             int idOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or name is skipped, so that slot stays absent.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -55,18 +55,18 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
 
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A null slot means the field was absent or null in the input, and its key is omitted.
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -22,17 +22,17 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // 0 when the current token does not start an object.
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int objectOffset;
             int nodeOffset = 0;
             int lastInvitedByOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value keeps the child offset at 0, which serialize treats as missing.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case -1488727580:
@@ -44,7 +44,7 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
                             nodeOffset = StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -65,8 +65,8 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -74,29 +74,29 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Elements are written in index order, each as a full edge object.
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "last_invited_by:node")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Each child is written only when its offset is non-zero. An edge with neither child comes
         // out as an empty object.
         int childOffset = mutableFlatBuffer.o(position, 0);
         if (childOffset != 0) {
-            jsonGenerator.a("last_invited_by");
+            jsonGenerator.writeFieldName("last_invited_by");
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$LastInvitedByParser.serialize(mutableFlatBuffer, childOffset, jsonGenerator);
         }
         childOffset = mutableFlatBuffer.o(position, 1);
         if (childOffset != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$NodeParser.serialize(mutableFlatBuffer, childOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,28 +17,28 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // 0 for a value that is not an object.
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int objectOffset;
             int invitedParticipantsOffset = 0;
             int connectedParticipantsOffset = 0;
             int callStateOffset = 0;
             int stringOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case 194625486:
-                            stringOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1931207536:
                             // The call state string goes through
                             // GraphQLMultiwayCallStateEnum.fromString before it is stored. Slot 0
                             // keeps its raw string.
-                            callStateOffset = flatBufferBuilder.a(GraphQLMultiwayCallStateEnum.fromString(jsonParser.s()));
+                            callStateOffset = flatBufferBuilder.a(GraphQLMultiwayCallStateEnum.fromString(jsonParser.getText()));
                             break;
                         case -1579500501:
                             // Nested participant objects are built inside the loop, before the
@@ -49,7 +49,7 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser {
                             invitedParticipantsOffset = StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

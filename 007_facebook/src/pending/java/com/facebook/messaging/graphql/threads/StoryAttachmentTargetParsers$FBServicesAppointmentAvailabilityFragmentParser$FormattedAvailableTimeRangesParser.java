@@ -20,8 +20,8 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
     @MethodMeta(constantTypes = "II", constantValues = "100571:109757538")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int objectOffset;
             // The has flags record whether a field was present, because 0 is also a possible
@@ -30,23 +30,23 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
             int hasEnd = 0;
             long endValue = 0;
             long startValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case 100571:
                             // A repeated end replaces the earlier value, so the last one wins.
-                            endValue = jsonParser.J();
+                            endValue = jsonParser.getLongValue();
                             hasEnd = 1;
                             break;
                         case 109757538:
-                            startValue = jsonParser.J();
+                            startValue = jsonParser.getLongValue();
                             hasStart = 1;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -71,8 +71,8 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -80,29 +80,29 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "end:start")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A stored 0 is treated like an absent value and omitted. A range parsed from {"start": 0,
         // "end": 5} serializes back as {"end": 5}, so the has flags from parse do not survive this
         // path.
         long value = mutableFlatBuffer.e(position, 0);
         if (value != 0) {
-            jsonGenerator.a("end");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("end");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.e(position, 1);
         if (value != 0) {
-            jsonGenerator.a("start");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("start");
+            jsonGenerator.writeNumber(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

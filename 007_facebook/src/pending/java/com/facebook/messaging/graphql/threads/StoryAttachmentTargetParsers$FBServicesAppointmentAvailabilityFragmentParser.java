@@ -15,8 +15,8 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
     @MethodMeta(constantTypes = "IIIII", constantValues = "1071484589:3355:-567770122:3433103:-1037055793")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
         // Any value that is not an object gives 0, and no fields are read.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int id = 0;
@@ -27,12 +27,12 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
         // This flag records whether the boolean arrived at all, so an absent field is kept apart
         // from false.
         boolean set0000 = false;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
             // A null value or a null name leaves the field at its default: 0, or an unset flag. If
             // a field repeats, the last value wins.
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case -1037055793:
@@ -42,17 +42,17 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
                         consumer = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$ConsumerParser.parseConsumer(p, fbb);
                         break;
                     case 3355:
-                        id = fbb.b(p.s());
+                        id = fbb.b(p.getText());
                         break;
                     case 3433103:
                         page = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$PageParser.parsePage(p, fbb);
                         break;
                     case 1071484589:
-                        hasEveryAvailableTimeSlot = p.L();
+                        hasEveryAvailableTimeSlot = p.getBooleanValue();
                         set0000 = true;
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }

@@ -16,22 +16,22 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser$Fundrai
     @MethodMeta(constantTypes = "I", constantValues = "3556653")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
         // Input that is not an object yields 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int text = 0;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 3556653:
-                        text = fbb.b(p.s());
+                        text = fbb.b(p.getText());
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -44,14 +44,14 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser$Fundrai
 
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // Index 0 must match the index parse gives text. A null result omits the key, so the
         // output can be an empty object.
         String str = node.j(offset, 0);
         if (str != null) {
-            jg.a("text");
-            jg.b(str);
+            jg.writeFieldName("text");
+            jg.writeString(str);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -13,8 +13,8 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser {
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "-2073950043:-1686479426:1238162268:-1402760092:213529792")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int fundraiserId = 0;
@@ -25,19 +25,19 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser {
         // set0001 separates a missing boolean from an explicit false. The boolean is passed on
         // only when it was seen.
         boolean set0001 = false;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
             // Null values and null names are skipped, so those fields keep 0. A repeated field
             // keeps its last value.
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        fundraiserId = fbb.b(p.s());
+                        fundraiserId = fbb.b(p.getText());
                         break;
                     case -1686479426:
-                        hasSentForInviter = p.L();
+                        hasSentForInviter = p.getBooleanValue();
                         set0001 = true;
                         break;
                     case -1402760092:
@@ -49,10 +49,10 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser {
                         fundraiserSubtitleText = StoryAttachmentTargetParsers$FundraiserFragmentParser$FundraiserSubtitleTextParser.parse(p, fbb);
                         break;
                     case 1238162268:
-                        donationReceiptCampaignTitle = fbb.b(p.s());
+                        donationReceiptCampaignTitle = fbb.b(p.getText());
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }

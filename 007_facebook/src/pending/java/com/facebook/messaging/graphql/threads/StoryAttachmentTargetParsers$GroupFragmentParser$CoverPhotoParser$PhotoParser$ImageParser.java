@@ -16,22 +16,22 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
         // A non-object value gives 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int uri = 0;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 116076:
-                        uri = fbb.b(p.s());
+                        uri = fbb.b(p.getText());
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -44,13 +44,13 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // Index 0 is where parse puts uri. A null result writes no uri key.
         String str = node.j(offset, 0);
         if (str != null) {
-            jg.a("uri");
-            jg.b(str);
+            jg.writeFieldName("uri");
+            jg.writeString(str);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

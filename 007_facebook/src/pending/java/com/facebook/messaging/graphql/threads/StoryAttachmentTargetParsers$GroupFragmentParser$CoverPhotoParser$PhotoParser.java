@@ -16,20 +16,20 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
     @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
         // A non-object value gives 0. The parent treats that as no photo.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int id = 0;
         int image = 0;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        id = fbb.b(p.s());
+                        id = fbb.b(p.getText());
                         break;
                     case 100313435:
                         // The image is parsed in the loop, before fbb.c(2), so its result is ready
@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
                         image = StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser$ImageParser.parse(p, fbb);
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -52,18 +52,18 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String str = node.j(offset, 0);
         if (str != null) {
-            jg.a("id");
-            jg.b(str);
+            jg.writeFieldName("id");
+            jg.writeString(str);
         }
         // A position of 0 means no image, the same value the image parse returns for a non-object.
         int pos1 = node.o(offset, 1);
         if (pos1 != 0) {
-            jg.a("image");
+            jg.writeFieldName("image");
             StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser$ImageParser.writeJson(node, pos1, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

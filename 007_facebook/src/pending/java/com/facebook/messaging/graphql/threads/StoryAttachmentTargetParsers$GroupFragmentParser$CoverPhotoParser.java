@@ -16,22 +16,22 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
     @MethodMeta(constantTypes = "I", constantValues = "106642994")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
         // A non-object value gives 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int photo = 0;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 106642994:
                         photo = StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.parse(p, fbb);
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -44,14 +44,14 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
 
     @MethodMeta(constantTypes = "S", constantValues = "photo")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // 0 here means no photo, so the key is left out. That is also what the photo parse returns
         // for a non-object.
         int pos = node.o(offset, 0);
         if (pos != 0) {
-            jg.a("photo");
+            jg.writeFieldName("photo");
             StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.writeJson(node, pos, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -15,27 +15,27 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class StoryAttachmentTargetParsers$GroupFragmentParser$GroupMemberProfilesParser {
     @MethodMeta(constantTypes = "I", constantValues = "94851343")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         // Despite its name, this flag only marks that count was present. count is written only
         // when it is true.
         boolean hasEveryAvailableTimeSlot = false;
         int count = 0;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
             // A null count or a null name is skipped, leaving the flag unset.
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 94851343:
-                        count = p.I();
+                        count = p.getIntValue();
                         hasEveryAvailableTimeSlot = true;
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -49,13 +49,13 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$GroupMemberP
 
     @MethodMeta(constantTypes = "S", constantValues = "count")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // Both an explicit 0 and a missing count read as 0 here, and neither writes a count key.
         int num = node.d(offset, 0);
         if (num != 0) {
-            jg.a("count");
-            jg.a(num);
+            jg.writeFieldName("count");
+            jg.writeNumber(num);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -16,27 +16,27 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
     @MethodMeta(constantTypes = "II", constantValues = "3355:3373707")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
         // A non-object value yields 0.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int id = 0;
         int name = 0;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
             // Null values and null names are skipped. A repeated key keeps its last value.
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        id = fbb.b(p.s());
+                        id = fbb.b(p.getText());
                         break;
                     case 3373707:
-                        name = fbb.b(p.s());
+                        name = fbb.b(p.getText());
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -51,18 +51,18 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:name")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String str = node.j(offset, 0);
         if (str != null) {
-            jg.a("id");
-            jg.b(str);
+            jg.writeFieldName("id");
+            jg.writeString(str);
         }
         // Each string is checked separately, so either key may be missing from the output.
         str = node.j(offset, 1);
         if (str != null) {
-            jg.a("name");
-            jg.b(str);
+            jg.writeFieldName("name");
+            jg.writeString(str);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

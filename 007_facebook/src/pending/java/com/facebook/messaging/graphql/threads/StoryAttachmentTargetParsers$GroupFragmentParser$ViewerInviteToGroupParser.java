@@ -16,20 +16,20 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
     @MethodMeta(constantTypes = "II", constantValues = "3355:1960030857")
     public static int parse(JsonParser p, FlatBufferBuilder fbb) {
         // A non-object value gives 0. A caller reading that 0 finds no entry.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             return 0;
         }
         int id = 0;
         int inviter = 0;
-        while (p.b() != JsonToken.END_OBJECT) {
-            String fieldName = p.m();
-            p.b();
-            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        id = fbb.b(p.s());
+                        id = fbb.b(p.getText());
                         break;
                     case 1960030857:
                         // The inviter is parsed inside the loop, so its result is ready before
@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
                         inviter = StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser$InviterParser.parse(p, fbb);
                         break;
                     default:
-                        p.f();
+                        p.skipChildren();
                         break;
                 }
             }
@@ -51,19 +51,19 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:inviter")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String str = node.j(offset, 0);
         if (str != null) {
-            jg.a("id");
-            jg.b(str);
+            jg.writeFieldName("id");
+            jg.writeString(str);
         }
         // 0 means no inviter, the same value the inviter parse gives for a non-object, so the key
         // is omitted.
         int pos1 = node.o(offset, 1);
         if (pos1 != 0) {
-            jg.a("inviter");
+            jg.writeFieldName("inviter");
             StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser$InviterParser.writeJson(node, pos1, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

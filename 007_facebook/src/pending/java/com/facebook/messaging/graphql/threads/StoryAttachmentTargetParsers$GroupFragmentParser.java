@@ -17,8 +17,8 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser {
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "3355:1534755209:1941332754:178851754:-1420507592:1776946735:-534224892")
     public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int joinStateOffset = 0;
@@ -27,22 +27,22 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser {
             int groupFriendMembersOffset = 0;
             int groupMemberProfilesOffset = 0;
             int viewerInviteToGroupOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or a null name leaves the slot offset at 0, the same as a missing
                 // field. If a name appears twice, the later value wins.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched on String.hashCode alone and the name is never compared.
                     // The MethodMeta constants list the same values as these branches and must
                     // change with them.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 1534755209) {
-                        joinStateOffset = flatBufferBuilder.a(GraphQLGroupJoinState.fromString(jsonParser.s()));
+                        joinStateOffset = flatBufferBuilder.a(GraphQLGroupJoinState.fromString(jsonParser.getText()));
                     } else if (hashCode == 1941332754) {
-                        visibilityOffset = flatBufferBuilder.a(GraphQLGroupVisibility.fromString(jsonParser.s()));
+                        visibilityOffset = flatBufferBuilder.a(GraphQLGroupVisibility.fromString(jsonParser.getText()));
                     } else if (hashCode == 178851754) {
                         // Nested tables are built inside the loop, so each one is finished before
                         // this table is started below.
@@ -54,7 +54,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser {
                     } else if (hashCode == -534224892) {
                         viewerInviteToGroupOffset = StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser.readFromJson(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

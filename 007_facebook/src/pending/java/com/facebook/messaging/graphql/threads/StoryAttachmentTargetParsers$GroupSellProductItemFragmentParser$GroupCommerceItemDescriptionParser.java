@@ -19,19 +19,19 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
         int i = 0;
         // A value that is not an object returns 0, and the caller keeps that as an absent
         // description.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Matching uses the hash only. Unmatched names leave the slot at 0.
                     if (fieldName.hashCode() == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -44,12 +44,12 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
 
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(i, 0);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,27 +17,27 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
     @MethodMeta(constantTypes = "III", constantValues = "-433489160:3355:116079")
     public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int cacheIdOffset = 0;
             int idOffset = 0;
             int urlOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // JSON nulls and null names are skipped, so those slots remain 0.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The three hashes in MethodMeta follow the same order as the slots they fill.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -433489160) {
-                        cacheIdOffset = flatBufferBuilder.b(jsonParser.s());
+                        cacheIdOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 116079) {
-                        urlOffset = flatBufferBuilder.b(jsonParser.s());
+                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -56,22 +56,22 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
         // One variable is reused for all three slots. Each null check must come right after its
         // own read.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(i, 0);
         if (value != null) {
-            jsonGenerator.a("cache_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("cache_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 2);
         if (value != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

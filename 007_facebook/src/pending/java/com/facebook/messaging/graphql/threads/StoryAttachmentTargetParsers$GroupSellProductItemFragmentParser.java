@@ -14,8 +14,8 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-923592624:3355:-758757370:852631540:159943637:-184638027:109770997")
     public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stringOffset = 0;
             int idOffset = 0;
@@ -26,16 +26,16 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
             int storyOffset = 0;
             // Every nested reader runs inside this loop, so their tables and strings are complete
             // before this table begins below.
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or name leaves its slot at 0, the same as an absent field.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -923592624) {
-                        stringOffset = flatBufferBuilder.b(jsonParser.s());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -758757370) {
                         // Each nested reader returns 0 for a value that is not an object, which
                         // leaves the slot empty.
@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
                         storyOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.readFromJson(jsonParser, flatBufferBuilder);
                     } else {
                         // Unmatched names change no offset.
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -20,8 +20,8 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
     @MethodMeta(constantTypes = "IIIIII", constantValues = "-441923862:3492908:3373707:109264530:-147132913:178029017")
     public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Scalars have no zero offset to signal absence, so these flags record whether
             // is_sender or rank was actually seen.
@@ -33,31 +33,31 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
             int nameOffset = 0;
             int rank = 0;
             boolean isSender = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -441923862) {
                         // Set only for a non-null value. The flag marks that a value was present
                         // even when that value is false.
-                        isSender = jsonParser.L();
+                        isSender = jsonParser.getBooleanValue();
                         hasIsSender = true;
                     } else if (hashCode == 3492908) {
-                        rank = jsonParser.I();
+                        rank = jsonParser.getIntValue();
                         hasRank = true;
                     } else if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.b(jsonParser.s());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 109264530) {
                         // score is kept as a string slot, unlike rank, and is written back as a
                         // string.
-                        scoreOffset = flatBufferBuilder.b(jsonParser.s());
+                        scoreOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -147132913) {
-                        userIdOffset = flatBufferBuilder.b(jsonParser.s());
+                        userIdOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 178029017) {
-                        profileUrlOffset = flatBufferBuilder.b(jsonParser.s());
+                        profileUrlOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -86,8 +86,8 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
      */
     public static int readListFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // Every element is passed to readFromJson. An element that is not an object adds
                 // an offset of 0 to the list.
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.readFromJson(jsonParser, flatBufferBuilder)));
@@ -97,49 +97,49 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
     }
 
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Entries are written in stored order, each as its own object inside one JSON array.
         for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
             StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.writeToJson(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "is_sender:rank:name:score:user_id:profile_url")
     private static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean isSender = mutableFlatBuffer.h(i, 0);
         // false is skipped, so an explicit false and an absent is_sender both produce no key.
         if (isSender) {
-            jsonGenerator.a("is_sender");
-            jsonGenerator.a(isSender);
+            jsonGenerator.writeFieldName("is_sender");
+            jsonGenerator.writeBoolean(isSender);
         }
         int rank = mutableFlatBuffer.d(i, 1);
         // A rank of 0 is skipped the same way. The presence recorded on read is not kept on write.
         if (rank != 0) {
-            jsonGenerator.a("rank");
-            jsonGenerator.a(rank);
+            jsonGenerator.writeFieldName("rank");
+            jsonGenerator.writeNumber(rank);
         }
         String value = mutableFlatBuffer.j(i, 2);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 3);
         if (value != null) {
-            jsonGenerator.a("score");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("score");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 4);
         if (value != null) {
-            jsonGenerator.a("user_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("user_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 5);
         if (value != null) {
-            jsonGenerator.a("profile_url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("profile_url");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

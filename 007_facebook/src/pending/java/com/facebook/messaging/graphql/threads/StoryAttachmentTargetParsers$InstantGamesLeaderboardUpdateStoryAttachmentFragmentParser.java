@@ -15,23 +15,23 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
     @MethodMeta(constantTypes = "IIII", constantValues = "-195606392:-573449501:-436633838:452557152")
     public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int firstTextOffset = 0;
             int secondTextOffset = 0;
             int callToActionOffset = 0;
             int leaderboardEntriesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or name leaves the slot at 0.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -195606392) {
-                        firstTextOffset = flatBufferBuilder.b(jsonParser.s());
+                        firstTextOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -573449501) {
-                        secondTextOffset = flatBufferBuilder.b(jsonParser.s());
+                        secondTextOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -436633838) {
                         // The call-to-action table is built during the loop, before this table is
                         // started.
@@ -41,7 +41,7 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
                         // finished before the table begins below.
                         leaderboardEntriesOffset = StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.readListFromJson(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

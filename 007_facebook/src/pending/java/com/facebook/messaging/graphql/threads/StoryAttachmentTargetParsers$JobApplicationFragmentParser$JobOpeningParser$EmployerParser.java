@@ -21,21 +21,21 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
     @MethodMeta(constantTypes = "II", constantValues = "3355:1503504705")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int permissionsOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or a missing name leaves that offset at 0, the same as a field that
                 // never appeared.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         // If a field repeats, the later occurrence overwrites the earlier offset,
                         // so the last value wins.
@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
                             permissionsOffset = DeserializerHelpers.deserialize(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -59,17 +59,17 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:viewer_profile_permissions")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(position, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         int permissionsOffset = mutableFlatBuffer.getReference(position, 1);
         if (permissionsOffset != 0) {
-            jsonGenerator.a("viewer_profile_permissions");
+            jsonGenerator.writeFieldName("viewer_profile_permissions");
             SerializerHelpers.serialize(mutableFlatBuffer.getList(position, 1), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

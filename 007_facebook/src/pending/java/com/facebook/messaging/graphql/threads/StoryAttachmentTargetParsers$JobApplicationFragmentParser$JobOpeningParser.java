@@ -19,20 +19,20 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
     @MethodMeta(constantTypes = "III", constantValues = "3355:1193469627:110371416")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int employerOffset = 0;
             int titleOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 1193469627:
                             // If the employer value is not an object, EmployerParser returns 0,
@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
                             titleOffset = StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$TitleParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -61,24 +61,24 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
 
     @MethodMeta(constantTypes = "SSS", constantValues = "id:employer:title")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(position, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // This local holds the employer offset first and then the title offset. Each is tested
         // against 0 because 0 marks a reference that was never set.
         int offset = mutableFlatBuffer.getReference(position, 1);
         if (offset != 0) {
-            jsonGenerator.a("employer");
+            jsonGenerator.writeFieldName("employer");
             StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$EmployerParser.serialize(mutableFlatBuffer, offset, jsonGenerator);
         }
         offset = mutableFlatBuffer.getReference(position, 2);
         if (offset != 0) {
-            jsonGenerator.a("title");
+            jsonGenerator.writeFieldName("title");
             StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$TitleParser.serialize(mutableFlatBuffer, offset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,28 +16,28 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "-1106393889:3355:3373707:-1778283818")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int firstStringOffset = 0;
             int idOffset = 0;
             int nameOffset = 0;
             int jobOpeningOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and unnamed fields are ignored, so their offsets stay 0.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1106393889:
-                            firstStringOffset = flatBufferBuilder.createString(jsonParser.s());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jsonParser.s());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         // The nested job opening is completed as its own table here, before this
                         // table is started below.
@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser {
                             jobOpeningOffset = StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }

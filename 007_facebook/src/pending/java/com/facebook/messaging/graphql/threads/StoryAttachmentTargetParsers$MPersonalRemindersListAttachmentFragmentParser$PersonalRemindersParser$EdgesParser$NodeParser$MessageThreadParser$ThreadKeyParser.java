@@ -18,26 +18,26 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
     @MethodMeta(constantTypes = "II", constantValues = "1333068768:1930607596")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int otherUserIdOffset = 0;
             int threadFbidOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null is treated like a missing field, so the slot keeps offset 0.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1333068768:
-                            otherUserIdOffset = flatBufferBuilder.createString(jsonParser.s());
+                            otherUserIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 1930607596:
-                            threadFbidOffset = flatBufferBuilder.createString(jsonParser.s());
+                            threadFbidOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -54,17 +54,17 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
 
     @MethodMeta(constantTypes = "SS", constantValues = "other_user_id:thread_fbid")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String otherUserId = mutableFlatBuffer.getString(position, 0);
         if (otherUserId != null) {
-            jsonGenerator.a("other_user_id");
-            jsonGenerator.b(otherUserId);
+            jsonGenerator.writeFieldName("other_user_id");
+            jsonGenerator.writeString(otherUserId);
         }
         String threadFbid = mutableFlatBuffer.getString(position, 1);
         if (threadFbid != null) {
-            jsonGenerator.a("thread_fbid");
-            jsonGenerator.b(threadFbid);
+            jsonGenerator.writeFieldName("thread_fbid");
+            jsonGenerator.writeString(threadFbid);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,19 +17,19 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
     @MethodMeta(constantTypes = "II", constantValues = "3355:-1184643414")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int threadKeyOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -1184643414:
                             // The thread key table is completed here, inside the loop, so its
@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
                             threadKeyOffset = StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser$ThreadKeyParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -54,19 +54,19 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:thread_key")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(position, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // A reference of 0 means no thread key was stored, so the nested serializer is never
         // called with offset 0.
         int threadKeyOffset = mutableFlatBuffer.getReference(position, 1);
         if (threadKeyOffset != 0) {
-            jsonGenerator.a("thread_key");
+            jsonGenerator.writeFieldName("thread_key");
             StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser$ThreadKeyParser.serialize(mutableFlatBuffer, threadKeyOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,8 +21,8 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "3560141:450436211:3355:-1796793131:-1932584248:-761751664:1026442562")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // hasTime tells an absent time apart from one that was present and 0, which the long
             // value alone cannot do.
@@ -34,32 +34,32 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
             int eventStatusOffset = 0;
             int eventTypeOffset = 0;
             int messageThreadOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3560141:
-                            time = jsonParser.J();
+                            time = jsonParser.getLongValue();
                             hasTime = true;
                             continue;
                         case 450436211:
-                            eventTitleOffset = flatBufferBuilder.createString(jsonParser.s());
+                            eventTitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -1796793131:
-                            locationNameOffset = flatBufferBuilder.createString(jsonParser.s());
+                            locationNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -1932584248:
                             // Both enum fields go through fromString first, so the stored value is
                             // whatever createEnum makes of that result, not the raw JSON string.
-                            eventStatusOffset = flatBufferBuilder.createEnum(GraphQLLightweightEventStatus.fromString(jsonParser.s()));
+                            eventStatusOffset = flatBufferBuilder.createEnum(GraphQLLightweightEventStatus.fromString(jsonParser.getText()));
                             continue;
                         case -761751664:
-                            eventTypeOffset = flatBufferBuilder.createEnum(GraphQLLightweightEventType.fromString(jsonParser.s()));
+                            eventTypeOffset = flatBufferBuilder.createEnum(GraphQLLightweightEventType.fromString(jsonParser.getText()));
                             continue;
                         case 1026442562:
                             // The message thread table is finished here, before this node's table
@@ -67,7 +67,7 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
                             messageThreadOffset = StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -92,44 +92,44 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
 
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "time:event_title:id:location_name:lightweight_event_status:lightweight_event_type:message_thread")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A time of 0 is omitted, so an input that explicitly carried 0 comes back without a
         // "time" key, even though hasTime was set in parse.
         long time = mutableFlatBuffer.getLong(position, 0);
         if (time != 0) {
-            jsonGenerator.a("time");
-            jsonGenerator.a(time);
+            jsonGenerator.writeFieldName("time");
+            jsonGenerator.writeNumber(time);
         }
         String value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
-            jsonGenerator.a("event_title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("event_title");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 3);
         if (value != null) {
-            jsonGenerator.a("location_name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("location_name");
+            jsonGenerator.writeString(value);
         }
         // Enum slots are tested by reference before their string form is written, so an unset enum
         // is left out.
         if (mutableFlatBuffer.getReference(position, 4) != 0) {
-            jsonGenerator.a("lightweight_event_status");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 4));
+            jsonGenerator.writeFieldName("lightweight_event_status");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 4));
         }
         if (mutableFlatBuffer.getReference(position, 5) != 0) {
-            jsonGenerator.a("lightweight_event_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 5));
+            jsonGenerator.writeFieldName("lightweight_event_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 5));
         }
         int messageThreadOffset = mutableFlatBuffer.getReference(position, 6);
         if (messageThreadOffset != 0) {
-            jsonGenerator.a("message_thread");
+            jsonGenerator.writeFieldName("message_thread");
             StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser.serialize(mutableFlatBuffer, messageThreadOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

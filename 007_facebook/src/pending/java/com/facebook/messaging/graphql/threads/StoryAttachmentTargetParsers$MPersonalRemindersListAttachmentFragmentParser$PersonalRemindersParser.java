@@ -19,14 +19,14 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int edgesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 96356950:
@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
                             edgesOffset = StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser.parseList(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -49,12 +49,12 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edgesOffset = mutableFlatBuffer.getReference(position, 0);
         if (edgesOffset != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser.serializeList(mutableFlatBuffer, edgesOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

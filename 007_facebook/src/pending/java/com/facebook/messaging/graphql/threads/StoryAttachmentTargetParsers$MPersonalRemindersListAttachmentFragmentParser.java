@@ -15,18 +15,18 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
     @MethodMeta(constantTypes = "II", constantValues = "-1880465053:-1298030846")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean booleanValue = false;
             int personalRemindersOffset = 0;
             int hasBooleanValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // An explicit JSON null or a missing name is skipped, which leaves that slot
                 // unset.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -38,10 +38,10 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
                             break;
                     }
                     if (fieldIndex == 0) {
-                        booleanValue = jsonParser.L();
+                        booleanValue = jsonParser.getBooleanValue();
                         hasBooleanValue = 1;
                     } else if (fieldIndex != 1) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         personalRemindersOffset = StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser.readPersonalReminders(jsonParser, flatBufferBuilder);
                     }

@@ -17,14 +17,14 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uriOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes
                     int fieldIndex = -1;
                     if (fieldName.hashCode() == 116076) {
@@ -33,9 +33,9 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                     // Other names take the first branch. If the known name repeats, the last
                     // string wins, although the earlier ones were already built.
                     if (fieldIndex != 0) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        uriOffset = flatBufferBuilder.b(jsonParser.s());
+                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }
@@ -51,12 +51,12 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
      */
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String uri = mutableFlatBuffer.j(position, 0);
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

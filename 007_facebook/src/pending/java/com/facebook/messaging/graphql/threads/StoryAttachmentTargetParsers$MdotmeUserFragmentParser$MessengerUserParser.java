@@ -17,8 +17,8 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-2073950043:3355:3373707:-265713450:-880131551:1468405873:1782764648")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int profilePictureOffset = 0;
             int currentCityOffset = 0;
@@ -27,10 +27,10 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
             int nameOffset = 0;
             int idOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes
                     int fieldIndex = -1;
                     // Matching uses only the hash, so a different name with an equal hash lands in
@@ -62,16 +62,16 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                     // field keeps only its last offset.
                     switch (fieldIndex) {
                         case 0:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 2:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 3:
-                            usernameOffset = flatBufferBuilder.b(jsonParser.s());
+                            usernameOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 4:
                             bestDescriptionOffset = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$BestDescriptionParser.parse(jsonParser, flatBufferBuilder);
@@ -83,7 +83,7 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                             profilePictureOffset = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -110,42 +110,42 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
      */
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "__typename:id:name:username:best_description:current_city:profile_picture")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String typename = mutableFlatBuffer.j(position, 0);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String id = mutableFlatBuffer.j(position, 1);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.j(position, 2);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         String username = mutableFlatBuffer.j(position, 3);
         if (username != null) {
-            jsonGenerator.a("username");
-            jsonGenerator.b(username);
+            jsonGenerator.writeFieldName("username");
+            jsonGenerator.writeString(username);
         }
         int bestDescriptionPosition = mutableFlatBuffer.o(position, 4);
         if (bestDescriptionPosition != 0) {
-            jsonGenerator.a("best_description");
+            jsonGenerator.writeFieldName("best_description");
             StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$BestDescriptionParser.serialize(mutableFlatBuffer, bestDescriptionPosition, jsonGenerator);
         }
         int currentCityPosition = mutableFlatBuffer.o(position, 5);
         if (currentCityPosition != 0) {
-            jsonGenerator.a("current_city");
+            jsonGenerator.writeFieldName("current_city");
             StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser.serialize(mutableFlatBuffer, currentCityPosition, jsonGenerator);
         }
         int profilePicturePosition = mutableFlatBuffer.o(position, 6);
         if (profilePicturePosition != 0) {
-            jsonGenerator.a("profile_picture");
+            jsonGenerator.writeFieldName("profile_picture");
             StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$ProfilePictureParser.serialize(mutableFlatBuffer, profilePicturePosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

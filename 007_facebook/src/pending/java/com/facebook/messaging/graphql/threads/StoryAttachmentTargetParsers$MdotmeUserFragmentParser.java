@@ -14,14 +14,14 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser {
     @MethodMeta(constantTypes = "I", constantValues = "628350327")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int messengerUserOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes
                     int fieldIndex = -1;
                     if (fieldName.hashCode() == 628350327) {
@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser {
                     // Every name except the one known hash takes this first branch. A null value
                     // leaves slot 0 at offset 0.
                     if (fieldIndex != 0) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         messengerUserOffset = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parse(jsonParser, flatBufferBuilder);
                     }

@@ -17,16 +17,16 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
     @MethodMeta(constantTypes = "II", constantValues = "-1439978388:137365935")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         double latitude = 0.0d;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             double longitude = 0.0d;
             boolean hasLatitude = false;
             boolean hasLongitude = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes
                     int fieldIndex = -1;
                     int hashCode = fieldName.hashCode();
@@ -38,12 +38,12 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
                         fieldIndex = 0;
                     }
                     if (fieldIndex == 0) {
-                        latitude = jsonParser.K();
+                        latitude = jsonParser.getDoubleValue();
                         hasLatitude = true;
                     } else if (fieldIndex != 1) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        longitude = jsonParser.K();
+                        longitude = jsonParser.getDoubleValue();
                         hasLongitude = true;
                     }
                 }
@@ -65,17 +65,17 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
         // A value equal to 0.0 is not written, so a stored 0.0 and a missing coordinate give the
         // same output. For example, latitude 0.0 with longitude 12.5 yields only "longitude".
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double latitude = mutableFlatBuffer.g(position, 0);
         if (latitude != 0.0d) {
-            jsonGenerator.a("latitude");
-            jsonGenerator.a(latitude);
+            jsonGenerator.writeFieldName("latitude");
+            jsonGenerator.writeNumber(latitude);
         }
         double longitude = mutableFlatBuffer.g(position, 1);
         if (longitude != 0.0d) {
-            jsonGenerator.a("longitude");
-            jsonGenerator.a(longitude);
+            jsonGenerator.writeFieldName("longitude");
+            jsonGenerator.writeNumber(longitude);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

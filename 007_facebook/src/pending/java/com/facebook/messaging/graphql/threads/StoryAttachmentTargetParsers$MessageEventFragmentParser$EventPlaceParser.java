@@ -17,17 +17,17 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:3355:3373707")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int typenameOffset = 0;
             int idOffset = 0;
             int nameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or a missing name is skipped, leaving that slot at offset 0.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -46,15 +46,15 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
                     if (fieldIndex != 0) {
                         if (fieldIndex != 1) {
                             if (fieldIndex != 2) {
-                                jsonParser.f();
+                                jsonParser.skipChildren();
                             } else {
-                                nameOffset = flatBufferBuilder.b(jsonParser.s());
+                                nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                         }
                     } else {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }
@@ -73,22 +73,22 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
         // Null strings are left out, so a place with no parsed fields serializes as an empty
         // object.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String typename = mutableFlatBuffer.j(position, 0);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String id = mutableFlatBuffer.j(position, 1);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.j(position, 2);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -24,13 +24,13 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser {
         int hasBooleanValue = 0;
         int stringOffset = 0;
         // Anything other than an object returns 0 without building a record.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser {
                                 if (fieldIndex != 3) {
                                     if (fieldIndex != 4) {
                                         if (fieldIndex != 5) {
-                                            jsonParser.f();
+                                            jsonParser.skipChildren();
                                         } else {
                                             eventPlaceOffset = StoryAttachmentTargetParsers$MessageEventFragmentParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
                                         }
@@ -70,19 +70,19 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser {
                                         eventCoordinatesOffset = StoryAttachmentTargetParsers$MessageEventFragmentParser$EventCoordinatesParser.parse(jsonParser, flatBufferBuilder);
                                     }
                                 } else {
-                                    stringOffset = flatBufferBuilder.b(jsonParser.s());
+                                    stringOffset = flatBufferBuilder.b(jsonParser.getText());
                                 }
                             } else {
                                 hasSecondLongValue = 1;
-                                secondLongValue = jsonParser.J();
+                                secondLongValue = jsonParser.getLongValue();
                             }
                         } else {
                             hasFirstLongValue = 1;
-                            firstLongValue = jsonParser.J();
+                            firstLongValue = jsonParser.getLongValue();
                         }
                     } else {
                         hasBooleanValue = 1;
-                        booleanValue = jsonParser.L();
+                        booleanValue = jsonParser.getBooleanValue();
                     }
                 }
             }

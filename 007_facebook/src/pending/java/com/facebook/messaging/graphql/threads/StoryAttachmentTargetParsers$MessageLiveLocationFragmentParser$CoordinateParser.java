@@ -36,51 +36,51 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
         int __root_end;
         // A value that is not an object, such as an array or a string, yields 0. The caller stores
         // that 0 as the offset.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or a null field name leaves the defaults in place. A repeated field
             // overwrites the earlier one, so the last occurrence wins.
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1439978388:
-                        __rootNodeLatitude = jp.K();
+                        __rootNodeLatitude = jp.getDoubleValue();
                         __rootNodeLatitudeIsSet = true;
                         break;
                     case -781963621:
-                        __rootNodeTimestampMillisecondsOffset = fb.b(jp.s());
+                        __rootNodeTimestampMillisecondsOffset = fb.b(jp.getText());
                         break;
                     case -729108464:
-                        __rootNodeAccuracyMeters = jp.K();
+                        __rootNodeAccuracyMeters = jp.getDoubleValue();
                         __rootNodeAccuracyMetersIsSet = true;
                         break;
                     case -388105322:
-                        __rootNodeBearingDegrees = jp.K();
+                        __rootNodeBearingDegrees = jp.getDoubleValue();
                         __rootNodeBearingDegreesIsSet = true;
                         break;
                     case -169238969:
-                        __rootNodeAltitudeMeters = jp.K();
+                        __rootNodeAltitudeMeters = jp.getDoubleValue();
                         __rootNodeAltitudeMetersIsSet = true;
                         break;
                     case -162475725:
-                        __rootNodeSpeedMetersPerSecond = jp.K();
+                        __rootNodeSpeedMetersPerSecond = jp.getDoubleValue();
                         __rootNodeSpeedMetersPerSecondIsSet = true;
                         break;
                     case 45730931:
-                        __rootNodeAltitudeAccuracyMeters = jp.K();
+                        __rootNodeAltitudeAccuracyMeters = jp.getDoubleValue();
                         __rootNodeAltitudeAccuracyMetersIsSet = true;
                         break;
                     case 137365935:
-                        __rootNodeLongitude = jp.K();
+                        __rootNodeLongitude = jp.getDoubleValue();
                         __rootNodeLongitudeIsSet = true;
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -116,44 +116,44 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
 
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "accuracy_meters:altitude_accuracy_meters:altitude_meters:bearing_degrees:latitude:longitude:speed_meters_per_second:timestamp_milliseconds")
     public static void serializeToJson(MutableFlatBuffer fb, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // A slot holding exactly 0.0 is not written. A latitude of 0.0 that was parsed in
         // therefore comes back out with no latitude key.
         if (fb.g(root, 0) != 0.0d) {
-            jg.a("accuracy_meters");
-            jg.a(fb.g(root, 0));
+            jg.writeFieldName("accuracy_meters");
+            jg.writeNumber(fb.g(root, 0));
         }
         if (fb.g(root, 1) != 0.0d) {
-            jg.a("altitude_accuracy_meters");
-            jg.a(fb.g(root, 1));
+            jg.writeFieldName("altitude_accuracy_meters");
+            jg.writeNumber(fb.g(root, 1));
         }
         if (fb.g(root, 2) != 0.0d) {
-            jg.a("altitude_meters");
-            jg.a(fb.g(root, 2));
+            jg.writeFieldName("altitude_meters");
+            jg.writeNumber(fb.g(root, 2));
         }
         if (fb.g(root, 3) != 0.0d) {
-            jg.a("bearing_degrees");
-            jg.a(fb.g(root, 3));
+            jg.writeFieldName("bearing_degrees");
+            jg.writeNumber(fb.g(root, 3));
         }
         if (fb.g(root, 4) != 0.0d) {
-            jg.a("latitude");
-            jg.a(fb.g(root, 4));
+            jg.writeFieldName("latitude");
+            jg.writeNumber(fb.g(root, 4));
         }
         if (fb.g(root, 5) != 0.0d) {
-            jg.a("longitude");
-            jg.a(fb.g(root, 5));
+            jg.writeFieldName("longitude");
+            jg.writeNumber(fb.g(root, 5));
         }
         if (fb.g(root, 6) != 0.0d) {
-            jg.a("speed_meters_per_second");
-            jg.a(fb.g(root, 6));
+            jg.writeFieldName("speed_meters_per_second");
+            jg.writeNumber(fb.g(root, 6));
         }
         // timestamp_milliseconds is kept as a string, not a number, and is emitted only when
         // non-null.
         String str = fb.j(root, 7);
         if (str != null) {
-            jg.a("timestamp_milliseconds");
-            jg.b(str);
+            jg.writeFieldName("timestamp_milliseconds");
+            jg.writeString(str);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

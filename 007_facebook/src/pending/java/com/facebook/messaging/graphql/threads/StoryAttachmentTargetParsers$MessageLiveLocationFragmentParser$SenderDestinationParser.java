@@ -22,29 +22,29 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
         boolean __rootNodeLongitudeIsSet = false;
         int __rootNodeLabelOffset = 0;
         int __root_end;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1439978388:
-                        __rootNodeLatitude = jp.K();
+                        __rootNodeLatitude = jp.getDoubleValue();
                         __rootNodeLatitudeIsSet = true;
                         break;
                     case 102727412:
-                        __rootNodeLabelOffset = fb.b(jp.s());
+                        __rootNodeLabelOffset = fb.b(jp.getText());
                         break;
                     case 137365935:
-                        __rootNodeLongitude = jp.K();
+                        __rootNodeLongitude = jp.getDoubleValue();
                         __rootNodeLongitudeIsSet = true;
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -65,22 +65,22 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
 
     @MethodMeta(constantTypes = "SSS", constantValues = "latitude:longitude:label")
     public static void serializeToJson(MutableFlatBuffer fb, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // A stored 0.0 is skipped on output, so a destination at latitude 0.0 is written without
         // that key.
         if (fb.g(root, 0) != 0.0d) {
-            jg.a("latitude");
-            jg.a(fb.g(root, 0));
+            jg.writeFieldName("latitude");
+            jg.writeNumber(fb.g(root, 0));
         }
         if (fb.g(root, 1) != 0.0d) {
-            jg.a("longitude");
-            jg.a(fb.g(root, 1));
+            jg.writeFieldName("longitude");
+            jg.writeNumber(fb.g(root, 1));
         }
         String str = fb.j(root, 2);
         if (str != null) {
-            jg.a("label");
-            jg.b(str);
+            jg.writeFieldName("label");
+            jg.writeString(str);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

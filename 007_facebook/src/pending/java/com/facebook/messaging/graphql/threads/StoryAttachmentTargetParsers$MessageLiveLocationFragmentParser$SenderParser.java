@@ -16,21 +16,21 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
         int __rootNodeIdOffset = 0;
         int __root_end;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        __rootNodeIdOffset = fb.b(jp.s());
+                        __rootNodeIdOffset = fb.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

@@ -20,23 +20,23 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
         SparseArray<Object> __rootNodes = new SparseArray<>();
         int __root_end;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     // The stop reason string goes through GraphQLLiveLocationStopReason.fromString
                     // before storage.
                     case -1175920351:
-                        __rootNodes.put(8, new FlatBufferBuilder.Reference(fb.a(GraphQLLiveLocationStopReason.fromString(jp.s()))));
+                        __rootNodes.put(8, new FlatBufferBuilder.Reference(fb.a(GraphQLLiveLocationStopReason.fromString(jp.getText()))));
                         break;
                     case -958911557:
-                        __rootNodes.put(1, jp.L());
+                        __rootNodes.put(1, jp.getBooleanValue());
                         break;
                     case -905962955:
                         // Nested parsers read the nested object in place. A non-object value makes
@@ -47,33 +47,33 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
                         __rootNodes.put(11, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parseFromJson(jp, fb)));
                         break;
                     case 3355:
-                        __rootNodes.put(4, new FlatBufferBuilder.Reference(fb.b(jp.s())));
+                        __rootNodes.put(4, new FlatBufferBuilder.Reference(fb.b(jp.getText())));
                         break;
                     case 4342298:
-                        __rootNodes.put(7, new FlatBufferBuilder.Reference(fb.b(jp.s())));
+                        __rootNodes.put(7, new FlatBufferBuilder.Reference(fb.b(jp.getText())));
                         break;
                     case 83025512:
                         // Slots 0, 1, 2 and 3 hold values read directly and stored unwrapped.
                         // Every other slot holds an offset wrapped in FlatBufferBuilder.Reference.
-                        __rootNodes.put(0, jp.L());
+                        __rootNodes.put(0, jp.getBooleanValue());
                         break;
                     case 139774286:
-                        __rootNodes.put(5, new FlatBufferBuilder.Reference(fb.b(jp.s())));
+                        __rootNodes.put(5, new FlatBufferBuilder.Reference(fb.b(jp.getText())));
                         break;
                     case 198931832:
                         __rootNodes.put(9, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parseFromJson(jp, fb)));
                         break;
                     case 767170141:
-                        __rootNodes.put(3, jp.J());
+                        __rootNodes.put(3, jp.getLongValue());
                         break;
                     case 1024369244:
-                        __rootNodes.put(2, jp.L());
+                        __rootNodes.put(2, jp.getBooleanValue());
                         break;
                     case 2078038526:
-                        __rootNodes.put(6, new FlatBufferBuilder.Reference(fb.b(jp.s())));
+                        __rootNodes.put(6, new FlatBufferBuilder.Reference(fb.b(jp.getText())));
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

@@ -23,26 +23,26 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Co
         double __rootNodeLongitude = 0.0d;
         boolean __rootNodeLongitudeIsSet = false;
         int __root_end;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1439978388:
-                        __rootNodeLatitude = jp.K();
+                        __rootNodeLatitude = jp.getDoubleValue();
                         __rootNodeLatitudeIsSet = true;
                         break;
                     case 137365935:
-                        __rootNodeLongitude = jp.K();
+                        __rootNodeLongitude = jp.getDoubleValue();
                         __rootNodeLongitudeIsSet = true;
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -60,17 +60,17 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Co
 
     @MethodMeta(constantTypes = "SS", constantValues = "latitude:longitude")
     public static void serializeToJson(MutableFlatBuffer fb, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // An exact 0.0 is treated as absent on output. A point with latitude 0.0 loses its
         // latitude key when written back.
         if (fb.g(root, 0) != 0.0d) {
-            jg.a("latitude");
-            jg.a(fb.g(root, 0));
+            jg.writeFieldName("latitude");
+            jg.writeNumber(fb.g(root, 0));
         }
         if (fb.g(root, 1) != 0.0d) {
-            jg.a("longitude");
-            jg.a(fb.g(root, 1));
+            jg.writeFieldName("longitude");
+            jg.writeNumber(fb.g(root, 1));
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

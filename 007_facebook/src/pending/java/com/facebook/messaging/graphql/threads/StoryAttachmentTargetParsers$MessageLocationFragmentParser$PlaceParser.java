@@ -19,24 +19,24 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Pl
         int __rootNode__typenameOffset = 0;
         int __rootNodeIdOffset = 0;
         int __root_end;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        __rootNode__typenameOffset = fb.b(jp.s());
+                        __rootNode__typenameOffset = fb.b(jp.getText());
                         break;
                     case 3355:
-                        __rootNodeIdOffset = fb.b(jp.s());
+                        __rootNodeIdOffset = fb.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -52,17 +52,17 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Pl
 
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
     public static void serializeToJson(MutableFlatBuffer fb, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String str = fb.j(root, 0);
         if (str != null) {
-            jg.a("__typename");
-            jg.b(str);
+            jg.writeFieldName("__typename");
+            jg.writeString(str);
         }
         str = fb.j(root, 1);
         if (str != null) {
-            jg.a("id");
-            jg.b(str);
+            jg.writeFieldName("id");
+            jg.writeString(str);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -22,22 +22,22 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser {
         int __rootNodeCoordinatesOffset = 0;
         int __rootNodePlaceOffset = 0;
         int __root_end;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -627557840:
-                        __rootNodeIsUncertain = jp.L();
+                        __rootNodeIsUncertain = jp.getBooleanValue();
                         __rootNodeIsUncertainIsSet = true;
                         break;
                     case 116079:
-                        __rootNodeTextOffset = fb.b(jp.s());
+                        __rootNodeTextOffset = fb.b(jp.getText());
                         break;
                     case 1871919611:
                         // Nested objects are parsed in place during the loop. A non-object value
@@ -49,7 +49,7 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser {
                         __rootNodePlaceOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser.parseFromJson(jp, fb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

@@ -28,32 +28,32 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
         int __inlineValue_nameOffset = 0;
         int __inlineValue_place_idOffset = 0;
         int __inline_end;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case 1858938707:
-                        __inlineValue_place_idOffset = fb.b(jp.s());
+                        __inlineValue_place_idOffset = fb.b(jp.getText());
                         break;
                     case 3373707:
-                        __inlineValue_nameOffset = fb.b(jp.s());
+                        __inlineValue_nameOffset = fb.b(jp.getText());
                         break;
                     case 137365935:
-                        __inlineValue_longitude = jp.K();
+                        __inlineValue_longitude = jp.getDoubleValue();
                         __inlineValue_longitudeIsSet = true;
                         break;
                     case -1439978388:
-                        __inlineValue_latitude = jp.K();
+                        __inlineValue_latitude = jp.getDoubleValue();
                         __inlineValue_latitudeIsSet = true;
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -76,8 +76,8 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
         // If the value is not an array, nothing is parsed and the empty list is passed on. An
         // element that is not an object, including null, still adds a 0 entry, so list length and
         // order follow the JSON array.
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 __resultList.add(Integer.valueOf(parseFromJson(jp, fb)));
             }
         }
@@ -85,37 +85,37 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
     }
 
     public static void serializeToJsonList(MutableFlatBuffer fb, int root, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         // Elements are written in index order, so the JSON array keeps the order in which the list
         // was built.
         for (int i = 0; i < fb.b(root); i++) {
             serializePlace(fb, fb.q(root, i), jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "latitude:longitude:name:place_id")
     private static void serializePlace(MutableFlatBuffer fb, int root, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         // As in the other tables, a coordinate of exactly 0.0 is left out of the output.
         if (fb.g(root, 0) != 0.0d) {
-            jg.a("latitude");
-            jg.a(fb.g(root, 0));
+            jg.writeFieldName("latitude");
+            jg.writeNumber(fb.g(root, 0));
         }
         if (fb.g(root, 1) != 0.0d) {
-            jg.a("longitude");
-            jg.a(fb.g(root, 1));
+            jg.writeFieldName("longitude");
+            jg.writeNumber(fb.g(root, 1));
         }
         String str = fb.j(root, 2);
         if (str != null) {
-            jg.a("name");
-            jg.b(str);
+            jg.writeFieldName("name");
+            jg.writeString(str);
         }
         str = fb.j(root, 3);
         if (str != null) {
-            jg.a("place_id");
-            jg.b(str);
+            jg.writeFieldName("place_id");
+            jg.writeString(str);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

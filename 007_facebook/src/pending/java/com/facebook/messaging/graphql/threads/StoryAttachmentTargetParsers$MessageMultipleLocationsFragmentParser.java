@@ -19,18 +19,18 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
         int __rootNodeThirdTextOffset = 0;
         int __rootNodeMessagePlacesOffset = 0;
         int __root_end;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         String fieldName;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1165034916:
-                        __rootNodeSecondTextOffset = fb.b(jp.s());
+                        __rootNodeSecondTextOffset = fb.b(jp.getText());
                         break;
                     case 915111812:
                         // The list parser consumes the whole array in place. A non-array value
@@ -38,13 +38,13 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
                         __rootNodeMessagePlacesOffset = StoryAttachmentTargetParsers$MessageMultipleLocationsFragmentParser$MessagePlacesParser.parseFromJsonList(jp, fb);
                         break;
                     case 1029136534:
-                        __rootNodeFirstTextOffset = fb.b(jp.s());
+                        __rootNodeFirstTextOffset = fb.b(jp.getText());
                         break;
                     case 1388059532:
-                        __rootNodeThirdTextOffset = fb.b(jp.s());
+                        __rootNodeThirdTextOffset = fb.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

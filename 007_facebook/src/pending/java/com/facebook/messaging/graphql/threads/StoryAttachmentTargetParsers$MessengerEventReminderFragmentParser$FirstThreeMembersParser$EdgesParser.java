@@ -20,21 +20,21 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodeOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         // "node".hashCode() = 110 * 31^3 + 111 * 31^2 + 100 * 31 + 101 = 3386882.
                         case 3386882:
                             nodeOffset = StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -51,8 +51,8 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
     public static int parseEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
         // Any value other than an array produces an empty vector.
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // An element that is not an object still adds offset 0, so vector positions match
                 // array positions.
                 arrayList.add(Integer.valueOf(parseEdge(jsonParser, flatBufferBuilder)));
@@ -64,23 +64,23 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
     }
 
     public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // Each element is an offset to an edge table. A vector of length 0 writes [].
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
     private static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int node = mutableFlatBuffer.getReference(position, 0);
         // Offset 0 means the edge had no node, so the key is left out and {} is written.
         if (node != 0) {
-            jsonGenerator.a("node");
+            jsonGenerator.writeFieldName("node");
             StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser$EdgesParser$NodeParser.serialize(mutableFlatBuffer, node, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

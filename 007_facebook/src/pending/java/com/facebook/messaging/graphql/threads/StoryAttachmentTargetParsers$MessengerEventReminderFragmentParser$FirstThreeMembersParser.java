@@ -16,15 +16,15 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int edgesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null "edges" value leaves offset 0, and serialize then omits the key.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 96356950:
                             // The whole vector is built here, before startObject below opens this
@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
                             edgesOffset = StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser$EdgesParser.parseEdges(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -46,13 +46,13 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int edges = mutableFlatBuffer.getReference(position, 0);
         // 0 means no edges vector was stored. A stored empty vector still writes "edges": [].
         if (edges != 0) {
-            jsonGenerator.a("edges");
+            jsonGenerator.writeFieldName("edges");
             StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser$EdgesParser.serializeEdges(mutableFlatBuffer, edges, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,29 +17,29 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         double longitude = 0.0d;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Presence flags are needed because 0.0 is a valid coordinate value and cannot mark
             // absence during parsing.
             int hasLongitude = 0;
             int hasLatitude = 0;
             double latitude = 0.0d;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1439978388:
-                            latitude = jsonParser.K();
+                            latitude = jsonParser.getDoubleValue();
                             hasLatitude = 1;
                             break;
                         case 137365935:
-                            longitude = jsonParser.K();
+                            longitude = jsonParser.getDoubleValue();
                             hasLongitude = 1;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -60,19 +60,19 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
 
     @MethodMeta(constantTypes = "SS", constantValues = "latitude:longitude")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double value = mutableFlatBuffer.getDouble(position, 0);
         // A stored 0.0 is treated like an absent field, so a coordinate of exactly 0.0 does not
         // appear in the output.
         if (value != 0.0d) {
-            jsonGenerator.a("latitude");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("latitude");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getDouble(position, 1);
         if (value != 0.0d) {
-            jsonGenerator.a("longitude");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("longitude");
+            jsonGenerator.writeNumber(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,25 +16,25 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
     @MethodMeta(constantTypes = "II", constantValues = "1333068768:1930607596")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int threadFbidOffset = 0;
             int otherUserIdOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Keys may arrive in any order. Each one still lands in its fixed slot.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1333068768:
-                            otherUserIdOffset = flatBufferBuilder.createString(jsonParser.s());
+                            otherUserIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1930607596:
-                            threadFbidOffset = flatBufferBuilder.createString(jsonParser.s());
+                            threadFbidOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -50,19 +50,19 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
 
     @MethodMeta(constantTypes = "SS", constantValues = "other_user_id:thread_fbid")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Each string is emitted only if present, so a thread key with neither value is written as
         // {}.
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
-            jsonGenerator.a("other_user_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("other_user_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
-            jsonGenerator.a("thread_fbid");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("thread_fbid");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,18 +16,18 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
     @MethodMeta(constantTypes = "II", constantValues = "3355:-1184643414")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int threadKeyOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.s());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The nested table is completed inside this loop, before this table opens
                         // below, so construction never nests.
@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
                             threadKeyOffset = StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$MessageThreadParser$ThreadKeyParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -51,19 +51,19 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:thread_key")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         // Reference 0 means no thread key was parsed, so "thread_key" is omitted instead of being
         // written as an empty object.
         int threadKey = mutableFlatBuffer.getReference(position, 1);
         if (threadKey != 0) {
-            jsonGenerator.a("thread_key");
+            jsonGenerator.writeFieldName("thread_key");
             StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$MessageThreadParser$ThreadKeyParser.serialize(mutableFlatBuffer, threadKey, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

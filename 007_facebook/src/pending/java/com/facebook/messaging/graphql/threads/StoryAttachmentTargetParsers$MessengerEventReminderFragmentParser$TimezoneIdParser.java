@@ -17,8 +17,8 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
     @MethodMeta(constantTypes = "III", constantValues = "-1072039135:1615086568:-2076227591")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flag separates a received 0 from a missing key for the int slot. The string
             // slots use offset 0 for that.
@@ -26,25 +26,25 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
             int timezoneOffset = 0;
             int displayNameOffset = 0;
             int timezoneId = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         // Cases follow hash order, not slot order. Each case still writes its own
                         // fixed slot.
                         case -2076227591:
-                            timezoneOffset = flatBufferBuilder.createString(jsonParser.s());
+                            timezoneOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1072039135:
-                            timezoneId = jsonParser.I();
+                            timezoneId = jsonParser.getIntValue();
                             hasTimezoneId = 1;
                             break;
                         case 1615086568:
-                            displayNameOffset = flatBufferBuilder.createString(jsonParser.s());
+                            displayNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -63,23 +63,23 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
 
     @MethodMeta(constantTypes = "SSS", constantValues = "timezone_id:display_name:timezone")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int timezoneId = mutableFlatBuffer.getInt(position, 0);
         // A stored 0 is skipped, so a timezone_id of 0 read from JSON is not written back out.
         if (timezoneId != 0) {
-            jsonGenerator.a("timezone_id");
-            jsonGenerator.a(timezoneId);
+            jsonGenerator.writeFieldName("timezone_id");
+            jsonGenerator.writeNumber(timezoneId);
         }
         String value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
-            jsonGenerator.a("display_name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("display_name");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
-            jsonGenerator.a("timezone");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("timezone");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

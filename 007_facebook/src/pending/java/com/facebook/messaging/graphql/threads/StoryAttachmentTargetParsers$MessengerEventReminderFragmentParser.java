@@ -23,21 +23,21 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
         // The array lets keys arrive in any order. Each case puts into a fixed slot, and absent or
         // null keys put nothing.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1932584248:
                             // Slots 6 and 7 hold enums converted from their string form with
                             // fromString.
-                            sparseArray.put(6, new Reference(flatBufferBuilder.createEnum(GraphQLLightweightEventStatus.fromString(jsonParser.s()))));
+                            sparseArray.put(6, new Reference(flatBufferBuilder.createEnum(GraphQLLightweightEventStatus.fromString(jsonParser.getText()))));
                             break;
                         case -1796793131:
-                            sparseArray.put(5, new Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(5, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1796733735:
                             sparseArray.put(11, new Reference(StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$LocationPageParser.parse(jsonParser, flatBufferBuilder)));
@@ -51,18 +51,18 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
                             sparseArray.put(13, new Reference(StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$TimezoneIdParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -761751664:
-                            sparseArray.put(7, new Reference(flatBufferBuilder.createEnum(GraphQLLightweightEventType.fromString(jsonParser.s()))));
+                            sparseArray.put(7, new Reference(flatBufferBuilder.createEnum(GraphQLLightweightEventType.fromString(jsonParser.getText()))));
                             break;
                         case 3355:
-                            sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3560141:
                             // Slots 0, 1 and 2 hold values read directly from the parser, not
                             // References to built objects.
-                            sparseArray.put(2, jsonParser.J());
+                            sparseArray.put(2, jsonParser.getLongValue());
                             break;
                         case 95585329:
-                            sparseArray.put(0, jsonParser.I());
+                            sparseArray.put(0, jsonParser.getIntValue());
                             break;
                         case 415067243:
                             // Every nested parser closes its table before returning, so all child
@@ -70,7 +70,7 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
                             sparseArray.put(8, new Reference(StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 450436211:
-                            sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1026442562:
                             sparseArray.put(12, new Reference(StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$MessageThreadParser.parse(jsonParser, flatBufferBuilder)));
@@ -79,10 +79,10 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
                             sparseArray.put(10, new Reference(StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$LocationCoordinatesParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1725551537:
-                            sparseArray.put(1, jsonParser.J());
+                            sparseArray.put(1, jsonParser.getLongValue());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

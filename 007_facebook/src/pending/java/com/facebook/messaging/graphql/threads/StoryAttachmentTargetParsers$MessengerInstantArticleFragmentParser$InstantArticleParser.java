@@ -19,24 +19,24 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int idOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                // "id".hashCode() is 105 * 31 + 100 = 3355, so this case fills slot 0, which
                // serialize writes back under "id".
                case 3355:
-                  idOffset = builder.b(parser.s());
+                  idOffset = builder.b(parser.getText());
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }
@@ -56,14 +56,14 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
       constantValues = "id"
    )
    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) {
-      generator.g();
+      generator.writeStartObject();
       String id = buffer.j(position, 0);
       // The key is written only for a non-null string, so no explicit null is emitted.
       if(id != null) {
-         generator.a("id");
-         generator.b(id);
+         generator.writeFieldName("id");
+         generator.writeString(id);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

@@ -18,24 +18,24 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int instantArticleOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             // Null values and null field names are dropped without calling f(), so the offset
             // stays 0.
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case 2076649624:
                   instantArticleOffset = StoryAttachmentTargetParsers$MessengerInstantArticleFragmentParser$InstantArticleParser.parse(parser, builder);
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }

@@ -20,33 +20,33 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int idOffset = 0;
          int firstNameOffset = 0;
          int typenameOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             // A later duplicate of a field overwrites the earlier offset. A null value is skipped,
             // so an earlier value for that field is kept.
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -2073950043:
-                  typenameOffset = builder.b(parser.s());
+                  typenameOffset = builder.b(parser.getText());
                   break;
                case -160985414:
-                  firstNameOffset = builder.b(parser.s());
+                  firstNameOffset = builder.b(parser.getText());
                   break;
                // "id".hashCode() = 105 * 31 + 100 = 3355.
                case 3355:
-                  idOffset = builder.b(parser.s());
+                  idOffset = builder.b(parser.getText());
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }
@@ -70,25 +70,25 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) {
       // Strings are written only when non-null, so missing fields are omitted. Key order is always
       // __typename, first_name, id.
-      generator.g();
+      generator.writeStartObject();
       String typename = buffer.j(position, 0);
       if(typename != null) {
-         generator.a("__typename");
-         generator.b(typename);
+         generator.writeFieldName("__typename");
+         generator.writeString(typename);
       }
 
       String firstName = buffer.j(position, 1);
       if(firstName != null) {
-         generator.a("first_name");
-         generator.b(firstName);
+         generator.writeFieldName("first_name");
+         generator.writeString(firstName);
       }
 
       String id = buffer.j(position, 2);
       if(id != null) {
-         generator.a("id");
-         generator.b(id);
+         generator.writeFieldName("id");
+         generator.writeString(id);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

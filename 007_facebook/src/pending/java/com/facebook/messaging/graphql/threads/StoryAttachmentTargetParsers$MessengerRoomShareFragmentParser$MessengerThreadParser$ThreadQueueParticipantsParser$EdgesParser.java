@@ -23,22 +23,22 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int nodeOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case 3386882:
                   nodeOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser$EdgesParser$NodeParser.parse(parser, builder);
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }
@@ -57,8 +57,8 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
     */
    public static int parseArray(JsonParser parser, FlatBufferBuilder builder) {
       ArrayList offsets = new ArrayList();
-      if(parser.a() == JsonToken.START_ARRAY) {
-         while(parser.b() != JsonToken.END_ARRAY) {
+      if(parser.getCurrentToken() == JsonToken.START_ARRAY) {
+         while(parser.nextToken() != JsonToken.END_ARRAY) {
             offsets.add(Integer.valueOf(parse(parser, builder)));
          }
       }
@@ -71,13 +71,13 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
     * buffer.q and written in index order.
     */
    public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator generator) {
-      generator.e();
+      generator.writeStartArray();
 
       for(int index = 0; index < buffer.b(position); ++index) {
          serialize(buffer, buffer.q(position, index), generator);
       }
 
-      generator.f();
+      generator.writeEndArray();
    }
 
    /**
@@ -88,14 +88,14 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
       constantValues = "node"
    )
    private static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) {
-      generator.g();
+      generator.writeStartObject();
       int node = buffer.o(position, 0);
       // Offset 0 is skipped, so no "node" key is written for it.
       if(node != 0) {
-         generator.a("node");
+         generator.writeFieldName("node");
          StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser$EdgesParser$NodeParser.serialize(buffer, node, generator);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

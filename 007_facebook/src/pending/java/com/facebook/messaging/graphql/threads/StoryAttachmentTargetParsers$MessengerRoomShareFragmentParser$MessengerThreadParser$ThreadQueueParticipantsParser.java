@@ -20,29 +20,29 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          // hasCount keeps a missing count apart from one sent as 0.
          boolean hasCount = false;
          int count = 0;
          int edgesOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case 94851343:
-                  count = parser.I();
+                  count = parser.getIntValue();
                   hasCount = true;
                   break;
                case 96356950:
                   edgesOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser$EdgesParser.parseArray(parser, builder);
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }
@@ -65,20 +65,20 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
       constantValues = "count:edges"
    )
    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) {
-      generator.g();
+      generator.writeStartObject();
       // A count of 0 is omitted, so an explicit 0 and an absent count serialize the same way.
       int count = buffer.d(position, 0);
       if(count != 0) {
-         generator.a("count");
-         generator.a(count);
+         generator.writeFieldName("count");
+         generator.writeNumber(count);
       }
 
       int edges = buffer.o(position, 1);
       if(edges != 0) {
-         generator.a("edges");
+         generator.writeFieldName("edges");
          StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser$EdgesParser.serializeArray(buffer, edges, generator);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

@@ -21,23 +21,23 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int customizationInfoOffset = 0;
          int participantsOffset = 0;
          int typenameOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             // Null values and null names are skipped before the switch. A null nested object
             // therefore never reaches the child parsers, and its slot stays 0.
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -2073950043:
-                  typenameOffset = builder.b(parser.s());
+                  typenameOffset = builder.b(parser.getText());
                   break;
                // Case order follows the hash values, not slot order. Slot indices are fixed only
                // by the calls after the loop.
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
                   participantsOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser.parse(parser, builder);
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }
@@ -74,25 +74,25 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
       constantValues = "__typename:thread_queue_participants:customization_info"
    )
    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) {
-      generator.g();
+      generator.writeStartObject();
       String typename = buffer.j(position, 0);
       if(typename != null) {
-         generator.a("__typename");
-         generator.b(typename);
+         generator.writeFieldName("__typename");
+         generator.writeString(typename);
       }
 
       int participants = buffer.o(position, 1);
       if(participants != 0) {
-         generator.a("thread_queue_participants");
+         generator.writeFieldName("thread_queue_participants");
          StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser.serialize(buffer, participants, generator);
       }
 
       int customizationInfo = buffer.o(position, 2);
       if(customizationInfo != 0) {
-         generator.a("customization_info");
+         generator.writeFieldName("customization_info");
          ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.serialize(buffer, customizationInfo, generator);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

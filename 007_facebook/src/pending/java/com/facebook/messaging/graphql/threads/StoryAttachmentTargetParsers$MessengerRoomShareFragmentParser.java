@@ -18,23 +18,23 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      // Anything but an object, including an array, returns 0 after parser.f().
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      // Anything but an object, including an array, returns 0 after parser.skipChildren().
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int messengerThreadOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -1784134474:
                   messengerThreadOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser.parse(parser, builder);
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }

@@ -23,8 +23,8 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          // The has-flags keep an absent int apart from one sent as 0. Each int slot is written
          // only when its flag is set.
@@ -37,34 +37,34 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
          int contentStyle = 0;
          int typenameOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -2073950043:
-                  typenameOffset = builder.b(parser.s());
+                  typenameOffset = builder.b(parser.getText());
                   break;
                case 16365163:
-                  contentStyle = parser.I();
+                  contentStyle = parser.getIntValue();
                   hasContentStyle = true;
                   break;
                case 109780401:
-                  style = parser.I();
+                  style = parser.getIntValue();
                   hasStyle = true;
                   break;
                case 831827251:
-                  contentTextOffset = builder.b(parser.s());
+                  contentTextOffset = builder.b(parser.getText());
                   break;
                case 1184148383:
-                  headerTextOffset = builder.b(parser.s());
+                  headerTextOffset = builder.b(parser.getText());
                   break;
                case 3556653:
-                  textOffset = builder.b(parser.s());
+                  textOffset = builder.b(parser.getText());
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }
@@ -96,8 +96,8 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
     */
    public static int parseArray(JsonParser parser, FlatBufferBuilder builder) {
       ArrayList offsets = new ArrayList();
-      if(parser.a() == JsonToken.START_ARRAY) {
-         while(parser.b() != JsonToken.END_ARRAY) {
+      if(parser.getCurrentToken() == JsonToken.START_ARRAY) {
+         while(parser.nextToken() != JsonToken.END_ARRAY) {
             offsets.add(Integer.valueOf(parse(parser, builder)));
          }
       }
@@ -110,13 +110,13 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
     * written in index order.
     */
    public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator generator) {
-      generator.e();
+      generator.writeStartArray();
 
       for(int index = 0; index < buffer.b(position); ++index) {
          serialize(buffer, buffer.q(position, index), generator);
       }
 
-      generator.f();
+      generator.writeEndArray();
    }
 
    @MethodMeta(
@@ -124,47 +124,47 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
       constantValues = "__typename:content_style:style:content_text:header_text:text"
    )
    private static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) {
-      generator.g();
+      generator.writeStartObject();
       String typename = buffer.j(position, 0);
       if(typename != null) {
-         generator.a("__typename");
-         generator.b(typename);
+         generator.writeFieldName("__typename");
+         generator.writeString(typename);
       }
 
       int contentStyle = buffer.d(position, 1);
       // Int slots equal to 0 are omitted, so a style of 0 and a missing style produce the same
       // output.
       if(contentStyle != 0) {
-         generator.a("content_style");
-         generator.a(contentStyle);
+         generator.writeFieldName("content_style");
+         generator.writeNumber(contentStyle);
       }
 
       int style = buffer.d(position, 2);
       if(style != 0) {
-         generator.a("style");
-         generator.a(style);
+         generator.writeFieldName("style");
+         generator.writeNumber(style);
       }
 
       // Text slots are emitted only when non-null. Key order stays fixed whatever the input order
       // was.
       String contentText = buffer.j(position, 3);
       if(contentText != null) {
-         generator.a("content_text");
-         generator.b(contentText);
+         generator.writeFieldName("content_text");
+         generator.writeString(contentText);
       }
 
       String headerText = buffer.j(position, 4);
       if(headerText != null) {
-         generator.a("header_text");
-         generator.b(headerText);
+         generator.writeFieldName("header_text");
+         generator.writeString(headerText);
       }
 
       String text = buffer.j(position, 5);
       if(text != null) {
-         generator.a("text");
-         generator.b(text);
+         generator.writeFieldName("text");
+         generator.writeString(text);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

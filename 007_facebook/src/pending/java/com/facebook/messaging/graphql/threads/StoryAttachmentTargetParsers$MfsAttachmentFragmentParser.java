@@ -23,22 +23,22 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
    )
    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int attachmentFieldsOffset = 0;
          int callToActionsOffset = 0;
          int receiptViewOffset = 0;
          int typenameOffset = 0;
 
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -2073950043:
-                  typenameOffset = builder.b(parser.s());
+                  typenameOffset = builder.b(parser.getText());
                   break;
                // receipt_view is parsed as a single object, while the two cases below go through
                // parseArray. Sending an object where an array is expected produces an offset built
@@ -53,7 +53,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
                   attachmentFieldsOffset = StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parseArray(parser, builder);
                   break;
                default:
-                  parser.f();
+                  parser.skipChildren();
                }
             }
          }
@@ -79,33 +79,33 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
       constantValues = "__typename:receipt_view:attachment_fields:call_to_actions"
    )
    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
-      generator.g();
+      generator.writeStartObject();
       String typename = buffer.j(position, 0);
       if(typename != null) {
-         generator.a("__typename");
-         generator.b(typename);
+         generator.writeFieldName("__typename");
+         generator.writeString(typename);
       }
 
       // Nested parts are written only for a non-zero offset, so fields absent from the input are
       // left out of the output.
       int receiptView = buffer.o(position, 1);
       if(receiptView != 0) {
-         generator.a("receipt_view");
+         generator.writeFieldName("receipt_view");
          ReceiptDataParsers$ReceiptViewParser.serialize(buffer, receiptView, generator, provider);
       }
 
       int attachmentFields = buffer.o(position, 2);
       if(attachmentFields != 0) {
-         generator.a("attachment_fields");
+         generator.writeFieldName("attachment_fields");
          StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.serializeArray(buffer, attachmentFields, generator);
       }
 
       int callToActions = buffer.o(position, 3);
       if(callToActions != 0) {
-         generator.a("call_to_actions");
+         generator.writeFieldName("call_to_actions");
          PlatformCTAFragmentsParsers$PlatformCallToActionParser.serializeArray(buffer, callToActions, generator);
       }
 
-      generator.h();
+      generator.writeEndObject();
    }
 }

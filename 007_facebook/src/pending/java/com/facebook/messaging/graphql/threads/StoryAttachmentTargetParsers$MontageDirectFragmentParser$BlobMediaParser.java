@@ -20,36 +20,36 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Blob
         // Stays 0 when the current token is not an object start, and serialize treats an offset of
         // 0 as absent.
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int imageOffset = 0;
             int urlOffset = 0;
             int playableUrlOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null field name leaves its offset at 0, so the field is
                 // dropped just like a missing key. If a key repeats, only the last value's offset
                 // is kept.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 752641086:
-                            playableUrlOffset = flatBufferBuilder.b(jsonParser.s());
+                            playableUrlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.s());
+                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 100313435:
                             imageOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$BlobMediaParser$ImageParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -68,28 +68,28 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Blob
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:playable_url:url:image")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(i, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 1);
         if (value != null) {
-            jsonGenerator.a("playable_url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("playable_url");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 2);
         if (value != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(value);
         }
         // i is reused to hold the image's offset. It is nonzero only when an image was stored.
         i = mutableFlatBuffer.o(i, 3);
         if (i != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             StoryAttachmentTargetParsers$MontageDirectFragmentParser$BlobMediaParser$ImageParser.serialize(mutableFlatBuffer, i, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

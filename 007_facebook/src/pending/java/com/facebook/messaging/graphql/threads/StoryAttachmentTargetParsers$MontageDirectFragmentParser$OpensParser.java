@@ -21,28 +21,28 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         long openTime = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Tracks whether open_time was seen, so that slot 0 is written only for a key that was
             // present and non-null.
             boolean hasOpenTime = false;
             int openByOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 1546339234:
-                            openTime = jsonParser.J();
+                            openTime = jsonParser.getLongValue();
                             hasOpenTime = true;
                             break;
                         case -1263194516:
                             openByOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -63,8 +63,8 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -72,29 +72,29 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
     }
 
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
             // Items are written in their stored order.
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "open_time:open_by")
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         long openTime = mutableFlatBuffer.e(i, 0);
         // An open_time of 0 is omitted, so an explicit 0 in the input is not written back.
         if (openTime != 0) {
-            jsonGenerator.a("open_time");
-            jsonGenerator.a(openTime);
+            jsonGenerator.writeFieldName("open_time");
+            jsonGenerator.writeNumber(openTime);
         }
         // i now holds the open_by offset, and 0 means none was stored.
         i = mutableFlatBuffer.o(i, 1);
         if (i != 0) {
-            jsonGenerator.a("open_by");
+            jsonGenerator.writeFieldName("open_by");
             StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.serialize(mutableFlatBuffer, i, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

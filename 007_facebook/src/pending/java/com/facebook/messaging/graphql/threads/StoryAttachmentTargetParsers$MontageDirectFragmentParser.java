@@ -27,30 +27,30 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser {
         boolean hasBooleanValue = false;
         boolean hasLongValue = false;
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 561247137:
                             hasBooleanValue = true;
-                            booleanValue = jsonParser.L();
+                            booleanValue = jsonParser.getBooleanValue();
                             break;
                         case -822825164:
                             hasLongValue = true;
-                            longValue = jsonParser.J();
+                            longValue = jsonParser.getLongValue();
                             break;
                         case -1059104617:
-                            stringOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1214396839:
                             // The state is mapped from its string through
                             // GraphQLMontageDirectState.fromString before it is stored.
-                            directStateOffset = flatBufferBuilder.a(GraphQLMontageDirectState.fromString(jsonParser.s()));
+                            directStateOffset = flatBufferBuilder.a(GraphQLMontageDirectState.fromString(jsonParser.getText()));
                             break;
                         case 67967170:
                             blobMediaOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$BlobMediaParser.parse(jsonParser, flatBufferBuilder);
@@ -64,7 +64,7 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser {
                             opensOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

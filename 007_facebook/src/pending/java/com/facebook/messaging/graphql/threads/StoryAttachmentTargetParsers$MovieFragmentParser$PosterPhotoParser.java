@@ -19,27 +19,27 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoP
     @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int imageOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped. Their offset stays 0 and serialize
                 // leaves the field out.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 100313435:
                             imageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -54,18 +54,18 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoP
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // i is reused for the image offset, and 0 means no image was stored.
         i = mutableFlatBuffer.o(i, 1);
         if (i != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             CommonGraphQLParsers.DefaultImageFieldsParser.serialize(mutableFlatBuffer, i, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

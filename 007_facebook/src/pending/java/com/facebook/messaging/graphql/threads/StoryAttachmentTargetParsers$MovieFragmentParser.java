@@ -15,8 +15,8 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser {
     @MethodMeta(constantTypes = "IIIIII", constantValues = "-1693613355:3355:-890533964:-1525352052:-878403447:196522176")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The int slot is written only when its key was present and non-null. String and
             // object slots need no flag, since an offset of 0 stands for absent.
@@ -27,27 +27,27 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser {
             int firstStringOffset = 0;
             int idOffset = 0;
             int intValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1693613355:
-                            intValue = jsonParser.I();
+                            intValue = jsonParser.getIntValue();
                             hasIntValue = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -890533964:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1525352052:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -878403447:
-                            thirdStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 196522176:
                             // The poster photo is parsed in place and its whole object is consumed
@@ -55,7 +55,7 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser {
                             posterPhotoOffset = StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

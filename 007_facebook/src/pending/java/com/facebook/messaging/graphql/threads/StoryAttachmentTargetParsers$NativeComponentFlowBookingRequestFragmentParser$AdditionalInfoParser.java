@@ -21,32 +21,32 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "III", constantValues = "102727412:111972721:1265525146")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int fieldKeyOffset = 0;
             int valueOffset = 0;
             int labelOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 102727412:
-                            labelOffset = flatBufferBuilder.b(jsonParser.s());
+                            labelOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 111972721:
-                            valueOffset = flatBufferBuilder.b(jsonParser.s());
+                            valueOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1265525146:
                             // field_key is stored through
                             // GraphQLServicesNativeBookingRequestAdditionalInfoKey.fromString, not
                             // as the raw string.
-                            fieldKeyOffset = flatBufferBuilder.a(GraphQLServicesNativeBookingRequestAdditionalInfoKey.fromString(jsonParser.s()));
+                            fieldKeyOffset = flatBufferBuilder.a(GraphQLServicesNativeBookingRequestAdditionalInfoKey.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -67,8 +67,8 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -76,33 +76,33 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     }
 
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "label:value:field_key")
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // label and value are each left out when null.
         String value = mutableFlatBuffer.j(i, 0);
         if (value != null) {
-            jsonGenerator.a("label");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("label");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(i, 1);
         if (value != null) {
-            jsonGenerator.a("value");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("value");
+            jsonGenerator.writeString(value);
         }
         // field_key is emitted only when slot 2 holds a nonzero offset, that is, when a key was
         // stored.
         if (mutableFlatBuffer.o(i, 2) != 0) {
-            jsonGenerator.a("field_key");
-            jsonGenerator.b(mutableFlatBuffer.i(i, 2));
+            jsonGenerator.writeFieldName("field_key");
+            jsonGenerator.writeString(mutableFlatBuffer.i(i, 2));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,24 +16,24 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "I", constantValues = "1381308429")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Slot 0 is written only when the key was present with a non-null value.
             boolean hasScheduleInSeconds = false;
             int scheduleInSeconds = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 1381308429:
-                            scheduleInSeconds = jsonParser.I();
+                            scheduleInSeconds = jsonParser.getIntValue();
                             hasScheduleInSeconds = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -49,13 +49,13 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
 
     @MethodMeta(constantTypes = "S", constantValues = "schedule_in_seconds")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int scheduleInSeconds = mutableFlatBuffer.d(i, 0);
         // A stored 0 is not emitted, so a reminder of 0 seconds serializes to an empty object.
         if (scheduleInSeconds != 0) {
-            jsonGenerator.a("schedule_in_seconds");
-            jsonGenerator.a(scheduleInSeconds);
+            jsonGenerator.writeFieldName("schedule_in_seconds");
+            jsonGenerator.writeNumber(scheduleInSeconds);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,25 +16,25 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "I", constantValues = "12245063")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Presence is tracked apart from the value, so slot 0 stays unwritten when the key is
             // absent or null.
             boolean hasEligibleForViewInCalendar = false;
             boolean isEligibleForViewInCalendar = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 12245063:
-                            isEligibleForViewInCalendar = jsonParser.L();
+                            isEligibleForViewInCalendar = jsonParser.getBooleanValue();
                             hasEligibleForViewInCalendar = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -50,14 +50,14 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
 
     @MethodMeta(constantTypes = "S", constantValues = "is_eligible_for_view_in_calendar")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean isEligible = mutableFlatBuffer.h(i, 0);
         // Only true is written. A stored false comes out as an empty object, the same as a missing
         // key.
         if (isEligible) {
-            jsonGenerator.a("is_eligible_for_view_in_calendar");
-            jsonGenerator.a(isEligible);
+            jsonGenerator.writeFieldName("is_eligible_for_view_in_calendar");
+            jsonGenerator.writeBoolean(isEligible);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

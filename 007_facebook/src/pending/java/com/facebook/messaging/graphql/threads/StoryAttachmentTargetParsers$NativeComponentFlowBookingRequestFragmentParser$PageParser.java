@@ -18,17 +18,17 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "IIII", constantValues = "3355:3373707:1782764648:363582902")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int servicesVerticalInfoOffset = 0;
             int profilePictureOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     char fieldIndex = 65535;
                     int hashCode = fieldName.hashCode();
@@ -50,13 +50,13 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         fieldIndex = 0;
                     }
                     if (fieldIndex == 0) {
-                        idOffset = flatBufferBuilder.createString(jsonParser.s());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (fieldIndex == 1) {
-                        nameOffset = flatBufferBuilder.createString(jsonParser.s());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (fieldIndex == 2) {
                         profilePictureOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parseFromJson(jsonParser, flatBufferBuilder);
                     } else if (fieldIndex != 3) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         servicesVerticalInfoOffset = StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser$ServicesVerticalInfoParser.parseServicesVerticalInfo(jsonParser, flatBufferBuilder);
                     }
@@ -78,27 +78,27 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "id:name:profile_picture:services_vertical_info")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(position, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.getString(position, 1);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         int profilePictureOffset = mutableFlatBuffer.getReference(position, 2);
         if (profilePictureOffset != 0) {
-            jsonGenerator.a("profile_picture");
+            jsonGenerator.writeFieldName("profile_picture");
             CommonGraphQLParsers.DefaultImageFieldsParser.writeToJson(mutableFlatBuffer, profilePictureOffset, jsonGenerator);
         }
         int servicesVerticalInfoOffset = mutableFlatBuffer.getReference(position, 3);
         if (servicesVerticalInfoOffset != 0) {
-            jsonGenerator.a("services_vertical_info");
+            jsonGenerator.writeFieldName("services_vertical_info");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser$ServicesVerticalInfoParser.writeServicesVerticalInfo(mutableFlatBuffer, servicesVerticalInfoOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,17 +18,17 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "IIII", constantValues = "1122476465:3355:3373707:-1732888751")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int serviceImageOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
             int priceOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     char fieldIndex = 65535;
                     int hashCode = fieldName.hashCode();
@@ -50,13 +50,13 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         fieldIndex = 0;
                     }
                     if (fieldIndex == 0) {
-                        priceOffset = flatBufferBuilder.createString(jsonParser.s());
+                        priceOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (fieldIndex == 1) {
-                        idOffset = flatBufferBuilder.createString(jsonParser.s());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (fieldIndex == 2) {
-                        nameOffset = flatBufferBuilder.createString(jsonParser.s());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (fieldIndex != 3) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         serviceImageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parseFromJson(jsonParser, flatBufferBuilder);
                     }
@@ -77,27 +77,27 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "experimental_freeform_price:id:name:service_image")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String price = mutableFlatBuffer.getString(position, 0);
         if (price != null) {
-            jsonGenerator.a("experimental_freeform_price");
-            jsonGenerator.b(price);
+            jsonGenerator.writeFieldName("experimental_freeform_price");
+            jsonGenerator.writeString(price);
         }
         String id = mutableFlatBuffer.getString(position, 1);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.getString(position, 2);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         int serviceImageOffset = mutableFlatBuffer.getReference(position, 3);
         if (serviceImageOffset != 0) {
-            jsonGenerator.a("service_image");
+            jsonGenerator.writeFieldName("service_image");
             CommonGraphQLParsers.DefaultImageFieldsParser.writeToJson(mutableFlatBuffer, serviceImageOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

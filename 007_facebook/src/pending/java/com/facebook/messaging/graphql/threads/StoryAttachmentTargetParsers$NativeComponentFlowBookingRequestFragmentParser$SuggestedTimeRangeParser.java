@@ -17,16 +17,16 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         long start = 0;
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasStart = false;
             boolean hasEnd = false;
             long end = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     char fieldIndex = 65535;
                     int hashCode = fieldName.hashCode();
@@ -40,12 +40,12 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         fieldIndex = 0;
                     }
                     if (fieldIndex == 0) {
-                        end = jsonParser.J();
+                        end = jsonParser.getLongValue();
                         hasEnd = true;
                     } else if (fieldIndex != 1) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        start = jsonParser.J();
+                        start = jsonParser.getLongValue();
                         hasStart = true;
                     }
                 }
@@ -66,19 +66,19 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
 
     @MethodMeta(constantTypes = "SS", constantValues = "end:start")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         long end = mutableFlatBuffer.getLong(position, 0);
         // A stored 0 is treated like an absent value here, so an input of end 0 is not written
         // back.
         if (end != 0) {
-            jsonGenerator.a("end");
-            jsonGenerator.a(end);
+            jsonGenerator.writeFieldName("end");
+            jsonGenerator.writeNumber(end);
         }
         long start = mutableFlatBuffer.getLong(position, 1);
         if (start != 0) {
-            jsonGenerator.a("start");
-            jsonGenerator.a(start);
+            jsonGenerator.writeFieldName("start");
+            jsonGenerator.writeNumber(start);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

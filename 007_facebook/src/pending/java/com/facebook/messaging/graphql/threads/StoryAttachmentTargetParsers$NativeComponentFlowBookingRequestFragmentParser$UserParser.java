@@ -17,15 +17,15 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "II", constantValues = "3355:3373707")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int nameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     char fieldIndex = 65535;
                     int hashCode = fieldName.hashCode();
@@ -39,11 +39,11 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         fieldIndex = 0;
                     }
                     if (fieldIndex == 0) {
-                        idOffset = flatBufferBuilder.createString(jsonParser.s());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (fieldIndex != 1) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        nameOffset = flatBufferBuilder.createString(jsonParser.s());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
@@ -60,17 +60,17 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "SS", constantValues = "id:name")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
         // A key is written only for a non-null string, so the output never holds a JSON null here.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(position, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.getString(position, 1);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

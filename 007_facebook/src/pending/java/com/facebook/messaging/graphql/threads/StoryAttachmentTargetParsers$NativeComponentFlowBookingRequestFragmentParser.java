@@ -26,13 +26,13 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
         // Values are collected by slot index and handed to the builder only after the loop. Input
         // keys may therefore come in any order, and only the slots that were seen get entries.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     char fieldIndex = 65535;
                     // Each hash maps straight to its slot index. The char literals are plain
@@ -101,44 +101,44 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                             // Slots 0 and 1 hold plain values, not offsets. writeToJson reads slot
                             // 0 with getBoolean and slot 1 with getLong, so the stored types must
                             // stay in step with those reads.
-                            sparseArray.put(0, jsonParser.L());
+                            sparseArray.put(0, jsonParser.getBooleanValue());
                             continue;
                         case 1:
-                            sparseArray.put(1, jsonParser.J());
+                            sparseArray.put(1, jsonParser.getLongValue());
                             continue;
                         case 2:
                             // Slots 2 to 7 are strings. Each offset is wrapped in Reference,
                             // unlike the plain values in slots 0 and 1.
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 6:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case '\b':
                             // Slots 8 to 11 store the enum from fromString through createEnum.
                             // writeToJson turns them back into strings with getEnumString.
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.s()))));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.getText()))));
                             continue;
                         case '\t':
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLServicesCalendarSyncType.fromString(jsonParser.s()))));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLServicesCalendarSyncType.fromString(jsonParser.getText()))));
                             continue;
                         case '\n':
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLServicesBookingRequestAdminApprovalType.fromString(jsonParser.s()))));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLServicesBookingRequestAdminApprovalType.fromString(jsonParser.getText()))));
                             continue;
                         case 11:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLServicesBookingRequestFlowType.fromString(jsonParser.s()))));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLServicesBookingRequestFlowType.fromString(jsonParser.getText()))));
                             continue;
                         case '\f':
                             // Slots 12 to 17 are child tables built by their own parsers while
@@ -165,7 +165,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         // Index 65535 from an unmatched hash lands here and stores nothing. A
                         // repeated key overwrites its earlier slot entry.
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }
@@ -178,95 +178,95 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSS", constantValues = "has_saved_to_calendar:start_time:id:reminder_bubble_text:service_general_info:special_request:status:user_availability:booking_status:calendar_sync_type:request_admin_approval_type:request_flow_type:appointment_reminder:page:product_item:suggested_time_range:user:additional_info")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean hasSavedToCalendar = mutableFlatBuffer.getBoolean(position, 0);
         if (hasSavedToCalendar) {
-            jsonGenerator.a("has_saved_to_calendar");
-            jsonGenerator.a(hasSavedToCalendar);
+            jsonGenerator.writeFieldName("has_saved_to_calendar");
+            jsonGenerator.writeBoolean(hasSavedToCalendar);
         }
         long startTime = mutableFlatBuffer.getLong(position, 1);
         if (startTime != 0) {
-            jsonGenerator.a("start_time");
-            jsonGenerator.a(startTime);
+            jsonGenerator.writeFieldName("start_time");
+            jsonGenerator.writeNumber(startTime);
         }
         String id = mutableFlatBuffer.getString(position, 2);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String reminderBubbleText = mutableFlatBuffer.getString(position, 3);
         if (reminderBubbleText != null) {
-            jsonGenerator.a("reminder_bubble_text");
-            jsonGenerator.b(reminderBubbleText);
+            jsonGenerator.writeFieldName("reminder_bubble_text");
+            jsonGenerator.writeString(reminderBubbleText);
         }
         String serviceGeneralInfo = mutableFlatBuffer.getString(position, 4);
         if (serviceGeneralInfo != null) {
-            jsonGenerator.a("service_general_info");
-            jsonGenerator.b(serviceGeneralInfo);
+            jsonGenerator.writeFieldName("service_general_info");
+            jsonGenerator.writeString(serviceGeneralInfo);
         }
         String specialRequest = mutableFlatBuffer.getString(position, 5);
         if (specialRequest != null) {
-            jsonGenerator.a("special_request");
-            jsonGenerator.b(specialRequest);
+            jsonGenerator.writeFieldName("special_request");
+            jsonGenerator.writeString(specialRequest);
         }
         String status = mutableFlatBuffer.getString(position, 6);
         if (status != null) {
-            jsonGenerator.a("status");
-            jsonGenerator.b(status);
+            jsonGenerator.writeFieldName("status");
+            jsonGenerator.writeString(status);
         }
         String userAvailability = mutableFlatBuffer.getString(position, 7);
         if (userAvailability != null) {
-            jsonGenerator.a("user_availability");
-            jsonGenerator.b(userAvailability);
+            jsonGenerator.writeFieldName("user_availability");
+            jsonGenerator.writeString(userAvailability);
         }
         // An enum slot that was never set is skipped by this reference check, before getEnumString
         // is called.
         if (mutableFlatBuffer.getReference(position, 8) != 0) {
-            jsonGenerator.a("booking_status");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 8));
+            jsonGenerator.writeFieldName("booking_status");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 8));
         }
         if (mutableFlatBuffer.getReference(position, 9) != 0) {
-            jsonGenerator.a("calendar_sync_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 9));
+            jsonGenerator.writeFieldName("calendar_sync_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 9));
         }
         if (mutableFlatBuffer.getReference(position, 10) != 0) {
-            jsonGenerator.a("request_admin_approval_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 10));
+            jsonGenerator.writeFieldName("request_admin_approval_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 10));
         }
         if (mutableFlatBuffer.getReference(position, 11) != 0) {
-            jsonGenerator.a("request_flow_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 11));
+            jsonGenerator.writeFieldName("request_flow_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 11));
         }
         int appointmentReminderOffset = mutableFlatBuffer.getReference(position, 12);
         if (appointmentReminderOffset != 0) {
-            jsonGenerator.a("appointment_reminder");
+            jsonGenerator.writeFieldName("appointment_reminder");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AppointmentReminderParser.writeAppointmentReminder(mutableFlatBuffer, appointmentReminderOffset, jsonGenerator);
         }
         int pageOffset = mutableFlatBuffer.getReference(position, 13);
         if (pageOffset != 0) {
-            jsonGenerator.a("page");
+            jsonGenerator.writeFieldName("page");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.writeToJson(mutableFlatBuffer, pageOffset, jsonGenerator);
         }
         int productItemOffset = mutableFlatBuffer.getReference(position, 14);
         if (productItemOffset != 0) {
-            jsonGenerator.a("product_item");
+            jsonGenerator.writeFieldName("product_item");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.writeToJson(mutableFlatBuffer, productItemOffset, jsonGenerator);
         }
         int suggestedTimeRangeOffset = mutableFlatBuffer.getReference(position, 15);
         if (suggestedTimeRangeOffset != 0) {
-            jsonGenerator.a("suggested_time_range");
+            jsonGenerator.writeFieldName("suggested_time_range");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser.writeToJson(mutableFlatBuffer, suggestedTimeRangeOffset, jsonGenerator);
         }
         int userOffset = mutableFlatBuffer.getReference(position, 16);
         if (userOffset != 0) {
-            jsonGenerator.a("user");
+            jsonGenerator.writeFieldName("user");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$UserParser.writeToJson(mutableFlatBuffer, userOffset, jsonGenerator);
         }
         int additionalInfoOffset = mutableFlatBuffer.getReference(position, 17);
         if (additionalInfoOffset != 0) {
-            jsonGenerator.a("additional_info");
+            jsonGenerator.writeFieldName("additional_info");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.writeAdditionalInfoList(mutableFlatBuffer, additionalInfoOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

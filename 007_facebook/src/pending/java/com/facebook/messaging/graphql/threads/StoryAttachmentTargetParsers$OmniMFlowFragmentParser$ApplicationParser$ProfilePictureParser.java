@@ -17,21 +17,21 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Applicat
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uriOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Example: "uri".hashCode() is 117 * 961 + 114 * 31 + 105 = 116076. Any other key
                 // sets nothing, and an absent or null key leaves the offset at 0.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The field is matched by the hash code of its name only
                     if (fieldName.hashCode() != 116076) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        uriOffset = flatBufferBuilder.createString(jsonParser.s());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
@@ -45,12 +45,12 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Applicat
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String uri = mutableFlatBuffer.getString(position, 0);
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

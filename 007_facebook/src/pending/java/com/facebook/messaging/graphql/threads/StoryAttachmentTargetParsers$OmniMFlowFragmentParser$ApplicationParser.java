@@ -15,20 +15,20 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Applicat
     @MethodMeta(constantTypes = "I", constantValues = "1782764648")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int profilePictureOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // This is the same hash PageParser sends to its profile_picture slot. Here the
                 // value goes to this flow's ProfilePictureParser instead of
                 // DefaultImageFieldsParser.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The field is matched by the hash code of its name only
                     if (fieldName.hashCode() != 1782764648) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         profilePictureOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser$ProfilePictureParser.parseFromJson(jsonParser, flatBufferBuilder);
                     }

@@ -22,35 +22,35 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Currency
         int _transactionTotalRatesPerNightOffset = 0;
         int _transactionTotalRatesSubtotalOffset = 0;
         // Any value that is not an object yields 0 instead of a built entry.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or a null name leaves that field at its default: 0 for every
                 // offset, and slot 0 unwritten.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1563281220:
                             _doesTransactionAmount = true;
-                            _currencyAmountInMinorUnitsValue = jp.I();
+                            _currencyAmountInMinorUnitsValue = jp.getIntValue();
                             break;
                         case -1413853096:
-                            _currencyAmountInMinorUnitsOffset = fb.b(jp.s());
+                            _currencyAmountInMinorUnitsOffset = fb.b(jp.getText());
                             break;
                         case -935587453:
-                            _transactionMinimumRatePerNightOffset = fb.b(jp.s());
+                            _transactionMinimumRatePerNightOffset = fb.b(jp.getText());
                             break;
                         case 575402001:
-                            _transactionTotalRatesPerNightOffset = fb.b(jp.s());
+                            _transactionTotalRatesPerNightOffset = fb.b(jp.getText());
                             break;
                         case 1814466875:
-                            _transactionTotalRatesSubtotalOffset = fb.b(jp.s());
+                            _transactionTotalRatesSubtotalOffset = fb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

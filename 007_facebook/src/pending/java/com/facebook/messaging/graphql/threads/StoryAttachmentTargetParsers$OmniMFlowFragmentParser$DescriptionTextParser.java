@@ -13,13 +13,13 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Descript
 
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String text = jsonBuffer.j(modelPosition, 0);
         if (text != null) {
-            jg.a("text");
-            jg.b(text);
+            jg.writeFieldName("text");
+            jg.writeString(text);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 
     /**
@@ -29,20 +29,20 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Descript
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
         int _text = 0;
         // Non-object input returns 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3556653:
-                            _text = fb.b(jp.s());
+                            _text = fb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -13,18 +13,18 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageT
 
     @MethodMeta(constantTypes = "SS", constantValues = "other_user_id:thread_fbid")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String other_user_id = jsonBuffer.j(modelPosition, 0);
         if (other_user_id != null) {
-            jg.a("other_user_id");
-            jg.b(other_user_id);
+            jg.writeFieldName("other_user_id");
+            jg.writeString(other_user_id);
         }
         String thread_fbid = jsonBuffer.j(modelPosition, 1);
         if (thread_fbid != null) {
-            jg.a("thread_fbid");
-            jg.b(thread_fbid);
+            jg.writeFieldName("thread_fbid");
+            jg.writeString(thread_fbid);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 
     /**
@@ -36,23 +36,23 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageT
         int _other_user_id = 0;
         int _thread_fbid = 0;
         // Non-object input returns 0, and the caller stores that 0 for this key.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1333068768:
-                            _other_user_id = fb.b(jp.s());
+                            _other_user_id = fb.b(jp.getText());
                             break;
                         case 1930607596:
-                            _thread_fbid = fb.b(jp.s());
+                            _thread_fbid = fb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

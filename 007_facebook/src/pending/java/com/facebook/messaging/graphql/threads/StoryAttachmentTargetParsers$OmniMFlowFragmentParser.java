@@ -20,22 +20,22 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser {
         int _currencyAmount = 0;
         int _descriptionText = 0;
         int _messageThreadKey = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            _id = fb.b(jp.s());
+                            _id = fb.b(jp.getText());
                             break;
                         case 258536408:
                             // status is stored through GraphQLOmniMFlowStatusEnum.fromString, not
                             // as the raw string.
-                            _status = fb.a(GraphQLOmniMFlowStatusEnum.fromString(jp.s()));
+                            _status = fb.a(GraphQLOmniMFlowStatusEnum.fromString(jp.getText()));
                             break;
                         case 1554253136:
                             // Sub-objects are parsed here, inside the loop, so their results exist
@@ -54,7 +54,7 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser {
                             _messageThreadKey = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageThreadKeyParser.parseFromJson(jp, fb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

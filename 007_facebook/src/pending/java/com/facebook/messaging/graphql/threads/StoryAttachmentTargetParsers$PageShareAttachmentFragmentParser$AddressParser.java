@@ -13,13 +13,13 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
 
     @MethodMeta(constantTypes = "S", constantValues = "single_line_full_address")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String single_line_full_address = jsonBuffer.j(modelPosition, 0);
         if (single_line_full_address != null) {
-            jg.a("single_line_full_address");
-            jg.b(single_line_full_address);
+            jg.writeFieldName("single_line_full_address");
+            jg.writeString(single_line_full_address);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 
     /**
@@ -29,20 +29,20 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
         int _single_line_full_address = 0;
         // Non-object input returns 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 434280568:
-                            _single_line_full_address = fb.b(jp.s());
+                            _single_line_full_address = fb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -17,28 +17,28 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "total_opinions:scale:score:color")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         int total_opinions = jsonBuffer.d(modelPosition, 0);
         if (total_opinions != 0) {
-            jg.a("total_opinions");
-            jg.a(total_opinions);
+            jg.writeFieldName("total_opinions");
+            jg.writeNumber(total_opinions);
         }
         double scale = jsonBuffer.g(modelPosition, 1);
         if (scale != 0.0d) {
-            jg.a("scale");
-            jg.a(scale);
+            jg.writeFieldName("scale");
+            jg.writeNumber(scale);
         }
         double score = jsonBuffer.g(modelPosition, 2);
         if (score != 0.0d) {
-            jg.a("score");
-            jg.a(score);
+            jg.writeFieldName("score");
+            jg.writeNumber(score);
         }
         String color = jsonBuffer.j(modelPosition, 3);
         if (color != null) {
-            jg.a("color");
-            jg.b(color);
+            jg.writeFieldName("color");
+            jg.writeString(color);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 
     /**
@@ -57,32 +57,32 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
         // written.
         boolean _scaleIsSet = false;
         boolean _scoreIsSet = false;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1482719284:
                             _total_opinions = true;
-                            _total_opinionsValue = jp.I();
+                            _total_opinionsValue = jp.getIntValue();
                             break;
                         case 94842723:
-                            _color = fb.b(jp.s());
+                            _color = fb.b(jp.getText());
                             break;
                         case 109250890:
                             _scaleIsSet = true;
-                            _scale = jp.K();
+                            _scale = jp.getDoubleValue();
                             break;
                         case 109264530:
                             _scoreIsSet = true;
-                            _score = jp.K();
+                            _score = jp.getDoubleValue();
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

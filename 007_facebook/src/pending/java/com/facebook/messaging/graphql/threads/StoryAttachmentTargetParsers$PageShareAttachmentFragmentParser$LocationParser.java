@@ -13,18 +13,18 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
 
     @MethodMeta(constantTypes = "SS", constantValues = "latitude:longitude")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         double latitude = jsonBuffer.g(modelPosition, 0);
         if (latitude != 0.0d) {
-            jg.a("latitude");
-            jg.a(latitude);
+            jg.writeFieldName("latitude");
+            jg.writeNumber(latitude);
         }
         double longitude = jsonBuffer.g(modelPosition, 1);
         if (longitude != 0.0d) {
-            jg.a("longitude");
-            jg.a(longitude);
+            jg.writeFieldName("longitude");
+            jg.writeNumber(longitude);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 
     @MethodMeta(constantTypes = "II", constantValues = "-1439978388:137365935")
@@ -35,25 +35,25 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
         boolean _latitudeIsSet = false;
         boolean _longitudeIsSet = false;
         // Non-object input returns 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1439978388:
                             _latitudeIsSet = true;
-                            _latitude = jp.K();
+                            _latitude = jp.getDoubleValue();
                             break;
                         case 137365935:
                             _longitudeIsSet = true;
-                            _longitude = jp.K();
+                            _longitude = jp.getDoubleValue();
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -13,18 +13,18 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
 
     @MethodMeta(constantTypes = "SS", constantValues = "rating_count:value")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         int rating_count = jsonBuffer.d(modelPosition, 0);
         if (rating_count != 0) {
-            jg.a("rating_count");
-            jg.a(rating_count);
+            jg.writeFieldName("rating_count");
+            jg.writeNumber(rating_count);
         }
         double value = jsonBuffer.g(modelPosition, 1);
         if (value != 0.0d) {
-            jg.a("value");
-            jg.a(value);
+            jg.writeFieldName("value");
+            jg.writeNumber(value);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 
     @MethodMeta(constantTypes = "II", constantValues = "-331154451:111972721")
@@ -35,25 +35,25 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
         boolean _rating_countIsSet = false;
         boolean _valueIsSet = false;
         // Non-object input returns 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -331154451:
                             _rating_countIsSet = true;
-                            _rating_count = jp.I();
+                            _rating_count = jp.getIntValue();
                             break;
                         case 111972721:
                             _valueIsSet = true;
-                            _value = jp.K();
+                            _value = jp.getDoubleValue();
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

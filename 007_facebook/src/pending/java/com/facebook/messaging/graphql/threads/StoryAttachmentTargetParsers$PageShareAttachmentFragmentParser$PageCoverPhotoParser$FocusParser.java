@@ -13,18 +13,18 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
 
     @MethodMeta(constantTypes = "SS", constantValues = "x:y")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         double x = jsonBuffer.g(modelPosition, 0);
         if (x != 0.0d) {
-            jg.a("x");
-            jg.a(x);
+            jg.writeFieldName("x");
+            jg.writeNumber(x);
         }
         double y = jsonBuffer.g(modelPosition, 1);
         if (y != 0.0d) {
-            jg.a("y");
-            jg.a(y);
+            jg.writeFieldName("y");
+            jg.writeNumber(y);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 
     /**
@@ -37,25 +37,25 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
         // Presence flags let an explicit 0.0 be stored, though writeJson still omits it.
         boolean _xIsSet = false;
         boolean _yIsSet = false;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 120:
                             _xIsSet = true;
-                            _x = jp.K();
+                            _x = jp.getDoubleValue();
                             break;
                         case 121:
                             _yIsSet = true;
-                            _y = jp.K();
+                            _y = jp.getDoubleValue();
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

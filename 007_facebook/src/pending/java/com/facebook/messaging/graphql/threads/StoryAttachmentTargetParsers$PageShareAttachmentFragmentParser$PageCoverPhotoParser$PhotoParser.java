@@ -14,18 +14,18 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String id = jsonBuffer.j(modelPosition, 0);
         if (id != null) {
-            jg.a("id");
-            jg.b(id);
+            jg.writeFieldName("id");
+            jg.writeString(id);
         }
         int image = jsonBuffer.o(modelPosition, 1);
         if (image != 0) {
-            jg.a("image");
+            jg.writeFieldName("image");
             CommonGraphQLParsers.DefaultImageFieldsParser.writeJson(jsonBuffer, image, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 
     /**
@@ -37,23 +37,23 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
         int _id = 0;
         int _image = 0;
         // Non-object input returns 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            _id = fb.b(jp.s());
+                            _id = fb.b(jp.getText());
                             break;
                         case 100313435:
                             _image = CommonGraphQLParsers.DefaultImageFieldsParser.parseFromJson(jp, fb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

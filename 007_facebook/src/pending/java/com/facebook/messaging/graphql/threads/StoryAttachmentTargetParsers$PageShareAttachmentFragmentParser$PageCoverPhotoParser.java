@@ -19,17 +19,17 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
         int result = 0;
         // Any value other than an object is handed to f() and yields 0, the same position
         // serialize treats as absent.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int focusOffset = 0;
             int photoOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves the offset at 0, so null and missing fields
                 // parse the same way.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // field names are matched by their hash code
                     int hashCode = fieldName.hashCode();
                     // Only the hash is compared, so any other name with an equal String hash lands
@@ -39,7 +39,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     } else if (hashCode == 106642994) {
                         photoOffset = StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$PhotoParser.parse(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -55,18 +55,18 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
 
     @MethodMeta(constantTypes = "SS", constantValues = "focus:photo")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int nestedPosition = mutableFlatBuffer.o(position, 0);
         // A position of 0 means the slot was never set, so the key is left out.
         if (nestedPosition != 0) {
-            jsonGenerator.a("focus");
+            jsonGenerator.writeFieldName("focus");
             StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$FocusParser.serialize(mutableFlatBuffer, nestedPosition, jsonGenerator);
         }
         nestedPosition = mutableFlatBuffer.o(position, 1);
         if (nestedPosition != 0) {
-            jsonGenerator.a("photo");
+            jsonGenerator.writeFieldName("photo");
             StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$PhotoParser.serialize(mutableFlatBuffer, nestedPosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

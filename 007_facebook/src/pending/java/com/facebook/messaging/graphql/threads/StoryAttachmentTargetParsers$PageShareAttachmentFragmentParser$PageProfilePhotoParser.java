@@ -17,22 +17,22 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int imageOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 100313435) {
                         imageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parse(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -48,18 +48,18 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(position, 0);
         // An id that was never set reads back as null and is omitted from the output.
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         int imagePosition = mutableFlatBuffer.o(position, 1);
         if (imagePosition != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             CommonGraphQLParsers.DefaultImageFieldsParser.serialize(mutableFlatBuffer, imagePosition, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

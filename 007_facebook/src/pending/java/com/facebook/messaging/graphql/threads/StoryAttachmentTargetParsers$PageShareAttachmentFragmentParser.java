@@ -21,13 +21,13 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
         int result = 0;
         // table values keyed by their slot index
         SparseArray sparseArray = new SparseArray<>();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     // The branches follow no slot order; only the key passed to put decides where
                     // a value lands.
@@ -36,15 +36,15 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     } else if (hashCode == 908917545) {
                         // Slots 0 and 1 hold the value from L() directly, while every other slot
                         // wraps an offset in a Reference.
-                        sparseArray.put(0, jsonParser.L());
+                        sparseArray.put(0, jsonParser.getBooleanValue());
                     } else if (hashCode == 1209329306) {
-                        sparseArray.put(1, jsonParser.L());
+                        sparseArray.put(1, jsonParser.getBooleanValue());
                     } else if (hashCode == 1270658872) {
                         sparseArray.put(8, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$OverallStarRatingParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 1700459158) {
                         // The string is turned into a GraphQLPageVerificationBadge before it is
                         // written, so the slot holds the enum, not the raw text.
-                        sparseArray.put(4, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageVerificationBadge.fromString(jsonParser.s()))));
+                        sparseArray.put(4, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageVerificationBadge.fromString(jsonParser.getText()))));
                     } else if (hashCode == 1901043637) {
                         sparseArray.put(7, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$LocationParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -939045718) {
@@ -56,11 +56,11 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     } else if (hashCode == 1909244103) {
                         sparseArray.put(11, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(DeserializerHelpers.deserializeStringList(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 3355) {
-                        sparseArray.put(2, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(2, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == 3373707) {
-                        sparseArray.put(3, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(3, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -22,27 +22,27 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
     @MethodMeta(constantTypes = "III", constantValues = "102727412:576861023:-823812830")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int labelOffset = 0;
             int fieldTypeOffset = 0;
             int valuesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 102727412) {
-                        labelOffset = flatBufferBuilder.b(jsonParser.s());
+                        labelOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 576861023) {
                         // field_type is stored as a GraphQLLeadGenInfoField enum and written back
                         // as a string through i(position, 1).
-                        fieldTypeOffset = flatBufferBuilder.a(GraphQLLeadGenInfoField.fromString(jsonParser.s()));
+                        fieldTypeOffset = flatBufferBuilder.a(GraphQLLeadGenInfoField.fromString(jsonParser.getText()));
                     } else if (hashCode == -823812830) {
                         valuesOffset = DeserializerHelpers.deserializeStringList(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -63,8 +63,8 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList offsets = new ArrayList();
         // A value that is not an array adds nothing, and the vector is built from an empty list.
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -72,32 +72,32 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
     }
 
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         // The element count comes from b(position), and q(position, index) gives each element's
         // table.
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "label:field_type:values")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String label = mutableFlatBuffer.j(position, 0);
         if (label != null) {
-            jsonGenerator.a("label");
-            jsonGenerator.b(label);
+            jsonGenerator.writeFieldName("label");
+            jsonGenerator.writeString(label);
         }
         // field_type and values are written only when their slot offset is nonzero.
         if (mutableFlatBuffer.o(position, 1) != 0) {
-            jsonGenerator.a("field_type");
-            jsonGenerator.b(mutableFlatBuffer.i(position, 1));
+            jsonGenerator.writeFieldName("field_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 1));
         }
         if (mutableFlatBuffer.o(position, 2) != 0) {
-            jsonGenerator.a("values");
+            jsonGenerator.writeFieldName("values");
             SerializerHelpers.serializeStringList(mutableFlatBuffer.n(position, 2), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

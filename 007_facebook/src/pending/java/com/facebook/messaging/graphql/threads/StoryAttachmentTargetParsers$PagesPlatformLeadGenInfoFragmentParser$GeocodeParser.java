@@ -17,22 +17,22 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
     @MethodMeta(constantTypes = "II", constantValues = "-1439978388:137365935")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int latitudeOffset = 0;
             int longitudeOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1439978388) {
-                        latitudeOffset = flatBufferBuilder.b(jsonParser.s());
+                        latitudeOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 137365935) {
-                        longitudeOffset = flatBufferBuilder.b(jsonParser.s());
+                        longitudeOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -48,21 +48,21 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
 
     @MethodMeta(constantTypes = "SS", constantValues = "latitude:longitude")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String coordinate = mutableFlatBuffer.j(position, 0);
         // A coordinate that was missing or null in the input reads back as null, and its key is
         // omitted.
         if (coordinate != null) {
-            jsonGenerator.a("latitude");
-            jsonGenerator.b(coordinate);
+            jsonGenerator.writeFieldName("latitude");
+            jsonGenerator.writeString(coordinate);
         }
         // The same local is reused for the second slot; the first value has already been written
         // before it is overwritten.
         coordinate = mutableFlatBuffer.j(position, 1);
         if (coordinate != null) {
-            jsonGenerator.a("longitude");
-            jsonGenerator.b(coordinate);
+            jsonGenerator.writeFieldName("longitude");
+            jsonGenerator.writeString(coordinate);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

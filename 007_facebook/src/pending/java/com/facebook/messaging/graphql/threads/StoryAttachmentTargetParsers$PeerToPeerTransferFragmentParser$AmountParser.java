@@ -15,22 +15,22 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
     @MethodMeta(constantTypes = "II", constantValues = "575402001:1776758148")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int currencyOffset = 0;
             int amountOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 575402001) {
-                        currencyOffset = flatBufferBuilder.b(jsonParser.s());
+                        currencyOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 1776758148) {
-                        amountOffset = flatBufferBuilder.b(jsonParser.s());
+                        amountOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

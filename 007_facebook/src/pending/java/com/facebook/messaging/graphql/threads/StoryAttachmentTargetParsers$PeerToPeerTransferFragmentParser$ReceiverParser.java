@@ -17,20 +17,20 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
     @MethodMeta(constantTypes = "I", constantValues = "-1620014468")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int aliasOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // With only one known field the hash is compared directly, and every other key
                     // goes to f().
                     if (fieldName.hashCode() == -1620014468) {
-                        aliasOffset = flatBufferBuilder.b(jsonParser.s());
+                        aliasOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -45,13 +45,13 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
 
     @MethodMeta(constantTypes = "S", constantValues = "receiver_id_alias")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String alias = mutableFlatBuffer.j(position, 0);
         // The key is omitted when the slot was never set.
         if (alias != null) {
-            jsonGenerator.a("receiver_id_alias");
-            jsonGenerator.b(alias);
+            jsonGenerator.writeFieldName("receiver_id_alias");
+            jsonGenerator.writeString(alias);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -14,20 +14,20 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
     @MethodMeta(constantTypes = "I", constantValues = "32190309")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int aliasOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Only one field is recognised; all others go to f(), and a null value leaves
                     // the offset at 0.
                     if (fieldName.hashCode() == 32190309) {
-                        aliasOffset = flatBufferBuilder.b(jsonParser.s());
+                        aliasOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

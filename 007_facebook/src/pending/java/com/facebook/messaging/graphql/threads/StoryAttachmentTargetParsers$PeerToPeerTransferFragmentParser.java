@@ -17,22 +17,22 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
     @MethodMeta(constantTypes = "IIIII", constantValues = "1612888564:779040376:-1413853096:-808719889:-905962955")
     public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
         int result;
-        if (mParser.a() == JsonToken.START_OBJECT) {
+        if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int senderOffset = 0;
             int receiverOffset = 0;
             int amountOffset = 0;
             int p2pBubbleViewOffset = 0;
             int transferIdOffset = 0;
-            while (mParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = mParser.m();
-                mParser.b();
+            while (mParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = mParser.getCurrentName();
+                mParser.nextToken();
                 // A JSON null or a null field name leaves that slot at offset 0, the same as a
                 // missing key. If a key repeats, the later value overwrites the earlier offset.
-                if (mParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (mParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 1612888564:
-                            transferIdOffset = mFlatBufferBuilder.b(mParser.s());
+                            transferIdOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 779040376:
                             p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(mParser, mFlatBufferBuilder);
@@ -49,7 +49,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                         default:
                             // Keys that match none of the five cases go to f and are not stored in
                             // any slot.
-                            mParser.f();
+                            mParser.skipChildren();
                             break;
                     }
                 }
@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
             result = mFlatBufferBuilder.c();
         } else {
             result = 0;
-            mParser.f();
+            mParser.skipChildren();
         }
         return result;
     }

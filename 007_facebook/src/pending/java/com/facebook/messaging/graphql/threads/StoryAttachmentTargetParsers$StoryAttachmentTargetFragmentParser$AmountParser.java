@@ -18,7 +18,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "IIII", constantValues = "-565489467:-1019779949:575402001:1776758148")
     public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
         int result;
-        if (mParser.a() == JsonToken.START_OBJECT) {
+        if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int offsetAmountOffset = 0;
             int currencyOffset = 0;
             int offset = 0;
@@ -27,28 +27,28 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             // The flags tell a missing key apart from a key sent as 0. An int slot is written only
             // when its key carried a non-null value.
             boolean hasAmountWithOffset = false;
-            while (mParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = mParser.m();
-                mParser.b();
-                if (mParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (mParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = mParser.getCurrentName();
+                mParser.nextToken();
+                if (mParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case -565489467:
-                            amountWithOffset = mParser.I();
+                            amountWithOffset = mParser.getIntValue();
                             hasAmountWithOffset = true;
                             break;
                         case -1019779949:
-                            offset = mParser.I();
+                            offset = mParser.getIntValue();
                             hasOffset = true;
                             break;
                         case 575402001:
-                            currencyOffset = mFlatBufferBuilder.b(mParser.s());
+                            currencyOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 1776758148:
-                            offsetAmountOffset = mFlatBufferBuilder.b(mParser.s());
+                            offsetAmountOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         default:
-                            mParser.f();
+                            mParser.skipChildren();
                             break;
                     }
                 }
@@ -68,37 +68,37 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             result = mFlatBufferBuilder.c();
         } else {
             result = 0;
-            mParser.f();
+            mParser.skipChildren();
         }
         return result;
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "amount_with_offset:offset:currency:offset_amount")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) {
-        mJsonGenerator.g();
+        mJsonGenerator.writeStartObject();
         int intValue = mBuffer.d(position, 0);
         // A stored 0 is dropped. For example, {"offset":0} sets hasOffset and writes slot 1, yet
         // writeToJson later emits no offset key.
         if (intValue != 0) {
-            mJsonGenerator.a("amount_with_offset");
-            mJsonGenerator.a(intValue);
+            mJsonGenerator.writeFieldName("amount_with_offset");
+            mJsonGenerator.writeNumber(intValue);
         }
         intValue = mBuffer.d(position, 1);
         if (intValue != 0) {
-            mJsonGenerator.a("offset");
-            mJsonGenerator.a(intValue);
+            mJsonGenerator.writeFieldName("offset");
+            mJsonGenerator.writeNumber(intValue);
         }
         String stringValue = mBuffer.j(position, 2);
         // A null string leaves the key out rather than writing a JSON null.
         if (stringValue != null) {
-            mJsonGenerator.a("currency");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("currency");
+            mJsonGenerator.writeString(stringValue);
         }
         stringValue = mBuffer.j(position, 3);
         if (stringValue != null) {
-            mJsonGenerator.a("offset_amount");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("offset_amount");
+            mJsonGenerator.writeString(stringValue);
         }
-        mJsonGenerator.h();
+        mJsonGenerator.writeEndObject();
     }
 }

@@ -17,13 +17,13 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "II", constantValues = "-667550521:1782764648")
     public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
         int result;
-        if (mParser.a() == JsonToken.START_OBJECT) {
+        if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int profilePictureOffset = 0;
             int appCenterCoverImageOffset = 0;
-            while (mParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = mParser.m();
-                mParser.b();
-                if (mParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (mParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = mParser.getCurrentName();
+                mParser.nextToken();
+                if (mParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case -667550521:
@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                             profilePictureOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser$ProfilePictureParser.parseFromJson(mParser, mFlatBufferBuilder);
                             break;
                         default:
-                            mParser.f();
+                            mParser.skipChildren();
                             break;
                     }
                 }
@@ -46,25 +46,25 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             result = mFlatBufferBuilder.c();
         } else {
             result = 0;
-            mParser.f();
+            mParser.skipChildren();
         }
         return result;
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "app_center_cover_image:profile_picture")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) {
-        mJsonGenerator.g();
+        mJsonGenerator.writeStartObject();
         int childPosition = mBuffer.o(position, 0);
         // A child position of 0 is treated as no value, and the key is left out of the output.
         if (childPosition != 0) {
-            mJsonGenerator.a("app_center_cover_image");
+            mJsonGenerator.writeFieldName("app_center_cover_image");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser$AppCenterCoverImageParser.toJson(mBuffer, childPosition, mJsonGenerator);
         }
         childPosition = mBuffer.o(position, 1);
         if (childPosition != 0) {
-            mJsonGenerator.a("profile_picture");
+            mJsonGenerator.writeFieldName("profile_picture");
             StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser$ProfilePictureParser.writeToJson(mBuffer, childPosition, mJsonGenerator);
         }
-        mJsonGenerator.h();
+        mJsonGenerator.writeEndObject();
     }
 }

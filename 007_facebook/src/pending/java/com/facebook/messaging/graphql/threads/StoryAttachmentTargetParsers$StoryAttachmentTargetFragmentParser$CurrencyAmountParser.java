@@ -17,7 +17,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "IIIII", constantValues = "1563281220:-1413853096:-935587453:575402001:1814466875")
     public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
         int result;
-        if (mParser.a() == JsonToken.START_OBJECT) {
+        if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int formattedAmountOffset = 0;
             int currencyOffset = 0;
             int amountInHundredthsAsStringOffset = 0;
@@ -26,32 +26,32 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             // The flag makes slot 0 get written only when the key carried a non-null value. A
             // missing key and a JSON null both leave it unwritten.
             boolean hasAmountInHundredths = false;
-            while (mParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = mParser.m();
-                mParser.b();
-                if (mParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (mParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = mParser.getCurrentName();
+                mParser.nextToken();
+                if (mParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 1563281220:
                             // The int here and the string in slot 2 come from separate keys and
                             // are each stored as sent. Nothing in this parser compares them.
-                            amountInHundredths = mParser.I();
+                            amountInHundredths = mParser.getIntValue();
                             hasAmountInHundredths = true;
                             break;
                         case -1413853096:
-                            amountOffset = mFlatBufferBuilder.b(mParser.s());
+                            amountOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case -935587453:
-                            amountInHundredthsAsStringOffset = mFlatBufferBuilder.b(mParser.s());
+                            amountInHundredthsAsStringOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 575402001:
-                            currencyOffset = mFlatBufferBuilder.b(mParser.s());
+                            currencyOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 1814466875:
-                            formattedAmountOffset = mFlatBufferBuilder.b(mParser.s());
+                            formattedAmountOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         default:
-                            mParser.f();
+                            mParser.skipChildren();
                             break;
                     }
                 }
@@ -69,43 +69,43 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             result = mFlatBufferBuilder.c();
         } else {
             result = 0;
-            mParser.f();
+            mParser.skipChildren();
         }
         return result;
     }
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "amount_in_hundredths:amount:amount_in_hundredths_as_string:currency:formatted_amount")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) {
-        mJsonGenerator.g();
+        mJsonGenerator.writeStartObject();
         int intValue = mBuffer.d(position, 0);
         // Zero is skipped. An amount_in_hundredths of 0 and a missing one therefore produce the
         // same output, with no amount_in_hundredths key.
         if (intValue != 0) {
-            mJsonGenerator.a("amount_in_hundredths");
-            mJsonGenerator.a(intValue);
+            mJsonGenerator.writeFieldName("amount_in_hundredths");
+            mJsonGenerator.writeNumber(intValue);
         }
         String stringValue = mBuffer.j(position, 1);
         // Each string key is written only when its slot reads non-null, so no key is ever emitted
         // with a null value.
         if (stringValue != null) {
-            mJsonGenerator.a("amount");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("amount");
+            mJsonGenerator.writeString(stringValue);
         }
         stringValue = mBuffer.j(position, 2);
         if (stringValue != null) {
-            mJsonGenerator.a("amount_in_hundredths_as_string");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("amount_in_hundredths_as_string");
+            mJsonGenerator.writeString(stringValue);
         }
         stringValue = mBuffer.j(position, 3);
         if (stringValue != null) {
-            mJsonGenerator.a("currency");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("currency");
+            mJsonGenerator.writeString(stringValue);
         }
         stringValue = mBuffer.j(position, 4);
         if (stringValue != null) {
-            mJsonGenerator.a("formatted_amount");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("formatted_amount");
+            mJsonGenerator.writeString(stringValue);
         }
-        mJsonGenerator.h();
+        mJsonGenerator.writeEndObject();
     }
 }

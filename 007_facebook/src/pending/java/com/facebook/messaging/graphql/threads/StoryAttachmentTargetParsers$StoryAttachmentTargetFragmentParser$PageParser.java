@@ -18,22 +18,22 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "IIII", constantValues = "3355:3373707:1782764648:363582902")
     public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
         int result;
-        if (mParser.a() == JsonToken.START_OBJECT) {
+        if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int servicesVerticalInfoOffset = 0;
             int profilePictureOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
-            while (mParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = mParser.m();
-                mParser.b();
-                if (mParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (mParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = mParser.getCurrentName();
+                mParser.nextToken();
+                if (mParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = mFlatBufferBuilder.b(mParser.s());
+                            idOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = mFlatBufferBuilder.b(mParser.s());
+                            nameOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 1782764648:
                             // Slot 2 is built by CommonGraphQLParsers.DefaultImageFieldsParser.
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                             servicesVerticalInfoOffset = StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser$ServicesVerticalInfoParser.parseServicesVerticalInfo(mParser, mFlatBufferBuilder);
                             break;
                         default:
-                            mParser.f();
+                            mParser.skipChildren();
                             break;
                     }
                 }
@@ -63,36 +63,36 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             result = mFlatBufferBuilder.c();
         } else {
             result = 0;
-            mParser.f();
+            mParser.skipChildren();
         }
         return result;
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "id:name:profile_picture:services_vertical_info")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) {
-        mJsonGenerator.g();
+        mJsonGenerator.writeStartObject();
         String stringValue = mBuffer.j(position, 0);
         if (stringValue != null) {
-            mJsonGenerator.a("id");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("id");
+            mJsonGenerator.writeString(stringValue);
         }
         stringValue = mBuffer.j(position, 1);
         if (stringValue != null) {
-            mJsonGenerator.a("name");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("name");
+            mJsonGenerator.writeString(stringValue);
         }
         // Nested slots use a child position where string slots use a string. A child position of 0
         // drops the key.
         int childPosition = mBuffer.o(position, 2);
         if (childPosition != 0) {
-            mJsonGenerator.a("profile_picture");
+            mJsonGenerator.writeFieldName("profile_picture");
             CommonGraphQLParsers.DefaultImageFieldsParser.writeToJson(mBuffer, childPosition, mJsonGenerator);
         }
         childPosition = mBuffer.o(position, 3);
         if (childPosition != 0) {
-            mJsonGenerator.a("services_vertical_info");
+            mJsonGenerator.writeFieldName("services_vertical_info");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser$ServicesVerticalInfoParser.writeServicesVerticalInfo(mBuffer, childPosition, mJsonGenerator);
         }
-        mJsonGenerator.h();
+        mJsonGenerator.writeEndObject();
     }
 }

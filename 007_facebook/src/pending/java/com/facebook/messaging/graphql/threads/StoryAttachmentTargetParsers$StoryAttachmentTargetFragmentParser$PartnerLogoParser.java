@@ -17,7 +17,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "III", constantValues = "-1221029593:113126854:116076")
     public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
         int result;
-        if (mParser.a() == JsonToken.START_OBJECT) {
+        if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int uriOffset = 0;
             int width = 0;
             int height = 0;
@@ -25,25 +25,25 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             // Each flag gates its int slot, so an int slot is written only when its key carried a
             // non-null value.
             boolean hasHeight = false;
-            while (mParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = mParser.m();
-                mParser.b();
-                if (mParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (mParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = mParser.getCurrentName();
+                mParser.nextToken();
+                if (mParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case -1221029593:
-                            height = mParser.I();
+                            height = mParser.getIntValue();
                             hasHeight = true;
                             break;
                         case 113126854:
-                            width = mParser.I();
+                            width = mParser.getIntValue();
                             hasWidth = true;
                             break;
                         case 116076:
-                            uriOffset = mFlatBufferBuilder.b(mParser.s());
+                            uriOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         default:
-                            mParser.f();
+                            mParser.skipChildren();
                             break;
                     }
                 }
@@ -62,30 +62,30 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             result = mFlatBufferBuilder.c();
         } else {
             result = 0;
-            mParser.f();
+            mParser.skipChildren();
         }
         return result;
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "height:width:uri")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) {
-        mJsonGenerator.g();
+        mJsonGenerator.writeStartObject();
         int intValue = mBuffer.d(position, 0);
         if (intValue != 0) {
-            mJsonGenerator.a("height");
-            mJsonGenerator.a(intValue);
+            mJsonGenerator.writeFieldName("height");
+            mJsonGenerator.writeNumber(intValue);
         }
         intValue = mBuffer.d(position, 1);
         if (intValue != 0) {
-            mJsonGenerator.a("width");
-            mJsonGenerator.a(intValue);
+            mJsonGenerator.writeFieldName("width");
+            mJsonGenerator.writeNumber(intValue);
         }
         // A null uri is left out rather than written as null.
         String stringValue = mBuffer.j(position, 2);
         if (stringValue != null) {
-            mJsonGenerator.a("uri");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("uri");
+            mJsonGenerator.writeString(stringValue);
         }
-        mJsonGenerator.h();
+        mJsonGenerator.writeEndObject();
     }
 }

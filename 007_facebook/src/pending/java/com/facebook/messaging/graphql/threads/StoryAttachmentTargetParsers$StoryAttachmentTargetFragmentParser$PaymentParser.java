@@ -18,26 +18,26 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "II", constantValues = "3355:1605199558")
     public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
         int result;
-        if (mParser.a() == JsonToken.START_OBJECT) {
+        if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int transferStatusOffset = 0;
             int idOffset = 0;
-            while (mParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = mParser.m();
-                mParser.b();
-                if (mParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (mParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = mParser.getCurrentName();
+                mParser.nextToken();
+                if (mParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = mFlatBufferBuilder.b(mParser.s());
+                            idOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 1605199558:
                             // The status text goes through
                             // GraphQLPeerToPeerTransferStatus.fromString. The builder stores that
                             // result, not the raw string.
-                            transferStatusOffset = mFlatBufferBuilder.a(GraphQLPeerToPeerTransferStatus.fromString(mParser.s()));
+                            transferStatusOffset = mFlatBufferBuilder.a(GraphQLPeerToPeerTransferStatus.fromString(mParser.getText()));
                             break;
                         default:
-                            mParser.f();
+                            mParser.skipChildren();
                             break;
                     }
                 }
@@ -48,25 +48,25 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             result = mFlatBufferBuilder.c();
         } else {
             result = 0;
-            mParser.f();
+            mParser.skipChildren();
         }
         return result;
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:transfer_status")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) {
-        mJsonGenerator.g();
+        mJsonGenerator.writeStartObject();
         String stringValue = mBuffer.j(position, 0);
         if (stringValue != null) {
-            mJsonGenerator.a("id");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("id");
+            mJsonGenerator.writeString(stringValue);
         }
         // Slot 1 is tested with o before i reads it. A status that was never written produces no
         // transfer_status key.
         if (mBuffer.o(position, 1) != 0) {
-            mJsonGenerator.a("transfer_status");
-            mJsonGenerator.b(mBuffer.i(position, 1));
+            mJsonGenerator.writeFieldName("transfer_status");
+            mJsonGenerator.writeString(mBuffer.i(position, 1));
         }
-        mJsonGenerator.h();
+        mJsonGenerator.writeEndObject();
     }
 }

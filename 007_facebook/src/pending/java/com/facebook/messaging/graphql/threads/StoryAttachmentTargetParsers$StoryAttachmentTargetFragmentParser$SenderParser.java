@@ -17,29 +17,29 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "III", constantValues = "3355:3373707:32190309")
     public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
         int result;
-        if (mParser.a() == JsonToken.START_OBJECT) {
+        if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int senderIdOffset = 0;
             int nameOffset = 0;
             int idOffset = 0;
-            while (mParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = mParser.m();
-                mParser.b();
+            while (mParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = mParser.getCurrentName();
+                mParser.nextToken();
                 // A JSON null or a null field name leaves its slot at offset 0, the same as a
                 // missing key.
-                if (mParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (mParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = mFlatBufferBuilder.b(mParser.s());
+                            idOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = mFlatBufferBuilder.b(mParser.s());
+                            nameOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 32190309:
-                            senderIdOffset = mFlatBufferBuilder.b(mParser.s());
+                            senderIdOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         default:
-                            mParser.f();
+                            mParser.skipChildren();
                             break;
                     }
                 }
@@ -52,30 +52,30 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             result = mFlatBufferBuilder.c();
         } else {
             result = 0;
-            mParser.f();
+            mParser.skipChildren();
         }
         return result;
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "id:name:sender_id")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) {
-        mJsonGenerator.g();
+        mJsonGenerator.writeStartObject();
         // Each key is written only when its slot reads non-null, so an empty sender becomes {}.
         String stringValue = mBuffer.j(position, 0);
         if (stringValue != null) {
-            mJsonGenerator.a("id");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("id");
+            mJsonGenerator.writeString(stringValue);
         }
         stringValue = mBuffer.j(position, 1);
         if (stringValue != null) {
-            mJsonGenerator.a("name");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("name");
+            mJsonGenerator.writeString(stringValue);
         }
         stringValue = mBuffer.j(position, 2);
         if (stringValue != null) {
-            mJsonGenerator.a("sender_id");
-            mJsonGenerator.b(stringValue);
+            mJsonGenerator.writeFieldName("sender_id");
+            mJsonGenerator.writeString(stringValue);
         }
-        mJsonGenerator.h();
+        mJsonGenerator.writeEndObject();
     }
 }

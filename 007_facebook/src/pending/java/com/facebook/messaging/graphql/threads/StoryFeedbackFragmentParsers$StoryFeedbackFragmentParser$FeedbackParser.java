@@ -23,17 +23,17 @@ public final class StoryFeedbackFragmentParsers$StoryFeedbackFragmentParser$Feed
 
         // Input that is not an object yields 0, which a calling parser stores as that field's
         // offset.
-        if (jp.a() != JsonToken.START_OBJECT) {
-          jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+          jp.skipChildren();
           return 0;
         }
 
-        while (jp.b() != JsonToken.END_OBJECT) {
-          String propName = jp.m();
-          jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+          String propName = jp.getCurrentName();
+          jp.nextToken();
 
           // Null values and unnamed fields are passed over without skipping
-          if (jp.a() == JsonToken.VALUE_NULL || propName == null) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL || propName == null) {
             continue;
           }
 
@@ -41,19 +41,19 @@ public final class StoryFeedbackFragmentParsers$StoryFeedbackFragmentParser$Feed
           switch (propName.hashCode()) {
           // A repeated key overwrites the earlier offset, so the last value wins.
           case 1834475182:
-            firstText = builder.createString(jp.s());
+            firstText = builder.createString(jp.getText());
             break;
           case 3355:
-            secondText = builder.createString(jp.s());
+            secondText = builder.createString(jp.getText());
             break;
           case 236710015:
-            thirdText = builder.createString(jp.s());
+            thirdText = builder.createString(jp.getText());
             break;
           case 598171896:
-            fourthText = builder.createString(jp.s());
+            fourthText = builder.createString(jp.getText());
             break;
           default:
-            jp.f();
+            jp.skipChildren();
             break;
           }
         }

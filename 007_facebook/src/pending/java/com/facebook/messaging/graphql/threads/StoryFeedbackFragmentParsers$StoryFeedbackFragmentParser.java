@@ -19,24 +19,24 @@ public final class StoryFeedbackFragmentParsers$StoryFeedbackFragmentParser {
         int label = 0;
         int feedback = 0;
 
-        if (jp.a() != JsonToken.START_OBJECT) {
-          jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+          jp.skipChildren();
           return 0;
         }
 
-        while (jp.b() != JsonToken.END_OBJECT) {
-          String propName = jp.m();
-          jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+          String propName = jp.getCurrentName();
+          jp.nextToken();
 
           // Null values and unnamed fields are passed over without skipping
-          if (jp.a() == JsonToken.VALUE_NULL || propName == null) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL || propName == null) {
             continue;
           }
 
           // Fields are matched by the hash code of their name
           switch (propName.hashCode()) {
           case 3355:
-            label = builder.createString(jp.s());
+            label = builder.createString(jp.getText());
             break;
           case -191501435:
             // The nested object is fully parsed before startObject(2); if parseFeedback returns 0,
@@ -44,7 +44,7 @@ public final class StoryFeedbackFragmentParsers$StoryFeedbackFragmentParser {
             feedback = StoryFeedbackFragmentParsers$StoryFeedbackFragmentParser$FeedbackParser.parseFeedback(jp, builder);
             break;
           default:
-            jp.f();
+            jp.skipChildren();
             break;
           }
         }

@@ -22,32 +22,32 @@ public final class ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataF
         int text = 0;
         int identifier = 0;
 
-        if (jp.a() != JsonToken.START_OBJECT) {
-          jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+          jp.skipChildren();
           return 0;
         }
 
-        while (jp.b() != JsonToken.END_OBJECT) {
-          String propName = jp.m();
-          jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+          String propName = jp.getCurrentName();
+          jp.nextToken();
 
           // Null values and unnamed fields are passed over without skipping
-          if (jp.a() == JsonToken.VALUE_NULL || propName == null) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL || propName == null) {
             continue;
           }
 
           // Fields are matched by the hash code of their name
           switch (propName.hashCode()) {
           case 111972721:
-            text = builder.createString(jp.s());
+            text = builder.createString(jp.getText());
             break;
           case -1618432855:
             // The string goes through fromString before createEnum; a null or absent value leaves
             // offset 0.
-            identifier = builder.createEnum(GraphQLThreadConnectivityStatusSubtitleParamIdentifier.fromString(jp.s()));
+            identifier = builder.createEnum(GraphQLThreadConnectivityStatusSubtitleParamIdentifier.fromString(jp.getText()));
             break;
           default:
-            jp.f();
+            jp.skipChildren();
             break;
           }
         }
@@ -62,10 +62,10 @@ public final class ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataF
        * Parses a JSON array of subtitle params into a vector of their offsets
        */
       public static int parseSubtitleParamsList(JsonParser jp, FlatBufferBuilder builder) {
-        // When jp.a() is not START_ARRAY, the result is a vector built from an empty list.
+        // When jp.getCurrentToken() is not START_ARRAY, the result is a vector built from an empty list.
         ArrayList<Integer> results = new ArrayList<Integer>();
-        if (jp.a() == JsonToken.START_ARRAY) {
-          while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+          while (jp.nextToken() != JsonToken.END_ARRAY) {
             // Offsets keep the array order. An element that is not an object adds a 0 entry, so
             // three elements always give three offsets.
             int subResult = parseSubtitleParams(jp, builder);

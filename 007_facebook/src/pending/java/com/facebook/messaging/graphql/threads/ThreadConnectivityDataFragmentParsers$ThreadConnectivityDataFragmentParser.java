@@ -23,30 +23,30 @@ public final class ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataF
         int subtitleType = 0;
         int subtitleParams = 0;
 
-        if (jp.a() != JsonToken.START_OBJECT) {
-          jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+          jp.skipChildren();
           return 0;
         }
 
-        while (jp.b() != JsonToken.END_OBJECT) {
-          String propName = jp.m();
-          jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+          String propName = jp.getCurrentName();
+          jp.nextToken();
 
           // Null values and unnamed fields are passed over without skipping
-          if (jp.a() == JsonToken.VALUE_NULL || propName == null) {
+          if (jp.getCurrentToken() == JsonToken.VALUE_NULL || propName == null) {
             continue;
           }
 
           // Fields are matched by the hash code of their name
           switch (propName.hashCode()) {
           case 1029136534:
-            title = builder.createString(jp.s());
+            title = builder.createString(jp.getText());
             break;
           case -375826566:
-            status = builder.createEnum(GraphQLThreadConnectivityStatus.fromString(jp.s()));
+            status = builder.createEnum(GraphQLThreadConnectivityStatus.fromString(jp.getText()));
             break;
           case 1055247105:
-            subtitleType = builder.createEnum(GraphQLThreadConnectivityStatusSubtitleType.fromString(jp.s()));
+            subtitleType = builder.createEnum(GraphQLThreadConnectivityStatusSubtitleType.fromString(jp.getText()));
             break;
           case 343564173:
             // The list parser returns one vector offset; like every other field, it is built
@@ -54,7 +54,7 @@ public final class ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataF
             subtitleParams = ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataFragmentParser$SubtitleParamsParser.parseSubtitleParamsList(jp, builder);
             break;
           default:
-            jp.f();
+            jp.skipChildren();
             break;
           }
         }

@@ -15,32 +15,32 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser$OriginalDimen
     @MethodMeta(constantTypes = "II", constantValues = "120:121")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             boolean hasX = false;
             boolean hasY = false;
             double x = 0.0d;
             double y = 0.0d;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves both the double and its flag untouched. Names
                 // matching neither case go to the default branch.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 120:
-                            x = jsonParser.K();
+                            x = jsonParser.getDoubleValue();
                             hasX = true;
                             break;
                         case 121:
-                            y = jsonParser.K();
+                            y = jsonParser.getDoubleValue();
                             hasY = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -15,28 +15,28 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser$ProductItemPa
     @MethodMeta(constantTypes = "IIII", constantValues = "1122476465:3355:3373707:1782764648")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             int firstStringOffset = 0;
             int idOffset = 0;
             int nameOffset = 0;
             int profilePictureOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 1122476465:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1782764648:
                             // The nested record is built inside the loop, before this object's own
@@ -44,7 +44,7 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser$ProductItemPa
                             profilePictureOffset = ThreadQueriesParsers$BookingRequestDetailParser$ProductItemParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

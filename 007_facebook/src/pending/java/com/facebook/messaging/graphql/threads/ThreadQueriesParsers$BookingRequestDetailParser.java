@@ -17,8 +17,8 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser {
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-1573145462:3355:-892481550:-1833804136:3433103:1014244451:3599307")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             boolean hasStartTime = false;
@@ -29,28 +29,28 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser {
             int pageOffset = 0;
             int productItemOffset = 0;
             int userOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1573145462:
                             // startTime stays 0 when absent, so only the flag tells an explicit 0
                             // from a missing field.
-                            startTime = jsonParser.J();
+                            startTime = jsonParser.getLongValue();
                             hasStartTime = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -892481550:
-                            statusOffset = flatBufferBuilder.b(jsonParser.s());
+                            statusOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1833804136:
                             // The enum is resolved from its string before being stored as an
                             // offset in slot 3.
-                            bookingStatusOffset = flatBufferBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.s()));
+                            bookingStatusOffset = flatBufferBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.getText()));
                             break;
                         case 3433103:
                             // Nested records are built inside the loop. Each returns 0 for a
@@ -64,7 +64,7 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser {
                             userOffset = ThreadQueriesParsers$BookingRequestDetailParser$UserParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -15,23 +15,23 @@ public final class ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRe
     @MethodMeta(constantTypes = "II", constantValues = "94851343:96356950")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             boolean hasCount = false;
             int count = 0;
             int edgesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 94851343:
                             // The flag separates an explicit count of 0 from a missing one. Only a
                             // count that was read is passed to slot 0.
-                            count = jsonParser.I();
+                            count = jsonParser.getIntValue();
                             hasCount = true;
                             break;
                         case 96356950:
@@ -41,7 +41,7 @@ public final class ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRe
                             edgesOffset = ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser$EdgesParser.parseArray(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -18,25 +18,25 @@ public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequ
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int detailOffset = 0;
             // A key with a null value keeps the default offset of 0. A repeated key overwrites the
             // earlier offset, so the last one wins.
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 65535 never equals 0, so any name that does not match reaches the
-                    // jsonParser.f() branch.
+                    // jsonParser.skipChildren() branch.
                     char field = 65535;
                     // fields are matched by the hash code of their name
                     if (fieldName.hashCode() == 3386882) {
                         field = 0;
                     }
                     if (field != 0) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         detailOffset = ThreadQueriesParsers$BookingRequestDetailParser.parseBookingRequestDetail(jsonParser, flatBufferBuilder);
                     }
@@ -56,8 +56,8 @@ public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequ
      */
     public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseEdge(jsonParser, flatBufferBuilder)));
             }
         }

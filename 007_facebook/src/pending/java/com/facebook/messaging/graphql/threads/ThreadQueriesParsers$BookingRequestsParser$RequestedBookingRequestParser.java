@@ -15,16 +15,16 @@ public final class ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRe
     @MethodMeta(constantTypes = "II", constantValues = "94851343:96356950")
     public static int parseRequestedBookingRequest(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int count = 0;
             boolean hasCount = false;
             int edgesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 65535 is neither 0 nor 1, so an unmatched name takes the middle branch.
                     char field = 65535;
                     // fields are matched by the hash code of their name
@@ -39,10 +39,10 @@ public final class ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRe
                     // Only a non-null count sets hasCount. A JSON 0 is still written, while an
                     // absent count skips slot 0.
                     if (field == 0) {
-                        count = jsonParser.I();
+                        count = jsonParser.getIntValue();
                         hasCount = true;
                     } else if (field != 1) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         edgesOffset = ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser$EdgesParser.parseEdgeList(jsonParser, flatBufferBuilder);
                     }

@@ -15,18 +15,18 @@ public final class ThreadQueriesParsers$BookingRequestsParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "3355:-1659872971:-958702227:798156548")
     public static int parseBookingRequests(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int pendingOffset = 0;
             int idOffset = 0;
             int confirmedOffset = 0;
             int requestedOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
-                    // An unmatched hash leaves 65535, which reaches the jsonParser.f() branch.
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // An unmatched hash leaves 65535, which reaches the jsonParser.skipChildren() branch.
                     char field = 65535;
                     // fields are matched by the hash code of their name
                     int hashCode = fieldName.hashCode();
@@ -52,9 +52,9 @@ public final class ThreadQueriesParsers$BookingRequestsParser {
                     } else if (field == 1) {
                         confirmedOffset = ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.parseConfirmedBookingRequest(jsonParser, flatBufferBuilder);
                     } else if (field == 2) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field != 3) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         pendingOffset = ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser.parsePendingBookingRequest(jsonParser, flatBufferBuilder);
                     }

@@ -17,14 +17,14 @@ public final class ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFi
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     public static int parsePage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Matching is on String.hashCode alone, so any name with the same hash is read
                     // into slot 0.
                     char field = 65535;
@@ -33,9 +33,9 @@ public final class ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFi
                         field = 0;
                     }
                     if (field != 0) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }
@@ -52,12 +52,12 @@ public final class ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFi
      */
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void writePage(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(offset, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -15,21 +15,21 @@ public final class ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFi
     @MethodMeta(constantTypes = "I", constantValues = "3433103")
     public static int parseStyleInfoFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int pageOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     char field = 65535;
                     // fields are matched by the hash code of their name
                     if (fieldName.hashCode() == 3433103) {
                         field = 0;
                     }
                     if (field != 0) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         pageOffset = ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.parsePage(jsonParser, flatBufferBuilder);
                     }

@@ -18,21 +18,21 @@ public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:3355:-1460878688")
     public static int parseCommonAttachmentMedia(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int imageLargeOffset = 0;
             int idOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     char field = 65535;
                     // fields are matched by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     // The order of the tests does not matter; only the field number assigned picks
-                    // the branch. 65535 picks the jsonParser.f() branch.
+                    // the branch. 65535 picks the jsonParser.skipChildren() branch.
                     if (hashCode != -2073950043) {
                         if (hashCode != -1460878688) {
                             if (hashCode == 3355) {
@@ -45,11 +45,11 @@ public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
                         field = 0;
                     }
                     if (field == 0) {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field == 1) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field != 2) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         imageLargeOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jsonParser, flatBufferBuilder);
                     }
@@ -72,24 +72,24 @@ public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
      */
     @MethodMeta(constantTypes = "SSS", constantValues = "__typename:id:imageLarge")
     public static void writeCommonAttachmentMedia(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String typename = mutableFlatBuffer.j(offset, 0);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String id = mutableFlatBuffer.j(offset, 1);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // Slot 2 holds a nested offset, so 0 means there is no image and the key is left out. The
         // string slots use null instead.
         int imageLargeOffset = mutableFlatBuffer.o(offset, 2);
         if (imageLargeOffset != 0) {
-            jsonGenerator.a("imageLarge");
+            jsonGenerator.writeFieldName("imageLarge");
             CommonGraphQLParsers.DefaultImageFieldsParser.writeDefaultImageFields(mutableFlatBuffer, imageLargeOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -15,16 +15,16 @@ public final class ThreadQueriesParsers$CommonReceiptInfoParser$ActorParser {
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3355")
     public static int parseActor(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
-                    // 65535 matches neither 0 nor 1, so unknown names take the jsonParser.f()
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // 65535 matches neither 0 nor 1, so unknown names take the jsonParser.skipChildren()
                     // branch. A repeated key keeps its last value.
                     char field = 65535;
                     // fields are matched by the hash code of their name
@@ -37,11 +37,11 @@ public final class ThreadQueriesParsers$CommonReceiptInfoParser$ActorParser {
                         field = 0;
                     }
                     if (field == 0) {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field != 1) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -18,17 +18,17 @@ public final class ThreadQueriesParsers$CommonReceiptInfoParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:-679371726:92645877")
     public static int parseCommonReceiptInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int actorOffset = 0;
             int stringOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
-                    // An unmatched hash leaves 65535 and reaches the jsonParser.f() branch. A name
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // An unmatched hash leaves 65535 and reaches the jsonParser.skipChildren() branch. A name
                     // whose hash equals a tested one is read as that field.
                     char field = 65535;
                     // fields are matched by the hash code of their name
@@ -45,11 +45,11 @@ public final class ThreadQueriesParsers$CommonReceiptInfoParser {
                         field = 0;
                     }
                     if (field == 0) {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field == 1) {
-                        stringOffset = flatBufferBuilder.b(jsonParser.s());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field != 2) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
                         actorOffset = ThreadQueriesParsers$CommonReceiptInfoParser$ActorParser.parseActor(jsonParser, flatBufferBuilder);
                     }
@@ -72,8 +72,8 @@ public final class ThreadQueriesParsers$CommonReceiptInfoParser {
      */
     public static int parseCommonReceiptInfoList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseCommonReceiptInfo(jsonParser, flatBufferBuilder)));
             }
         }

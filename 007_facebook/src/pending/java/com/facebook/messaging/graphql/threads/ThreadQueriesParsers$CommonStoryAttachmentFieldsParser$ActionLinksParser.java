@@ -21,22 +21,22 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Action
     @MethodMeta(constantTypes = "IIII", constantValues = "-2073950043:1806572395:110371416:116079")
     public static int parseActionLinks(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int urlOffset = 0;
             int titleOffset = 0;
             int integrityContextIdentifierOffset = 0;
             int typenameOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     char field = 65535;
                     // fields are matched by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     // The hashes are tested in a different order from the field numbers. Only the
-                    // number assigned decides the branch, and 65535 reaches jsonParser.f().
+                    // number assigned decides the branch, and 65535 reaches jsonParser.skipChildren().
                     if (hashCode != -2073950043) {
                         if (hashCode != 116079) {
                             if (hashCode != 110371416) {
@@ -53,15 +53,15 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Action
                         field = 0;
                     }
                     if (field == 0) {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field == 1) {
-                        integrityContextIdentifierOffset = flatBufferBuilder.b(jsonParser.s());
+                        integrityContextIdentifierOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field == 2) {
-                        titleOffset = flatBufferBuilder.b(jsonParser.s());
+                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (field != 3) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        urlOffset = flatBufferBuilder.b(jsonParser.s());
+                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }
@@ -83,8 +83,8 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Action
      */
     public static int parseActionLinkList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseActionLinks(jsonParser, flatBufferBuilder)));
             }
         }
@@ -96,11 +96,11 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Action
      * index. The bound is re-evaluated on every pass.
      */
     public static void writeActionLinks(MutableFlatBuffer mutableFlatBuffer, int vectorOffset, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.b(vectorOffset); i++) {
             writeActionLink(mutableFlatBuffer, mutableFlatBuffer.q(vectorOffset, i), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -109,27 +109,27 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Action
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:integrity_context_identifier:title:url")
     private static void writeActionLink(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String typename = mutableFlatBuffer.j(offset, 0);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String integrityContextIdentifier = mutableFlatBuffer.j(offset, 1);
         if (integrityContextIdentifier != null) {
-            jsonGenerator.a("integrity_context_identifier");
-            jsonGenerator.b(integrityContextIdentifier);
+            jsonGenerator.writeFieldName("integrity_context_identifier");
+            jsonGenerator.writeString(integrityContextIdentifier);
         }
         String title = mutableFlatBuffer.j(offset, 2);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
         String url = mutableFlatBuffer.j(offset, 3);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

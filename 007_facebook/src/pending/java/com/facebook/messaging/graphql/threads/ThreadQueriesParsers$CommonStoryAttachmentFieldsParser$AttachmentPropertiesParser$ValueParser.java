@@ -17,25 +17,25 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
     @MethodMeta(constantTypes = "I", constantValues = "3556653")
     public static int parseValue(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Only the single tested hash sets field 0. Every other name keeps 65535 and
-                    // goes through jsonParser.f().
+                    // goes through jsonParser.skipChildren().
                     char field = 65535;
                     // fields are matched by the hash code of their name
                     if (fieldName.hashCode() == 3556653) {
                         field = 0;
                     }
                     if (field != 0) {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     } else {
-                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }
@@ -52,12 +52,12 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
      */
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void writeValue(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(offset, 0);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

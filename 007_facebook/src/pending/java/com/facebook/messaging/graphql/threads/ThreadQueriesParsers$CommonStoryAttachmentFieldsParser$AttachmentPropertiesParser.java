@@ -24,73 +24,73 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "attachment_property_type:key:title:value")
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {
-            jsonGenerator.a("attachment_property_type");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("attachment_property_type");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(i, 1);
         if (value != null) {
-            jsonGenerator.a("key");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("key");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(i, 2);
         if (value != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(value);
         }
         int reference = mutableFlatBuffer.getReference(i, 3);
         if (reference != 0) {
-            jsonGenerator.a("value");
+            jsonGenerator.writeFieldName("value");
             ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser$ValueParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * Writes the vector at offset i as a JSON array, one object per element, in vector order.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(i); index++) {
             ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser.serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(i, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "IIII", constantValues = "-1271744184:106079:110371416:111972721")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int valueOffset = 0;
             int titleOffset = 0;
             int keyOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name leaves that slot at 0, which serializeItem then
                 // omits. A repeated field keeps its last value.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1271744184:
-                            typeOffset = flatBufferBuilder.createString(jsonParser.s());
+                            typeOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 106079:
-                            keyOffset = flatBufferBuilder.createString(jsonParser.s());
+                            keyOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.createString(jsonParser.s());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 111972721:
                             valueOffset = ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser$ValueParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -111,10 +111,10 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
      * Input that is not an array yields a vector built from an empty list.
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        JsonToken token = jsonParser.a();
+        JsonToken token = jsonParser.getCurrentToken();
         ArrayList arrayList = new ArrayList();
         if (token == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser.parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,13 +15,13 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$DescriptionParser {
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -32,22 +32,22 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Descri
     @MethodMeta(constantTypes = "I", constantValues = "3556653")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null text leaves slot 0 at 0, so serialize reads back null and writes no key.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 3556653:
-                            textOffset = flatBufferBuilder.createString(jsonParser.s());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -30,89 +30,89 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSS", constantValues = "__typename:is_m4:eta:version:article_id:referral_source:style_id:image_cdn_uri:owner_profile_image_uri:screen_controller_uri:native_template_view:page:order_items")
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         // False is not written, so an input is_m4 of false comes back absent rather than false.
         boolean isM4 = mutableFlatBuffer.getBoolean(i, 1);
         if (isM4) {
-            jsonGenerator.a("is_m4");
-            jsonGenerator.a(isM4);
+            jsonGenerator.writeFieldName("is_m4");
+            jsonGenerator.writeBoolean(isM4);
         }
         // Zero counts as unset for eta and version alike, so an input eta of 0 is not written
         // back.
         int number = mutableFlatBuffer.getInt(i, 2);
         if (number != 0) {
-            jsonGenerator.a("eta");
-            jsonGenerator.a(number);
+            jsonGenerator.writeFieldName("eta");
+            jsonGenerator.writeNumber(number);
         }
         number = mutableFlatBuffer.getInt(i, 3);
         if (number != 0) {
-            jsonGenerator.a("version");
-            jsonGenerator.a(number);
+            jsonGenerator.writeFieldName("version");
+            jsonGenerator.writeNumber(number);
         }
         value = mutableFlatBuffer.getString(i, 4);
         if (value != null) {
-            jsonGenerator.a("article_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("article_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(i, 5);
         if (value != null) {
-            jsonGenerator.a("referral_source");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("referral_source");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(i, 6);
         if (value != null) {
-            jsonGenerator.a("style_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("style_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(i, 7);
         if (value != null) {
-            jsonGenerator.a("image_cdn_uri");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("image_cdn_uri");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(i, 8);
         if (value != null) {
-            jsonGenerator.a("owner_profile_image_uri");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("owner_profile_image_uri");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(i, 9);
         if (value != null) {
-            jsonGenerator.a("screen_controller_uri");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("screen_controller_uri");
+            jsonGenerator.writeString(value);
         }
         int reference = mutableFlatBuffer.getReference(i, 10);
         if (reference != 0) {
-            jsonGenerator.a("native_template_view");
+            jsonGenerator.writeFieldName("native_template_view");
             NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(i, 11);
         if (reference != 0) {
-            jsonGenerator.a("page");
+            jsonGenerator.writeFieldName("page");
             ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         // The item offset i is overwritten here. A field added after this point must read its slot
         // before this line or use another variable.
         i = mutableFlatBuffer.getReference(i, 12);
         if (i != 0) {
-            jsonGenerator.a("order_items");
+            jsonGenerator.writeFieldName("order_items");
             OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.serialize(mutableFlatBuffer, i, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
      * serializerProvider is used only by the native_template_view child.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(i); index++) {
             ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleInfosParser.serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(i, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -124,61 +124,61 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or missing name puts nothing, so the slot stays unset and is
                 // skipped on output. A repeated field replaces the earlier entry under the same
                 // key.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1258680579:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -801074910:
                             sparseArray.put(10, new FlatBufferBuilder.Reference(NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -357535108:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -35622170:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         // Slots 1, 2 and 3 store the value directly, not wrapped in a Reference,
                         // matching the getBoolean and getInt reads in serializeItem.
                         case 100490396:
-                            sparseArray.put(1, jsonParser.L());
+                            sparseArray.put(1, jsonParser.getBooleanValue());
                             break;
                         case 100754:
-                            sparseArray.put(2, jsonParser.I());
+                            sparseArray.put(2, jsonParser.getIntValue());
                             break;
                         case 875382:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1964023695:
                             sparseArray.put(12, new FlatBufferBuilder.Reference(OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 1997908585:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3433103:
                             sparseArray.put(11, new FlatBufferBuilder.Reference(ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 164952324:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 351608024:
-                            sparseArray.put(3, jsonParser.I());
+                            sparseArray.put(3, jsonParser.getIntValue());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -193,10 +193,10 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
      * A non-array token adds nothing, so the vector is built from an empty list.
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        JsonToken token = jsonParser.a();
+        JsonToken token = jsonParser.getCurrentToken();
         ArrayList arrayList = new ArrayList();
         if (token == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 int offset = parse(jsonParser, flatBufferBuilder);
                 arrayList.add(Integer.valueOf(offset));
             }

@@ -16,8 +16,8 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdPars
     public static int parse(JsonParser jp, FlatBufferBuilder flatBuffBuilder) {
         int error = 0;
         // Anything other than an object leaves error at 0, and that 0 is what the caller receives.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // This starts false because error is still 0 here. It turns true only when the
             // predicate 0 field is read, so slot 0 is written only if that field arrived.
@@ -25,10 +25,10 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdPars
             int offset = error;
             int ins = error;
             int factor = error;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     int predicate = -1;
                     switch (fieldName.hashCode()) {
@@ -44,17 +44,17 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdPars
                     }
                     switch (predicate) {
                         case 0:
-                            ins = jp.I();
+                            ins = jp.getIntValue();
                             enableMemoization = true;
                             break;
                         case 1:
-                            offset = flatBuffBuilder.b(jp.s());
+                            offset = flatBuffBuilder.b(jp.getText());
                             break;
                         case 2:
-                            factor = flatBuffBuilder.b(jp.s());
+                            factor = flatBuffBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

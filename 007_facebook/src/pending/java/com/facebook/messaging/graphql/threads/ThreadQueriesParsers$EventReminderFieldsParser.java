@@ -24,19 +24,19 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
         // Keys are slot indices 0 to 12. A field that is absent or null never gets a key, so its
         // slot is left out rather than written as 0.
         SparseArray refs = new SparseArray<>();
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // The loop exits only on END_OBJECT. Each continue below just moves on to the next
             // field name.
             while (true) {
-                JsonToken token = jp.b();
+                JsonToken token = jp.nextToken();
                 if (token == JsonToken.END_OBJECT) {
                     break;
                 }
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     int predicate = -1;
                     switch (fieldName.hashCode()) {
@@ -84,16 +84,16 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
                     // field repeats, the later put replaces the earlier entry under the same key.
                     switch (predicate) {
                         case 0:
-                            refs.put(0, jp.L());
+                            refs.put(0, jp.getBooleanValue());
                             continue;
                         case 1:
-                            refs.put(1, jp.I());
+                            refs.put(1, jp.getIntValue());
                             continue;
                         case 2:
-                            refs.put(2, jp.J());
+                            refs.put(2, jp.getLongValue());
                             continue;
                         case 3:
-                            refs.put(3, jp.J());
+                            refs.put(3, jp.getLongValue());
                             continue;
                         case 4:
                             // Offsets from strings, the enum and nested parsers go in wrapped in
@@ -145,8 +145,8 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
     public static int parseList(JsonParser p, FlatBufferBuilder fbb) {
         ArrayList<Integer> offsets = new ArrayList<>();
         // Anything other than an array still reaches buildVector, with an empty list.
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 // An element that is not an object takes the non-object branch of parse and adds 0
                 // to the list.
                 offsets.add(parse(p, fbb));

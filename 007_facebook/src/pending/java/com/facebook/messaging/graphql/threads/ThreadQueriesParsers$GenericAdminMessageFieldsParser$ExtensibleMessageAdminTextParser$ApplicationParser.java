@@ -14,16 +14,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "III", constantValues = "3355:3373707:1782764648")
     public static int parse(JsonParser jp, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int id = 0;
             int name = 0;
             int profilePicture = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     int predicate = -1;
                     switch (fieldName.hashCode()) {
@@ -39,10 +39,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                     switch (predicate) {
                         case 0:
-                            id = fbBuilder.b(jp.s());
+                            id = fbBuilder.b(jp.getText());
                             break;
                         case 1:
-                            name = fbBuilder.b(jp.s());
+                            name = fbBuilder.b(jp.getText());
                             break;
                         case 2:
                             // The nested profile object is read and written fully inside the loop,
@@ -51,7 +51,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             profilePicture = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$ApplicationParser$ProfilePictureParser.parse(jp, fbBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -14,20 +14,20 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBuffBuilder) {
         int error = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int uri = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldNode = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldNode == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldNode = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldNode == null)) {
                     // Fields are matched by the hash code of their name only
                     if (fieldNode.hashCode() == 116076) {
                         // A repeated field keeps only its last offset.
-                        uri = flatBuffBuilder.b(jp.s());
+                        uri = flatBuffBuilder.b(jp.getText());
                     } else {
-                        jp.f();
+                        jp.skipChildren();
                     }
                 }
             }

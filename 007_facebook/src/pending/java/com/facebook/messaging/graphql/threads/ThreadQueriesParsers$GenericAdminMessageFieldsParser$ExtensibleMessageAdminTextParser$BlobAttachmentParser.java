@@ -14,15 +14,15 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:100313435")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBuffBuilder) {
         int error = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int id = 0;
             int image = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     int predicate = -1;
                     switch (fieldName.hashCode()) {
@@ -35,7 +35,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                     switch (predicate) {
                         case 0:
-                            id = flatBuffBuilder.b(jp.s());
+                            id = flatBuffBuilder.b(jp.getText());
                             break;
                         case 1:
                             // The nested image is read inside the loop, ahead of the two-slot
@@ -44,7 +44,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             image = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$BlobAttachmentParser$ImageParser.parse(jp, flatBuffBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -14,21 +14,21 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "I", constantValues = "1782764648")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBuffBuilder) {
         int error = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int profilePicture = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldNode = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldNode == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldNode = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldNode == null)) {
                     // Fields are matched by the hash code of their name only
                     if (fieldNode.hashCode() == 1782764648) {
-                        // Only the nested profile object is kept. Every other field goes to jp.f()
+                        // Only the nested profile object is kept. Every other field goes to jp.skipChildren()
                         // instead.
                         profilePicture = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser$ApplicationParser$ProfilePictureParser.parse(jp, flatBuffBuilder);
                     } else {
-                        jp.f();
+                        jp.skipChildren();
                     }
                 }
             }

@@ -14,16 +14,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "III", constantValues = "-1413853096:575402001:1814466875")
     public static int parse(JsonParser jp, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int amount = 0;
             int currency = 0;
             int formattedAmount = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     int predicate = -1;
                     switch (fieldName.hashCode()) {
@@ -39,18 +39,18 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                     switch (predicate) {
                         case 0:
-                            // amount goes through the same jp.s() and fbBuilder.b path as currency
+                            // amount goes through the same jp.getText() and fbBuilder.b path as currency
                             // and formattedAmount, so all three slots hold the same kind of value.
-                            amount = fbBuilder.b(jp.s());
+                            amount = fbBuilder.b(jp.getText());
                             break;
                         case 1:
-                            currency = fbBuilder.b(jp.s());
+                            currency = fbBuilder.b(jp.getText());
                             break;
                         case 2:
-                            formattedAmount = fbBuilder.b(jp.s());
+                            formattedAmount = fbBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -14,15 +14,15 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "II", constantValues = "1333068768:1930607596")
     public static int parse(JsonParser jp, FlatBufferBuilder fbBuilder) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int otherUserFbId = 0;
             int threadFbId = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only
                     int predicate = -1;
                     switch (fieldName.hashCode()) {
@@ -35,15 +35,15 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                     switch (predicate) {
                         case 0:
-                            // Both ids take the same jp.s() and fbBuilder.b path, so neither is
+                            // Both ids take the same jp.getText() and fbBuilder.b path, so neither is
                             // kept as a number here.
-                            otherUserFbId = fbBuilder.b(jp.s());
+                            otherUserFbId = fbBuilder.b(jp.getText());
                             break;
                         case 1:
-                            threadFbId = fbBuilder.b(jp.s());
+                            threadFbId = fbBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -18,8 +18,8 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
      */
     @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "1594238580:3355:258536408:1554253136:277108806:100313435:-967663134:-2060497896:110371416")
     public static int parseFlow(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Every local starts at 0. A field that is absent, null, unknown or not an object
             // leaves its 0 in place for the slot writes.
@@ -35,23 +35,23 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             int messageThreadKeyOffset = 0;
             int subtitleOffset = 0;
             int titleOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names keep the defaults. A repeated name overwrites the
                 // earlier local, but the earlier value was already handed to the builder.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 1594238580:
                             hasIntValue = true;
-                            intValue = jsonParser.I();
+                            intValue = jsonParser.getIntValue();
                             break;
                         case 3355:
-                            stringOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 258536408:
-                            statusOffset = flatBufferBuilder.a(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.s()));
+                            statusOffset = flatBufferBuilder.a(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.getText()));
                             break;
                         case 1554253136:
                             applicationOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser$ApplicationParser.parseApplication(jsonParser, flatBufferBuilder);
@@ -72,7 +72,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             titleOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser$TitleParser.parseTitle(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

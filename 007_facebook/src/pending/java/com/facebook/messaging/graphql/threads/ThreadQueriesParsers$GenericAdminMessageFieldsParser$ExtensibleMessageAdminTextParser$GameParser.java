@@ -14,25 +14,25 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$GameParser {
     @MethodMeta(constantTypes = "III", constantValues = "3355:3373707:-1058180099")
     public static int parseGame(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int instantGameInfoOffset = 0;
             int secondStringOffset = 0;
             // The slot each string lands in is fixed by its case, not by where it appears in the
             // JSON.
             int firstStringOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         // The nested table is built during the loop, before this table's slots are
                         // written below.
@@ -40,7 +40,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             instantGameInfoOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$GameParser$InstantGameInfoParser.parseInstantGameInfo(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

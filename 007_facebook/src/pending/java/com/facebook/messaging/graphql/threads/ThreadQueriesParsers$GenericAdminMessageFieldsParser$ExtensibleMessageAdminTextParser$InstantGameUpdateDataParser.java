@@ -17,8 +17,8 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "-2073950043:476855145:-1321546630:1082060480:106642994")
     public static int parseInstantGameUpdateData(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int photoOffset = 0;
             int fourthStringOffset = 0;
@@ -26,23 +26,23 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             int secondStringOffset = 0;
             // All five offsets default to 0, and absent, null or unknown fields leave them there.
             int firstStringOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 476855145:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1321546630:
-                            thirdStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1082060480:
-                            fourthStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            fourthStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         // The photo table, including its own nested image, is fully built inside
                         // the loop, before this table's slots are written.
@@ -50,7 +50,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             photoOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$InstantGameUpdateDataParser$PhotoParser.parsePhoto(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

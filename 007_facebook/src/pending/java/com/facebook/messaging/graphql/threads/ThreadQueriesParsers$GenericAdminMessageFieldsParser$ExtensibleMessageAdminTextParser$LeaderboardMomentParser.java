@@ -15,29 +15,29 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardMomentParser {
     @MethodMeta(constantTypes = "II", constantValues = "-1519631539:-192739815")
     public static int parseLeaderboardMoment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Tracks whether the boolean appeared, so an explicit false is written and a missing
             // one leaves slot 0 unwritten.
             boolean hasBooleanValue = false;
             int momentTypeOffset = 0;
             boolean booleanValue = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -1519631539:
-                            booleanValue = jsonParser.L();
+                            booleanValue = jsonParser.getBooleanValue();
                             hasBooleanValue = true;
                             break;
                         case -192739815:
-                            momentTypeOffset = flatBufferBuilder.a(GraphQLInstantGameScoreMomentType.fromString(jsonParser.s()));
+                            momentTypeOffset = flatBufferBuilder.a(GraphQLInstantGameScoreMomentType.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardParser$LeaderboardEntriesParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "3492908:2129292482:109264530:3599307")
     public static int parseLeaderboardEntry(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each integer has its own presence flag, so an explicit 0 is written while a missing
             // value leaves its slot unwritten.
@@ -27,22 +27,22 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             int stringOffset = 0;
             int secondIntValue = 0;
             int firstIntValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 3492908:
-                            firstIntValue = jsonParser.I();
+                            firstIntValue = jsonParser.getIntValue();
                             hasFirstIntValue = true;
                             break;
                         case 2129292482:
-                            secondIntValue = jsonParser.I();
+                            secondIntValue = jsonParser.getIntValue();
                             hasSecondIntValue = true;
                             break;
                         case 109264530:
-                            stringOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3599307:
                             // The nested user table is built inside the loop, before this entry's
@@ -50,7 +50,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             userOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardParser$LeaderboardEntriesParser$UserParser.parseUser(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -76,8 +76,8 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
      */
     public static int parseLeaderboardEntryArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseLeaderboardEntry(jsonParser, flatBufferBuilder)));
             }
         }

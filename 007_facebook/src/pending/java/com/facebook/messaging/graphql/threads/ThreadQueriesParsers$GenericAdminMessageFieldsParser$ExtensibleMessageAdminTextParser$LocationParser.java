@@ -14,30 +14,30 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "II", constantValues = "-1439978388:137365935")
     public static int parseLocation(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         double secondValue = 0.0d;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Presence flags let an explicit 0.0 be written, while a missing value leaves its slot
             // unwritten.
             boolean hasSecondValue = false;
             boolean hasFirstValue = false;
             double firstValue = 0.0d;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -1439978388:
-                            firstValue = jsonParser.K();
+                            firstValue = jsonParser.getDoubleValue();
                             hasFirstValue = true;
                             break;
                         case 137365935:
-                            secondValue = jsonParser.K();
+                            secondValue = jsonParser.getDoubleValue();
                             hasSecondValue = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

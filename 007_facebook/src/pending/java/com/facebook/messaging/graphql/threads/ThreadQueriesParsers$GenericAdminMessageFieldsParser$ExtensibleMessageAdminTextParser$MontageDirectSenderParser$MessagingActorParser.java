@@ -16,31 +16,31 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
      */
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:3355:3373707")
     public static int parseMessagingActor(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int thirdStringOffset = 0;
             int secondStringOffset = 0;
             int firstStringOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped, and a repeated name keeps only the last
                 // offset.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            thirdStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -15,8 +15,8 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "IIII", constantValues = "-768777496:3355:3556653:-1249474914")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean booleanField = false;
             int idOffset = 0;
@@ -25,24 +25,24 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             // Tracks whether the boolean appeared, because the value false alone cannot tell a
             // parsed false from an absent field.
             boolean hasBooleanField = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched only by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     // A repeated boolean field keeps its last value.
                     if (hashCode == -768777496) {
-                        booleanField = jsonParser.L();
+                        booleanField = jsonParser.getBooleanValue();
                         hasBooleanField = true;
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == -1249474914) {
                         optionsOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser.parse(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

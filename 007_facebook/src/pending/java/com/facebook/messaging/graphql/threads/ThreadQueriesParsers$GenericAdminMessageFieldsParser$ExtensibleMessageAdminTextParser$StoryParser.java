@@ -14,8 +14,8 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-433489160:3355:116079:954925063:-1857640538:-191501435:-738997328")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Anything that is not an object gives 0 instead of an offset, after f() is called.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int firstStringOffset = 0;
@@ -25,12 +25,12 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
         int summaryOffset = 0;
         int feedbackOffset = 0;
         int attachmentsOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a missing name leaves every offset unchanged, so that slot stays 0
             // unless another entry with the same name sets it.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 int nextFirstString;
                 int nextId;
                 int nextUrl;
@@ -44,7 +44,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 // also land in its branch. A field that appears more than once keeps only its last
                 // value.
                 if (hashCode == -433489160) {
-                    nextFirstString = flatBufferBuilder.b(jsonParser.s());
+                    nextFirstString = flatBufferBuilder.b(jsonParser.getText());
                     nextId = idOffset;
                     nextUrl = urlOffset;
                     nextMessage = messageOffset;
@@ -52,7 +52,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     nextFeedback = feedbackOffset;
                     nextAttachments = attachmentsOffset;
                 } else if (hashCode == 3355) {
-                    nextId = flatBufferBuilder.b(jsonParser.s());
+                    nextId = flatBufferBuilder.b(jsonParser.getText());
                     nextFirstString = firstStringOffset;
                     nextUrl = urlOffset;
                     nextMessage = messageOffset;
@@ -62,7 +62,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 } else if (hashCode == 116079) {
                     nextId = idOffset;
                     nextFirstString = firstStringOffset;
-                    nextUrl = flatBufferBuilder.b(jsonParser.s());
+                    nextUrl = flatBufferBuilder.b(jsonParser.getText());
                     nextMessage = messageOffset;
                     nextSummary = summaryOffset;
                     nextFeedback = feedbackOffset;
@@ -100,7 +100,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     nextFeedback = feedbackOffset;
                     nextAttachments = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser$AttachmentsParser.parseList(jsonParser, flatBufferBuilder);
                 } else {
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                     nextFirstString = firstStringOffset;
                     nextId = idOffset;
                     nextUrl = urlOffset;

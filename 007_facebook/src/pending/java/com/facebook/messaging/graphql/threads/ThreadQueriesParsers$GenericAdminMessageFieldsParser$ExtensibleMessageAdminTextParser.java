@@ -38,22 +38,22 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
         SparseArray sparseArray = new SparseArray();
         // Anything other than the start of an object is not parsed as a table. f() is called on
         // the parser, and the method returns 0.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Reads one name and value pair per pass until the object closes. A nested value is
             // consumed by its own parser inside the pass, so the next pass starts at the following
             // name.
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 // The name is read before the parser is advanced to the value. After this advance,
                 // a() reports the value's token, not the name's.
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null value, or a null name, produces no entry, so that slot is simply
                 // absent from the table. Nothing further is called on the parser for it, and the
                 // loop moves on to the next token. For example, an object whose only member is a
                 // null ends up as a table with no slots set.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     Object value;
                     // -1 marks a name whose hash code is not among the 120 listed. It falls
                     // through to the default of the next switch, which skips the value.
@@ -441,304 +441,304 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             // table, which is only created after END_OBJECT. The builder offset is
                             // wrapped in Reference, whereas slots 1 to 13 put the parser's result
                             // into the array directly.
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 1:
-                            value = jsonParser.L();
+                            value = jsonParser.getBooleanValue();
                             break;
                         case 2:
-                            value = jsonParser.L();
+                            value = jsonParser.getBooleanValue();
                             break;
                         case 3:
-                            value = jsonParser.L();
+                            value = jsonParser.getBooleanValue();
                             break;
                         case 4:
-                            value = jsonParser.L();
+                            value = jsonParser.getBooleanValue();
                             break;
                         case 5:
-                            value = jsonParser.L();
+                            value = jsonParser.getBooleanValue();
                             break;
                         case 6:
-                            value = jsonParser.L();
+                            value = jsonParser.getBooleanValue();
                             break;
                         case 7:
-                            value = jsonParser.L();
+                            value = jsonParser.getBooleanValue();
                             break;
                         case 8:
-                            value = jsonParser.L();
+                            value = jsonParser.getBooleanValue();
                             break;
                         case 9:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             break;
                         case 10:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             break;
                         case 11:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             break;
                         case 12:
-                            value = jsonParser.I();
+                            value = jsonParser.getIntValue();
                             break;
                         case 13:
-                            value = jsonParser.J();
+                            value = jsonParser.getLongValue();
                             break;
                         case 14:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 15:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 16:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 17:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 18:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 19:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 20:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 21:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 22:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 23:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 24:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 25:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 26:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 27:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 28:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 29:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 30:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 31:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 32:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 33:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 34:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 35:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 36:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 37:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 38:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 39:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 40:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 41:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 42:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 43:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 44:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 45:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 46:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 47:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 48:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 49:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 50:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 51:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 52:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 53:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 54:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 55:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 56:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 57:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 58:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 59:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 60:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 61:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 62:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 63:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 64:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 65:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 66:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 67:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 68:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 69:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 70:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 71:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 72:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 73:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 74:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 75:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 76:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 77:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 78:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 79:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 80:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 81:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 82:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 83:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 84:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 85:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 86:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 87:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 88:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 89:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 90:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 91:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 92:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 93:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 94:
-                            value = new Reference(flatBufferBuilder.createString(jsonParser.s()));
+                            value = new Reference(flatBufferBuilder.createString(jsonParser.getText()));
                             break;
                         case 95:
                             // The enum is looked up from the value's text and written through
                             // createEnum. Only the resulting builder reference is kept for the
                             // slot.
-                            value = new Reference(flatBufferBuilder.createEnum(GraphQLOmniMFlowStateTypeEnum.fromString(jsonParser.s())));
+                            value = new Reference(flatBufferBuilder.createEnum(GraphQLOmniMFlowStateTypeEnum.fromString(jsonParser.getText())));
                             break;
                         case 96:
-                            value = new Reference(flatBufferBuilder.createEnum(GraphQLMessengerGrowthNewFriendBumpSubtype.fromString(jsonParser.s())));
+                            value = new Reference(flatBufferBuilder.createEnum(GraphQLMessengerGrowthNewFriendBumpSubtype.fromString(jsonParser.getText())));
                             break;
                         case 97:
-                            value = new Reference(flatBufferBuilder.createEnum(GraphQLMediaSubscriptionManageMessageStateType.fromString(jsonParser.s())));
+                            value = new Reference(flatBufferBuilder.createEnum(GraphQLMediaSubscriptionManageMessageStateType.fromString(jsonParser.getText())));
                             break;
                         case 98:
-                            value = new Reference(flatBufferBuilder.createEnum(GraphQLInstantGameUpdateXMATUpdateType.fromString(jsonParser.s())));
+                            value = new Reference(flatBufferBuilder.createEnum(GraphQLInstantGameUpdateXMATUpdateType.fromString(jsonParser.getText())));
                             break;
                         case 99:
                             // The nested parser reads this value from the current token using the
@@ -818,7 +818,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             value = new Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.readListFromJson(jsonParser, flatBufferBuilder));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             // The continue bypasses the put below. An unrecognised name therefore
                             // leaves no entry, not even under key -1. It also means value is only
                             // read on paths where a case has assigned it.

@@ -12,27 +12,27 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser {
     @MethodMeta(constantTypes = "II", constantValues = "1616102560:210078489")
     public static int parseGenericAdminMessageFields(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int adminTextOffset = 0;
             int adminTextTypeOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // A null value or a null name leaves that slot's offset at 0, the same as if the
                 // key were absent.
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by hash code only.
                     switch (fieldName.hashCode()) {
                         case 1616102560:
-                            adminTextTypeOffset = builder.createEnum(GraphQLExtensibleMessageAdminTextType.fromString(parser.s()));
+                            adminTextTypeOffset = builder.createEnum(GraphQLExtensibleMessageAdminTextType.fromString(parser.getText()));
                             break;
                         case 210078489:
                             adminTextOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parseExtensibleMessageAdminText(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

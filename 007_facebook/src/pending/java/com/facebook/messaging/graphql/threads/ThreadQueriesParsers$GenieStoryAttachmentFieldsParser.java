@@ -14,20 +14,20 @@ public final class ThreadQueriesParsers$GenieStoryAttachmentFieldsParser {
     @MethodMeta(constantTypes = "I", constantValues = "1890353972")
     public static int parseGenieStoryAttachmentFields(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int genieMessageOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1890353972:
                             genieMessageOffset = GenieMessageQueriesParsers$GenieMessageFragmentParser.parseJson(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }
@@ -42,14 +42,14 @@ public final class ThreadQueriesParsers$GenieStoryAttachmentFieldsParser {
 
     @MethodMeta(constantTypes = "S", constantValues = "genie_message")
     public static void serializeGenieStoryAttachmentFields(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
-        generator.g();
+        generator.writeStartObject();
         int genieMessagePosition = buffer.getReferencePosition(position, 0);
         // A zero position means slot 0 holds no child, so neither the genie_message key nor a
         // nested fragment is written.
         if (genieMessagePosition != 0) {
-            generator.a("genie_message");
+            generator.writeFieldName("genie_message");
             GenieMessageQueriesParsers$GenieMessageFragmentParser.writeJson(buffer, genieMessagePosition, generator, provider);
         }
-        generator.h();
+        generator.writeEndObject();
     }
 }

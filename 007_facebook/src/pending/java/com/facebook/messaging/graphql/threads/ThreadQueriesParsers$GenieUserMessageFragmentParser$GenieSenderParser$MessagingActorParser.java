@@ -11,26 +11,26 @@ public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSend
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3373707")
     public static int parseMessagingActor(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int nameOffset = 0;
             int typeNameOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // Null values are skipped, so a key given as null and a key left out both store
                 // offset 0.
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typeNameOffset = builder.createString(parser.s());
+                            typeNameOffset = builder.createString(parser.getText());
                             break;
                         case 3373707:
-                            nameOffset = builder.createString(parser.s());
+                            nameOffset = builder.createString(parser.getText());
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

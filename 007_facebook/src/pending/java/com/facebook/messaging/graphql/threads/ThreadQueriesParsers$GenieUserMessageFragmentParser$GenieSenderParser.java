@@ -11,18 +11,18 @@ public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSend
     @MethodMeta(constantTypes = "II", constantValues = "3355:266399994")
     public static int parseGenieSender(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int messagingActorOffset = 0;
             int idOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = builder.createString(parser.s());
+                            idOffset = builder.createString(parser.getText());
                             break;
                         case 266399994:
                             // The nested parse returns 0 for a value that is not an object, which
@@ -30,7 +30,7 @@ public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSend
                             messagingActorOffset = ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSenderParser$MessagingActorParser.parseMessagingActor(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

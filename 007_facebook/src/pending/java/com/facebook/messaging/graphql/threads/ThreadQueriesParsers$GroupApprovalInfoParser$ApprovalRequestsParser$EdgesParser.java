@@ -15,25 +15,25 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequests
     public static int parseApprovalRequestEdge(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
         long longValue = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int hasLongValue = 0;
             int nodeOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1303272061:
-                            longValue = parser.J();
+                            longValue = parser.getLongValue();
                             hasLongValue = 1;
                             break;
                         case 3386882:
                             nodeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser$NodeParser.parseApprovalRequestEdgeNode(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }
@@ -55,8 +55,8 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequests
      */
     public static int parseApprovalRequestEdgeList(JsonParser parser, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (parser.a() == JsonToken.START_ARRAY) {
-            while (parser.b() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 // An element that is not an object still adds an entry with offset 0, so vector
                 // positions track array positions.
                 arrayList.add(Integer.valueOf(parseApprovalRequestEdge(parser, builder)));

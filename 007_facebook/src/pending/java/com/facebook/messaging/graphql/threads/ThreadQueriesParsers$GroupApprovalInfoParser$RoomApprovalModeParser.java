@@ -11,8 +11,8 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalMode
     @MethodMeta(constantTypes = "II", constantValues = "1352672462:1554187410")
     public static int parseRoomApprovalMode(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Each has-flag records that its boolean was read. A null or absent value therefore
             // leaves the slot unwritten rather than storing false.
@@ -20,21 +20,21 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalMode
             int hasFirstModeFlag = 0;
             boolean secondModeFlag = false;
             boolean firstModeFlag = false;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1352672462:
-                            firstModeFlag = parser.L();
+                            firstModeFlag = parser.getBooleanValue();
                             hasFirstModeFlag = 1;
                             break;
                         case 1554187410:
-                            secondModeFlag = parser.L();
+                            secondModeFlag = parser.getBooleanValue();
                             hasSecondModeFlag = 1;
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -11,16 +11,16 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:-2093316544:52704699")
     public static int parseGroupApprovalInfo(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int roomApprovalModeOffset = 0;
             int approvalRequestsOffset = 0;
             int typeNameOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The case order follows the hash values. Slot order is set only by the
                     // addReference calls below.
                     switch (fieldName.hashCode()) {
@@ -28,13 +28,13 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser {
                             approvalRequestsOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parseApprovalRequests(parser, builder);
                             break;
                         case -2073950043:
-                            typeNameOffset = builder.createString(parser.s());
+                            typeNameOffset = builder.createString(parser.getText());
                             break;
                         case 52704699:
                             roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parseRoomApprovalMode(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -11,21 +11,21 @@ public final class ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprova
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     public static int parseRequester(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int idOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // A null value or a null name builds nothing, so the slot keeps offset 0.
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = builder.createString(parser.s());
+                            idOffset = builder.createString(parser.getText());
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

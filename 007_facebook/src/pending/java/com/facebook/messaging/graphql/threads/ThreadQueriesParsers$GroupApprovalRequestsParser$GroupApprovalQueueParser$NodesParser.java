@@ -14,22 +14,22 @@ public final class ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprova
     @MethodMeta(constantTypes = "IIII", constantValues = "-1708833845:2131914598:1960030857:693933948")
     public static int parseApprovalQueueNode(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int requesterOffset = 0;
             int inviterOffset = 0;
             int secondStringOffset = 0;
             int firstStringOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // Keys may arrive in any order. Each key only sets its own offset, and a repeated
                 // key keeps its later value.
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1708833845:
-                            firstStringOffset = builder.createString(parser.s());
+                            firstStringOffset = builder.createString(parser.getText());
                             break;
                         case 693933948:
                             requesterOffset = ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser$RequesterParser.parseRequester(parser, builder);
@@ -38,10 +38,10 @@ public final class ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprova
                             inviterOffset = ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser$InviterParser.parseInviter(parser, builder);
                             break;
                         case 2131914598:
-                            secondStringOffset = builder.createString(parser.s());
+                            secondStringOffset = builder.createString(parser.getText());
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }
@@ -64,8 +64,8 @@ public final class ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprova
      */
     public static int parseApprovalQueueNodeList(JsonParser parser, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (parser.a() == JsonToken.START_ARRAY) {
-            while (parser.b() != JsonToken.END_ARRAY) {
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
                 // Elements that are not objects add offset 0, which keeps each vector index equal
                 // to its array index.
                 arrayList.add(Integer.valueOf(parseApprovalQueueNode(parser, builder)));

@@ -11,22 +11,22 @@ public final class ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprova
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parseGroupApprovalQueue(JsonParser parser, FlatBufferBuilder builder) {
         int offset = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // A null nodes value leaves nodesOffset at 0 with no vector. A non-null value that
                 // is not an array still yields a vector built from an empty list.
-                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 104993457:
                             nodesOffset = ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser.parseApprovalQueueNodeList(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -14,16 +14,16 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:100313435")
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         int id = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int image = 0;
             // Fields may arrive in any order. A repeated field keeps only its last value.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or a missing name leaves that field at 0.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -38,7 +38,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     // takes the default branch.
                     switch (fieldIndex) {
                         case 0:
-                            id = _fbb.b(jp.s());
+                            id = _fbb.b(jp.getText());
                             break;
                         case 1:
                             // The nested image is built fully before this entry's own calls below
@@ -46,7 +46,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                             image = ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser$ImageRangesParser$EntityWithImageParser$ImageParser.parse(jp, _fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -18,8 +18,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         // Stays 0 when the value is not an object.
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int entity = 0;
             // The flags record whether length and offset were seen, so an absent one is never
@@ -28,10 +28,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
             int offset = 0;
             boolean hasLength = false;
             int length = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     // The order of the cases does not matter. The chosen index decides the branch
@@ -49,18 +49,18 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     }
                     switch (fieldIndex) {
                         case 0:
-                            length = jp.I();
+                            length = jp.getIntValue();
                             hasLength = true;
                             break;
                         case 1:
-                            offset = jp.I();
+                            offset = jp.getIntValue();
                             hasOffset = true;
                             break;
                         case 2:
                             entity = ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser$ImageRangesParser$EntityWithImageParser.parse(jp, _fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -85,8 +85,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder _fbb) {
         ArrayList<Integer> results = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }

@@ -15,16 +15,16 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         // Reused below to hold the built result, so past that point it no longer means the id.
         int id = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int uRL = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Null values and missing names are skipped and leave that field at 0. A repeated
                 // name keeps its last value.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -37,13 +37,13 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     }
                     switch (fieldIndex) {
                         case 0:
-                            id = _fbb.b(jp.s());
+                            id = _fbb.b(jp.getText());
                             break;
                         case 1:
-                            uRL = _fbb.b(jp.s());
+                            uRL = _fbb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -17,8 +17,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:-1298275357")
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int entity = 0;
             // Length and offset need flags because 0 is a valid value. Only values that were seen
@@ -27,11 +27,11 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
             int offset = 0;
             boolean hasLength = false;
             int length = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Null values are skipped, so a null length stays absent rather than becoming 0.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -49,11 +49,11 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     // hash cases and the annotation constants.
                     switch (fieldIndex) {
                         case 0:
-                            length = jp.I();
+                            length = jp.getIntValue();
                             hasLength = true;
                             break;
                         case 1:
-                            offset = jp.I();
+                            offset = jp.getIntValue();
                             hasOffset = true;
                             break;
                         case 2:
@@ -62,7 +62,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                             entity = ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser$RangesParser$EntityParser.parse(jp, _fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -86,8 +86,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder _fbb) {
         ArrayList<Integer> results = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }

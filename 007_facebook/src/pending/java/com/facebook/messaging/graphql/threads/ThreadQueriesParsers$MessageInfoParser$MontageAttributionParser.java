@@ -14,18 +14,18 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
     @MethodMeta(constantTypes = "III", constantValues = "3556653:703796794:-938283306")
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int ranges = 0;
             int imageRanges = 0;
             int text = 0;
             // The text and both lists may arrive in any order. Each one is built as soon as it is
             // read.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -41,7 +41,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     }
                     switch (fieldIndex) {
                         case 0:
-                            text = _fbb.b(jp.s());
+                            text = _fbb.b(jp.getText());
                             break;
                         case 1:
                             // A repeated list field is built again, and only the newer result is
@@ -52,7 +52,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                             ranges = ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser$RangesParser.parseList(jp, _fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -17,8 +17,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
     @MethodMeta(constantTypes = "IIII", constantValues = "-1713266609:2076612460:1714924804:102907897")
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // hEX and hEX2 come from different names and are passed at different positions, so
             // keep them separate.
@@ -26,11 +26,11 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
             int colorType = 0;
             int hEX2 = 0;
             int rGBA = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value leaves its field at 0.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -51,19 +51,19 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     // follow that index order.
                     switch (fieldIndex) {
                         case 0:
-                            rGBA = _fbb.b(jp.s());
+                            rGBA = _fbb.b(jp.getText());
                             break;
                         case 1:
-                            hEX2 = _fbb.b(jp.s());
+                            hEX2 = _fbb.b(jp.getText());
                             break;
                         case 2:
-                            colorType = _fbb.b(jp.s());
+                            colorType = _fbb.b(jp.getText());
                             break;
                         case 3:
-                            hEX = _fbb.b(jp.s());
+                            hEX = _fbb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -83,8 +83,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder _fbb) {
         ArrayList<Integer> results = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }

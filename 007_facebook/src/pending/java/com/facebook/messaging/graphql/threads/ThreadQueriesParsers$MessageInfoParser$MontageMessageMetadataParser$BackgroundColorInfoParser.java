@@ -14,15 +14,15 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
     @MethodMeta(constantTypes = "I", constantValues = "1289360394")
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int colorInfo = 0;
             // A repeated list field is parsed again, and the last result wins.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -37,7 +37,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                             colorInfo = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$BackgroundColorInfoParser$ColorInfoParser.parseList(jp, _fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

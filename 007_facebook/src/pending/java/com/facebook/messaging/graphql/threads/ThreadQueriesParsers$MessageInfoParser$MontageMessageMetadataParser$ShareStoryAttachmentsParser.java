@@ -17,15 +17,15 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
     @MethodMeta(constantTypes = "I", constantValues = "116079")
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Stays 0 when the url is missing or null, and that 0 is still passed below.
             int uRL = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -35,10 +35,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                     switch (fieldIndex) {
                         case 0:
-                            uRL = _fbb.b(jp.s());
+                            uRL = _fbb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -56,8 +56,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder _fbb) {
         ArrayList<Integer> results = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }

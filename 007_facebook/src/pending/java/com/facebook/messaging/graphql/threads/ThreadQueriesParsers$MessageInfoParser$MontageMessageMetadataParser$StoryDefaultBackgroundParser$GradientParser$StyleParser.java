@@ -19,16 +19,16 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
         int i = 0;
         // Declared outside the branch, but used only when an object is read.
         double positionX = 0.0d;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // The flag keeps an absent position from being written as 0.0.
             boolean hasPositionX = false;
             int color = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     // The larger hash is listed second here, but index 0 is still position and
@@ -43,14 +43,14 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                     switch (fieldIndex) {
                         case 0:
-                            positionX = jp.K();
+                            positionX = jp.getDoubleValue();
                             hasPositionX = true;
                             break;
                         case 1:
-                            color = _fbb.b(jp.s());
+                            color = _fbb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -71,8 +71,8 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder _fbb) {
         ArrayList<Integer> results = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }

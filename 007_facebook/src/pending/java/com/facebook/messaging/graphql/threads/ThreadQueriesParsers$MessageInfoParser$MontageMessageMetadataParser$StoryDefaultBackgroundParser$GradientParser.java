@@ -15,17 +15,17 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
     @MethodMeta(constantTypes = "II", constantValues = "-962590849:109780401")
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int style = 0;
             int direction = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Null values are skipped, so a null direction stays 0 and never reaches
                 // fromString.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -40,13 +40,13 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                         case 0:
                             // The text is turned into the enum before it is passed on, so the raw
                             // string is not kept.
-                            direction = _fbb.a(GraphQLPostGradientDirection.fromString(jp.s()));
+                            direction = _fbb.a(GraphQLPostGradientDirection.fromString(jp.getText()));
                             break;
                         case 1:
                             style = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser$GradientParser$StyleParser.parseList(jp, _fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

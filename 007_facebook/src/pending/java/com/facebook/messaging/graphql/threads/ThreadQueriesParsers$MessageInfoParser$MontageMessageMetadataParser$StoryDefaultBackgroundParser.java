@@ -14,16 +14,16 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
     @MethodMeta(constantTypes = "II", constantValues = "94842723:89650992")
     public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
         int i = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int gradient = 0;
             int color = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null gradient stays 0, and its parser is never called.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -36,7 +36,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                     switch (fieldIndex) {
                         case 0:
-                            color = _fbb.b(jp.s());
+                            color = _fbb.b(jp.getText());
                             break;
                         case 1:
                             // The gradient and everything inside it are built before this object's
@@ -44,7 +44,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                             gradient = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser$GradientParser.parse(jp, _fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -30,16 +30,16 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
         int storyDefaultBackgroundOffset = 0;
         int textFormatMetadataOffset = 0;
         int shareStoryAttachmentsOffset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             result = 0;
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
                 // Null values and null field names are passed over, so their slots keep offset 0
                 // or stay unwritten.
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field-name hashes are mapped to table slots
                     int fieldIndex = -1;
                     // Matching is on hashCode alone, so any name sharing one of these hashes lands
@@ -70,13 +70,13 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                     switch (fieldIndex) {
                         case 0:
-                            showViewerAsSender = p.L();
+                            showViewerAsSender = p.getBooleanValue();
                             hasShowViewerAsSender = true;
                             // continue acts like break here, because nothing follows the switch in
                             // the loop body.
                             continue;
                         case 1:
-                            isPageProgramMessage = p.L();
+                            isPageProgramMessage = p.getBooleanValue();
                             hasIsPageProgramMessage = true;
                             continue;
                         case 2:
@@ -97,7 +97,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                             shareStoryAttachmentsOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ShareStoryAttachmentsParser.parseShareStoryAttachmentsList(p, builder);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -31,15 +31,15 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser
         int secondTextOffset = 0;
         int firstTextOffset = 0;
         // A value that is not an object yields 0, and no table is started.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             result = 0;
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
                 // Null values and null names are skipped, so their offsets stay 0.
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field-name hashes are mapped to table slots
                     int fieldIndex = -1;
                     // The case labels need not be in numeric order. Matching is on hashCode only,
@@ -72,27 +72,27 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser
                     }
                     switch (fieldIndex) {
                         case 0:
-                            firstTextOffset = builder.createString(p.s());
+                            firstTextOffset = builder.createString(p.getText());
                             break;
                         case 1:
-                            secondTextOffset = builder.createString(p.s());
+                            secondTextOffset = builder.createString(p.getText());
                             break;
                         case 2:
-                            thirdTextOffset = builder.createString(p.s());
+                            thirdTextOffset = builder.createString(p.getText());
                             break;
                         case 3:
-                            replyActionOffset = builder.createEnum(GraphQLMessengerMontageReplyAction.fromString(p.s()));
+                            replyActionOffset = builder.createEnum(GraphQLMessengerMontageReplyAction.fromString(p.getText()));
                             break;
                         case 4:
                             // Slots 4 and 5 both go through the media-type enum, while slot 6 uses
                             // the story-type enum.
-                            mediaTypeOffset = builder.createEnum(GraphQLUnifiedStoryMediaType.fromString(p.s()));
+                            mediaTypeOffset = builder.createEnum(GraphQLUnifiedStoryMediaType.fromString(p.getText()));
                             break;
                         case 5:
-                            secondMediaTypeOffset = builder.createEnum(GraphQLUnifiedStoryMediaType.fromString(p.s()));
+                            secondMediaTypeOffset = builder.createEnum(GraphQLUnifiedStoryMediaType.fromString(p.getText()));
                             break;
                         case 6:
-                            storyTypeOffset = builder.createEnum(GraphQLUnifiedStoryType.fromString(p.s()));
+                            storyTypeOffset = builder.createEnum(GraphQLUnifiedStoryType.fromString(p.getText()));
                             break;
                         case 7:
                             // The preview table is finished inside the loop, so it exists before
@@ -100,7 +100,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser
                             replyPreviewOffset = ThreadQueriesParsers$MontageReplyPreviewParser.parseMontageReplyPreview(p, builder);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -15,22 +15,22 @@ public final class ThreadQueriesParsers$MessageInfoParser$StickerParser {
     public static int parseSticker(JsonParser p, FlatBufferBuilder builder) {
         int result;
         int idOffset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             result = 0;
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // With only one field, the hash selects the action directly, with no
                     // slot-index step. Every other name reaches the default branch.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = builder.createString(p.s());
+                            idOffset = builder.createString(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -34,15 +34,15 @@ public final class ThreadQueriesParsers$MessageInfoParser {
         // value stays in the buffer unreferenced.
         SparseArray sparseIntArray = new SparseArray();
         // A value that is not an object yields 0, and no table is built.
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             result = 0;
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
                 // Null values and null names are skipped before the hash lookup.
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field-name hashes are mapped to table slots
                     int fieldIndex = -1;
                     // Each table numbers its own fields, so the same hash can map to different
@@ -191,84 +191,84 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                     // wrapped in Reference so they stay distinct from the plain values in the map.
                     switch (fieldIndex) {
                         case 0:
-                            sparseIntArray.put(0, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(0, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 1:
                             // Slots 1-5, 6-8 and 9-10 each use a different reader call. Moving a
                             // field between these groups changes the kind of value stored.
-                            sparseIntArray.put(1, p.L());
+                            sparseIntArray.put(1, p.getBooleanValue());
                             break;
                         case 2:
-                            sparseIntArray.put(2, p.L());
+                            sparseIntArray.put(2, p.getBooleanValue());
                             break;
                         case 3:
-                            sparseIntArray.put(3, p.L());
+                            sparseIntArray.put(3, p.getBooleanValue());
                             break;
                         case 4:
-                            sparseIntArray.put(4, p.L());
+                            sparseIntArray.put(4, p.getBooleanValue());
                             break;
                         case 5:
-                            sparseIntArray.put(5, p.L());
+                            sparseIntArray.put(5, p.getBooleanValue());
                             break;
                         case 6:
-                            sparseIntArray.put(6, p.I());
+                            sparseIntArray.put(6, p.getIntValue());
                             break;
                         case 7:
-                            sparseIntArray.put(7, p.I());
+                            sparseIntArray.put(7, p.getIntValue());
                             break;
                         case 8:
-                            sparseIntArray.put(8, p.I());
+                            sparseIntArray.put(8, p.getIntValue());
                             break;
                         case 9:
-                            sparseIntArray.put(9, p.J());
+                            sparseIntArray.put(9, p.getLongValue());
                             break;
                         case 10:
-                            sparseIntArray.put(10, p.J());
+                            sparseIntArray.put(10, p.getLongValue());
                             break;
                         case 11:
-                            sparseIntArray.put(11, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(11, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 12:
-                            sparseIntArray.put(12, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(12, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 13:
-                            sparseIntArray.put(13, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(13, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 14:
-                            sparseIntArray.put(14, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(14, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 15:
-                            sparseIntArray.put(15, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(15, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 16:
-                            sparseIntArray.put(16, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(16, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 17:
-                            sparseIntArray.put(17, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(17, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 18:
-                            sparseIntArray.put(18, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(18, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 19:
-                            sparseIntArray.put(19, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(19, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 20:
-                            sparseIntArray.put(20, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(20, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 21:
-                            sparseIntArray.put(21, new FlatBufferBuilder.Reference(builder.createString(p.s())));
+                            sparseIntArray.put(21, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
                             break;
                         case 22:
-                            sparseIntArray.put(22, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLMNCommerceMessageType.fromString(p.s()))));
+                            sparseIntArray.put(22, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLMNCommerceMessageType.fromString(p.getText()))));
                             break;
                         case 23:
-                            sparseIntArray.put(23, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLExtensibleMessageAdminTextType.fromString(p.s()))));
+                            sparseIntArray.put(23, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLExtensibleMessageAdminTextType.fromString(p.getText()))));
                             break;
                         case 24:
-                            sparseIntArray.put(24, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLPeerToPeerPaymentMessageType.fromString(p.s()))));
+                            sparseIntArray.put(24, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLPeerToPeerPaymentMessageType.fromString(p.getText()))));
                             break;
                         case 25:
-                            sparseIntArray.put(25, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLPageAdminReplyType.fromString(p.s()))));
+                            sparseIntArray.put(25, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLPageAdminReplyType.fromString(p.getText()))));
                             break;
                         case 26:
                             // Slots 26 through 37 each nest a single child table, finished here
@@ -335,7 +335,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             sparseIntArray.put(44, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parseParticipantInfoList(p, builder)));
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -354,8 +354,8 @@ public final class ThreadQueriesParsers$MessageInfoParser {
      */
     public static int parseMessageInfoList(JsonParser p, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 // Offsets are collected first and the vector is made after the loop, since every
                 // element table must be finished before the vector that refers to it begins.
                 arrayList.add(Integer.valueOf(parseMessageInfo(p, builder)));

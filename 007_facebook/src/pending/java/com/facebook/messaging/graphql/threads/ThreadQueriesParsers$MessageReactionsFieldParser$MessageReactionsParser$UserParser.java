@@ -16,14 +16,14 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
         int result;
         int textOffset = 0;
         int idOffset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             result = 0;
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // Matching is on hashCode alone. -2073950043 is slot 0 here, just as it is in
                     // the message info and reactions field tables.
@@ -37,13 +37,13 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
                     }
                     switch (fieldIndex) {
                         case 0:
-                            textOffset = builder.createString(p.s());
+                            textOffset = builder.createString(p.getText());
                             break;
                         case 1:
-                            idOffset = builder.createString(p.s());
+                            idOffset = builder.createString(p.getText());
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -20,15 +20,15 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
         int result;
         int reactionOffset = 0;
         int userOffset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             result = 0;
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
                 // Null values and null names are skipped, so their offsets stay 0.
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
                         case -867509719:
@@ -40,7 +40,7 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
                     }
                     switch (fieldIndex) {
                         case 0:
-                            reactionOffset = builder.createString(p.s());
+                            reactionOffset = builder.createString(p.getText());
                             break;
                         case 1:
                             // The user table is finished here, inside the loop, so it exists
@@ -48,7 +48,7 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
                             userOffset = ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser$UserParser.parseMessageReactionsUser(p, builder);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -66,8 +66,8 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
      */
     public static int parseMessageReactionsList(JsonParser p, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (p.a() == JsonToken.START_ARRAY) {
-            while (p.b() != JsonToken.END_ARRAY) {
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
                 // All reaction tables are finished before createOffsetVector starts the vector
                 // that points at them.
                 arrayList.add(Integer.valueOf(parseMessageReactions(p, builder)));

@@ -20,14 +20,14 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser {
         int result;
         int textOffset = 0;
         int messageReactionsOffset = 0;
-        if (p.a() != JsonToken.START_OBJECT) {
-            p.f();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
             result = 0;
         } else {
-            while (p.b() != JsonToken.END_OBJECT) {
-                String fieldName = p.m();
-                p.b();
-                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
                         case -2073950043:
@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            textOffset = builder.createString(p.s());
+                            textOffset = builder.createString(p.getText());
                             break;
                         case 1:
                             // The whole vector, including every reaction and user table under it,
@@ -47,7 +47,7 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser {
                             messageReactionsOffset = ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser.parseMessageReactionsList(p, builder);
                             break;
                         default:
-                            p.f();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -18,22 +18,22 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
    )
    public static int parseMessageMessage(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int textOffset = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
             // A null value or a null name takes no branch and makes no call, so it counts as
             // absent.
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                if(fieldName.hashCode() == 3556653) {
-                  textOffset = builder.b(parser.s());
+                  textOffset = builder.b(parser.getText());
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

@@ -19,27 +19,27 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
    )
    public static int parseMessagingActor(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int idOffset = 0;
          int typeNameOffset = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                // A repeated field overwrites the earlier offset, so the last one wins.
                if(hashCode == -2073950043) {
-                  typeNameOffset = builder.b(parser.s());
+                  typeNameOffset = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == 3355) {
-                  idOffset = builder.b(parser.s());
+                  idOffset = builder.b(parser.getText());
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

@@ -19,19 +19,19 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
    )
    public static int parseMessageSender(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int messagingActorOffset = 0;
          int idOffset = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                if(hashCode == 3355) {
-                  idOffset = builder.b(parser.s());
+                  idOffset = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == 266399994) {
@@ -40,7 +40,7 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
                   messagingActorOffset = ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser$MessageSenderParser$MessagingActorParser.parseMessagingActor(parser, builder);
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

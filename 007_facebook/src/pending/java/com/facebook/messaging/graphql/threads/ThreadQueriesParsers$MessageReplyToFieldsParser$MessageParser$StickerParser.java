@@ -18,21 +18,21 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
    )
    public static int parseSticker(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int idOffset = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                if(fieldName.hashCode() == 3355) {
-                  idOffset = builder.b(parser.s());
+                  idOffset = builder.b(parser.getText());
                   continue;
                }
                // Reached only for a non-null value whose name matched no branch.
-               parser.f();
+               parser.skipChildren();
             }
          }
 

@@ -19,8 +19,8 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
    )
    public static int parseMessage(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int blobAttachmentsOffset = 0;
          int xmaOffset = 0;
@@ -30,24 +30,24 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
          int offsetAt2 = 0;
          int offsetAt1 = 0;
          int typeNameOffset = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                // Matching uses the hash alone, with no string comparison, so any name with this
                // hash takes this branch.
                if(hashCode == -2073950043) {
-                  typeNameOffset = builder.b(parser.s());
+                  typeNameOffset = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == -1690722221) {
-                  offsetAt1 = builder.b(parser.s());
+                  offsetAt1 = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == -153828060) {
-                  offsetAt2 = builder.b(parser.s());
+                  offsetAt2 = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == 954925063) {
@@ -72,7 +72,7 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
                   blobAttachmentsOffset = ThreadQueriesParsers$BlobAttachmentFieldsParser.parseBlobAttachmentFieldsArray(parser, builder);
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

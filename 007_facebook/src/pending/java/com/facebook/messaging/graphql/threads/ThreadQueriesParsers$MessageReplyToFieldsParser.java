@@ -18,21 +18,21 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser {
    )
    public static int parseMessageReplyToFields(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int messageOffset = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                if(fieldName.hashCode() == 954925063) {
                   messageOffset = ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser.parseMessage(parser, builder);
                   continue;
                }
                // Every other non-null field at this level ends up here.
-               parser.f();
+               parser.skipChildren();
             }
          }
 

@@ -21,8 +21,8 @@ public final class ThreadQueriesParsers$MessageTranslationsFieldParser$Translati
    )
    public static int parseTranslations(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int hasDoubleAt0 = 0;
          int offsetAt4 = 0;
@@ -30,35 +30,35 @@ public final class ThreadQueriesParsers$MessageTranslationsFieldParser$Translati
          double doubleAt0 = 0.0D;
          int offsetAt3 = 0;
          int offsetAt2 = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                if(hashCode == 829251210) {
                   // A repeated double field keeps the last value, and its flag stays 1.
-                  doubleAt0 = parser.K();
+                  doubleAt0 = parser.getDoubleValue();
                   hasDoubleAt0 = 1;
                   continue;
                }
                if(hashCode == 1448823548) {
-                  offsetAt1 = builder.b(parser.s());
+                  offsetAt1 = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == -1342077370) {
-                  offsetAt2 = builder.b(parser.s());
+                  offsetAt2 = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == -1161569546) {
-                  offsetAt3 = builder.b(parser.s());
+                  offsetAt3 = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == -882199191) {
-                  offsetAt4 = builder.b(parser.s());
+                  offsetAt4 = builder.b(parser.getText());
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 
@@ -85,8 +85,8 @@ public final class ThreadQueriesParsers$MessageTranslationsFieldParser$Translati
     */
    public static int parseTranslationsList(JsonParser parser, FlatBufferBuilder builder) {
       ArrayList offsets = new ArrayList();
-      if(parser.a() == JsonToken.START_ARRAY) {
-         while(parser.b() != JsonToken.END_ARRAY) {
+      if(parser.getCurrentToken() == JsonToken.START_ARRAY) {
+         while(parser.nextToken() != JsonToken.END_ARRAY) {
             offsets.add(Integer.valueOf(parseTranslations(parser, builder)));
          }
       }

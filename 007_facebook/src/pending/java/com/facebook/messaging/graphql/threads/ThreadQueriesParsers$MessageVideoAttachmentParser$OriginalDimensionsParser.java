@@ -19,29 +19,29 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser$OriginalDim
    public static int parseOriginalDimensions(JsonParser parser, FlatBufferBuilder builder) {
       double y = 0.0D;
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int hasY = 0;
          int hasX = 0;
          double x = 0.0D;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                if(hashCode == 120) {
-                  x = parser.K();
+                  x = parser.getDoubleValue();
                   hasX = 1;
                   continue;
                }
                if(hashCode == 121) {
-                  y = parser.K();
+                  y = parser.getDoubleValue();
                   hasY = 1;
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

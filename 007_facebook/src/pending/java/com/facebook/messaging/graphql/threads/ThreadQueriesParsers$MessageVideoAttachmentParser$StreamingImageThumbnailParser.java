@@ -19,20 +19,20 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingIm
    )
    public static int parseStreamingImageThumbnail(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int uriOffset = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                if(fieldName.hashCode() == 116076) {
-                  uriOffset = builder.b(parser.s());
+                  uriOffset = builder.b(parser.getText());
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

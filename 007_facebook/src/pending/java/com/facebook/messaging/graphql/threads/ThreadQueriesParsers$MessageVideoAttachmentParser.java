@@ -34,14 +34,14 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser {
       int hasIntAt2 = 0;
       int hasIntAt3 = 0;
       int result;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
          result = 0;
       } else {
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                if(hashCode == 801632180) {
@@ -49,40 +49,40 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser {
                   // Either way the slot is written only when the field appeared with a non-null
                   // value.
                   hasIntAt0 = 1;
-                  intAt0 = parser.I();
+                  intAt0 = parser.getIntValue();
                   continue;
                }
                if(hashCode == 115581542) {
                   hasIntAt1 = 1;
-                  intAt1 = parser.I();
+                  intAt1 = parser.getIntValue();
                   continue;
                }
                if(hashCode == -40300674) {
                   hasIntAt2 = 1;
-                  intAt2 = parser.I();
+                  intAt2 = parser.getIntValue();
                   continue;
                }
                if(hashCode == 1963699905) {
                   hasIntAt3 = 1;
-                  intAt3 = parser.I();
+                  intAt3 = parser.getIntValue();
                   continue;
                }
                if(hashCode == 1128191036) {
-                  offsetAt4 = builder.b(parser.s());
+                  offsetAt4 = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == -734768633) {
-                  offsetAt5 = builder.b(parser.s());
+                  offsetAt5 = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == 1448728463) {
-                  offsetAt6 = builder.b(parser.s());
+                  offsetAt6 = builder.b(parser.getText());
                   continue;
                }
                if(hashCode == -1617835906) {
                   // The string goes through GraphQLMessageVideoType.fromString before the builder
                   // call, so slot 7 holds the enum's result, not the raw text.
-                  videoTypeOffset = builder.a(GraphQLMessageVideoType.fromString(parser.s()));
+                  videoTypeOffset = builder.a(GraphQLMessageVideoType.fromString(parser.getText()));
                   continue;
                }
                if(hashCode == 1839623931) {
@@ -93,7 +93,7 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser {
                   streamingImageThumbnailOffset = ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser.parseStreamingImageThumbnail(parser, builder);
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

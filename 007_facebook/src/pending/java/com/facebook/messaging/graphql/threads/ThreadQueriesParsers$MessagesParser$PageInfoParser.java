@@ -19,31 +19,31 @@ public final class ThreadQueriesParsers$MessagesParser$PageInfoParser {
    )
    public static int parsePageInfo(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int hasFlagAt1 = 0;
          int hasFlagAt0 = 0;
          boolean flagAt1 = false;
          boolean flagAt0 = false;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                if(hashCode == -1575811850) {
                   // A duplicate field overwrites the earlier value, so the last one wins.
-                  flagAt0 = parser.L();
+                  flagAt0 = parser.getBooleanValue();
                   hasFlagAt0 = 1;
                   continue;
                }
                if(hashCode == 1547858418) {
-                  flagAt1 = parser.L();
+                  flagAt1 = parser.getBooleanValue();
                   hasFlagAt1 = 1;
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

@@ -19,15 +19,15 @@ public final class ThreadQueriesParsers$MessagesParser {
    )
    public static int parseMessages(JsonParser parser, FlatBufferBuilder builder) {
       int result = 0;
-      if(parser.a() != JsonToken.START_OBJECT) {
-         parser.f();
+      if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+         parser.skipChildren();
       } else {
          int messageInfosOffset = 0;
          int pageInfoOffset = 0;
-         while(parser.b() != JsonToken.END_OBJECT) {
-            String fieldName = parser.m();
-            parser.b();
-            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+         while(parser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = parser.getCurrentName();
+            parser.nextToken();
+            if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                if(hashCode == 883555422) {
@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$MessagesParser {
                   messageInfosOffset = ThreadQueriesParsers$MessageInfoParser.parseMessageInfoList(parser, builder);
                   continue;
                }
-               parser.f();
+               parser.skipChildren();
             }
          }
 

@@ -15,8 +15,8 @@ public final class ThreadQueriesParsers$MontageBrandedCameraAttributionParser$Mo
     @MethodMeta(constantTypes = "IIIII", constantValues = "1987278668:-815905284:-2060497896:110371416:486946241")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each slot stays 0 when its field is absent, null or unmatched. A repeated field
             // keeps only its last value.
@@ -25,29 +25,29 @@ public final class ThreadQueriesParsers$MontageBrandedCameraAttributionParser$Mo
             int slot2Offset = 0;
             int slot3Offset = 0;
             int slot4Offset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 1987278668:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -815905284:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -2060497896:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 110371416:
-                            slot3Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot3Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 486946241:
-                            slot4Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot4Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -15,19 +15,19 @@ public final class ThreadQueriesParsers$MontageOverlaysParser {
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:2050018379")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int montageOverlaysOffset = 0;
             int slot0Offset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2050018379:
                             // A value that is not an array still yields an offset to an empty
@@ -35,7 +35,7 @@ public final class ThreadQueriesParsers$MontageOverlaysParser {
                             montageOverlaysOffset = ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMontageOverlaysParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

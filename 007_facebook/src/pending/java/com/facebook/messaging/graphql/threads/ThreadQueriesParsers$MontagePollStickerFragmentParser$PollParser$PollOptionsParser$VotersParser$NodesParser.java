@@ -17,26 +17,26 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int slot0Offset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 int parsedOffset;
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and unknown names hand back the current offset, so a later null
                 // never clears an earlier value.
-                if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     parsedOffset = slot0Offset;
                 } else {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            parsedOffset = flatBufferBuilder.b(jsonParser.s());
+                            parsedOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             parsedOffset = slot0Offset;
                             break;
                     }
@@ -57,8 +57,8 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -14,17 +14,17 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 int parsedOffset;
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null or unmatched fields keep the offset already held, so the last non-null list
                 // wins.
-                if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     parsedOffset = nodesOffset;
                 } else {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
@@ -33,7 +33,7 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                             parsedOffset = ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser$PollOptionsParser$VotersParser$NodesParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             parsedOffset = nodesOffset;
                             break;
                     }

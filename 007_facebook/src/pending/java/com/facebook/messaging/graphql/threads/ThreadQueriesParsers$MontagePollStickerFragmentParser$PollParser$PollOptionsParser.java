@@ -17,8 +17,8 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
     @MethodMeta(constantTypes = "IIII", constantValues = "100346066:2082975610:3556653:-810660181")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // These flags record whether each int was read, since a 0 alone cannot tell a missing
             // field from a real 0.
@@ -28,28 +28,28 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
             int slot2Offset = 0;
             int slot1Value = 0;
             int slot0Value = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 100346066:
-                            slot0Value = jsonParser.I();
+                            slot0Value = jsonParser.getIntValue();
                             hasSlot0 = true;
                             break;
                         case 2082975610:
-                            slot1Value = jsonParser.I();
+                            slot1Value = jsonParser.getIntValue();
                             hasSlot1 = true;
                             break;
                         case 3556653:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -810660181:
                             votersOffset = ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser$PollOptionsParser$VotersParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -77,8 +77,8 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -14,8 +14,8 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
     @MethodMeta(constantTypes = "IIIII", constantValues = "-282985720:1760627594:3355:116079:-892168674")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // There is one flag per scalar slot, because false and 0 are also the defaults and
             // cannot mark a missing field.
@@ -26,25 +26,25 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
             int slot2Offset = 0;
             int slot1Value = 0;
             boolean slot0Value = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -282985720:
-                            slot0Value = jsonParser.L();
+                            slot0Value = jsonParser.getBooleanValue();
                             hasSlot0 = true;
                             break;
                         case 1760627594:
-                            slot1Value = jsonParser.I();
+                            slot1Value = jsonParser.getIntValue();
                             hasSlot1 = true;
                             break;
                         case 3355:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 116079:
-                            slot3Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot3Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -892168674:
                             // A non-array value still gives an empty vector here, so slot 4 is 0
@@ -52,7 +52,7 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                             pollOptionsOffset = ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser$PollOptionsParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

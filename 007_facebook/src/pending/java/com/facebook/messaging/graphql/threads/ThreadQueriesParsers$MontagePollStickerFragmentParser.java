@@ -18,27 +18,27 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "-2073950043:109780401:3446719:-1883670033:-1030340122")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int questionTextOffset = 0;
             int boundsOffset = 0;
             int pollOffset = 0;
             int pollStyleOffset = 0;
             int slot0Offset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.s());
+                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 109780401:
                             // The style is converted from its string form before it is written, so
                             // slot 1 gets the converted value.
-                            pollStyleOffset = flatBufferBuilder.a(GraphQLStoryOverlayPollStyle.fromString(jsonParser.s()));
+                            pollStyleOffset = flatBufferBuilder.a(GraphQLStoryOverlayPollStyle.fromString(jsonParser.getText()));
                             break;
                         case 3446719:
                             // Nested tables are finished here, inside the loop, before this table
@@ -53,7 +53,7 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser {
                             questionTextOffset = OverlayFragmentsParsers$QuestionTextParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -17,31 +17,31 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Input that is not an object goes to f() and yields 0. An absent field leaves the same 0
         // in its slot.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int boundsOffset = 0;
         int stringOffset = 0;
         int idOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value is dropped without calling f(), and its slot keeps offset 0.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -1934345189:
-                        stringOffset = flatBufferBuilder.b(jsonParser.s());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -525984962:
                         boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseObject(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

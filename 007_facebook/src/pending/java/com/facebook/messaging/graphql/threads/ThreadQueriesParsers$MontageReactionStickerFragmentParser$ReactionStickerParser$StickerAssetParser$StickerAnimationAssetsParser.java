@@ -21,29 +21,29 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
      */
     @MethodMeta(constantTypes = "II", constantValues = "3575610:93121264")
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int assetOffset = 0;
         int typeOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 3575610:
                         // The type text goes through
                         // GraphQLInspirationsAnimationAssetType.fromString, so the builder
                         // receives the enum value rather than the raw string.
-                        typeOffset = flatBufferBuilder.a(GraphQLInspirationsAnimationAssetType.fromString(jsonParser.s()));
+                        typeOffset = flatBufferBuilder.a(GraphQLInspirationsAnimationAssetType.fromString(jsonParser.getText()));
                         break;
                     case 93121264:
                         assetOffset = ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser$StickerAnimationAssetsParser$AssetParser.parseObject(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -60,8 +60,8 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // Each element adds exactly one entry, in order. A null or non-object element
                 // takes parseObject's early return and adds 0.
                 offsets.add(Integer.valueOf(parseObject(jsonParser, flatBufferBuilder)));

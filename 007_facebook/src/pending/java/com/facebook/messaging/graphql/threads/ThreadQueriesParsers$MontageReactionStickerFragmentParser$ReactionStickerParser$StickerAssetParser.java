@@ -14,26 +14,26 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser {
     @MethodMeta(constantTypes = "III", constantValues = "3355:846386620:1616278368")
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int animationAssetsOffset = 0;
         int stringOffset = 0;
         int idOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A field repeated in the input replaces the earlier offset, so the last occurrence
             // wins.
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 846386620:
-                        stringOffset = flatBufferBuilder.b(jsonParser.s());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1616278368:
                         // A missing or null list leaves offset 0 in slot 2 rather than an empty
@@ -41,7 +41,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                         animationAssetsOffset = ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser$StickerAnimationAssetsParser.parseArray(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

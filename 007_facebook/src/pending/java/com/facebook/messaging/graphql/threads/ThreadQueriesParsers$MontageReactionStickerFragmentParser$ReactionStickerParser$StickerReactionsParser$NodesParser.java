@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser$NodesParser {
     @MethodMeta(constantTypes = "II", constantValues = "467831673:1080394658")
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int numberValue = 0;
@@ -25,21 +25,21 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
         // Tracks whether the number field appeared with a non-null value, separately from the
         // value itself.
         boolean hasNumberValue = false;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 467831673:
-                        numberValue = jsonParser.I();
+                        numberValue = jsonParser.getIntValue();
                         hasNumberValue = true;
                         break;
                     case 1080394658:
                         reactorOffset = ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser$NodesParser$ReactorParser.parseObject(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -60,8 +60,8 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseObject(jsonParser, flatBufferBuilder)));
             }
         }

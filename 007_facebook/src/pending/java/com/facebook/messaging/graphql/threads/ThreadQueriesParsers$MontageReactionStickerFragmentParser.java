@@ -16,17 +16,17 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:61559079:-1383205195")
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Non-object input goes to f(), and the caller gets 0 instead of a table offset.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int reactionStickerOffset = 0;
         int boundsOffset = 0;
         int stringOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 61559079:
@@ -38,10 +38,10 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser {
                         boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseObject(jsonParser, flatBufferBuilder);
                         break;
                     case -2073950043:
-                        stringOffset = flatBufferBuilder.b(jsonParser.s());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser {
     @MethodMeta(constantTypes = "III", constantValues = "-1019779949:55126294:-867509719")
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int intValue = 0;
@@ -27,27 +27,27 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
         // distinct from a value of 0.
         boolean hasLongValue = false;
         boolean hasIntValue = false;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case -1019779949:
-                        intValue = jsonParser.I();
+                        intValue = jsonParser.getIntValue();
                         hasIntValue = true;
                         break;
                     case -867509719:
-                        stringOffset = flatBufferBuilder.b(jsonParser.s());
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 55126294:
                         // longValue is declared long, so the value from J() is kept at full width
                         // and written with a(...) rather than b(...).
-                        longValue = jsonParser.J();
+                        longValue = jsonParser.getLongValue();
                         hasLongValue = true;
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }
@@ -71,8 +71,8 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parseObject(jsonParser, flatBufferBuilder)));
             }
         }

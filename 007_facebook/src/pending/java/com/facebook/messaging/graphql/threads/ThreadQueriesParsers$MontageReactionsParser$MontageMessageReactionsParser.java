@@ -14,15 +14,15 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Non-object input goes to f() and yields 0, so no table is produced.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int nodesOffset = 0;
-        while (jsonParser.b() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.m();
-            jsonParser.b();
-            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     // A null list skips this case and leaves offset 0, while a non-array value
@@ -31,7 +31,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                         nodesOffset = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser.parseArray(jsonParser, flatBufferBuilder);
                         break;
                     default:
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

@@ -15,21 +15,21 @@ public final class ThreadQueriesParsers$MontageReplyPreviewParser {
     @MethodMeta(constantTypes = "III", constantValues = "196104825:1717754021:1330532588")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int thumbnailOffset = 0;
             int secondStringOffset = 0;
             int firstStringOffset = 0;
             // Fields may arrive in any order. Each is kept in a local, and the slots are assigned
             // afterwards in a fixed order.
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 196104825:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         // The nested thumbnail object has its own parser, which returns 0 when the
                         // value is not an object.
@@ -37,10 +37,10 @@ public final class ThreadQueriesParsers$MontageReplyPreviewParser {
                             thumbnailOffset = ThreadQueriesParsers$MontageReplyPreviewParser$ThumbnailParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 1717754021:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

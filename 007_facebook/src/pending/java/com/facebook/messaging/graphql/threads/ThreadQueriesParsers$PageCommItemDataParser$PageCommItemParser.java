@@ -20,18 +20,18 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
     @MethodMeta(constantTypes = "IIIII", constantValues = "3355:1217026181:-2060497896:-1472219623:-1238974578")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int pageCustomerOffset = 0;
             int ownersOffset = 0;
             int linkableTextOffset = 0;
             int statusOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The cases sit in ascending hash order. Slot order is fixed separately after
                     // the loop.
                     switch (fieldName.hashCode()) {
@@ -45,15 +45,15 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                             pageCustomerOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$PageCustomerParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         // The status string goes through GraphQLPageCommStatus.fromString and is
                         // stored as that enum, unlike the id, which is stored as a string.
                         case 1217026181:
-                            statusOffset = flatBufferBuilder.a(GraphQLPageCommStatus.fromString(jsonParser.s()));
+                            statusOffset = flatBufferBuilder.a(GraphQLPageCommStatus.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -18,8 +18,8 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:-1298275357")
     public static int parseRanges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flags keep a missing or null length or offset out of its slot, so it is not
             // written as 0. An explicit 0 in the input is still written.
@@ -28,18 +28,18 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
             int entity = 0;
             int offset = 0;
             int length = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1106363674:
-                            length = jsonParser.I();
+                            length = jsonParser.getIntValue();
                             hasLength = true;
                             break;
                         case -1019779949:
-                            offset = jsonParser.I();
+                            offset = jsonParser.getIntValue();
                             hasOffset = true;
                             break;
                         case -1298275357:
@@ -48,7 +48,7 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
                             entity = ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityParser.parseEntity(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -74,8 +74,8 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
      */
     public static int parseRangesList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseRanges(jsonParser, flatBufferBuilder)));
             }
         }

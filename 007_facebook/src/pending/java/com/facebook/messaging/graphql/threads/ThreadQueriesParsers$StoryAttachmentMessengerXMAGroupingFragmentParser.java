@@ -20,39 +20,39 @@ public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragm
     @MethodMeta(constantTypes = "IIIII", constantValues = "1402361833:1383272919:2137629029:-2114235146:322316244")
     public static int parseXMAGroupingFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int breadcrumbCta = 0;
             int groupingType = 0;
             int breadcrumbIconUrl = 0;
             int groupingId = 0;
             int breadcrumbText = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1402361833:
-                            breadcrumbText = flatBufferBuilder.b(jsonParser.s());
+                            breadcrumbText = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1383272919:
-                            groupingId = flatBufferBuilder.b(jsonParser.s());
+                            groupingId = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2137629029:
-                            breadcrumbIconUrl = flatBufferBuilder.b(jsonParser.s());
+                            breadcrumbIconUrl = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -2114235146:
                             // The raw string is turned into the grouping-type enum before it is
                             // stored, so slot 3 holds the enum and not the string.
-                            groupingType = flatBufferBuilder.a(GraphQLMessengerXMAGroupingType.fromString(jsonParser.s()));
+                            groupingType = flatBufferBuilder.a(GraphQLMessengerXMAGroupingType.fromString(jsonParser.getText()));
                             break;
                         case 322316244:
                             breadcrumbCta = PlatformCTAFragmentsParsers$PlatformCallToActionParser.readFromJson(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -71,37 +71,37 @@ public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragm
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "breadcrumb_text:grouping_id:breadcrumb_icon_url:grouping_type:breadcrumb_cta")
     public static void serializeXMAGroupingFragment(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // String slots are written only when non-null, so absent fields are left out of the output
         // instead of appearing as JSON null.
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("breadcrumb_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("breadcrumb_text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("grouping_id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("grouping_id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("breadcrumb_icon_url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("breadcrumb_icon_url");
+            jsonGenerator.writeString(value);
         }
         // Slot 3 is emitted only when its lookup is non-zero. A grouping type the parser never saw
         // produces no key.
         if (mutableFlatBuffer.o(position, 3) != 0) {
-            jsonGenerator.a("grouping_type");
-            jsonGenerator.b(mutableFlatBuffer.i(position, 3));
+            jsonGenerator.writeFieldName("grouping_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 3));
         }
         // The CTA is written by the same class that parsed it, starting from the position found in
         // slot 4.
         int ctaOffset = mutableFlatBuffer.o(position, 4);
         if (ctaOffset != 0) {
-            jsonGenerator.a("breadcrumb_cta");
+            jsonGenerator.writeFieldName("breadcrumb_cta");
             PlatformCTAFragmentsParsers$PlatformCallToActionParser.writeToJson(mutableFlatBuffer, ctaOffset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

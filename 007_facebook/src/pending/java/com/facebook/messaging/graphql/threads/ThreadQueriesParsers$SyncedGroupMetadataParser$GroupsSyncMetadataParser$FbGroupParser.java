@@ -14,29 +14,29 @@ public final class ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMeta
     @MethodMeta(constantTypes = "II", constantValues = "1855419682:3355")
     public static int parseFbGroup(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flag tells an absent or null boolean apart from an explicit false. Only a value
             // actually read is written to slot 0.
             boolean hasBooleanValue = false;
             int id = 0;
             boolean booleanValue = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1855419682:
-                            booleanValue = jsonParser.L();
+                            booleanValue = jsonParser.getBooleanValue();
                             hasBooleanValue = true;
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jsonParser.s());
+                            id = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -15,25 +15,25 @@ public final class ThreadQueriesParsers$SyncedGroupMetadataParser {
     @MethodMeta(constantTypes = "III", constantValues = "1950232229:3355:-459196120")
     public static int parseSyncedGroupMetadata(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // All three default to 0 and are written unconditionally, so a missing or null field
             // leaves 0 in its slot. A repeated key keeps only the value read last.
             int groupsSyncMetadata = 0;
             int id = 0;
             int stringValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1950232229:
-                            stringValue = flatBufferBuilder.b(jsonParser.s());
+                            stringValue = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jsonParser.s());
+                            id = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -459196120:
                             // The nested table is built inside the field loop, before the slot
@@ -41,7 +41,7 @@ public final class ThreadQueriesParsers$SyncedGroupMetadataParser {
                             groupsSyncMetadata = ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMetadataParser.parseGroupsSyncMetadata(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

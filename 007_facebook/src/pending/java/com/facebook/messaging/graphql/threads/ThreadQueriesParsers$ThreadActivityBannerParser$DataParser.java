@@ -18,8 +18,8 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser$DataParser {
     @MethodMeta(constantTypes = "IIIIII", constantValues = "1725551537:1852205027:-1724546052:-737588058:3355:3373707")
     public static int parseBannerData(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Only the int needs a presence flag. For the string slots, an offset of 0 already
             // marks a missing value.
@@ -30,33 +30,33 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser$DataParser {
             int description = 0;
             int firstText = 0;
             int intValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1725551537:
-                            intValue = jsonParser.I();
+                            intValue = jsonParser.getIntValue();
                             hasIntValue = true;
                             break;
                         case 1852205027:
-                            firstText = flatBufferBuilder.b(jsonParser.s());
+                            firstText = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1724546052:
-                            description = flatBufferBuilder.b(jsonParser.s());
+                            description = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -737588058:
-                            secondText = flatBufferBuilder.b(jsonParser.s());
+                            secondText = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jsonParser.s());
+                            id = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            name = flatBufferBuilder.b(jsonParser.s());
+                            name = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -83,8 +83,8 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser$DataParser {
      */
     public static int parseBannerDataList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseBannerData(jsonParser, flatBufferBuilder)));
             }
         }

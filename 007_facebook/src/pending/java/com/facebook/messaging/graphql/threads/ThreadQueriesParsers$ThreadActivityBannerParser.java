@@ -19,31 +19,31 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "1725551537:-1266120674:3575610:3076010")
     public static int parseThreadActivityBanner(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasIntValue = false;
             int data = 0;
             int type = 0;
             int stringValue = 0;
             int intValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1725551537:
-                            intValue = jsonParser.I();
+                            intValue = jsonParser.getIntValue();
                             hasIntValue = true;
                             break;
                         case -1266120674:
-                            stringValue = flatBufferBuilder.b(jsonParser.s());
+                            stringValue = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3575610:
                             // The string is resolved through the banner type enum before it is
                             // stored. Slot 2 therefore holds the enum, not the text.
-                            type = flatBufferBuilder.a(GraphQLMessengerThreadActivityBannerType.fromString(jsonParser.s()));
+                            type = flatBufferBuilder.a(GraphQLMessengerThreadActivityBannerType.fromString(jsonParser.getText()));
                             break;
                         case 3076010:
                             // This field is an array of data tables, parsed element by element,
@@ -51,7 +51,7 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser {
                             data = ThreadQueriesParsers$ThreadActivityBannerParser$DataParser.parseBannerDataList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -75,8 +75,8 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser {
      */
     public static int parseThreadActivityBannerList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseThreadActivityBanner(jsonParser, flatBufferBuilder)));
             }
         }

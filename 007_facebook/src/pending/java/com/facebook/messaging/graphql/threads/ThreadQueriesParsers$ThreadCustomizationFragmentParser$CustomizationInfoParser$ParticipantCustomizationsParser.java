@@ -17,27 +17,27 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
     @MethodMeta(constantTypes = "II", constantValues = "70690926:165695911")
     public static int parseParticipantCustomizations(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Each stays 0 when its field is missing or null, and that 0 is still written to the
             // slot. A repeated key keeps only the last value.
             int participantId = 0;
             int nickname = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 70690926:
-                            nickname = flatBufferBuilder.b(jsonParser.s());
+                            nickname = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 165695911:
-                            participantId = flatBufferBuilder.b(jsonParser.s());
+                            participantId = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -56,8 +56,8 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
      */
     public static int parseParticipantCustomizationsList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseParticipantCustomizations(jsonParser, flatBufferBuilder)));
             }
         }

@@ -14,31 +14,31 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
     @MethodMeta(constantTypes = "IIIII", constantValues = "-1029951700:-249229975:-1220750365:1656731303:1216357772")
     public static int parseCustomizationInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int participantCustomizations = 0;
             int fourthText = 0;
             int thirdText = 0;
             int secondText = 0;
             int firstText = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1029951700:
-                            firstText = flatBufferBuilder.b(jsonParser.s());
+                            firstText = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -249229975:
-                            secondText = flatBufferBuilder.b(jsonParser.s());
+                            secondText = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1220750365:
-                            thirdText = flatBufferBuilder.b(jsonParser.s());
+                            thirdText = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1656731303:
-                            fourthText = flatBufferBuilder.b(jsonParser.s());
+                            fourthText = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1216357772:
                             // The field is read as an array of participant tables. A non-array
@@ -47,7 +47,7 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
                             participantCustomizations = ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser$ParticipantCustomizationsParser.parseParticipantCustomizationsList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

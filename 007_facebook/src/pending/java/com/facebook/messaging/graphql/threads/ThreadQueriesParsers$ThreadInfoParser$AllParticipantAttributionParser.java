@@ -12,22 +12,22 @@ public final class ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributi
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Stays 0 when the input is not an object, so callers get 0 instead of a table offset.
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int edgesOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null name or a JSON null value leaves edgesOffset at 0, and addReference below
                 // still receives that 0.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 96356950:
                             edgesOffset = UserInfoParsers$ParticipantAttributionInfoParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

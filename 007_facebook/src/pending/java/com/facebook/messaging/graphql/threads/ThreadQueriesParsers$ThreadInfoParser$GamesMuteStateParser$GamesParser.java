@@ -18,30 +18,30 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$Ga
     @MethodMeta(constantTypes = "II", constantValues = "1613397432:-195606392")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int stringOffset = 0;
             // Presence is tracked separately so that a missing field is left unset instead of
             // being written as 0.
             boolean hasIntValue = false;
             int intValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1613397432:
-                            intValue = jsonParser.I();
+                            intValue = jsonParser.getIntValue();
                             hasIntValue = true;
                             break;
                         case -195606392:
                             // The string is written as soon as it is read. A repeated field leaves
                             // the earlier string in the builder, unreferenced.
-                            stringOffset = flatBufferBuilder.createString(jsonParser.s());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -62,8 +62,8 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$Ga
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,21 +15,21 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
     @MethodMeta(constantTypes = "II", constantValues = "1613397432:98120385")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int gamesOffset = 0;
             // addInt runs only for a field that appeared, so an explicit 0 and an absent field
             // stay distinguishable.
             boolean hasIntValue = false;
             int intValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1613397432:
-                            intValue = jsonParser.I();
+                            intValue = jsonParser.getIntValue();
                             hasIntValue = true;
                             break;
                         case 98120385:
@@ -38,7 +38,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
                             gamesOffset = ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$GamesParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -14,29 +14,29 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
     @MethodMeta(constantTypes = "II", constantValues = "120:121")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             double y = 0.0d;
             double x = 0.0d;
             // These flags let an absent coordinate be skipped instead of being stored as 0.0.
             boolean hasX = false;
             boolean hasY = false;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 120:
-                            x = jsonParser.K();
+                            x = jsonParser.getDoubleValue();
                             hasX = true;
                             break;
                         case 121:
-                            y = jsonParser.K();
+                            y = jsonParser.getDoubleValue();
                             hasY = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -27,19 +27,19 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
         // Keyed by slot index and assembled by createTable after the loop. It is allocated even
         // for non-object input, where it stays empty and unused.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Cases are ordered by hash value, not by slot; the slot comes only from the
                     // put key. A repeated field replaces the earlier entry, but whatever that
                     // entry already wrote to the builder stays there.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -2000788369:
                             // Many image fields share ImageInfoParser and differ only in the slot
@@ -59,18 +59,18 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                             sparseArray.put(15, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1716951072:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1617835906:
                             // The enum result is wrapped in a Reference just like a string or
                             // table offset.
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessageVideoType.fromString(jsonParser.s()))));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
                             break;
                         case -1533690498:
                             sparseArray.put(17, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1442758754:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessageImageType.fromString(jsonParser.s()))));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessageImageType.fromString(jsonParser.getText()))));
                             break;
                         case -1227038140:
                             sparseArray.put(16, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -84,16 +84,16 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                         case -818035591:
                             // Slots 1 through 7 store the value exactly as read, with no Reference
                             // wrapper. Every other slot wraps a builder offset.
-                            sparseArray.put(3, jsonParser.L());
+                            sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case -734768633:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -42339645:
                             sparseArray.put(19, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -40300674:
-                            sparseArray.put(6, jsonParser.I());
+                            sparseArray.put(6, jsonParser.getIntValue());
                             break;
                         case 20623059:
                             // Nested tables are parsed and written here, before this object's own
@@ -101,16 +101,16 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                             sparseArray.put(29, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 115581542:
-                            sparseArray.put(5, jsonParser.I());
+                            sparseArray.put(5, jsonParser.getIntValue());
                             break;
                         case 430547319:
                             sparseArray.put(22, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 548631196:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 557321209:
-                            sparseArray.put(1, jsonParser.L());
+                            sparseArray.put(1, jsonParser.getBooleanValue());
                             break;
                         case 707581563:
                             sparseArray.put(28, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$AnimatedImageOriginalDimensionsParser.parse(jsonParser, flatBufferBuilder)));
@@ -119,16 +119,16 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                             sparseArray.put(21, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 801632180:
-                            sparseArray.put(4, jsonParser.I());
+                            sparseArray.put(4, jsonParser.getIntValue());
                             break;
                         case 1128191036:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1201820587:
                             sparseArray.put(20, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1448728463:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1839623931:
                             sparseArray.put(30, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$BlobAttachmentsParser$OriginalDimensionsParser.parse(jsonParser, flatBufferBuilder)));
@@ -137,13 +137,13 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                             sparseArray.put(26, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1963699905:
-                            sparseArray.put(7, jsonParser.I());
+                            sparseArray.put(7, jsonParser.getIntValue());
                             break;
                         case 1965562132:
-                            sparseArray.put(2, jsonParser.L());
+                            sparseArray.put(2, jsonParser.getBooleanValue());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -161,8 +161,8 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

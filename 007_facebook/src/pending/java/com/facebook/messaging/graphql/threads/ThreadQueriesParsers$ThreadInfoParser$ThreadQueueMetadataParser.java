@@ -15,8 +15,8 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-2073950043:808387487:975680451:977241356:-2093316544:52704699:380434302")
     public static int readThreadQueueMetadata(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasIntValue2 = false;
             boolean hasIntValue1 = false;
@@ -27,32 +27,32 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
             int intValue2 = 0;
             int intValue1 = 0;
             int stringOffset0 = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves the field at its starting value: 0 for
                 // offsets, unset for the two ints.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Only the hash is compared, not the name, so a new field whose name shared a
                     // hash with one below would land in that slot. If a field repeats, the last
                     // occurrence wins.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
-                        stringOffset0 = flatBufferBuilder.b(jsonParser.s());
+                        stringOffset0 = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 808387487) {
-                        intValue1 = jsonParser.I();
+                        intValue1 = jsonParser.getIntValue();
                         hasIntValue1 = true;
                         continue;
                     }
                     if (hashCode == 975680451) {
-                        intValue2 = jsonParser.I();
+                        intValue2 = jsonParser.getIntValue();
                         hasIntValue2 = true;
                         continue;
                     }
                     if (hashCode == 977241356) {
-                        stringOffset3 = flatBufferBuilder.b(jsonParser.s());
+                        stringOffset3 = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -2093316544) {
@@ -69,7 +69,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
                     }
                     // Reached only when no branch matched, because every matched branch continues
                     // past it.
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // Nested values are all parsed inside the loop before any slot is written. This

@@ -12,21 +12,21 @@ public final class ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsP
     public static int readUnopenedMontageDirects(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Returns 0 when the value is not an object, and the caller stores that 0 as its offset.
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int messageInfoOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String s = jsonParser.m();
-                jsonParser.b();
-                if (jsonParser.a() != JsonToken.VALUE_NULL && s != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String s = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && s != null) {
                     // Only one field is recognised, and all others fall through below. If it is
                     // missing or null, slot 0 gets offset 0.
                     if (s.hashCode() == 104993457) {
                         messageInfoOffset = ThreadQueriesParsers$MessageInfoParser.parseMessageInfoList(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // The slot count of 1 has to cover the highest slot written, which is 0.

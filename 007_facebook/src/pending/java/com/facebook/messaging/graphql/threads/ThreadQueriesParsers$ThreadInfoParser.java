@@ -31,100 +31,100 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
         int result = 0;
         // Field values keyed by their slot in the flat buffer table
         SparseArray sparseArray = new SparseArray<>();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String s = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String s = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name stores nothing, so that slot is missing from the
                 // SparseArray rather than set to a default.
-                if (jsonParser.a() != JsonToken.VALUE_NULL && s != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && s != null) {
                     // Dispatch compares only String.hashCode, never the name itself. A new field
                     // whose name hashed to a constant already listed would be read into that
                     // earlier slot. If a field repeats, put replaces the earlier entry and the
                     // last occurrence wins.
                     int hashCode = s.hashCode();
-                    // Slots 0 to 9 all take the value of jsonParser.L(). Each slot number is fixed
+                    // Slots 0 to 9 all take the value of jsonParser.getBooleanValue(). Each slot number is fixed
                     // by its branch, and the SparseArray key becomes that field's position in the
                     // table.
                     if (hashCode == 668030204) {
-                        sparseArray.put(0, jsonParser.L());
+                        sparseArray.put(0, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -186618228) {
-                        sparseArray.put(1, jsonParser.L());
+                        sparseArray.put(1, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -939751435) {
-                        sparseArray.put(2, jsonParser.L());
+                        sparseArray.put(2, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -598351926) {
-                        sparseArray.put(3, jsonParser.L());
+                        sparseArray.put(3, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 772410025) {
-                        sparseArray.put(4, jsonParser.L());
+                        sparseArray.put(4, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -1234821640) {
-                        sparseArray.put(5, jsonParser.L());
+                        sparseArray.put(5, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -914085697) {
-                        sparseArray.put(6, jsonParser.L());
+                        sparseArray.put(6, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -524107635) {
-                        sparseArray.put(7, jsonParser.L());
+                        sparseArray.put(7, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -87093038) {
-                        sparseArray.put(8, jsonParser.L());
+                        sparseArray.put(8, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 490811550) {
-                        sparseArray.put(9, jsonParser.L());
+                        sparseArray.put(9, jsonParser.getBooleanValue());
                         continue;
                     }
-                    // Slots 10 to 15 all take the value of jsonParser.I().
+                    // Slots 10 to 15 all take the value of jsonParser.getIntValue().
                     if (hashCode == -401892232) {
-                        sparseArray.put(10, jsonParser.I());
+                        sparseArray.put(10, jsonParser.getIntValue());
                         continue;
                     }
                     if (hashCode == 430898271) {
-                        sparseArray.put(11, jsonParser.I());
+                        sparseArray.put(11, jsonParser.getIntValue());
                         continue;
                     }
                     if (hashCode == 990743644) {
-                        sparseArray.put(12, jsonParser.I());
+                        sparseArray.put(12, jsonParser.getIntValue());
                         continue;
                     }
                     if (hashCode == 1613397432) {
-                        sparseArray.put(13, jsonParser.I());
+                        sparseArray.put(13, jsonParser.getIntValue());
                         continue;
                     }
                     if (hashCode == -629292038) {
-                        sparseArray.put(14, jsonParser.I());
+                        sparseArray.put(14, jsonParser.getIntValue());
                         continue;
                     }
                     if (hashCode == 1949198463) {
-                        sparseArray.put(15, jsonParser.I());
+                        sparseArray.put(15, jsonParser.getIntValue());
                         continue;
                     }
-                    // Slots 16 and 17 take the value of jsonParser.J().
+                    // Slots 16 and 17 take the value of jsonParser.getLongValue().
                     if (hashCode == -675002423) {
-                        sparseArray.put(16, jsonParser.J());
+                        sparseArray.put(16, jsonParser.getLongValue());
                         continue;
                     }
                     if (hashCode == 1741628791) {
-                        sparseArray.put(17, jsonParser.J());
+                        sparseArray.put(17, jsonParser.getLongValue());
                         continue;
                     }
-                    // Slot 18 is the only one that takes jsonParser.K().
+                    // Slot 18 is the only one that takes jsonParser.getDoubleValue().
                     if (hashCode == 1618266978) {
-                        sparseArray.put(18, jsonParser.K());
+                        sparseArray.put(18, jsonParser.getDoubleValue());
                         continue;
                     }
                     // Slots 19 to 28 are strings. Each string is added to the builder right here,
@@ -132,43 +132,43 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     // FlatBufferBuilder.Reference. The wrapper marks the stored value as an
                     // offset, which keeps it apart from the plain numbers held in slots 0 to 18.
                     if (hashCode == -1724546052) {
-                        sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 1950232229) {
-                        sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3355) {
-                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == -378907261) {
-                        sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3373707) {
-                        sparseArray.put(23, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(23, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 957447954) {
-                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 2120542109) {
-                        sparseArray.put(25, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(25, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 568848365) {
-                        sparseArray.put(26, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(26, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == -1383021199) {
-                        sparseArray.put(27, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(27, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 840515984) {
-                        sparseArray.put(28, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                        sparseArray.put(28, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     // Slots 29 to 33 first map the string to a GraphQL enum with fromString, then
@@ -176,27 +176,27 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     // in a Reference.
                     if (hashCode == -2037297419) {
                         sparseArray.put(29,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessageThreadCannotReplyReason.fromString(jsonParser.s()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessageThreadCannotReplyReason.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == -893568178) {
                         sparseArray.put(30,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerThreadDigestMuteSettingsMode.fromString(jsonParser.s()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerThreadDigestMuteSettingsMode.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == -1268966290) {
                         sparseArray.put(31,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMailboxFolder.fromString(jsonParser.s()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMailboxFolder.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == 1434204947) {
                         sparseArray.put(32,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerThreadMentionsMuteSettingsMode.fromString(jsonParser.s()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerThreadMentionsMuteSettingsMode.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == -757026444) {
                         sparseArray.put(33,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerThreadReactionsMuteSettingsMode.fromString(jsonParser.s()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerThreadReactionsMuteSettingsMode.fromString(jsonParser.getText()))));
                         continue;
                     }
                     // Slots 34 to 71 each hand the whole nested value to their own parser, which
@@ -438,7 +438,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     // Reached only when no branch matched, because every matched branch continues
                     // past it. Unmatched fields add nothing to the SparseArray.
-                    jsonParser.f();
+                    jsonParser.skipChildren();
                 }
             }
             // The count of 72 has to be one more than the highest slot used, 71. A new field

@@ -15,8 +15,8 @@ public final class ThreadStreakDataFragmentParsers$ThreadStreakDataFragmentParse
   @MethodMeta(constantTypes = "IIII", constantValues = "-1504393744:1496680205:-1695119809:1092251132")
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     // Any value that is not an object returns 0 and writes no slots.
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
 
@@ -31,12 +31,12 @@ public final class ThreadStreakDataFragmentParsers$ThreadStreakDataFragmentParse
     int streakValue2 = 0;
     int streakValue3 = 0;
 
-    while (jsonParser.b() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.m();
-      jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
 
       // A null value is handled exactly like a missing field.
-      if (jsonParser.a() == JsonToken.VALUE_NULL) {
+      if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
 
@@ -48,24 +48,24 @@ public final class ThreadStreakDataFragmentParsers$ThreadStreakDataFragmentParse
       switch (fieldName.hashCode()) {
         // If a field repeats, its last value wins.
         case -1504393744:
-          streakValue0 = jsonParser.I();
+          streakValue0 = jsonParser.getIntValue();
           __didParseStreakValue0 = true;
           break;
         case 1496680205:
-          streakValue1 = jsonParser.I();
+          streakValue1 = jsonParser.getIntValue();
           __didParseStreakValue1 = true;
           break;
         case -1695119809:
-          streakValue2 = jsonParser.I();
+          streakValue2 = jsonParser.getIntValue();
           __didParseStreakValue2 = true;
           break;
         case 1092251132:
-          streakValue3 = jsonParser.I();
+          streakValue3 = jsonParser.getIntValue();
           __didParseStreakValue3 = true;
           break;
         default:
           // Unknown field names land here.
-          jsonParser.f();
+          jsonParser.skipChildren();
       }
     }
 

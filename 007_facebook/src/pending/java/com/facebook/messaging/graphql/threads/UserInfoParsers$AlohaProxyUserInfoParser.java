@@ -20,18 +20,18 @@ public final class UserInfoParsers$AlohaProxyUserInfoParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:114423389:3355")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset0 = 0;
             int offset1 = 0;
             int offset2 = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name leaves the slot at 0, the same as an absent field. A
                 // repeated key overwrites the earlier offset, so the last one wins.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; others are skipped.
                     int fieldIndex = -1;
                     // Only the hash is compared, not the name itself, so any name with the same
@@ -49,16 +49,16 @@ public final class UserInfoParsers$AlohaProxyUserInfoParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.s());
+                            offset0 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.s());
+                            offset1 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            offset2 = flatBufferBuilder.b(jsonParser.s());
+                            offset2 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -80,8 +80,8 @@ public final class UserInfoParsers$AlohaProxyUserInfoParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -16,16 +16,16 @@ public final class UserInfoParsers$AlohaProxyUsersOwnedByUserParser {
     @MethodMeta(constantTypes = "I", constantValues = "1044789589")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset0 = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value keeps offset0 at 0, so a missing field, a null field and a nested
                 // result of 0 all look the same.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; others are skipped.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -38,7 +38,7 @@ public final class UserInfoParsers$AlohaProxyUsersOwnedByUserParser {
                             offset0 = UserInfoParsers$AlohaProxyUsersOwnedByUserParser$AlohaProxyUsersParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

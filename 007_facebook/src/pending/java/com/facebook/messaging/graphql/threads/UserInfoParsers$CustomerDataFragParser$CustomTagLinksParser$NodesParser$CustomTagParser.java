@@ -15,18 +15,18 @@ public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$N
     @MethodMeta(constantTypes = "IIIII", constantValues = "1723544976:94842723:-247981657:3355:3373707")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset0 = 0;
             int offset1 = 0;
             int offset2 = 0;
             int offset3 = 0;
             int offset4 = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; others are skipped.
                     int fieldIndex = -1;
                     // Case order does not matter here. Only the fieldIndex each case sets decides
@@ -50,22 +50,22 @@ public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$N
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.s());
+                            offset0 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.s());
+                            offset1 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            offset2 = flatBufferBuilder.b(jsonParser.s());
+                            offset2 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            offset3 = flatBufferBuilder.b(jsonParser.s());
+                            offset3 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 4:
-                            offset4 = flatBufferBuilder.b(jsonParser.s());
+                            offset4 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

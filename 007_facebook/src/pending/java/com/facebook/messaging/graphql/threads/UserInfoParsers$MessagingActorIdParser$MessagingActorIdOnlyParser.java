@@ -15,15 +15,15 @@ public final class UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyPa
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3355")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset0 = 0;
             int offset1 = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; others are skipped.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -36,13 +36,13 @@ public final class UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyPa
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.s());
+                            offset0 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.s());
+                            offset1 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -19,15 +19,15 @@ public final class UserInfoParsers$MessagingActorIdParser {
     @MethodMeta(constantTypes = "II", constantValues = "3355:299287051")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset0 = 0;
             int offset1 = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; others are skipped.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -40,7 +40,7 @@ public final class UserInfoParsers$MessagingActorIdParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.s());
+                            offset0 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
                             // A value that is not an object makes the nested parser return 0,
@@ -48,7 +48,7 @@ public final class UserInfoParsers$MessagingActorIdParser {
                             offset1 = UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -67,8 +67,8 @@ public final class UserInfoParsers$MessagingActorIdParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,18 +15,18 @@ public final class UserInfoParsers$MessengerExtensionParser$CartParser {
     @MethodMeta(constantTypes = "III", constantValues = "-748881054:27592646:6873040")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // hasValue0 separates "field seen" from "value is 0".
             boolean hasValue0 = false;
             int value0 = 0;
             int offset1 = 0;
             int offset2 = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; others are skipped.
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
@@ -42,17 +42,17 @@ public final class UserInfoParsers$MessengerExtensionParser$CartParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            value0 = jsonParser.I();
+                            value0 = jsonParser.getIntValue();
                             hasValue0 = true;
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.s());
+                            offset1 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            offset2 = flatBufferBuilder.b(jsonParser.s());
+                            offset2 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

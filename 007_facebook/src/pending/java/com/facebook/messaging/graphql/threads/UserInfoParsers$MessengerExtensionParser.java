@@ -15,16 +15,16 @@ public final class UserInfoParsers$MessengerExtensionParser {
     @MethodMeta(constantTypes = "III", constantValues = "1296152783:3046176:-773168244")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offset0 = 0;
             int offset1 = 0;
             int offset2 = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; others are skipped.
                     int fieldIndex = -1;
                     // The cases are listed out of slot order. Only each case's fieldIndex picks
@@ -42,7 +42,7 @@ public final class UserInfoParsers$MessengerExtensionParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.s());
+                            offset0 = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
                             offset1 = UserInfoParsers$MessengerExtensionParser$CartParser.parse(jsonParser, flatBufferBuilder);
@@ -51,7 +51,7 @@ public final class UserInfoParsers$MessengerExtensionParser {
                             offset2 = UserInfoParsers$MessengerExtensionParser$MnResumeUrlCtaParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -18,8 +18,8 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:3433459")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flags tell an absent integer from one present with value 0. An absent integer
             // leaves its slot unwritten, while a present 0 is written. An object holding only the
@@ -29,25 +29,25 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
             int partOffset = 0;
             int secondValue = 0;
             int firstValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1106363674:
-                            firstValue = jsonParser.I();
+                            firstValue = jsonParser.getIntValue();
                             hasFirstValue = true;
                             break;
                         case -1019779949:
-                            secondValue = jsonParser.I();
+                            secondValue = jsonParser.getIntValue();
                             hasSecondValue = true;
                             break;
                         case 3433459:
-                            partOffset = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jsonParser.s()));
+                            partOffset = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -73,8 +73,8 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> list = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 list.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,23 +15,23 @@ public final class UserInfoParsers$OwnersOfAlohaProxyUserParser {
     @MethodMeta(constantTypes = "I", constantValues = "1737943201")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // A non-object owners value makes the nested parse return 0, the same as a missing
             // one. If the field repeats, the last value wins.
             int ownersOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 1737943201:
                             ownersOffset = UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

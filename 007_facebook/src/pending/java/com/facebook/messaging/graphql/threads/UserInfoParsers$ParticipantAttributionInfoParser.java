@@ -21,8 +21,8 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "688127530:-1708833845:1960030857:3386882")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Only the integer has a presence flag. When it is absent, slot 0 is left unwritten,
             // while a present 0 is written. The three offsets are always written, as 0 when
@@ -32,18 +32,18 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser {
             int inviterOffset = 0;
             int stringOffset = 0;
             int intValue = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 688127530:
-                            intValue = jsonParser.I();
+                            intValue = jsonParser.getIntValue();
                             hasIntValue = true;
                             break;
                         case -1708833845:
-                            stringOffset = flatBufferBuilder.b(jsonParser.s());
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1960030857:
                             // Inviter and node are parsed inside the loop, so both nested values
@@ -54,7 +54,7 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser {
                             nodeOffset = UserInfoParsers$ParticipantAttributionInfoParser$NodeParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -78,8 +78,8 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser {
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> list = new ArrayList<>();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 list.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -15,8 +15,8 @@ public final class UserInfoParsers$ParticipantInfoParser$MessagingActorParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "-2073950043:3355:3373707:-612351174")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int firstFieldOffset = 0;
             int idOffset = 0;
@@ -24,25 +24,25 @@ public final class UserInfoParsers$ParticipantInfoParser$MessagingActorParser {
             int phoneNumberOffset = 0;
             // Fields may come in any order. A repeated field overwrites the earlier offset, and a
             // null value or null name leaves that slot at 0.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstFieldOffset = flatBufferBuilder.b(jp.s());
+                            firstFieldOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case -612351174:
                             phoneNumberOffset = UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumberParser.parse(jp, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jp.s());
+                            idOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jp.s());
+                            nameOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -18,19 +18,19 @@ public final class UserInfoParsers$ParticipantInfoParser {
     @MethodMeta(constantTypes = "II", constantValues = "3355:266399994")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int idOffset = 0;
             int messagingActorOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Null values are skipped, so the matching slot stays 0.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jp.s());
+                            idOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 266399994:
                             // The nested actor is parsed to completion here, before any of this
@@ -38,7 +38,7 @@ public final class UserInfoParsers$ParticipantInfoParser {
                             messagingActorOffset = UserInfoParsers$ParticipantInfoParser$MessagingActorParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -57,8 +57,8 @@ public final class UserInfoParsers$ParticipantInfoParser {
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(UserInfoParsers$ParticipantInfoParser.parse(jp, flatBufferBuilder)));
             }
         }

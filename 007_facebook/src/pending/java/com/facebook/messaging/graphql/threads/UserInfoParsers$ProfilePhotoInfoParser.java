@@ -14,28 +14,28 @@ public final class UserInfoParsers$ProfilePhotoInfoParser {
     @MethodMeta(constantTypes = "II", constantValues = "-1221029593:116076")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int intValue = 0;
             // Presence is tracked separately because intValue starts at 0. Otherwise a field read
             // as 0 and a missing field would look the same.
             boolean hasIntValue = false;
             int uriOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1221029593:
-                            intValue = jp.I();
+                            intValue = jp.getIntValue();
                             hasIntValue = true;
                             break;
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jp.s());
+                            uriOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -15,26 +15,26 @@ public final class UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumb
     @MethodMeta(constantTypes = "II", constantValues = "1633468774:-1057996867")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int firstFieldOffset = 0;
             int secondFieldOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Case order differs from slot order. The slot index comes from the writes
                     // after the loop, not from which case matches.
                     switch (fieldName.hashCode()) {
                         case -1057996867:
-                            secondFieldOffset = flatBufferBuilder.b(jp.s());
+                            secondFieldOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 1633468774:
-                            firstFieldOffset = flatBufferBuilder.b(jp.s());
+                            firstFieldOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -15,28 +15,28 @@ public final class UserInfoParsers$UserInfoParser$IsPageCallableParser {
     @MethodMeta(constantTypes = "II", constantValues = "-944669532:78025990")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean booleanValue = false;
             // Needed because booleanValue starts false. Without it, a missing field and an
             // explicit false would be written the same way.
             boolean hasBooleanValue = false;
             int stringOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -944669532:
-                            booleanValue = jp.L();
+                            booleanValue = jp.getBooleanValue();
                             hasBooleanValue = true;
                             break;
                         case 78025990:
-                            stringOffset = flatBufferBuilder.b(jp.s());
+                            stringOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

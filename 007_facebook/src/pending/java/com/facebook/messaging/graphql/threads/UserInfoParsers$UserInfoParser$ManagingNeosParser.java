@@ -14,14 +14,14 @@ public final class UserInfoParsers$UserInfoParser$ManagingNeosParser {
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int nodesOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 104993457:
                             // The whole array is consumed here, so nodesOffset is ready before the
@@ -29,7 +29,7 @@ public final class UserInfoParsers$UserInfoParser$ManagingNeosParser {
                             nodesOffset = UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parseList(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -16,27 +16,27 @@ public final class UserInfoParsers$UserInfoParser$MessengerContactParser {
     @MethodMeta(constantTypes = "II", constantValues = "3355:790426502")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int idOffset = 0;
             int connectionStatusOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jp.s());
+                            idOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 790426502:
                             // The status text goes through
                             // GraphQLContactConnectionStatus.fromString first, so the builder
                             // receives the enum rather than the raw string.
-                            connectionStatusOffset = flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jp.s()));
+                            connectionStatusOffset = flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jp.getText()));
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -15,21 +15,21 @@ public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
     @MethodMeta(constantTypes = "III", constantValues = "3556653:-234190070:106437344")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int textOffset = 0;
             int nameFieldsOffset = 0;
             int partsOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The switch lists parts before name fields, but the writes below fix name
                     // fields at slot 1 and parts at slot 2.
                     switch (fieldName.hashCode()) {
                         case 3556653:
-                            textOffset = flatBufferBuilder.b(jp.s());
+                            textOffset = flatBufferBuilder.b(jp.getText());
                             break;
                         case 106437344:
                             // Parts arrives as an array and goes to the list parser. Name fields,
@@ -40,7 +40,7 @@ public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
                             nameFieldsOffset = UserInfoParsers$NameFieldsParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -32,138 +32,138 @@ public final class UserInfoParsers$UserInfoParser {
         SparseArray sparseArray = new SparseArray();
         // Any input that does not start as an object gives offset 0 and writes no table. The call
         // below is the same one the default branch uses for unknown fields.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             offset = 0;
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
                 // Order matters here. The field name is captured before this call, and the null
                 // test and every value read come after it.
-                jsonParser.b();
+                jsonParser.nextToken();
                 // A null value, or a missing name, leaves that slot unset. If the same name
                 // appears twice, the later put replaces the earlier entry in the array.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name; each goes to a fixed slot, unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
                             // Slots 0 and 29 to 34 hold string references. Each string is written
                             // to the builder first, and the slot keeps the reference it returns.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         // Slots 1 to 27 all use the same read call and store its result directly,
                         // without a builder reference.
                         case 910333305:
-                            sparseArray.put(1, jsonParser.L());
+                            sparseArray.put(1, jsonParser.getBooleanValue());
                             break;
                         case -155144336:
-                            sparseArray.put(2, jsonParser.L());
+                            sparseArray.put(2, jsonParser.getBooleanValue());
                             break;
                         case 2015327588:
-                            sparseArray.put(3, jsonParser.L());
+                            sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case 908917545:
-                            sparseArray.put(4, jsonParser.L());
+                            sparseArray.put(4, jsonParser.getBooleanValue());
                             break;
                         case 715993815:
-                            sparseArray.put(5, jsonParser.L());
+                            sparseArray.put(5, jsonParser.getBooleanValue());
                             break;
                         case -2024077166:
-                            sparseArray.put(6, jsonParser.L());
+                            sparseArray.put(6, jsonParser.getBooleanValue());
                             break;
                         case -1337442736:
-                            sparseArray.put(7, jsonParser.L());
+                            sparseArray.put(7, jsonParser.getBooleanValue());
                             break;
                         case -486167309:
-                            sparseArray.put(8, jsonParser.L());
+                            sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 1659787470:
-                            sparseArray.put(9, jsonParser.L());
+                            sparseArray.put(9, jsonParser.getBooleanValue());
                             break;
                         case 1594589286:
-                            sparseArray.put(10, jsonParser.L());
+                            sparseArray.put(10, jsonParser.getBooleanValue());
                             break;
                         case -965958303:
-                            sparseArray.put(11, jsonParser.L());
+                            sparseArray.put(11, jsonParser.getBooleanValue());
                             break;
                         case -351255718:
-                            sparseArray.put(12, jsonParser.L());
+                            sparseArray.put(12, jsonParser.getBooleanValue());
                             break;
                         case 2046506688:
-                            sparseArray.put(13, jsonParser.L());
+                            sparseArray.put(13, jsonParser.getBooleanValue());
                             break;
                         case 177515070:
-                            sparseArray.put(14, jsonParser.L());
+                            sparseArray.put(14, jsonParser.getBooleanValue());
                             break;
                         case 837536860:
-                            sparseArray.put(15, jsonParser.L());
+                            sparseArray.put(15, jsonParser.getBooleanValue());
                             break;
                         case 1672566090:
-                            sparseArray.put(16, jsonParser.L());
+                            sparseArray.put(16, jsonParser.getBooleanValue());
                             break;
                         case -401406676:
-                            sparseArray.put(17, jsonParser.L());
+                            sparseArray.put(17, jsonParser.getBooleanValue());
                             break;
                         case -804627328:
-                            sparseArray.put(18, jsonParser.L());
+                            sparseArray.put(18, jsonParser.getBooleanValue());
                             break;
                         case 707375980:
-                            sparseArray.put(19, jsonParser.L());
+                            sparseArray.put(19, jsonParser.getBooleanValue());
                             break;
                         case 717057874:
-                            sparseArray.put(20, jsonParser.L());
+                            sparseArray.put(20, jsonParser.getBooleanValue());
                             break;
                         case 1565553213:
-                            sparseArray.put(21, jsonParser.L());
+                            sparseArray.put(21, jsonParser.getBooleanValue());
                             break;
                         case 797854486:
-                            sparseArray.put(22, jsonParser.L());
+                            sparseArray.put(22, jsonParser.getBooleanValue());
                             break;
                         case -1946290897:
-                            sparseArray.put(23, jsonParser.L());
+                            sparseArray.put(23, jsonParser.getBooleanValue());
                             break;
                         case -92885157:
-                            sparseArray.put(24, jsonParser.L());
+                            sparseArray.put(24, jsonParser.getBooleanValue());
                             break;
                         case -220546204:
-                            sparseArray.put(25, jsonParser.L());
+                            sparseArray.put(25, jsonParser.getBooleanValue());
                             break;
                         case -1234294370:
-                            sparseArray.put(26, jsonParser.L());
+                            sparseArray.put(26, jsonParser.getBooleanValue());
                             break;
                         case 1396718445:
-                            sparseArray.put(27, jsonParser.L());
+                            sparseArray.put(27, jsonParser.getBooleanValue());
                             break;
                         case -29772510:
                             // Slot 28 is the only field read with this call. It stays a direct
                             // value like slots 1 to 27.
-                            sparseArray.put(28, jsonParser.K());
+                            sparseArray.put(28, jsonParser.getDoubleValue());
                             break;
                         case -1435060480:
-                            sparseArray.put(29, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(29, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3355:
-                            sparseArray.put(30, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(30, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -82046131:
-                            sparseArray.put(31, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(31, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -875324:
-                            sparseArray.put(32, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(32, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3373707:
-                            sparseArray.put(33, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(33, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -265713450:
-                            sparseArray.put(34, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(34, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 844134022:
                             // Slots 35 and 36 turn the text into an enum before it is written. The
                             // stored value depends on fromString, not on the raw text.
-                            sparseArray.put(35, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLCommercePageType.fromString(jsonParser.s()))));
+                            sparseArray.put(35, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLCommercePageType.fromString(jsonParser.getText()))));
                             break;
                         case -2123609235:
-                            sparseArray.put(36, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerAccountStatusCategory.fromString(jsonParser.s()))));
+                            sparseArray.put(36, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerAccountStatusCategory.fromString(jsonParser.getText()))));
                             break;
                         case 1044789589:
                             // Slots 37 to 55 are nested values. Each sub-parser writes its own
@@ -229,7 +229,7 @@ public final class UserInfoParsers$UserInfoParser {
                         default:
                             // Field names not listed above go through this call, so the loop
                             // continues with the next field.
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -15,23 +15,23 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstr
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int endIndex = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uri = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String text = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String text = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped, so uri stays 0 unless a non-null value
                 // is seen. A repeated field overwrites the earlier one.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || text == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || text == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     switch (text.hashCode()) {
                         case 116076:
-                            uri = flatBufferBuilder.b(jsonParser.s());
+                            uri = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

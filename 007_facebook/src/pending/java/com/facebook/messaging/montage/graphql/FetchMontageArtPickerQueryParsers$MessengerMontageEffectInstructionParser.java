@@ -15,20 +15,20 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstr
     @MethodMeta(constantTypes = "III", constantValues = "3556653:110541305:100313435")
     public static int parseInstruction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int endIndex = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int image = 0;
             int messengerLabel = 0;
             int instructionTextOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String text = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || text == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String text = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || text == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     switch (text.hashCode()) {
                         case 3556653:
-                            instructionTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            instructionTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 100313435:
                             // The nested image goes through the same builder inside the loop,
@@ -36,10 +36,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstr
                             image = FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstructionParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
                             break;
                         case 110541305:
-                            messengerLabel = flatBufferBuilder.b(jsonParser.s());
+                            messengerLabel = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

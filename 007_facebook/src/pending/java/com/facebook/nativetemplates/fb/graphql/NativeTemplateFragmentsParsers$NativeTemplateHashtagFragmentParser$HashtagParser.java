@@ -17,7 +17,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentP
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // A value that is not an object is skipped whole, and the method returns 0.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             // An offset stays 0 when its field is absent, null or unmatched. If a field repeats,
@@ -26,21 +26,21 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentP
             int tagOffset = 0;
             int idOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 // Step from the field name onto its value before the null check and any value
                 // parsing.
                 jsonParser.nextToken();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 114586:
-                            tagOffset = flatBufferBuilder.b(jsonParser.s());
+                            tagOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -2019874147:
-                            followStateOffset = flatBufferBuilder.a(GraphQLHashtagFollowState.fromString(jsonParser.s()));
+                            followStateOffset = flatBufferBuilder.a(GraphQLHashtagFollowState.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -15,7 +15,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentP
     @MethodMeta(constantTypes = "II", constantValues = "3373707:697547724")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             // Both offsets stay 0 when their field is absent, null or unmatched. If a field
@@ -23,13 +23,13 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentP
             int hashtagOffset = 0;
             int nameOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 697547724:
                             // HashtagParser's loop ends on the inner END_OBJECT, so the next

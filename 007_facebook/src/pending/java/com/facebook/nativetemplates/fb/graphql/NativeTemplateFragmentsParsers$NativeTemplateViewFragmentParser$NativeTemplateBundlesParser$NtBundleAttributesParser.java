@@ -61,21 +61,21 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
         SparseArray sparseArray = new SparseArray();
         // A value that is not an object is skipped whole, and the method returns 0 with no table
         // built.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 // Step from the field name onto its value, so the null check and the nested
                 // parsers start at the value token.
                 jsonParser.nextToken();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            sparseArray.put(0, new Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(0, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3373707:
-                            sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.s())));
+                            sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1941087189:
                             // Two fields share the LinkableTextWithEntities parser but land in
@@ -233,7 +233,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 // An element that is not an object is skipped by parse and adds an entry of 0.
                 // This keeps the vector positions aligned with the array positions.

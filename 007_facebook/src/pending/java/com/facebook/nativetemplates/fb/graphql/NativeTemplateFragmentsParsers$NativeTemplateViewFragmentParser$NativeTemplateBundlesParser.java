@@ -21,7 +21,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
     @MethodMeta(constantTypes = "IIIII", constantValues = "480400662:-1296901011:-318902206:1942176868:2078677755")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             // Each offset stays 0 when its field is absent, null or unmatched. If a field repeats,
@@ -32,19 +32,19 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
             int secondTextOffset = 0;
             int firstTextOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1296901011:
-                            secondTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -318902206:
-                            thirdTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            thirdTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 480400662:
-                            firstTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1942176868:
                             // Slot 3 goes through the generic DeserializerHelpers path rather than
@@ -81,7 +81,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         List arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser$NativeTemplateBundlesParser.parse(jsonParser, flatBufferBuilder)));
             }

@@ -15,7 +15,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
     @MethodMeta(constantTypes = "III", constantValues = "642643451:-538310583:2091818132")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             // Each offset stays 0 when its field is absent, null or unmatched. If a field repeats,
@@ -24,16 +24,16 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
             int secondTextOffset = 0;
             int firstTextOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 642643451:
-                            firstTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            firstTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -538310583:
-                            secondTextOffset = flatBufferBuilder.b(jsonParser.s());
+                            secondTextOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2091818132:
                             // Bundles are parsed as a list. A non-array value gives the vector

@@ -15,30 +15,30 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
     @MethodMeta(constantTypes = "II", constantValues = "-1942377773:-1643275181")
     public static int parseShowDestinationPicker(JsonParser jp, FlatBufferBuilder builder) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Each field has its own flag, so either slot can be left unset on its own.
             boolean hasFirstValue = false;
             boolean hasSecondValue = false;
             boolean firstValue = false;
             boolean secondValue = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1942377773:
-                            firstValue = jp.L();
+                            firstValue = jp.getBooleanValue();
                             hasFirstValue = true;
                             break;
                         case -1643275181:
-                            secondValue = jp.L();
+                            secondValue = jp.getBooleanValue();
                             hasSecondValue = true;
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -14,25 +14,25 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
     @MethodMeta(constantTypes = "I", constantValues = "2001886520")
     public static int parseShowDestinationSelection(JsonParser jp, FlatBufferBuilder builder) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Stays 0 when the field is absent or null. A repeat overwrites it with the later
             // string's result.
             int valueOffset = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 2001886520:
                             // The string goes into the builder inside the loop, before the table
                             // is begun after it.
-                            valueOffset = builder.b(jp.s());
+                            valueOffset = builder.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

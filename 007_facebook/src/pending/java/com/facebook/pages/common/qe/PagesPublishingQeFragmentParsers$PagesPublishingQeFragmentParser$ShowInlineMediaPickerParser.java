@@ -15,23 +15,23 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
     public static int parseShowInlineMediaPicker(JsonParser jp, FlatBufferBuilder builder) {
         int result = 0;
         // Non-object input returns 0.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean hasValue = false;
             boolean value = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -896018497:
-                            value = jp.L();
+                            value = jp.getBooleanValue();
                             hasValue = true;
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -15,31 +15,31 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
     @MethodMeta(constantTypes = "II", constantValues = "380308030:-721465274")
     public static int parseShowSharesheetRevamp(JsonParser jp, FlatBufferBuilder builder) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Separate flags let either field be missing without the other.
             boolean hasIntValue = false;
             boolean hasBooleanValue = false;
             int intValue = 0;
             boolean booleanValue = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 380308030:
-                            booleanValue = jp.L();
+                            booleanValue = jp.getBooleanValue();
                             hasBooleanValue = true;
                             break;
                         case -721465274:
                             // This field is read with the int call, unlike the boolean case above.
-                            intValue = jp.I();
+                            intValue = jp.getIntValue();
                             hasIntValue = true;
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -21,18 +21,18 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
         // started until the loop ends, so every child is written into the builder first.
         SparseArray sparseArray = new SparseArray();
         // Non-object input returns 0 and nothing is collected.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             // Fields may come in any order. The slot key, not the arrival order or the case order,
             // fixes where each result lands.
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
                 // The value's first token is current after this step. Each nested parser checks
                 // that token first, so it must not advance again before calling them.
-                jp.b();
+                jp.nextToken();
                 // A null value or name leaves that slot with no key, the same as an absent field.
-                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; the key is the field's slot in the table.
                     switch (fieldName.hashCode()) {
                         case -1299465971:
@@ -53,7 +53,7 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                         // Slot 0 is the only direct string here. It goes into the builder at once
                         // rather than through a nested parser.
                         case 3355:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(builder.b(jp.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(builder.b(jp.getText())));
                             break;
                         case 592208164:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowLinkedPostToStoryParser.parseShowLinkedPostToStory(jp, builder)));
@@ -93,7 +93,7 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                             break;
                         // Unknown fields add no key, and the slot count below does not change.
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -14,29 +14,29 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Ad
   @MethodMeta(constantTypes = "I", constantValues = "-817047139")
   public static int parseAdminInfo(JsonParser p, FlatBufferBuilder fbb) {
     int firstOffset = 0;
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
       return firstOffset;
     }
     // Bit 1 records that the boolean appeared, so an absent field is left unwritten rather than
     // written as false.
     int definedBitSet = 0;
     boolean slot0Value = false;
-    while (p.b() != JsonToken.END_OBJECT) {
-      String name = p.m();
-      p.b();
+    while (p.nextToken() != JsonToken.END_OBJECT) {
+      String name = p.getCurrentName();
+      p.nextToken();
       // A null value does not set the bit, so it is treated like a missing field.
-      if (p.a() == JsonToken.VALUE_NULL || name == null) {
+      if (p.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
         continue;
       }
       // Fields are matched by the hash code of their name.
       switch (name.hashCode()) {
         case -817047139:
-          slot0Value = p.L();
+          slot0Value = p.getBooleanValue();
           definedBitSet |= 1;
           break;
         default:
-          p.f();
+          p.skipChildren();
           break;
       }
     }

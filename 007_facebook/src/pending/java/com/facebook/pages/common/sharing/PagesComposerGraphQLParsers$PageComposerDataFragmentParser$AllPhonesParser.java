@@ -19,15 +19,15 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Al
   public static int parsePhoneNumber(JsonParser p, FlatBufferBuilder fbb) {
     int firstOffset = 0;
     // A non-object entry gives offset 0 and builds no table.
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
       return firstOffset;
     }
     int offset0 = 0;
-    while (p.b() != JsonToken.END_OBJECT) {
-      String name = p.m();
-      p.b();
-      if (p.a() == JsonToken.VALUE_NULL || name == null) {
+    while (p.nextToken() != JsonToken.END_OBJECT) {
+      String name = p.getCurrentName();
+      p.nextToken();
+      if (p.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
         continue;
       }
       // Fields are matched by the hash code of their name.
@@ -36,7 +36,7 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Al
           offset0 = PageAdminCallToActionGraphQLParsers$PhoneNumberCommonFieldsParser.parsePhoneNumberCommonFields(p, fbb);
           break;
         default:
-          p.f();
+          p.skipChildren();
           break;
       }
     }
@@ -52,10 +52,10 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Al
    */
   public static int parseAllPhones(JsonParser jp, FlatBufferBuilder fbb) {
     ArrayList<Integer> offsets = new ArrayList<Integer>();
-    if (jp.a() == JsonToken.START_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       // Each array element adds exactly one offset, in array order; an element that is not an
       // object adds 0.
-      while (jp.b() != JsonToken.END_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         offsets.add(parsePhoneNumber(jp, fbb));
       }
     }

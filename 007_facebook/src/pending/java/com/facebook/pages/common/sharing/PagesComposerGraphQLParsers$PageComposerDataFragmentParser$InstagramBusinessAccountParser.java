@@ -18,25 +18,25 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$In
   public static int parseInstagramBusinessAccount(JsonParser p, FlatBufferBuilder fbb) {
     int firstOffset = 0;
     // Any value that is not an object returns offset 0 without building a table.
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
       return firstOffset;
     }
     int offset0 = 0;
-    while (p.b() != JsonToken.END_OBJECT) {
-      String name = p.m();
-      p.b();
-      if (p.a() == JsonToken.VALUE_NULL || name == null) {
+    while (p.nextToken() != JsonToken.END_OBJECT) {
+      String name = p.getCurrentName();
+      p.nextToken();
+      if (p.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
         continue;
       }
       // Fields are matched by the hash code of their name.
       switch (name.hashCode()) {
         case 3355:
           // A repeated key overwrites offset0, so the last occurrence wins.
-          offset0 = fbb.b(p.s());
+          offset0 = fbb.b(p.getText());
           break;
         default:
-          p.f();
+          p.skipChildren();
           break;
       }
     }

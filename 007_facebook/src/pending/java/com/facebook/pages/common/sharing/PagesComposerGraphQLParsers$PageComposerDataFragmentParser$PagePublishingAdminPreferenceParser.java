@@ -14,8 +14,8 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Pa
   @MethodMeta(constantTypes = "III", constantValues = "-751946992:724438806:3355")
   public static int parsePagePublishingAdminPreference(JsonParser p, FlatBufferBuilder fbb) {
     int firstOffset = 0;
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
       return firstOffset;
     }
     int offset0 = 0;
@@ -23,27 +23,27 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Pa
     int definedBitSet = 0;
     boolean slot0Value = false;
     boolean slot1Value = false;
-    while (p.b() != JsonToken.END_OBJECT) {
-      String name = p.m();
-      p.b();
-      if (p.a() == JsonToken.VALUE_NULL || name == null) {
+    while (p.nextToken() != JsonToken.END_OBJECT) {
+      String name = p.getCurrentName();
+      p.nextToken();
+      if (p.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
         continue;
       }
       // Fields are matched by the hash code of their name.
       switch (name.hashCode()) {
         case -751946992:
-          slot0Value = p.L();
+          slot0Value = p.getBooleanValue();
           definedBitSet |= 1;
           break;
         case 724438806:
-          slot1Value = p.L();
+          slot1Value = p.getBooleanValue();
           definedBitSet |= 2;
           break;
         case 3355:
-          offset0 = fbb.b(p.s());
+          offset0 = fbb.b(p.getText());
           break;
         default:
-          p.f();
+          p.skipChildren();
           break;
       }
     }

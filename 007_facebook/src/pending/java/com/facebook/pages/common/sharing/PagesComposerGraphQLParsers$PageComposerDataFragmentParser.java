@@ -43,18 +43,18 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser {
     // Holds booleans and references, keyed by table slot.
     SparseArray<Object> fieldSet = new SparseArray<>();
     // A value that is not an object returns 0 before any slot is filled.
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
       return firstOffset;
     }
     // Names are never compared directly, only their String.hashCode, so any key that shares a
     // listed hash is parsed as that field.
-    while (p.b() != JsonToken.END_OBJECT) {
-      String name = p.m();
-      p.b();
+    while (p.nextToken() != JsonToken.END_OBJECT) {
+      String name = p.getCurrentName();
+      p.nextToken();
       // A null value or a missing name adds no entry to fieldSet, so the slot stays absent instead
       // of holding null.
-      if (p.a() == JsonToken.VALUE_NULL || name == null) {
+      if (p.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
         continue;
       }
       // Fields are matched by the hash code of their name.
@@ -63,24 +63,24 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser {
         // FlatBufferBuilder.Reference. SparseArray.put replaces existing entries, so a repeated
         // key keeps its last value.
         case -1852758697:
-          fieldSet.put(0, p.L());
+          fieldSet.put(0, p.getBooleanValue());
           break;
         case 1080406460:
-          fieldSet.put(1, p.L());
+          fieldSet.put(1, p.getBooleanValue());
           break;
         case -1090316924:
-          fieldSet.put(2, p.L());
+          fieldSet.put(2, p.getBooleanValue());
           break;
         case -169446781:
-          fieldSet.put(3, p.L());
+          fieldSet.put(3, p.getBooleanValue());
           break;
         case 3355:
           // Slots 4 and 5 hold string offsets, created here before the enclosing table is
           // assembled.
-          fieldSet.put(4, new FlatBufferBuilder.Reference(fbb.b(p.s())));
+          fieldSet.put(4, new FlatBufferBuilder.Reference(fbb.b(p.getText())));
           break;
         case 3373707:
-          fieldSet.put(5, new FlatBufferBuilder.Reference(fbb.b(p.s())));
+          fieldSet.put(5, new FlatBufferBuilder.Reference(fbb.b(p.getText())));
           break;
         case 1901043637:
           // Each nested parser runs in place and finishes its own table before its offset is
@@ -168,7 +168,7 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser {
           break;
         default:
           // Unknown names add nothing to fieldSet.
-          p.f();
+          p.skipChildren();
           break;
       }
     }

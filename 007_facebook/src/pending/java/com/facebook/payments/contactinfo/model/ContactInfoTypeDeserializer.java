@@ -8,6 +8,6 @@ public class ContactInfoTypeDeserializer extends FbJsonDeserializer {
   @Override
   public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
     // Uses ContactInfoType.forValue, so JSON shares the same lookup and fallback as code.
-    return ContactInfoType.forValue(jp.s());
+    return ContactInfoType.forValue(jp.getText());
   }
 }

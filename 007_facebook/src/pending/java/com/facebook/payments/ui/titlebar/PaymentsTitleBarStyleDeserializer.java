@@ -10,6 +10,6 @@ public class PaymentsTitleBarStyleDeserializer extends FbJsonDeserializer {
   public Object deserialize(JsonParser p, DeserializationContext ctxt) {
     // Goes through forValue, so an unmatched string becomes DEFAULT, the same as the @JsonCreator
     // path.
-    return PaymentsTitleBarStyle.forValue(p.s());
+    return PaymentsTitleBarStyle.forValue(p.getText());
   }
 }

@@ -9,6 +9,6 @@ public class PaymentsTitleBarTitleStyleDeserializer extends FbJsonDeserializer {
   @Override
   public Object deserialize(JsonParser p, DeserializationContext ctxt) {
     // Same fallback as forValue: an unmatched string becomes DEFAULT instead of an error.
-    return PaymentsTitleBarTitleStyle.forValue(p.s());
+    return PaymentsTitleBarTitleStyle.forValue(p.getText());
   }
 }

@@ -38,7 +38,7 @@ public final class FrameGraphQLParsers$FrameParser {
         }
         else {
             while (jp.nextToken() != JsonToken.END_OBJECT) {
-                final String fieldName = jp.m();
+                final String fieldName = jp.getCurrentName();
                 // Steps from the field name to its value, so each case below starts on the value
                 // token.
                 jp.nextToken();
@@ -47,37 +47,37 @@ public final class FrameGraphQLParsers$FrameParser {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -903381729: {
-                            sparseArray.put(0, jp.L());
+                            sparseArray.put(0, jp.getBooleanValue());
                             continue;
                         }
                         case 166185265: {
-                            sparseArray.put(1, jp.L());
+                            sparseArray.put(1, jp.getBooleanValue());
                             continue;
                         }
                         case 356491977: {
-                            sparseArray.put(2, jp.L());
+                            sparseArray.put(2, jp.getBooleanValue());
                             continue;
                         }
                         case 256772561: {
-                            sparseArray.put(3, jp.L());
+                            sparseArray.put(3, jp.getBooleanValue());
                             continue;
                         }
                         case 1725551537: {
-                            sparseArray.put(4, jp.J());
+                            sparseArray.put(4, jp.getLongValue());
                             continue;
                         }
                         case -1573145462: {
-                            sparseArray.put(5, jp.J());
+                            sparseArray.put(5, jp.getLongValue());
                             continue;
                         }
                         case 1746464963: {
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.s())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             continue;
                         }
                         // 3355 is "id".hashCode(): 'i' is 105 and 'd' is 100, so 105 * 31 + 100 =
                         // 3355.
                         case 3355: {
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.s())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             continue;
                         }
                         case 1854074254: {

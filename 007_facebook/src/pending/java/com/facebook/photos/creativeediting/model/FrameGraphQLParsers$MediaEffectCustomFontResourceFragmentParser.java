@@ -24,7 +24,7 @@ public final class FrameGraphQLParsers$MediaEffectCustomFontResourceFragmentPars
         int id = 0;
         int fontName = 0;
         while (jp.nextToken() != JsonToken.END_OBJECT) {
-            final String fieldName = jp.m();
+            final String fieldName = jp.getCurrentName();
             jp.nextToken();
             if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                 continue;
@@ -32,16 +32,16 @@ public final class FrameGraphQLParsers$MediaEffectCustomFontResourceFragmentPars
             // Fields are matched by the hash code of their name.
             switch (fieldName.hashCode()) {
                 case -1540063109: {
-                    fontName = flatBufferBuilder.b(jp.s());
+                    fontName = flatBufferBuilder.b(jp.getText());
                     continue;
                 }
                 case 3355: {
-                    id = flatBufferBuilder.b(jp.s());
+                    id = flatBufferBuilder.b(jp.getText());
                     continue;
                 }
                 // 116079 is "url".hashCode(): 117 * 961 + 114 * 31 + 108.
                 case 116079: {
-                    url = flatBufferBuilder.b(jp.s());
+                    url = flatBufferBuilder.b(jp.getText());
                     continue;
                 }
                 default: {

@@ -18,11 +18,11 @@ public class CameraParametersSerializer extends JsonSerializer<CameraParameters>
 
   private static void writeParameters(final CameraParameters parameters, final JsonGenerator jsonGenerator) {
     if (parameters == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     writeFields(parameters, jsonGenerator);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
   private static void writeFields(final CameraParameters parameters, final JsonGenerator jsonGenerator) {

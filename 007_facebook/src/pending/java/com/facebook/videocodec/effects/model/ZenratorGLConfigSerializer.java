@@ -33,12 +33,12 @@ public class ZenratorGLConfigSerializer extends JsonSerializer<ZenratorGLConfig>
       JsonGenerator jsonGenerator,
       SerializerProvider serializerProvider) {
     if (config == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     writeFields(config, jsonGenerator, serializerProvider);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
   /**

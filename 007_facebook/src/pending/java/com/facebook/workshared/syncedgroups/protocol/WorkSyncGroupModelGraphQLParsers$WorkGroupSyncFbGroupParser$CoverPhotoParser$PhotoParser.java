@@ -15,27 +15,27 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$C
     @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
     public static int parsePhoto(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int imageOffset = 0;
             int stringOffset = 0;
             // If a field repeats, the later value replaces the earlier offset.
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            stringOffset = builder.b(parser.s());
+                            stringOffset = builder.b(parser.getText());
                             break;
                         case 100313435:
                             // A non-object image value yields 0, the same as an absent image.
                             imageOffset = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser$PhotoParser$ImageParser.parseImage(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

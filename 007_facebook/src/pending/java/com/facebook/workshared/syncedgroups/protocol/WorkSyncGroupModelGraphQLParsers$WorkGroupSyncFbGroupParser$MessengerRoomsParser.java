@@ -15,25 +15,25 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$M
     @MethodMeta(constantTypes = "I", constantValues = "94851343")
     public static int parseMessengerRooms(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // The flag keeps an absent count apart from an explicit 0: only the second writes slot
             // 0.
             boolean hasCount = false;
             int count = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 94851343:
-                            count = parser.I();
+                            count = parser.getIntValue();
                             hasCount = true;
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

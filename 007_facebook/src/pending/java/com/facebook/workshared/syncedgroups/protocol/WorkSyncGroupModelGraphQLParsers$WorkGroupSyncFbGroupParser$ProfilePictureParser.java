@@ -15,21 +15,21 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$P
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int parseProfilePicture(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int valueOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            valueOffset = builder.b(parser.s());
+                            valueOffset = builder.b(parser.getText());
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

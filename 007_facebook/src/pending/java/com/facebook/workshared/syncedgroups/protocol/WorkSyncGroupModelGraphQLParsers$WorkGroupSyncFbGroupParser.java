@@ -28,14 +28,14 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser {
         boolean hasFirstBoolean = false;
         boolean hasSecondBoolean = false;
         int result;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             result = 0;
         } else {
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case -1998856500:
@@ -45,11 +45,11 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser {
                             groupEventsOffset = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupEventsParser.parseGroupEvents(parser, builder);
                             break;
                         case 3355:
-                            stringOffset = builder.b(parser.s());
+                            stringOffset = builder.b(parser.getText());
                             break;
                         case 483907894:
                             hasFirstBoolean = true;
-                            firstBoolean = parser.L();
+                            firstBoolean = parser.getBooleanValue();
                             break;
                         case 1101442262:
                             groupSavesOffset = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupSavesParser.parseGroupSaves(parser, builder);
@@ -59,13 +59,13 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser {
                             break;
                         case 1855419682:
                             hasSecondBoolean = true;
-                            secondBoolean = parser.L();
+                            secondBoolean = parser.getBooleanValue();
                             break;
                         case 178851754:
                             coverPhotoOffset = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser.parseCoverPhoto(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -15,8 +15,8 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMessengerGroupP
     @MethodMeta(constantTypes = "IIII", constantValues = "-2073950043:808387487:3355:100313435")
     public static int parseMessengerGroup(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Slot 1 is written only when the int field is present and non-null, so a missing
             // value differs from an explicit 0.
@@ -25,28 +25,28 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMessengerGroupP
             int secondStringOffset = 0;
             int intValue = 0;
             int firstStringOffset = 0;
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = builder.b(parser.s());
+                            firstStringOffset = builder.b(parser.getText());
                             break;
                         case 3355:
-                            secondStringOffset = builder.b(parser.s());
+                            secondStringOffset = builder.b(parser.getText());
                             break;
                         case 100313435:
                             // A non-object image yields 0, the same as a missing one.
                             imageOffset = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMessengerGroupParser$ImageParser.parseMessengerImage(parser, builder);
                             break;
                         case 808387487:
-                            intValue = parser.I();
+                            intValue = parser.getIntValue();
                             hasIntValue = true;
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -15,16 +15,16 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMetadataModelPa
     @MethodMeta(constantTypes = "II", constantValues = "1272441148:-2008925613")
     public static int parseMetadataModel(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int messengerGroupOffset = 0;
             int fbGroupOffset = 0;
             // When a field repeats, the later parse replaces the earlier offset.
-            while (parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
-                if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         // The MethodMeta constants list both case labels; change them together.
@@ -35,7 +35,7 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMetadataModelPa
                             fbGroupOffset = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser.parseFbGroup(parser, builder);
                             break;
                         default:
-                            parser.f();
+                            parser.skipChildren();
                             break;
                     }
                 }

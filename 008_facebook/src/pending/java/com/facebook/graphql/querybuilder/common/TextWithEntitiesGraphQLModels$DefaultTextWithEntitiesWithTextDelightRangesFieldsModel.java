@@ -29,17 +29,17 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @Override
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Stays 0 when the field is absent or null or the object is empty. Slot 0 is then
             // written with 0.
             int delightRangesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value leaves the earlier offset in place.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // The only known field is matched by its hash code; anything else is skipped
                     if (fieldName.hashCode() == -1510456032) {
                         // A repeated field overwrites the earlier offset, so the last non-null
@@ -47,7 +47,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
                         delightRangesOffset = TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTextDelightRangesFieldsParser$DelightRangesParser.b(jsonParser, flatBufferBuilder);
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);

@@ -16,15 +16,15 @@ public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSpro
         InlineSproutBadgeConfig inlineSproutBadgeConfig = (InlineSproutBadgeConfig) obj;
         // A null config takes a separate path and writes no fields.
         if (inlineSproutBadgeConfig == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // The keys and their order must stay in line with the @JsonProperty names and the builder
         // deserializer's switch.
         AutoGenJsonHelper.writeNumberField(jsonGenerator, "promotion_id", Integer.valueOf(inlineSproutBadgeConfig.getPromotionId()));
         AutoGenJsonHelper.writeStringField(jsonGenerator, "sprout_name", inlineSproutBadgeConfig.getSproutName());
         AutoGenJsonHelper.writeStringField(jsonGenerator, "subtitle", inlineSproutBadgeConfig.getSubtitle());
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

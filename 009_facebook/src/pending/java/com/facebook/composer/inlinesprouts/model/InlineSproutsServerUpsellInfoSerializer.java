@@ -16,15 +16,15 @@ public class InlineSproutsServerUpsellInfoSerializer extends JsonSerializer<Inli
         InlineSproutsServerUpsellInfo inlineSproutsServerUpsellInfo = (InlineSproutsServerUpsellInfo) obj;
         // A null value takes a separate path and writes no fields.
         if (inlineSproutsServerUpsellInfo == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // The keys and their order follow the @JsonProperty names. The list is written through the
         // provider passed in.
         AutoGenJsonHelper.writeNumberField(jsonGenerator, "fetched_time", Long.valueOf(inlineSproutsServerUpsellInfo.getFetchedTime()));
         AutoGenJsonHelper.writeListField(jsonGenerator, serializerProvider, "server_upsell_list", inlineSproutsServerUpsellInfo.getServerUpsellList());
         AutoGenJsonHelper.writeNumberField(jsonGenerator, "version", Integer.valueOf(inlineSproutsServerUpsellInfo.getVersion()));
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

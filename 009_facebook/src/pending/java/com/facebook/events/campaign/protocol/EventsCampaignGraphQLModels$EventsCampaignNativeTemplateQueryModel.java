@@ -29,15 +29,15 @@ public final class EventsCampaignGraphQLModels$EventsCampaignNativeTemplateQuery
    */
   public final int parseToBuffer(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
     int startOfObject = 0;
-    if (parser.h() != JsonToken.START_OBJECT) {
-      parser.g();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
     } else {
       String propertyName;
-      while (parser.c() != JsonToken.END_OBJECT) {
-        propertyName = parser.j();
-        parser.c();
+      while (parser.nextToken() != JsonToken.END_OBJECT) {
+        propertyName = parser.getCurrentName();
+        parser.nextToken();
         // A null value or a missing name leaves the field unset, so its offset stays 0.
-        if (parser.h() == JsonToken.VALUE_NULL) {
+        if (parser.getCurrentToken() == JsonToken.VALUE_NULL) {
         } else if (propertyName == null) {
         } else {
           // Only one property hash is read, and it is parsed as a native template view fragment;
@@ -47,7 +47,7 @@ public final class EventsCampaignGraphQLModels$EventsCampaignNativeTemplateQuery
               startOfObject = NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser.parseViewFragment(parser, flatBufferBuilder);
               break;
             default:
-              parser.g();
+              parser.skipChildren();
               break;
           }
         }

@@ -13,17 +13,17 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
    */
   public static int parse(JsonParser parser, FlatBufferBuilder builder) {
     int i = 0;
-    if (parser.h() != JsonToken.START_OBJECT) {
-      parser.g();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
     } else {
       int uriOffset = 0;
       while (true) {
-        JsonToken jsonToken = parser.c();
+        JsonToken jsonToken = parser.nextToken();
         if (jsonToken != JsonToken.END_OBJECT) {
-          String str = parser.j();
-          parser.c();
+          String str = parser.getCurrentName();
+          parser.nextToken();
           // A null value or missing name leaves uriOffset at 0, the same as an absent key.
-          if (parser.h() != JsonToken.VALUE_NULL && str != null) {
+          if (parser.getCurrentToken() != JsonToken.VALUE_NULL && str != null) {
             // Field names are matched by their hash codes; unknown fields are skipped.
             byte b = -1;
             switch (str.hashCode()) {
@@ -36,13 +36,13 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
             } 
             switch (b) {
               default:
-                parser.g();
+                parser.skipChildren();
                 continue;
               case 0:
                 break;
             } 
             // A repeated key keeps the last value read.
-            uriOffset = builder.b(parser.p());
+            uriOffset = builder.b(parser.getText());
             continue;
           } 
           continue;

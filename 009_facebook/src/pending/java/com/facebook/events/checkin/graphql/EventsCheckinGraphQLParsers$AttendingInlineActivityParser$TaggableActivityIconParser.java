@@ -13,17 +13,17 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
    */
   public static int parse(JsonParser parser, FlatBufferBuilder builder) {
     int i = 0;
-    if (parser.h() != JsonToken.START_OBJECT) {
-      parser.g();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
     } else {
       int identifierOffset = 0;
       int imageOffset = 0;
       while (true) {
-        JsonToken jsonToken = parser.c();
+        JsonToken jsonToken = parser.nextToken();
         if (jsonToken != JsonToken.END_OBJECT) {
-          String str = parser.j();
-          parser.c();
-          if (parser.h() != JsonToken.VALUE_NULL && str != null) {
+          String str = parser.getCurrentName();
+          parser.nextToken();
+          if (parser.getCurrentToken() != JsonToken.VALUE_NULL && str != null) {
             // Field names are matched by their hash codes; unknown fields are skipped.
             byte b = -1;
             int hashCode = str.hashCode();
@@ -42,10 +42,10 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
             } 
             switch (b) {
               default:
-                parser.g();
+                parser.skipChildren();
                 continue;
               case 0:
-                identifierOffset = builder.b(parser.p());
+                identifierOffset = builder.b(parser.getText());
                 continue;
               case 1:
                 // A non-object image value yields 0 here, which is stored the same as an absent

@@ -17,15 +17,15 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
   public static int parse(JsonParser parser, FlatBufferBuilder builder) {
     int i = 0;
     SparseArray<Object> sparseArray = new SparseArray<>();
-    if (parser.h() != JsonToken.START_OBJECT) {
-      parser.g();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
     } else {
       while (true) {
-        JsonToken jsonToken = parser.c();
+        JsonToken jsonToken = parser.nextToken();
         if (jsonToken != JsonToken.END_OBJECT) {
-          String str = parser.j();
-          parser.c();
-          if (parser.h() != JsonToken.VALUE_NULL && str != null) {
+          String str = parser.getCurrentName();
+          parser.nextToken();
+          if (parser.getCurrentToken() != JsonToken.VALUE_NULL && str != null) {
             // Field names are matched by their hash codes; unknown fields are skipped.
             byte b = -1;
             int hashCode = str.hashCode();
@@ -71,23 +71,23 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
             } 
             switch (b) {
               default:
-                parser.g();
+                parser.skipChildren();
                 continue;
               case 0:
                 // SparseArray.put replaces an earlier entry, so a repeated key keeps its last
                 // value.
-                sparseArray.put(0, new FlatBufferBuilder.Reference(builder.b(parser.p())));
+                sparseArray.put(0, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                 continue;
               case 1:
-                sparseArray.put(1, new FlatBufferBuilder.Reference(builder.b(parser.p())));
+                sparseArray.put(1, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                 continue;
               case 2:
-                // Slot 2 holds the raw value returned by parser.F() instead of an offset
+                // Slot 2 holds the raw value returned by parser.getIntValue() instead of an offset
                 // reference, matching the model's scalar ordinal slot.
-                sparseArray.put(2, parser.F());
+                sparseArray.put(2, parser.getIntValue());
                 continue;
               case 3:
-                sparseArray.put(3, new FlatBufferBuilder.Reference(builder.b(parser.p())));
+                sparseArray.put(3, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                 continue;
               case 4:
                 sparseArray.put(4, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.a(parser, builder)));
@@ -110,7 +110,7 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
               case 10:
                 break;
             } 
-            sparseArray.put(10, new FlatBufferBuilder.Reference(builder.b(parser.p())));
+            sparseArray.put(10, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
             continue;
           } 
           continue;

@@ -13,19 +13,19 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser {
    */
   public static int parse(JsonParser parser, FlatBufferBuilder builder) {
     int i = 0;
-    if (parser.h() != JsonToken.START_OBJECT) {
-      parser.g();
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
     } else {
       int identifierOffset = 0;
       int activityOffset = 0;
       int iconOffset = 0;
       while (true) {
-        JsonToken jsonToken = parser.c();
+        JsonToken jsonToken = parser.nextToken();
         if (jsonToken != JsonToken.END_OBJECT) {
-          String str = parser.j();
-          parser.c();
+          String str = parser.getCurrentName();
+          parser.nextToken();
           // Null values are skipped, so the matching offset stays 0 as if the key were absent.
-          if (parser.h() != JsonToken.VALUE_NULL && str != null) {
+          if (parser.getCurrentToken() != JsonToken.VALUE_NULL && str != null) {
             // Field names are matched by their hash codes; unknown fields are skipped.
             byte b = -1;
             switch (str.hashCode()) {
@@ -44,10 +44,10 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser {
             } 
             switch (b) {
               default:
-                parser.g();
+                parser.skipChildren();
                 continue;
               case 0:
-                identifierOffset = builder.b(parser.p());
+                identifierOffset = builder.b(parser.getText());
                 continue;
               case 1:
                 // The nested parsers return 0 for a non-object value, which is stored like an

@@ -55,7 +55,7 @@ public final class Icon extends ComponentLifecycle {
 
         // Skipped when no contentDescription prop was given.
         if (contentDescription != null) {
-          info.d(contentDescription);
+          info.setContentDescription(contentDescription);
         }
 
         info.f();

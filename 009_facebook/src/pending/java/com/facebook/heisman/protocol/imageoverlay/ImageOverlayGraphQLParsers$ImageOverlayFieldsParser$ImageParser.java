@@ -14,14 +14,14 @@ public final class ImageOverlayGraphQLParsers$ImageOverlayFieldsParser$ImagePars
      */
     public static int parseImage(JsonParser jp, FlatBufferBuilder builder) {
         String uri = null;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int uriOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (jp.h() == JsonToken.VALUE_NULL) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
                     // null values keep the default offset
                 } else if (fieldName == null) {
                     // nameless entries are ignored
@@ -30,13 +30,13 @@ public final class ImageOverlayGraphQLParsers$ImageOverlayFieldsParser$ImagePars
                     // hash would also be read as uri.
                     switch (fieldName.hashCode()) {
                         case 116076:  // uri
-                            uri = jp.p();
+                            uri = jp.getText();
                             // A repeated uri key replaces the earlier offset. The earlier string
                             // remains in the builder.
                             uriOffset = builder.createString(uri);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

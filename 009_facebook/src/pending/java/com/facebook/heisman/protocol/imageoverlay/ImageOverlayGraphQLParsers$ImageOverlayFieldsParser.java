@@ -17,17 +17,17 @@ public final class ImageOverlayGraphQLParsers$ImageOverlayFieldsParser {
         GraphQLObjectType type = null;
         String label = null;
         String imageId = null;
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int labelOffset = 0;
             int imageIdOffset = 0;
             int imageOffset = 0;
             int typeOffset = 0;
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
-                if (jp.h() == JsonToken.VALUE_NULL) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
                     // null values keep the default offset
                 } else if (fieldName == null) {
                     // nameless entries are ignored
@@ -36,11 +36,11 @@ public final class ImageOverlayGraphQLParsers$ImageOverlayFieldsParser {
                     // colliding key lands in the same case.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            label = jp.p();
+                            label = jp.getText();
                             labelOffset = builder.createString(label);
                             break;
                         case 3355:  // id
-                            imageId = jp.p();
+                            imageId = jp.getText();
                             imageIdOffset = builder.createString(imageId);
                             break;
                         case 100313435:  // image
@@ -53,7 +53,7 @@ public final class ImageOverlayGraphQLParsers$ImageOverlayFieldsParser {
                             typeOffset = builder.createEnum(type);
                             break;
                         default:
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }

@@ -19,13 +19,13 @@ public class ComposerAttendingEventInfoSerializer extends JsonSerializer<Compose
     ComposerAttendingEventInfo composerAttendingEventInfo = value;
     // A null value takes its own path and writes no field.
     if (composerAttendingEventInfo == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     // The key must match the @JsonProperty names and the builder deserializer's case, or a JSON
     // round trip drops the list.
     AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "lightweight_attending_event_list", composerAttendingEventInfo.lightweightAttendingEventList);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -15,16 +15,16 @@ public class ComposerProductMiniAttachmentSerializer extends JsonSerializer<Comp
     public final void serialize(ComposerProductMiniAttachment composerProductMiniAttachment, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         // A null model returns here without writing any field.
         if (composerProductMiniAttachment == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Keys must match the @JsonProperty names and the builder deserializer's cases. id is
         // boxed to use the helper's object overload.
         AutoGenJsonHelper.write(jsonGenerator, "id", Long.valueOf(composerProductMiniAttachment.id));
         AutoGenJsonHelper.write(jsonGenerator, "image_uri", composerProductMiniAttachment.imageUri);
         AutoGenJsonHelper.write(jsonGenerator, "name", composerProductMiniAttachment.name);
         AutoGenJsonHelper.write(jsonGenerator, "price_display", composerProductMiniAttachment.priceDisplay);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

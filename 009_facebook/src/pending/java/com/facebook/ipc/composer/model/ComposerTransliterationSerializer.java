@@ -21,13 +21,13 @@ public class ComposerTransliterationSerializer
       SerializerProvider provider) {
     ComposerTransliteration model = (ComposerTransliteration) value;
     if (model == null) {
-      jgen.i();
+      jgen.writeNull();
     }
-    jgen.g();
+    jgen.writeStartObject();
     // The key must match the @JsonProperty name on the getter and the builder setter, or written
     // JSON will not read back.
     AutoGenJsonHelper.a(jgen, "transliteration_used",
         model.transliterationUsed);
-    jgen.h();
+    jgen.writeEndObject();
   }
 }

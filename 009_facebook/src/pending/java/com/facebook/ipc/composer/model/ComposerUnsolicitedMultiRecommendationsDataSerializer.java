@@ -22,15 +22,15 @@ public class ComposerUnsolicitedMultiRecommendationsDataSerializer
     ComposerUnsolicitedMultiRecommendationsData model =
         (ComposerUnsolicitedMultiRecommendationsData) value;
     if (model == null) {
-      jgen.i();
+      jgen.writeNull();
     }
-    jgen.g();
+    jgen.writeStartObject();
     // Key names here must match the @JsonProperty names so the builder deserializer can read this
     // output back.
     AutoGenJsonHelper.a(jgen, provider, "recommendations",
         model.recommendations);
     AutoGenJsonHelper.a(jgen, "translated_city_name",
         model.translatedCityName);
-    jgen.h();
+    jgen.writeEndObject();
   }
 }

@@ -21,9 +21,9 @@ public class ComposerUnsolicitedRecommendationDataSerializer
       SerializerProvider provider) {
     ComposerUnsolicitedRecommendationData model = (ComposerUnsolicitedRecommendationData) value;
     if (model == null) {
-      jgen.i();
+      jgen.writeNull();
     }
-    jgen.g();
+    jgen.writeStartObject();
     // Keys must match the @JsonProperty names and setter mappings exactly, or written JSON will
     // not read back.
     AutoGenJsonHelper.a(jgen, "latitude",
@@ -32,6 +32,6 @@ public class ComposerUnsolicitedRecommendationDataSerializer
         model.longitude);
     AutoGenJsonHelper.a(jgen, "page_id",
         model.pageId);
-    jgen.h();
+    jgen.writeEndObject();
   }
 }

@@ -39,15 +39,15 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
         SparseArray<FlatBufferBuilder.Reference> sparseArray = new SparseArray<>();
         // A non-object value is handed to g() and the method returns 0, so a caller collecting a
         // list gets 0 for that element.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a null name adds no slot, so that field stays unset in the
                 // table.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash of their name; each maps to a fixed slot of the 26-field table.
                     switch (fieldName.hashCode()) {
                         // Matching uses only String.hashCode and never compares the string itself.
@@ -55,7 +55,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                         // field needs its constant recomputed from the new name. If a key repeats,
                         // put replaces the slot, so the last occurrence is the one referenced.
                         case -2073950043:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1774719603:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.deserializeImage(jsonParser, flatBufferBuilder)));
@@ -98,7 +98,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.fromJson(jsonParser))));
                             break;
                         case 3373707:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 5012788:
                             sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(jsonParser, flatBufferBuilder)));
@@ -139,7 +139,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                         // Unrecognised names are handed to g() and get no slot, so extra fields in
                         // the input do not stop the parse.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,37 +16,37 @@ import java.util.List;
 @ParserClass
 public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // An absent or null field keeps 0 as its offset.
             int lastStringOffset = 0;
             int bundlesOffset = 0;
             int firstStringOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     switch (fieldName.hashCode()) {
                         case -538310583:
-                            lastStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                            lastStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 642643451:
-                            firstStringOffset = flatBufferBuilder.createString(jsonParser.p());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2091818132:
                             List<Integer> arrayList = new ArrayList<>();
                             // A value that is not an array still produces a vector, just an empty
                             // one.
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser$NativeTemplateBundlesParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             bundlesOffset = ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -44,8 +44,8 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         long startTimeValue = 0L;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The two flags let a missing time leave its slot unwritten instead of writing 0.
             int hasStartTime = 0;
@@ -54,16 +54,16 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
             int idOffset = 0;
             int framesOffset = 0;
             long endTimeValue = 0L;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null field names skip every branch, so none of their slots is
                 // set.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1725551537) { // end_time
-                        endTimeValue = jsonParser.G();
+                        endTimeValue = jsonParser.getLongValue();
                         hasEndTime = 1;
                         continue;
                     }
@@ -71,8 +71,8 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
                         // A frames value that is not an array still yields an offset, built from
                         // the empty list.
                         ArrayList<Integer> frameOffsets = new ArrayList<>();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
-                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 frameOffsets.add(FrameGraphQLParsers$FrameParser.a(jsonParser, flatBufferBuilder));
                             }
                         }
@@ -80,20 +80,20 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
                         continue;
                     }
                     if (hashCode == 3355) { // id
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 3373707) { // name
-                        nameOffset = flatBufferBuilder.b(jsonParser.p());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1573145462) { // start_time
-                        startTimeValue = jsonParser.G();
+                        startTimeValue = jsonParser.getLongValue();
                         hasStartTime = 1;
                         continue;
                     }
                     // Any field whose hash matches none of the five above reaches this call.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // The strings and the frames vector were all created inside the loop, so they exist
@@ -124,42 +124,42 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
         MutableFlatBuffer mutableFlatBuffer = position.a;
         int root = position.b;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         long endTimeValue = mutableFlatBuffer.e(root, 0);
         // A time of 0 is treated as absent, so a stored 0 and a missing time both leave out
         // end_time.
         if (endTimeValue != 0) {
-            jsonGenerator.a("end_time");
-            jsonGenerator.a(endTimeValue);
+            jsonGenerator.writeFieldName("end_time");
+            jsonGenerator.writeNumber(endTimeValue);
         }
         int framesVector = mutableFlatBuffer.o(root, 1);
         // A zero vector offset means the frames key is not written at all.
         if (framesVector != 0) {
-            jsonGenerator.a("frames");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("frames");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.a(framesVector); index++) {
                 FrameGraphQLParsers$FrameParser.b(mutableFlatBuffer, mutableFlatBuffer.p(framesVector, index), jsonGenerator, serializerProvider);
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         // The text variable is reused for id and name, and a null string leaves its key out.
         String text = mutableFlatBuffer.j(root, 2);
         if (text != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.j(root, 3);
         if (text != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(text);
         }
         // The same zero rule as end_time applies here.
         long startTimeValue = mutableFlatBuffer.e(root, 4);
         if (startTimeValue != 0) {
-            jsonGenerator.a("start_time");
-            jsonGenerator.a(startTimeValue);
+            jsonGenerator.writeFieldName("start_time");
+            jsonGenerator.writeNumber(startTimeValue);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**

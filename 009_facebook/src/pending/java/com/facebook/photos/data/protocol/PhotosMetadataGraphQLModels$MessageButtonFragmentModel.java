@@ -28,17 +28,17 @@ public final class PhotosMetadataGraphQLModels$MessageButtonFragmentModel extend
   @Override
   public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
     } else {
       int messageButtonOffset = 0;
       while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-        String fieldName = jsonParser.j();
+        String fieldName = jsonParser.getCurrentName();
         jsonParser.nextToken();
         // Null values and null field names go straight to the next token without skipChildren,
         // because a null token has no children to skip. If the field appears more than once, the
         // last parsed offset is written, and earlier ones stay in the builder unreferenced.
-        if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
           // Only the message button field is read; any other field is skipped.
           if (fieldName.hashCode() == 523198058) {
             messageButtonOffset = PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$MessageButtonParser.parseMessageButton(jsonParser, flatBufferBuilder);

@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxInfoParser {
      */
     public static int parseFaceBoxInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -23,9 +23,9 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxInfoParser {
             int firstVectOffset = 0;
             int suggestionsOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // Fields are matched by String.hashCode alone. Both vector fields share one
                     // nested parser, so only the hash decides which variable is set.
@@ -37,7 +37,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxInfoParser {
                                     // whole. This keeps the loop on this object's own fields.
                                     jsonParser.skipChildren();
                                 } else {
-                                    idOffset = flatBufferBuilder.b(jsonParser.p());
+                                    idOffset = flatBufferBuilder.b(jsonParser.getText());
                                 }
                             } else {
                                 secondVectOffset = CommonGraphQL2Parsers.DefaultVect2FieldsParser.parseDefaultVect2Fields(jsonParser, flatBufferBuilder);

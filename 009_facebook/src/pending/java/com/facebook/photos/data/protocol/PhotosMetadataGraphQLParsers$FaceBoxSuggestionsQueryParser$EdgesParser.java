@@ -13,18 +13,18 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
      */
     public static int parseFaceBoxSuggestionEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int nodeOffset = 0;
             int cursorOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 // A field with a null name or a VALUE_NULL value sets nothing, so its position
                 // gets 0 as if the field were absent.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != -1349119146) {
                         if (hashCode != 3386882) {
@@ -33,7 +33,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
                             nodeOffset = PhotosMetadataGraphQLParsers$FaceBoxUserParser.parseFaceBoxUser(jsonParser, flatBufferBuilder);
                         }
                     } else {
-                        cursorOffset = flatBufferBuilder.b(jsonParser.p());
+                        cursorOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -16,15 +16,15 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser {
      */
     public static int parseFaceBoxSuggestionsQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int edgesOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != 96356950) {
                         jsonParser.skipChildren();
@@ -32,7 +32,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser {
                         // Each array element adds one entry, in input order. A null or non-object
                         // element still adds the 0 its parser returns.
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$EdgesParser.parseFaceBoxSuggestionEdges(jsonParser, flatBufferBuilder)));
                             }

@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxUserParser {
      */
     public static int parseFaceBoxUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -22,16 +22,16 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxUserParser {
             int objectTypeOffset = 0;
             int slot1StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != -2073950043) {
                         if (hashCode != -87074694) {
                             if (hashCode != 3355) {
                                 jsonParser.skipChildren();
                             } else {
-                                idOffset = flatBufferBuilder.b(jsonParser.p());
+                                idOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
                             // Object type is read by GraphQLObjectType.deserialize straight from
@@ -41,7 +41,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxUserParser {
                     } else {
                         // This value is kept as a string, like id. A repeated field overwrites the
                         // earlier offset.
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

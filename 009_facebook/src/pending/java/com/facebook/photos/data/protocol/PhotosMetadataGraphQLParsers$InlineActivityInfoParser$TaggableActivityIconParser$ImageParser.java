@@ -12,22 +12,22 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser$Taggabl
      */
     public static int parseTaggableActivityIconImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int uriOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 // Null names and VALUE_NULL values are passed over, so position 0 gets 0 when the
                 // field is null or missing.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != 116076) {
                         jsonParser.skipChildren();
                     } else {
-                        uriOffset = flatBufferBuilder.b(jsonParser.p());
+                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
      */
     public static int parseInlineActivityInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -23,9 +23,9 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
             int activityObjectOffset = 0;
             int idOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // Three fields go to nested parsers, one of them in the minutiae package. Id
                     // is the only plain string here.
@@ -35,7 +35,7 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
                                 if (hashCode != 3355) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    idOffset = flatBufferBuilder.b(jsonParser.p());
+                                    idOffset = flatBufferBuilder.b(jsonParser.getText());
                                 }
                             } else {
                                 iconOffset = PhotosMetadataGraphQLParsers$InlineActivityInfoParser$TaggableActivityIconParser.parseTaggableActivityIcon(jsonParser, flatBufferBuilder);

@@ -12,22 +12,22 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
      */
     public static int parseContainerStoryPrivacyScope(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int labelOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // Unknown fields are skipped whole with skipChildren, so an inner END_OBJECT
                     // cannot end this loop early.
                     if (hashCode != 102727412) {
                         jsonParser.skipChildren();
                     } else {
-                        labelOffset = flatBufferBuilder.b(jsonParser.p());
+                        labelOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

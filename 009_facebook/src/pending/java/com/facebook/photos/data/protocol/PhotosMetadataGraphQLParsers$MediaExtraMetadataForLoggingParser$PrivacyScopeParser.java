@@ -13,22 +13,22 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
      */
     public static int parseExtraMetadataPrivacyScope(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int labelOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // This hash is the same one the container story's privacy scope parser tests
                     // for its label.
                     if (hashCode != 102727412) {
                         jsonParser.skipChildren();
                     } else {
-                        labelOffset = flatBufferBuilder.b(jsonParser.p());
+                        labelOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

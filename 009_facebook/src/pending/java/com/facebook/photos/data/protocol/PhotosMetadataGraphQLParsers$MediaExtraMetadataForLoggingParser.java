@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
      */
     public static int parseMediaExtraMetadataForLogging(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -25,9 +25,9 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
             int objectTypeOffset = 0;
             int slot1StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // The six fields are told apart by String.hashCode only. Three of them are
                     // plain strings that differ only in hash and position.
@@ -45,19 +45,19 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
                                             privacyScopeOffset = PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingParser$PrivacyScopeParser.parseExtraMetadataPrivacyScope(jsonParser, flatBufferBuilder);
                                         }
                                     } else {
-                                        slot3StringOffset = flatBufferBuilder.b(jsonParser.p());
+                                        slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
                                     }
                                 } else {
                                     containerStoryOffset = PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingParser$ContainerStoryParser.parseContainerStory(jsonParser, flatBufferBuilder);
                                 }
                             } else {
-                                slot4StringOffset = flatBufferBuilder.b(jsonParser.p());
+                                slot4StringOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
                             objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -12,16 +12,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParse
      */
     public static int parseNativeStoreObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int slot1StringOffset = 0;
             int slot0StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // The first hash tested fills position 0 and the second fills position 1.
                     // Swapping the assignments would swap the strings.
@@ -29,10 +29,10 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParse
                         if (hashCode != 2068442857) {
                             jsonParser.skipChildren();
                         } else {
-                            slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                            slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         }
                     } else {
-                        slot0StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot0StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

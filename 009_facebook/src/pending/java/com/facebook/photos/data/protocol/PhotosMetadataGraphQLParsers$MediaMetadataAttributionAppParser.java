@@ -12,7 +12,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParse
      */
     public static int parseMediaMetadataAttributionApp(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -21,9 +21,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParse
             int nameOffset = 0;
             int idOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // The hash that sets idOffset is tested first here. The order has no effect,
                     // because each branch matches exactly one hash.
@@ -41,10 +41,10 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParse
                                 squareLogoOffset = PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParser$SquareLogoParser.parseSquareLogo(jsonParser, flatBufferBuilder);
                             }
                         } else {
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                         }
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
      */
     public static int parseAttachmentActionLinks(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         long longValue = 0;
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -24,9 +24,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
             int objectTypeOffset = 0;
             boolean hasLongValue = false;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != -87074694) {
                         if (hashCode != -82300522) {
@@ -34,19 +34,19 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                                 if (hashCode != 866426975) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    longValue = jsonParser.G();
+                                    longValue = jsonParser.getLongValue();
                                     // hasLongValue records that the long field arrived, because a
                                     // value of 0 alone cannot tell a missing field from a sent 0.
                                     hasLongValue = true;
                                 }
                             } else {
-                                slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                                slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
                             // The link type string goes through
                             // GraphQLProfilePictureActionLinkType.fromString before it reaches the
                             // builder.
-                            linkTypeOffset = flatBufferBuilder.a(GraphQLProfilePictureActionLinkType.fromString(jsonParser.p()));
+                            linkTypeOffset = flatBufferBuilder.a(GraphQLProfilePictureActionLinkType.fromString(jsonParser.getText()));
                         }
                     } else {
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));

@@ -16,7 +16,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
      */
     public static int parseMediaMetadataCreationStory(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -28,9 +28,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
             int slot2StringOffset = 0;
             int attachmentsOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // The seven fields are told apart by String.hashCode. The branches run in a
                     // different order from the positions written at the end.
@@ -43,28 +43,28 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                                             if (hashCode != 3355) {
                                                 jsonParser.skipChildren();
                                             } else {
-                                                idOffset = flatBufferBuilder.b(jsonParser.p());
+                                                idOffset = flatBufferBuilder.b(jsonParser.getText());
                                             }
                                         } else {
                                             applicationOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$ApplicationParser.parseCreationStoryApplication(jsonParser, flatBufferBuilder);
                                         }
                                     } else {
-                                        slot6StringOffset = flatBufferBuilder.b(jsonParser.p());
+                                        slot6StringOffset = flatBufferBuilder.b(jsonParser.getText());
                                     }
                                 } else {
                                     sponsoredDataOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$SponsoredDataParser.parseSponsoredData(jsonParser, flatBufferBuilder);
                                 }
                             } else {
-                                slot4StringOffset = flatBufferBuilder.b(jsonParser.p());
+                                slot4StringOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
-                            slot2StringOffset = flatBufferBuilder.b(jsonParser.p());
+                            slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         }
                     } else {
                         // Attachments arrive as an array. Each element is parsed as one attachment
                         // object and collected in input order.
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 // A null or non-object element still adds the 0 returned by the
                                 // attachment parser.

@@ -13,29 +13,29 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
      */
     public static int parseAlbum(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int albumTypeOffset = 0;
             int idOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
                 // A null album type is passed over rather than given to fromString, so position 0
                 // gets 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != -846170358) {
                         if (hashCode != 3355) {
                             jsonParser.skipChildren();
                         } else {
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                         }
                     } else {
                         // The album type string goes through GraphQLPhotosAlbumAPIType.fromString
                         // before it reaches the builder.
-                        albumTypeOffset = flatBufferBuilder.a(GraphQLPhotosAlbumAPIType.fromString(jsonParser.p()));
+                        albumTypeOffset = flatBufferBuilder.a(GraphQLPhotosAlbumAPIType.fromString(jsonParser.getText()));
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
      */
     public static int parseExplicitPlace(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -23,9 +23,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
             int objectTypeOffset = 0;
             int slot1StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // Fields are matched by String.hashCode only. These four constants are the
                     // same ones the owner and pending place parsers use.
@@ -35,16 +35,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                                 if (hashCode != 3373707) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    nameOffset = flatBufferBuilder.b(jsonParser.p());
+                                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
                                 }
                             } else {
-                                idOffset = flatBufferBuilder.b(jsonParser.p());
+                                idOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
                             objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
      */
     public static int parsePendingPlace(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -23,9 +23,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
             int objectTypeOffset = 0;
             int slot1StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // Four fields are known by hash. Anything else, including nested objects, is
                     // skipped whole so the loop keeps to this object.
@@ -35,18 +35,18 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                                 if (hashCode != 3373707) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    nameOffset = flatBufferBuilder.b(jsonParser.p());
+                                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
                                 }
                             } else {
                                 // A repeated field overwrites the earlier offset, so the last
                                 // occurrence wins.
-                                idOffset = flatBufferBuilder.b(jsonParser.p());
+                                idOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
                             objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

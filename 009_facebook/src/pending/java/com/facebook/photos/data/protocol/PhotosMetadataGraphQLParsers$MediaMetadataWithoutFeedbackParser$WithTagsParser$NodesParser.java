@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
      */
     public static int parseWithTagsNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         // A null element or any non-object ends here with 0, and the caller still adds that 0 to
         // its list.
         if (token != JsonToken.START_OBJECT) {
@@ -25,9 +25,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
             int objectTypeOffset = 0;
             int slot1StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // These are the same four hashes and positions as in the owner and place
                     // parsers.
@@ -37,16 +37,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                                 if (hashCode != 3373707) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    nameOffset = flatBufferBuilder.b(jsonParser.p());
+                                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
                                 }
                             } else {
-                                idOffset = flatBufferBuilder.b(jsonParser.p());
+                                idOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
                             objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -13,7 +13,7 @@ public final class PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$Mess
      */
     public static int parseMessageButtonPrivacyNux(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -22,9 +22,9 @@ public final class PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$Mess
             int slot0StringOffset = 0;
             int slot2StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // The branch order does not follow the positions. The first hash tested fills
                     // position 2, the second position 0 and the third position 1.
@@ -34,16 +34,16 @@ public final class PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$Mess
                                 if (hashCode != 110371416) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    titleOffset = flatBufferBuilder.b(jsonParser.p());
+                                    titleOffset = flatBufferBuilder.b(jsonParser.getText());
                                 }
                             } else {
-                                slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                                slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
-                            slot0StringOffset = flatBufferBuilder.b(jsonParser.p());
+                            slot0StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         }
                     } else {
-                        slot2StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

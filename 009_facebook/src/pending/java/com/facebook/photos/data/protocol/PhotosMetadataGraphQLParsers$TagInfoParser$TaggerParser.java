@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser$TaggerParser {
      */
     public static int parseTagger(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -22,9 +22,9 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser$TaggerParser {
             int objectTypeOffset = 0;
             int slot1StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     // Fields are matched by String.hashCode alone. These three constants are the
                     // ones the owner parser uses for object type, the string and name.
@@ -33,13 +33,13 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser$TaggerParser {
                             if (hashCode != 3373707) {
                                 jsonParser.skipChildren();
                             } else {
-                                nameOffset = flatBufferBuilder.b(jsonParser.p());
+                                nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             }
                         } else {
                             objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
      */
     public static int parseTagInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         // hasFlagValue and time are declared before the object check but are set only inside the
         // loop.
         boolean hasFlagValue = false;
@@ -29,9 +29,9 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
             boolean flagValue = false;
             boolean hasTime = false;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != -2060497896) {
                         if (hashCode != -1385596165) {
@@ -44,11 +44,11 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
                                             // The boolean reaches the builder only when
                                             // hasFlagValue is set, so a missing flag and a sent
                                             // false lead to different calls.
-                                            flagValue = jsonParser.I();
+                                            flagValue = jsonParser.getBooleanValue();
                                             hasFlagValue = true;
                                         }
                                     } else {
-                                        time = jsonParser.G();
+                                        time = jsonParser.getLongValue();
                                         // hasTime does the same for the long at position 5.
                                         hasTime = true;
                                     }
@@ -59,10 +59,10 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
                                 taggerOffset = PhotosMetadataGraphQLParsers$TagInfoParser$TaggerParser.parseTagger(jsonParser, flatBufferBuilder);
                             }
                         } else {
-                            slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                            slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         }
                     } else {
-                        slot3StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
      */
     public static int parseTagInfoNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -28,9 +28,9 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
             int objectTypeOffset = 0;
             int slot1StringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != -2073950043) {
                         if (hashCode != -87074694) {
@@ -45,20 +45,20 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
                                             pageOffset = PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$NodeParser$PageParser.parseTagInfoNodePage(jsonParser, flatBufferBuilder);
                                         }
                                     } else {
-                                        nameOffset = flatBufferBuilder.b(jsonParser.p());
+                                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                                     }
                                 } else {
-                                    idOffset = flatBufferBuilder.b(jsonParser.p());
+                                    idOffset = flatBufferBuilder.b(jsonParser.getText());
                                 }
                             } else {
-                                flagValue = jsonParser.I();
+                                flagValue = jsonParser.getBooleanValue();
                                 hasFlagValue = 1;
                             }
                         } else {
                             objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -12,7 +12,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser {
      */
     public static int parseTagInfoEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
@@ -20,9 +20,9 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser {
             int nodeOffset = 0;
             int cursorOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != -1349119146) {
                         // The node and the tag are parsed by different classes: the nested node
@@ -37,7 +37,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser {
                             tagOffset = PhotosMetadataGraphQLParsers$TagInfoParser.parseTagInfo(jsonParser, flatBufferBuilder);
                         }
                     } else {
-                        cursorOffset = flatBufferBuilder.b(jsonParser.p());
+                        cursorOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 }
             }

@@ -16,15 +16,15 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser {
      */
     public static int parseTagInfoQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        JsonToken token = jsonParser.h();
+        JsonToken token = jsonParser.getCurrentToken();
         if (token != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
             int edgesOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
+                String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode != 96356950) {
                         jsonParser.skipChildren();
@@ -32,7 +32,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser {
                         // Entries are added in input order, one per element. A null element adds
                         // 0.
                         ArrayList arrayList = new ArrayList();
-                        if (jsonParser.h() == JsonToken.START_ARRAY) {
+                        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                 arrayList.add(Integer.valueOf(PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser.parseTagInfoEdges(jsonParser, flatBufferBuilder)));
                             }

@@ -14,22 +14,22 @@ public final class VideoQueryParsers$VideoCreationStoryFromVideoQueryParser {
      */
     public static int parseStory(JsonParser p, FlatBufferBuilder fbuilder) {
         int result = 0;
-        JsonToken _curr = p.h();
+        JsonToken _curr = p.getCurrentToken();
         if (JsonToken.START_OBJECT != _curr) {
-            p.g();
+            p.skipChildren();
         } else {
             int offset_story = 0;
-            while (p.c() != JsonToken.END_OBJECT) {
-                String _field_propertyName = p.j();
-                p.c();
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field_propertyName = p.getCurrentName();
+                p.nextToken();
                 // Null values and null names are passed over without the skip call.
-                if (p.h() != JsonToken.VALUE_NULL && _field_propertyName != null) {
+                if (p.getCurrentToken() != JsonToken.VALUE_NULL && _field_propertyName != null) {
                     // Field names are matched by their hash codes
                     if (_field_propertyName.hashCode() == -227809387) {
                         offset_story = GraphQLStoryDeserializer.a(p, fbuilder);
                         continue;
                     }
-                    p.g();
+                    p.skipChildren();
                 }
             }
             // Runs for every object, so an empty object still yields a one-slot result.

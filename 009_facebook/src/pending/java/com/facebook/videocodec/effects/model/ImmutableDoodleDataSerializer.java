@@ -17,14 +17,14 @@ public class ImmutableDoodleDataSerializer extends JsonSerializer<ImmutableDoodl
 
   public final void serialize(ImmutableDoodleData immutableDoodleData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     if (immutableDoodleData == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     // The list is written with the serializerProvider, unlike the scalar fields that follow.
     AutoGenJsonHelper.write(jsonGenerator, serializerProvider, "doodle_lines", immutableDoodleData.doodleLines);
     AutoGenJsonHelper.write(jsonGenerator, "doodle_lines_file_uri", immutableDoodleData.doodleLinesFileUri);
     AutoGenJsonHelper.write(jsonGenerator, "screen_height", Float.valueOf(immutableDoodleData.screenHeight));
     AutoGenJsonHelper.write(jsonGenerator, "screen_width", Float.valueOf(immutableDoodleData.screenWidth));
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -16,14 +16,14 @@ public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEff
   {
     ParticleEffectGLConfig particleEffectGLConfig = (ParticleEffectGLConfig) value;
     if (particleEffectGLConfig == null) {
-      jgen.i();
+      jgen.writeNull();
       return;
     }
-    jgen.g();
+    jgen.writeStartObject();
     // These keys match the @JsonProperty names and the builder deserializer's cases, so the output
     // reads back through the same keys.
     AutoGenJsonHelper.writeObjectField(jgen, provider, "particle_effect_model", particleEffectGLConfig.getParticleEffectModel());
     AutoGenJsonHelper.writeStringField(jgen, "render_key", particleEffectGLConfig.renderKey());
-    jgen.h();
+    jgen.writeEndObject();
   }
 }

@@ -18,10 +18,10 @@ public class StyleTransferGLConfigSerializer extends JsonSerializer<StyleTransfe
     StyleTransferGLConfig model = (StyleTransferGLConfig) value;
     // A null value returns after a single generator call and writes no fields.
     if (model == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     // These keys must match the builder's JsonProperty names and the deserializer's switch, or a
     // round trip loses the field.
     AutoGenJsonHelper.a(jsonGenerator, "init_predict_path", model.initPredictPath);
@@ -29,6 +29,6 @@ public class StyleTransferGLConfigSerializer extends JsonSerializer<StyleTransfe
     AutoGenJsonHelper.a(jsonGenerator, "render_key", model.renderKey);
     AutoGenJsonHelper.a(jsonGenerator, "should_block_render_thread", Boolean.valueOf(model.shouldBlockRenderThread));
     AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "style_transfer_model", model.styleTransferModel);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

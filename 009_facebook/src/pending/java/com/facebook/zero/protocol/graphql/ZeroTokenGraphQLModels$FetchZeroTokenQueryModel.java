@@ -63,9 +63,9 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends BaseM
   {
     // Input whose current token is not START_OBJECT returns 0 and builds nothing.
     int rootOffset = 0;
-    if (parser.h() != JsonToken.START_OBJECT)
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT)
     {
-      parser.g();
+      parser.skipChildren();
     }
     else
     {
@@ -73,11 +73,11 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends BaseM
       // slot at 0. If a name repeats, the last value wins.
       int zeroTokenOffset = 0;
       int zeroCarrierOffset = 0;
-      while (parser.c() != JsonToken.END_OBJECT)
+      while (parser.nextToken() != JsonToken.END_OBJECT)
       {
-        String fieldName = parser.j();
-        parser.c();
-        if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
+        if ((parser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null))
         {
           // Fields are told apart by the hash code of their name alone.
           int hashCode = fieldName.hashCode();
@@ -92,7 +92,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends BaseM
             continue;
           }
           // Any other field name ends up here, and its value is not stored.
-          parser.g();
+          parser.skipChildren();
         }
       }
       // These slot writes come only after both child offsets are known, in the same order as the

@@ -277,7 +277,7 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
       // a non-empty placeholder bound
       node.d("");
       // A 1x1 rect keeps the reported bound non-empty even when no item exists.
-      node.b(new Rect(0, 0, 1, 1));
+      node.setBoundsInParent(new Rect(0, 0, 1, 1));
     } else {
       Rect bounds = getBoundsInParent(accessibleText);
 
@@ -290,8 +290,8 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
 
       node.c(
           accessibleText.description == null ? "" : accessibleText.description);
-      node.a(AccessibilityNodeInfoCompat.ACTION_CLICK);
-      node.b(bounds);
+      node.addAction(AccessibilityNodeInfoCompat.ACTION_CLICK);
+      node.setBoundsInParent(bounds);
     }
   }
 

@@ -43,6 +43,6 @@ public class ProgressSpinnerComponent$Builder extends Component.Builder<Progress
     this.context = null;
     // The builder goes back to the pool only after its fields are nulled, so a reused builder
     // carries no stale component or context.
-    ProgressSpinnerComponent.builderPool.a(this);
+    ProgressSpinnerComponent.builderPool.release(this);
   }
 }

@@ -85,7 +85,7 @@ public final class ProgressSpinnerComponent extends Component {
 
   // Reuses a pooled builder when one is available
   private static ProgressSpinnerComponent$Builder obtainBuilder(ComponentContext paramComponentContext) {
-    ProgressSpinnerComponent$Builder localBuilder = ProgressSpinnerComponent.builderPool.a();
+    ProgressSpinnerComponent$Builder localBuilder = ProgressSpinnerComponent.builderPool.acquire();
     // A null means the pool had no free builder.
     if (localBuilder == null)
     {

@@ -15,27 +15,27 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
      */
     public static int parseItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int idOffset = 0;
             int formattedPriceOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and unmatched field names leave their offset at 0, and that slot is
                 // then written as 0.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by hash code only
                     switch (fieldName.hashCode()) {
                         case 1220673184:
-                            formattedPriceOffset = flatBufferBuilder.createString(jsonParser.p());
+                            formattedPriceOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -55,17 +55,17 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
      * buffer.
      */
     public static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {
-            jsonGenerator.a("formated_price");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("formated_price");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(i, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -13,22 +13,22 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser {
      */
     public static int parseReceiptBubble(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int paymentOffset = 0;
             int itemOffset = 0;
             int idOffset = 0;
             // If a field repeats, its offset is overwritten, so the last occurrence is the one
             // referenced.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by hash code only
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3242771:
                             // Nested tables are finished here, before startObject below, because
@@ -39,7 +39,7 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser {
                             paymentOffset = AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$PaymentParser.parsePayment(jsonParser, flatBufferBuilder);
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,8 +16,8 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser {
         // Holds the profile picture offset until it is written to slot 5, then is reused for the
         // table offset.
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             String fieldName;
             int nameOffset = 0;
@@ -28,12 +28,12 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser {
             boolean slot1Value = false;
             int idOffset = 0;
             int messengerRoomsOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // JSON nulls and missing names are ignored, so those slots keep their zero or
                 // unset defaults.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1998856500:
@@ -44,24 +44,24 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser {
                             messengerRoomsOffset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$MessengerRoomsParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 483907894:
-                            slot0Value = jsonParser.I();
+                            slot0Value = jsonParser.getBooleanValue();
                             hasSlot0 = true;
                             break;
                         case 1782764648:
                             result = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 1855419682:
-                            slot1Value = jsonParser.I();
+                            slot1Value = jsonParser.getBooleanValue();
                             hasSlot1 = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -20,23 +20,23 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
         // Keyed by slot index; a repeated field replaces the earlier entry, and fields never seen
         // are left out of the table.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2076227591:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             // Slot numbers here differ from the standalone parsers: this field
                             // goes to slot 5 in ThreadAssociatedEventParser but slot 9 here.
                             sparseArray.put(9, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -2073950043:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1998856500:
@@ -44,7 +44,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                             sparseArray.put(12, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1526966919:
-                            long slot6Value = jsonParser.G();
+                            long slot6Value = jsonParser.getLongValue();
                             sparseArray.put(6, slot6Value);
                             break;
                         case -87074694:
@@ -53,7 +53,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 116079:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 178851754:
@@ -67,17 +67,17 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                         case 483907894:
                             // The same field is slot 0 in RoomAssociatedGroupParser; here it is
                             // slot 2.
-                            sparseArray.put(2, jsonParser.I());
+                            sparseArray.put(2, jsonParser.getBooleanValue());
                             break;
                         case 588471785:
-                            sparseArray.put(3, jsonParser.I());
+                            sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case 984093209:
-                            GraphQLEventPrivacyType privacyType = GraphQLEventPrivacyType.fromString(jsonParser.p());
+                            GraphQLEventPrivacyType privacyType = GraphQLEventPrivacyType.fromString(jsonParser.getText());
                             sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(privacyType)));
                             break;
                         case 1004967602:
-                            long slot5Value = jsonParser.G();
+                            long slot5Value = jsonParser.getLongValue();
                             sparseArray.put(5, slot5Value);
                             break;
                         case 1782764648:
@@ -85,18 +85,18 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                             sparseArray.put(13, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1855419682:
-                            sparseArray.put(4, jsonParser.I());
+                            sparseArray.put(4, jsonParser.getBooleanValue());
                             break;
                         case 3355:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(7, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3373707:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(8, new FlatBufferBuilder.Reference(offset));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

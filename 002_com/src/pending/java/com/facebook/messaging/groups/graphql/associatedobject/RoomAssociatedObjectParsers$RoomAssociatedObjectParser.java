@@ -16,17 +16,17 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser {
         // Holds the associated object offset until it is written to slot 1, then is reused for the
         // table offset.
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int slot0Value = 0;
             // Slot 0 is written only when the field was seen, so absence stays distinct from 0.
             boolean hasSlot0 = false;
             int participantsEventStatusOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -699469962:
@@ -35,14 +35,14 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser {
                             participantsEventStatusOffset = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.parseObject(jsonParser, flatBufferBuilder);
                             break;
                         case -629292038:
-                            slot0Value = jsonParser.F();
+                            slot0Value = jsonParser.getIntValue();
                             hasSlot0 = true;
                             break;
                         case 696006808:
                             result = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -27,22 +27,22 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser {
         int coverPhotoOffset = 0;
         int eventPlaceOffset = 0;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // JSON nulls and missing names are ignored; a repeated field keeps only its last
                 // value.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2076227591:
-                            slot5Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot5Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.p());
+                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 178851754:
                             // Child tables are built in the loop, before any slot is written, as
@@ -54,29 +54,29 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser {
                             break;
                         case 588471785:
                             hasSlot0 = true;
-                            slot0Value = jsonParser.I();
+                            slot0Value = jsonParser.getBooleanValue();
                             break;
                         case 984093209:
                             // The privacy type is stored as its own offset in slot 7, not as a
                             // scalar.
-                            privacyTypeOffset = flatBufferBuilder.a(GraphQLEventPrivacyType.fromString(jsonParser.p()));
+                            privacyTypeOffset = flatBufferBuilder.a(GraphQLEventPrivacyType.fromString(jsonParser.getText()));
                             break;
                         case 1004967602:
                             hasSlot1 = true;
-                            slot1Value = jsonParser.G();
+                            slot1Value = jsonParser.getLongValue();
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -1526966919:
                             hasSlot2 = true;
-                            slot2Value = jsonParser.G();
+                            slot2Value = jsonParser.getLongValue();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

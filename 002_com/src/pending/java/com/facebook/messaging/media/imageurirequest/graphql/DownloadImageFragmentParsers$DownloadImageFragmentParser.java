@@ -14,8 +14,8 @@ public final class DownloadImageFragmentParsers$DownloadImageFragmentParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int fieldIndex;
             String fieldName;
@@ -24,11 +24,11 @@ public final class DownloadImageFragmentParsers$DownloadImageFragmentParser {
             int animatedGifOffset = 0;
             int imageOffset = 0;
             // Each field that is not written keeps offset 0 in its slot.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and fields without a name are skipped, leaving their slot at 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by name hash only; unmatched fields are skipped.
                     fieldIndex = -1;
                     // Each case must map to the slot number the model reads for that field.
@@ -53,7 +53,7 @@ public final class DownloadImageFragmentParsers$DownloadImageFragmentParser {
                             objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                             break;
                         case 1:
-                            stringValueOffset = flatBufferBuilder.createString(jsonParser.p());
+                            stringValueOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             // The nested object is written to the buffer before the root object is
@@ -64,7 +64,7 @@ public final class DownloadImageFragmentParsers$DownloadImageFragmentParser {
                             imageOffset = DownloadImageFragmentParsers$DownloadImageFragmentParser$ImageParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

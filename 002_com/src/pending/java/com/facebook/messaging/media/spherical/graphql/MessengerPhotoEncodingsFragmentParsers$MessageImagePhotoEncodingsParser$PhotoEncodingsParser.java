@@ -15,21 +15,21 @@ public final class MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncod
      */
     public static int parse(JsonParser jp, FlatBufferBuilder fb) {
         int result = 0;
-        // Input that is not an object goes to jp.g(), and no table is written.
-        if (jp.h() != JsonToken.START_OBJECT) {
-            jp.g();
+        // Input that is not an object goes to jp.skipChildren(), and no table is written.
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int flagSet = 0;
             int valueSet = 0;
             boolean flag = false;
             int parameterSets = 0;
             // Each pass reads one field name, then advances to its value.
-            while (jp.c() != JsonToken.END_OBJECT) {
-                String fieldName = jp.j();
-                jp.c();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // Null values and missing names leave the field unset; an unset string keeps
                 // offset 0.
-                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex;
                     // fields are matched by hash code only
                     switch (fieldName.hashCode()) {
@@ -48,21 +48,21 @@ public final class MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncod
                     }
                     switch (fieldIndex) {
                         case 0:
-                            parameterSets = fb.createString(jp.p());
+                            parameterSets = fb.createString(jp.getText());
                             break;
                         case 1:
-                            flag = jp.I();
+                            flag = jp.getBooleanValue();
                             // flagSet records that the JSON held the flag, so slot 0 is written
                             // only in that case.
                             flagSet = 1;
                             break;
                         case 2:
-                            valueSet = fb.createString(jp.p());
+                            valueSet = fb.createString(jp.getText());
                             break;
                         default:
-                            // Unmatched fields go to jp.g(), the same call used for input that is
+                            // Unmatched fields go to jp.skipChildren(), the same call used for input that is
                             // not an object.
-                            jp.g();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -85,8 +85,8 @@ public final class MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncod
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder fb) {
         ArrayList<Integer> retList = new ArrayList();
-        if (jp.h() == JsonToken.START_ARRAY) {
-            while (jp.c() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 retList.add(Integer.valueOf(parse(jp, fb)));
             }
         }

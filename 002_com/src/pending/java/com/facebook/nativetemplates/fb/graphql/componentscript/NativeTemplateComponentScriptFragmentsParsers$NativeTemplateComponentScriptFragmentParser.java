@@ -17,18 +17,18 @@ public final class NativeTemplateComponentScriptFragmentsParsers$NativeTemplateC
 		int photoOffset = 0;
 
 		// Anything other than an object start returns 0 without reading any fields.
-		if (jsonParser.h() != JsonToken.START_OBJECT) {
-			jsonParser.g();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return photoOffset;
 		}
 
-		while (jsonParser.c() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.j();
-			jsonParser.c();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 
 			// Explicit JSON nulls and nameless entries are skipped, so photoOffset keeps its
 			// earlier value, 0 if none.
-			if (jsonParser.h() == JsonToken.VALUE_NULL)
+			if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL)
 				continue;
 			if (fieldName == null)
 				continue;
@@ -41,7 +41,7 @@ public final class NativeTemplateComponentScriptFragmentsParsers$NativeTemplateC
 				photoOffset = CSPhotoExampleParsers.CSPhotoExamplePhotoParser.parse(jsonParser, builder);
 				break;
 			default:
-				jsonParser.g();
+				jsonParser.skipChildren();
 				break;
 			}
 
@@ -58,8 +58,8 @@ public final class NativeTemplateComponentScriptFragmentsParsers$NativeTemplateC
 		ArrayList resultingList = new ArrayList();
 
 		// Input that is not an array leaves the list empty before it goes to ParserHelpers.a.
-		if (jsonParser.h() == JsonToken.START_ARRAY) {
-			while (jsonParser.c() != JsonToken.END_ARRAY) {
+		if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+			while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 				resultingList.add(Integer.valueOf(parseFragment(jsonParser, builder)));
 			}
 		}

@@ -14,16 +14,16 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateComposerAtta
 		int attachmentInfoModelOffset = 0;
 
 		// Returns 0 for non-object input, since labelOffset is still 0 at this point.
-		if (jsonParser.h() != JsonToken.START_OBJECT) {
-			jsonParser.g();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return labelOffset;
 		}
 
-		while (jsonParser.c() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.j();
-			jsonParser.c();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 
-			if (jsonParser.h() == JsonToken.VALUE_NULL)
+			if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL)
 				continue;
 			if (fieldName == null)
 				continue;
@@ -33,13 +33,13 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateComposerAtta
 			// A repeated field keeps its last offset. A null value was skipped above, which leaves
 			// the offset at 0.
 			case 3373707:
-				labelOffset = builder.b(jsonParser.p());
+				labelOffset = builder.b(jsonParser.getText());
 				break;
 			case -673316278:
 				attachmentInfoModelOffset = NativeTemplateCoreFragmentsParsers$NativeTemplateComposerAttachmentInfoFragmentParser$AttachmentInfoParser.parse(jsonParser, builder);
 				break;
 			default:
-				jsonParser.g();
+				jsonParser.skipChildren();
 				break;
 			}
 

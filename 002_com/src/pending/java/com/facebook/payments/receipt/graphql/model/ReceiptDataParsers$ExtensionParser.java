@@ -30,18 +30,18 @@ public final class ReceiptDataParsers$ExtensionParser  {
     // order does not matter, and a repeated field keeps its last value.
     SparseArray<FlatBufferBuilder.Reference> maps = new SparseArray<>();
 
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
       // A null value or a missing name leaves the slot unset, and writeJson later reads an unset
       // slot as absent and omits it.
-      if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         continue;
       }
       // Field names are matched by their hash codes; the key is the field's slot in the table.
@@ -52,32 +52,32 @@ public final class ReceiptDataParsers$ExtensionParser  {
           maps.put(0, new FlatBufferBuilder.Reference(objectTypeOffset));
           break;
         case -2073950043:
-          String typename = jp.p();
+          String typename = jp.getText();
           int nameOffset = flatBufferBuilder.createString(typename);
           maps.put(1, new FlatBufferBuilder.Reference(nameOffset));
           break;
         case 54983482:
-          String extension_type = jp.p();
+          String extension_type = jp.getText();
           int extension_typeOffset = flatBufferBuilder.createString(extension_type);
           maps.put(2, new FlatBufferBuilder.Reference(extension_typeOffset));
           break;
         case 1985161049:
-          String logging_extra_data = jp.p();
+          String logging_extra_data = jp.getText();
           int logging_extra_dataOffset = flatBufferBuilder.createString(logging_extra_data);
           maps.put(3, new FlatBufferBuilder.Reference(logging_extra_dataOffset));
           break;
         case -891202214:
-          String status_text = jp.p();
+          String status_text = jp.getText();
           int status_textOffset = flatBufferBuilder.createString(status_text);
           maps.put(4, new FlatBufferBuilder.Reference(status_textOffset));
           break;
         case -246098722:
-          String voucher_code = jp.p();
+          String voucher_code = jp.getText();
           int voucher_codeOffset = flatBufferBuilder.createString(voucher_code);
           maps.put(5, new FlatBufferBuilder.Reference(voucher_codeOffset));
           break;
         case -245830500:
-          String voucher_logo = jp.p();
+          String voucher_logo = jp.getText();
           int voucher_logoOffset = flatBufferBuilder.createString(voucher_logo);
           maps.put(6, new FlatBufferBuilder.Reference(voucher_logoOffset));
           break;
@@ -162,7 +162,7 @@ public final class ReceiptDataParsers$ExtensionParser  {
           maps.put(25, new FlatBufferBuilder.Reference(available_stepsOffset));
           break;
         default:
-          jp.g();
+          jp.skipChildren();
       }
     }
     // 26 is the slot count, one more than the highest key used above. A new field needs a new key,
@@ -174,142 +174,142 @@ public final class ReceiptDataParsers$ExtensionParser  {
    * slot order, so the output key order is fixed whatever the input order was.
    */
   public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
-    jg.g();
+    jg.writeStartObject();
 
     int objectTypeOffset = data.getReference(parentOffset, 0);
     if (objectTypeOffset != 0) {
-      jg.a("__type__");
+      jg.writeFieldName("__type__");
       // The object type is read through the parent table, and objectTypeOffset serves only as the
       // presence check.
       SerializerHelpers.writeObjectType(data, parentOffset, jg);
     }
     String name = data.getString(parentOffset, 1);
     if (name != null) {
-      jg.a("__typename");
-      jg.b(name);
+      jg.writeFieldName("__typename");
+      jg.writeString(name);
     }
     String extension_type = data.getString(parentOffset, 2);
     if (extension_type != null) {
-      jg.a("extension_type");
-      jg.b(extension_type);
+      jg.writeFieldName("extension_type");
+      jg.writeString(extension_type);
     }
     String logging_extra_data = data.getString(parentOffset, 3);
     if (logging_extra_data != null) {
-      jg.a("logging_extra_data");
-      jg.b(logging_extra_data);
+      jg.writeFieldName("logging_extra_data");
+      jg.writeString(logging_extra_data);
     }
     String status_text = data.getString(parentOffset, 4);
     if (status_text != null) {
-      jg.a("status_text");
-      jg.b(status_text);
+      jg.writeFieldName("status_text");
+      jg.writeString(status_text);
     }
     String voucher_code = data.getString(parentOffset, 5);
     if (voucher_code != null) {
-      jg.a("voucher_code");
-      jg.b(voucher_code);
+      jg.writeFieldName("voucher_code");
+      jg.writeString(voucher_code);
     }
     String voucher_logo = data.getString(parentOffset, 6);
     if (voucher_logo != null) {
-      jg.a("voucher_logo");
-      jg.b(voucher_logo);
+      jg.writeFieldName("voucher_logo");
+      jg.writeString(voucher_logo);
     }
     int amountOffset = data.getReference(parentOffset, 7);
     if (amountOffset != 0) {
-      jg.a("amount");
+      jg.writeFieldName("amount");
       ReceiptDataParsers$AmountExtensionParser$AmountParser.writeJson(data, amountOffset, jg);
     }
     int requestOffset = data.getReference(parentOffset, 8);
     if (requestOffset != 0) {
-      jg.a("request");
+      jg.writeFieldName("request");
       ReceiptDataParsers$AmountExtensionParser$RequestParser.writeJson(data, requestOffset, jg);
     }
     int imageOffset = data.getReference(parentOffset, 9);
     if (imageOffset != 0) {
-      jg.a("image");
+      jg.writeFieldName("image");
       ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.writeJson(data, imageOffset, jg);
     }
     int subtitleOffset = data.getReference(parentOffset, 10);
     if (subtitleOffset != 0) {
-      jg.a("subtitle");
+      jg.writeFieldName("subtitle");
       ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.writeJson(data, subtitleOffset, jg);
     }
     int titleOffset = data.getReference(parentOffset, 11);
     if (titleOffset != 0) {
-      jg.a("title");
+      jg.writeFieldName("title");
       ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.writeJson(data, titleOffset, jg);
     }
     int disclaimerOffset = data.getReference(parentOffset, 12);
     if (disclaimerOffset != 0) {
-      jg.a("disclaimer");
+      jg.writeFieldName("disclaimer");
       // Linkable-text fields and most list fields pass serializerProvider on, while the single
       // nested objects are written with the generator alone.
       GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJson(data, disclaimerOffset, jg, serializerProvider);
     }
     int instructionOffset = data.getReference(parentOffset, 13);
     if (instructionOffset != 0) {
-      jg.a("instruction");
+      jg.writeFieldName("instruction");
       GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJson(data, instructionOffset, jg, serializerProvider);
     }
     int supportOffset = data.getReference(parentOffset, 14);
     if (supportOffset != 0) {
-      jg.a("support");
+      jg.writeFieldName("support");
       GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJson(data, supportOffset, jg, serializerProvider);
     }
     int voucher_code_status_messageOffset = data.getReference(parentOffset, 15);
     if (voucher_code_status_messageOffset != 0) {
-      jg.a("voucher_code_status_message");
+      jg.writeFieldName("voucher_code_status_message");
       GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJson(data, voucher_code_status_messageOffset, jg, serializerProvider);
     }
     int current_stepOffset = data.getReference(parentOffset, 16);
     if (current_stepOffset != 0) {
-      jg.a("current_step");
+      jg.writeFieldName("current_step");
       ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepParser.writeJson(data, current_stepOffset, jg);
     }
     int voucher_valueOffset = data.getReference(parentOffset, 17);
     if (voucher_valueOffset != 0) {
-      jg.a("voucher_value");
+      jg.writeFieldName("voucher_value");
       ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.writeJson(data, voucher_valueOffset, jg);
     }
     int actionsOffset = data.getReference(parentOffset, 18);
     if (actionsOffset != 0) {
-      jg.a("actions");
+      jg.writeFieldName("actions");
       ReceiptDataParsers$ActionParser.writeJsonArray(data, actionsOffset, jg, serializerProvider);
     }
     int elementsOffset = data.getReference(parentOffset, 19);
     if (elementsOffset != 0) {
-      jg.a("elements");
+      jg.writeFieldName("elements");
       ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.writeJsonArray(data, elementsOffset, jg, serializerProvider);
     }
     int imagesOffset = data.getReference(parentOffset, 20);
     if (imagesOffset != 0) {
-      jg.a("images");
+      jg.writeFieldName("images");
       ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.writeJsonArray(data, imagesOffset, jg, serializerProvider);
     }
     int footer_linksOffset = data.getReference(parentOffset, 21);
     if (footer_linksOffset != 0) {
-      jg.a("footer_links");
+      jg.writeFieldName("footer_links");
       GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJsonArray(data, footer_linksOffset, jg, serializerProvider);
     }
     int itemsOffset = data.getReference(parentOffset, 22);
     if (itemsOffset != 0) {
-      jg.a("items");
+      jg.writeFieldName("items");
       ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.writeJsonArray(data, itemsOffset, jg, serializerProvider);
     }
     int status_rowsOffset = data.getReference(parentOffset, 23);
     if (status_rowsOffset != 0) {
-      jg.a("status_rows");
+      jg.writeFieldName("status_rows");
       ReceiptDataParsers$PaymentsTextComponentParser.writeJsonArray(data, status_rowsOffset, jg, serializerProvider);
     }
     int price_listOffset = data.getReference(parentOffset, 24);
     if (price_listOffset != 0) {
-      jg.a("price_list");
+      jg.writeFieldName("price_list");
       ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.writeJsonArray(data, price_listOffset, jg, serializerProvider);
     }
     int available_stepsOffset = data.getReference(parentOffset, 25);
     if (available_stepsOffset != 0) {
-      jg.a("available_steps");
+      jg.writeFieldName("available_steps");
       ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.writeJsonArray(data, available_stepsOffset, jg);
     }
-    jg.h();
+    jg.writeEndObject();
   }
 }

@@ -23,16 +23,16 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     int typename = 0;
     int id = 0;
 
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         continue;
       }
       // Field names are matched by their hash codes.
@@ -43,17 +43,17 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
           typename = objectTypeOffset;
           break;
         case -2073950043:
-          String typenameString = jp.p();
+          String typenameString = jp.getText();
           int nameOffset = flatBufferBuilder.createString(typenameString);
           name = nameOffset;
           break;
         case 3355:
-          String idString = jp.p();
+          String idString = jp.getText();
           int idOffset = flatBufferBuilder.createString(idString);
           id = idOffset;
           break;
         default:
-          jp.g();
+          jp.skipChildren();
       }
     }
 
@@ -67,23 +67,23 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     return flatBufferBuilder.endTable();
   }
   public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) {
-    jg.g();
+    jg.writeStartObject();
 
     int objectTypeOffset = data.getReference(parentOffset, 0);
     if (objectTypeOffset != 0) {
-      jg.a("__type__");
+      jg.writeFieldName("__type__");
       SerializerHelpers.writeObjectType(data, parentOffset, jg);
     }
     String name = data.getString(parentOffset, 1);
     if (name != null) {
-      jg.a("__typename");
-      jg.b(name);
+      jg.writeFieldName("__typename");
+      jg.writeString(name);
     }
     String id = data.getString(parentOffset, 2);
     if (id != null) {
-      jg.a("id");
-      jg.b(id);
+      jg.writeFieldName("id");
+      jg.writeString(id);
     }
-    jg.h();
+    jg.writeEndObject();
   }
 }

@@ -24,22 +24,22 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     int effect = 0;
     int user = 0;
 
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         continue;
       }
       // Field names are matched by their hash codes.
       switch(fieldName.hashCode()) {
         case 3556653:
-          String textString = jp.p();
+          String textString = jp.getText();
           int textOffset = flatBufferBuilder.createString(textString);
           text = textOffset;
           break;
@@ -48,7 +48,7 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
           // getReference and then reads it back as an enum string, so both sides must keep slot 1
           // for the effect.
           GraphQLPaymentActivityImageEffect enumeffect =
-          GraphQLPaymentActivityImageEffect.fromString(jp.p());
+          GraphQLPaymentActivityImageEffect.fromString(jp.getText());
           effect = flatBufferBuilder.createEnum(enumeffect);
           break;
         case 3599307:
@@ -56,7 +56,7 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
           user = userOffset;
           break;
         default:
-          jp.g();
+          jp.skipChildren();
       }
     }
 
@@ -75,8 +75,8 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
   public static int parseJsonArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
     ArrayList<Integer> intArray = new ArrayList<>();
 
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         Integer current  =
         ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseJson(jp, flatBufferBuilder);
         intArray.add(current);
@@ -90,33 +90,33 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     SerializerProvider serializerProvider
   ) {
     int length = data.getVectorLength(parentOffset);
-    jg.e();
+    jg.writeStartArray();
     for (int i = 0; i < length; i++) {
       int elementsOffset = data.getVectorElement(parentOffset, i);
       ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.writeJson(data, elementsOffset, jg);
     }
-    jg.f();
+    jg.writeEndArray();
   }
   /**
    * Only reachable through writeJsonArray, where each vector element is written as its own object.
    */
   private static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) {
-    jg.g();
+    jg.writeStartObject();
 
     String text = data.getString(parentOffset, 0);
     if (text != null) {
-      jg.a("text");
-      jg.b(text);
+      jg.writeFieldName("text");
+      jg.writeString(text);
     }
     if (data.getReference(parentOffset, 1) != 0) {
-      jg.a("effect");
-      jg.b(data.getEnumString(parentOffset, 1));
+      jg.writeFieldName("effect");
+      jg.writeString(data.getEnumString(parentOffset, 1));
     }
     int userOffset = data.getReference(parentOffset, 2);
     if (userOffset != 0) {
-      jg.a("user");
+      jg.writeFieldName("user");
       ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.writeJson(data, userOffset, jg);
     }
-    jg.h();
+    jg.writeEndObject();
   }
 }

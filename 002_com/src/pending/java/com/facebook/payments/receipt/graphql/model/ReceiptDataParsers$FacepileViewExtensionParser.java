@@ -15,16 +15,16 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser  {
 
     int elements = 0;
 
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         continue;
       }
       // Field names are matched by their hash codes.
@@ -34,7 +34,7 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser  {
           elements = elementsOffset;
           break;
         default:
-          jp.g();
+          jp.skipChildren();
       }
     }
 

@@ -22,37 +22,37 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
     boolean width_is_set = false;
     int uri = 0;
 
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         continue;
       }
       // Field names are matched by their hash codes.
       switch(fieldName.hashCode()) {
         case -1221029593:
-          int heightValue = jp.F();
+          int heightValue = jp.getIntValue();
           height = heightValue;
           height_is_set = true;
           break;
         case 113126854:
-          int widthValue = jp.F();
+          int widthValue = jp.getIntValue();
           width = widthValue;
           width_is_set = true;
           break;
         case 116076:
-          String uriString = jp.p();
+          String uriString = jp.getText();
           int uriOffset = flatBufferBuilder.createString(uriString);
           uri = uriOffset;
           break;
         default:
-          jp.g();
+          jp.skipChildren();
       }
     }
 
@@ -67,25 +67,25 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
     return flatBufferBuilder.endTable();
   }
   public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) {
-    jg.g();
+    jg.writeStartObject();
 
     int height = data.getInt(parentOffset, 0);
     // On output a stored 0 and an absent value look the same, so a height or width of 0 never
     // reaches the JSON.
     if (height != 0) {
-      jg.a("height");
-      jg.a(height);
+      jg.writeFieldName("height");
+      jg.writeNumber(height);
     }
     int width = data.getInt(parentOffset, 1);
     if (width != 0) {
-      jg.a("width");
-      jg.a(width);
+      jg.writeFieldName("width");
+      jg.writeNumber(width);
     }
     String uri = data.getString(parentOffset, 2);
     if (uri != null) {
-      jg.a("uri");
-      jg.b(uri);
+      jg.writeFieldName("uri");
+      jg.writeString(uri);
     }
-    jg.h();
+    jg.writeEndObject();
   }
 }

@@ -21,16 +21,16 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser  {
 
     int image = 0;
 
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
 
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
 
-      if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
         continue;
       }
       // Field names are matched by their hash codes.
@@ -40,7 +40,7 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser  {
           image = imageOffset;
           break;
         default:
-          jp.g();
+          jp.skipChildren();
       }
     }
 
@@ -54,8 +54,8 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser  {
 
     // Anything other than an array start adds no entries, so the vector is built from an empty
     // list. A non-object entry still adds a 0, which keeps positions aligned with the input.
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         Integer current  =
         ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseJson(jp, flatBufferBuilder);
         intArray.add(current);
@@ -70,21 +70,21 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser  {
   ) {
     // Output element i comes from vector element i, so the written order matches the parsed order.
     int length = data.getVectorLength(parentOffset);
-    jg.e();
+    jg.writeStartArray();
     for (int i = 0; i < length; i++) {
       int imagesOffset = data.getVectorElement(parentOffset, i);
       ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.writeJson(data, imagesOffset, jg);
     }
-    jg.f();
+    jg.writeEndArray();
   }
   private static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) {
-    jg.g();
+    jg.writeStartObject();
 
     int imageOffset = data.getReference(parentOffset, 0);
     if (imageOffset != 0) {
-      jg.a("image");
+      jg.writeFieldName("image");
       ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.writeJson(data, imageOffset, jg);
     }
-    jg.h();
+    jg.writeEndObject();
   }
 }

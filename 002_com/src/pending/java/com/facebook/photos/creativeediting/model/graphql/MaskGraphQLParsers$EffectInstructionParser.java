@@ -19,20 +19,20 @@ public final class MaskGraphQLParsers$EffectInstructionParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         String fieldName;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int token = 0;
             int image = 0;
             int text = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash codes; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         case 3556653:
-                            text = flatBufferBuilder.createString(jsonParser.p());
+                            text = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 100313435:
                             // The nested image table is finished inside the loop, so its offset
@@ -40,10 +40,10 @@ public final class MaskGraphQLParsers$EffectInstructionParser {
                             image = MaskGraphQLParsers$EffectInstructionParser$ImageParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 110541305:
-                            token = flatBufferBuilder.createString(jsonParser.p());
+                            token = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -60,23 +60,23 @@ public final class MaskGraphQLParsers$EffectInstructionParser {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(offset, 0);
         if (value != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 1);
         if (value != null) {
-            jsonGenerator.a("token");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("token");
+            jsonGenerator.writeString(value);
         }
         // A reference of 0 means no image was stored, so the key is omitted.
         int image = mutableFlatBuffer.getReference(offset, 2);
         if (image != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             MaskGraphQLParsers$EffectInstructionParser$ImageParser.serialize(mutableFlatBuffer, image, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

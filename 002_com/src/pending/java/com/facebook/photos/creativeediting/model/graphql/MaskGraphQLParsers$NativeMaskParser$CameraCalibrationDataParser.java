@@ -19,8 +19,8 @@ public final class MaskGraphQLParsers$NativeMaskParser$CameraCalibrationDataPars
      * repeated field keeps the last value read.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean slamCapable = false;
             boolean visionOnlySlam = false;
@@ -42,10 +42,10 @@ public final class MaskGraphQLParsers$NativeMaskParser$CameraCalibrationDataPars
             boolean hasCameraFocalLength = false;
             boolean hasCameraPrincipalPointX = false;
             boolean hasCameraPrincipalPointY = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes and mapped to their slot.
                     int field = -1;
                     switch (fieldName.hashCode()) {
@@ -83,44 +83,44 @@ public final class MaskGraphQLParsers$NativeMaskParser$CameraCalibrationDataPars
                     switch (field) {
                         case 0:
                             hasSlamCapable = true;
-                            slamCapable = jsonParser.I();
+                            slamCapable = jsonParser.getBooleanValue();
                             break;
                         case 1:
                             hasVisionOnlySlam = true;
-                            visionOnlySlam = jsonParser.I();
+                            visionOnlySlam = jsonParser.getBooleanValue();
                             break;
                         case 2:
                             hasAttitudeTimeDelay = true;
-                            attitudeTimeDelay = jsonParser.H();
+                            attitudeTimeDelay = jsonParser.getDoubleValue();
                             break;
                         case 3:
                             hasCameraDistortion1 = true;
-                            cameraDistortion1 = jsonParser.H();
+                            cameraDistortion1 = jsonParser.getDoubleValue();
                             break;
                         case 4:
                             hasCameraDistortion2 = true;
-                            cameraDistortion2 = jsonParser.H();
+                            cameraDistortion2 = jsonParser.getDoubleValue();
                             break;
                         case 5:
                             hasCameraFocalLength = true;
-                            cameraFocalLength = jsonParser.H();
+                            cameraFocalLength = jsonParser.getDoubleValue();
                             break;
                         case 6:
                             hasCameraPrincipalPointX = true;
-                            cameraPrincipalPointX = jsonParser.H();
+                            cameraPrincipalPointX = jsonParser.getDoubleValue();
                             break;
                         case 7:
                             hasCameraPrincipalPointY = true;
-                            cameraPrincipalPointY = jsonParser.H();
+                            cameraPrincipalPointY = jsonParser.getDoubleValue();
                             break;
                         case 8:
-                            cameraDeviceType = flatBufferBuilder.createString(jsonParser.p());
+                            cameraDeviceType = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 9:
-                            slamConfigurationParams = flatBufferBuilder.createString(jsonParser.p());
+                            slamConfigurationParams = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -162,62 +162,62 @@ public final class MaskGraphQLParsers$NativeMaskParser$CameraCalibrationDataPars
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // On output, false, 0.0 and null all count as absent. For example, a parsed
         // "slam_capable": false or "camera_focal_length": 0.0 is stored in the table but not
         // written back.
         boolean flag = mutableFlatBuffer.getBoolean(offset, 0);
         if (flag) {
-            jsonGenerator.a("slam_capable");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("slam_capable");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 1);
         if (flag) {
-            jsonGenerator.a("vision_only_slam");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("vision_only_slam");
+            jsonGenerator.writeBoolean(flag);
         }
         double value = mutableFlatBuffer.getDouble(offset, 2);
         // Java treats -0.0 as equal to 0.0, so a stored -0.0 is omitted as well. NaN compares
         // unequal to 0.0 and is written.
         if (value != 0.0d) {
-            jsonGenerator.a("attitude_time_delay");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("attitude_time_delay");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getDouble(offset, 3);
         if (value != 0.0d) {
-            jsonGenerator.a("camera_distortion_1");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("camera_distortion_1");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getDouble(offset, 4);
         if (value != 0.0d) {
-            jsonGenerator.a("camera_distortion_2");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("camera_distortion_2");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getDouble(offset, 5);
         if (value != 0.0d) {
-            jsonGenerator.a("camera_focal_length");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("camera_focal_length");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getDouble(offset, 6);
         if (value != 0.0d) {
-            jsonGenerator.a("camera_principal_point_x");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("camera_principal_point_x");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getDouble(offset, 7);
         if (value != 0.0d) {
-            jsonGenerator.a("camera_principal_point_y");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("camera_principal_point_y");
+            jsonGenerator.writeNumber(value);
         }
         String text = mutableFlatBuffer.getString(offset, 8);
         if (text != null) {
-            jsonGenerator.a("camera_device_type");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("camera_device_type");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.getString(offset, 9);
         if (text != null) {
-            jsonGenerator.a("slam_configuration_params");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("slam_configuration_params");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

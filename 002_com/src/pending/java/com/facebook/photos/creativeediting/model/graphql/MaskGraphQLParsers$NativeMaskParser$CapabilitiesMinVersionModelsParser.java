@@ -23,8 +23,8 @@ public final class MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionMod
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         String fieldName;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             // min_version is a scalar, so a flag records whether it arrived. capability_name uses
@@ -32,10 +32,10 @@ public final class MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionMod
             boolean hasMinVersion = false;
             int minVersion = 0;
             int capabilityName = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes and mapped to their slot.
                     int field = -1;
                     switch (fieldName.hashCode()) {
@@ -48,14 +48,14 @@ public final class MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionMod
                     }
                     switch (field) {
                         case 0:
-                            minVersion = jsonParser.F();
+                            minVersion = jsonParser.getIntValue();
                             hasMinVersion = true;
                             break;
                         case 1:
-                            capabilityName = flatBufferBuilder.createString(jsonParser.p());
+                            capabilityName = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -78,8 +78,8 @@ public final class MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionMod
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -87,27 +87,27 @@ public final class MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionMod
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
             MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionModelsParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int minVersion = mutableFlatBuffer.getInt(offset, 0);
         // Zero counts as absent. An explicit "min_version": 0 in the input is stored but does not
         // appear on output.
         if (minVersion != 0) {
-            jsonGenerator.a("min_version");
-            jsonGenerator.a(minVersion);
+            jsonGenerator.writeFieldName("min_version");
+            jsonGenerator.writeNumber(minVersion);
         }
         String capabilityName = mutableFlatBuffer.getString(offset, 1);
         if (capabilityName != null) {
-            jsonGenerator.a("capability_name");
-            jsonGenerator.b(capabilityName);
+            jsonGenerator.writeFieldName("capability_name");
+            jsonGenerator.writeString(capabilityName);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

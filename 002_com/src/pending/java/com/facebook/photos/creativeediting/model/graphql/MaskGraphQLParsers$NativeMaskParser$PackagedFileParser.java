@@ -21,8 +21,8 @@ public final class MaskGraphQLParsers$NativeMaskParser$PackagedFileParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         String fieldName;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasFilesizeBytes = false;
             int uri = 0;
@@ -30,10 +30,10 @@ public final class MaskGraphQLParsers$NativeMaskParser$PackagedFileParser {
             int md5Hash = 0;
             int filesizeBytes = 0;
             int filename = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes and mapped to their slot.
                     int field = -1;
                     switch (fieldName.hashCode()) {
@@ -55,25 +55,25 @@ public final class MaskGraphQLParsers$NativeMaskParser$PackagedFileParser {
                     }
                     switch (field) {
                         case 0:
-                            filesizeBytes = jsonParser.F();
+                            filesizeBytes = jsonParser.getIntValue();
                             hasFilesizeBytes = true;
                             break;
                         case 1:
-                            filename = flatBufferBuilder.createString(jsonParser.p());
+                            filename = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            md5Hash = flatBufferBuilder.createString(jsonParser.p());
+                            md5Hash = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            uri = flatBufferBuilder.createString(jsonParser.p());
+                            uri = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
                             // The enum is created from its text inside the loop, like the strings,
                             // so its offset exists before startObject.
-                            compressionType = flatBufferBuilder.createEnum(GraphQLFLTEntAREffectAssetCompressionType.fromString(jsonParser.p()));
+                            compressionType = flatBufferBuilder.createEnum(GraphQLFLTEntAREffectAssetCompressionType.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -94,34 +94,34 @@ public final class MaskGraphQLParsers$NativeMaskParser$PackagedFileParser {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int filesizeBytes = mutableFlatBuffer.getInt(offset, 0);
         // Zero counts as absent. An explicit size of 0 is stored but not written back.
         if (filesizeBytes != 0) {
-            jsonGenerator.a("filesize_bytes");
-            jsonGenerator.a(filesizeBytes);
+            jsonGenerator.writeFieldName("filesize_bytes");
+            jsonGenerator.writeNumber(filesizeBytes);
         }
         String value = mutableFlatBuffer.getString(offset, 1);
         if (value != null) {
-            jsonGenerator.a("filename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("filename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 2);
         if (value != null) {
-            jsonGenerator.a("md5_hash");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("md5_hash");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 3);
         if (value != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(value);
         }
         // The enum slot is tested as a reference. A value of 0 means no compression_type was
         // stored.
         if (mutableFlatBuffer.getReference(offset, 4) != 0) {
-            jsonGenerator.a("compression_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(offset, 4));
+            jsonGenerator.writeFieldName("compression_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(offset, 4));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 public final class MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         String fieldName;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasFilesizeBytes = false;
             int id = 0;
@@ -23,10 +23,10 @@ public final class MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser {
             int filename = 0;
             int uri = 0;
             int filesizeBytes = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes and mapped to their slot.
                     int field = -1;
                     switch (fieldName.hashCode()) {
@@ -48,23 +48,23 @@ public final class MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser {
                     }
                     switch (field) {
                         case 0:
-                            filesizeBytes = jsonParser.F();
+                            filesizeBytes = jsonParser.getIntValue();
                             hasFilesizeBytes = true;
                             break;
                         case 1:
-                            filename = flatBufferBuilder.createString(jsonParser.p());
+                            filename = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            id = flatBufferBuilder.createString(jsonParser.p());
+                            id = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            md5Hash = flatBufferBuilder.createString(jsonParser.p());
+                            md5Hash = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
-                            uri = flatBufferBuilder.createString(jsonParser.p());
+                            uri = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -84,8 +84,8 @@ public final class MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser {
 
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> offsets = new ArrayList<>();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -93,40 +93,40 @@ public final class MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser {
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
             MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int filesizeBytes = mutableFlatBuffer.getInt(offset, 0);
         if (filesizeBytes != 0) {
-            jsonGenerator.a("filesize_bytes");
-            jsonGenerator.a(filesizeBytes);
+            jsonGenerator.writeFieldName("filesize_bytes");
+            jsonGenerator.writeNumber(filesizeBytes);
         }
         String value = mutableFlatBuffer.getString(offset, 1);
         if (value != null) {
-            jsonGenerator.a("filename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("filename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 2);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 3);
         if (value != null) {
-            jsonGenerator.a("md5_hash");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("md5_hash");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(offset, 4);
         if (value != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

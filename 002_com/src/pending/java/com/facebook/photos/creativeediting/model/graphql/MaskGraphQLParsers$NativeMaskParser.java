@@ -25,21 +25,21 @@ public final class MaskGraphQLParsers$NativeMaskParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Field values keyed by their slot in the resulting table.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or missing name adds nothing to the array, so that slot stays unset.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by their hash codes; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         case -2130593485:
                             // Offset slots hold Reference objects, while slots 0 to 8 hold Boolean
                             // values. When a field repeats, put replaces the earlier entry, so the
                             // last value wins.
-                            sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1814642612:
                             sparseArray.put(19, new Reference(MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser.parseArray(jsonParser, flatBufferBuilder)));
@@ -53,25 +53,25 @@ public final class MaskGraphQLParsers$NativeMaskParser {
                         case -1091162827:
                             // A false value still gets an entry here. serialize writes booleans
                             // only when they are true, so it does not appear on output.
-                            sparseArray.put(5, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(5, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case -394806465:
                             sparseArray.put(17, new Reference(MaskGraphQLParsers$NativeMaskParser$FaceRecognitionModelParser.parseArray(jsonParser, flatBufferBuilder)));
                             break;
                         case -299958482:
-                            sparseArray.put(2, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(2, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 3355:
-                            sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3373707:
-                            sparseArray.put(10, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(10, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 164892760:
-                            sparseArray.put(8, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(8, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 281267548:
-                            sparseArray.put(6, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(6, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 433807033:
                             // camera_calibration_data and packaged_file are single objects read
@@ -85,28 +85,28 @@ public final class MaskGraphQLParsers$NativeMaskParser {
                             sparseArray.put(15, new Reference(MaskGraphQLParsers$NativeMaskParser$BodyTrackerModelParser.parseArray(jsonParser, flatBufferBuilder)));
                             break;
                         case 941637249:
-                            sparseArray.put(7, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(7, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 969679704:
-                            sparseArray.put(0, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(0, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 980852639:
-                            sparseArray.put(1, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(1, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 1373807071:
                             sparseArray.put(14, new Reference(MaskGraphQLParsers$NativeMaskParser$AmlFaceTrackerModelParser.parseArray(jsonParser, flatBufferBuilder)));
                             break;
                         case 1493723387:
-                            sparseArray.put(3, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(3, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 1755081416:
-                            sparseArray.put(4, Boolean.valueOf(jsonParser.I()));
+                            sparseArray.put(4, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 2066854973:
                             sparseArray.put(13, new Reference(MaskGraphQLParsers$NativeMaskParser$PackagedFileParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -124,115 +124,115 @@ public final class MaskGraphQLParsers$NativeMaskParser {
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         String text;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean flag = mutableFlatBuffer.getBoolean(offset, 0);
         if (flag) {
-            jsonGenerator.a("face_tracker_enabled");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("face_tracker_enabled");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 1);
         if (flag) {
-            jsonGenerator.a("has_audio_effect");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("has_audio_effect");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 2);
         if (flag) {
-            jsonGenerator.a("uses_body_tracker");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("uses_body_tracker");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 3);
         if (flag) {
-            jsonGenerator.a("uses_hand_tracker");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("uses_hand_tracker");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 4);
         if (flag) {
-            jsonGenerator.a("uses_location");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("uses_location");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 5);
         if (flag) {
-            jsonGenerator.a("uses_segmentation");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("uses_segmentation");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 6);
         if (flag) {
-            jsonGenerator.a("uses_target_recognition");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("uses_target_recognition");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 7);
         if (flag) {
-            jsonGenerator.a("uses_weather");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("uses_weather");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(offset, 8);
         if (flag) {
-            jsonGenerator.a("uses_world_tracker");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("uses_world_tracker");
+            jsonGenerator.writeBoolean(flag);
         }
         text = mutableFlatBuffer.getString(offset, 9);
         if (text != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.getString(offset, 10);
         if (text != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.getString(offset, 11);
         if (text != null) {
-            jsonGenerator.a("required_sdk_version");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("required_sdk_version");
+            jsonGenerator.writeString(text);
         }
         // A reference of 0 means the slot was never set, so the key is left out.
         int reference = mutableFlatBuffer.getReference(offset, 12);
         if (reference != 0) {
-            jsonGenerator.a("camera_calibration_data");
+            jsonGenerator.writeFieldName("camera_calibration_data");
             MaskGraphQLParsers$NativeMaskParser$CameraCalibrationDataParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(offset, 13);
         if (reference != 0) {
-            jsonGenerator.a("packaged_file");
+            jsonGenerator.writeFieldName("packaged_file");
             MaskGraphQLParsers$NativeMaskParser$PackagedFileParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         // Vector slots pass to serializeArray, which calls the element serializer once for each
         // stored element.
         reference = mutableFlatBuffer.getReference(offset, 14);
         if (reference != 0) {
-            jsonGenerator.a("aml_face_tracker_model");
+            jsonGenerator.writeFieldName("aml_face_tracker_model");
             MaskGraphQLParsers$NativeMaskParser$AmlFaceTrackerModelParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(offset, 15);
         if (reference != 0) {
-            jsonGenerator.a("body_tracker_model");
+            jsonGenerator.writeFieldName("body_tracker_model");
             MaskGraphQLParsers$NativeMaskParser$BodyTrackerModelParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(offset, 16);
         if (reference != 0) {
-            jsonGenerator.a("capabilities_min_version_models");
+            jsonGenerator.writeFieldName("capabilities_min_version_models");
             MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionModelsParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(offset, 17);
         if (reference != 0) {
-            jsonGenerator.a("face_recognition_model");
+            jsonGenerator.writeFieldName("face_recognition_model");
             MaskGraphQLParsers$NativeMaskParser$FaceRecognitionModelParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(offset, 18);
         if (reference != 0) {
-            jsonGenerator.a("hand_recognition_model");
+            jsonGenerator.writeFieldName("hand_recognition_model");
             MaskGraphQLParsers$NativeMaskParser$HandRecognitionModelParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(offset, 19);
         if (reference != 0) {
-            jsonGenerator.a("segmentation_model");
+            jsonGenerator.writeFieldName("segmentation_model");
             MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(offset, 20);
         if (reference != 0) {
-            jsonGenerator.a("target_recognition_model");
+            jsonGenerator.writeFieldName("target_recognition_model");
             MaskGraphQLParsers$NativeMaskParser$TargetRecognitionModelParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,16 +18,16 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect2DVectorFragmentPa
         int result = 0;
         // Anything other than an object builds no table and returns 0, which the parent
         // serializers treat as an absent field.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasX = false;
             boolean hasY = false;
             double x = 0.0d;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 65535 matches no case below, so an unrecognised name falls through to the
                     // default branch.
                     char fieldIndex = 65535;
@@ -42,15 +42,15 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect2DVectorFragmentPa
                     }
                     switch (fieldIndex) {
                         case 0:
-                            x = jsonParser.H();
+                            x = jsonParser.getDoubleValue();
                             hasX = true;
                             break;
                         case 1:
-                            y = jsonParser.H();
+                            y = jsonParser.getDoubleValue();
                             hasY = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -69,19 +69,19 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect2DVectorFragmentPa
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double x = mutableFlatBuffer.getDouble(position, 0);
         // A zero component is not written, so an explicit 0 in the input is dropped on a round
         // trip.
         if (x != 0.0d) {
-            jsonGenerator.a("x");
-            jsonGenerator.a(x);
+            jsonGenerator.writeFieldName("x");
+            jsonGenerator.writeNumber(x);
         }
         double y = mutableFlatBuffer.getDouble(position, 1);
         if (y != 0.0d) {
-            jsonGenerator.a("y");
-            jsonGenerator.a(y);
+            jsonGenerator.writeFieldName("y");
+            jsonGenerator.writeNumber(y);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -18,20 +18,20 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentPa
         int result = 0;
         // A non-object value yields 0, and the emitter serializer skips any field whose reference
         // is 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasZ = false;
             boolean hasY = false;
             double x = 0.0d;
             double y = 0.0d;
             boolean hasX = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names leave the component unset, the same as an absent
                 // field.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 65535 is outside every case label, which sends unknown names to the default
                     // branch.
                     char fieldIndex = 65535;
@@ -49,19 +49,19 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentPa
                     }
                     switch (fieldIndex) {
                         case 0:
-                            x = jsonParser.H();
+                            x = jsonParser.getDoubleValue();
                             hasX = true;
                             break;
                         case 1:
-                            y = jsonParser.H();
+                            y = jsonParser.getDoubleValue();
                             hasY = true;
                             break;
                         case 2:
-                            z = jsonParser.H();
+                            z = jsonParser.getDoubleValue();
                             hasZ = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -83,23 +83,23 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentPa
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double x = mutableFlatBuffer.getDouble(position, 0);
         // Zero components are omitted from the output, so {"x":0} comes back as {}.
         if (x != 0.0d) {
-            jsonGenerator.a("x");
-            jsonGenerator.a(x);
+            jsonGenerator.writeFieldName("x");
+            jsonGenerator.writeNumber(x);
         }
         double y = mutableFlatBuffer.getDouble(position, 1);
         if (y != 0.0d) {
-            jsonGenerator.a("y");
-            jsonGenerator.a(y);
+            jsonGenerator.writeFieldName("y");
+            jsonGenerator.writeNumber(y);
         }
         double z = mutableFlatBuffer.getDouble(position, 2);
         if (z != 0.0d) {
-            jsonGenerator.a("z");
-            jsonGenerator.a(z);
+            jsonGenerator.writeFieldName("z");
+            jsonGenerator.writeNumber(z);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,8 +21,8 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Anim
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         // A non-object value produces no table and yields 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
             boolean hasColOfSprites = false;
@@ -37,10 +37,10 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Anim
             int numOfSprites = 0;
             boolean hasFrameRate = false;
             boolean hasPlayCount = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 65535 is not a case label below, so unrecognised names reach the default
                     // branch.
                     char fieldIndex = 65535;
@@ -74,22 +74,22 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Anim
                     switch (fieldIndex) {
                         case 0:
                             hasColOfSprites = true;
-                            colOfSprites = jsonParser.F();
+                            colOfSprites = jsonParser.getIntValue();
                             break;
                         case 1:
                             hasFrameRate = true;
-                            frameRate = jsonParser.F();
+                            frameRate = jsonParser.getIntValue();
                             break;
                         case 2:
                             hasPlayCount = true;
-                            playCount = jsonParser.F();
+                            playCount = jsonParser.getIntValue();
                             break;
                         case 3:
                             hasRowOfSprites = true;
-                            rowOfSprites = jsonParser.F();
+                            rowOfSprites = jsonParser.getIntValue();
                             break;
                         case 4:
-                            animationType = flatBufferBuilder.createEnum(GraphQLParticleEffectAnimationTypeEnum.fromString(jsonParser.p()));
+                            animationType = flatBufferBuilder.createEnum(GraphQLParticleEffectAnimationTypeEnum.fromString(jsonParser.getText()));
                             break;
                         case 5:
                             // The image table is built here, before startObject below, because
@@ -99,10 +99,10 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Anim
                             break;
                         case 6:
                             hasNumOfSprites = true;
-                            numOfSprites = jsonParser.F();
+                            numOfSprites = jsonParser.getIntValue();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -141,8 +141,8 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Anim
      */
     public static int deserializeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(deserialize(jsonParser, flatBufferBuilder)));
             }
         }
@@ -153,51 +153,51 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Anim
      * Writes each vector element through serializeItem in index order.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int colOfSprites = mutableFlatBuffer.getInt(position, 0);
         // Zero ints are omitted, so a present 0 and an absent field produce the same output.
         if (colOfSprites != 0) {
-            jsonGenerator.a("col_of_sprites");
-            jsonGenerator.a(colOfSprites);
+            jsonGenerator.writeFieldName("col_of_sprites");
+            jsonGenerator.writeNumber(colOfSprites);
         }
         int frameRate = mutableFlatBuffer.getInt(position, 1);
         if (frameRate != 0) {
-            jsonGenerator.a("frame_rate");
-            jsonGenerator.a(frameRate);
+            jsonGenerator.writeFieldName("frame_rate");
+            jsonGenerator.writeNumber(frameRate);
         }
         int numOfSprites = mutableFlatBuffer.getInt(position, 2);
         if (numOfSprites != 0) {
-            jsonGenerator.a("num_of_sprites");
-            jsonGenerator.a(numOfSprites);
+            jsonGenerator.writeFieldName("num_of_sprites");
+            jsonGenerator.writeNumber(numOfSprites);
         }
         int value = mutableFlatBuffer.getInt(position, 3);
         if (value != 0) {
-            jsonGenerator.a("play_count");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("play_count");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getInt(position, 4);
         if (value != 0) {
-            jsonGenerator.a("row_of_sprites");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("row_of_sprites");
+            jsonGenerator.writeNumber(value);
         }
         // The enum is written back out in its string form.
         if (mutableFlatBuffer.getReference(position, 5) != 0) {
-            jsonGenerator.a("animation_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 5));
+            jsonGenerator.writeFieldName("animation_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 5));
         }
         value = mutableFlatBuffer.getReference(position, 6);
         if (value != 0) {
-            jsonGenerator.a("asset_image");
+            jsonGenerator.writeFieldName("asset_image");
             ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser$NodesParser {
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int assetImage = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     char fieldIndex = 65535;
                     // Fields are matched by the hash of their name alone.
                     switch (fieldName.hashCode()) {
@@ -41,7 +41,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Emit
                             assetImage = ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParser.deserialize(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -60,8 +60,8 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Emit
      */
     public static int deserializeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(deserialize(jsonParser, flatBufferBuilder)));
             }
         }
@@ -72,20 +72,20 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Emit
      * Writes each vector element through serializeItem in index order.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int assetImage = mutableFlatBuffer.getReference(position, 0);
         if (assetImage != 0) {
-            jsonGenerator.a("asset_image");
+            jsonGenerator.writeFieldName("asset_image");
             ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParser.serialize(mutableFlatBuffer, assetImage, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -27,13 +27,13 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
         // emitter's table is created at the end.
         SparseArray sparseArray = new SparseArray();
         // A non-object value creates no table and returns 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 65535 matches no case, which sends unknown names to the default branch.
                     char fieldIndex = 65535;
                     // Fields are matched by the hash of their name alone.
@@ -133,60 +133,60 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
                         case 0:
                             // Slots 0 to 3 are read back with getInt, so the values stored here
                             // must remain ints.
-                            sparseArray.put(0, jsonParser.F());
+                            sparseArray.put(0, jsonParser.getIntValue());
                             break;
                         case 1:
-                            sparseArray.put(1, jsonParser.F());
+                            sparseArray.put(1, jsonParser.getIntValue());
                             break;
                         case 2:
-                            sparseArray.put(2, jsonParser.F());
+                            sparseArray.put(2, jsonParser.getIntValue());
                             break;
                         case 3:
-                            sparseArray.put(3, jsonParser.F());
+                            sparseArray.put(3, jsonParser.getIntValue());
                             break;
                         case 4:
                             // Slots 4 to 14 are read back with getDouble, so the values stored
                             // here must remain doubles.
-                            sparseArray.put(4, jsonParser.H());
+                            sparseArray.put(4, jsonParser.getDoubleValue());
                             break;
                         case 5:
-                            sparseArray.put(5, jsonParser.H());
+                            sparseArray.put(5, jsonParser.getDoubleValue());
                             break;
                         case 6:
-                            sparseArray.put(6, jsonParser.H());
+                            sparseArray.put(6, jsonParser.getDoubleValue());
                             break;
                         case 7:
-                            sparseArray.put(7, jsonParser.H());
+                            sparseArray.put(7, jsonParser.getDoubleValue());
                             break;
                         case 8:
-                            sparseArray.put(8, jsonParser.H());
+                            sparseArray.put(8, jsonParser.getDoubleValue());
                             break;
                         case 9:
-                            sparseArray.put(9, jsonParser.H());
+                            sparseArray.put(9, jsonParser.getDoubleValue());
                             break;
                         case 10:
-                            sparseArray.put(10, jsonParser.H());
+                            sparseArray.put(10, jsonParser.getDoubleValue());
                             break;
                         case 11:
-                            sparseArray.put(11, jsonParser.H());
+                            sparseArray.put(11, jsonParser.getDoubleValue());
                             break;
                         case 12:
-                            sparseArray.put(12, jsonParser.H());
+                            sparseArray.put(12, jsonParser.getDoubleValue());
                             break;
                         case 13:
-                            sparseArray.put(13, jsonParser.H());
+                            sparseArray.put(13, jsonParser.getDoubleValue());
                             break;
                         case 14:
-                            sparseArray.put(14, jsonParser.H());
+                            sparseArray.put(14, jsonParser.getDoubleValue());
                             break;
                         case 15:
                             // Strings are created right away and kept as references. An empty
                             // string is stored and later written, and only a missing one is
                             // skipped.
-                            sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 16:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 17:
                             // Each nested parser returns 0 for a non-object value. That 0 is kept
@@ -232,7 +232,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
                             sparseArray.put(28, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser.deserialize(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -250,8 +250,8 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
      */
     public static int deserializeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(deserialize(jsonParser, flatBufferBuilder)));
             }
         }
@@ -262,168 +262,168 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
      * Writes each emitter in vector index order.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // For int slots 0 to 3 a zero value is not written, so zero and absent give the same
         // output.
         int value = mutableFlatBuffer.getInt(position, 0);
         if (value != 0) {
-            jsonGenerator.a("init_particles");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("init_particles");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getInt(position, 1);
         if (value != 0) {
-            jsonGenerator.a("max_lifetime_millis");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("max_lifetime_millis");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getInt(position, 2);
         if (value != 0) {
-            jsonGenerator.a("max_particles");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("max_particles");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getInt(position, 3);
         if (value != 0) {
-            jsonGenerator.a("min_lifetime_millis");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("min_lifetime_millis");
+            jsonGenerator.writeNumber(value);
         }
         // Double slots 4 to 14 follow the same rule with 0.0.
         double doubleValue = mutableFlatBuffer.getDouble(position, 4);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("attraction_force_strength");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("attraction_force_strength");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 5);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("init_max_rotation");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("init_max_rotation");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 6);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("init_min_rotation");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("init_min_rotation");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 7);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("max_linear_dampening");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("max_linear_dampening");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 8);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("max_pixel_size");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("max_pixel_size");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 9);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("max_rotation_velocity");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("max_rotation_velocity");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 10);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("min_linear_dampening");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("min_linear_dampening");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 11);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("min_pixel_size");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("min_pixel_size");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 12);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("min_rotation_velocity");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("min_rotation_velocity");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 13);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("rotational_dampening");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("rotational_dampening");
+            jsonGenerator.writeNumber(doubleValue);
         }
         doubleValue = mutableFlatBuffer.getDouble(position, 14);
         if (doubleValue != 0.0d) {
-            jsonGenerator.a("spawn_rate");
-            jsonGenerator.a(doubleValue);
+            jsonGenerator.writeFieldName("spawn_rate");
+            jsonGenerator.writeNumber(doubleValue);
         }
         // Strings are skipped only when null, so an empty string is still written.
         String stringValue = mutableFlatBuffer.getString(position, 15);
         if (stringValue != null) {
-            jsonGenerator.a("extra_config");
-            jsonGenerator.b(stringValue);
+            jsonGenerator.writeFieldName("extra_config");
+            jsonGenerator.writeString(stringValue);
         }
         stringValue = mutableFlatBuffer.getString(position, 16);
         if (stringValue != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(stringValue);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(stringValue);
         }
         // A nested table is written only for a nonzero reference. This also covers nested values
         // that were not objects in the input.
         value = mutableFlatBuffer.getReference(position, 17);
         if (value != 0) {
-            jsonGenerator.a("velocity_scalar");
+            jsonGenerator.writeFieldName("velocity_scalar");
             ParticleEffectGraphQLParsers$ParticleEffect2DVectorFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.getReference(position, 18);
         if (value != 0) {
-            jsonGenerator.a("gravity");
+            jsonGenerator.writeFieldName("gravity");
             ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.getReference(position, 19);
         if (value != 0) {
-            jsonGenerator.a("init_max_position");
+            jsonGenerator.writeFieldName("init_max_position");
             ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.getReference(position, 20);
         if (value != 0) {
-            jsonGenerator.a("init_max_velocity");
+            jsonGenerator.writeFieldName("init_max_velocity");
             ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.getReference(position, 21);
         if (value != 0) {
-            jsonGenerator.a("init_min_position");
+            jsonGenerator.writeFieldName("init_min_position");
             ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.getReference(position, 22);
         if (value != 0) {
-            jsonGenerator.a("init_min_velocity");
+            jsonGenerator.writeFieldName("init_min_velocity");
             ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.getReference(position, 23);
         if (value != 0) {
-            jsonGenerator.a("max_position");
+            jsonGenerator.writeFieldName("max_position");
             ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.getReference(position, 24);
         if (value != 0) {
-            jsonGenerator.a("min_position");
+            jsonGenerator.writeFieldName("min_position");
             ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         // The asset wrappers and their node lists take serializerProvider, while the vector and
         // colour serializers do not.
         value = mutableFlatBuffer.getReference(position, 25);
         if (value != 0) {
-            jsonGenerator.a("animation_assets");
+            jsonGenerator.writeFieldName("animation_assets");
             ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$AnimationAssetsParser.serialize(mutableFlatBuffer, value, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.getReference(position, 26);
         if (value != 0) {
-            jsonGenerator.a("emitter_assets");
+            jsonGenerator.writeFieldName("emitter_assets");
             ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser.serialize(mutableFlatBuffer, value, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.getReference(position, 27);
         if (value != 0) {
-            jsonGenerator.a("max_color_hsva");
+            jsonGenerator.writeFieldName("max_color_hsva");
             ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
         value = mutableFlatBuffer.getReference(position, 28);
         if (value != 0) {
-            jsonGenerator.a("min_color_hsva");
+            jsonGenerator.writeFieldName("min_color_hsva");
             ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser.serialize(mutableFlatBuffer, value, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

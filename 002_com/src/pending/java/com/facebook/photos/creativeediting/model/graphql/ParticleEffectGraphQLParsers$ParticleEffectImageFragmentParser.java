@@ -16,18 +16,18 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParse
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // A non-object value builds nothing and returns 0, so the owning node omits asset_image.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             boolean hasWidth = false;
             boolean hasHeight = false;
             int width = 0;
             int height = 0;
             int uri = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     char fieldIndex = 65535;
                     // Fields are matched by the hash of their name alone.
                     switch (fieldName.hashCode()) {
@@ -43,20 +43,20 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParse
                     }
                     switch (fieldIndex) {
                         case 0:
-                            height = jsonParser.F();
+                            height = jsonParser.getIntValue();
                             hasHeight = true;
                             break;
                         case 1:
-                            width = jsonParser.F();
+                            width = jsonParser.getIntValue();
                             hasWidth = true;
                             break;
                         case 2:
                             // The string is created before startObject below, because creating it
                             // between start and end would nest objects in the builder.
-                            uri = flatBufferBuilder.createString(jsonParser.p());
+                            uri = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -78,24 +78,24 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParse
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int value = mutableFlatBuffer.getInt(position, 0);
         // A zero height or width is not written, so a present 0 looks the same as an absent field.
         if (value != 0) {
-            jsonGenerator.a("height");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.getInt(position, 1);
         if (value != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(value);
         }
         String uri = mutableFlatBuffer.getString(position, 2);
         // Only null is skipped, so an empty uri is still written.
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

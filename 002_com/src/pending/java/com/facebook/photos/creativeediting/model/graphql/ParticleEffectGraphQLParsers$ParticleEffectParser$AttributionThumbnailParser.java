@@ -15,14 +15,14 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$Attribution
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // A non-object value returns 0, and the parent effect then omits attribution_thumbnail.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uri = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     char fieldIndex = 65535;
                     // Fields are matched by the hash of their name alone.
                     switch (fieldName.hashCode()) {
@@ -34,10 +34,10 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$Attribution
                         case 0:
                             // The string is created before startObject below so that it is not
                             // built inside the table.
-                            uri = flatBufferBuilder.createString(jsonParser.p());
+                            uri = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -50,13 +50,13 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$Attribution
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String uri = mutableFlatBuffer.getString(position, 0);
         // Only a null uri is skipped, so an empty one is still written.
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

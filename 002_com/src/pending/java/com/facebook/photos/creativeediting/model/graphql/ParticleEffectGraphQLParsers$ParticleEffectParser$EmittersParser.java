@@ -16,14 +16,14 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersPar
     public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // A non-object value returns 0, and the parent effect then omits emitters.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int nodes = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     char fieldIndex = 65535;
                     // Fields are matched by the hash of their name alone.
                     switch (fieldName.hashCode()) {
@@ -38,7 +38,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersPar
                             nodes = ParticleEffectGraphQLParsers$ParticleEffectEmitterParser.deserializeList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -53,12 +53,12 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersPar
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int nodes = mutableFlatBuffer.getReference(position, 0);
         if (nodes != 0) {
-            jsonGenerator.a("nodes");
+            jsonGenerator.writeFieldName("nodes");
             ParticleEffectGraphQLParsers$ParticleEffectEmitterParser.serialize(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -25,13 +25,13 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser {
         // table is created at the end.
         SparseArray sparseArray = new SparseArray();
         // A non-object value creates nothing and returns 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 65535 is not a case label, so unknown names take the default branch.
                     char fieldIndex = 65535;
                     // Fields are matched by the hash of their name alone.
@@ -76,22 +76,22 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser {
                         case 0:
                             // Slots 0 to 3 are read back with getBoolean, so the values stored
                             // here must remain boolean.
-                            sparseArray.put(0, jsonParser.I());
+                            sparseArray.put(0, jsonParser.getBooleanValue());
                             break;
                         case 1:
-                            sparseArray.put(1, jsonParser.I());
+                            sparseArray.put(1, jsonParser.getBooleanValue());
                             break;
                         case 2:
-                            sparseArray.put(2, jsonParser.I());
+                            sparseArray.put(2, jsonParser.getBooleanValue());
                             break;
                         case 3:
-                            sparseArray.put(3, jsonParser.I());
+                            sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 6:
                             sparseArray.put(6, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$AttributionTextParser.deserialize(jsonParser, flatBufferBuilder)));
@@ -113,7 +113,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser {
                             sparseArray.put(10, new FlatBufferBuilder.Reference(DeserializerHelpers.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -126,70 +126,70 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser {
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A false flag is not written, so false and absent give the same output.
         boolean flag = mutableFlatBuffer.getBoolean(position, 0);
         if (flag) {
-            jsonGenerator.a("effect_contains_text");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("effect_contains_text");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(position, 1);
         if (flag) {
-            jsonGenerator.a("has_location_constraints");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("has_location_constraints");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(position, 2);
         if (flag) {
-            jsonGenerator.a("has_time_constraints");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("has_time_constraints");
+            jsonGenerator.writeBoolean(flag);
         }
         flag = mutableFlatBuffer.getBoolean(position, 3);
         if (flag) {
-            jsonGenerator.a("is_logging_disabled");
-            jsonGenerator.a(flag);
+            jsonGenerator.writeFieldName("is_logging_disabled");
+            jsonGenerator.writeBoolean(flag);
         }
         String stringValue = mutableFlatBuffer.getString(position, 4);
         // Strings are skipped only when null, so an empty string is still written.
         if (stringValue != null) {
-            jsonGenerator.a("accessibility_label");
-            jsonGenerator.b(stringValue);
+            jsonGenerator.writeFieldName("accessibility_label");
+            jsonGenerator.writeString(stringValue);
         }
         stringValue = mutableFlatBuffer.getString(position, 5);
         if (stringValue != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(stringValue);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(stringValue);
         }
         int reference = mutableFlatBuffer.getReference(position, 6);
         // A nested table whose parser returned 0 because the input was not an object leaves a 0
         // reference, which is skipped here.
         if (reference != 0) {
-            jsonGenerator.a("attribution_text");
+            jsonGenerator.writeFieldName("attribution_text");
             ParticleEffectGraphQLParsers$ParticleEffectParser$AttributionTextParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(position, 7);
         if (reference != 0) {
-            jsonGenerator.a("attribution_thumbnail");
+            jsonGenerator.writeFieldName("attribution_thumbnail");
             ParticleEffectGraphQLParsers$ParticleEffectParser$AttributionThumbnailParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(position, 8);
         if (reference != 0) {
-            jsonGenerator.a("emitters");
+            jsonGenerator.writeFieldName("emitters");
             // Only the emitters branch passes serializerProvider down, through to the asset node
             // lists.
             ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 9);
         if (reference != 0) {
-            jsonGenerator.a("instructions");
+            jsonGenerator.writeFieldName("instructions");
             ParticleEffectGraphQLParsers$ParticleEffectParser$InstructionsParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         // The slot reference is checked first, and getList is called only when the list slot is
         // set.
         reference = mutableFlatBuffer.getReference(position, 10);
         if (reference != 0) {
-            jsonGenerator.a("supported_capture_modes");
+            jsonGenerator.writeFieldName("supported_capture_modes");
             SerializerHelpers.writeList(mutableFlatBuffer.getList(position, 10), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -15,22 +15,22 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionText
      */
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and keys other than "text" leave textOffset at 0. A repeated "text"
                 // key overwrites the offset, so the last one wins.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // hash code of "text"
                     if (fieldName.hashCode() == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);
@@ -41,13 +41,13 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionText
     }
 
     public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(i, 0);
         // A null text writes no key at all, so absent and null read back the same.
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

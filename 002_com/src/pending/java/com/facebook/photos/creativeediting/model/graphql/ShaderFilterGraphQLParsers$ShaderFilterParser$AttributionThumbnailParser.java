@@ -15,22 +15,22 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThum
      */
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uriOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and keys other than "uri" leave uriOffset at 0. A repeated "uri" key
                 // overwrites the offset, so the last one wins.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // hash code of "uri"
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = flatBufferBuilder.b(jsonParser.p());
+                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             flatBufferBuilder.c(1);
@@ -41,13 +41,13 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThum
     }
 
     public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String uri = mutableFlatBuffer.j(i, 0);
         // A null uri writes no key at all, so absent and null read back the same.
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

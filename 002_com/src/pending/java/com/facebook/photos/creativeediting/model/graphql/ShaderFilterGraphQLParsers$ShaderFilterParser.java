@@ -22,46 +22,46 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
         // Keyed by slot index. put replaces, so a repeated key keeps its last value, and a slot
         // never put stays unset.
         SparseArray fields = new SparseArray<>();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Field names are matched by hash code; the slots are those written out in writeJson.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null is not stored, so its slot is left as if the key were absent.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -903381729) {
-                        fields.put(0, jsonParser.I());
+                        fields.put(0, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 166185265) {
-                        fields.put(1, jsonParser.I());
+                        fields.put(1, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 356491977) {
-                        fields.put(2, jsonParser.I());
+                        fields.put(2, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == -1654452742) {
-                        fields.put(3, jsonParser.I());
+                        fields.put(3, jsonParser.getBooleanValue());
                         continue;
                     }
                     if (hashCode == 1746464963) {
-                        fields.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        fields.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3355) {
-                        fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3373707) {
-                        fields.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        fields.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == -414332573) {
-                        fields.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        fields.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 115008749) {
@@ -80,7 +80,7 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
                         fields.put(10, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
                         continue;
                     }
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // 11 must equal the slot count the model passes to its constructor.
@@ -90,66 +90,66 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
     }
 
     public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Each boolean is written only when true, so after a round trip false and missing cannot
         // be told apart.
         boolean effectContainsText = mutableFlatBuffer.h(i, 0);
         if (effectContainsText) {
-            jsonGenerator.a("effect_contains_text");
-            jsonGenerator.a(effectContainsText);
+            jsonGenerator.writeFieldName("effect_contains_text");
+            jsonGenerator.writeBoolean(effectContainsText);
         }
         boolean hasLocationConstraints = mutableFlatBuffer.h(i, 1);
         if (hasLocationConstraints) {
-            jsonGenerator.a("has_location_constraints");
-            jsonGenerator.a(hasLocationConstraints);
+            jsonGenerator.writeFieldName("has_location_constraints");
+            jsonGenerator.writeBoolean(hasLocationConstraints);
         }
         boolean hasTimeConstraints = mutableFlatBuffer.h(i, 2);
         if (hasTimeConstraints) {
-            jsonGenerator.a("has_time_constraints");
-            jsonGenerator.a(hasTimeConstraints);
+            jsonGenerator.writeFieldName("has_time_constraints");
+            jsonGenerator.writeBoolean(hasTimeConstraints);
         }
         boolean isMovingPhotoEffect = mutableFlatBuffer.h(i, 3);
         if (isMovingPhotoEffect) {
-            jsonGenerator.a("is_moving_photo_effect");
-            jsonGenerator.a(isMovingPhotoEffect);
+            jsonGenerator.writeFieldName("is_moving_photo_effect");
+            jsonGenerator.writeBoolean(isMovingPhotoEffect);
         }
         // Strings are omitted when null, matching the parser, which never stores a null value.
         String accessibilityLabel = mutableFlatBuffer.j(i, 4);
         if (accessibilityLabel != null) {
-            jsonGenerator.a("accessibility_label");
-            jsonGenerator.b(accessibilityLabel);
+            jsonGenerator.writeFieldName("accessibility_label");
+            jsonGenerator.writeString(accessibilityLabel);
         }
         String id = mutableFlatBuffer.j(i, 5);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.j(i, 6);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         String shaderPackagedFile = mutableFlatBuffer.j(i, 7);
         if (shaderPackagedFile != null) {
-            jsonGenerator.a("shader_packaged_file");
-            jsonGenerator.b(shaderPackagedFile);
+            jsonGenerator.writeFieldName("shader_packaged_file");
+            jsonGenerator.writeString(shaderPackagedFile);
         }
         // An offset of 0 marks an absent child or list, and its key is omitted.
         int attributionTextOffset = mutableFlatBuffer.o(i, 8);
         if (attributionTextOffset != 0) {
-            jsonGenerator.a("attribution_text");
+            jsonGenerator.writeFieldName("attribution_text");
             ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionTextParser.writeJson(mutableFlatBuffer, attributionTextOffset, jsonGenerator);
         }
         int attributionThumbnailOffset = mutableFlatBuffer.o(i, 9);
         if (attributionThumbnailOffset != 0) {
-            jsonGenerator.a("attribution_thumbnail");
+            jsonGenerator.writeFieldName("attribution_thumbnail");
             ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThumbnailParser.writeJson(mutableFlatBuffer, attributionThumbnailOffset, jsonGenerator);
         }
         int captureModesOffset = mutableFlatBuffer.o(i, 10);
         if (captureModesOffset != 0) {
-            jsonGenerator.a("supported_capture_modes");
+            jsonGenerator.writeFieldName("supported_capture_modes");
             SerializerHelpers.a(mutableFlatBuffer.n(i, 10), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,30 +21,30 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
         int rootOffset = 0;
         SparseArray sparseArray = new SparseArray();
         // Input that is not an object yields root offset 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or a null field name leaves the slot unset, and serialize then
                 // treats it as absent. Unknown names go to the default branch.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Field names are matched by hash code; each slot index matches the one written by serialize below.
                     switch (fieldName.hashCode()) {
                         case -2010303658:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -903381729:
                             // Slots 0 to 3 hold the parsed boolean directly. All other slots hold
                             // References to offsets already written into flatBufferBuilder.
-                            sparseArray.put(0, jsonParser.I());
+                            sparseArray.put(0, jsonParser.getBooleanValue());
                             break;
                         case 3355:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3373707:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 115008749:
                             // Nested objects go through their own parsers, which return 0 for a
@@ -52,31 +52,31 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
                             sparseArray.put(9, new FlatBufferBuilder.Reference(StyleTransferGraphQLParsers$StyleTransferParser$AttributionTextParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 166185265:
-                            sparseArray.put(1, jsonParser.I());
+                            sparseArray.put(1, jsonParser.getBooleanValue());
                             break;
                         case 256772561:
-                            sparseArray.put(3, jsonParser.I());
+                            sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case 356491977:
-                            sparseArray.put(2, jsonParser.I());
+                            sparseArray.put(2, jsonParser.getBooleanValue());
                             break;
                         case 757376421:
                             sparseArray.put(11, new FlatBufferBuilder.Reference(StyleTransferGraphQLParsers$StyleTransferParser$InstructionsParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1407905810:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1585575718:
                             sparseArray.put(12, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
                             break;
                         case 1746464963:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1767344428:
                             sparseArray.put(10, new FlatBufferBuilder.Reference(StyleTransferGraphQLParsers$StyleTransferParser$AttributionThumbnailParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -92,74 +92,74 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
      * that slot. Skipping a null field keeps output and parse in agreement.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         boolean effectContainsText = mutableFlatBuffer.h(i, 0);
         // False flags are not written, so false and absent look the same in the output.
         if (effectContainsText) {
-            jsonGenerator.a("effect_contains_text");
-            jsonGenerator.a(effectContainsText);
+            jsonGenerator.writeFieldName("effect_contains_text");
+            jsonGenerator.writeBoolean(effectContainsText);
         }
         boolean hasLocationConstraints = mutableFlatBuffer.h(i, 1);
         if (hasLocationConstraints) {
-            jsonGenerator.a("has_location_constraints");
-            jsonGenerator.a(hasLocationConstraints);
+            jsonGenerator.writeFieldName("has_location_constraints");
+            jsonGenerator.writeBoolean(hasLocationConstraints);
         }
         boolean hasTimeConstraints = mutableFlatBuffer.h(i, 2);
         if (hasTimeConstraints) {
-            jsonGenerator.a("has_time_constraints");
-            jsonGenerator.a(hasTimeConstraints);
+            jsonGenerator.writeFieldName("has_time_constraints");
+            jsonGenerator.writeBoolean(hasTimeConstraints);
         }
         boolean isLoggingDisabled = mutableFlatBuffer.h(i, 3);
         if (isLoggingDisabled) {
-            jsonGenerator.a("is_logging_disabled");
-            jsonGenerator.a(isLoggingDisabled);
+            jsonGenerator.writeFieldName("is_logging_disabled");
+            jsonGenerator.writeBoolean(isLoggingDisabled);
         }
         String accessibilityLabel = mutableFlatBuffer.j(i, 4);
         if (accessibilityLabel != null) {
-            jsonGenerator.a("accessibility_label");
-            jsonGenerator.b(accessibilityLabel);
+            jsonGenerator.writeFieldName("accessibility_label");
+            jsonGenerator.writeString(accessibilityLabel);
         }
         String id = mutableFlatBuffer.j(i, 5);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String name = mutableFlatBuffer.j(i, 6);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         String modelUri = mutableFlatBuffer.j(i, 7);
         if (modelUri != null) {
-            jsonGenerator.a("model_uri");
-            jsonGenerator.b(modelUri);
+            jsonGenerator.writeFieldName("model_uri");
+            jsonGenerator.writeString(modelUri);
         }
         String modelWeightsUri = mutableFlatBuffer.j(i, 8);
         if (modelWeightsUri != null) {
-            jsonGenerator.a("model_weights_uri");
-            jsonGenerator.b(modelWeightsUri);
+            jsonGenerator.writeFieldName("model_weights_uri");
+            jsonGenerator.writeString(modelWeightsUri);
         }
         int attributionTextOffset = mutableFlatBuffer.o(i, 9);
         // A zero offset means the child was absent or not an object, so its key is left out.
         if (attributionTextOffset != 0) {
-            jsonGenerator.a("attribution_text");
+            jsonGenerator.writeFieldName("attribution_text");
             StyleTransferGraphQLParsers$StyleTransferParser$AttributionTextParser.serialize(mutableFlatBuffer, attributionTextOffset, jsonGenerator);
         }
         int attributionThumbnailOffset = mutableFlatBuffer.o(i, 10);
         if (attributionThumbnailOffset != 0) {
-            jsonGenerator.a("attribution_thumbnail");
+            jsonGenerator.writeFieldName("attribution_thumbnail");
             StyleTransferGraphQLParsers$StyleTransferParser$AttributionThumbnailParser.serialize(mutableFlatBuffer, attributionThumbnailOffset, jsonGenerator);
         }
         int instructionsOffset = mutableFlatBuffer.o(i, 11);
         if (instructionsOffset != 0) {
-            jsonGenerator.a("instructions");
+            jsonGenerator.writeFieldName("instructions");
             StyleTransferGraphQLParsers$StyleTransferParser$InstructionsParser.serialize(mutableFlatBuffer, instructionsOffset, jsonGenerator);
         }
         // The list is written only when slot 12 holds a non-zero offset.
         if (mutableFlatBuffer.o(i, 12) != 0) {
-            jsonGenerator.a("supported_capture_modes");
+            jsonGenerator.writeFieldName("supported_capture_modes");
             SerializerHelpers.a(mutableFlatBuffer.n(i, 12), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

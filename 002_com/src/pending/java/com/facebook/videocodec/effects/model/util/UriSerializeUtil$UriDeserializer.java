@@ -24,10 +24,10 @@ public class UriSerializeUtil$UriDeserializer extends JsonDeserializer<Uri> {
     private static Uri readUri(JsonParser p) {
         Uri uri = null;
         while (FbJsonChecker.nextToken(p) != JsonToken.END_OBJECT) {
-            if (p.h() == JsonToken.VALUE_STRING) {
-                uri = Uri.parse(p.J());
+            if (p.getCurrentToken() == JsonToken.VALUE_STRING) {
+                uri = Uri.parse(p.getValueAsString());
             }
-            p.g();
+            p.skipChildren();
         }
         // Null when the object holds no string value.
         return uri;

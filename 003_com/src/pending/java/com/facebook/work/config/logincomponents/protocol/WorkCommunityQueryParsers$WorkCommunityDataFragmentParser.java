@@ -14,21 +14,21 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser {
         int result = 0;
         // Input that does not start with an object yields 0, the same value an absent field
         // stores.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int workCommunityOffset = 0;
             int accountUserOffset = 0;
             int summaryOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name leaves that field's offset at 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1097219242:
-                            summaryOffset = flatBufferBuilder.b(jsonParser.p());
+                            summaryOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1091464861:
                             accountUserOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser.parse(jsonParser, flatBufferBuilder);
@@ -38,7 +38,7 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser {
                             break;
                         // Any name not matched above lands here and changes no offset.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

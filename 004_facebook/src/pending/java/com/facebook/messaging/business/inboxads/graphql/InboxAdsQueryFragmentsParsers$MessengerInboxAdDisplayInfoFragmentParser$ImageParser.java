@@ -12,8 +12,8 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
      * image.
      */
     public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) { // not an object: skip it
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) { // not an object: skip it
+            jsonParser.skipChildren();
             return 0;
         }
         boolean hasWidth = false;
@@ -22,24 +22,24 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
         int height = 0;
         int width = 0;
         // A repeated field overwrites the earlier value, so the last occurrence wins.
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c(); // move to the field's value
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) { // skip null values and unnamed fields
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken(); // move to the field's value
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) { // skip null values and unnamed fields
                 switch (fieldName.hashCode()) { // compare against known field names
                     case -1221029593:
-                        height = jsonParser.F();
+                        height = jsonParser.getIntValue();
                         hasHeight = true;
                         break;
                     case 116076:
-                        uriOffset = flatBufferBuilder.b(jsonParser.p());
+                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 113126854:
-                        width = jsonParser.F();
+                        width = jsonParser.getIntValue();
                         hasWidth = true;
                         break;
                     default:
-                        jsonParser.g(); // unknown field: skip it
+                        jsonParser.skipChildren(); // unknown field: skip it
                         break;
                 }
             }

@@ -18,8 +18,8 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList list = new ArrayList<>();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 list.add(Integer.valueOf(parseInboxAdDisplayInfo(jsonParser, flatBufferBuilder))); // parse each element as a fragment
             }
         }
@@ -30,8 +30,8 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
      * A non-object value is skipped and returns 0, the same offset an absent field keeps.
      */
     public static int parseInboxAdDisplayInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        if (jsonParser.h() != JsonToken.START_OBJECT) { // not an object: skip it
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) { // not an object: skip it
+            jsonParser.skipChildren();
             return 0;
         }
         int titleOffset = 0;
@@ -42,16 +42,16 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
         int callToActionOffset = 0;
         // A repeated field overwrites the earlier offset, so the last occurrence wins; nested
         // image and callToAction values are consumed by their own parsers inside this loop.
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c(); // move to the field's value
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) { // skip null values and unnamed fields
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken(); // move to the field's value
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) { // skip null values and unnamed fields
                 switch (fieldName.hashCode()) { // compare against known field names
                     case -2073950043:
-                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -2060497896:
-                        descriptionOffset = flatBufferBuilder.b(jsonParser.p());
+                        descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -178465831:
                         callToActionOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseCallToAction(jsonParser, flatBufferBuilder); // nested fragment object
@@ -63,10 +63,10 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
                         imageOffset = InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFragmentParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
                         break;
                     case 2116204999:
-                        titleOffset = flatBufferBuilder.b(jsonParser.p());
+                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     default:
-                        jsonParser.g(); // unknown field: skip it
+                        jsonParser.skipChildren(); // unknown field: skip it
                         break;
                 }
             }

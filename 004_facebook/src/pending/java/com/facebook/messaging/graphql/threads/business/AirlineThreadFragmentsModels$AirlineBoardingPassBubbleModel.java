@@ -68,58 +68,58 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel e
         // Child offsets are collected by slot number. Any slot never filled stays unset in the
         // final table.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null value or a missing field name leaves the slot unset; no empty string
                 // is written.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     int hashCode = fieldName.hashCode();
                     // Each matched field goes to its own slot. SparseArray.put replaces an
                     // existing key, so if a field name repeats, the last occurrence wins.
                     if (hashCode == 93676521) {
-                        sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -128056059) {
-                        sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 70656800) {
-                        sparseArray.put(6, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(6, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 1805440388) {
-                        sparseArray.put(2, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(2, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 3433103) {
                         // Object-valued slots (10, 8 and 0) are built by nested parsers, which
                         // finish their own tables before this one is created.
                         sparseArray.put(10, new Reference(AirlineThreadFragmentsParsers$AirlineBoardingPassBubbleParser$PageParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 3355) {
-                        sparseArray.put(7, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(7, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 3327403) {
                         sparseArray.put(8, new Reference(CommerceThreadFragmentsParsers$LogoImageParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 614757837) {
-                        sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 533380888) {
-                        sparseArray.put(12, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(12, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 1238258943) {
-                        sparseArray.put(13, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(13, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 1685838562) {
                         sparseArray.put(0, new Reference(AirlineThreadFragmentsParsers$AirlineBoardingPassBubbleParser$BoardingPassesParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 1843320741) {
-                        sparseArray.put(14, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(14, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -1003455201) {
-                        sparseArray.put(15, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(15, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -531903200) {
-                        sparseArray.put(16, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(16, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -1896590747) {
-                        sparseArray.put(5, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(5, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -798464027) {
-                        sparseArray.put(1, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(1, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -1147218513) {
-                        sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

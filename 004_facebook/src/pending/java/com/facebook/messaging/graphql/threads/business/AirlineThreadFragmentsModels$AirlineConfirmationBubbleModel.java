@@ -55,15 +55,15 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
         // get an entry.
         SparseArray sparseArray = new SparseArray();
         // Any token other than the start of an object yields no model and a result of 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Explicit JSON nulls and null names are skipped, so their slot stays unset rather
                 // than holding an empty value.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int offset;
                     // Fields are matched by the hash code of their JSON name; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
@@ -71,17 +71,17 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
                         // readString, readChild and readList. A mismatch would move a value into
                         // the wrong field.
                         case -1577591644:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             // SparseArray.put replaces an earlier entry, so if a field appears
                             // twice, the last occurrence wins.
                             sparseArray.put(0, new Reference(offset));
                             continue;
                         case -755142143:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(1, new Reference(offset));
                             continue;
                         case 3355:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(2, new Reference(offset));
                             continue;
                         case -5540135:
@@ -100,27 +100,27 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
                             sparseArray.put(5, new Reference(offset));
                             continue;
                         case 533380888:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(6, new Reference(offset));
                             continue;
                         case 999818164:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(7, new Reference(offset));
                             continue;
                         case -1003455201:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(8, new Reference(offset));
                             continue;
                         case -399885767:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(9, new Reference(offset));
                             continue;
                         case -1584283858:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(10, new Reference(offset));
                             continue;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             continue;
                     }
                 }

@@ -63,28 +63,28 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 371693763) {
-                        sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == 1757363398) {
                         sparseArray.put(3, new Reference(RideThreadFragmentsParsers$BusinessRideLocationParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 3355) {
-                        sparseArray.put(8, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(8, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == 288459765) {
-                        // Slot 6 is cost, the one double. It stores what jsonParser.H() returns
+                        // Slot 6 is cost, the one double. It stores what jsonParser.getDoubleValue() returns
                         // directly instead of wrapping an offset in a Reference.
-                        sparseArray.put(6, jsonParser.H());
+                        sparseArray.put(6, jsonParser.getDoubleValue());
                     } else if (hashCode == 1994858609) {
-                        sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == -217620528) {
-                        sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == 668489561) {
                         // Pickup (slot 3) and dropoff (slot 12) coordinates share
                         // BusinessRideLocationParser, and only the key differs.
@@ -94,15 +94,15 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
                     } else if (hashCode == -87074694) {
                         sparseArray.put(0, new Reference(flatBufferBuilder.a(GraphQLObjectType.b(jsonParser))));
                     } else if (hashCode == -2073950043) {
-                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == -1465959033) {
-                        sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == -560842866) {
-                        sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else if (hashCode == -1986881585) {
-                        sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -15,8 +15,8 @@ public final class RideThreadFragmentsParsers$BusinessRideLocationParser {
      */
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int i = 0;
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             double longitude = 0.0d;
             double latitude = 0.0d;
@@ -24,22 +24,22 @@ public final class RideThreadFragmentsParsers$BusinessRideLocationParser {
             // sent as 0.0 is still stored.
             boolean hasLongitude = false;
             boolean hasLatitude = false;
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched only by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1439978388:
-                            latitude = p.H();
+                            latitude = p.getDoubleValue();
                             hasLatitude = true;
                             break;
                         case 137365935:
-                            longitude = p.H();
+                            longitude = p.getDoubleValue();
                             hasLongitude = true;
                             break;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }
@@ -61,17 +61,17 @@ public final class RideThreadFragmentsParsers$BusinessRideLocationParser {
      * A coordinate equal to 0.0 is left out of the output, the same as one never stored.
      */
     public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double latitude = mutableFlatBuffer.g(i, 0);
         if (latitude != 0.0d) {
-            jsonGenerator.a("latitude");
-            jsonGenerator.a(latitude);
+            jsonGenerator.writeFieldName("latitude");
+            jsonGenerator.writeNumber(latitude);
         }
         double longitude = mutableFlatBuffer.g(i, 1);
         if (longitude != 0.0d) {
-            jsonGenerator.a("longitude");
-            jsonGenerator.a(longitude);
+            jsonGenerator.writeFieldName("longitude");
+            jsonGenerator.writeNumber(longitude);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -14,15 +14,15 @@ public final class RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$
      */
     public static int parse(JsonParser p, FlatBufferBuilder fb) {
         int i = 0;
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             // Stays 0 when the field is absent or null, and slot 0 is written either way.
             int logoImage = 0;
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched only by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 3327403:
@@ -31,7 +31,7 @@ public final class RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$
                             logoImage = CommerceThreadFragmentsParsers$LogoImageParser.a(p, fb);
                             break;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }

@@ -61,23 +61,23 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
      */
     public final int parse(JsonParser p, FlatBufferBuilder fb) {
         int i = 0;
-        if (p.h() != JsonToken.START_OBJECT) {
-            p.g();
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
         } else {
             int customizationInfoOffset = 0;
             int labelOffset = 0;
             int typeOffset = 0;
-            while (p.c() != JsonToken.END_OBJECT) {
-                String fieldName = p.j();
-                p.c();
-                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched only by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -87074694:
                             typeOffset = fb.a(GraphQLObjectType.b(p));
                             break;
                         case -2073950043:
-                            labelOffset = fb.b(p.p());
+                            labelOffset = fb.b(p.getText());
                             break;
                         case -1829477990:
                             // The nested table is built into the same builder, so its offset
@@ -85,7 +85,7 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
                             customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.a(p, fb);
                             break;
                         default:
-                            p.g();
+                            p.skipChildren();
                             break;
                     }
                 }

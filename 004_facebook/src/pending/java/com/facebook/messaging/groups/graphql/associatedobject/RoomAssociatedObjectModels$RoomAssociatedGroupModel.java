@@ -43,9 +43,9 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
   public final int a(JsonParser parser, FlatBufferBuilder builder)
   {
       int i = 0;
-      if (parser.h() != JsonToken.START_OBJECT)
+      if (parser.getCurrentToken() != JsonToken.START_OBJECT)
       {
-          parser.g();
+          parser.skipChildren();
 
           return i;
       }
@@ -55,28 +55,28 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
           int idOffset = 0;
           int nameOffset = 0;
           int profilePictureOffset = 0;
-          while (parser.c() != JsonToken.END_OBJECT)
+          while (parser.nextToken() != JsonToken.END_OBJECT)
           {
-              String fieldName = parser.j();
-              parser.c();
+              String fieldName = parser.getCurrentName();
+              parser.nextToken();
               // Null values and null field names are passed over, so their offsets stay 0. If a
               // field repeats, only its last offset is kept.
-              if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+              if ((parser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null))
               {
                   // Fields are matched by the hash code of their name.
                   int hashCode = fieldName.hashCode();
                   if (hashCode != 3355)
                   {
                       if (hashCode == 3373707) {
-                          nameOffset = builder.b(parser.p());
+                          nameOffset = builder.b(parser.getText());
                       } else if (hashCode == 1782764648) {
                           profilePictureOffset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.parseProfilePicture(parser, builder);
                       } else {
                           // Any name whose hash matches none of the cases ends up here.
-                          parser.g();
+                          parser.skipChildren();
                       }
                   } else {
-                      idOffset = builder.b(parser.p());
+                      idOffset = builder.b(parser.getText());
                   }
               }
           }

@@ -40,9 +40,9 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
     public final int a(JsonParser parser, FlatBufferBuilder builder)
     {
         int totalCountValue = 0;
-        if (parser.h() != JsonToken.START_OBJECT)
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT)
         {
-            parser.g();
+            parser.skipChildren();
 
             return 0;
         }
@@ -52,13 +52,13 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
             int hasTotalCount = 0;
             int associatedObjectOffset = 0;
             int participantsOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT)
+            while (parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String fieldName = parser.j();
-                parser.c();
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // Null values and null names leave the offsets at 0. Unknown hashes fall through
                 // to the final else. A repeated field keeps its last offset.
-                if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+                if ((parser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null))
                 {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
@@ -68,12 +68,12 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
                         {
                             if (hashCode == -629292038)
                             {
-                                totalCountValue = parser.F();
+                                totalCountValue = parser.getIntValue();
                                 hasTotalCount = 1;
                             }
                             else
                             {
-                                parser.g();
+                                parser.skipChildren();
                             }
                         }
                         else

@@ -61,19 +61,19 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
         int timeZoneOffset = 0;
         int ownerNameOffset = 0;
         // Anything other than START_OBJECT yields 0 and no slots are written.
-        if (parser.h() != JsonToken.START_OBJECT)
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT)
         {
-            parser.g();
+            parser.skipChildren();
             return 0;
         }
         else {
-            while (parser.c() != JsonToken.END_OBJECT)
+            while (parser.nextToken() != JsonToken.END_OBJECT)
             {
-                String fieldName = parser.j();
-                parser.c();
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // Null values and null names are ignored, so the slot's offset stays 0 or its flag
                 // stays unset. If a field repeats, its last value wins.
-                if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+                if ((parser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null))
                 {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
@@ -97,19 +97,19 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
                                                     {
                                                         if (hashCode == -1526966919)
                                                         {
-                                                            endTimeValue = parser.G();
+                                                            endTimeValue = parser.getLongValue();
                                                             hasEndTime = 1;
                                                         }
                                                         else
                                                         {
                                                             // Names whose hash matches none of the ten cases end
                                                             // up here.
-                                                            parser.g();
+                                                            parser.skipChildren();
                                                         }
                                                     }
                                                     else
                                                     {
-                                                        startTimeValue = parser.G();
+                                                        startTimeValue = parser.getLongValue();
                                                         hasStartTime = 1;
                                                     }
                                                 }
@@ -117,17 +117,17 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
                                                 {
                                                     // The privacy string is converted to
                                                     // GraphQLEventPrivacyType before it is added.
-                                                    privacyTypeOffset = builder.a(GraphQLEventPrivacyType.fromString(parser.p()));
+                                                    privacyTypeOffset = builder.a(GraphQLEventPrivacyType.fromString(parser.getText()));
                                                 }
                                             }
                                             else
                                             {
-                                                urlOffset = builder.b(parser.p());
+                                                urlOffset = builder.b(parser.getText());
                                             }
                                         }
                                         else
                                         {
-                                            isCanceledValue = parser.I();
+                                            isCanceledValue = parser.getBooleanValue();
                                             hasIsCanceled = 1;
                                         }
                                     }
@@ -143,17 +143,17 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
                             }
                             else
                             {
-                                titleOffset = builder.b(parser.p());
+                                titleOffset = builder.b(parser.getText());
                             }
                         }
                         else
                         {
-                            timeZoneOffset = builder.b(parser.p());
+                            timeZoneOffset = builder.b(parser.getText());
                         }
                     }
                     else
                     {
-                        ownerNameOffset = builder.b(parser.p());
+                        ownerNameOffset = builder.b(parser.getText());
                     }
                 }
             }

@@ -18,24 +18,24 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Partic
   public static int parseParticipantsEventStatus(JsonParser jp, FlatBufferBuilder fbb)
       throws IOException {
     int result = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       int participantsEventStatus__event_invite_status = 0;
       int participantsEventStatus__id = 0;
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           switch (fieldName.hashCode()) {
             case 1059592503:
-              participantsEventStatus__id = fbb.b(jp.p());
+              participantsEventStatus__id = fbb.b(jp.getText());
               break;
             case 165695911:
-              participantsEventStatus__event_invite_status = fbb.b(jp.p());
+              participantsEventStatus__event_invite_status = fbb.b(jp.getText());
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }
@@ -55,8 +55,8 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Partic
    */
   public static int parseParticipantsEventStatusList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     ArrayList ret = new ArrayList();
-    if (jp.h() == JsonToken.START_ARRAY) {
-      while (jp.c() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         ret.add(Integer.valueOf(parseParticipantsEventStatus(jp, fbb)));
       }
     }

@@ -17,8 +17,8 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$Event
   public static int parseEventPlace(JsonParser jp, FlatBufferBuilder fbb)
       throws IOException {
     int result = 0;
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       int eventPlace__name = 0;
       int eventPlace__location = 0;
@@ -27,16 +27,16 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$Event
       int eventPlace__type = 0;
       // Every nested value is written during this loop, before the five slots below are filled.
       // New fields should keep that order.
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String fieldName = jp.j();
-        jp.c();
-        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           switch (fieldName.hashCode()) {
             case -87074694:
               eventPlace__type = fbb.a(GraphQLObjectType.deserialize(jp));
               break;
             case -2073950043:
-              eventPlace__id = fbb.b(jp.p());
+              eventPlace__id = fbb.b(jp.getText());
               break;
             case -1147692044:
               eventPlace__address = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser$AddressParser.parseAddress(jp, fbb);
@@ -45,10 +45,10 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$Event
               eventPlace__location = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser$LocationParser.parseLocation(jp, fbb);
               break;
             case 3373707:
-              eventPlace__name = fbb.b(jp.p());
+              eventPlace__name = fbb.b(jp.getText());
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

@@ -34,18 +34,18 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int imageOffset = 0;
             int animatedGifOffset = 0;
             int textOffset = 0;
             int objectTypeOffset = 0;
             // If a field appears twice, the later value's offset replaces the earlier one.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are told apart by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     // Any other name with the same hash would also be taken as this field.
@@ -54,7 +54,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1048796968) {
@@ -66,7 +66,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
                         continue;
                     }
                     // Names that match none of the four hashes end up here.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
             // Slot indices here must match the getters (1 for text, 2 for animatedGif, 3 for

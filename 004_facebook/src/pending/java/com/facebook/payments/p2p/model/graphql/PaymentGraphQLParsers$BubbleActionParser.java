@@ -35,16 +35,16 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
     public static int parseBubbleAction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null and a missing name are both dropped without touching the
                 // SparseArray, so on output they look the same as an absent field.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     // slot stays -1 when no case matches, which sends the field to the default
@@ -97,16 +97,16 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceExtraActionDataParser.parseInvoiceExtraActionDataList(jsonParser, flatBufferBuilder)));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.p()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.getText()))));
                             break;
                         case 5:
                             sparseArray.put(5, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.parseGenericMoneyTransfer(jsonParser, flatBufferBuilder)));
@@ -124,17 +124,17 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
                             sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(jsonParser, flatBufferBuilder)));
                             break;
                         case 10:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentActivityActionStyle.fromString(jsonParser.p()))));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentActivityActionStyle.fromString(jsonParser.getText()))));
                             break;
                         case 11:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 12:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         // Every name that matched no hash case, and so kept slot -1, lands here.
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -151,75 +151,75 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
      * non-null, tables and enums when the slot offset is nonzero.
      */
     public static void serializeBubbleAction(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // The __type__ key is gated on slot 0, but writeObjectType is handed only position, not a
         // slot number.
         if (mutableFlatBuffer.o(position, 0) != 0) {
-            jsonGenerator.a("__type__");
+            jsonGenerator.writeFieldName("__type__");
             SerializerHelpers.writeObjectType(mutableFlatBuffer, position, jsonGenerator);
         }
         String value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("action");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("action");
+            jsonGenerator.writeString(value);
         }
         // child is reused for each nested table; nested serializers get the child offset, not
         // position.
         int child = mutableFlatBuffer.o(position, 3);
         if (child != 0) {
-            jsonGenerator.a("action_datas");
+            jsonGenerator.writeFieldName("action_datas");
             ReceiptDataParsers$InvoiceExtraActionDataParser.serializeInvoiceExtraActionDataList(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
         // Slots 4 and 10 come from enum fromString calls in the parser and use the same
         // nonzero-offset check as the nested tables.
         if (mutableFlatBuffer.o(position, 4) != 0) {
-            jsonGenerator.a("action_identifier");
-            jsonGenerator.b(mutableFlatBuffer.i(position, 4));
+            jsonGenerator.writeFieldName("action_identifier");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 4));
         }
         child = mutableFlatBuffer.o(position, 5);
         if (child != 0) {
-            jsonGenerator.a("generic_money_transfer");
+            jsonGenerator.writeFieldName("generic_money_transfer");
             ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.serializeGenericMoneyTransfer(mutableFlatBuffer, child, jsonGenerator);
         }
         child = mutableFlatBuffer.o(position, 6);
         if (child != 0) {
-            jsonGenerator.a("invoice");
+            jsonGenerator.writeFieldName("invoice");
             ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serializeInvoice(mutableFlatBuffer, child, jsonGenerator);
         }
         child = mutableFlatBuffer.o(position, 7);
         if (child != 0) {
-            jsonGenerator.a("payments_identity_verification_configuration");
+            jsonGenerator.writeFieldName("payments_identity_verification_configuration");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.serializeMfsIdentityVerificationConfigurationFragment(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
         child = mutableFlatBuffer.o(position, 8);
         if (child != 0) {
-            jsonGenerator.a("receipt_view");
+            jsonGenerator.writeFieldName("receipt_view");
             ReceiptDataParsers$ReceiptViewParser.serializeReceiptView(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
         child = mutableFlatBuffer.o(position, 9);
         if (child != 0) {
-            jsonGenerator.a("request");
+            jsonGenerator.writeFieldName("request");
             ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.serializeRequest(mutableFlatBuffer, child, jsonGenerator);
         }
         if (mutableFlatBuffer.o(position, 10) != 0) {
-            jsonGenerator.a("style");
-            jsonGenerator.b(mutableFlatBuffer.i(position, 10));
+            jsonGenerator.writeFieldName("style");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 10));
         }
         value = mutableFlatBuffer.j(position, 11);
         if (value != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 12);
         if (value != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,14 +21,14 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
         int slot2Offset = 0;
         int nameOffset = 0;
         int slot4Offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -50,22 +50,22 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
                     }
                     switch (slot) {
                         case 0:
-                            descriptionOffset = flatBufferBuilder.b(jsonParser.p());
+                            descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 4:
-                            slot4Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot4Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -27,13 +27,13 @@ public final class PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser {
         int nameOffset = 0;
         int slot7Offset = 0;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -67,31 +67,31 @@ public final class PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser {
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 1:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.p());
+                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
                             // hasFlagValue is set even when the value is false, so an explicit
                             // false is still passed on for slot 2.
-                            flagValue = jsonParser.I();
+                            flagValue = jsonParser.getBooleanValue();
                             hasFlagValue = true;
                             break;
                         case 3:
-                            slot3Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot3Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 4:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 5:
-                            slot5Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot5Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 6:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 7:
-                            slot7Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot7Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

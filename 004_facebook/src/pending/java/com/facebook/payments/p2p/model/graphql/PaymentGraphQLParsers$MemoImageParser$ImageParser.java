@@ -29,13 +29,13 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
         boolean hasScale = false;
         boolean hasWidth = false;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -66,40 +66,40 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
                     }
                     switch (slot) {
                         case 0:
-                            cacheKeyOffset = flatBufferBuilder.b(jsonParser.p());
+                            cacheKeyOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
                             // Example: "height": 0 sets hasHeight and passes 0 on for slot 1, yet
                             // serializeMemoImage only writes nonzero numbers, so the key does not
                             // survive a round trip.
-                            height = jsonParser.F();
+                            height = jsonParser.getIntValue();
                             hasHeight = true;
                             break;
                         case 2:
-                            silhouette = jsonParser.I();
+                            silhouette = jsonParser.getBooleanValue();
                             hasSilhouette = true;
                             break;
                         case 3:
-                            mimeTypeOffset = flatBufferBuilder.b(jsonParser.p());
+                            mimeTypeOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 4:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 5:
                             // scale is the only double here; the serializer likewise drops it when
                             // it reads back 0.0.
-                            scale = jsonParser.H();
+                            scale = jsonParser.getDoubleValue();
                             hasScale = true;
                             break;
                         case 6:
-                            uriOffset = flatBufferBuilder.b(jsonParser.p());
+                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 7:
-                            width = jsonParser.F();
+                            width = jsonParser.getIntValue();
                             hasWidth = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -23,67 +23,67 @@ public final class PaymentGraphQLParsers$MemoImageParser {
      */
     public static void serializeMemoImage(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
         int number;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("filename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("filename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         // image is 0 whenever the parser stored 0, including when the JSON image value was not an
         // object.
         int image = mutableFlatBuffer.o(position, 2);
         if (image != 0) {
-            jsonGenerator.a("image");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("image");
+            jsonGenerator.writeStartObject();
             value = mutableFlatBuffer.j(image, 0);
             if (value != null) {
-                jsonGenerator.a("dimensionless_cache_key");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("dimensionless_cache_key");
+                jsonGenerator.writeString(value);
             }
             number = mutableFlatBuffer.d(image, 1);
             if (number != 0) {
-                jsonGenerator.a("height");
-                jsonGenerator.a(number);
+                jsonGenerator.writeFieldName("height");
+                jsonGenerator.writeNumber(number);
             }
             // A false silhouette is omitted, the same as a missing one.
             boolean silhouette = mutableFlatBuffer.h(image, 2);
             if (silhouette) {
-                jsonGenerator.a("is_silhouette");
-                jsonGenerator.a(silhouette);
+                jsonGenerator.writeFieldName("is_silhouette");
+                jsonGenerator.writeBoolean(silhouette);
             }
             value = mutableFlatBuffer.j(image, 3);
             if (value != null) {
-                jsonGenerator.a("mime_type");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("mime_type");
+                jsonGenerator.writeString(value);
             }
             value = mutableFlatBuffer.j(image, 4);
             if (value != null) {
-                jsonGenerator.a("name");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("name");
+                jsonGenerator.writeString(value);
             }
             double scale = mutableFlatBuffer.g(image, 5);
             if (scale != 0.0d) {
-                jsonGenerator.a("scale");
-                jsonGenerator.a(scale);
+                jsonGenerator.writeFieldName("scale");
+                jsonGenerator.writeNumber(scale);
             }
             value = mutableFlatBuffer.j(image, 6);
             if (value != null) {
-                jsonGenerator.a("uri");
-                jsonGenerator.b(value);
+                jsonGenerator.writeFieldName("uri");
+                jsonGenerator.writeString(value);
             }
             number = mutableFlatBuffer.d(image, 7);
             if (number != 0) {
-                jsonGenerator.a("width");
-                jsonGenerator.a(number);
+                jsonGenerator.writeFieldName("width");
+                jsonGenerator.writeNumber(number);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -95,13 +95,13 @@ public final class PaymentGraphQLParsers$MemoImageParser {
         int idOffset = 0;
         int imageOffset = 0;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -117,16 +117,16 @@ public final class PaymentGraphQLParsers$MemoImageParser {
                     }
                     switch (slot) {
                         case 0:
-                            filenameOffset = flatBufferBuilder.b(jsonParser.p());
+                            filenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
                             imageOffset = PaymentGraphQLParsers$MemoImageParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -147,8 +147,8 @@ public final class PaymentGraphQLParsers$MemoImageParser {
      */
     public static int parseMemoImageList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseMemoImage(jsonParser, flatBufferBuilder)));
             }
         }
@@ -159,10 +159,10 @@ public final class PaymentGraphQLParsers$MemoImageParser {
      * Emits a JSON array with one memo image object per stored element, in stored order.
      */
     public static void serializeMemoImageList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.a(position); i++) {
             serializeMemoImage(mutableFlatBuffer, mutableFlatBuffer.p(position, i), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

@@ -19,13 +19,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
         int amountOffset = 0;
         int currencyOffset = 0;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -38,13 +38,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                     }
                     switch (slot) {
                         case 0:
-                            amountOffset = flatBufferBuilder.b(jsonParser.p());
+                            amountOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            currencyOffset = flatBufferBuilder.b(jsonParser.p());
+                            currencyOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -21,13 +21,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
         int uriOffset = 0;
         boolean hasHeight = false;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -43,18 +43,18 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                     }
                     switch (slot) {
                         case 0:
-                            height = jsonParser.F();
+                            height = jsonParser.getIntValue();
                             hasHeight = true;
                             break;
                         case 1:
-                            uriOffset = flatBufferBuilder.b(jsonParser.p());
+                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            width = jsonParser.F();
+                            width = jsonParser.getIntValue();
                             hasWidth = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -26,14 +26,14 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
     public static int parseComponents(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -82,10 +82,10 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextAlignment.fromString(jsonParser.p()))));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextAlignment.fromString(jsonParser.getText()))));
                             break;
                         case 3:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$AmountParser.parseAmount(jsonParser, flatBufferBuilder)));
@@ -93,13 +93,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                         case 4:
                             // Slot 4 holds the value itself, not a FlatBufferBuilder.Reference; it
                             // is the only such slot in this table.
-                            sparseArray.put(4, jsonParser.H());
+                            sparseArray.put(4, jsonParser.getDoubleValue());
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextColor.fromString(jsonParser.p()))));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()))));
                             break;
                         case 6:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleComponentType.fromString(jsonParser.p()))));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleComponentType.fromString(jsonParser.getText()))));
                             break;
                         case 7:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parseFacepileUsersList(jsonParser, flatBufferBuilder)));
@@ -111,13 +111,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                             sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parseImagesList(jsonParser, flatBufferBuilder)));
                             break;
                         case 10:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextSize.fromString(jsonParser.p()))));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextSize.fromString(jsonParser.getText()))));
                             break;
                         case 11:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -21,13 +21,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
         int colorOffset = 0;
         int actionOffset = 0;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -51,16 +51,16 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
                             actionOffset = PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            colorOffset = flatBufferBuilder.a(GraphQLP2PBubbleTextColor.fromString(jsonParser.p()));
+                            colorOffset = flatBufferBuilder.a(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()));
                             break;
                         case 2:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            slot3Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot3Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -24,14 +24,14 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
         int slot2Offset = 0;
         int robotextOffset = 0;
         int bubbleActionOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -57,8 +57,8 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
                             // value leaves the list empty, and the empty list still goes to
                             // createOffsetVector.
                             ArrayList actionList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     actionList.add(Integer.valueOf(PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder)));
                                 }
                             }
@@ -68,15 +68,15 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
                             // Same list handling as slot 0, using ComponentsParser; a non-object
                             // element adds 0, so list positions follow the JSON array.
                             ArrayList componentList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     componentList.add(Integer.valueOf(PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseComponents(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             componentsOffset = ParserHelpers.createOffsetVector(componentList, flatBufferBuilder);
                             break;
                         case 2:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
                             robotextOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parseRobotext(jsonParser, flatBufferBuilder);
@@ -87,7 +87,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
                             bubbleActionOffset = PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -25,14 +25,14 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
         int currencyOffset = 0;
         boolean hasAmountWithOffset = false;
         int offsetAmountOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -54,21 +54,21 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
                             // Example: "amount_with_offset": 0 is read and flagged present, so 0
                             // is passed on for slot 0. serializePaymentCurrencyQuantity only
                             // writes nonzero values, so the key is dropped on output.
-                            amountWithOffset = jsonParser.F();
+                            amountWithOffset = jsonParser.getIntValue();
                             hasAmountWithOffset = true;
                             break;
                         case 1:
-                            currencyOffset = flatBufferBuilder.b(jsonParser.p());
+                            currencyOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            offsetValue = jsonParser.F();
+                            offsetValue = jsonParser.getIntValue();
                             hasOffsetValue = true;
                             break;
                         case 3:
-                            offsetAmountOffset = flatBufferBuilder.b(jsonParser.p());
+                            offsetAmountOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -93,27 +93,27 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
      * null are omitted.
      */
     public static void serializePaymentCurrencyQuantity(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int number = mutableFlatBuffer.d(position, 0);
         if (number != 0) {
-            jsonGenerator.a("amount_with_offset");
-            jsonGenerator.a(number);
+            jsonGenerator.writeFieldName("amount_with_offset");
+            jsonGenerator.writeNumber(number);
         }
         String value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("currency");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("currency");
+            jsonGenerator.writeString(value);
         }
         number = mutableFlatBuffer.d(position, 2);
         if (number != 0) {
-            jsonGenerator.a("offset");
-            jsonGenerator.a(number);
+            jsonGenerator.writeFieldName("offset");
+            jsonGenerator.writeNumber(number);
         }
         value = mutableFlatBuffer.j(position, 3);
         if (value != null) {
-            jsonGenerator.a("offset_amount");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("offset_amount");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

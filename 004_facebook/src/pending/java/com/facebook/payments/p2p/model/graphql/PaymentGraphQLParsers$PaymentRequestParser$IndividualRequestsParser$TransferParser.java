@@ -18,13 +18,13 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
     public static int parseTransfer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int receiverStatusOffset = 0;
         int result = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -34,10 +34,10 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
                     }
                     switch (slot) {
                         case 0:
-                            receiverStatusOffset = flatBufferBuilder.a(GraphQLPeerToPeerTransferReceiverStatus.fromString(jsonParser.p()));
+                            receiverStatusOffset = flatBufferBuilder.a(GraphQLPeerToPeerTransferReceiverStatus.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -28,14 +28,14 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
         int slot2Offset = 0;
         int idOffset = 0;
         int transferOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -63,13 +63,13 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
                             transferOffset = PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser$TransferParser.parseTransfer(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.p());
+                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            statusOffset = flatBufferBuilder.a(GraphQLPeerToPeerPaymentRequestStatus.fromString(jsonParser.p()));
+                            statusOffset = flatBufferBuilder.a(GraphQLPeerToPeerPaymentRequestStatus.fromString(jsonParser.getText()));
                             break;
                         case 4:
                             // User and amount reuse PaymentUserParser and
@@ -81,7 +81,7 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
                             amountOffset = PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parsePaymentCurrencyQuantity(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -104,8 +104,8 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
      */
     public static int parseIndividualRequestList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseIndividualRequest(jsonParser, flatBufferBuilder)));
             }
         }

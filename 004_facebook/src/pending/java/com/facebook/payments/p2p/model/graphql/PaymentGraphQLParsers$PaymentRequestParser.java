@@ -20,14 +20,14 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
     public static int parsePaymentRequest(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     // Slots 10 and 11 both hold payment users; only the hash case decides which
@@ -86,13 +86,13 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
                             sparseArray.put(0, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parsePaymentCurrencyQuantity(jsonParser, flatBufferBuilder)));
                             break;
                         case 1:
-                            sparseArray.put(1, jsonParser.G());
+                            sparseArray.put(1, jsonParser.getLongValue());
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 4:
                             // Slot 4 is a list of individual requests, each with its own amount,
@@ -100,16 +100,16 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
                             sparseArray.put(4, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser.parseIndividualRequestList(jsonParser, flatBufferBuilder)));
                             break;
                         case 5:
-                            sparseArray.put(5, jsonParser.I());
+                            sparseArray.put(5, jsonParser.getBooleanValue());
                             break;
                         case 6:
                             sparseArray.put(6, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$MemoImageParser.parseMemoImageList(jsonParser, flatBufferBuilder)));
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 8:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerPaymentRequestStatus.fromString(jsonParser.p()))));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerPaymentRequestStatus.fromString(jsonParser.getText()))));
                             break;
                         case 9:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$ThemeParser.parseTheme(jsonParser, flatBufferBuilder)));
@@ -121,7 +121,7 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
                             sparseArray.put(11, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentUserParser.parsePaymentUser(jsonParser, flatBufferBuilder)));
                             break;
                         case 12:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 13:
                             // A nested transaction can carry its own transfer context, with memo
@@ -129,10 +129,10 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
                             sparseArray.put(13, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentTransactionParser.parsePaymentTransaction(jsonParser, flatBufferBuilder)));
                             break;
                         case 14:
-                            sparseArray.put(14, jsonParser.G());
+                            sparseArray.put(14, jsonParser.getLongValue());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

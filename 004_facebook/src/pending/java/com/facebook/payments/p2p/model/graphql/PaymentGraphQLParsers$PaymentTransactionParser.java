@@ -21,14 +21,14 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
     public static int parsePaymentTransaction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     // Several hash cases here also appear in PaymentRequestParser, mapped to
@@ -94,7 +94,7 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 2:
                             sparseArray.put(2, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parsePaymentCurrencyQuantity(jsonParser, flatBufferBuilder)));
@@ -108,19 +108,19 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
                         case 5:
                             // Slots 5, 6, 8 and 16 store plain values rather than Reference
                             // objects.
-                            sparseArray.put(5, jsonParser.G());
+                            sparseArray.put(5, jsonParser.getLongValue());
                             break;
                         case 6:
-                            sparseArray.put(6, jsonParser.G());
+                            sparseArray.put(6, jsonParser.getLongValue());
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 8:
-                            sparseArray.put(8, jsonParser.I());
+                            sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 9:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 10:
                             sparseArray.put(10, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PlatformItemParser.parsePlatformItem(jsonParser, flatBufferBuilder)));
@@ -131,13 +131,13 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
                         case 12:
                             // Slots 12 and 14 use different status enums; slot 12 uses the same
                             // enum as TransferParser's only slot.
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerTransferReceiverStatus.fromString(jsonParser.p()))));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerTransferReceiverStatus.fromString(jsonParser.getText()))));
                             break;
                         case 13:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentUserParser.parsePaymentUser(jsonParser, flatBufferBuilder)));
                             break;
                         case 14:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerTransferSenderStatus.fromString(jsonParser.p()))));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerTransferSenderStatus.fromString(jsonParser.getText()))));
                             break;
                         case 15:
                             // The transfer context nests memo images and a theme, so this call can
@@ -145,10 +145,10 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
                             sparseArray.put(15, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$TransferContextParser.parseTransferContext(jsonParser, flatBufferBuilder)));
                             break;
                         case 16:
-                            sparseArray.put(16, jsonParser.G());
+                            sparseArray.put(16, jsonParser.getLongValue());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

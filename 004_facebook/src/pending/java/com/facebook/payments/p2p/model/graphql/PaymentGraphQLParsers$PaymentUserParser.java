@@ -27,14 +27,14 @@ public final class PaymentGraphQLParsers$PaymentUserParser {
         int nameOffset = 0;
         boolean messengerUser = false;
         boolean hasMessengerUser = false;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -59,22 +59,22 @@ public final class PaymentGraphQLParsers$PaymentUserParser {
                             typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 1:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.p());
+                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
                             // An explicit false still sets hasMessengerUser and is passed on for
                             // slot 3.
-                            messengerUser = jsonParser.I();
+                            messengerUser = jsonParser.getBooleanValue();
                             hasMessengerUser = true;
                             break;
                         case 4:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -99,32 +99,32 @@ public final class PaymentGraphQLParsers$PaymentUserParser {
      */
     public static void serializePaymentUser(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
         boolean messengerUser;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // __type__ is gated on slot 0, but writeObjectType is passed only position.
         if (mutableFlatBuffer.o(position, 0) != 0) {
-            jsonGenerator.a("__type__");
+            jsonGenerator.writeFieldName("__type__");
             SerializerHelpers.writeObjectType(mutableFlatBuffer, position, jsonGenerator);
         }
         String value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         messengerUser = mutableFlatBuffer.h(position, 3);
         if (messengerUser) {
-            jsonGenerator.a("is_messenger_user");
-            jsonGenerator.a(messengerUser);
+            jsonGenerator.writeFieldName("is_messenger_user");
+            jsonGenerator.writeBoolean(messengerUser);
         }
         value = mutableFlatBuffer.j(position, 4);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

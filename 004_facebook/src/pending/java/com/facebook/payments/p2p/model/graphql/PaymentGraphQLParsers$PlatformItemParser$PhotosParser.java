@@ -16,14 +16,14 @@ public final class PaymentGraphQLParsers$PlatformItemParser$PhotosParser {
     public static int parsePhotos(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result;
         int imageOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -36,7 +36,7 @@ public final class PaymentGraphQLParsers$PlatformItemParser$PhotosParser {
                             imageOffset = PaymentGraphQLParsers$PlatformItemParser$PhotosParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -24,47 +24,47 @@ public final class PaymentGraphQLParsers$PlatformItemParser {
      */
     public static void serializePlatformItem(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         String value;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("description");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("description");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
         int photos = mutableFlatBuffer.o(position, 3);
         if (photos != 0) {
-            jsonGenerator.a("photos");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("photos");
+            jsonGenerator.writeStartArray();
             // Each photo is written as an object even when its image slot is 0, which gives an
             // empty object for that element.
             for (int i = 0; i < mutableFlatBuffer.a(photos); i++) {
                 int photo = mutableFlatBuffer.p(photos, i);
-                jsonGenerator.g();
+                jsonGenerator.writeStartObject();
                 int image = mutableFlatBuffer.o(photo, 0);
                 if (image != 0) {
-                    jsonGenerator.a("image");
-                    jsonGenerator.g();
+                    jsonGenerator.writeFieldName("image");
+                    jsonGenerator.writeStartObject();
                     value = mutableFlatBuffer.j(image, 0);
                     if (value != null) {
-                        jsonGenerator.a("uri");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("uri");
+                        jsonGenerator.writeString(value);
                     }
-                    jsonGenerator.h();
+                    jsonGenerator.writeEndObject();
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -77,14 +77,14 @@ public final class PaymentGraphQLParsers$PlatformItemParser {
         int nameOffset = 0;
         int idOffset = 0;
         int descriptionOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -103,25 +103,25 @@ public final class PaymentGraphQLParsers$PlatformItemParser {
                     }
                     switch (slot) {
                         case 0:
-                            descriptionOffset = flatBufferBuilder.b(jsonParser.p());
+                            descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(PaymentGraphQLParsers$PlatformItemParser$PhotosParser.parsePhotos(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             photosOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -22,14 +22,14 @@ public final class PaymentGraphQLParsers$ThemeAssetParser {
         int result;
         int compatibleWithOffset = 0;
         int imageOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -53,10 +53,10 @@ public final class PaymentGraphQLParsers$ThemeAssetParser {
                             compatibleWithOffset = DeserializerHelpers.parseStringList(jsonParser, flatBufferBuilder);
                             break;
                         case 2:
-                            assetTypeOffset = flatBufferBuilder.a(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.p()));
+                            assetTypeOffset = flatBufferBuilder.a(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

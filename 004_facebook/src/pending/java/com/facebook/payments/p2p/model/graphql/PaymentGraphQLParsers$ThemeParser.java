@@ -20,62 +20,62 @@ public final class PaymentGraphQLParsers$ThemeParser {
      */
     public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         String value;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int assets = mutableFlatBuffer.o(position, 0);
         if (assets != 0) {
-            jsonGenerator.a("assets");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("assets");
+            jsonGenerator.writeStartObject();
             int nodes = mutableFlatBuffer.o(assets, 0);
             if (nodes != 0) {
-                jsonGenerator.a("nodes");
-                jsonGenerator.e();
+                jsonGenerator.writeFieldName("nodes");
+                jsonGenerator.writeStartArray();
                 for (int i = 0; i < mutableFlatBuffer.a(nodes); i++) {
                     int node = mutableFlatBuffer.p(nodes, i);
-                    jsonGenerator.g();
+                    jsonGenerator.writeStartObject();
                     // The enum and string list slots are written only when their offset is
                     // nonzero.
                     if (mutableFlatBuffer.o(node, 0) != 0) {
-                        jsonGenerator.a("asset_type");
-                        jsonGenerator.b(mutableFlatBuffer.i(node, 0));
+                        jsonGenerator.writeFieldName("asset_type");
+                        jsonGenerator.writeString(mutableFlatBuffer.i(node, 0));
                     }
                     if (mutableFlatBuffer.o(node, 1) != 0) {
-                        jsonGenerator.a("compatible_with");
+                        jsonGenerator.writeFieldName("compatible_with");
                         SerializerHelpers.writeStringList(mutableFlatBuffer.n(node, 1), jsonGenerator);
                     }
                     int image = mutableFlatBuffer.o(node, 2);
                     if (image != 0) {
-                        jsonGenerator.a("image");
-                        jsonGenerator.g();
+                        jsonGenerator.writeFieldName("image");
+                        jsonGenerator.writeStartObject();
                         value = mutableFlatBuffer.j(image, 0);
                         if (value != null) {
-                            jsonGenerator.a("uri");
-                            jsonGenerator.b(value);
+                            jsonGenerator.writeFieldName("uri");
+                            jsonGenerator.writeString(value);
                         }
-                        jsonGenerator.h();
+                        jsonGenerator.writeEndObject();
                     }
                     // Every node is emitted as an object, empty if none of its slots is set.
-                    jsonGenerator.h();
+                    jsonGenerator.writeEndObject();
                 }
-                jsonGenerator.f();
+                jsonGenerator.writeEndArray();
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("category");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("category");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 2);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 3);
         if (value != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -88,14 +88,14 @@ public final class PaymentGraphQLParsers$ThemeParser {
         int categoryOffset = 0;
         int idOffset = 0;
         int nameOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // map the field name to its slot in the table
                     int slot = -1;
                     switch (fieldName.hashCode()) {
@@ -117,16 +117,16 @@ public final class PaymentGraphQLParsers$ThemeParser {
                             assetsOffset = PaymentGraphQLParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            categoryOffset = flatBufferBuilder.b(jsonParser.p());
+                            categoryOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

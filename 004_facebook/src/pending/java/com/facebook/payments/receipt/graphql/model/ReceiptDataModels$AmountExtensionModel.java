@@ -32,8 +32,8 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Input that is not an object yields 0 and writes no table.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
             int textComponentsOffset = 0;
@@ -41,12 +41,12 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
             int amountOffset = 0;
             // JSON fields may come in any order; offsets are gathered first and written in fixed
             // slot order once the closing token is reached.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name leaves that field's offset at 0, the same as when
                 // the field is absent.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         // A name whose hash equals a case is taken as that field without the
@@ -61,10 +61,10 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
                             textComponentsOffset = ReceiptDataParsers$PaymentsTextComponentParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case -891202214:
-                            textOffset = flatBufferBuilder.b(jsonParser.p());
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

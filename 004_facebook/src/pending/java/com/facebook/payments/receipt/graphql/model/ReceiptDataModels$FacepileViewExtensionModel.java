@@ -24,16 +24,16 @@ public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseMode
      */
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Stays 0 when the key is absent, its value is JSON null, or the field name is null,
             // so slot 0 is then written as 0.
             int elementsOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -8339209) {
@@ -42,7 +42,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseMode
                         elementsOffset = ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseList(parser, builder);
                     } else {
                         // Any other key lands here and leaves elementsOffset unchanged.
-                        parser.g();
+                        parser.skipChildren();
                     }
                 }
             }

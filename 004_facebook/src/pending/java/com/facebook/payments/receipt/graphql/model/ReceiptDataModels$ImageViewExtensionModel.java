@@ -23,16 +23,16 @@ public final class ReceiptDataModels$ImageViewExtensionModel extends BaseModel i
      */
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
         int result = 0;
-        if (parser.h() != JsonToken.START_OBJECT) {
-            parser.g();
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             // Left at 0 if the key is missing, null-valued, or has a null name, so slot 0 is then
             // written as 0. A repeated key overwrites it with the later list.
             int imagesOffset = 0;
-            while (parser.c() != JsonToken.END_OBJECT) {
-                String fieldName = parser.j();
-                parser.c();
-                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1185250696) {
@@ -40,7 +40,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel extends BaseModel i
                     } else {
                         // Keys with any other hash code land here and leave imagesOffset
                         // unchanged.
-                        parser.g();
+                        parser.skipChildren();
                     }
                 }
             }

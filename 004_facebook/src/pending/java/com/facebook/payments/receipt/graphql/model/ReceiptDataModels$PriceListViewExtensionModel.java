@@ -28,14 +28,14 @@ public final class ReceiptDataModels$PriceListViewExtensionModel extends BaseMod
         int priceListOffset = 0;
         // Any value that is not an object is skipped whole, and the method returns 0 without
         // writing a table.
-        if (jp.h() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {
             while (jp.nextToken() != JsonToken.END_OBJECT) {
-                String name = jp.j();
+                String name = jp.getCurrentName();
                 jp.nextToken();
                 // A null value or a missing name leaves priceListOffset at 0.
-                if (jp.h() == JsonToken.VALUE_NULL) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
                 if (name == null) {

@@ -32,13 +32,13 @@ public final class ReceiptDataModels$ProgressViewExtensionModel extends BaseMode
         // written into the slot.
         int currentStepOffset = 0;
         int availableStepsOffset = 0;
-        if (jp.h() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {
             while (jp.nextToken() != JsonToken.END_OBJECT) {
-                String name = jp.j();
+                String name = jp.getCurrentName();
                 jp.nextToken();
-                if (jp.h() == JsonToken.VALUE_NULL) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
                     continue;
                 }
                 if (name == null) {

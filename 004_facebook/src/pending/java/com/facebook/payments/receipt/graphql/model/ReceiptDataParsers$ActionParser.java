@@ -22,16 +22,16 @@ public final class ReceiptDataParsers$ActionParser {
         // Maps slot index to child offset. Slots never put stay 0, and the serializer reads 0 as
         // absent.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null or a missing name leaves the slot unset rather than storing an empty
                 // value. A repeated key replaces the earlier entry, because SparseArray.put
                 // overwrites.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched on the hash code of their name alone.
                     switch (fieldName.hashCode()) {
                         case -87074694:
@@ -40,16 +40,16 @@ public final class ReceiptDataParsers$ActionParser {
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case -2073950043:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1422950858:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1836377792:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceExtraActionDataParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case -1061837230:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.p()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.getText()))));
                             break;
                         case 1638153202:
                             sparseArray.put(5, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.parse(jsonParser, flatBufferBuilder)));
@@ -64,16 +64,16 @@ public final class ReceiptDataParsers$ActionParser {
                             sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 109780401:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPaymentActivityActionStyle.fromString(jsonParser.p()))));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPaymentActivityActionStyle.fromString(jsonParser.getText()))));
                             break;
                         case 110371416:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 116079:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

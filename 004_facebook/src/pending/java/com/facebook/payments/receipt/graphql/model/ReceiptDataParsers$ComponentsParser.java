@@ -13,16 +13,16 @@ public final class ReceiptDataParsers$ComponentsParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int titleOffset = 0;
             int subtitleOffset = 0;
             int extensionOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Only the name's hash is compared, so any other name with an equal hashCode
                     // lands in the same slot.
                     switch (fieldName.hashCode()) {
@@ -30,13 +30,13 @@ public final class ReceiptDataParsers$ComponentsParser {
                             extensionOffset = ReceiptDataParsers$ExtensionParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -2060497896:
-                            subtitleOffset = flatBufferBuilder.createString(jsonParser.p());
+                            subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.createString(jsonParser.p());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -22,27 +22,27 @@ public final class ReceiptDataParsers$ExtensionParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched on the hash code of their name alone.
                     switch (fieldName.hashCode()) {
                         case -87074694:
                             sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case -2073950043:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1161803523:
                             // A non-array value leaves the list empty. Each element that is not an
                             // object is stored as a 0 entry.
                             ArrayList actionList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     actionList.add(Integer.valueOf(ReceiptDataParsers$ActionParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
@@ -71,12 +71,12 @@ public final class ReceiptDataParsers$ExtensionParser {
                             sparseArray.put(7, new FlatBufferBuilder.Reference(ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 54983482:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -311916523:
                             ArrayList footerLinkList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     footerLinkList.add(Integer.valueOf(GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
@@ -103,7 +103,7 @@ public final class ReceiptDataParsers$ExtensionParser {
                             sparseArray.put(15, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case -891202214:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -2060497896:
                             sparseArray.put(17, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parse(jsonParser, flatBufferBuilder)));
@@ -114,7 +114,7 @@ public final class ReceiptDataParsers$ExtensionParser {
                             sparseArray.put(18, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

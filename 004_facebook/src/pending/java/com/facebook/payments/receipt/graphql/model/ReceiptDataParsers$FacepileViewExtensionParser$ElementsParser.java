@@ -17,8 +17,8 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -31,30 +31,30 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int userOffset = 0;
             int textOffset = 0;
             int effectOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1306084975:
                             // The enum is stored as a reference, and "effect" is emitted only when
                             // that reference is non-zero.
-                            effectOffset = flatBufferBuilder.createEnum(GraphQLPaymentActivityImageEffect.fromString(jsonParser.p()));
+                            effectOffset = flatBufferBuilder.createEnum(GraphQLPaymentActivityImageEffect.fromString(jsonParser.getText()));
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.createString(jsonParser.p());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3599307:
                             userOffset = ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -13,8 +13,8 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$ImagePars
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flags keep an absent height or width out of the table rather than storing 0.
             boolean hasWidth = false;
@@ -22,24 +22,24 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$ImagePars
             int width = 0;
             int uriOffset = 0;
             int height = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1221029593:
-                            height = jsonParser.F();
+                            height = jsonParser.getIntValue();
                             hasHeight = true;
                             break;
                         case 116076:
-                            uriOffset = flatBufferBuilder.createString(jsonParser.p());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 113126854:
-                            width = jsonParser.F();
+                            width = jsonParser.getIntValue();
                             hasWidth = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

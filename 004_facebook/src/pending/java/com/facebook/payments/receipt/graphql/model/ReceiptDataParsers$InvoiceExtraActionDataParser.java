@@ -19,68 +19,68 @@ public final class ReceiptDataParsers$InvoiceExtraActionDataParser {
      * flag.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
             int actionData = mutableFlatBuffer.getVectorElement(offset, index);
-            jsonGenerator.g();
+            jsonGenerator.writeStartObject();
             // Slot 0 holds the vector of key/value tables built by AdditionalInfoParser.
             int additionalInfo = mutableFlatBuffer.getReference(actionData, 0);
             if (additionalInfo != 0) {
-                jsonGenerator.a("additional_info");
-                jsonGenerator.e();
+                jsonGenerator.writeFieldName("additional_info");
+                jsonGenerator.writeStartArray();
                 for (int infoIndex = 0; infoIndex < mutableFlatBuffer.getVectorLength(additionalInfo); infoIndex++) {
                     int info = mutableFlatBuffer.getVectorElement(additionalInfo, infoIndex);
-                    jsonGenerator.g();
+                    jsonGenerator.writeStartObject();
                     String key = mutableFlatBuffer.getString(info, 0);
                     if (key != null) {
-                        jsonGenerator.a("key");
-                        jsonGenerator.b(key);
+                        jsonGenerator.writeFieldName("key");
+                        jsonGenerator.writeString(key);
                     }
                     String value = mutableFlatBuffer.getString(info, 1);
                     if (value != null) {
-                        jsonGenerator.a("value");
-                        jsonGenerator.b(value);
+                        jsonGenerator.writeFieldName("value");
+                        jsonGenerator.writeString(value);
                     }
-                    jsonGenerator.h();
+                    jsonGenerator.writeEndObject();
                 }
-                jsonGenerator.f();
+                jsonGenerator.writeEndArray();
             }
             String category = mutableFlatBuffer.getString(actionData, 1);
             if (category != null) {
-                jsonGenerator.a("category");
-                jsonGenerator.b(category);
+                jsonGenerator.writeFieldName("category");
+                jsonGenerator.writeString(category);
             }
             String identifier = mutableFlatBuffer.getString(actionData, 2);
             if (identifier != null) {
-                jsonGenerator.a("identifier");
-                jsonGenerator.b(identifier);
+                jsonGenerator.writeFieldName("identifier");
+                jsonGenerator.writeString(identifier);
             }
             String inputType = mutableFlatBuffer.getString(actionData, 3);
             if (inputType != null) {
-                jsonGenerator.a("input_type");
-                jsonGenerator.b(inputType);
+                jsonGenerator.writeFieldName("input_type");
+                jsonGenerator.writeString(inputType);
             }
             // A length of 0 is left out whether it was absent or explicit, so an explicit 0 does
             // not round-trip.
             int length = mutableFlatBuffer.getInt(actionData, 4);
             if (length != 0) {
-                jsonGenerator.a("length");
-                jsonGenerator.a(length);
+                jsonGenerator.writeFieldName("length");
+                jsonGenerator.writeNumber(length);
             }
             // Only true is emitted, so an explicit false from the input is dropped on output.
             boolean optional = mutableFlatBuffer.getBoolean(actionData, 5);
             if (optional) {
-                jsonGenerator.a("optional");
-                jsonGenerator.a(optional);
+                jsonGenerator.writeFieldName("optional");
+                jsonGenerator.writeBoolean(optional);
             }
             String placeholderText = mutableFlatBuffer.getString(actionData, 6);
             if (placeholderText != null) {
-                jsonGenerator.a("placeholder_text");
-                jsonGenerator.b(placeholderText);
+                jsonGenerator.writeFieldName("placeholder_text");
+                jsonGenerator.writeString(placeholderText);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -89,8 +89,8 @@ public final class ReceiptDataParsers$InvoiceExtraActionDataParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(ReceiptDataParsers$InvoiceExtraActionDataParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -102,8 +102,8 @@ public final class ReceiptDataParsers$InvoiceExtraActionDataParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Presence flags keep an absent length or optional out of the table. serializeList
             // still treats a stored 0 or false as absent.
@@ -116,44 +116,44 @@ public final class ReceiptDataParsers$InvoiceExtraActionDataParser {
             int identifierOffset = 0;
             int categoryOffset = 0;
             int additionalInfoOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -118282810:
                             // A non-array value leaves the list empty. Non-object entries become
                             // 0.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(ReceiptDataParsers$InvoiceExtraActionDataParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             additionalInfoOffset = ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
                             break;
                         case 50511102:
-                            categoryOffset = flatBufferBuilder.createString(jsonParser.p());
+                            categoryOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1618432855:
-                            identifierOffset = flatBufferBuilder.createString(jsonParser.p());
+                            identifierOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1386692239:
-                            inputTypeOffset = flatBufferBuilder.createString(jsonParser.p());
+                            inputTypeOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1106363674:
-                            length = jsonParser.F();
+                            length = jsonParser.getIntValue();
                             hasLength = true;
                             break;
                         case -79017120:
-                            optional = jsonParser.I();
+                            optional = jsonParser.getBooleanValue();
                             hasOptional = true;
                             break;
                         case -1550784391:
-                            placeholderTextOffset = flatBufferBuilder.createString(jsonParser.p());
+                            placeholderTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

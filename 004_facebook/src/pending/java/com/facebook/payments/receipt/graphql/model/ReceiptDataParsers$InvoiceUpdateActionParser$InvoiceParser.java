@@ -16,36 +16,36 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser {
      * 0.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         if (mutableFlatBuffer.getReference(offset, 0) != 0) {
-            jsonGenerator.a("__type__");
+            jsonGenerator.writeFieldName("__type__");
             // This call receives the table offset, not the slot-0 reference. The check above only
             // decides whether to make the call.
             SerializerHelpers.writeObjectType(mutableFlatBuffer, offset, jsonGenerator);
         }
         String typename = mutableFlatBuffer.getString(offset, 1);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         // A time of 0 counts as absent, so an explicit 0 is dropped. The same applies to
         // updated_time.
         long creationTime = mutableFlatBuffer.getLong(offset, 2);
         if (creationTime != 0L) {
-            jsonGenerator.a("creation_time");
-            jsonGenerator.a(creationTime);
+            jsonGenerator.writeFieldName("creation_time");
+            jsonGenerator.writeNumber(creationTime);
         }
         String id = mutableFlatBuffer.getString(offset, 3);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         long updatedTime = mutableFlatBuffer.getLong(offset, 4);
         if (updatedTime != 0L) {
-            jsonGenerator.a("updated_time");
-            jsonGenerator.a(updatedTime);
+            jsonGenerator.writeFieldName("updated_time");
+            jsonGenerator.writeNumber(updatedTime);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -54,8 +54,8 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         long updatedTime = 0L;
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flags keep absent times out of the table rather than storing 0.
             boolean hasUpdatedTime = false;
@@ -64,30 +64,30 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser {
             long creationTime = 0L;
             int typenameOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -87074694:
                             typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1932333101:
-                            creationTime = jsonParser.G();
+                            creationTime = jsonParser.getLongValue();
                             hasCreationTime = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -472881199:
-                            updatedTime = jsonParser.G();
+                            updatedTime = jsonParser.getLongValue();
                             hasUpdatedTime = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -20,8 +20,8 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -33,19 +33,19 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int variantsOffset = 0;
             int priceOffset = 0;
             int nameOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3373707:
-                            nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 106934601:
                             priceOffset = ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.parse(jsonParser, flatBufferBuilder);
@@ -56,7 +56,7 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
                             variantsOffset = DeserializerHelpers.parseStringList(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

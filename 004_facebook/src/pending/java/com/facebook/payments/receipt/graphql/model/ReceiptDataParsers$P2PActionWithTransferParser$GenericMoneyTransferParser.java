@@ -15,37 +15,37 @@ public final class ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTr
      * Serializes a money-transfer table. Each key is emitted only when its slot is set.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         if (mutableFlatBuffer.getReference(offset, 0) != 0) {
-            jsonGenerator.a("__type__");
+            jsonGenerator.writeFieldName("__type__");
             // This call receives the table offset, not the slot-0 reference. The check above only
             // decides whether to make the call.
             SerializerHelpers.writeObjectType(mutableFlatBuffer, offset, jsonGenerator);
         }
         String typename = mutableFlatBuffer.getString(offset, 1);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String id = mutableFlatBuffer.getString(offset, 2);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // The receiver is a nested table, and only its id at slot 0 is read. That index must match
         // what the receiver parser builds.
         int receiver = mutableFlatBuffer.getReference(offset, 3);
         if (receiver != 0) {
-            jsonGenerator.a("receiver");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("receiver");
+            jsonGenerator.writeStartObject();
             String receiverId = mutableFlatBuffer.getString(receiver, 0);
             if (receiverId != null) {
-                jsonGenerator.a("id");
-                jsonGenerator.b(receiverId);
+                jsonGenerator.writeFieldName("id");
+                jsonGenerator.writeString(receiverId);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -53,32 +53,32 @@ public final class ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTr
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int receiverOffset = 0;
             int idOffset = 0;
             int typenameOffset = 0;
             int typeOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -87074694:
                             typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -808719889:
                             receiverOffset = ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser$ReceiverParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

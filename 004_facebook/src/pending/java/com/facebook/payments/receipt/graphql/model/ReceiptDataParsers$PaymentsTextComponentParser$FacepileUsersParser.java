@@ -18,25 +18,25 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
      * table, which holds an optional uri at slot 0.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
             int user = mutableFlatBuffer.getVectorElement(offset, index);
-            jsonGenerator.g();
+            jsonGenerator.writeStartObject();
             // A 0 reference means the user has no picture, so the entry keeps no keys.
             int profilePicture = mutableFlatBuffer.getReference(user, 0);
             if (profilePicture != 0) {
-                jsonGenerator.a("profile_picture");
-                jsonGenerator.g();
+                jsonGenerator.writeFieldName("profile_picture");
+                jsonGenerator.writeStartObject();
                 String uri = mutableFlatBuffer.getString(profilePicture, 0);
                 if (uri != null) {
-                    jsonGenerator.a("uri");
-                    jsonGenerator.b(uri);
+                    jsonGenerator.writeFieldName("uri");
+                    jsonGenerator.writeString(uri);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -45,8 +45,8 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -58,20 +58,20 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int profilePictureOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Only one key is read, matched by hash. The picture table's uri at slot 0
                     // must match what the profile-picture parser builds.
                     if (fieldName.hashCode() == 1782764648) {
                         profilePictureOffset = ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -17,19 +17,19 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int uriOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Only the hash is compared. Other keys go to the else branch.
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = flatBufferBuilder.createString(jsonParser.p());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -47,8 +47,8 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -59,17 +59,17 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
      * Serializes each entry with an optional uri. The per-entry calls still run when uri is null.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
             int image = mutableFlatBuffer.getVectorElement(offset, index);
-            jsonGenerator.g();
+            jsonGenerator.writeStartObject();
             String uri = mutableFlatBuffer.getString(image, 0);
             if (uri != null) {
-                jsonGenerator.a("uri");
-                jsonGenerator.b(uri);
+                jsonGenerator.writeFieldName("uri");
+                jsonGenerator.writeString(uri);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

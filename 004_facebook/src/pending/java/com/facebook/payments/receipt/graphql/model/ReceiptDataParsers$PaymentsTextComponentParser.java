@@ -22,8 +22,8 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -35,8 +35,8 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
             int sizeOffset = 0;
@@ -44,18 +44,18 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
             int facepileUsersOffset = 0;
             int colorOffset = 0;
             int alignmentOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1767875043:
                             // Enums are stored as references and read back with getEnumString only
                             // when the reference is non-zero.
-                            alignmentOffset = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextAlignment.fromString(jsonParser.p()));
+                            alignmentOffset = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextAlignment.fromString(jsonParser.getText()));
                             break;
                         case 94842723:
-                            colorOffset = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.p()));
+                            colorOffset = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()));
                             break;
                         case 549161688:
                             // Facepile users and images are vectors built by their own parsers.
@@ -66,13 +66,13 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
                             imagesOffset = ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case 3530753:
-                            sizeOffset = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextSize.fromString(jsonParser.p()));
+                            sizeOffset = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextSize.fromString(jsonParser.getText()));
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.createString(jsonParser.p());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

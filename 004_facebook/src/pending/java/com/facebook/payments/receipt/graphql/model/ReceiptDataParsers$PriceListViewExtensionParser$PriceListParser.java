@@ -21,8 +21,8 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -34,17 +34,17 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int titleOffset = 0;
             int priceTypeOffset = 0;
             int labelOffset = 0;
             int currencyAmountOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 277108806:
                             // The currency-amount table is read back with amount at slot 0 and
@@ -52,10 +52,10 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                             currencyAmountOffset = ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser$CurrencyAmountParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 102727412:
-                            labelOffset = flatBufferBuilder.createString(jsonParser.p());
+                            labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1463157648:
-                            priceTypeOffset = flatBufferBuilder.createEnum(GraphQLPaymentActivityPriceType.fromString(jsonParser.p()));
+                            priceTypeOffset = flatBufferBuilder.createEnum(GraphQLPaymentActivityPriceType.fromString(jsonParser.getText()));
                             break;
                         case 110371416:
                             // Title here is linkable text, unlike the plain string
@@ -63,7 +63,7 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                             titleOffset = GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -16,15 +16,15 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int componentsOffset = 0;
             int additionalInstructionOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1846034550:
                             additionalInstructionOffset = GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder);
@@ -33,15 +33,15 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
                             // A non-array value leaves the list empty. Each non-object component
                             // becomes a 0 entry.
                             ArrayList arrayList = new ArrayList();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(ReceiptDataParsers$ComponentsParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             componentsOffset = ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

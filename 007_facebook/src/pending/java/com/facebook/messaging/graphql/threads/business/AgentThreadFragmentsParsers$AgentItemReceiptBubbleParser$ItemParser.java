@@ -14,28 +14,28 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
     @MethodMeta(constantTypes = "II", constantValues = "1220673184:3355")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int formattedPriceOffset = 0;
             int idOffset = 0;
             // Each pass handles one name/value pair. A null name or null value leaves its offset
             // at 0, and a repeated name overwrites the earlier offset.
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Names are matched by hash code alone. Any name that does not match goes to
                     // the default branch.
                     switch (fieldName.hashCode()) {
                         case 1220673184:
-                            formattedPriceOffset = flatBufferBuilder.b(jsonParser.s());
+                            formattedPriceOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             continue;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -56,17 +56,17 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
      */
     @MethodMeta(constantTypes = "SS", constantValues = "formated_price:id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {
-            jsonGenerator.a("formated_price");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("formated_price");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(position, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

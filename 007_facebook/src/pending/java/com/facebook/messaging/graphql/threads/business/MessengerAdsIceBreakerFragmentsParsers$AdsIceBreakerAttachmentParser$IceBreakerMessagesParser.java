@@ -25,17 +25,17 @@ public final class MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmen
   public static int parseMessage(JsonParser jp, FlatBufferBuilder fb) {
     // Stays 0 when no object was read, so no table was written.
     int offset = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       int messageOffset = 0;
       int messageKeyOffset = 0;
       // iterate over the json object
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String name = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String name = jp.getCurrentName();
+        jp.nextToken();
         // A null value or a missing name leaves that slot's offset at 0.
-        if (jp.a() == JsonToken.VALUE_NULL || name == null) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
           continue;
         }
         // Keys are matched only by String.hashCode. A renamed key needs its new hash here and in
@@ -44,13 +44,13 @@ public final class MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmen
           case 954925063:
             // A repeated key overwrites the earlier offset, but the earlier string stays in the
             // buffer.
-            messageOffset = fb.createString(jp.s());
+            messageOffset = fb.createString(jp.getText());
             break;
           case -872779225:
-            messageKeyOffset = fb.createString(jp.s());
+            messageKeyOffset = fb.createString(jp.getText());
             break;
           default:
-            jp.f();
+            jp.skipChildren();
         }
       }
       // The table opens only after every string is created, because none can be built inside an
@@ -73,8 +73,8 @@ public final class MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmen
   public static int parseMessageList(JsonParser jp, FlatBufferBuilder fb) {
     List<Integer> list = new ArrayList<Integer>();
     // For input that is not an array, an empty list is handed to createOffsetVector.
-    if (jp.a() == JsonToken.START_ARRAY) {
-      while (jp.b() != JsonToken.END_ARRAY) {
+    if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
         // An element that is not an object adds offset 0.
         list.add(parseMessage(jp, fb));
       }
@@ -90,13 +90,13 @@ public final class MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmen
    * @param json the JsonGenerator
    */
   public static void serialize(MutableFlatBuffer model, int position, JsonGenerator json) {
-    json.e();
+    json.writeStartArray();
     for (int i = 0; i < model.getVectorLength(position); i++) {
       int offset = model.getVectorElement(position, i);
       serializeMessage(model, offset, json);
     }
 
-    json.f();
+    json.writeEndArray();
   }
 
   /**
@@ -108,20 +108,20 @@ public final class MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmen
    */
   @MethodMeta(constantTypes = "SS", constantValues = "message:message_key")
   private static void serializeMessage(MutableFlatBuffer model, int position, JsonGenerator json) {
-    json.g();
+    json.writeStartObject();
     // Slot 0 is written as message and slot 1 as message_key, the same slots the model getters
     // read.
     String message = model.getString(position, 0);
     // Null strings are left out rather than written as JSON null.
     if (message != null) {
-      json.a("message");
-      json.b(message);
+      json.writeFieldName("message");
+      json.writeString(message);
     }
     String message_key = model.getString(position, 1);
     if (message_key != null) {
-      json.a("message_key");
-      json.b(message_key);
+      json.writeFieldName("message_key");
+      json.writeString(message_key);
     }
-    json.h();
+    json.writeEndObject();
   }
 }

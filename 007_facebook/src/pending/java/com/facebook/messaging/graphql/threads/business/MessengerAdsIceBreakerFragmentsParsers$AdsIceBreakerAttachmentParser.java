@@ -16,30 +16,30 @@ public final class MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmen
   @MethodMeta(constantTypes = "IIII", constantValues = "92655287:-890364015:3355:-2003317389")
   public static int parseAttachment(JsonParser jp, FlatBufferBuilder fb) {
     int offset = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
     } else {
       int titleOffset = 0;
       int subtitleOffset = 0;
       int callToActionOffset = 0;
       int iceBreakerMessagesOffset = 0;
       // iterate over the json object
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String name = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL || name == null) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String name = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
           continue;
         }
 
         switch (name.hashCode()) {
           case 92655287:
-            titleOffset = fb.createString(jp.s());
+            titleOffset = fb.createString(jp.getText());
             break;
           case -890364015:
-            subtitleOffset = fb.createString(jp.s());
+            subtitleOffset = fb.createString(jp.getText());
             break;
           case 3355:
-            callToActionOffset = fb.createString(jp.s());
+            callToActionOffset = fb.createString(jp.getText());
             break;
           case -2003317389:
             // The nested list is parsed in full here, so its vector exists before this table is
@@ -47,7 +47,7 @@ public final class MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmen
             iceBreakerMessagesOffset = MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmentParser$IceBreakerMessagesParser.parseMessageList(jp, fb);
             break;
           default:
-            jp.f();
+            jp.skipChildren();
         }
       }
       // Slot order must match the model getters: title 0, subtitle 1, button text 2, messages 3.

@@ -30,8 +30,8 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
       constantValues = "-2073950043:3373707:-1774719603:-1941087189:5012788:361275013"
     )
     public static int parseAttribute(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-      if (jp.a() != JsonToken.START_OBJECT) {
-        jp.f();
+      if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+        jp.skipChildren();
         return 0;
       }
       int typeName = 0;
@@ -41,21 +41,21 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
       int tweValue = 0;
       int callToAction = 0;
       // If a field name repeats, the later value's offset overwrites the earlier one.
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
         // A JSON null leaves the field's offset at 0, so it reads back the same as an absent
         // field.
-        if (jp.a() == JsonToken.VALUE_NULL) {
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         } else if (fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -2073950043:
-              typeName = flatBufferBuilder.createString(jp.s());
+              typeName = flatBufferBuilder.createString(jp.getText());
               break;
             case 3373707:
-              name = flatBufferBuilder.createString(jp.s());
+              name = flatBufferBuilder.createString(jp.getText());
               break;
             case -1774719603:
               imageValue = CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jp, flatBufferBuilder);
@@ -71,7 +71,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
               callToAction = PlatformCTAFragmentsParsers$PlatformCallToActionParser.readFromJson(jp, flatBufferBuilder);
               break;
             default:
-              jp.f();
+              jp.skipChildren();
               break;
           }
         }
@@ -95,8 +95,8 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      */
     public static int parseAttributeList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
       ArrayList arrayList = new ArrayList();
-      if (jp.a() == JsonToken.START_ARRAY) {
-        while (jp.b() != JsonToken.END_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           arrayList.add(Integer.valueOf(parseAttribute(jp, flatBufferBuilder)));
         }
       }
@@ -107,11 +107,11 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      * Writes the vector at position as a JSON array, one object per element, in stored order.
      */
     public static void serializeAttributeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartArray();
       for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
         serializeAttribute(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     /**
@@ -124,37 +124,37 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
     )
     private static void serializeAttribute(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
       int reference;
-      jsonGenerator.g();
+      jsonGenerator.writeStartObject();
       String value = mutableFlatBuffer.getString(position, 0);
       if (value != null) {
-        jsonGenerator.a("__typename");
-        jsonGenerator.b(value);
+        jsonGenerator.writeFieldName("__typename");
+        jsonGenerator.writeString(value);
       }
       value = mutableFlatBuffer.getString(position, 1);
       if (value != null) {
-        jsonGenerator.a("name");
-        jsonGenerator.b(value);
+        jsonGenerator.writeFieldName("name");
+        jsonGenerator.writeString(value);
       }
       reference = mutableFlatBuffer.getReference(position, 2);
       if (reference != 0) {
-        jsonGenerator.a("image_value");
+        jsonGenerator.writeFieldName("image_value");
         CommonGraphQLParsers.DefaultImageFieldsParser.serializeDefaultImageFields(mutableFlatBuffer, reference, jsonGenerator);
       }
       reference = mutableFlatBuffer.getReference(position, 3);
       if (reference != 0) {
-        jsonGenerator.a("twe_for_feed_message_value");
+        jsonGenerator.writeFieldName("twe_for_feed_message_value");
         GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
       }
       reference = mutableFlatBuffer.getReference(position, 4);
       if (reference != 0) {
-        jsonGenerator.a("twe_value");
+        jsonGenerator.writeFieldName("twe_value");
         GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
       }
       reference = mutableFlatBuffer.getReference(position, 5);
       if (reference != 0) {
-        jsonGenerator.a("messenger_call_to_action");
+        jsonGenerator.writeFieldName("messenger_call_to_action");
         PlatformCTAFragmentsParsers$PlatformCallToActionParser.writeToJson(mutableFlatBuffer, reference, jsonGenerator);
       }
-      jsonGenerator.h();
+      jsonGenerator.writeEndObject();
     }
   }

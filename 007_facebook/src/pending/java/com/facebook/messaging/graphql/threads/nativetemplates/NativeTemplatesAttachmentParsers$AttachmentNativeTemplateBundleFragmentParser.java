@@ -24,28 +24,28 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      */
     @MethodMeta(constantTypes = "II", constantValues = "-318902206:2078677755")
     public static int parseBundle(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-      if (jp.a() != JsonToken.START_OBJECT) {
-        jp.f();
+      if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+        jp.skipChildren();
         return 0;
       }
       int bundleTree = 0;
       int bundleAttributes = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         } else if (fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -318902206:
-              bundleTree = flatBufferBuilder.createString(jp.s());
+              bundleTree = flatBufferBuilder.createString(jp.getText());
               break;
             case 2078677755:
               bundleAttributes = NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBundleAttributeFragmentParser.parseAttributeList(jp, flatBufferBuilder);
               break;
             default:
-              jp.f();
+              jp.skipChildren();
               break;
           }
         }
@@ -64,8 +64,8 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      */
     public static int parseBundleList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
       ArrayList arrayList = new ArrayList();
-      if (jp.a() == JsonToken.START_ARRAY) {
-        while (jp.b() != JsonToken.END_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           arrayList.add(Integer.valueOf(parseBundle(jp, flatBufferBuilder)));
         }
       }
@@ -73,11 +73,11 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
     }
 
     public static void serializeBundleList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartArray();
       for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
         serializeBundle(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
     }
 
     /**
@@ -86,17 +86,17 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      */
     @MethodMeta(constantTypes = "SS", constantValues = "nt_bundle_tree:nt_bundle_attributes")
     private static void serializeBundle(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-      jsonGenerator.g();
+      jsonGenerator.writeStartObject();
       String value = mutableFlatBuffer.getString(position, 0);
       if (value != null) {
-        jsonGenerator.a("nt_bundle_tree");
-        jsonGenerator.b(value);
+        jsonGenerator.writeFieldName("nt_bundle_tree");
+        jsonGenerator.writeString(value);
       }
       int reference = mutableFlatBuffer.getReference(position, 1);
       if (reference != 0) {
-        jsonGenerator.a("nt_bundle_attributes");
+        jsonGenerator.writeFieldName("nt_bundle_attributes");
         NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBundleAttributeFragmentParser.serializeAttributeList(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
       }
-      jsonGenerator.h();
+      jsonGenerator.writeEndObject();
     }
   }

@@ -20,32 +20,32 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFrag
      */
     @MethodMeta(constantTypes = "III", constantValues = "642643451:-538310583:2091818132")
     public static int parseTemplate(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-      if (jp.a() != JsonToken.START_OBJECT) {
-        jp.f();
+      if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+        jp.skipChildren();
         return 0;
       }
       int loggingId = 0;
       int uniqueId = 0;
       int templateBundles = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         } else if (fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 642643451:
-              loggingId = flatBufferBuilder.createString(jp.s());
+              loggingId = flatBufferBuilder.createString(jp.getText());
               break;
             case -538310583:
-              uniqueId = flatBufferBuilder.createString(jp.s());
+              uniqueId = flatBufferBuilder.createString(jp.getText());
               break;
             case 2091818132:
               templateBundles = NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBundleFragmentParser.parseBundleList(jp, flatBufferBuilder);
               break;
             default:
-              jp.f();
+              jp.skipChildren();
               break;
           }
         }
@@ -65,22 +65,22 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFrag
      */
     @MethodMeta(constantTypes = "SSS", constantValues = "logging_id:unique_id:native_template_bundles")
     public static void serializeTemplate(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-      jsonGenerator.g();
+      jsonGenerator.writeStartObject();
       String value = mutableFlatBuffer.getString(position, 0);
       if (value != null) {
-        jsonGenerator.a("logging_id");
-        jsonGenerator.b(value);
+        jsonGenerator.writeFieldName("logging_id");
+        jsonGenerator.writeString(value);
       }
       value = mutableFlatBuffer.getString(position, 1);
       if (value != null) {
-        jsonGenerator.a("unique_id");
-        jsonGenerator.b(value);
+        jsonGenerator.writeFieldName("unique_id");
+        jsonGenerator.writeString(value);
       }
       int reference = mutableFlatBuffer.getReference(position, 2);
       if (reference != 0) {
-        jsonGenerator.a("native_template_bundles");
+        jsonGenerator.writeFieldName("native_template_bundles");
         NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBundleFragmentParser.serializeBundleList(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
       }
-      jsonGenerator.h();
+      jsonGenerator.writeEndObject();
     }
   }

@@ -20,24 +20,24 @@ public final class ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoP
      */
     @MethodMeta(constantTypes = "I", constantValues = "-1220750365")
     public static int parseCustomizationInfo(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-      if (jp.a() != JsonToken.START_OBJECT) {
-        jp.f();
+      if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+        jp.skipChildren();
         return 0;
       }
       int outgoingBubbleColor = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         } else if (fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -1220750365:
-              outgoingBubbleColor = flatBufferBuilder.createString(jp.s());
+              outgoingBubbleColor = flatBufferBuilder.createString(jp.getText());
               break;
             default:
-              jp.f();
+              jp.skipChildren();
               break;
           }
         }
@@ -53,12 +53,12 @@ public final class ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoP
      */
     @MethodMeta(constantTypes = "S", constantValues = "outgoing_bubble_color")
     public static void writeCustomizationInfo(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-      jsonGenerator.g();
+      jsonGenerator.writeStartObject();
       String value = mutableFlatBuffer.getString(position, 0);
       if (value != null) {
-        jsonGenerator.a("outgoing_bubble_color");
-        jsonGenerator.b(value);
+        jsonGenerator.writeFieldName("outgoing_bubble_color");
+        jsonGenerator.writeString(value);
       }
-      jsonGenerator.h();
+      jsonGenerator.writeEndObject();
     }
   }

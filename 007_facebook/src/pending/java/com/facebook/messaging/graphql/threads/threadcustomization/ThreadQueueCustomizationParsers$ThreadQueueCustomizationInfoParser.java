@@ -17,28 +17,28 @@ public final class ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoP
      */
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:-1829477990")
     public static int parseThreadQueueCustomizationInfo(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-      if (jp.a() != JsonToken.START_OBJECT) {
-        jp.f();
+      if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+        jp.skipChildren();
         return 0;
       }
       int typeName = 0;
       int customizationInfo = 0;
-      while (jp.b() != JsonToken.END_OBJECT) {
-        String fieldName = jp.m();
-        jp.b();
-        if (jp.a() == JsonToken.VALUE_NULL) {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         } else if (fieldName == null) {
         } else {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -2073950043:
-              typeName = flatBufferBuilder.createString(jp.s());
+              typeName = flatBufferBuilder.createString(jp.getText());
               break;
             case -1829477990:
               customizationInfo = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.parseCustomizationInfo(jp, flatBufferBuilder);
               break;
             default:
-              jp.f();
+              jp.skipChildren();
               break;
           }
         }

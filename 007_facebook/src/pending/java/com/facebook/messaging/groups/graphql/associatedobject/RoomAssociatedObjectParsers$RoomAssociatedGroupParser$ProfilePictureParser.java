@@ -15,21 +15,21 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser$Profile
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
         int url = 0;
-        if(parser.a() != JsonToken.START_OBJECT) {
-            parser.f();
+        if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
         } else {
             int urlOffset = 0;
-            while(parser.b() != JsonToken.END_OBJECT) {
-                String fieldName = parser.m();
-                parser.b();
+            while(parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
                 // A null value or a missing key leaves urlOffset at 0. If the key repeats, the
                 // last one wins, and the earlier string stays in the buffer without a reference.
-                if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name.
                     if(fieldName.hashCode() == 116076)
-                        urlOffset = builder.createString(parser.s());
+                        urlOffset = builder.createString(parser.getText());
                     else
-                        parser.f();
+                        parser.skipChildren();
                 }
             }
             builder.startTable(1);

@@ -33,18 +33,18 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     boolean hasAction = false;
     // A value that is not an object returns 0 at once. The caller's slot then stays 0, and no
     // table is written.
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
         return 0;
     } else {
         // Every nested string and table is finished inside this loop, before startTable below,
         // because a FlatBuffers table cannot be started while another object is under
         // construction.
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // Fields are matched by the hash code of their JSON name.
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null)
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null)
             switch(fieldName.hashCode()) {
                 case -1998856500:
                     // Events, saves, rooms and cover photo use the
@@ -53,17 +53,17 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
                     messengerRooms = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$MessengerRoomsParser.__parse(parser, builder);
                     break;
                 case 3355:
-                    groupId = builder.createString(parser.s());
+                    groupId = builder.createString(parser.getText());
                     break;
                 case 3373707:
-                    viewerActivityId = builder.createString(parser.s());
+                    viewerActivityId = builder.createString(parser.getText());
                     break;
                 case 178851754:
                     coverPhoto = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser.__parse(parser, builder);
                     break;
                 case 483907894:
                     hasObjectType = true;
-                    objectType = parser.L();
+                    objectType = parser.getBooleanValue();
                     break;
                 case 1101442262:
                     groupSaves = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupSavesParser.__parse(parser, builder);
@@ -73,16 +73,16 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
                     break;
                 case 1855419682:
                     hasAction = true;
-                    action = parser.L();
+                    action = parser.getBooleanValue();
                     break;
                 case 1941332754:
-                    visibility = builder.createEnum(GraphQLGroupVisibility.fromString(parser.s()));
+                    visibility = builder.createEnum(GraphQLGroupVisibility.fromString(parser.getText()));
                     break;
                 case -596940071:
                     events = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupEventsParser.__parse(parser, builder);
                     break;
                 default:
-                    parser.f();
+                    parser.skipChildren();
             }
         }
     }

@@ -15,18 +15,18 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
     @MethodMeta(constantTypes = "I", constantValues = "106642994")
 public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     int result = 0;
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
     } else {
         int photo = 0;
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         if(fieldName.hashCode() == 106642994)
         photo = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser$CoverPhotoParser$PhotoParser.__parse(parser, builder);
           else
-        parser.f();
+        parser.skipChildren();
         }
         }
         builder.startTable(1);

@@ -26,53 +26,53 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     // Field values keyed by their slot in the resulting table.
     SparseArray<Object> fields = new SparseArray<>();
     // A value that is not an object returns 0 without building a table.
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
     } else {
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // A null value puts nothing, so its slot is absent from the array. A repeated key replaces
         // the earlier entry, because SparseArray.put overwrites.
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch(fieldName.hashCode()) {
         case -2073950043:
         // Offsets are stored wrapped in FlatBufferBuilder.Reference. Booleans and longs are stored
         // boxed, exactly as read.
-        fields.put(0, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(0, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         break;
         case 483907894:
-        fields.put(1, parser.L());
+        fields.put(1, parser.getBooleanValue());
         break;
         case 588471785:
-        fields.put(2, parser.L());
+        fields.put(2, parser.getBooleanValue());
         break;
         case 1855419682:
-        fields.put(3, parser.L());
+        fields.put(3, parser.getBooleanValue());
         break;
         case 1004967602:
-        fields.put(4, parser.J());
+        fields.put(4, parser.getLongValue());
         break;
         case -1526966919:
-        fields.put(5, parser.J());
+        fields.put(5, parser.getLongValue());
         break;
         case 3355:
-        fields.put(6, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(6, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         break;
         case 3373707:
-        fields.put(7, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(7, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         break;
         case -2076227591:
-        fields.put(8, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(8, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         break;
         case 116079:
-        fields.put(9, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(9, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         break;
         case 984093209:
-        fields.put(10, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLEventPrivacyType.fromString(parser.s()))));
+        fields.put(10, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLEventPrivacyType.fromString(parser.getText()))));
         break;
         case 1941332754:
-        fields.put(11, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLGroupVisibility.fromString(parser.s()))));
+        fields.put(11, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLGroupVisibility.fromString(parser.getText()))));
         break;
         case 1782764648:
         // Slot 12 reuses the group profile picture parser, and slot 14 reuses the event place

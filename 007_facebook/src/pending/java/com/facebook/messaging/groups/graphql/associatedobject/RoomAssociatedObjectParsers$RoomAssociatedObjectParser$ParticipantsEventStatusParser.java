@@ -18,24 +18,24 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Partic
     @MethodMeta(constantTypes = "II", constantValues = "1059592503:165695911")
 public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     int result = 0;
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
     } else {
         int content = 0;
         int success = 0;
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch(fieldName.hashCode()) {
         case 1059592503:
-        success = builder.createString(parser.s());
+        success = builder.createString(parser.getText());
         break;
         case 165695911:
-        content = builder.createString(parser.s());
+        content = builder.createString(parser.getText());
         break;
         default:
-        parser.f();
+        parser.skipChildren();
         }
         }
         }
@@ -53,8 +53,8 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
  */
 public static int __parseList(JsonParser parser, FlatBufferBuilder builder) {
     ArrayList<Integer> arrayData = new ArrayList<>();
-    if(parser.a() == JsonToken.START_ARRAY) {
-    while(parser.b() != JsonToken.END_ARRAY) {
+    if(parser.getCurrentToken() == JsonToken.START_ARRAY) {
+    while(parser.nextToken() != JsonToken.END_ARRAY) {
         // An element that is not an object still adds an entry of 0. For example, [{...}, null]
         // gives two entries, and the second is 0.
         arrayData.add(Integer.valueOf(__parse(parser, builder)));

@@ -15,25 +15,25 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "-629292038:3355:696006808:-699469962")
 public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     int result = 0;
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
     } else {
         boolean hasSlot0Value = false;
         int participantsEventStatus = 0;
         int associatedObject = 0;
         int id = 0;
         int slot0Value = 0;
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch(fieldName.hashCode()) {
         case -629292038:
-        slot0Value = parser.I();
+        slot0Value = parser.getIntValue();
         hasSlot0Value = true;
         break;
         case 3355:
-        id = builder.createString(parser.s());
+        id = builder.createString(parser.getText());
         break;
         case 696006808:
         associatedObject = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.__parse(parser, builder);
@@ -43,7 +43,7 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
         participantsEventStatus = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.__parseList(parser, builder);
         break;
         default:
-        parser.f();
+        parser.skipChildren();
         }
         }
         }

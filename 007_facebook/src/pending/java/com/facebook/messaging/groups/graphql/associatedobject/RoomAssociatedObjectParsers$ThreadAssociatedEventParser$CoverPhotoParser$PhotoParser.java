@@ -15,18 +15,18 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$Cover
     @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
 public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     int result = 0;
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
     } else {
         int image = 0;
         int id = 0;
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch(fieldName.hashCode()) {
         case 3355:
-        id = builder.createString(parser.s());
+        id = builder.createString(parser.getText());
         break;
         case 100313435:
         // Uses the ThreadAssociatedEventParser image parser, not the one in the

@@ -15,18 +15,18 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$Event
     @MethodMeta(constantTypes = "I", constantValues = "21980740")
 public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     int result = 0;
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
     } else {
         int streetAddress = 0;
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         if(fieldName.hashCode() == 21980740)
-        streetAddress = builder.createString(parser.s());
+        streetAddress = builder.createString(parser.getText());
           else
-        parser.f();
+        parser.skipChildren();
         }
         }
         builder.startTable(1);

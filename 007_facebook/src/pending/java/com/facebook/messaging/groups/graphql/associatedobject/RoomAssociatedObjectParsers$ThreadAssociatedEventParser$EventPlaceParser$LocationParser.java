@@ -18,25 +18,25 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     double x = 0.0;
     boolean hasX = false;
     boolean hasY = false;
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
         return 0;
     } else {
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null)
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null)
             switch(fieldName.hashCode()) {
                 case -1439978388:
-                    x = parser.K();
+                    x = parser.getDoubleValue();
                     hasX = true;
                     break;
                 case 137365935:
-                    y = parser.K();
+                    y = parser.getDoubleValue();
                     hasY = true;
                     break;
                 default:
-                    parser.f();
+                    parser.skipChildren();
             }
         }
     }

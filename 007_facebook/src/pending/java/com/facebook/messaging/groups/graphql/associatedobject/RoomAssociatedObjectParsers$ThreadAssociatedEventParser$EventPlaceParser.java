@@ -21,25 +21,25 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     int location = 0;
     // A value that is not an object returns 0 at once, so the table code below runs only for
     // objects.
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
         return 0;
     } else {
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         // Address and location tables are finished here, before startTable, because a table cannot
         // be started while another is under construction.
         switch(fieldName.hashCode()) {
         case -2073950043:
-        slot0Text = builder.createString(parser.s());
+        slot0Text = builder.createString(parser.getText());
         break;
         case 3355:
-        id = builder.createString(parser.s());
+        id = builder.createString(parser.getText());
         break;
         case 3373707:
-        name = builder.createString(parser.s());
+        name = builder.createString(parser.getText());
         break;
         case -1147692044:
         address = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser$AddressParser.__parse(parser, builder);
@@ -48,7 +48,7 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
         location = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser$LocationParser.__parse(parser, builder);
         break;
         default:
-        parser.f();
+        parser.skipChildren();
         }
         }
         }

@@ -29,18 +29,18 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
     boolean hasCanGuestsInvite = false;
     boolean hasEndTimestampMs = false;
     boolean hasStartTime = false;
-    if(parser.a() != JsonToken.START_OBJECT) {
-        parser.f();
+    if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
+        parser.skipChildren();
         return 0;
     } else {
-        while(parser.b() != JsonToken.END_OBJECT) {
-        String fieldName = parser.m();
-        parser.b();
+        while(parser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = parser.getCurrentName();
+        parser.nextToken();
         // Fields are matched by the hash code of their JSON name.
-        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null)
+        if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null)
             switch(fieldName.hashCode()) {
                 case -2076227591:
-                    slot5Text = builder.createString(parser.s());
+                    slot5Text = builder.createString(parser.getText());
                     break;
                 case 178851754:
                     // The cover photo uses this event's own CoverPhotoParser chain, which is
@@ -52,30 +52,30 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
                     break;
                 case 588471785:
                     hasCanGuestsInvite = true;
-                    canGuestsInvite = parser.L();
+                    canGuestsInvite = parser.getBooleanValue();
                     break;
                 case 984093209:
-                    privacyType = builder.createEnum(GraphQLEventPrivacyType.fromString(parser.s()));
+                    privacyType = builder.createEnum(GraphQLEventPrivacyType.fromString(parser.getText()));
                     break;
                 case 1004967602:
                     hasEndTimestampMs = true;
-                    endTimestampMs = parser.J();
+                    endTimestampMs = parser.getLongValue();
                     break;
                 case -1526966919:
                     hasStartTime = true;
-                    startTime = parser.J();
+                    startTime = parser.getLongValue();
                     break;
                 case 3355:
-                    id = builder.createString(parser.s());
+                    id = builder.createString(parser.getText());
                     break;
                 case 3373707:
-                    name = builder.createString(parser.s());
+                    name = builder.createString(parser.getText());
                     break;
                 case 116079:
-                    url = builder.createString(parser.s());
+                    url = builder.createString(parser.getText());
                     break;
                 default:
-                    parser.f();
+                    parser.skipChildren();
             }
         }
     }

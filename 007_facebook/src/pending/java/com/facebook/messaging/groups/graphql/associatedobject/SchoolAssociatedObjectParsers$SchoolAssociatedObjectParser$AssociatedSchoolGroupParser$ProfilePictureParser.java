@@ -13,24 +13,24 @@ public final class SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$As
   public static int parseProfilePicture(JsonParser jp, FlatBufferBuilder fb) {
     int field = 0;
     // If a() is not START_OBJECT, f() is called and offset 0 is returned with no object built.
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return field;
     }
-    while (jp.b() != JsonToken.END_OBJECT)
+    while (jp.nextToken() != JsonToken.END_OBJECT)
     {
-      String name = jp.m();
-      jp.b();
+      String name = jp.getCurrentName();
+      jp.nextToken();
       // Null values or null names leave the offset at 0; a repeated name overwrites the earlier
       // offset.
-      if (jp.a() != JsonToken.VALUE_NULL && name != null) {
+      if (jp.getCurrentToken() != JsonToken.VALUE_NULL && name != null) {
         // Field names are matched by their hash codes.
         switch (name.hashCode()) {
           case 116076:
-            field = fb.createString(jp.s());
+            field = fb.createString(jp.getText());
             break;
           default:
-            jp.f();
+            jp.skipChildren();
         }
       }
     }

@@ -16,34 +16,34 @@ public final class SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$As
   public static int parseAssociatedSchoolGroup(JsonParser jp, FlatBufferBuilder fb) {
     int field = 0;
     // Non-object input yields offset 0 and no object.
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return field;
     }
     int title = field;
     int description = field;
     // All three start at 0, the same value the early return gives.
     int profilePicture = field;
-    while (jp.b() != JsonToken.END_OBJECT)
+    while (jp.nextToken() != JsonToken.END_OBJECT)
     {
-      String name = jp.m();
-      jp.b();
+      String name = jp.getCurrentName();
+      jp.nextToken();
       // Null values keep offset 0; a repeated name replaces the earlier offset.
-      if (jp.a() != JsonToken.VALUE_NULL && name != null) {
+      if (jp.getCurrentToken() != JsonToken.VALUE_NULL && name != null) {
         // Field names are matched by their hash codes.
         switch (name.hashCode()) {
           case 3355:
-            title = fb.createString(jp.s());
+            title = fb.createString(jp.getText());
             break;
           case 3373707:
-            description = fb.createString(jp.s());
+            description = fb.createString(jp.getText());
             break;
           case 1782764648:
             // Called while no table is open, so the nested object is finished before startObject.
             profilePicture = SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$AssociatedSchoolGroupParser$ProfilePictureParser.parseProfilePicture(jp, fb);
             break;
           default:
-            jp.f();
+            jp.skipChildren();
         }
       }
     }

@@ -15,8 +15,8 @@ public final class SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser {
   @MethodMeta(constantTypes = "III", constantValues = "-629292038:3355:1464056973")
   public static int parseSchoolAssociatedObject(JsonParser jp, FlatBufferBuilder fb) {
     int field = 0;
-    if (jp.a() != JsonToken.START_OBJECT) {
-      jp.f();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return field;
     }
     int id = field;
@@ -24,27 +24,27 @@ public final class SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser {
     int associatedSchoolGroup = field;
     // Separates a missing id from an id parsed as 0.
     boolean isSet_id = false;
-    while (jp.b() != JsonToken.END_OBJECT)
+    while (jp.nextToken() != JsonToken.END_OBJECT)
     {
-      String name = jp.m();
-      jp.b();
+      String name = jp.getCurrentName();
+      jp.nextToken();
       // Null values are skipped, so a null id leaves isSet_id false.
-      if (jp.a() != JsonToken.VALUE_NULL && name != null) {
+      if (jp.getCurrentToken() != JsonToken.VALUE_NULL && name != null) {
         // Field names are matched by their hash codes.
         switch (name.hashCode()) {
           case -629292038:
-            id = jp.I();
+            id = jp.getIntValue();
             isSet_id = true;
             break;
           case 3355:
-            title = fb.createString(jp.s());
+            title = fb.createString(jp.getText());
             break;
           case 1464056973:
             // Finished before startObject, since no table may be open while another is built.
             associatedSchoolGroup = SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$AssociatedSchoolGroupParser.parseAssociatedSchoolGroup(jp, fb);
             break;
           default:
-            jp.f();
+            jp.skipChildren();
         }
       }
     }

@@ -14,38 +14,38 @@ public final class MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncod
     @MethodMeta(constantTypes = {"III"}, constantValues = {"644013382:3355:823760682"})
     public static int parse(JsonParser jp, FlatBufferBuilder __builder) {
         int result = 0;
-        // Any token other than an object start is passed to jp.f(), and 0 is returned as the
+        // Any token other than an object start is passed to jp.skipChildren(), and 0 is returned as the
         // offset.
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             boolean hasEnabled = false;
             int sourceOffset = 0;
             int idOffset = 0;
             boolean enabled = false;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String __field_name = jp.m();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String __field_name = jp.getCurrentName();
                 // Moves from the field name to its value token.
-                jp.b();
+                jp.nextToken();
                 // A null value or a null name leaves that field at its default.
-                if (!(jp.a() == JsonToken.VALUE_NULL || __field_name == null)) {
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __field_name == null)) {
                     // Matching uses only String.hashCode of the name, so a different name with an
                     // equal hash would take the same branch.
                     switch (__field_name.hashCode()) {
                         case 644013382:
-                            enabled = jp.L();
+                            enabled = jp.getBooleanValue();
                             hasEnabled = true;
                             break;
                         case 3355:
                             // Strings go into the builder inside the loop, before startObject,
                             // since no table is open yet.
-                            idOffset = __builder.createString(jp.s());
+                            idOffset = __builder.createString(jp.getText());
                             break;
                         case 823760682:
-                            sourceOffset = __builder.createString(jp.s());
+                            sourceOffset = __builder.createString(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -64,9 +64,9 @@ public final class MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncod
 
     public static int parseArray(JsonParser jp, FlatBufferBuilder __builder) {
         ArrayList<Integer> array = new ArrayList<>();
-        if (jp.a() == JsonToken.START_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             // Input that is not an array produces an empty offset vector.
-            while (jp.b() != JsonToken.END_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 array.add(Integer.valueOf(parse(jp, __builder)));
             }
         }

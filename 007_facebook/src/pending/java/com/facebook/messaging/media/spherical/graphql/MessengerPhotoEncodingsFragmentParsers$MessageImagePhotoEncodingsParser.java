@@ -11,15 +11,15 @@ public final class MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncod
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1984421965"})
     public static int parse(JsonParser jp, FlatBufferBuilder __builder) {
         int result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             // Anything other than an object start yields offset 0.
-            jp.f();
+            jp.skipChildren();
         } else {
             int photoEncodings = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String __field_name = jp.m();
-                jp.b();
-                if (!(jp.a() == JsonToken.VALUE_NULL || __field_name == null)) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String __field_name = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || __field_name == null)) {
                     switch (__field_name.hashCode()) {
                         case -1984421965:
                             // The nested array is built during the loop, before this table is
@@ -27,7 +27,7 @@ public final class MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncod
                             photoEncodings = MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncodingsParser$PhotoEncodingsParser.parseArray(jp, __builder);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }

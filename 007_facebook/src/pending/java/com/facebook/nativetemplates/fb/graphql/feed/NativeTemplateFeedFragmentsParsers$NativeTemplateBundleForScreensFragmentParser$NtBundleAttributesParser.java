@@ -56,24 +56,24 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
     // Keyed by slot index 0 to 35. A field that appears twice keeps only its last value, since put
     // replaces the earlier entry for the same key.
     SparseArray<FlatBufferBuilder.Reference> __record = new SparseArray<FlatBufferBuilder.Reference>();
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
-      while (p.b() != JsonToken.END_OBJECT) {
-        String __field_name = p.m();
-        p.b();
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String __field_name = p.getCurrentName();
+        p.nextToken();
         // JSON nulls and entries without a name leave their slot unset, exactly as if the field
         // were absent.
-        if (p.a() != JsonToken.VALUE_NULL && __field_name != null) {
+        if (p.getCurrentToken() != JsonToken.VALUE_NULL && __field_name != null) {
           // each known field is matched by the hash of its name and stored under its slot index
           switch (__field_name.hashCode()) {
             // Matching uses the hash alone and never compares the name itself, so any other name
             // with the same hash also lands in this slot.
             case -2073950043:
-              __record.put(0, new FlatBufferBuilder.Reference(fbb_builder.b(p.s())));
+              __record.put(0, new FlatBufferBuilder.Reference(fbb_builder.b(p.getText())));
               break;
             case 3373707:  // name
-              __record.put(1, new FlatBufferBuilder.Reference(fbb_builder.b(p.s())));
+              __record.put(1, new FlatBufferBuilder.Reference(fbb_builder.b(p.getText())));
               break;
             case 1828869530:
               // Slots 2 and 3 use the same media deserializer, so the slot index, not the parser,
@@ -186,7 +186,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
               break;
             default:
               // Field names with any other hash put nothing in the record.
-              p.f();
+              p.skipChildren();
           }
         }
       }
@@ -204,8 +204,8 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
    */
   public static int parseAttributesList(JsonParser p, FlatBufferBuilder fbb_builder) {
     ArrayList<Integer> __list = new ArrayList<Integer>();
-    if (p.a() == JsonToken.START_ARRAY) {
-      while (p.b() != JsonToken.END_ARRAY) {
+    if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (p.nextToken() != JsonToken.END_ARRAY) {
         int __item = parseAttributes(p, fbb_builder);
         __list.add(__item);
       }

@@ -16,8 +16,8 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
   @MethodMeta(constantTypes = "IIIII", constantValues = "480400662:-1296901011:-318902206:1942176868:2078677755")
   public static int parseBundleForScreens(JsonParser p, FlatBufferBuilder fbb_builder) {
     int __result = 0;
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       int id = 0;
       int intentIntent = 0;
@@ -25,20 +25,20 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
       int intentExtras = 0;
       int attributes = 0;
 
-      while (p.b() != JsonToken.END_OBJECT) {
-        String __field_name = p.m();
-        p.b();
-        if (p.a() != JsonToken.VALUE_NULL && __field_name != null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String __field_name = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() != JsonToken.VALUE_NULL && __field_name != null) {
           // fields are matched by the hash of their name
           switch (__field_name.hashCode()) {
             case 480400662:
-              id = fbb_builder.b(p.s());
+              id = fbb_builder.b(p.getText());
               break;
             case -1296901011:
-              intentIntent = fbb_builder.b(p.s());
+              intentIntent = fbb_builder.b(p.getText());
               break;
             case -318902206:
-              planTitle = fbb_builder.b(p.s());
+              planTitle = fbb_builder.b(p.getText());
               break;
             case 1942176868:
               intentExtras = DeserializerHelpers.parseJsonValue(p, fbb_builder);
@@ -47,7 +47,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
               attributes = NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScreensFragmentParser$NtBundleAttributesParser.parseAttributesList(p, fbb_builder);
               break;
             default:
-              p.f();
+              p.skipChildren();
           }
         }
       }

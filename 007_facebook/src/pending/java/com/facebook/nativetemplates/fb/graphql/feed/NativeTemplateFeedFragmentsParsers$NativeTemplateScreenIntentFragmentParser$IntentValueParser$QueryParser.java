@@ -15,26 +15,26 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntent
   @MethodMeta(constantTypes = "II", constantValues = "-995427962:3433509")
   public static int parseQuery(JsonParser p, FlatBufferBuilder fbb_builder) {
     int __result = 0;
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       int plan = 0;
       int sdesc = 0;
 
-      while (p.b() != JsonToken.END_OBJECT) {
-        String __field_name = p.m();
-        p.b();
-        if (p.a() != JsonToken.VALUE_NULL && __field_name != null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String __field_name = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() != JsonToken.VALUE_NULL && __field_name != null) {
           // fields are matched by the hash of their name
           switch (__field_name.hashCode()) {
             case -995427962:
-              plan = fbb_builder.b(p.s());
+              plan = fbb_builder.b(p.getText());
               break;
             case 3433509:
-              sdesc = fbb_builder.b(p.s());
+              sdesc = fbb_builder.b(p.getText());
               break;
             default:
-              p.f();
+              p.skipChildren();
           }
         }
       }

@@ -15,21 +15,21 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntent
   @MethodMeta(constantTypes = "III", constantValues = "-415170268:-428064561:107944136")
   public static int parseIntentValue(JsonParser p, FlatBufferBuilder fbb_builder) {
     int __result = 0;
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       int class_ = 0;
       int extras = 0;
       int query = 0;
 
-      while (p.b() != JsonToken.END_OBJECT) {
-        String __field_name = p.m();
-        p.b();
-        if (p.a() != JsonToken.VALUE_NULL && __field_name != null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String __field_name = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() != JsonToken.VALUE_NULL && __field_name != null) {
           // fields are matched by the hash of their name
           switch (__field_name.hashCode()) {
             case -415170268:
-              class_ = fbb_builder.b(p.s());
+              class_ = fbb_builder.b(p.getText());
               break;
             case -428064561:
               extras = NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScreensFragmentParser.parseBundleForScreens(p, fbb_builder);
@@ -38,7 +38,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntent
               query = NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser$QueryParser.parseQuery(p, fbb_builder);
               break;
             default:
-              p.f();
+              p.skipChildren();
           }
         }
       }

@@ -15,26 +15,26 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntent
   @MethodMeta(constantTypes = "II", constantValues = "3373707:-1773812210")
   public static int parseScreenIntent(JsonParser p, FlatBufferBuilder fbb_builder) {
     int __result = 0;
-    if (p.a() != JsonToken.START_OBJECT) {
-      p.f();
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
     } else {
       int name = 0;
       int intentValue = 0;
 
-      while (p.b() != JsonToken.END_OBJECT) {
-        String __field_name = p.m();
-        p.b();
-        if (p.a() != JsonToken.VALUE_NULL && __field_name != null) {
+      while (p.nextToken() != JsonToken.END_OBJECT) {
+        String __field_name = p.getCurrentName();
+        p.nextToken();
+        if (p.getCurrentToken() != JsonToken.VALUE_NULL && __field_name != null) {
           // fields are matched by the hash of their name
           switch (__field_name.hashCode()) {
             case 3373707:  // name
-              name = fbb_builder.b(p.s());
+              name = fbb_builder.b(p.getText());
               break;
             case -1773812210:
               intentValue = NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser.parseIntentValue(p, fbb_builder);
               break;
             default:
-              p.f();
+              p.skipChildren();
               break;
           }
         }

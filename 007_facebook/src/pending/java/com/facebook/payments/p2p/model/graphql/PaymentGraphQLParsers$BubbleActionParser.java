@@ -48,17 +48,17 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
     SparseArray mfsBuildHelper__sparseArray = new SparseArray();
     // Any token other than START_OBJECT is skipped as a whole and the method returns 0. The
     // writers treat a 0 offset as an absent object.
-    if(!(mfsParser__p.a() == JsonToken.START_OBJECT)) {
+    if(!(mfsParser__p.getCurrentToken() == JsonToken.START_OBJECT)) {
       mfsParser__p.skipChildren();
     } else {
       while(mfsParser__p.nextToken() != JsonToken.END_OBJECT) {
-        String s__foName = mfsParser__p.m();
+        String s__foName = mfsParser__p.getCurrentName();
         // Steps from the field name onto its value, so each branch below, and each nested parser,
         // starts on the value itself.
         mfsParser__p.nextToken();
         // An explicit JSON null leaves the slot unset, and the writer then omits the field. A null
         // and a missing key therefore come out the same.
-        if(mfsParser__p.a() == JsonToken.VALUE_NULL || s__foName == null) {
+        if(mfsParser__p.getCurrentToken() == JsonToken.VALUE_NULL || s__foName == null) {
           continue;
         }
         // Field names are matched by their hash codes
@@ -66,10 +66,10 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
           // The case order means nothing, which is why the cases run out of slot order. Only the
           // hash picks the slot.
           case 735669409:
-            mfsBuildHelper__sparseArray.put(3, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.s())));
+            mfsBuildHelper__sparseArray.put(3, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.getText())));
             break;
           case -1422950858:
-            mfsBuildHelper__sparseArray.put(1, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.s())));
+            mfsBuildHelper__sparseArray.put(1, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.getText())));
             break;
           case 1960198957:
             mfsBuildHelper__sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parseInvoice(mfsParser__p, mfsBuilder__fbb)));
@@ -80,13 +80,13 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
           case 109780401:
             // style, and action_identifier in slot 6, are stored through their enum types. The
             // writer emits both back as strings.
-            mfsBuildHelper__sparseArray.put(7, new FlatBufferBuilder.Reference(mfsBuilder__fbb.a(GraphQLPaymentActivityActionStyle.fromString(mfsParser__p.s()))));
+            mfsBuildHelper__sparseArray.put(7, new FlatBufferBuilder.Reference(mfsBuilder__fbb.a(GraphQLPaymentActivityActionStyle.fromString(mfsParser__p.getText()))));
             break;
           case -510936607:
             mfsBuildHelper__sparseArray.put(9, new FlatBufferBuilder.Reference(MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.parseFromJson(mfsParser__p, mfsBuilder__fbb)));
             break;
           case -1061837230:
-            mfsBuildHelper__sparseArray.put(6, new FlatBufferBuilder.Reference(mfsBuilder__fbb.a(GraphQLPaymentActivityActionIdentifier.fromString(mfsParser__p.s()))));
+            mfsBuildHelper__sparseArray.put(6, new FlatBufferBuilder.Reference(mfsBuilder__fbb.a(GraphQLPaymentActivityActionIdentifier.fromString(mfsParser__p.getText()))));
             break;
           case 1095692943:
             mfsBuildHelper__sparseArray.put(10, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(mfsParser__p, mfsBuilder__fbb)));
@@ -100,24 +100,24 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
             mfsBuildHelper__sparseArray.put(15, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentActivityActionParser.parseList(mfsParser__p, mfsBuilder__fbb)));
             break;
           case -2073950043:
-            mfsBuildHelper__sparseArray.put(0, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.s())));
+            mfsBuildHelper__sparseArray.put(0, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.getText())));
             break;
           case 1843215588:
             mfsBuildHelper__sparseArray.put(12, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentWithPagesCommerceActionParser$PagesCommerceInvoiceParser.parseFromJson(mfsParser__p, mfsBuilder__fbb)));
             break;
           case 110371416:
-            mfsBuildHelper__sparseArray.put(4, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.s())));
+            mfsBuildHelper__sparseArray.put(4, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.getText())));
             break;
           case 1836377792:
             mfsBuildHelper__sparseArray.put(14, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentActionDataParser.parseList(mfsParser__p, mfsBuilder__fbb)));
             break;
           case 23200313:
-            mfsBuildHelper__sparseArray.put(2, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.s())));
+            mfsBuildHelper__sparseArray.put(2, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.getText())));
             break;
           // Worked example: String.hashCode of "url" is 117·31² + 114·31 + 108 = 116079. A renamed
           // field needs the new name's hash here and in the annotation.
           case 116079:
-            mfsBuildHelper__sparseArray.put(5, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.s())));
+            mfsBuildHelper__sparseArray.put(5, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.getText())));
             break;
           // skipChildren consumes the whole nested object or array of an unrecognised key. Without
           // it, the loop would read that value's inner tokens as fields of this object.
@@ -142,7 +142,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
   public static int parseBubbleActionList(
       JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
     ArrayList mfsBuildHelper__list = new ArrayList();
-    if(mfsParser__p.a() == JsonToken.START_ARRAY) {
+    if(mfsParser__p.getCurrentToken() == JsonToken.START_ARRAY) {
       while(mfsParser__p.nextToken() != JsonToken.END_ARRAY) {
         mfsBuildHelper__list.add(Integer.valueOf(parseBubbleAction(mfsParser__p, mfsBuilder__fbb)));
       }

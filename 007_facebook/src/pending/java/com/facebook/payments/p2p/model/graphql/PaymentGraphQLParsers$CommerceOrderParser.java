@@ -24,7 +24,7 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
   )
   public static int parseCommerceOrder(
       JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
-    if(!(mfsParser__p.a() == JsonToken.START_OBJECT)) {
+    if(!(mfsParser__p.getCurrentToken() == JsonToken.START_OBJECT)) {
       mfsParser__p.skipChildren();
     } else {
       // Offsets start at 0, so a missing or null field is handed to the builder as 0 and the
@@ -35,26 +35,26 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
       int mfsBuildHelper__mfsString_sellerInfo = 0;
       int mfsBuildHelper__mfsString_imageUrl = 0;
       while(mfsParser__p.nextToken() != JsonToken.END_OBJECT) {
-        String s__foName = mfsParser__p.m();
+        String s__foName = mfsParser__p.getCurrentName();
         mfsParser__p.nextToken();
-        if(mfsParser__p.a() == JsonToken.VALUE_NULL || s__foName == null) {
+        if(mfsParser__p.getCurrentToken() == JsonToken.VALUE_NULL || s__foName == null) {
           continue;
         }
         switch(s__foName.hashCode()) {
           case 3355:
-            mfsBuildHelper__mfsString_id = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_id = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case 1247651182:
-            mfsBuildHelper__mfsString_sellerInfo = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_sellerInfo = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case 3373707:
-            mfsBuildHelper__mfsString_name = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_name = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case -877823861:
-            mfsBuildHelper__mfsString_imageUrl = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_imageUrl = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case -1724546052:
-            mfsBuildHelper__mfsString_description = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_description = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           default:
             mfsParser__p.skipChildren();

@@ -24,7 +24,7 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
   )
   public static int parseImage(
       JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
-    if(!(mfsParser__p.a() == JsonToken.START_OBJECT)) {
+    if(!(mfsParser__p.getCurrentToken() == JsonToken.START_OBJECT)) {
       mfsParser__p.skipChildren();
     } else {
       // Each scalar keeps its value plus a 0/1 flag in the matching mfsIndex variable. The flag,
@@ -44,40 +44,40 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
       int mfsBuildHelper__mfsIndex_width = 0;
       int mfsBuildHelper__mfsIndex_scale = 0;
       while(mfsParser__p.nextToken() != JsonToken.END_OBJECT) {
-        String s__foName = mfsParser__p.m();
+        String s__foName = mfsParser__p.getCurrentName();
         mfsParser__p.nextToken();
-        if(mfsParser__p.a() == JsonToken.VALUE_NULL || s__foName == null) {
+        if(mfsParser__p.getCurrentToken() == JsonToken.VALUE_NULL || s__foName == null) {
           continue;
         }
         switch(s__foName.hashCode()) {
           case 109250890:
-            mfsBuildHelper__mfsDouble_scale = mfsParser__p.K();
+            mfsBuildHelper__mfsDouble_scale = mfsParser__p.getDoubleValue();
             mfsBuildHelper__mfsIndex_scale = 1;
             break;
           case 1446518754:
-            mfsBuildHelper__mfsString_dimensionlessCacheKey = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_dimensionlessCacheKey = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case 3373707:
-            mfsBuildHelper__mfsString_name = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_name = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           // Worked example: "uri" hashes to 117·961 + 114·31 + 105 = 116076, three less than "url"
           // in BubbleActionParser, so the two must not be swapped.
           case 116076:
-            mfsBuildHelper__mfsString_uri = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_uri = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case -1221029593:
-            mfsBuildHelper__mfsInt_height = mfsParser__p.I();
+            mfsBuildHelper__mfsInt_height = mfsParser__p.getIntValue();
             mfsBuildHelper__mfsIndex_height = 1;
             break;
           case 722073933:
-            mfsBuildHelper__mfsBool_isSilhouette = mfsParser__p.L();
+            mfsBuildHelper__mfsBool_isSilhouette = mfsParser__p.getBooleanValue();
             mfsBuildHelper__mfsIndex_isSilhouette = 1;
             break;
           case -196041627:
-            mfsBuildHelper__mfsString_mimeType = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_mimeType = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case 113126854:
-            mfsBuildHelper__mfsInt_width = mfsParser__p.I();
+            mfsBuildHelper__mfsInt_width = mfsParser__p.getIntValue();
             mfsBuildHelper__mfsIndex_width = 1;
             break;
           default:

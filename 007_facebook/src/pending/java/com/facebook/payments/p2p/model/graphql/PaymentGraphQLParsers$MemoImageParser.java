@@ -27,24 +27,24 @@ public final class PaymentGraphQLParsers$MemoImageParser {
   )
   public static int parseMemoImage(
       JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
-    if(!(mfsParser__p.a() == JsonToken.START_OBJECT)) {
+    if(!(mfsParser__p.getCurrentToken() == JsonToken.START_OBJECT)) {
       mfsParser__p.skipChildren();
     } else {
       int mfsBuildHelper__mfsString_filename = 0;
       int mfsBuildHelper__mfsString_id = 0;
       int mfsBuildHelper__mfsTree_image = 0;
       while(mfsParser__p.nextToken() != JsonToken.END_OBJECT) {
-        String s__foName = mfsParser__p.m();
+        String s__foName = mfsParser__p.getCurrentName();
         mfsParser__p.nextToken();
-        if(mfsParser__p.a() == JsonToken.VALUE_NULL || s__foName == null) {
+        if(mfsParser__p.getCurrentToken() == JsonToken.VALUE_NULL || s__foName == null) {
           continue;
         }
         switch(s__foName.hashCode()) {
           case 3355:
-            mfsBuildHelper__mfsString_id = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_id = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case -734768633:
-            mfsBuildHelper__mfsString_filename = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_filename = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           // The nested image is built before this table is assembled, and its offset is kept like
           // a string offset. A non-object value gives 0, the same as an absent image.
@@ -74,7 +74,7 @@ public final class PaymentGraphQLParsers$MemoImageParser {
   public static int parseMemoImageList(
       JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
     ArrayList mfsBuildHelper__list = new ArrayList();
-    if(mfsParser__p.a() == JsonToken.START_ARRAY) {
+    if(mfsParser__p.getCurrentToken() == JsonToken.START_ARRAY) {
       while(mfsParser__p.nextToken() != JsonToken.END_ARRAY) {
         mfsBuildHelper__list.add(Integer.valueOf(parseMemoImage(mfsParser__p, mfsBuilder__fbb)));
       }

@@ -22,23 +22,23 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
   public static int parseAmount(
       JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
     // Non-object input is skipped as a whole and yields 0.
-    if(!(mfsParser__p.a() == JsonToken.START_OBJECT)) {
+    if(!(mfsParser__p.getCurrentToken() == JsonToken.START_OBJECT)) {
       mfsParser__p.skipChildren();
     } else {
       int mfsBuildHelper__mfsString_amount = 0;
       int mfsBuildHelper__mfsString_currency = 0;
       while(mfsParser__p.nextToken() != JsonToken.END_OBJECT) {
-        String s__foName = mfsParser__p.m();
+        String s__foName = mfsParser__p.getCurrentName();
         mfsParser__p.nextToken();
-        if(mfsParser__p.a() == JsonToken.VALUE_NULL || s__foName == null) {
+        if(mfsParser__p.getCurrentToken() == JsonToken.VALUE_NULL || s__foName == null) {
           continue;
         }
         switch(s__foName.hashCode()) {
           case -1413853096:
-            mfsBuildHelper__mfsString_amount = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_amount = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           case 575402001:
-            mfsBuildHelper__mfsString_currency = mfsBuilder__fbb.b(mfsParser__p.s());
+            mfsBuildHelper__mfsString_currency = mfsBuilder__fbb.b(mfsParser__p.getText());
             break;
           default:
             mfsParser__p.skipChildren();

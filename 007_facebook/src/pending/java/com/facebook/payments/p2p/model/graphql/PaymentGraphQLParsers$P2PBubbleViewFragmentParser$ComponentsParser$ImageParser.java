@@ -14,8 +14,8 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Input that is not an object yields 0 rather than a table.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // The flags record whether height and width were present, so an absent int stays unset
             // instead of being written as 0.
@@ -24,27 +24,27 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
             int height = 0;
             int width = 0;
             int uri = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name leaves the field at its default. A repeated field
                 // overwrites the earlier one, so the last one wins.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1221029593:
-                            height = jsonParser.I();
+                            height = jsonParser.getIntValue();
                             hasHeight = true;
                             break;
                         case 116076:
-                            uri = flatBufferBuilder.createString(jsonParser.s());
+                            uri = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 113126854:
-                            width = jsonParser.I();
+                            width = jsonParser.getIntValue();
                             hasWidth = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -65,24 +65,24 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
 
     @MethodMeta(constantTypes = "SSS", constantValues = "height:width:uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int dimension = mutableFlatBuffer.getInt(position, 0);
         // Zero is skipped, so an explicit height or width of 0 comes back without its key, just
         // like an absent one.
         if (dimension != 0) {
-            jsonGenerator.a("height");
-            jsonGenerator.a(dimension);
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(dimension);
         }
         dimension = mutableFlatBuffer.getInt(position, 1);
         if (dimension != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(dimension);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(dimension);
         }
         String uri = mutableFlatBuffer.getString(position, 2);
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -33,19 +33,19 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
         // Every nested string, enum, object and vector is created inside the loop, before
         // buildObject assembles this table.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name; the key is the field's slot.
                     switch (fieldName.hashCode()) {
                         // A name is matched by hash alone, so any other name with the same
                         // String.hashCode would land in this slot too.
                         case -2073950043:
-                            sparseArray.put(0, new Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(0, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -2041474690:
                             sparseArray.put(7, new Reference(NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.parse(jsonParser, flatBufferBuilder)));
@@ -59,16 +59,16 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                         case -115006108:
                             // Slot 1 is the only entry not wrapped in a Reference. Serialize reads
                             // it with getDouble as aspect_ratio.
-                            sparseArray.put(1, jsonParser.K());
+                            sparseArray.put(1, jsonParser.getDoubleValue());
                             break;
                         case 3530753:
-                            sparseArray.put(6, new Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextSize.fromString(jsonParser.s()))));
+                            sparseArray.put(6, new Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextSize.fromString(jsonParser.getText()))));
                             break;
                         case 3556653:
-                            sparseArray.put(2, new Reference(flatBufferBuilder.createString(jsonParser.s())));
+                            sparseArray.put(2, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 94842723:
-                            sparseArray.put(4, new Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.s()))));
+                            sparseArray.put(4, new Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()))));
                             break;
                         case 100313435:
                             sparseArray.put(9, new Reference(PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$ImageParser.parse(jsonParser, flatBufferBuilder)));
@@ -77,13 +77,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                             sparseArray.put(10, new Reference(ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parseArray(jsonParser, flatBufferBuilder)));
                             break;
                         case 1370341692:
-                            sparseArray.put(5, new Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleComponentType.fromString(jsonParser.s()))));
+                            sparseArray.put(5, new Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleComponentType.fromString(jsonParser.getText()))));
                             break;
                         case 1767875043:
-                            sparseArray.put(3, new Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextAlignment.fromString(jsonParser.s()))));
+                            sparseArray.put(3, new Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextAlignment.fromString(jsonParser.getText()))));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -102,8 +102,8 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
      */
     public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -111,11 +111,11 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -125,65 +125,65 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSS", constantValues = "__typename:aspect_ratio:text:alignment:color:component_type:size:nt_view:amount:image:facepile_users:images")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         double aspectRatio = mutableFlatBuffer.getDouble(position, 1);
         // An aspect ratio of exactly 0.0 cannot be told apart from an absent one, so it is
         // omitted.
         if (aspectRatio != 0.0d) {
-            jsonGenerator.a("aspect_ratio");
-            jsonGenerator.a(aspectRatio);
+            jsonGenerator.writeFieldName("aspect_ratio");
+            jsonGenerator.writeNumber(aspectRatio);
         }
         value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(value);
         }
         if (mutableFlatBuffer.getReference(position, 3) != 0) {
-            jsonGenerator.a("alignment");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 3));
+            jsonGenerator.writeFieldName("alignment");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 3));
         }
         if (mutableFlatBuffer.getReference(position, 4) != 0) {
-            jsonGenerator.a("color");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 4));
+            jsonGenerator.writeFieldName("color");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 4));
         }
         if (mutableFlatBuffer.getReference(position, 5) != 0) {
-            jsonGenerator.a("component_type");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 5));
+            jsonGenerator.writeFieldName("component_type");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 5));
         }
         if (mutableFlatBuffer.getReference(position, 6) != 0) {
-            jsonGenerator.a("size");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 6));
+            jsonGenerator.writeFieldName("size");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 6));
         }
         int reference = mutableFlatBuffer.getReference(position, 7);
         if (reference != 0) {
-            jsonGenerator.a("nt_view");
+            jsonGenerator.writeFieldName("nt_view");
             NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 8);
         if (reference != 0) {
-            jsonGenerator.a("amount");
+            jsonGenerator.writeFieldName("amount");
             PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$AmountParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(position, 9);
         if (reference != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$ImageParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(position, 10);
         if (reference != 0) {
-            jsonGenerator.a("facepile_users");
+            jsonGenerator.writeFieldName("facepile_users");
             ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.getReference(position, 11);
         if (reference != 0) {
-            jsonGenerator.a("images");
+            jsonGenerator.writeFieldName("images");
             ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

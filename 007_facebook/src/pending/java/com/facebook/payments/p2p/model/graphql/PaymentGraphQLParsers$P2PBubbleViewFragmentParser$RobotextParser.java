@@ -19,17 +19,17 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Input that is not an object yields 0 and no table.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int action = 0;
             int color = 0;
             int text = 0;
             int iconCurrencyCode = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1422950858:
@@ -38,16 +38,16 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
                             action = PaymentGraphQLParsers$BubbleActionParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 94842723:
-                            color = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.s()));
+                            color = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()));
                             break;
                         case 1332813845:
-                            iconCurrencyCode = flatBufferBuilder.createString(jsonParser.s());
+                            iconCurrencyCode = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3556653:
-                            text = flatBufferBuilder.createString(jsonParser.s());
+                            text = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -68,26 +68,26 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "icon_currency_code:text:color:action")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
-            jsonGenerator.a("icon_currency_code");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("icon_currency_code");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(value);
         }
         if (mutableFlatBuffer.getReference(position, 2) != 0) {
-            jsonGenerator.a("color");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 2));
+            jsonGenerator.writeFieldName("color");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 2));
         }
         int reference = mutableFlatBuffer.getReference(position, 3);
         if (reference != 0) {
-            jsonGenerator.a("action");
+            jsonGenerator.writeFieldName("action");
             PaymentGraphQLParsers$BubbleActionParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -19,18 +19,18 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         // Input that is not an object yields 0 and no table.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int components = 0;
             int actions = 0;
             int robotext = 0;
             int rootAction = 0;
             int loggingExtraData = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1161803523:
@@ -48,10 +48,10 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
                             components = PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseArray(jsonParser, flatBufferBuilder);
                             break;
                         case 1985161049:
-                            loggingExtraData = flatBufferBuilder.createString(jsonParser.s());
+                            loggingExtraData = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -71,34 +71,34 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "logging_extra_data:root_action:robotext:actions:components")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String loggingExtraData = mutableFlatBuffer.getString(position, 0);
         if (loggingExtraData != null) {
-            jsonGenerator.a("logging_extra_data");
-            jsonGenerator.b(loggingExtraData);
+            jsonGenerator.writeFieldName("logging_extra_data");
+            jsonGenerator.writeString(loggingExtraData);
         }
         // A zero reference means the field was absent or null in the input, or was not an object,
         // so its key is left out.
         int reference = mutableFlatBuffer.getReference(position, 1);
         if (reference != 0) {
-            jsonGenerator.a("root_action");
+            jsonGenerator.writeFieldName("root_action");
             PaymentGraphQLParsers$BubbleActionParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 2);
         if (reference != 0) {
-            jsonGenerator.a("robotext");
+            jsonGenerator.writeFieldName("robotext");
             PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 3);
         if (reference != 0) {
-            jsonGenerator.a("actions");
+            jsonGenerator.writeFieldName("actions");
             PaymentGraphQLParsers$BubbleActionParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 4);
         if (reference != 0) {
-            jsonGenerator.a("components");
+            jsonGenerator.writeFieldName("components");
             PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

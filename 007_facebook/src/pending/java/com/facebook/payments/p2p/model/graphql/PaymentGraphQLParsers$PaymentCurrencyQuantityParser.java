@@ -17,8 +17,8 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "-565489467:-1019779949:575402001:1776758148")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int offsetAmount = 0;
             // The presence flags let a missing int stay unset instead of being written as 0.
@@ -27,30 +27,30 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
             int offset = 0;
             int currency = 0;
             int amountWithOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value keeps the default. A repeated field is overwritten, so the last one
                 // wins.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1019779949:
-                            offset = jsonParser.I();
+                            offset = jsonParser.getIntValue();
                             hasOffset = true;
                             break;
                         case 575402001:
-                            currency = flatBufferBuilder.createString(jsonParser.s());
+                            currency = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1776758148:
-                            offsetAmount = flatBufferBuilder.createString(jsonParser.s());
+                            offsetAmount = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -565489467:
-                            amountWithOffset = jsonParser.I();
+                            amountWithOffset = jsonParser.getIntValue();
                             hasAmountWithOffset = true;
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -73,28 +73,28 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "amount_with_offset:offset:currency:offset_amount")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Here an explicit 0 cannot be told apart from a missing value.
         int number = mutableFlatBuffer.getInt(position, 0);
         if (number != 0) {
-            jsonGenerator.a("amount_with_offset");
-            jsonGenerator.a(number);
+            jsonGenerator.writeFieldName("amount_with_offset");
+            jsonGenerator.writeNumber(number);
         }
         number = mutableFlatBuffer.getInt(position, 1);
         if (number != 0) {
-            jsonGenerator.a("offset");
-            jsonGenerator.a(number);
+            jsonGenerator.writeFieldName("offset");
+            jsonGenerator.writeNumber(number);
         }
         String text = mutableFlatBuffer.getString(position, 2);
         if (text != null) {
-            jsonGenerator.a("currency");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("currency");
+            jsonGenerator.writeString(text);
         }
         text = mutableFlatBuffer.getString(position, 3);
         if (text != null) {
-            jsonGenerator.a("offset_amount");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("offset_amount");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

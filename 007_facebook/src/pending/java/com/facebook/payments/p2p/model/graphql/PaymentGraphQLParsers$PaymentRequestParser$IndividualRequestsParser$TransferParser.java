@@ -19,23 +19,23 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
         int receiverStatus = 0;
         int result;
         // Input that is not an object yields 0 rather than a table.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             result = 0;
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 1059235906:
                             // The enum is stored from its parsed name via createEnum and written
                             // back as text through getEnumString.
-                            receiverStatus = flatBufferBuilder.createEnum(GraphQLPeerToPeerTransferReceiverStatus.fromString(jsonParser.s()));
+                            receiverStatus = flatBufferBuilder.createEnum(GraphQLPeerToPeerTransferReceiverStatus.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -51,11 +51,11 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
 
     @MethodMeta(constantTypes = "S", constantValues = "receiver_status")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         if (mutableFlatBuffer.getReference(position, 0) != 0) {
-            jsonGenerator.a("receiver_status");
-            jsonGenerator.b(mutableFlatBuffer.getEnumString(position, 0));
+            jsonGenerator.writeFieldName("receiver_status");
+            jsonGenerator.writeString(mutableFlatBuffer.getEnumString(position, 0));
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -34,15 +34,15 @@ public final class ReceiptDataParsers$ActionParser {
         // Slots are collected by index so that createObject can lay them all out after the loop. A
         // slot that is never put stays unset.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name leaves the slot unset, so serializeObject later
                 // omits that field instead of writing null.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are told apart by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         // A different name with the same hash as a listed case lands in that
@@ -50,31 +50,31 @@ public final class ReceiptDataParsers$ActionParser {
                         case -2073950043:
                             // If a field repeats, the later value replaces the earlier slot entry,
                             // although the earlier string was still passed to createString.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(builder.createString(jsonParser.s())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(builder.createString(jsonParser.getText())));
                             break;
                         case -1422950858:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(builder.createString(jsonParser.s())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(builder.createString(jsonParser.getText())));
                             break;
                         case 23200313:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(builder.createString(jsonParser.s())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(builder.createString(jsonParser.getText())));
                             break;
                         case 735669409:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(builder.createString(jsonParser.s())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(builder.createString(jsonParser.getText())));
                             break;
                         case 110371416:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(builder.createString(jsonParser.s())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(builder.createString(jsonParser.getText())));
                             break;
                         case 116079:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(builder.createString(jsonParser.s())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(builder.createString(jsonParser.getText())));
                             break;
                         case -1061837230:
                             // An enum slot stores the value from fromString. serializeObject
                             // writes it back as its enum string, but only when the reference is
                             // nonzero.
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.s()))));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.getText()))));
                             break;
                         case 109780401:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLPaymentActivityActionStyle.fromString(jsonParser.s()))));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(builder.createEnum(GraphQLPaymentActivityActionStyle.fromString(jsonParser.getText()))));
                             break;
                         case 1960198957:
                             // Child parsers run inside the loop, so each nested table is complete
@@ -100,7 +100,7 @@ public final class ReceiptDataParsers$ActionParser {
                             sparseArray.put(14, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentActivityActionParser.parseList(jsonParser, builder)));
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -118,8 +118,8 @@ public final class ReceiptDataParsers$ActionParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseFromJson(jsonParser, builder)));
             }
         }
@@ -131,11 +131,11 @@ public final class ReceiptDataParsers$ActionParser {
      * each pass.
      */
     public static void serializeList(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < flatBuffer.getListSize(position); index++) {
             serializeObject(flatBuffer, flatBuffer.getListElement(position, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     /**
@@ -144,82 +144,82 @@ public final class ReceiptDataParsers$ActionParser {
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSS", constantValues = "__typename:action:dialog_body:dialog_title:title:url:action_identifier:style:invoice:payments_identity_verification_configuration:request:generic_money_transfer:pages_commerce_invoice:action_datas:dialog_actions")
     private static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String typename = flatBuffer.getString(position, 0);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String action = flatBuffer.getString(position, 1);
         if (action != null) {
-            jsonGenerator.a("action");
-            jsonGenerator.b(action);
+            jsonGenerator.writeFieldName("action");
+            jsonGenerator.writeString(action);
         }
         String dialogBody = flatBuffer.getString(position, 2);
         if (dialogBody != null) {
-            jsonGenerator.a("dialog_body");
-            jsonGenerator.b(dialogBody);
+            jsonGenerator.writeFieldName("dialog_body");
+            jsonGenerator.writeString(dialogBody);
         }
         String dialogTitle = flatBuffer.getString(position, 3);
         if (dialogTitle != null) {
-            jsonGenerator.a("dialog_title");
-            jsonGenerator.b(dialogTitle);
+            jsonGenerator.writeFieldName("dialog_title");
+            jsonGenerator.writeString(dialogTitle);
         }
         String title = flatBuffer.getString(position, 4);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
         String url = flatBuffer.getString(position, 5);
         if (url != null) {
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         // Enum slots are tested through getReference, because a 0 reference marks an enum that was
         // never set.
         if (flatBuffer.getReference(position, 6) != 0) {
-            jsonGenerator.a("action_identifier");
-            jsonGenerator.b(flatBuffer.getEnumString(position, 6));
+            jsonGenerator.writeFieldName("action_identifier");
+            jsonGenerator.writeString(flatBuffer.getEnumString(position, 6));
         }
         if (flatBuffer.getReference(position, 7) != 0) {
-            jsonGenerator.a("style");
-            jsonGenerator.b(flatBuffer.getEnumString(position, 7));
+            jsonGenerator.writeFieldName("style");
+            jsonGenerator.writeString(flatBuffer.getEnumString(position, 7));
         }
         int invoice = flatBuffer.getReference(position, 8);
         if (invoice != 0) {
-            jsonGenerator.a("invoice");
+            jsonGenerator.writeFieldName("invoice");
             ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serializeInvoice(flatBuffer, invoice, jsonGenerator);
         }
         int verificationConfiguration = flatBuffer.getReference(position, 9);
         if (verificationConfiguration != 0) {
-            jsonGenerator.a("payments_identity_verification_configuration");
+            jsonGenerator.writeFieldName("payments_identity_verification_configuration");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.serialize(flatBuffer, verificationConfiguration, jsonGenerator, serializerProvider);
         }
         int request = flatBuffer.getReference(position, 10);
         if (request != 0) {
-            jsonGenerator.a("request");
+            jsonGenerator.writeFieldName("request");
             ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.serializeRequest(flatBuffer, request, jsonGenerator);
         }
         int moneyTransfer = flatBuffer.getReference(position, 11);
         if (moneyTransfer != 0) {
-            jsonGenerator.a("generic_money_transfer");
+            jsonGenerator.writeFieldName("generic_money_transfer");
             ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.write(flatBuffer, moneyTransfer, jsonGenerator);
         }
         int pagesCommerceInvoice = flatBuffer.getReference(position, 12);
         if (pagesCommerceInvoice != 0) {
-            jsonGenerator.a("pages_commerce_invoice");
+            jsonGenerator.writeFieldName("pages_commerce_invoice");
             ReceiptDataParsers$PaymentWithPagesCommerceActionParser$PagesCommerceInvoiceParser.writeToJson(flatBuffer, pagesCommerceInvoice, jsonGenerator);
         }
         int actionDatas = flatBuffer.getReference(position, 13);
         if (actionDatas != 0) {
-            jsonGenerator.a("action_datas");
+            jsonGenerator.writeFieldName("action_datas");
             ReceiptDataParsers$PaymentActionDataParser.writeList(flatBuffer, actionDatas, jsonGenerator);
         }
         int dialogActions = flatBuffer.getReference(position, 14);
         if (dialogActions != 0) {
-            jsonGenerator.a("dialog_actions");
+            jsonGenerator.writeFieldName("dialog_actions");
             ReceiptDataParsers$PaymentActivityActionParser.writeList(flatBuffer, dialogActions, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

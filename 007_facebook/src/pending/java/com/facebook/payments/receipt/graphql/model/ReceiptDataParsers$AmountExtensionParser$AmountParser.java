@@ -17,26 +17,26 @@ public final class ReceiptDataParsers$AmountExtensionParser$AmountParser {
     @MethodMeta(constantTypes = "II", constantValues = "575402001:1776758148")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
         int objectOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Offsets start at 0, so a field that is missing or null is stored as a 0 reference
             // and skipped on output.
             int currency = 0;
             int offsetAmount = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 575402001:
-                            currency = builder.createString(jsonParser.s());
+                            currency = builder.createString(jsonParser.getText());
                             break;
                         case 1776758148:
-                            offsetAmount = builder.createString(jsonParser.s());
+                            offsetAmount = builder.createString(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -53,17 +53,17 @@ public final class ReceiptDataParsers$AmountExtensionParser$AmountParser {
 
     @MethodMeta(constantTypes = "SS", constantValues = "currency:offset_amount")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String currency = flatBuffer.getString(position, 0);
         if (currency != null) {
-            jsonGenerator.a("currency");
-            jsonGenerator.b(currency);
+            jsonGenerator.writeFieldName("currency");
+            jsonGenerator.writeString(currency);
         }
         String offsetAmount = flatBuffer.getString(position, 1);
         if (offsetAmount != null) {
-            jsonGenerator.a("offset_amount");
-            jsonGenerator.b(offsetAmount);
+            jsonGenerator.writeFieldName("offset_amount");
+            jsonGenerator.writeString(offsetAmount);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,19 +16,19 @@ public final class ReceiptDataParsers$AmountExtensionParser$RequestParser$Reques
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
         int objectOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int id = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Only one name is recognised, so any other field of the theme is not stored.
                     if (fieldName.hashCode() == 3355) {
-                        id = builder.createString(jsonParser.s());
+                        id = builder.createString(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -43,12 +43,12 @@ public final class ReceiptDataParsers$AmountExtensionParser$RequestParser$Reques
 
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = flatBuffer.getString(position, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -16,24 +16,24 @@ public final class ReceiptDataParsers$AmountExtensionParser$RequestParser$Reques
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3355")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
         int objectOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int typename = 0;
             int id = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // The hash is computed once and compared in turn. A name that matches neither
                     // case is not stored.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
-                        typename = builder.createString(jsonParser.s());
+                        typename = builder.createString(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        id = builder.createString(jsonParser.s());
+                        id = builder.createString(jsonParser.getText());
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -49,17 +49,17 @@ public final class ReceiptDataParsers$AmountExtensionParser$RequestParser$Reques
 
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String typename = flatBuffer.getString(position, 0);
         if (typename != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(typename);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(typename);
         }
         String id = flatBuffer.getString(position, 1);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,8 +17,8 @@ public final class ReceiptDataParsers$AmountExtensionParser$RequestParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "-1088468436:3355:1708924178:1746691097:693933948")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
         int objectOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int groupThreadFbid = 0;
             int id = 0;
@@ -27,24 +27,24 @@ public final class ReceiptDataParsers$AmountExtensionParser$RequestParser {
             // when its value is not an object.
             int requestTheme = 0;
             int requester = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1088468436) {
-                        groupThreadFbid = builder.createString(jsonParser.s());
+                        groupThreadFbid = builder.createString(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        id = builder.createString(jsonParser.s());
+                        id = builder.createString(jsonParser.getText());
                     } else if (hashCode == 1708924178) {
-                        memoText = builder.createString(jsonParser.s());
+                        memoText = builder.createString(jsonParser.getText());
                     } else if (hashCode == 1746691097) {
                         // The child table is finished here, before this table's startObject runs.
                         requestTheme = ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parseFromJson(jsonParser, builder);
                     } else if (hashCode == 693933948) {
                         requester = ReceiptDataParsers$AmountExtensionParser$RequestParser$RequesterParser.parseFromJson(jsonParser, builder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -63,34 +63,34 @@ public final class ReceiptDataParsers$AmountExtensionParser$RequestParser {
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "group_thread_fbid:id:memo_text:request_theme:requester")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String groupThreadFbid = flatBuffer.getString(position, 0);
         if (groupThreadFbid != null) {
-            jsonGenerator.a("group_thread_fbid");
-            jsonGenerator.b(groupThreadFbid);
+            jsonGenerator.writeFieldName("group_thread_fbid");
+            jsonGenerator.writeString(groupThreadFbid);
         }
         String id = flatBuffer.getString(position, 1);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         String memoText = flatBuffer.getString(position, 2);
         if (memoText != null) {
-            jsonGenerator.a("memo_text");
-            jsonGenerator.b(memoText);
+            jsonGenerator.writeFieldName("memo_text");
+            jsonGenerator.writeString(memoText);
         }
         // Child tables are written through their own serializers only when the reference is
         // nonzero, so a missing theme or requester stays out of the output.
         int requestTheme = flatBuffer.getReference(position, 3);
         if (requestTheme != 0) {
-            jsonGenerator.a("request_theme");
+            jsonGenerator.writeFieldName("request_theme");
             ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.serializeObject(flatBuffer, requestTheme, jsonGenerator);
         }
         int requester = flatBuffer.getReference(position, 4);
         if (requester != 0) {
-            jsonGenerator.a("requester");
+            jsonGenerator.writeFieldName("requester");
             ReceiptDataParsers$AmountExtensionParser$RequestParser$RequesterParser.serializeObject(flatBuffer, requester, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

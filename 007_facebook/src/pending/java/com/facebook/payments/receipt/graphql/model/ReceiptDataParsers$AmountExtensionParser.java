@@ -15,8 +15,8 @@ public final class ReceiptDataParsers$AmountExtensionParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "1985161049:-891202214:-1413853096:1095692943:-891252218")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
         int objectOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // firstString and secondString fill slots 0 and 1. Both stay 0 when their fields are
             // missing or null.
@@ -25,15 +25,15 @@ public final class ReceiptDataParsers$AmountExtensionParser {
             int amount = 0;
             int request = 0;
             int textComponents = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1985161049) {
-                        firstString = builder.createString(jsonParser.s());
+                        firstString = builder.createString(jsonParser.getText());
                     } else if (hashCode == -891202214) {
-                        secondString = builder.createString(jsonParser.s());
+                        secondString = builder.createString(jsonParser.getText());
                     } else if (hashCode == -1413853096) {
                         amount = ReceiptDataParsers$AmountExtensionParser$AmountParser.parseFromJson(jsonParser, builder);
                     } else if (hashCode == 1095692943) {
@@ -43,7 +43,7 @@ public final class ReceiptDataParsers$AmountExtensionParser {
                         // single table.
                         textComponents = ReceiptDataParsers$PaymentsTextComponentParser.parseListFromJson(jsonParser, builder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }

@@ -20,26 +20,26 @@ public final class ReceiptDataParsers$ComponentsParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2060497896:110371416:-612557761")
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
         int objectOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int subtitle = 0;
             int title = 0;
             int extension = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2060497896) {
-                        subtitle = builder.createString(jsonParser.s());
+                        subtitle = builder.createString(jsonParser.getText());
                     } else if (hashCode == 110371416) {
-                        title = builder.createString(jsonParser.s());
+                        title = builder.createString(jsonParser.getText());
                     } else if (hashCode == -612557761) {
                         // The extension table is built here, before startObject opens this table.
                         extension = ReceiptDataParsers$ExtensionParser.parse(jsonParser, builder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -58,8 +58,8 @@ public final class ReceiptDataParsers$ComponentsParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder builder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseFromJson(jsonParser, builder)));
             }
         }
@@ -70,31 +70,31 @@ public final class ReceiptDataParsers$ComponentsParser {
      * serializeObject is private, so a single component is written only through this list form.
      */
     public static void serializeList(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < flatBuffer.getListSize(position); index++) {
             serializeObject(flatBuffer, flatBuffer.getListElement(position, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "subtitle:title:extension")
     private static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String subtitle = flatBuffer.getString(position, 0);
         if (subtitle != null) {
-            jsonGenerator.a("subtitle");
-            jsonGenerator.b(subtitle);
+            jsonGenerator.writeFieldName("subtitle");
+            jsonGenerator.writeString(subtitle);
         }
         String title = flatBuffer.getString(position, 1);
         if (title != null) {
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
         int extension = flatBuffer.getReference(position, 2);
         if (extension != 0) {
-            jsonGenerator.a("extension");
+            jsonGenerator.writeFieldName("extension");
             ReceiptDataParsers$ExtensionParser.serialize(flatBuffer, extension, jsonGenerator, serializerProvider);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

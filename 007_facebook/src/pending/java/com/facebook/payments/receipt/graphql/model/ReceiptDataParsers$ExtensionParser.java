@@ -30,16 +30,16 @@ public final class ReceiptDataParsers$ExtensionParser {
       // Keyed by slot index, so a field repeated in the JSON keeps only its last value, because
       // SparseArray.put replaces an existing key.
       SparseArray sparseArray = new SparseArray();
-      if (jsonParser.a() != JsonToken.START_OBJECT) {
-          jsonParser.f();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+          jsonParser.skipChildren();
       } else {
-          while (jsonParser.b() != JsonToken.END_OBJECT) {
-              String fieldName = jsonParser.m();
-              jsonParser.b();
+          while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+              String fieldName = jsonParser.getCurrentName();
+              jsonParser.nextToken();
               // Fields with a JSON null value, or without a name, are left out of the table, so
               // serialize writes nothing for them. A null value and a missing field give the same
               // result.
-              if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+              if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                   // Field names are matched by hash code; the index is the field's slot in the table.
                   char fieldIndex = 65535;
                   // Only the hash is compared, never the name itself, so any name with the same
@@ -132,32 +132,32 @@ public final class ReceiptDataParsers$ExtensionParser {
                           break;
                   }
                   // 65535 matches no case in this switch, so an unrecognised name reaches default
-                  // and its value goes to jsonParser.f() instead of being stored.
+                  // and its value goes to jsonParser.skipChildren() instead of being stored.
                   switch (fieldIndex) {
                       case 0:
-                          sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                          sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                           break;
                       case 1:
-                          sparseArray.put(1, jsonParser.L());
+                          sparseArray.put(1, jsonParser.getBooleanValue());
                           break;
                       case 2:
-                          sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                          sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                           break;
                       case 3:
-                          sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                          sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                           break;
                       case 4:
-                          sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                          sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                           break;
                       case 5:
-                          sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                          sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                           break;
                       case 6:
-                          sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.s())));
+                          sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                           break;
                       case 7:
                           // Slot 7 stores the enum parsed from the string, not the string itself.
-                          sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentImageBlockLayoutViewImageSize.fromString(jsonParser.s()))));
+                          sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentImageBlockLayoutViewImageSize.fromString(jsonParser.getText()))));
                           break;
                       case 8:
                           // Slots 8 to 18 hold nested objects, each built by its own parser from
@@ -223,7 +223,7 @@ public final class ReceiptDataParsers$ExtensionParser {
                           sparseArray.put(26, new FlatBufferBuilder.Reference(ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.parseList(jsonParser, flatBufferBuilder)));
                           break;
                       default:
-                          jsonParser.f();
+                          jsonParser.skipChildren();
                           break;
                   }
               }
@@ -243,80 +243,80 @@ public final class ReceiptDataParsers$ExtensionParser {
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "__typename:enable_clipboard_button:extension_type:logging_extra_data:status_text:voucher_code:voucher_logo:image_size:amount:request:image:subtitle:title:disclaimer:instruction:support:voucher_code_status_message:current_step:voucher_value:actions:elements:images:footer_links:items:status_rows:price_list:available_steps")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         String value;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         value = mutableFlatBuffer.j(offset, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         // A false value is not written, so false and a missing enable_clipboard_button both come
         // out with no field.
         boolean enableClipboardButton = mutableFlatBuffer.h(offset, 1);
         if (enableClipboardButton) {
-            jsonGenerator.a("enable_clipboard_button");
-            jsonGenerator.a(enableClipboardButton);
+            jsonGenerator.writeFieldName("enable_clipboard_button");
+            jsonGenerator.writeBoolean(enableClipboardButton);
         }
         value = mutableFlatBuffer.j(offset, 2);
         if (value != null) {
-            jsonGenerator.a("extension_type");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("extension_type");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(offset, 3);
         if (value != null) {
-            jsonGenerator.a("logging_extra_data");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("logging_extra_data");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(offset, 4);
         if (value != null) {
-            jsonGenerator.a("status_text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("status_text");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(offset, 5);
         if (value != null) {
-            jsonGenerator.a("voucher_code");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("voucher_code");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(offset, 6);
         if (value != null) {
-            jsonGenerator.a("voucher_logo");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("voucher_logo");
+            jsonGenerator.writeString(value);
         }
         // Slot 7 is tested by reference rather than read as a string, matching how parse stored it
         // as an enum.
         if (mutableFlatBuffer.o(offset, 7) != 0) {
-            jsonGenerator.a("image_size");
-            jsonGenerator.b(mutableFlatBuffer.i(offset, 7));
+            jsonGenerator.writeFieldName("image_size");
+            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 7));
         }
         // Object and list slots hold references. A reference of 0 means the slot was never set, so
         // that field is skipped.
         int reference = mutableFlatBuffer.o(offset, 8);
         if (reference != 0) {
-            jsonGenerator.a("amount");
+            jsonGenerator.writeFieldName("amount");
             ReceiptDataParsers$AmountExtensionParser$AmountParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 9);
         if (reference != 0) {
-            jsonGenerator.a("request");
+            jsonGenerator.writeFieldName("request");
             ReceiptDataParsers$AmountExtensionParser$RequestParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 10);
         if (reference != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 11);
         if (reference != 0) {
-            jsonGenerator.a("subtitle");
+            jsonGenerator.writeFieldName("subtitle");
             ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 12);
         if (reference != 0) {
-            jsonGenerator.a("title");
+            jsonGenerator.writeFieldName("title");
             ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 13);
         if (reference != 0) {
-            jsonGenerator.a("disclaimer");
+            jsonGenerator.writeFieldName("disclaimer");
             // Slots 13 to 16 and 22 pass serializerProvider on to the shared linkable-text
             // serializer. The nested serializers for slots 8 to 12, 17, 18, 20, 21, 23, 24 and 26
             // do not take one.
@@ -324,69 +324,69 @@ public final class ReceiptDataParsers$ExtensionParser {
         }
         reference = mutableFlatBuffer.o(offset, 14);
         if (reference != 0) {
-            jsonGenerator.a("instruction");
+            jsonGenerator.writeFieldName("instruction");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.o(offset, 15);
         if (reference != 0) {
-            jsonGenerator.a("support");
+            jsonGenerator.writeFieldName("support");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.o(offset, 16);
         if (reference != 0) {
-            jsonGenerator.a("voucher_code_status_message");
+            jsonGenerator.writeFieldName("voucher_code_status_message");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.o(offset, 17);
         if (reference != 0) {
-            jsonGenerator.a("current_step");
+            jsonGenerator.writeFieldName("current_step");
             ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 18);
         if (reference != 0) {
-            jsonGenerator.a("voucher_value");
+            jsonGenerator.writeFieldName("voucher_value");
             ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 19);
         if (reference != 0) {
-            jsonGenerator.a("actions");
+            jsonGenerator.writeFieldName("actions");
             ReceiptDataParsers$ActionParser.serializeList(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.o(offset, 20);
         if (reference != 0) {
-            jsonGenerator.a("elements");
+            jsonGenerator.writeFieldName("elements");
             ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.serializeList(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 21);
         if (reference != 0) {
-            jsonGenerator.a("images");
+            jsonGenerator.writeFieldName("images");
             ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.serializeList(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 22);
         if (reference != 0) {
-            jsonGenerator.a("footer_links");
+            jsonGenerator.writeFieldName("footer_links");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeList(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.o(offset, 23);
         if (reference != 0) {
-            jsonGenerator.a("items");
+            jsonGenerator.writeFieldName("items");
             ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.serializeList(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 24);
         if (reference != 0) {
-            jsonGenerator.a("status_rows");
+            jsonGenerator.writeFieldName("status_rows");
             ReceiptDataParsers$PaymentsTextComponentParser.serializeList(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 25);
         if (reference != 0) {
-            jsonGenerator.a("price_list");
+            jsonGenerator.writeFieldName("price_list");
             ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.serializeList(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.o(offset, 26);
         if (reference != 0) {
-            jsonGenerator.a("available_steps");
+            jsonGenerator.writeFieldName("available_steps");
             ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.serializeList(mutableFlatBuffer, reference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -17,16 +17,16 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
   @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3355")
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       int offset = 0;
-      if (jsonParser.a() != JsonToken.START_OBJECT) {
-          jsonParser.f();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+          jsonParser.skipChildren();
       } else {
           // offset first holds the slot 1 string. It is then replaced by the table's own offset,
           // so the method returns the table, or 0 when the input was not an object.
           int typenameOffset = 0;
-          while (jsonParser.b() != JsonToken.END_OBJECT) {
-              String fieldName = jsonParser.m();
-              jsonParser.b();
-              if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+          while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+              String fieldName = jsonParser.getCurrentName();
+              jsonParser.nextToken();
+              if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                   char fieldIndex = 65535;
                   switch (fieldName.hashCode()) {
                       case -2073950043:
@@ -38,13 +38,13 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
                   }
                   switch (fieldIndex) {
                       case 0:
-                          typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                          typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                           break;
                       case 1:
-                          offset = flatBufferBuilder.b(jsonParser.s());
+                          offset = flatBufferBuilder.b(jsonParser.getText());
                           break;
                       default:
-                          jsonParser.f();
+                          jsonParser.skipChildren();
                           break;
                   }
               }
@@ -62,17 +62,17 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
         String value;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         value = mutableFlatBuffer.j(offset, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(offset, 1);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -23,15 +23,15 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       // Holds the user table offset during the loop and is then reused for this table's offset.
       int offset = 0;
-      if (jsonParser.a() != JsonToken.START_OBJECT) {
-          jsonParser.f();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+          jsonParser.skipChildren();
       } else {
           int textOffset = 0;
           int effectOffset = 0;
-          while (jsonParser.b() != JsonToken.END_OBJECT) {
-              String fieldName = jsonParser.m();
-              jsonParser.b();
-              if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+          while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+              String fieldName = jsonParser.getCurrentName();
+              jsonParser.nextToken();
+              if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                   char fieldIndex = 65535;
                   switch (fieldName.hashCode()) {
                       case 3556653:
@@ -46,18 +46,18 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
                   }
                   switch (fieldIndex) {
                       case 0:
-                          textOffset = flatBufferBuilder.b(jsonParser.s());
+                          textOffset = flatBufferBuilder.b(jsonParser.getText());
                           break;
                       case 1:
                           // The effect string becomes the enum before storage, which is why
                           // serialize tests slot 1 by reference instead of reading a string.
-                          effectOffset = flatBufferBuilder.a(GraphQLPaymentActivityImageEffect.fromString(jsonParser.s()));
+                          effectOffset = flatBufferBuilder.a(GraphQLPaymentActivityImageEffect.fromString(jsonParser.getText()));
                           break;
                       case 2:
                           offset = ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.parse(jsonParser, flatBufferBuilder);
                           break;
                       default:
-                          jsonParser.f();
+                          jsonParser.skipChildren();
                           break;
                   }
               }
@@ -80,8 +80,8 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
    */
   public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       ArrayList arrayList = new ArrayList();
-      if (jsonParser.a() == JsonToken.START_ARRAY) {
-          while (jsonParser.b() != JsonToken.END_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+          while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
               arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
           }
       }
@@ -93,30 +93,30 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
    * parseList.
    */
   public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartArray();
       for (int index = 0; index < mutableFlatBuffer.b(offset); index++) {
           serialize(mutableFlatBuffer, mutableFlatBuffer.q(offset, index), jsonGenerator);
       }
-      jsonGenerator.f();
+      jsonGenerator.writeEndArray();
   }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "text:effect:user")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(offset, 0);
         if (value != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(value);
         }
         if (mutableFlatBuffer.o(offset, 1) != 0) {
-            jsonGenerator.a("effect");
-            jsonGenerator.b(mutableFlatBuffer.i(offset, 1));
+            jsonGenerator.writeFieldName("effect");
+            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 1));
         }
         int reference = mutableFlatBuffer.o(offset, 2);
         if (reference != 0) {
-            jsonGenerator.a("user");
+            jsonGenerator.writeFieldName("user");
             ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

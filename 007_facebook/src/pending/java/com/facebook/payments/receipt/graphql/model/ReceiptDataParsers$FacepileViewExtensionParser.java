@@ -16,15 +16,15 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser {
   @MethodMeta(constantTypes = "I", constantValues = "-8339209")
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       int offset = 0;
-      if (jsonParser.a() != JsonToken.START_OBJECT) {
-          jsonParser.f();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+          jsonParser.skipChildren();
       } else {
           // Only the list field is kept, and every other field goes to default. If the field
           // repeats, the last list parsed wins because offset is overwritten.
-          while (jsonParser.b() != JsonToken.END_OBJECT) {
-              String fieldName = jsonParser.m();
-              jsonParser.b();
-              if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+          while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+              String fieldName = jsonParser.getCurrentName();
+              jsonParser.nextToken();
+              if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                   char fieldIndex = 65535;
                   switch (fieldName.hashCode()) {
                       case -8339209:
@@ -36,7 +36,7 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser {
                           offset = ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseList(jsonParser, flatBufferBuilder);
                           break;
                       default:
-                          jsonParser.f();
+                          jsonParser.skipChildren();
                           break;
                   }
               }

@@ -17,8 +17,8 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
   @MethodMeta(constantTypes = "III", constantValues = "-1221029593:113126854:116076")
   public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
       int offset = 0;
-      if (jsonParser.a() != JsonToken.START_OBJECT) {
-          jsonParser.f();
+      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+          jsonParser.skipChildren();
       } else {
           // hasHeight and hasWidth record whether each number appeared. A dimension slot is set
           // only for a field present in the JSON, and an explicit 0 is still set.
@@ -27,10 +27,10 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
           int width = 0;
           boolean hasWidth = false;
           int height = 0;
-          while (jsonParser.b() != JsonToken.END_OBJECT) {
-              String fieldName = jsonParser.m();
-              jsonParser.b();
-              if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+          while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+              String fieldName = jsonParser.getCurrentName();
+              jsonParser.nextToken();
+              if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                   char fieldIndex = 65535;
                   switch (fieldName.hashCode()) {
                       case -1221029593:
@@ -45,18 +45,18 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
                   }
                   switch (fieldIndex) {
                       case 0:
-                          height = jsonParser.I();
+                          height = jsonParser.getIntValue();
                           hasHeight = true;
                           break;
                       case 1:
-                          width = jsonParser.I();
+                          width = jsonParser.getIntValue();
                           hasWidth = true;
                           break;
                       case 2:
-                          uriOffset = flatBufferBuilder.b(jsonParser.s());
+                          uriOffset = flatBufferBuilder.b(jsonParser.getText());
                           break;
                       default:
-                          jsonParser.f();
+                          jsonParser.skipChildren();
                           break;
                   }
               }
@@ -79,24 +79,24 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
     @MethodMeta(constantTypes = "SSS", constantValues = "height:width:uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
         String value;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // A dimension of 0 is not written, so an explicit 0 in the input and a missing field both
         // come back without the field. Negative values are written.
         int dimension = mutableFlatBuffer.d(offset, 0);
         if (dimension != 0) {
-            jsonGenerator.a("height");
-            jsonGenerator.a(dimension);
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(dimension);
         }
         dimension = mutableFlatBuffer.d(offset, 1);
         if (dimension != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(dimension);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(dimension);
         }
         value = mutableFlatBuffer.j(offset, 2);
         if (value != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -22,29 +22,29 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser {
         String fieldName;
         int result = 0;
         // Anything but START_OBJECT yields 0, which callers store the same way as an absent field.
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int imageOffset = 0;
             int idOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.m();
-                jsonParser.b();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null value leaves the offset at 0, and serializeImage then writes no key
                 // for that field.
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // "id".hashCode() is 105 * 31 + 100 = 3355, the value also listed in
                         // constantValues.
                         case 3355: // "id"
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 100313435: // "image"
                             imageOffset = ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -64,8 +64,8 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser {
      */
     public static int parseImageList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseImage(jsonParser, flatBufferBuilder)));
             }
         }
@@ -74,28 +74,28 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser {
 
     public static void serializeImages(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
         int index;
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (index = 0; index < mutableFlatBuffer.b(offset); index++) {
             serializeImage(mutableFlatBuffer, mutableFlatBuffer.q(offset, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     private static void serializeImage(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(offset, 0);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // offset is reused for the nested image, so the id must be read from the outer table
         // before this line.
         offset = mutableFlatBuffer.o(offset, 1);
         if (offset != 0) {
-            jsonGenerator.a("image");
+            jsonGenerator.writeFieldName("image");
             ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.serialize(mutableFlatBuffer, offset, jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

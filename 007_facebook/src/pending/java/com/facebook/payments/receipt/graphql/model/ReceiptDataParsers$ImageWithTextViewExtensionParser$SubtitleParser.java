@@ -18,22 +18,22 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleP
     public static int parseSubtitle(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         String fieldName;
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             int textOffset = 0;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // "text".hashCode() is 116 * 29791 + 101 * 961 + 120 * 31 + 116 = 3556653.
                         case 3556653: // "text"
-                            textOffset = flatBufferBuilder.b(jsonParser.s());
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -48,12 +48,12 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleP
 
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void serializeSubtitle(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(offset, 0);
         if (text != null) {
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

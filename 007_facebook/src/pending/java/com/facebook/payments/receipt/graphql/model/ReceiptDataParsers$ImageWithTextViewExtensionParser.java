@@ -20,13 +20,13 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser {
         int subtitleOffset = 0;
         int imageOffset = offset;
         int titleOffset = imageOffset;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2060497896: // "subtitle"
@@ -35,7 +35,7 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser {
                         case -1442803611: // "image_size"
                             // image_size arrives as a string and is mapped through fromString
                             // before storing. offset holds the result until slot 0 is written.
-                            offset = flatBufferBuilder.a(GraphQLPaymentImageBlockLayoutViewImageSize.fromString(jsonParser.s()));
+                            offset = flatBufferBuilder.a(GraphQLPaymentImageBlockLayoutViewImageSize.fromString(jsonParser.getText()));
                             break;
                         case 100313435: // "image"
                             imageOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
@@ -44,7 +44,7 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser {
                             titleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parseTitle(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -26,33 +26,33 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser {
         long updatedTime = 0;
         int idOffset = 0;
         int result = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2073950043: // "__typename"
-                            typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case -472881199: // "updated_time"
                             // The time is read as a long and stored as is, with no unit
                             // conversion.
-                            updatedTime = jsonParser.J();
+                            updatedTime = jsonParser.getLongValue();
                             hasUpdatedTime = true;
                             break;
                         case 1932333101: // "creation_time"
-                            creationTime = jsonParser.J();
+                            creationTime = jsonParser.getLongValue();
                             hasCreationTime = true;
                             break;
                         case 3355: // "id"
-                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -74,29 +74,29 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser {
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:creation_time:updated_time:id")
     public static void serializeInvoice(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(offset, 0);
         if (value != null) {
-            jsonGenerator.a("__typename");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("__typename");
+            jsonGenerator.writeString(value);
         }
         // A stored time of 0 is not written back, so an explicit 0 and an absent time give the
         // same output.
         long time = mutableFlatBuffer.e(offset, 1);
         if (time != 0) {
-            jsonGenerator.a("creation_time");
-            jsonGenerator.a(time);
+            jsonGenerator.writeFieldName("creation_time");
+            jsonGenerator.writeNumber(time);
         }
         time = mutableFlatBuffer.e(offset, 2);
         if (time != 0) {
-            jsonGenerator.a("updated_time");
-            jsonGenerator.a(time);
+            jsonGenerator.writeFieldName("updated_time");
+            jsonGenerator.writeNumber(time);
         }
         value = mutableFlatBuffer.j(offset, 3);
         if (value != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

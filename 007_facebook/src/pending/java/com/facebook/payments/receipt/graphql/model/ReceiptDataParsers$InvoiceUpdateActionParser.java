@@ -16,14 +16,14 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser {
     public static int parseInvoiceUpdateAction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         int invoiceOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             String fieldName;
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         // The annotation's constantValues lists this same hash, so keep the two in
@@ -32,7 +32,7 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser {
                             invoiceOffset = ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parseInvoice(jsonParser, flatBufferBuilder);
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

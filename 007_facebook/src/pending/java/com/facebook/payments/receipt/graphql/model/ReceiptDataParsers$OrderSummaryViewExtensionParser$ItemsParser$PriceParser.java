@@ -21,23 +21,23 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
         // It stays 0 for non-object input.
         int offset = 0;
         int amountOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1413853096: // "amount"
-                            amountOffset = flatBufferBuilder.b(jsonParser.s());
+                            amountOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 575402001: // "currency"
-                            offset = flatBufferBuilder.b(jsonParser.s());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.f();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -53,17 +53,17 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
 
     @MethodMeta(constantTypes = "SS", constantValues = "amount:currency")
     public static void serializePrice(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(offset, 0);
         if (value != null) {
-            jsonGenerator.a("amount");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("amount");
+            jsonGenerator.writeString(value);
         }
         value = mutableFlatBuffer.j(offset, 1);
         if (value != null) {
-            jsonGenerator.a("currency");
-            jsonGenerator.b(value);
+            jsonGenerator.writeFieldName("currency");
+            jsonGenerator.writeString(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -25,17 +25,17 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
         int variantsOffset = 0;
         int priceOffset = 0;
         int nameOffset = 0;
-        if (jsonParser.a() != JsonToken.START_OBJECT) {
-            jsonParser.f();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.b() != JsonToken.END_OBJECT) {
-                fieldName = jsonParser.m();
-                jsonParser.b();
-                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3373707) { // "name"
-                        nameOffset = flatBufferBuilder.b(jsonParser.s());
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 106934601) { // "price"
                         priceOffset = ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.parsePrice(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -1249574770) { // "variants"
@@ -43,7 +43,7 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
                         // SerializerHelpers in serializeItem.
                         variantsOffset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
                     } else {
-                        jsonParser.f();
+                        jsonParser.skipChildren();
                     }
                 }
             }
@@ -62,8 +62,8 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
      */
     public static int parseItemList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList arrayList = new ArrayList();
-        if (jsonParser.a() == JsonToken.START_ARRAY) {
-            while (jsonParser.b() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parseItem(jsonParser, flatBufferBuilder)));
             }
         }
@@ -75,33 +75,33 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
      */
     public static void serializeItems(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
         int index;
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (index = 0; index < mutableFlatBuffer.b(offset); index++) {
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(offset, index), jsonGenerator);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "name:price:variants")
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String name = mutableFlatBuffer.j(offset, 0);
         if (name != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(name);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(name);
         }
         // A zero offset marks a missing price, which then gets no "price" key.
         int priceOffset = mutableFlatBuffer.o(offset, 1);
         if (priceOffset != 0) {
-            jsonGenerator.a("price");
+            jsonGenerator.writeFieldName("price");
             ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.serializePrice(mutableFlatBuffer, priceOffset, jsonGenerator);
         }
         // Slot 2 is checked for a nonzero offset before its value is read, so an item without
         // variants has no "variants" key.
         if (mutableFlatBuffer.o(offset, 2) != 0) {
-            jsonGenerator.a("variants");
+            jsonGenerator.writeFieldName("variants");
             SerializerHelpers.a(mutableFlatBuffer.n(offset, 2), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

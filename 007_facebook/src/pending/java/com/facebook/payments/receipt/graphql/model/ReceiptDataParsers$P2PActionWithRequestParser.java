@@ -9,27 +9,27 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ReceiptDataParsers$P2PActionWithRequestParser {
     /**
-     * Returns a table with one slot, holding the request offset in slot 0. Returns 0 when jp.a()
+     * Returns a table with one slot, holding the request offset in slot 0. Returns 0 when jp.getCurrentToken()
      * is not START_OBJECT.
      */
     @MethodMeta(constantTypes = "I", constantValues = {"1095692943"})
     public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int request = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only.
                 switch (fieldName.hashCode()) {
                     case 1095692943:
                         request = ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(jp, fbb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

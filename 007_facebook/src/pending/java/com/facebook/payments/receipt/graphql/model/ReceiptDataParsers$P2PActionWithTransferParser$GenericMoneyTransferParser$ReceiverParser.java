@@ -16,24 +16,24 @@ public final class ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTr
      */
     @MethodMeta(constantTypes = "I", constantValues = {"3355"})
     public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int id = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or null name leaves id at 0. If id appears twice, the later string
             // offset replaces the earlier one.
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        id = fbb.createString(jp.s());
+                        id = fbb.createString(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -47,12 +47,12 @@ public final class ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTr
     public static void write(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen) {
         // The id key is written only when slot 0 yields a non-null string. A receiver parsed
         // without an id therefore comes out with no fields.
-        jsonGen.g();
+        jsonGen.writeStartObject();
         String id_value = jsonBuffer.getString(start, 0);
         if (id_value != null) {
-            jsonGen.a("id");
-            jsonGen.b(id_value);
+            jsonGen.writeFieldName("id");
+            jsonGen.writeString(id_value);
         }
-        jsonGen.h();
+        jsonGen.writeEndObject();
     }
 }

@@ -16,32 +16,32 @@ public final class ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTr
      */
     @MethodMeta(constantTypes = "III", constantValues = {"-2073950043:3355:-808719889"})
     public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int receiver = 0;
         int id = 0;
         int typename = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // JSON field order does not matter. Each offset is held in a local and added only
             // after the loop ends.
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only.
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        typename = fbb.createString(jp.s());
+                        typename = fbb.createString(jp.getText());
                         break;
                     case 3355:
-                        id = fbb.createString(jp.s());
+                        id = fbb.createString(jp.getText());
                         break;
                     case -808719889:
                         receiver = ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser$ReceiverParser.parse(jp, fbb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -57,24 +57,24 @@ public final class ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTr
 
     @MethodMeta(constantTypes = "SSS", constantValues = {"__typename:id:receiver"})
     public static void write(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen) {
-        jsonGen.g();
+        jsonGen.writeStartObject();
         String typename_value = jsonBuffer.getString(start, 0);
         if (typename_value != null) {
-            jsonGen.a("__typename");
-            jsonGen.b(typename_value);
+            jsonGen.writeFieldName("__typename");
+            jsonGen.writeString(typename_value);
         }
         String id_value = jsonBuffer.getString(start, 1);
         if (id_value != null) {
-            jsonGen.a("id");
-            jsonGen.b(id_value);
+            jsonGen.writeFieldName("id");
+            jsonGen.writeString(id_value);
         }
         // A zero reference means no receiver was stored. In that case the key is skipped, and
         // ReceiverParser.write is never called with offset 0.
         int receiver_offset = jsonBuffer.getReference(start, 2);
         if (receiver_offset != 0) {
-            jsonGen.a("receiver");
+            jsonGen.writeFieldName("receiver");
             ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser$ReceiverParser.write(jsonBuffer, receiver_offset, jsonGen);
         }
-        jsonGen.h();
+        jsonGen.writeEndObject();
     }
 }

@@ -10,26 +10,26 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class ReceiptDataParsers$P2PActionWithTransferParser {
     /**
      * Returns a table with one slot, holding the generic money transfer at slot 0. Returns 0 when
-     * jp.a() is not START_OBJECT.
+     * jp.getCurrentToken() is not START_OBJECT.
      */
     @MethodMeta(constantTypes = "I", constantValues = {"1638153202"})
     public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int generic_money_transfer = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only.
                 switch (fieldName.hashCode()) {
                     case 1638153202:
                         generic_money_transfer = ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.parse(jp, fbb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

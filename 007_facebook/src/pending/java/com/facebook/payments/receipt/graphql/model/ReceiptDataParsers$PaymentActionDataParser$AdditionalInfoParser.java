@@ -19,26 +19,26 @@ public final class ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoPars
      */
     @MethodMeta(constantTypes = "II", constantValues = {"106079:111972721"})
     public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int key = 0;
         int value = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only.
                 switch (fieldName.hashCode()) {
                     case 106079:
-                        key = fbb.createString(jp.s());
+                        key = fbb.createString(jp.getText());
                         break;
                     case 111972721:
-                        value = fbb.createString(jp.s());
+                        value = fbb.createString(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -50,13 +50,13 @@ public final class ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoPars
     }
 
     /**
-     * If jp.a() is not START_ARRAY, createVector is still called, with an empty list. The caller
+     * If jp.getCurrentToken() is not START_ARRAY, createVector is still called, with an empty list. The caller
      * gets the result of that call, not a bare 0.
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> results = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 // An element that parse does not accept as an object adds 0 to the list. The
                 // vector therefore keeps one entry per array element.
                 results.add(Integer.valueOf(parse(jp, fbb)));
@@ -66,26 +66,26 @@ public final class ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoPars
     }
 
     public static void writeList(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen) {
-        jsonGen.e();
+        jsonGen.writeStartArray();
         for (int i = 0; i < jsonBuffer.getVectorLength(start); i++) {
             writeEntry(jsonBuffer, jsonBuffer.getVectorElement(start, i), jsonGen);
         }
-        jsonGen.f();
+        jsonGen.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = {"key:value"})
     private static void writeEntry(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen) {
-        jsonGen.g();
+        jsonGen.writeStartObject();
         String key_value = jsonBuffer.getString(start, 0);
         if (key_value != null) {
-            jsonGen.a("key");
-            jsonGen.b(key_value);
+            jsonGen.writeFieldName("key");
+            jsonGen.writeString(key_value);
         }
         String value_value = jsonBuffer.getString(start, 1);
         if (value_value != null) {
-            jsonGen.a("value");
-            jsonGen.b(value_value);
+            jsonGen.writeFieldName("value");
+            jsonGen.writeString(value_value);
         }
-        jsonGen.h();
+        jsonGen.writeEndObject();
     }
 }

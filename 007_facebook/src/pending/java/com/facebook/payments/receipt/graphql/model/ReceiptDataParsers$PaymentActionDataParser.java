@@ -19,8 +19,8 @@ public final class ReceiptDataParsers$PaymentActionDataParser {
      */
     @MethodMeta(constantTypes = "IIIIIII", constantValues = {"-79017120:-1106363674:50511102:-1618432855:1386692239:-1550784391:-118282810"})
     public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int additional_info = 0;
@@ -34,31 +34,31 @@ public final class ReceiptDataParsers$PaymentActionDataParser {
         boolean optional = false;
         boolean optional_isSet = false;
         boolean length_isSet = false;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only.
                 switch (fieldName.hashCode()) {
                     case -79017120:
-                        optional = jp.L();
+                        optional = jp.getBooleanValue();
                         optional_isSet = true;
                         break;
                     case -1106363674:
-                        length = jp.I();
+                        length = jp.getIntValue();
                         length_isSet = true;
                         break;
                     case 50511102:
-                        category = fbb.createString(jp.s());
+                        category = fbb.createString(jp.getText());
                         break;
                     case -1618432855:
-                        identifier = fbb.createString(jp.s());
+                        identifier = fbb.createString(jp.getText());
                         break;
                     case 1386692239:
-                        input_type = fbb.createString(jp.s());
+                        input_type = fbb.createString(jp.getText());
                         break;
                     case -1550784391:
-                        placeholder_text = fbb.createString(jp.s());
+                        placeholder_text = fbb.createString(jp.getText());
                         break;
                     case -118282810:
                         // additional_info is a vector built by AdditionalInfoParser.parseList, not
@@ -66,7 +66,7 @@ public final class ReceiptDataParsers$PaymentActionDataParser {
                         additional_info = ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoParser.parseList(jp, fbb);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -94,8 +94,8 @@ public final class ReceiptDataParsers$PaymentActionDataParser {
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> results = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parse(jp, fbb)));
             }
         }
@@ -103,53 +103,53 @@ public final class ReceiptDataParsers$PaymentActionDataParser {
     }
 
     public static void writeList(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen) {
-        jsonGen.e();
+        jsonGen.writeStartArray();
         for (int i = 0; i < jsonBuffer.getVectorLength(start); i++) {
             writeEntry(jsonBuffer, jsonBuffer.getVectorElement(start, i), jsonGen);
         }
-        jsonGen.f();
+        jsonGen.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = {"optional:length:category:identifier:input_type:placeholder_text:additional_info"})
     private static void writeEntry(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen) {
-        jsonGen.g();
+        jsonGen.writeStartObject();
         boolean optional_value = jsonBuffer.getBoolean(start, 0);
         // false and 0 are skipped the same way as missing values. A parsed "optional": false or
         // "length": 0 therefore does not appear in the output.
         if (optional_value) {
-            jsonGen.a("optional");
-            jsonGen.a(optional_value);
+            jsonGen.writeFieldName("optional");
+            jsonGen.writeBoolean(optional_value);
         }
         int length_value = jsonBuffer.getInt(start, 1);
         if (length_value != 0) {
-            jsonGen.a("length");
-            jsonGen.a(length_value);
+            jsonGen.writeFieldName("length");
+            jsonGen.writeNumber(length_value);
         }
         String category_value = jsonBuffer.getString(start, 2);
         if (category_value != null) {
-            jsonGen.a("category");
-            jsonGen.b(category_value);
+            jsonGen.writeFieldName("category");
+            jsonGen.writeString(category_value);
         }
         String identifier_value = jsonBuffer.getString(start, 3);
         if (identifier_value != null) {
-            jsonGen.a("identifier");
-            jsonGen.b(identifier_value);
+            jsonGen.writeFieldName("identifier");
+            jsonGen.writeString(identifier_value);
         }
         String input_type_value = jsonBuffer.getString(start, 4);
         if (input_type_value != null) {
-            jsonGen.a("input_type");
-            jsonGen.b(input_type_value);
+            jsonGen.writeFieldName("input_type");
+            jsonGen.writeString(input_type_value);
         }
         String placeholder_text_value = jsonBuffer.getString(start, 5);
         if (placeholder_text_value != null) {
-            jsonGen.a("placeholder_text");
-            jsonGen.b(placeholder_text_value);
+            jsonGen.writeFieldName("placeholder_text");
+            jsonGen.writeString(placeholder_text_value);
         }
         int additional_info_offset = jsonBuffer.getReference(start, 6);
         if (additional_info_offset != 0) {
-            jsonGen.a("additional_info");
+            jsonGen.writeFieldName("additional_info");
             ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoParser.writeList(jsonBuffer, additional_info_offset, jsonGen);
         }
-        jsonGen.h();
+        jsonGen.writeEndObject();
     }
 }

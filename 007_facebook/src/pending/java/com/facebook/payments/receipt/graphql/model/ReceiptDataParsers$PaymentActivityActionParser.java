@@ -28,38 +28,38 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
     public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
         // The map is created before the START_OBJECT check and is dropped on the early return.
         SparseArray bufferMap = new SparseArray();
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only.
                 switch (fieldName.hashCode()) {
                     // Every value, including strings and enums, is stored as a Reference.
                     // SparseArray.put replaces an existing key, so a repeated field keeps its last
                     // value.
                     case -2073950043:
-                        bufferMap.put(0, new Reference(fbb.createString(jp.s())));
+                        bufferMap.put(0, new Reference(fbb.createString(jp.getText())));
                         break;
                     case -1422950858:
-                        bufferMap.put(1, new Reference(fbb.createString(jp.s())));
+                        bufferMap.put(1, new Reference(fbb.createString(jp.getText())));
                         break;
                     case 110371416:
-                        bufferMap.put(2, new Reference(fbb.createString(jp.s())));
+                        bufferMap.put(2, new Reference(fbb.createString(jp.getText())));
                         break;
                     case 116079:
-                        bufferMap.put(3, new Reference(fbb.createString(jp.s())));
+                        bufferMap.put(3, new Reference(fbb.createString(jp.getText())));
                         break;
                     case -1061837230:
                         // Slots 4 and 5 hold enums made from fromString. writeEntry reads them
                         // back by name with getEnumName.
-                        bufferMap.put(4, new Reference(fbb.createEnum(GraphQLPaymentActivityActionIdentifier.fromString(jp.s()))));
+                        bufferMap.put(4, new Reference(fbb.createEnum(GraphQLPaymentActivityActionIdentifier.fromString(jp.getText()))));
                         break;
                     case 109780401:
-                        bufferMap.put(5, new Reference(fbb.createEnum(GraphQLPaymentActivityActionStyle.fromString(jp.s()))));
+                        bufferMap.put(5, new Reference(fbb.createEnum(GraphQLPaymentActivityActionStyle.fromString(jp.getText()))));
                         break;
                     case 1960198957:
                         bufferMap.put(6, new Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parseInvoice(jp, fbb)));
@@ -86,7 +86,7 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
                         bufferMap.put(11, new Reference(ReceiptDataParsers$PaymentActionDataParser.parseList(jp, fbb)));
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -102,8 +102,8 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> results = new ArrayList();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 results.add(Integer.valueOf(parse(jp, fbb)));
             }
         }
@@ -115,80 +115,80 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
      * verification serializer.
      */
     public static void writeList(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen, SerializerProvider serializerProvider) {
-        jsonGen.e();
+        jsonGen.writeStartArray();
         for (int i = 0; i < jsonBuffer.getVectorLength(start); i++) {
             writeEntry(jsonBuffer, jsonBuffer.getVectorElement(start, i), jsonGen, serializerProvider);
         }
-        jsonGen.f();
+        jsonGen.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSS", constantValues = {"__typename:action:title:url:action_identifier:style:invoice:payments_identity_verification_configuration:request:generic_money_transfer:pages_commerce_invoice:action_datas"})
     private static void writeEntry(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen, SerializerProvider serializerProvider) {
-        jsonGen.g();
+        jsonGen.writeStartObject();
         String __typename_value = jsonBuffer.getString(start, 0);
         if (__typename_value != null) {
-            jsonGen.a("__typename");
-            jsonGen.b(__typename_value);
+            jsonGen.writeFieldName("__typename");
+            jsonGen.writeString(__typename_value);
         }
         String action_value = jsonBuffer.getString(start, 1);
         if (action_value != null) {
-            jsonGen.a("action");
-            jsonGen.b(action_value);
+            jsonGen.writeFieldName("action");
+            jsonGen.writeString(action_value);
         }
         String title_value = jsonBuffer.getString(start, 2);
         if (title_value != null) {
-            jsonGen.a("title");
-            jsonGen.b(title_value);
+            jsonGen.writeFieldName("title");
+            jsonGen.writeString(title_value);
         }
         String url_value = jsonBuffer.getString(start, 3);
         if (url_value != null) {
-            jsonGen.a("url");
-            jsonGen.b(url_value);
+            jsonGen.writeFieldName("url");
+            jsonGen.writeString(url_value);
         }
         // The enum slots are tested with getReference first, so getEnumName is called only when
         // the slot is non-zero.
         if (jsonBuffer.getReference(start, 4) != 0) {
-            jsonGen.a("action_identifier");
-            jsonGen.b(jsonBuffer.getEnumName(start, 4));
+            jsonGen.writeFieldName("action_identifier");
+            jsonGen.writeString(jsonBuffer.getEnumName(start, 4));
         }
         if (jsonBuffer.getReference(start, 5) != 0) {
-            jsonGen.a("style");
-            jsonGen.b(jsonBuffer.getEnumName(start, 5));
+            jsonGen.writeFieldName("style");
+            jsonGen.writeString(jsonBuffer.getEnumName(start, 5));
         }
         int invoice_offset = jsonBuffer.getReference(start, 6);
         if (invoice_offset != 0) {
-            jsonGen.a("invoice");
+            jsonGen.writeFieldName("invoice");
             ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serializeInvoice(jsonBuffer, invoice_offset, jsonGen);
         }
         int payments_identity_verification_configuration_offset = jsonBuffer.getReference(start, 7);
         if (payments_identity_verification_configuration_offset != 0) {
-            jsonGen.a("payments_identity_verification_configuration");
+            jsonGen.writeFieldName("payments_identity_verification_configuration");
             // This is the only nested writer that receives serializerProvider. The other nested
             // writers take just the buffer, offset and generator.
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.serialize(jsonBuffer, payments_identity_verification_configuration_offset, jsonGen, serializerProvider);
         }
         int request_offset = jsonBuffer.getReference(start, 8);
         if (request_offset != 0) {
-            jsonGen.a("request");
+            jsonGen.writeFieldName("request");
             ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.serializeRequest(jsonBuffer, request_offset, jsonGen);
         }
         int generic_money_transfer_offset = jsonBuffer.getReference(start, 9);
         if (generic_money_transfer_offset != 0) {
-            jsonGen.a("generic_money_transfer");
+            jsonGen.writeFieldName("generic_money_transfer");
             ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.write(jsonBuffer, generic_money_transfer_offset, jsonGen);
         }
         int pages_commerce_invoice_offset = jsonBuffer.getReference(start, 10);
         if (pages_commerce_invoice_offset != 0) {
-            jsonGen.a("pages_commerce_invoice");
+            jsonGen.writeFieldName("pages_commerce_invoice");
             ReceiptDataParsers$PaymentWithPagesCommerceActionParser$PagesCommerceInvoiceParser.writeToJson(jsonBuffer, pages_commerce_invoice_offset, jsonGen);
         }
         int action_datas_offset = jsonBuffer.getReference(start, 11);
         if (action_datas_offset != 0) {
-            jsonGen.a("action_datas");
+            jsonGen.writeFieldName("action_datas");
             // Slot 11 goes out through PaymentActionDataParser.writeList, mirroring the parseList
             // call that filled it.
             ReceiptDataParsers$PaymentActionDataParser.writeList(jsonBuffer, action_datas_offset, jsonGen);
         }
-        jsonGen.h();
+        jsonGen.writeEndObject();
     }
 }

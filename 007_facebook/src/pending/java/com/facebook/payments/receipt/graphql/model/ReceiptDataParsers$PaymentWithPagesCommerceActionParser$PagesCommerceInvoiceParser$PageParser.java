@@ -11,27 +11,27 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ReceiptDataParsers$PaymentWithPagesCommerceActionParser$PagesCommerceInvoiceParser$PageParser {
     /**
-     * Returns a table with one slot, holding the id string at slot 0. Returns 0 when jp.a() is not
+     * Returns a table with one slot, holding the id string at slot 0. Returns 0 when jp.getCurrentToken() is not
      * START_OBJECT.
      */
     @MethodMeta(constantTypes = "I", constantValues = {"3355"})
     public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int idx = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash of their name only.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idx = fbb.createString(jp.s());
+                        idx = fbb.createString(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -45,12 +45,12 @@ public final class ReceiptDataParsers$PaymentWithPagesCommerceActionParser$Pages
 
     @MethodMeta(constantTypes = "S", constantValues = {"id"})
     public static void write(MutableFlatBuffer jsonBuffer, int i, JsonGenerator jsonGen) {
-        jsonGen.g();
+        jsonGen.writeStartObject();
         String id_value = jsonBuffer.getString(i, 0);
         if (id_value != null) {
-            jsonGen.a("id");
-            jsonGen.b(id_value);
+            jsonGen.writeFieldName("id");
+            jsonGen.writeString(id_value);
         }
-        jsonGen.h();
+        jsonGen.writeEndObject();
     }
 }

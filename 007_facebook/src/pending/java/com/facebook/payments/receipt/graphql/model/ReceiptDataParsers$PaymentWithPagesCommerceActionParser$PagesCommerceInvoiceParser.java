@@ -22,30 +22,30 @@ public final class ReceiptDataParsers$PaymentWithPagesCommerceActionParser$Pages
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int __result;
         __result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int id = 0;
             int page = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
                 // A null value or null name leaves the local at 0, so null and absent are treated
                 // the same. If a key repeats, the later value wins.
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 } else {
                     // Cases are hash codes of the field names, for example "id".hashCode() =
                     // 105*31 + 100 = 3355.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            id = fbb.b(jp.s());
+                            id = fbb.b(jp.getText());
                             break;
                         case 3433103:
                             page = ReceiptDataParsers$PaymentWithPagesCommerceActionParser$PagesCommerceInvoiceParser$PageParser.parse(jp, fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -62,18 +62,18 @@ public final class ReceiptDataParsers$PaymentWithPagesCommerceActionParser$Pages
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:page")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String val$id = mutableFlatBuffer.j(modelIndex, 0);
         if (val$id != null) {
-            jg.a("id");
-            jg.b(val$id);
+            jg.writeFieldName("id");
+            jg.writeString(val$id);
         }
         int val$page = mutableFlatBuffer.o(modelIndex, 1);
         // 0 means page was absent, null or not an object, so the key is left out.
         if (val$page != 0) {
-            jg.a("page");
+            jg.writeFieldName("page");
             ReceiptDataParsers$PaymentWithPagesCommerceActionParser$PagesCommerceInvoiceParser$PageParser.write(mutableFlatBuffer, val$page, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

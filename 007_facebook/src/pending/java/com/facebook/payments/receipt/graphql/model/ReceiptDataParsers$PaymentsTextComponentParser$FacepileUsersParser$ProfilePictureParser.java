@@ -17,23 +17,23 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int __result;
         __result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int uri = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 } else {
                     switch (fieldName.hashCode()) {
                         // "uri".hashCode() = 117*961 + 114*31 + 105 = 116076.
                         case 116076:
-                            uri = fbb.b(jp.s());
+                            uri = fbb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -47,14 +47,14 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String val$uri = mutableFlatBuffer.j(modelIndex, 0);
         // Null means uri was absent or JSON null when parsed. Then no key is written and the
         // output is an empty object.
         if (val$uri != null) {
-            jg.a("uri");
-            jg.b(val$uri);
+            jg.writeFieldName("uri");
+            jg.writeString(val$uri);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

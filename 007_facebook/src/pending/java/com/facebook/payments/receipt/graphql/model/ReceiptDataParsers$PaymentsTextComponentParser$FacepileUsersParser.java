@@ -21,20 +21,20 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int __result;
         __result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int $id = 0;
             int $profile_picture = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 } else {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            $id = fbb.b(jp.s());
+                            $id = fbb.b(jp.getText());
                             break;
                         case 1782764648:
                             // The picture is built as its own object inside the loop, before this
@@ -42,7 +42,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
                             $profile_picture = ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser$ProfilePictureParser.parseFromJson(jp, fbb);
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -60,10 +60,10 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
      */
     public static int parseListFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> _result = new ArrayList();
-        if (jp.a() != JsonToken.START_ARRAY) {
+        if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
             return ParserHelpers.a(_result, fbb);
         }
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
             // Every element goes through parseFromJson. A non-object element still adds a 0 entry,
             // so later elements keep their positions.
             _result.add(Integer.valueOf(parseFromJson(jp, fbb)));
@@ -72,29 +72,29 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
     }
 
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.b(modelIndex); i++) {
             // Each element position is taken from the list at index i and then written as a user
             // object.
             writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.q(modelIndex, i), jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:profile_picture")
     private static void writeItemToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String val$id = mutableFlatBuffer.j(modelIndex, 0);
         if (val$id != null) {
-            jg.a("id");
-            jg.b(val$id);
+            jg.writeFieldName("id");
+            jg.writeString(val$id);
         }
         int val$profile_picture = mutableFlatBuffer.o(modelIndex, 1);
         // 0 marks a picture that was absent, null or not an object, and its key is skipped.
         if (val$profile_picture != 0) {
-            jg.a("profile_picture");
+            jg.writeFieldName("profile_picture");
             ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser$ProfilePictureParser.writeToJson(mutableFlatBuffer, val$profile_picture, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

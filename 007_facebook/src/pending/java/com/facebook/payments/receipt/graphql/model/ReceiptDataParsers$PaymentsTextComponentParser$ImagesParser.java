@@ -20,24 +20,24 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int __result;
         __result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int uri = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 } else {
                     switch (fieldName.hashCode()) {
                         // Same name hash as in the profile picture parser: "uri".hashCode() =
                         // 116076.
                         case 116076:
-                            uri = fbb.b(jp.s());
+                            uri = fbb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -55,32 +55,32 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
      */
     public static int parseListFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> _result = new ArrayList();
-        if (jp.a() != JsonToken.START_ARRAY) {
+        if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
             return ParserHelpers.a(_result, fbb);
         }
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
             _result.add(Integer.valueOf(parseFromJson(jp, fbb)));
         }
         return ParserHelpers.a(_result, fbb);
     }
 
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.b(modelIndex); i++) {
             writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.q(modelIndex, i), jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     private static void writeItemToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String val$uri = mutableFlatBuffer.j(modelIndex, 0);
         // A null uri writes an empty object for that image, so the output list keeps its length.
         if (val$uri != null) {
-            jg.a("uri");
-            jg.b(val$uri);
+            jg.writeFieldName("uri");
+            jg.writeString(val$uri);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

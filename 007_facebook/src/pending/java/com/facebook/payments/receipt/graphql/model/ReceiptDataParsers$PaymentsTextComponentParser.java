@@ -25,8 +25,8 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int __result;
         __result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int images = 0;
             int facepile_users = 0;
@@ -34,10 +34,10 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
             int color = 0;
             int alignment = 0;
             int text = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 } else {
                     switch (fieldName.hashCode()) {
@@ -49,22 +49,22 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
                         case 3530753:
                             // Enums are parsed from their string with fromString. The writer emits
                             // each one back as a string from the same slot.
-                            size = fbb.a(GraphQLP2PBubbleTextSize.fromString(jp.s()));
+                            size = fbb.a(GraphQLP2PBubbleTextSize.fromString(jp.getText()));
                             break;
                         case 94842723:
-                            color = fbb.a(GraphQLP2PBubbleTextColor.fromString(jp.s()));
+                            color = fbb.a(GraphQLP2PBubbleTextColor.fromString(jp.getText()));
                             break;
                         case 549161688:
                             facepile_users = ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parseListFromJson(jp, fbb);
                             break;
                         case 1767875043:
-                            alignment = fbb.a(GraphQLP2PBubbleTextAlignment.fromString(jp.s()));
+                            alignment = fbb.a(GraphQLP2PBubbleTextAlignment.fromString(jp.getText()));
                             break;
                         case 3556653:
-                            text = fbb.b(jp.s());
+                            text = fbb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -89,61 +89,61 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
      */
     public static int parseListFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> _result = new ArrayList();
-        if (jp.a() != JsonToken.START_ARRAY) {
+        if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
             return ParserHelpers.a(_result, fbb);
         }
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
             _result.add(Integer.valueOf(parseFromJson(jp, fbb)));
         }
         return ParserHelpers.a(_result, fbb);
     }
 
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.b(modelIndex); i++) {
             writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.q(modelIndex, i), jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "text:alignment:color:size:facepile_users:images")
     private static void writeItemToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
         // Keys are written in slot order, so the output order does not depend on the key order in
         // the input.
-        jg.g();
+        jg.writeStartObject();
         String val$text = mutableFlatBuffer.j(modelIndex, 0);
         if (val$text != null) {
-            jg.a("text");
-            jg.b(val$text);
+            jg.writeFieldName("text");
+            jg.writeString(val$text);
         }
         int val$alignment = mutableFlatBuffer.o(modelIndex, 1);
         // The presence check and the string read must use the same slot. 0 there means the enum
         // was absent or null.
         if (val$alignment != 0) {
-            jg.a("alignment");
-            jg.b(mutableFlatBuffer.i(modelIndex, 1));
+            jg.writeFieldName("alignment");
+            jg.writeString(mutableFlatBuffer.i(modelIndex, 1));
         }
         int val$color = mutableFlatBuffer.o(modelIndex, 2);
         if (val$color != 0) {
-            jg.a("color");
-            jg.b(mutableFlatBuffer.i(modelIndex, 2));
+            jg.writeFieldName("color");
+            jg.writeString(mutableFlatBuffer.i(modelIndex, 2));
         }
         int val$size = mutableFlatBuffer.o(modelIndex, 3);
         if (val$size != 0) {
-            jg.a("size");
-            jg.b(mutableFlatBuffer.i(modelIndex, 3));
+            jg.writeFieldName("size");
+            jg.writeString(mutableFlatBuffer.i(modelIndex, 3));
         }
         int val$facepile_users = mutableFlatBuffer.o(modelIndex, 4);
         // Each list is skipped when its slot is 0, which is what a missing or null key leaves.
         if (val$facepile_users != 0) {
-            jg.a("facepile_users");
+            jg.writeFieldName("facepile_users");
             ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.writeListToJson(mutableFlatBuffer, val$facepile_users, jg);
         }
         int val$images = mutableFlatBuffer.o(modelIndex, 5);
         if (val$images != 0) {
-            jg.a("images");
+            jg.writeFieldName("images");
             ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.writeListToJson(mutableFlatBuffer, val$images, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

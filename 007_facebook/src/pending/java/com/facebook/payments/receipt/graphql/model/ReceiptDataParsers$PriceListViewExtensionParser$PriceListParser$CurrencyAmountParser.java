@@ -17,15 +17,15 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int __result;
         __result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int amount = 0;
             int currency = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 } else {
                     switch (fieldName.hashCode()) {
@@ -34,13 +34,13 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                         case -1413853096:
                             // amount is stored like currency, and writeToJson writes it back as a
                             // JSON string rather than as a number.
-                            amount = fbb.b(jp.s());
+                            amount = fbb.b(jp.getText());
                             break;
                         case 575402001:
-                            currency = fbb.b(jp.s());
+                            currency = fbb.b(jp.getText());
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -56,19 +56,19 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
 
     @MethodMeta(constantTypes = "SS", constantValues = "amount:currency")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) {
-        jg.g();
+        jg.writeStartObject();
         String val$amount = mutableFlatBuffer.j(modelIndex, 0);
         if (val$amount != null) {
-            jg.a("amount");
-            jg.b(val$amount);
+            jg.writeFieldName("amount");
+            jg.writeString(val$amount);
         }
         String val$currency = mutableFlatBuffer.j(modelIndex, 1);
         // Each key is written only when its slot holds a string. A missing amount still lets
         // currency be written alone.
         if (val$currency != null) {
-            jg.a("currency");
-            jg.b(val$currency);
+            jg.writeFieldName("currency");
+            jg.writeString(val$currency);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

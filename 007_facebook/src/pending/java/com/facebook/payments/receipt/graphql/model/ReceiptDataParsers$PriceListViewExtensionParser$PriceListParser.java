@@ -24,8 +24,8 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
     public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int __result;
         __result = 0;
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
         } else {
             int label = 0;
             int price_type = 0;
@@ -33,15 +33,15 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
             // "title".
             int title_ = 0;
             int currency_amount = 0;
-            while (jp.b() != JsonToken.END_OBJECT) {
-                String fieldName = jp.m();
-                jp.b();
-                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                     continue;
                 } else {
                     switch (fieldName.hashCode()) {
                         case 102727412:
-                            label = fbb.b(jp.s());
+                            label = fbb.b(jp.getText());
                             break;
                         case 110371416:
                             // title uses the shared linkable-text parser, so it must be written
@@ -54,10 +54,10 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                         case -1463157648:
                             // price_type goes through GraphQLPaymentActivityPriceType.fromString,
                             // and the writer emits it back as a string from slot 1.
-                            price_type = fbb.a(GraphQLPaymentActivityPriceType.fromString(jp.s()));
+                            price_type = fbb.a(GraphQLPaymentActivityPriceType.fromString(jp.getText()));
                             break;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             break;
                     }
                 }
@@ -79,10 +79,10 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
      */
     public static int parseListFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         ArrayList<Integer> _result = new ArrayList();
-        if (jp.a() != JsonToken.START_ARRAY) {
+        if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
             return ParserHelpers.a(_result, fbb);
         }
-        while (jp.b() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
             _result.add(Integer.valueOf(parseFromJson(jp, fbb)));
         }
         return ParserHelpers.a(_result, fbb);
@@ -92,37 +92,37 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
      * serializerProvider is only passed through to the title writer.
      */
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.b(modelIndex); i++) {
             writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.q(modelIndex, i), jg, serializerProvider);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "label:price_type:title:currency_amount")
     private static void writeItemToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.g();
+        jg.writeStartObject();
         String val$label = mutableFlatBuffer.j(modelIndex, 0);
         if (val$label != null) {
-            jg.a("label");
-            jg.b(val$label);
+            jg.writeFieldName("label");
+            jg.writeString(val$label);
         }
         int val$price_type = mutableFlatBuffer.o(modelIndex, 1);
         // 0 means price_type was absent or null, so the key is left out.
         if (val$price_type != 0) {
-            jg.a("price_type");
-            jg.b(mutableFlatBuffer.i(modelIndex, 1));
+            jg.writeFieldName("price_type");
+            jg.writeString(mutableFlatBuffer.i(modelIndex, 1));
         }
         int val$title_ = mutableFlatBuffer.o(modelIndex, 2);
         if (val$title_ != 0) {
-            jg.a("title");
+            jg.writeFieldName("title");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, val$title_, jg, serializerProvider);
         }
         int val$currency_amount = mutableFlatBuffer.o(modelIndex, 3);
         if (val$currency_amount != 0) {
-            jg.a("currency_amount");
+            jg.writeFieldName("currency_amount");
             ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser$CurrencyAmountParser.writeToJson(mutableFlatBuffer, val$currency_amount, jg);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -23,28 +23,28 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$AvailableSteps
      */
     @MethodMeta(constantValues = "3076014:3373707", constantTypes = "II")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int dateOffset = 0;
         int nameOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A JSON null or a missing key leaves its offset at 0. If a key repeats, only its last
             // value is kept.
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 3076014:
-                        dateOffset = flatBufferBuilder.b(jp.s());
+                        dateOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     case 3373707:
-                        nameOffset = flatBufferBuilder.b(jp.s());
+                        nameOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -63,8 +63,8 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$AvailableSteps
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> results = new ArrayList<>();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 int retValue = parse(jp, flatBufferBuilder);
                 results.add(Integer.valueOf(retValue));
             }
@@ -73,12 +73,12 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$AvailableSteps
     }
 
     public static void serialize(MutableFlatBuffer flatBuffer, int listIndex, JsonGenerator jg) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < flatBuffer.b(listIndex); i++) {
             int element = flatBuffer.q(listIndex, i);
             serializeItem(flatBuffer, element, jg);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(
@@ -90,22 +90,22 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$AvailableSteps
                                       JsonGenerator jg) {
         // These slot numbers must match the ones parse writes. Null strings are left out, so a
         // null on input comes back as a missing key.
-        jg.g();
+        jg.writeStartObject();
 
         String date;
         String name;
 
         date = flatBuffer.j(offset, 0);
         if (date != null) {
-            jg.a("date");
-            jg.b(date);
+            jg.writeFieldName("date");
+            jg.writeString(date);
         }
 
         name = flatBuffer.j(offset, 1);
         if (name != null) {
-            jg.a("name");
-            jg.b(name);
+            jg.writeFieldName("name");
+            jg.writeString(name);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

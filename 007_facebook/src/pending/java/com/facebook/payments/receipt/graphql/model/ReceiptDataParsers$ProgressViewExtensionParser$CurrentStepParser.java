@@ -20,27 +20,27 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepPar
      */
     @MethodMeta(constantValues = "3076014:3373707", constantTypes = "II")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int dateOffset = 0;
         int nameOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // Nulls and absent keys leave the offset at 0. If a key repeats, the last value wins.
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 3076014:
-                        dateOffset = flatBufferBuilder.b(jp.s());
+                        dateOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     case 3373707:
-                        nameOffset = flatBufferBuilder.b(jp.s());
+                        nameOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -60,22 +60,22 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepPar
     public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg) {
         // Reads by the slot numbers used in parse. A null slot is omitted rather than written out
         // as null.
-        jg.g();
+        jg.writeStartObject();
 
         String date;
         String name;
 
         date = flatBuffer.j(offset, 0);
         if (date != null) {
-            jg.a("date");
-            jg.b(date);
+            jg.writeFieldName("date");
+            jg.writeString(date);
         }
 
         name = flatBuffer.j(offset, 1);
         if (name != null) {
-            jg.a("name");
-            jg.b(name);
+            jg.writeFieldName("name");
+            jg.writeString(name);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -18,16 +18,16 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser {
      */
     @MethodMeta(constantValues = "1468892626:752731697", constantTypes = "II")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int currentStepOffset = 0;
         int availableStepsOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 1468892626:
@@ -37,7 +37,7 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser {
                         availableStepsOffset = ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.parseList(jp, flatBufferBuilder);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

@@ -22,17 +22,17 @@ public final class ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser {
      */
     @MethodMeta(constantValues = "1846034550:-447446250", constantTypes = "II")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int additionalInstructionOffset = 0;
         int componentsOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A JSON null skips the nested parser and leaves that slot at 0.
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 1846034550:
@@ -42,7 +42,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser {
                         componentsOffset = ReceiptDataParsers$ComponentsParser.parseList(jp, flatBufferBuilder);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -62,21 +62,21 @@ public final class ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser {
     public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) {
         // An offset of 0 marks an absent nested value, and its key is then omitted. The slot
         // indexes here must stay in step with parse.
-        jg.g();
+        jg.writeStartObject();
 
         int i;
 
         i = flatBuffer.o(offset, 0);
         if (i != 0) {
-            jg.a("additional_instruction");
+            jg.writeFieldName("additional_instruction");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(flatBuffer, i, jg, serializerProvider);
         }
 
         i = flatBuffer.o(offset, 1);
         if (i != 0) {
-            jg.a("components");
+            jg.writeFieldName("components");
             ReceiptDataParsers$ComponentsParser.serializeList(flatBuffer, i, jg, serializerProvider);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -20,30 +20,30 @@ public final class ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser {
      */
     @MethodMeta(constantValues = "-2060497896:110371416:-877823861", constantTypes = "III")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int subtitleOffset = 0;
         int titleOffset = 0;
         int imageUrlOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case -2060497896:
-                        subtitleOffset = flatBufferBuilder.b(jp.s());
+                        subtitleOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     case 110371416:
-                        titleOffset = flatBufferBuilder.b(jp.s());
+                        titleOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     case -877823861:
-                        imageUrlOffset = flatBufferBuilder.b(jp.s());
+                        imageUrlOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -64,7 +64,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser {
     public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg) {
         // Keys are written in slot order, not in input order. Null slots are left out, so an input
         // null returns as a missing key.
-        jg.g();
+        jg.writeStartObject();
 
         String subtitle;
         String title;
@@ -72,21 +72,21 @@ public final class ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser {
 
         subtitle = flatBuffer.j(offset, 0);
         if (subtitle != null) {
-            jg.a("subtitle");
-            jg.b(subtitle);
+            jg.writeFieldName("subtitle");
+            jg.writeString(subtitle);
         }
 
         title = flatBuffer.j(offset, 1);
         if (title != null) {
-            jg.a("title");
-            jg.b(title);
+            jg.writeFieldName("title");
+            jg.writeString(title);
         }
 
         imageUrl = flatBuffer.j(offset, 2);
         if (imageUrl != null) {
-            jg.a("image_url");
-            jg.b(imageUrl);
+            jg.writeFieldName("image_url");
+            jg.writeString(imageUrl);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -25,16 +25,16 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
      */
     @MethodMeta(constantValues = "1846034550:-447446250", constantTypes = "II")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int additionalInstructionOffset = 0;
         int componentsOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 1846034550:
@@ -44,7 +44,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
                         componentsOffset = ReceiptDataParsers$ComponentsParser.parseList(jp, flatBufferBuilder);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -63,8 +63,8 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
      */
     public static int parseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> results = new ArrayList<>();
-        if (jp.a() == JsonToken.START_ARRAY) {
-            while (jp.b() != JsonToken.END_ARRAY) {
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
                 int retValue = parse(jp, flatBufferBuilder);
                 results.add(Integer.valueOf(retValue));
             }
@@ -77,12 +77,12 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
      * passed to serializeItem in vector order.
      */
     public static void serialize(MutableFlatBuffer flatBuffer, int listIndex, JsonGenerator jg, SerializerProvider serializerProvider) {
-        jg.e();
+        jg.writeStartArray();
         for (int i = 0; i < flatBuffer.b(listIndex); i++) {
             int element = flatBuffer.q(listIndex, i);
             serializeItem(flatBuffer, element, jg, serializerProvider);
         }
-        jg.f();
+        jg.writeEndArray();
     }
 
     @MethodMeta(
@@ -95,21 +95,21 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
                                       SerializerProvider serializerProvider) {
         // Slot indexes must match parse. A nested offset of 0 means absent, and its key is
         // skipped.
-        jg.g();
+        jg.writeStartObject();
 
         int i;
 
         i = flatBuffer.o(offset, 0);
         if (i != 0) {
-            jg.a("additional_instruction");
+            jg.writeFieldName("additional_instruction");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(flatBuffer, i, jg, serializerProvider);
         }
 
         i = flatBuffer.o(offset, 1);
         if (i != 0) {
-            jg.a("components");
+            jg.writeFieldName("components");
             ReceiptDataParsers$ComponentsParser.serializeList(flatBuffer, i, jg, serializerProvider);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -22,8 +22,8 @@ public final class ReceiptDataParsers$ReceiptViewParser {
      */
     @MethodMeta(constantValues = "3355:1846034550:1189201836:208057476:947936814", constantTypes = "IIIII")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int idOffset = 0;
@@ -31,16 +31,16 @@ public final class ReceiptDataParsers$ReceiptViewParser {
         int floatingSectionOffset = 0;
         int otherParticipantOffset = 0;
         int sectionsOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // Null values and unknown keys leave their slot at 0. Nested objects and lists are
             // built here, before the table below starts.
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jp.s());
+                        idOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     case 1846034550:
                         additionalInstructionOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
@@ -55,7 +55,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                         sectionsOffset = ReceiptDataParsers$ReceiptViewParser$SectionsParser.parseList(jp, flatBufferBuilder);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -77,32 +77,32 @@ public final class ReceiptDataParsers$ReceiptViewParser {
     public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) {
         // id is the only string slot and is skipped when null. The other slots hold nested offsets
         // and are skipped when 0.
-        jg.g();
+        jg.writeStartObject();
 
         String id;
         int i;
 
         id = flatBuffer.j(offset, 0);
         if (id != null) {
-            jg.a("id");
-            jg.b(id);
+            jg.writeFieldName("id");
+            jg.writeString(id);
         }
 
         i = flatBuffer.o(offset, 1);
         if (i != 0) {
-            jg.a("additional_instruction");
+            jg.writeFieldName("additional_instruction");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(flatBuffer, i, jg, serializerProvider);
         }
 
         i = flatBuffer.o(offset, 2);
         if (i != 0) {
-            jg.a("floating_section");
+            jg.writeFieldName("floating_section");
             ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser.serialize(flatBuffer, i, jg, serializerProvider);
         }
 
         i = flatBuffer.o(offset, 3);
         if (i != 0) {
-            jg.a("other_participant");
+            jg.writeFieldName("other_participant");
             // This call passes no SerializerProvider, since the other-participant slots are plain
             // strings.
             ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser.serialize(flatBuffer, i, jg);
@@ -110,9 +110,9 @@ public final class ReceiptDataParsers$ReceiptViewParser {
 
         i = flatBuffer.o(offset, 4);
         if (i != 0) {
-            jg.a("sections");
+            jg.writeFieldName("sections");
             ReceiptDataParsers$ReceiptViewParser$SectionsParser.serialize(flatBuffer, i, jg, serializerProvider);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

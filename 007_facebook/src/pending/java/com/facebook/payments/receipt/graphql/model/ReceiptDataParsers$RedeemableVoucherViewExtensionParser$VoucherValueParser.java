@@ -20,26 +20,26 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser$Vouch
      */
     @MethodMeta(constantValues = "-1413853096:575402001", constantTypes = "II")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         int amountOffset = 0;
         int currencyOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case -1413853096:
-                        amountOffset = flatBufferBuilder.b(jp.s());
+                        amountOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     case 575402001:
-                        currencyOffset = flatBufferBuilder.b(jp.s());
+                        currencyOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }
@@ -59,22 +59,22 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser$Vouch
     public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg) {
         // Reads slots 0 and 1 as written by parse. Null strings are left out, so an input null
         // returns as a missing key.
-        jg.g();
+        jg.writeStartObject();
 
         String amount;
         String currency;
 
         amount = flatBuffer.j(offset, 0);
         if (amount != null) {
-            jg.a("amount");
-            jg.b(amount);
+            jg.writeFieldName("amount");
+            jg.writeString(amount);
         }
 
         currency = flatBuffer.j(offset, 1);
         if (currency != null) {
-            jg.a("currency");
-            jg.b(currency);
+            jg.writeFieldName("currency");
+            jg.writeString(currency);
         }
-        jg.h();
+        jg.writeEndObject();
     }
 }

@@ -19,8 +19,8 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser {
      */
     @MethodMeta(constantValues = "-512916169:-246098722:-245830500:301526158:-1854767153:1854793275:978012320", constantTypes = "IIIIIII")
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-        if (jp.a() != JsonToken.START_OBJECT) {
-            jp.f();
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
             return 0;
         }
         boolean booleanValue = false;
@@ -31,23 +31,23 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser {
         int secondLinkableTextOffset = 0;
         int thirdLinkableTextOffset = 0;
         int voucherValueOffset = 0;
-        while (jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case -512916169:
-                        booleanValue = jp.L();
+                        booleanValue = jp.getBooleanValue();
                         // Presence is tracked separately because false is also the initial value
                         // of booleanValue.
                         hasBooleanValue = true;
                         break;
                     case -246098722:
-                        firstTextOffset = flatBufferBuilder.b(jp.s());
+                        firstTextOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     case -245830500:
-                        secondTextOffset = flatBufferBuilder.b(jp.s());
+                        secondTextOffset = flatBufferBuilder.b(jp.getText());
                         break;
                     case 301526158:
                         firstLinkableTextOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
@@ -62,7 +62,7 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser {
                         voucherValueOffset = ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.parse(jp, flatBufferBuilder);
                         break;
                     default:
-                        jp.f();
+                        jp.skipChildren();
                         break;
                 }
             }

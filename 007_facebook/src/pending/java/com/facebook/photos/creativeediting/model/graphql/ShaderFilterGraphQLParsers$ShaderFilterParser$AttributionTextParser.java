@@ -35,7 +35,7 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionText
         // Fields are matched by the hash code of their name.
         if (fieldName.hashCode() == 3556653)
         {
-          textOffset = builder.createString(parser.s());
+          textOffset = builder.createString(parser.getText());
           continue;
         }
         parser.skipChildren();

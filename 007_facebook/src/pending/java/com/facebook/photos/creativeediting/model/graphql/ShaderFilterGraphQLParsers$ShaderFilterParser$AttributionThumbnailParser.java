@@ -35,7 +35,7 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThum
         // Fields are matched by the hash code of their name.
         if (fieldName.hashCode() == 116076)
         {
-          uriOffset = builder.createString(parser.s());
+          uriOffset = builder.createString(parser.getText());
           continue;
         }
         parser.skipChildren();

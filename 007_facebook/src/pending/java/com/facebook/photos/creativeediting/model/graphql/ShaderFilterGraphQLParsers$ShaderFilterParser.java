@@ -44,37 +44,37 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser
       if (hashCode == -903381729)
       {
         // A repeated field overwrites its earlier slot value.
-        fields.put(0, Boolean.valueOf(parser.L()));
+        fields.put(0, Boolean.valueOf(parser.getBooleanValue()));
         continue;
       }
       if (hashCode == 166185265)
       {
-        fields.put(1, Boolean.valueOf(parser.L()));
+        fields.put(1, Boolean.valueOf(parser.getBooleanValue()));
         continue;
       }
       if (hashCode == 356491977)
       {
-        fields.put(2, Boolean.valueOf(parser.L()));
+        fields.put(2, Boolean.valueOf(parser.getBooleanValue()));
         continue;
       }
       if (hashCode == 1746464963)
       {
-        fields.put(3, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(3, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         continue;
       }
       if (hashCode == 3355)
       {
-        fields.put(4, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(4, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         continue;
       }
       if (hashCode == 3373707)
       {
-        fields.put(5, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(5, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         continue;
       }
       if (hashCode == -414332573)
       {
-        fields.put(6, new FlatBufferBuilder.Reference(builder.createString(parser.s())));
+        fields.put(6, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
         continue;
       }
       if (hashCode == 1854074254)

@@ -46,16 +46,16 @@ public final class ZawgyiDetectionMutationModels$DeviceBurmeseFontCapabilityMuta
    * 0 and builds no object.
    */
   public final int deserialize(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
-    if (jp.h() != JsonToken.START_OBJECT) {
-      jp.g();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return 0;
     }
     int offset_font_capability = 0;
-    while (jp.c() != JsonToken.END_OBJECT) {
-      String fieldName = jp.j();
-      jp.c();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       // A JSON null value is skipped, so the offset stays 0 and slot 0 is written as absent.
-      if (jp.h() == JsonToken.VALUE_NULL) {
+      if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
         continue;
       }
       if (fieldName == null) {
@@ -63,12 +63,12 @@ public final class ZawgyiDetectionMutationModels$DeviceBurmeseFontCapabilityMuta
       }
       switch (fieldName.hashCode()) {
         case 1210412029:
-          offset_font_capability = flatBufferBuilder.createString(jp.p());
+          offset_font_capability = flatBufferBuilder.createString(jp.getText());
           break;
         // Any field other than the one with hash 1210412029 is passed over and leaves no trace in
         // the buffer.
         default:
-          jp.g();
+          jp.skipChildren();
       }
     }
     flatBufferBuilder.startObject(1);

@@ -45,37 +45,37 @@ public final class FetchComposerTargetDataPrivacyScopeModels$ComposerTargetDataP
     MutableFlatBuffer mutableFlatBuffer = tuple.buffer;
     int start = tuple.position;
 
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     String description = mutableFlatBuffer.getString(start, 0);
     // Null slots are left out rather than written as JSON null.
     if (description != null) {
-      jsonGenerator.a("description");
-      jsonGenerator.b(description);
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(description);
     }
     String extendedDescription = mutableFlatBuffer.getString(start, 1);
     if (extendedDescription != null) {
-      jsonGenerator.a("extended_description");
-      jsonGenerator.b(extendedDescription);
+      jsonGenerator.writeFieldName("extended_description");
+      jsonGenerator.writeString(extendedDescription);
     }
     // A table position of 0 means there is no icon image. Only slot 0 of the nested table is
     // written, under "name".
     int iconImage = mutableFlatBuffer.getTablePosition(start, 2);
     if (iconImage != 0) {
-      jsonGenerator.a("icon_image");
-      jsonGenerator.g();
+      jsonGenerator.writeFieldName("icon_image");
+      jsonGenerator.writeStartObject();
       String name = mutableFlatBuffer.getString(iconImage, 0);
       if (name != null) {
-        jsonGenerator.a("name");
-        jsonGenerator.b(name);
+        jsonGenerator.writeFieldName("name");
+        jsonGenerator.writeString(name);
       }
-      jsonGenerator.h();
+      jsonGenerator.writeEndObject();
     }
     String label = mutableFlatBuffer.getString(start, 3);
     if (label != null) {
-      jsonGenerator.a("label");
-      jsonGenerator.b(label);
+      jsonGenerator.writeFieldName("label");
+      jsonGenerator.writeString(label);
     }
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
   public final int packFields(FlatBufferBuilder builder) {
@@ -107,10 +107,10 @@ public final class FetchComposerTargetDataPrivacyScopeModels$ComposerTargetDataP
   }
 
   public final int parseFields(JsonParser jsonParser, FlatBufferBuilder builder) {
-    // Anything other than an object is handed to jsonParser.g() and yields 0, the same offset used
+    // Anything other than an object is handed to jsonParser.skipChildren() and yields 0, the same offset used
     // below for an absent field.
-    if (jsonParser.h() != JsonToken.START_OBJECT) {
-      jsonParser.g();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
 
       return 0;
     }
@@ -122,30 +122,30 @@ public final class FetchComposerTargetDataPrivacyScopeModels$ComposerTargetDataP
     int extendedDescription = 0;
     int iconImage = 0;
 
-    while (jsonParser.c() != JsonToken.END_OBJECT) {
-      fieldName = jsonParser.j();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      fieldName = jsonParser.getCurrentName();
       // Advance to the value before checking for null. Null values and unnamed entries leave their
       // slot at 0.
-      jsonParser.c();
-      if (jsonParser.h() == JsonToken.VALUE_NULL || (fieldName == null)) {
+      jsonParser.nextToken();
+      if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || (fieldName == null)) {
           continue;
       }
 
       switch (fieldName) {
         case "label":
-          label = builder.createString(jsonParser.p());
+          label = builder.createString(jsonParser.getText());
           break;
         case "description":
-          description = builder.createString(jsonParser.p());
+          description = builder.createString(jsonParser.getText());
           break;
         case "extended_description":
-          extendedDescription = builder.createString(jsonParser.p());
+          extendedDescription = builder.createString(jsonParser.getText());
           break;
         case "icon_image":
           iconImage = PrivacyOptionsGraphQLParsers$PrivacyIconFieldsParser.parse(jsonParser, builder);
           break;
         default:
-          jsonParser.g();
+          jsonParser.skipChildren();
           break;
       }
     }

@@ -63,203 +63,203 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
         int position = flatBufferAndPosition.b;
         // Every g() below is matched by an h() on the same path, and the one e() by f(). Keep them
         // paired when adding branches.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String label = mutableFlatBuffer.j(position, 0);
         if (label != null) {
-            jsonGenerator.a("accessibility_label");
-            jsonGenerator.b(label);
+            jsonGenerator.writeFieldName("accessibility_label");
+            jsonGenerator.writeString(label);
         }
         // A duration of exactly 0.0 is left out, so a reader cannot tell it apart from an absent
         // value.
         double duration = mutableFlatBuffer.g(position, 1);
         if (duration != 0.0d) {
-            jsonGenerator.a("animated_photo_duration");
-            jsonGenerator.a(duration);
+            jsonGenerator.writeFieldName("animated_photo_duration");
+            jsonGenerator.writeNumber(duration);
         }
         // Position 0 means the child is absent, and then neither its key nor its object is
         // written.
         int applicationPosition = mutableFlatBuffer.o(position, 2);
         if (applicationPosition != 0) {
-            jsonGenerator.a("application");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("application");
+            jsonGenerator.writeStartObject();
             int associatedPagePosition = mutableFlatBuffer.o(applicationPosition, 0);
             if (associatedPagePosition != 0) {
-                jsonGenerator.a("associated_page");
-                jsonGenerator.g();
+                jsonGenerator.writeFieldName("associated_page");
+                jsonGenerator.writeStartObject();
                 String pageId = mutableFlatBuffer.j(associatedPagePosition, 0);
                 if (pageId != null) {
-                    jsonGenerator.a("id");
-                    jsonGenerator.b(pageId);
+                    jsonGenerator.writeFieldName("id");
+                    jsonGenerator.writeString(pageId);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
             String applicationId = mutableFlatBuffer.j(applicationPosition, 1);
             if (applicationId != null) {
-                jsonGenerator.a("id");
-                jsonGenerator.b(applicationId);
+                jsonGenerator.writeFieldName("id");
+                jsonGenerator.writeString(applicationId);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int attributionTextPosition = mutableFlatBuffer.o(position, 3);
         if (attributionTextPosition != 0) {
-            jsonGenerator.a("attribution_text");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("attribution_text");
+            jsonGenerator.writeStartObject();
             String text = mutableFlatBuffer.j(attributionTextPosition, 0);
             if (text != null) {
-                jsonGenerator.a("text");
-                jsonGenerator.b(text);
+                jsonGenerator.writeFieldName("text");
+                jsonGenerator.writeString(text);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int attributionThumbnailPosition = mutableFlatBuffer.o(position, 4);
         if (attributionThumbnailPosition != 0) {
-            jsonGenerator.a("attribution_thumbnail");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("attribution_thumbnail");
+            jsonGenerator.writeStartObject();
             String uri = mutableFlatBuffer.j(attributionThumbnailPosition, 0);
             if (uri != null) {
-                jsonGenerator.a("uri");
-                jsonGenerator.b(uri);
+                jsonGenerator.writeFieldName("uri");
+                jsonGenerator.writeString(uri);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int effectInstancePosition = mutableFlatBuffer.o(position, 5);
         if (effectInstancePosition != 0) {
-            jsonGenerator.a("best_generic_effect_instance");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("best_generic_effect_instance");
+            jsonGenerator.writeStartObject();
             // Only a zero position skips the key. A present but empty list still writes
             // "effect_face_recognition_model" with no elements.
             int faceModelsPosition = mutableFlatBuffer.o(effectInstancePosition, 0);
             if (faceModelsPosition != 0) {
-                jsonGenerator.a("effect_face_recognition_model");
-                jsonGenerator.e();
+                jsonGenerator.writeFieldName("effect_face_recognition_model");
+                jsonGenerator.writeStartArray();
                 // Elements are read by index starting at 0. The count is taken again on each pass.
                 for (int index = 0; index < mutableFlatBuffer.a(faceModelsPosition); index++) {
                     int elementPosition = mutableFlatBuffer.p(faceModelsPosition, index);
-                    jsonGenerator.g();
+                    jsonGenerator.writeStartObject();
                     String filename = mutableFlatBuffer.j(elementPosition, 0);
                     if (filename != null) {
-                        jsonGenerator.a("filename");
-                        jsonGenerator.b(filename);
+                        jsonGenerator.writeFieldName("filename");
+                        jsonGenerator.writeString(filename);
                     }
                     String uri = mutableFlatBuffer.j(elementPosition, 1);
                     if (uri != null) {
-                        jsonGenerator.a("uri");
-                        jsonGenerator.b(uri);
+                        jsonGenerator.writeFieldName("uri");
+                        jsonGenerator.writeString(uri);
                     }
-                    jsonGenerator.h();
+                    jsonGenerator.writeEndObject();
                 }
-                jsonGenerator.f();
+                jsonGenerator.writeEndArray();
             }
             int packagedFilePosition = mutableFlatBuffer.o(effectInstancePosition, 1);
             if (packagedFilePosition != 0) {
-                jsonGenerator.a("effect_packaged_file");
-                jsonGenerator.g();
+                jsonGenerator.writeFieldName("effect_packaged_file");
+                jsonGenerator.writeStartObject();
                 String filename = mutableFlatBuffer.j(packagedFilePosition, 0);
                 if (filename != null) {
-                    jsonGenerator.a("filename");
-                    jsonGenerator.b(filename);
+                    jsonGenerator.writeFieldName("filename");
+                    jsonGenerator.writeString(filename);
                 }
                 String uri = mutableFlatBuffer.j(packagedFilePosition, 1);
                 if (uri != null) {
-                    jsonGenerator.a("uri");
-                    jsonGenerator.b(uri);
+                    jsonGenerator.writeFieldName("uri");
+                    jsonGenerator.writeString(uri);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
             String effectId = mutableFlatBuffer.j(effectInstancePosition, 2);
             if (effectId != null) {
-                jsonGenerator.a("id");
-                jsonGenerator.b(effectId);
+                jsonGenerator.writeFieldName("id");
+                jsonGenerator.writeString(effectId);
             }
             String effectName = mutableFlatBuffer.j(effectInstancePosition, 3);
             if (effectName != null) {
-                jsonGenerator.a("name");
-                jsonGenerator.b(effectName);
+                jsonGenerator.writeFieldName("name");
+                jsonGenerator.writeString(effectName);
             }
             String effectUrl = mutableFlatBuffer.j(effectInstancePosition, 4);
             if (effectUrl != null) {
-                jsonGenerator.a("url");
-                jsonGenerator.b(effectUrl);
+                jsonGenerator.writeFieldName("url");
+                jsonGenerator.writeString(effectUrl);
             }
             // A false boolean is left out, exactly like an absent one, so only true values ever
             // appear in the output.
             boolean location = mutableFlatBuffer.h(effectInstancePosition, 5);
             if (location) {
-                jsonGenerator.a("uses_location");
-                jsonGenerator.a(location);
+                jsonGenerator.writeFieldName("uses_location");
+                jsonGenerator.writeBoolean(location);
             }
             boolean weather = mutableFlatBuffer.h(effectInstancePosition, 6);
             if (weather) {
-                jsonGenerator.a("uses_weather");
-                jsonGenerator.a(weather);
+                jsonGenerator.writeFieldName("uses_weather");
+                jsonGenerator.writeBoolean(weather);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         boolean containsText = mutableFlatBuffer.h(position, 6);
         if (containsText) {
-            jsonGenerator.a("effect_contains_text");
-            jsonGenerator.a(containsText);
+            jsonGenerator.writeFieldName("effect_contains_text");
+            jsonGenerator.writeBoolean(containsText);
         }
         boolean locationConstraints = mutableFlatBuffer.h(position, 7);
         if (locationConstraints) {
-            jsonGenerator.a("has_location_constraints");
-            jsonGenerator.a(locationConstraints);
+            jsonGenerator.writeFieldName("has_location_constraints");
+            jsonGenerator.writeBoolean(locationConstraints);
         }
         boolean timeConstraints = mutableFlatBuffer.h(position, 8);
         if (timeConstraints) {
-            jsonGenerator.a("has_time_constraints");
-            jsonGenerator.a(timeConstraints);
+            jsonGenerator.writeFieldName("has_time_constraints");
+            jsonGenerator.writeBoolean(timeConstraints);
         }
         // The top-level id is slot 9. The application and effect instance ids above sit in their
         // own models' slots.
         String modelId = mutableFlatBuffer.j(position, 9);
         if (modelId != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(modelId);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(modelId);
         }
         int instructionsPosition = mutableFlatBuffer.o(position, 10);
         if (instructionsPosition != 0) {
-            jsonGenerator.a("instructions");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("instructions");
+            jsonGenerator.writeStartObject();
             String text = mutableFlatBuffer.j(instructionsPosition, 0);
             if (text != null) {
-                jsonGenerator.a("text");
-                jsonGenerator.b(text);
+                jsonGenerator.writeFieldName("text");
+                jsonGenerator.writeString(text);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         boolean animatedPhotoEffect = mutableFlatBuffer.h(position, 11);
         if (animatedPhotoEffect) {
-            jsonGenerator.a("is_animated_photo_effect");
-            jsonGenerator.a(animatedPhotoEffect);
+            jsonGenerator.writeFieldName("is_animated_photo_effect");
+            jsonGenerator.writeBoolean(animatedPhotoEffect);
         }
         boolean loggingDisabled = mutableFlatBuffer.h(position, 12);
         if (loggingDisabled) {
-            jsonGenerator.a("is_logging_disabled");
-            jsonGenerator.a(loggingDisabled);
+            jsonGenerator.writeFieldName("is_logging_disabled");
+            jsonGenerator.writeBoolean(loggingDisabled);
         }
         // Presence is tested with o() on slot 13, but the list is read with n() on the same slot.
         if (mutableFlatBuffer.o(position, 13) != 0) {
-            jsonGenerator.a("supported_capture_modes");
+            jsonGenerator.writeFieldName("supported_capture_modes");
             SerializerHelpers.a(mutableFlatBuffer.n(position, 13), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Input that is not an object yields 0, with no table built.
         int result = 0;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // Fields may arrive in any order. Each one fills its slot by index, and the table is
             // built once the object ends.
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null leaves the slot unset, the same as a field that is missing.
-                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                     if (fieldName != null) {
                         // Field names are matched by their hash codes.
                         switch (fieldName.hashCode()) {
@@ -268,36 +268,36 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                             case -903381729:
                                 // Boolean slots store raw booleans, slot 1 stores a double, and
                                 // every other slot stores a builder Reference.
-                                sparseArray.put(6, jsonParser.I());
+                                sparseArray.put(6, jsonParser.getBooleanValue());
                                 break;
                             case -782778432:
                                 sparseArray.put(5, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser.a(jsonParser, flatBufferBuilder)));
                                 break;
                             case -77102307:
-                                sparseArray.put(1, jsonParser.H());
+                                sparseArray.put(1, jsonParser.getDoubleValue());
                                 break;
                             case 3355:
                                 // The id string goes to slot 9, the same index getId and serialize
                                 // use.
-                                sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                                sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                                 break;
                             case 115008749:
                                 sparseArray.put(3, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionTextParser.a(jsonParser, flatBufferBuilder)));
                                 break;
                             case 166185265:
-                                sparseArray.put(7, jsonParser.I());
+                                sparseArray.put(7, jsonParser.getBooleanValue());
                                 break;
                             case 256772561:
-                                sparseArray.put(12, jsonParser.I());
+                                sparseArray.put(12, jsonParser.getBooleanValue());
                                 break;
                             case 356491977:
-                                sparseArray.put(8, jsonParser.I());
+                                sparseArray.put(8, jsonParser.getBooleanValue());
                                 break;
                             case 757376421:
                                 sparseArray.put(10, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$InstructionsParser.a(jsonParser, flatBufferBuilder)));
                                 break;
                             case 1107783685:
-                                sparseArray.put(11, jsonParser.I());
+                                sparseArray.put(11, jsonParser.getBooleanValue());
                                 break;
                             case 1554253136:
                                 sparseArray.put(2, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$ApplicationParser.a(jsonParser, flatBufferBuilder)));
@@ -306,14 +306,14 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                                 sparseArray.put(13, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
                                 break;
                             case 1746464963:
-                                sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                                sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                                 break;
                             case 1767344428:
                                 sparseArray.put(4, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionThumbnailParser.a(jsonParser, flatBufferBuilder)));
                                 break;
                             // Names that match no case add nothing to the array.
                             default:
-                                jsonParser.g();
+                                jsonParser.skipChildren();
                                 break;
                         }
                     }

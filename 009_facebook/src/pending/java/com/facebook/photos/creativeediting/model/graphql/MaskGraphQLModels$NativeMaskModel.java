@@ -54,8 +54,8 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
     @Override
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Any value that is not an object yields 0.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int amlFaceTrackerModelsOffset = 0;
@@ -72,12 +72,12 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
         boolean hasAudioEffectSet = false;
         boolean usesLocationSet = false;
         boolean usesWeatherSet = false;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null key skips the entry, so the slot keeps offset 0 or its
             // boolean stays unwritten, the same as an absent key.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their key only.
                 int hashCode = fieldName.hashCode();
                 // Each constant is the String.hashCode() of the key named beneath it; for example
@@ -88,8 +88,8 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
                     ArrayList<Integer> itemOffsets = new ArrayList<>();
                     // A value that is not an array still reaches buildOffsetVector, with an empty
                     // list.
-                    if (jsonParser.h() == JsonToken.START_ARRAY) {
-                        while (jsonParser.c() != JsonToken.END_ARRAY) {
+                    if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                             // Every item is built before its offset vector, because the vector can
                             // only refer to objects already in the buffer. An element that is not
                             // an object adds the parser's 0 to the list as is.
@@ -100,8 +100,8 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
                 } else if (hashCode == -394806465) {
                     // face_recognition_model
                     ArrayList<Integer> itemOffsets = new ArrayList<>();
-                    if (jsonParser.h() == JsonToken.START_ARRAY) {
-                        while (jsonParser.c() != JsonToken.END_ARRAY) {
+                    if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                             itemOffsets.add(Integer.valueOf(MaskGraphQLParsers$NativeMaskParser$FaceRecognitionModelParser.parse(jsonParser, flatBufferBuilder)));
                         }
                     }
@@ -109,21 +109,21 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
                 } else if (hashCode == 980852639) {
                     // has_audio_effect
                     hasAudioEffectSet = true;
-                    parsedHasAudioEffect = jsonParser.I();
+                    parsedHasAudioEffect = jsonParser.getBooleanValue();
                 } else if (hashCode == 3355) {
                     // id
-                    idOffset = flatBufferBuilder.b(jsonParser.p());
+                    idOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else if (hashCode == 3373707) {
                     // name
-                    nameOffset = flatBufferBuilder.b(jsonParser.p());
+                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
                 } else if (hashCode == 2066854973) {
                     // packaged_file
                     packagedFileOffset = MaskGraphQLParsers$NativeMaskParser$PackagedFileParser.parse(jsonParser, flatBufferBuilder);
                 } else if (hashCode == -1814642612) {
                     // segmentation_model
                     ArrayList<Integer> itemOffsets = new ArrayList<>();
-                    if (jsonParser.h() == JsonToken.START_ARRAY) {
-                        while (jsonParser.c() != JsonToken.END_ARRAY) {
+                    if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                             itemOffsets.add(Integer.valueOf(MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser.parse(jsonParser, flatBufferBuilder)));
                         }
                     }
@@ -131,14 +131,14 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
                 } else if (hashCode == 1755081416) {
                     // uses_location
                     usesLocationSet = true;
-                    parsedUsesLocation = jsonParser.I();
+                    parsedUsesLocation = jsonParser.getBooleanValue();
                 } else if (hashCode == 941637249) {
                     // uses_weather
                     usesWeatherSet = true;
-                    parsedUsesWeather = jsonParser.I();
+                    parsedUsesWeather = jsonParser.getBooleanValue();
                 } else {
                     // Unknown keys are skipped.
-                    jsonParser.g();
+                    jsonParser.skipChildren();
                 }
             }
         }
@@ -172,118 +172,118 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         MutableFlatBuffer mutableFlatBuffer = bufferAndPosition.flatBuffer;
         int position = bufferAndPosition.position;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         int amlFaceTrackerModelsOffset = mutableFlatBuffer.o(position, 0);
         // An offset of 0 means the list is absent, and its key is left out.
         if (amlFaceTrackerModelsOffset != 0) {
-            jsonGenerator.a("aml_face_tracker_model");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("aml_face_tracker_model");
+            jsonGenerator.writeStartArray();
             // Each item uses the two-slot layout of the item parsers, 0 for filename and 1 for
             // uri; null strings are omitted.
             for (int index = 0; index < mutableFlatBuffer.a(amlFaceTrackerModelsOffset); index++) {
                 int itemOffset = mutableFlatBuffer.p(amlFaceTrackerModelsOffset, index);
-                jsonGenerator.g();
+                jsonGenerator.writeStartObject();
                 String fileName = mutableFlatBuffer.j(itemOffset, 0);
                 if (fileName != null) {
-                    jsonGenerator.a("filename");
-                    jsonGenerator.b(fileName);
+                    jsonGenerator.writeFieldName("filename");
+                    jsonGenerator.writeString(fileName);
                 }
                 String uri = mutableFlatBuffer.j(itemOffset, 1);
                 if (uri != null) {
-                    jsonGenerator.a("uri");
-                    jsonGenerator.b(uri);
+                    jsonGenerator.writeFieldName("uri");
+                    jsonGenerator.writeString(uri);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         int faceRecognitionModelsOffset = mutableFlatBuffer.o(position, 1);
         if (faceRecognitionModelsOffset != 0) {
-            jsonGenerator.a("face_recognition_model");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("face_recognition_model");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.a(faceRecognitionModelsOffset); index++) {
                 int itemOffset = mutableFlatBuffer.p(faceRecognitionModelsOffset, index);
-                jsonGenerator.g();
+                jsonGenerator.writeStartObject();
                 String fileName = mutableFlatBuffer.j(itemOffset, 0);
                 if (fileName != null) {
-                    jsonGenerator.a("filename");
-                    jsonGenerator.b(fileName);
+                    jsonGenerator.writeFieldName("filename");
+                    jsonGenerator.writeString(fileName);
                 }
                 String uri = mutableFlatBuffer.j(itemOffset, 1);
                 if (uri != null) {
-                    jsonGenerator.a("uri");
-                    jsonGenerator.b(uri);
+                    jsonGenerator.writeFieldName("uri");
+                    jsonGenerator.writeString(uri);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         // Booleans are emitted only when true, so false and absent give the same JSON.
         boolean hasAudioEffectValue = mutableFlatBuffer.h(position, 2);
         if (hasAudioEffectValue) {
-            jsonGenerator.a("has_audio_effect");
-            jsonGenerator.a(hasAudioEffectValue);
+            jsonGenerator.writeFieldName("has_audio_effect");
+            jsonGenerator.writeBoolean(hasAudioEffectValue);
         }
         String idValue = mutableFlatBuffer.j(position, 3);
         if (idValue != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(idValue);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(idValue);
         }
         String nameValue = mutableFlatBuffer.j(position, 4);
         if (nameValue != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(nameValue);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(nameValue);
         }
         // packaged_file is a single object rather than a list, with the same two-slot layout as
         // the list items.
         int packagedFileOffset = mutableFlatBuffer.o(position, 5);
         if (packagedFileOffset != 0) {
-            jsonGenerator.a("packaged_file");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("packaged_file");
+            jsonGenerator.writeStartObject();
             String fileName = mutableFlatBuffer.j(packagedFileOffset, 0);
             if (fileName != null) {
-                jsonGenerator.a("filename");
-                jsonGenerator.b(fileName);
+                jsonGenerator.writeFieldName("filename");
+                jsonGenerator.writeString(fileName);
             }
             String uri = mutableFlatBuffer.j(packagedFileOffset, 1);
             if (uri != null) {
-                jsonGenerator.a("uri");
-                jsonGenerator.b(uri);
+                jsonGenerator.writeFieldName("uri");
+                jsonGenerator.writeString(uri);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int segmentationModelsOffset = mutableFlatBuffer.o(position, 6);
         if (segmentationModelsOffset != 0) {
-            jsonGenerator.a("segmentation_model");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("segmentation_model");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.a(segmentationModelsOffset); index++) {
                 int itemOffset = mutableFlatBuffer.p(segmentationModelsOffset, index);
-                jsonGenerator.g();
+                jsonGenerator.writeStartObject();
                 String fileName = mutableFlatBuffer.j(itemOffset, 0);
                 if (fileName != null) {
-                    jsonGenerator.a("filename");
-                    jsonGenerator.b(fileName);
+                    jsonGenerator.writeFieldName("filename");
+                    jsonGenerator.writeString(fileName);
                 }
                 String uri = mutableFlatBuffer.j(itemOffset, 1);
                 if (uri != null) {
-                    jsonGenerator.a("uri");
-                    jsonGenerator.b(uri);
+                    jsonGenerator.writeFieldName("uri");
+                    jsonGenerator.writeString(uri);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         boolean usesLocationValue = mutableFlatBuffer.h(position, 7);
         if (usesLocationValue) {
-            jsonGenerator.a("uses_location");
-            jsonGenerator.a(usesLocationValue);
+            jsonGenerator.writeFieldName("uses_location");
+            jsonGenerator.writeBoolean(usesLocationValue);
         }
         boolean usesWeatherValue = mutableFlatBuffer.h(position, 8);
         if (usesWeatherValue) {
-            jsonGenerator.a("uses_weather");
-            jsonGenerator.a(usesWeatherValue);
+            jsonGenerator.writeFieldName("uses_weather");
+            jsonGenerator.writeBoolean(usesWeatherValue);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     @Override

@@ -10,31 +10,31 @@ public final class MaskGraphQLParsers$NativeMaskParser$FaceRecognitionModelParse
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         // Anything but an object yields 0, which NativeMaskModel treats as no file.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
         int uriOffset = 0;
         int fileNameOffset = 0;
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             // A null value or a null key leaves that offset at 0, so null and absent come out the
             // same.
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their key only.
                 int hashCode = fieldName.hashCode();
                 // 116076 is "uri".hashCode(): 117 * 961 + 114 * 31 + 105. Another key with an
                 // equal hash would be read as the matched field.
                 if (hashCode != -734768633) {
                     if (hashCode != 116076) {
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     } else {
                         // A repeated key overwrites the earlier offset, so the last one wins.
-                        uriOffset = flatBufferBuilder.b(jsonParser.p());
+                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
                     }
                 } else {
-                    fileNameOffset = flatBufferBuilder.b(jsonParser.p());
+                    fileNameOffset = flatBufferBuilder.b(jsonParser.getText());
                 }
             }
         }

@@ -71,7 +71,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
       // The loop ends at this object's closing brace. Nested values are consumed by the
       // sub-parsers or by skipChildren, so their own END_OBJECT never reaches this check.
       while (p.nextToken() != JsonToken.END_OBJECT) {
-        String fieldName = p.j();
+        String fieldName = p.getCurrentName();
         p.nextToken();
         // Null values and null names are skipped. Their slots stay absent and read back as null, 0
         // or false.
@@ -79,7 +79,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
           // Field names are matched by their hash codes.
           int hashCode = fieldName.hashCode();
           if (hashCode == 1746464963) {
-            fields.put(0, new FlatBufferBuilder.Reference(builder.createString(p.p())));
+            fields.put(0, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
             continue;
           }
           if (hashCode == 115008749) {
@@ -93,7 +93,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
           if (hashCode == -903381729) {
             // Slots 3, 5, 6 and 9 are stored unwrapped, unlike the string and object slots. pack
             // and loadFromBuffer treat these slots as booleans.
-            fields.put(3, p.I());
+            fields.put(3, p.getBooleanValue());
             continue;
           }
           if (hashCode == 1000583877) {
@@ -101,15 +101,15 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
             continue;
           }
           if (hashCode == 166185265) {
-            fields.put(5, p.I());
+            fields.put(5, p.getBooleanValue());
             continue;
           }
           if (hashCode == 356491977) {
-            fields.put(6, p.I());
+            fields.put(6, p.getBooleanValue());
             continue;
           }
           if (hashCode == 3355) {
-            fields.put(7, new FlatBufferBuilder.Reference(builder.createString(p.p())));
+            fields.put(7, new FlatBufferBuilder.Reference(builder.createString(p.getText())));
             continue;
           }
           if (hashCode == 757376421) {
@@ -117,7 +117,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
             continue;
           }
           if (hashCode == 256772561) {
-            fields.put(9, p.I());
+            fields.put(9, p.getBooleanValue());
             continue;
           }
           if (hashCode == 1585575718) {

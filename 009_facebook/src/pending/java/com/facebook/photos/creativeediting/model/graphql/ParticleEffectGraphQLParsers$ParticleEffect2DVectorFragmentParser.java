@@ -17,27 +17,27 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect2DVectorFragmentPa
         double y = 0.0d;
         boolean hasX = false;
         boolean hasY = false;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A JSON null value or a null name leaves the field unset. A repeated key
                 // overwrites the earlier value.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 120 and 121 are the hash codes of "x" and "y"
                     switch (fieldName.hashCode()) {
                         case 120:
-                            x = jsonParser.H();
+                            x = jsonParser.getDoubleValue();
                             hasX = true;
                             break;
                         case 121:
-                            y = jsonParser.H();
+                            y = jsonParser.getDoubleValue();
                             hasY = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -21,31 +21,31 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentPa
         double x = 0.0d;
         double y = 0.0d;
         double z = 0.0d;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // JSON nulls and null names are ignored, so the matching flag stays false and that
                 // slot is not written.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 120, 121 and 122 are the hash codes of "x", "y" and "z"
                     switch (fieldName.hashCode()) {
                         case 120:
-                            x = jsonParser.H();
+                            x = jsonParser.getDoubleValue();
                             hasX = true;
                             break;
                         case 121:
-                            y = jsonParser.H();
+                            y = jsonParser.getDoubleValue();
                             hasY = true;
                             break;
                         case 122:
-                            z = jsonParser.H();
+                            z = jsonParser.getDoubleValue();
                             hasZ = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -72,22 +72,22 @@ public final class ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentPa
      * and an explicit zero give the same output. For example, x 0, y 2, z 0 emits only "y".
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double value = mutableFlatBuffer.g(position, 0);
         if (value != 0.0d) {
-            jsonGenerator.a("x");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("x");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.g(position, 1);
         if (value != 0.0d) {
-            jsonGenerator.a("y");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("y");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.g(position, 2);
         if (value != 0.0d) {
-            jsonGenerator.a("z");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("z");
+            jsonGenerator.writeNumber(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -26,48 +26,48 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$Anim
         boolean hasIntValue5 = false;
         boolean hasIntValue6 = false;
         int offset;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             offset = 0;
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names are skipped. For a repeated key, the last value is
                 // the one kept.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1447117035:
                             // The enum and the image are built inside the loop, so their offsets
                             // already exist before c(7) is called below. Keep any new nested field
                             // inside the loop as well.
-                            animationTypeOffset = flatBufferBuilder.a(GraphQLParticleEffectAnimationTypeEnum.fromString(jsonParser.p()));
+                            animationTypeOffset = flatBufferBuilder.a(GraphQLParticleEffectAnimationTypeEnum.fromString(jsonParser.getText()));
                             break;
                         case 1587807052:
                             imageOffset = ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 1477715973:
                             hasIntValue2 = true;
-                            intValue2 = jsonParser.F();
+                            intValue2 = jsonParser.getIntValue();
                             break;
                         case -270583694:
                             hasIntValue3 = true;
-                            intValue3 = jsonParser.F();
+                            intValue3 = jsonParser.getIntValue();
                             break;
                         case -1419796929:
                             hasIntValue4 = true;
-                            intValue4 = jsonParser.F();
+                            intValue4 = jsonParser.getIntValue();
                             break;
                         case 1911031876:
                             hasIntValue5 = true;
-                            intValue5 = jsonParser.F();
+                            intValue5 = jsonParser.getIntValue();
                             break;
                         case -390786197:
                             hasIntValue6 = true;
-                            intValue6 = jsonParser.F();
+                            intValue6 = jsonParser.getIntValue();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

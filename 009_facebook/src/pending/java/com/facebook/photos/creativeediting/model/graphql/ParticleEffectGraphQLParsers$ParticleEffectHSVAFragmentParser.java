@@ -23,35 +23,35 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser
         double x = 0.0d;
         double y = 0.0d;
         double z = 0.0d;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null names leave the flag false and the slot unwritten. A
                 // repeated key keeps the last value.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // 119 to 122 are the hash codes of "w", "x", "y" and "z"
                     switch (fieldName.hashCode()) {
                         case 119:
                             hasW = true;
-                            w = jsonParser.H();
+                            w = jsonParser.getDoubleValue();
                             break;
                         case 120:
                             hasX = true;
-                            x = jsonParser.H();
+                            x = jsonParser.getDoubleValue();
                             break;
                         case 121:
                             hasY = true;
-                            y = jsonParser.H();
+                            y = jsonParser.getDoubleValue();
                             break;
                         case 122:
                             hasZ = true;
-                            z = jsonParser.H();
+                            z = jsonParser.getDoubleValue();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -80,27 +80,27 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser
      * {"w":1.0,"y":0.5}, so an explicit zero cannot be told apart from a missing field.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         double value = mutableFlatBuffer.g(position, 0);
         if (value != 0.0d) {
-            jsonGenerator.a("w");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("w");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.g(position, 1);
         if (value != 0.0d) {
-            jsonGenerator.a("x");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("x");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.g(position, 2);
         if (value != 0.0d) {
-            jsonGenerator.a("y");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("y");
+            jsonGenerator.writeNumber(value);
         }
         value = mutableFlatBuffer.g(position, 3);
         if (value != 0.0d) {
-            jsonGenerator.a("z");
-            jsonGenerator.a(value);
+            jsonGenerator.writeFieldName("z");
+            jsonGenerator.writeNumber(value);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -20,28 +20,28 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParse
         int height = 0;
         int width = 0;
         int uriOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // hash codes of "height", "uri" and "width"
                     switch (fieldName.hashCode()) {
                         case -1221029593:
                             hasHeight = true;
-                            height = jsonParser.F();
+                            height = jsonParser.getIntValue();
                             break;
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jsonParser.p());
+                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 113126854:
                             hasWidth = true;
-                            width = jsonParser.F();
+                            width = jsonParser.getIntValue();
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -66,23 +66,23 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectImageFragmentParse
      * is dropped from the output.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // size is reused for both height and width.
         int size = mutableFlatBuffer.d(position, 0);
         if (size != 0) {
-            jsonGenerator.a("height");
-            jsonGenerator.a(size);
+            jsonGenerator.writeFieldName("height");
+            jsonGenerator.writeNumber(size);
         }
         String uri = mutableFlatBuffer.j(position, 1);
         if (uri != null) {
-            jsonGenerator.a("uri");
-            jsonGenerator.b(uri);
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
         }
         size = mutableFlatBuffer.d(position, 2);
         if (size != 0) {
-            jsonGenerator.a("width");
-            jsonGenerator.a(size);
+            jsonGenerator.writeFieldName("width");
+            jsonGenerator.writeNumber(size);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

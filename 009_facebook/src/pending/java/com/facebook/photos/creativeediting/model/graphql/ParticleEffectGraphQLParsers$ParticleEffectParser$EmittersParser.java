@@ -16,21 +16,21 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersPar
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 104993457: {
                             // collect the offsets of all emitter objects of the array
                             ArrayList<Integer> emitterOffsets = new ArrayList<>();
                             // A value that is not an array yields an empty list rather than an
                             // error.
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     emitterOffsets.add(ParticleEffectGraphQLParsers$ParticleEffectEmitterParser.parse(jsonParser, flatBufferBuilder));
                                 }
                             }
@@ -38,7 +38,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersPar
                             break;
                         }
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -58,78 +58,78 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
         MutableFlatBuffer mutableFlatBuffer = position.a;
         int root = position.b;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         String accessibilityLabelValue = mutableFlatBuffer.j(root, 0);
         if (accessibilityLabelValue != null) {
-            jsonGenerator.a("accessibility_label");
-            jsonGenerator.b(accessibilityLabelValue);
+            jsonGenerator.writeFieldName("accessibility_label");
+            jsonGenerator.writeString(accessibilityLabelValue);
         }
         // A zero offset means there is no attribution object. When one is present, its only field
         // is read from slot 0 of the nested table.
         int attributionTextOffset = mutableFlatBuffer.o(root, 1);
         if (attributionTextOffset != 0) {
-            jsonGenerator.a("attribution_text");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("attribution_text");
+            jsonGenerator.writeStartObject();
             String text = mutableFlatBuffer.j(attributionTextOffset, 0);
             if (text != null) {
-                jsonGenerator.a("text");
-                jsonGenerator.b(text);
+                jsonGenerator.writeFieldName("text");
+                jsonGenerator.writeString(text);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int attributionThumbnailOffset = mutableFlatBuffer.o(root, 2);
         if (attributionThumbnailOffset != 0) {
-            jsonGenerator.a("attribution_thumbnail");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("attribution_thumbnail");
+            jsonGenerator.writeStartObject();
             String uri = mutableFlatBuffer.j(attributionThumbnailOffset, 0);
             if (uri != null) {
-                jsonGenerator.a("uri");
-                jsonGenerator.b(uri);
+                jsonGenerator.writeFieldName("uri");
+                jsonGenerator.writeString(uri);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         boolean effectContainsTextValue = mutableFlatBuffer.h(root, 3);
         if (effectContainsTextValue) {
-            jsonGenerator.a("effect_contains_text");
-            jsonGenerator.a(effectContainsTextValue);
+            jsonGenerator.writeFieldName("effect_contains_text");
+            jsonGenerator.writeBoolean(effectContainsTextValue);
         }
         boolean hasLocationConstraintsValue = mutableFlatBuffer.h(root, 4);
         if (hasLocationConstraintsValue) {
-            jsonGenerator.a("has_location_constraints");
-            jsonGenerator.a(hasLocationConstraintsValue);
+            jsonGenerator.writeFieldName("has_location_constraints");
+            jsonGenerator.writeBoolean(hasLocationConstraintsValue);
         }
         boolean hasTimeConstraintsValue = mutableFlatBuffer.h(root, 5);
         if (hasTimeConstraintsValue) {
-            jsonGenerator.a("has_time_constraints");
-            jsonGenerator.a(hasTimeConstraintsValue);
+            jsonGenerator.writeFieldName("has_time_constraints");
+            jsonGenerator.writeBoolean(hasTimeConstraintsValue);
         }
         String idValue = mutableFlatBuffer.j(root, 6);
         if (idValue != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(idValue);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(idValue);
         }
         boolean isMovingPhotoEffectValue = mutableFlatBuffer.h(root, 7);
         if (isMovingPhotoEffectValue) {
-            jsonGenerator.a("is_moving_photo_effect");
-            jsonGenerator.a(isMovingPhotoEffectValue);
+            jsonGenerator.writeFieldName("is_moving_photo_effect");
+            jsonGenerator.writeBoolean(isMovingPhotoEffectValue);
         }
         String nameValue = mutableFlatBuffer.j(root, 8);
         if (nameValue != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(nameValue);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(nameValue);
         }
         String shaderPackagedFileValue = mutableFlatBuffer.j(root, 9);
         if (shaderPackagedFileValue != null) {
-            jsonGenerator.a("shader_packaged_file");
-            jsonGenerator.b(shaderPackagedFileValue);
+            jsonGenerator.writeFieldName("shader_packaged_file");
+            jsonGenerator.writeString(shaderPackagedFileValue);
         }
         // The list is written only when its slot offset is nonzero; an empty or missing list
         // cannot be told apart here.
         if (mutableFlatBuffer.o(root, 10) != 0) {
-            jsonGenerator.a("supported_capture_modes");
+            jsonGenerator.writeFieldName("supported_capture_modes");
             SerializerHelpers.a(mutableFlatBuffer.n(root, 10), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -147,20 +147,20 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 // Fields are matched by the hash code of their name only
                 switch (fieldName.hashCode()) {
                     // Each case fills the slot that serialize later reads that field from, so slot
                     // numbers here follow the field order.
                     case 1746464963:
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 115008749:
                         sparseArray.put(1, new FlatBufferBuilder.Reference(ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionTextParser.a(jsonParser, flatBufferBuilder)));
@@ -171,31 +171,31 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
                     case -903381729:
                         // Slots 3, 4, 5 and 7 hold booleans and store the parsed value directly
                         // rather than an offset.
-                        sparseArray.put(3, jsonParser.I());
+                        sparseArray.put(3, jsonParser.getBooleanValue());
                         break;
                     case 166185265:
-                        sparseArray.put(4, jsonParser.I());
+                        sparseArray.put(4, jsonParser.getBooleanValue());
                         break;
                     case 356491977:
-                        sparseArray.put(5, jsonParser.I());
+                        sparseArray.put(5, jsonParser.getBooleanValue());
                         break;
                     case 3355:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -1654452742:
-                        sparseArray.put(7, jsonParser.I());
+                        sparseArray.put(7, jsonParser.getBooleanValue());
                         break;
                     case 3373707:
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -414332573:
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 1585575718:
                         sparseArray.put(10, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
                         break;
                     default:
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                         break;
                 }
             }

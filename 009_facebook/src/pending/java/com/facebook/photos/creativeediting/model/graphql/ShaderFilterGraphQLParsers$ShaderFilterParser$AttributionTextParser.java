@@ -14,19 +14,19 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionText
      */
     public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int textOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 if (fieldName.hashCode() == 3556653) {
-                    textOffset = flatBufferBuilder.b(jsonParser.p());
+                    textOffset = flatBufferBuilder.b(jsonParser.getText());
                     continue;
                 }
-                jsonParser.g();
+                jsonParser.skipChildren();
             }
         }
         flatBufferBuilder.c(1);

@@ -76,100 +76,100 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         SerializerHelpers.FlatBufferAndPosition flatBufferPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         MutableFlatBuffer mutableFlatBuffer = flatBufferPosition.buffer;
         int position = flatBufferPosition.position;
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
 
         // A string key is written only when its slot is non-null, so absent slots produce no key.
         String str = mutableFlatBuffer.getString(position, 0);
         if (str != null) {
-            jsonGenerator.a("accessibility_label");
-            jsonGenerator.b(str);
+            jsonGenerator.writeFieldName("accessibility_label");
+            jsonGenerator.writeString(str);
         }
         // A table position of 0 means the child is absent, and its key is then left out entirely.
         int attributionTextPosition = mutableFlatBuffer.getTablePosition(position, 1);
         if (attributionTextPosition != 0) {
-            jsonGenerator.a("attribution_text");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("attribution_text");
+            jsonGenerator.writeStartObject();
 
             String attributionTextValue = mutableFlatBuffer.getString(attributionTextPosition, 0);
             if (attributionTextValue != null) {
-                jsonGenerator.a("text");
-                jsonGenerator.b(attributionTextValue);
+                jsonGenerator.writeFieldName("text");
+                jsonGenerator.writeString(attributionTextValue);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int attributionThumbnailPosition = mutableFlatBuffer.getTablePosition(position, 2);
         if (attributionThumbnailPosition != 0) {
-            jsonGenerator.a("attribution_thumbnail");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("attribution_thumbnail");
+            jsonGenerator.writeStartObject();
 
             String thumbnailUri = mutableFlatBuffer.getString(attributionThumbnailPosition, 0);
             if (thumbnailUri != null) {
-                jsonGenerator.a("uri");
-                jsonGenerator.b(thumbnailUri);
+                jsonGenerator.writeFieldName("uri");
+                jsonGenerator.writeString(thumbnailUri);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         // Flags are written only when true, so a false flag and a missing one give the same
         // output.
         boolean containsText = mutableFlatBuffer.getBoolean(position, 3);
         if (containsText) {
-            jsonGenerator.a("effect_contains_text");
-            jsonGenerator.a(containsText);
+            jsonGenerator.writeFieldName("effect_contains_text");
+            jsonGenerator.writeBoolean(containsText);
         }
         boolean locationConstrained = mutableFlatBuffer.getBoolean(position, 4);
         if (locationConstrained) {
-            jsonGenerator.a("has_location_constraints");
-            jsonGenerator.a(locationConstrained);
+            jsonGenerator.writeFieldName("has_location_constraints");
+            jsonGenerator.writeBoolean(locationConstrained);
         }
         boolean timeConstrained = mutableFlatBuffer.getBoolean(position, 5);
         if (timeConstrained) {
-            jsonGenerator.a("has_time_constraints");
-            jsonGenerator.a(timeConstrained);
+            jsonGenerator.writeFieldName("has_time_constraints");
+            jsonGenerator.writeBoolean(timeConstrained);
         }
         String nodeId = mutableFlatBuffer.getString(position, 6);
         if (nodeId != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(nodeId);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(nodeId);
         }
         int instructionsPosition = mutableFlatBuffer.getTablePosition(position, 7);
         if (instructionsPosition != 0) {
-            jsonGenerator.a("instructions");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("instructions");
+            jsonGenerator.writeStartObject();
 
             String instructionsText = mutableFlatBuffer.getString(instructionsPosition, 0);
             if (instructionsText != null) {
-                jsonGenerator.a("text");
-                jsonGenerator.b(instructionsText);
+                jsonGenerator.writeFieldName("text");
+                jsonGenerator.writeString(instructionsText);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         boolean loggingDisabled = mutableFlatBuffer.getBoolean(position, 8);
         if (loggingDisabled) {
-            jsonGenerator.a("is_logging_disabled");
-            jsonGenerator.a(loggingDisabled);
+            jsonGenerator.writeFieldName("is_logging_disabled");
+            jsonGenerator.writeBoolean(loggingDisabled);
         }
         String modelUriValue = mutableFlatBuffer.getString(position, 9);
         if (modelUriValue != null) {
-            jsonGenerator.a("model_uri");
-            jsonGenerator.b(modelUriValue);
+            jsonGenerator.writeFieldName("model_uri");
+            jsonGenerator.writeString(modelUriValue);
         }
         String weightsUri = mutableFlatBuffer.getString(position, 10);
         if (weightsUri != null) {
-            jsonGenerator.a("model_weights_uri");
-            jsonGenerator.b(weightsUri);
+            jsonGenerator.writeFieldName("model_weights_uri");
+            jsonGenerator.writeString(weightsUri);
         }
         String modelName = mutableFlatBuffer.getString(position, 11);
         if (modelName != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(modelName);
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(modelName);
         }
         // Slot 12 is tested with getTablePosition before its list is read.
         int captureModesPosition = mutableFlatBuffer.getTablePosition(position, 12);
         if (captureModesPosition != 0) {
-            jsonGenerator.a("supported_capture_modes");
+            jsonGenerator.writeFieldName("supported_capture_modes");
             SerializerHelpers.serializeStringArray(mutableFlatBuffer.getList(position, 12), jsonGenerator);
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     @Override
@@ -179,19 +179,19 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         // never put stays unset.
         SparseArray<Object> fieldValues = new SparseArray<>();
         // Any token other than an object start returns 0, meaning no table was built.
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String key = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String key = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and null keys leave their slot unset. A repeated key overwrites the
                 // earlier entry, because put replaces by index.
-                if (jsonParser.h() != JsonToken.VALUE_NULL && key != null) {
+                if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && key != null) {
                     // Field names are matched by their string hash codes.
                     int hashCode = key.hashCode();
                     if (hashCode == 1746464963) {
-                        fieldValues.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        fieldValues.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 115008749) {
                         int offset = StyleTransferGraphQLParsers$StyleTransferParser$AttributionTextParser.deserialize(jsonParser, flatBufferBuilder);
                         fieldValues.put(1, new FlatBufferBuilder.Reference(offset));
@@ -199,29 +199,29 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
                         int offset2 = StyleTransferGraphQLParsers$StyleTransferParser$AttributionThumbnailParser.deserialize(jsonParser, flatBufferBuilder);
                         fieldValues.put(2, new FlatBufferBuilder.Reference(offset2));
                     } else if (hashCode == -903381729) {
-                        fieldValues.put(3, jsonParser.I());
+                        fieldValues.put(3, jsonParser.getBooleanValue());
                     } else if (hashCode == 166185265) {
-                        fieldValues.put(4, jsonParser.I());
+                        fieldValues.put(4, jsonParser.getBooleanValue());
                     } else if (hashCode == 356491977) {
-                        fieldValues.put(5, jsonParser.I());
+                        fieldValues.put(5, jsonParser.getBooleanValue());
                     } else if (hashCode == 3355) {
-                        fieldValues.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        fieldValues.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 757376421) {
                         int offset3 = StyleTransferGraphQLParsers$StyleTransferParser$InstructionsParser.deserialize(jsonParser, flatBufferBuilder);
                         fieldValues.put(7, new FlatBufferBuilder.Reference(offset3));
                     } else if (hashCode == 256772561) {
-                        fieldValues.put(8, jsonParser.I());
+                        fieldValues.put(8, jsonParser.getBooleanValue());
                     } else if (hashCode == -2010303658) {
-                        fieldValues.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        fieldValues.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 1407905810) {
-                        fieldValues.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        fieldValues.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 3373707) {
-                        fieldValues.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.p())));
+                        fieldValues.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 1585575718) {
                         fieldValues.put(12, new FlatBufferBuilder.Reference(DeserializerHelpers.parseStringArray(jsonParser, flatBufferBuilder)));
                     } else {
                         // Unknown keys end up here and set no slot.
-                        jsonParser.g();
+                        jsonParser.skipChildren();
                     }
                 }
             }

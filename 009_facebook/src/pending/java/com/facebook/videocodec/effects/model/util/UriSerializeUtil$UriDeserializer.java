@@ -16,13 +16,13 @@ public class UriSerializeUtil$UriDeserializer extends JsonDeserializer<Uri> {
             // Reads until the enclosing object closes. If several string values appear, the last
             // one wins; with none, null is returned.
             while (FbJsonChecker.nextToken(jp) != JsonToken.END_OBJECT) {
-                if (jp.h() == JsonToken.VALUE_STRING) {
+                if (jp.getCurrentToken() == JsonToken.VALUE_STRING) {
                     // Any string is accepted here, since Uri.parse builds a Uri without checking
                     // the text.
-                    uri = Uri.parse(jp.J());
+                    uri = Uri.parse(jp.getValueAsString());
                 }
 
-                jp.g();
+                jp.skipChildren();
             }
 
             return uri;

@@ -41,20 +41,20 @@ public final class
      */
     public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // A field that is absent, given as JSON null, or has a null name leaves its offset at
             // 0.
             int labelOffset = 0;
             int workCommunityOffset = 0;
             int accountUserOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Skipping nulls means a repeated field keeps its last non-null value. A later
                 // null never clears an earlier value.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1091464861:
@@ -64,11 +64,11 @@ public final class
                             workCommunityOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -1097219242:
-                            labelOffset = flatBufferBuilder.b(jsonParser.p());
+                            labelOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
                             // Names with no matching case are not stored in any slot.
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

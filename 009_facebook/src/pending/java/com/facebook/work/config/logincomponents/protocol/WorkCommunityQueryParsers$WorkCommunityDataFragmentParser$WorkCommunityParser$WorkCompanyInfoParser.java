@@ -14,28 +14,28 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Wor
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // hasFlag tells a missing boolean apart from an explicit false.
             boolean hasFlag = false;
             boolean flag = false;
             int valuesOffset = 0;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -2079237492:
                             valuesOffset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
                             break;
                         case -1053688770:
-                            flag = jsonParser.I();
+                            flag = jsonParser.getBooleanValue();
                             hasFlag = true;
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -55,7 +55,7 @@ public class QeBootstrapImpl implements QeAccessor,
   }
 
   @Override
-  public final boolean hasExperiment(String paramString) {
+  public final boolean isInExperiment(String paramString) {
     // No experiment is reported as present, matching the getters that always return the caller's
     // default.
     return false;
@@ -77,7 +77,7 @@ public class QeBootstrapImpl implements QeAccessor,
   @Override
   @Clone(from = "getExperimentHash", processor = "com.facebook.thecount.transformer.Transformer")
   @Nullable
-  public final String getExperimentHash(Integer describeContents, String paramName) {
+  public final String getExperimentHashForUser(Integer describeContents, String paramName) {
     // Always null, as the Nullable annotation allows, so callers must handle a missing hash.
     return null;
   }
@@ -88,7 +88,6 @@ public class QeBootstrapImpl implements QeAccessor,
     return Collections.emptyList();
   }
 
-  @Override
   public final Iterable<String> getOverriddenNames() {
     return Collections.emptyList();
   }
@@ -115,12 +114,12 @@ public class QeBootstrapImpl implements QeAccessor,
   }
 
   @Override
-  public final boolean getBoolean(short paramQuickPerformanceMarkerId, boolean paramName) {
+  public final boolean getBool(short paramQuickPerformanceMarkerId, boolean paramName) {
     return paramName;
   }
 
   @Override
-  public final int getIntWithFallback(
+  public final int getIntForKeys3(
       int paramQuickPerformanceMarkerId,
       int paramDebugInfoAssetId,
       int paramName) {
@@ -129,7 +128,7 @@ public class QeBootstrapImpl implements QeAccessor,
   }
 
   @Override
-  public final boolean getBooleanWithKey(
+  public final boolean getBoolForKey(
       int paramQuickPerformanceMarkerId,
       short cameraMoveId,
       boolean paramName) {
@@ -137,7 +136,7 @@ public class QeBootstrapImpl implements QeAccessor,
   }
 
   @Override
-  public final String getStringWithKey(
+  public final String getStringForKeys(
       int paramQuickPerformanceMarkerId,
       int paramDebugInfoAssetId,
       char cameraRunId,
@@ -146,11 +145,43 @@ public class QeBootstrapImpl implements QeAccessor,
   }
 
   @Override
-  public final int getIntWithTwoFallbacks(
+  public final int getIntForKeys4(
       int paramQuickPerformanceMarkerId,
       int paramDebugInfoAssetId,
       int primaryCfgId,
       int paramName) {
     return paramName;
+  }
+
+  @Override
+  public final boolean getBoolForKeys(int source, int autoExpose, short param, boolean defaultValue) {
+    return defaultValue;
+  }
+
+  @Override
+  public final long getLongForKeys(int source, int autoExpose, long param, long defaultValue) {
+    return defaultValue;
+  }
+
+  @Override
+  public final boolean isInExperimentForUser(Integer userId, String experimentName) {
+    return false;
+  }
+
+  @Override
+  @Nullable
+  public final String getExperimentGroupForUser(Integer userId, String experimentName) {
+    return null;
+  }
+
+  /** Exposures are discarded, so none is ever listed. */
+  @Override
+  public final Iterable<String> getExposedExperimentNames() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public final Iterable<String> getLoggedExperimentNames() {
+    return Collections.emptyList();
   }
 }

@@ -12,19 +12,19 @@ public final class AttendingEventSproutGraphQLParsers$LightweightPickerEventPars
   public static int parseLightweightPickerEvent(JsonParser jp, FlatBufferBuilder fbb) {
     int offset = 0;
     // Any input other than an object leaves offset at 0.
-    if (!(jp.h() == JsonToken.START_OBJECT)) {
-      jp.g();
+    if (!(jp.getCurrentToken() == JsonToken.START_OBJECT)) {
+      jp.skipChildren();
     } else {
       // 0 stays as the reference for any field that is absent, null or unmatched.
       int id = 0;
       int name = 0;
       int inlineActivity = 0;
 
-      while (jp.c() != JsonToken.END_OBJECT) {
-        String field = jp.j();
-        jp.c();
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String field = jp.getCurrentName();
+        jp.nextToken();
         // Null values and unnamed fields are left unset.
-        if (jp.h() != JsonToken.VALUE_NULL && field != null) {
+        if (jp.getCurrentToken() != JsonToken.VALUE_NULL && field != null) {
           // The cases set the inlineActivity, name and id references; unmatched names go to the
           // default branch.
           switch (field.hashCode()) {
@@ -32,13 +32,13 @@ public final class AttendingEventSproutGraphQLParsers$LightweightPickerEventPars
               inlineActivity = EventsCheckinGraphQLParsers$AttendingInlineActivityParser.parseAttendingInlineActivity(jp, fbb);
               break;
             case 3373707:
-              name = fbb.createString(jp.p());
+              name = fbb.createString(jp.getText());
               break;
             case 3355:
-              id = fbb.createString(jp.p());
+              id = fbb.createString(jp.getText());
               break;
             default:
-              jp.g();
+              jp.skipChildren();
               break;
           }
         }

@@ -22,14 +22,14 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
         int confirmationMessage = 0;
         int confirmationTitle = 0;
         int continueButtonLabel = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name skips the field, and its slot stays 0.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // Only the hash is compared, so any name with the same hash fills the same
                     // slot. A field repeated in one object keeps its last value.
@@ -49,19 +49,19 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
                     }
                     switch (fieldIndex) {
                         case 0:
-                            cancelButtonLabel = flatBufferBuilder.b(jsonParser.p());
+                            cancelButtonLabel = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            confirmationMessage = flatBufferBuilder.b(jsonParser.p());
+                            confirmationMessage = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            confirmationTitle = flatBufferBuilder.b(jsonParser.p());
+                            confirmationTitle = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            continueButtonLabel = flatBufferBuilder.b(jsonParser.p());
+                            continueButtonLabel = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -32,15 +32,15 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
         int previewTitle = 0;
         int targetDisplay = 0;
         int targetUrl = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // Null values and missing names are skipped, so their slots stay 0 and are left
                 // out when written back.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // Only the hash is compared, so any name with the same hash is taken as that
                     // field. A name repeated in one object keeps its last value.
@@ -84,34 +84,34 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
                             type = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 1:
-                            typename = flatBufferBuilder.b(jsonParser.p());
+                            typename = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 2:
-                            buttonTarget = flatBufferBuilder.b(jsonParser.p());
+                            buttonTarget = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 3:
-                            buttonTitle = flatBufferBuilder.b(jsonParser.p());
+                            buttonTitle = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 4:
-                            id = flatBufferBuilder.b(jsonParser.p());
+                            id = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 5:
-                            imageUrl = flatBufferBuilder.b(jsonParser.p());
+                            imageUrl = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 6:
-                            previewSubtitle = flatBufferBuilder.b(jsonParser.p());
+                            previewSubtitle = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 7:
-                            previewTitle = flatBufferBuilder.b(jsonParser.p());
+                            previewTitle = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 8:
-                            targetDisplay = flatBufferBuilder.b(jsonParser.p());
+                            targetDisplay = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 9:
-                            targetUrl = flatBufferBuilder.b(jsonParser.p());
+                            targetUrl = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -140,8 +140,8 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> arrayList = new ArrayList<>();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }

@@ -21,13 +21,13 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Paymen
         int result = 0;
         int totalPrice = 0;
         int paymentModuleConfig = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
                         case 57346556:
@@ -39,13 +39,13 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Paymen
                     }
                     switch (fieldIndex) {
                         case 0:
-                            paymentModuleConfig = flatBufferBuilder.b(jsonParser.p());
+                            paymentModuleConfig = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 1:
-                            totalPrice = flatBufferBuilder.b(jsonParser.p());
+                            totalPrice = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -21,17 +21,17 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Webvie
         boolean hideShareButton = false;
         int webviewStyle = 0;
         double heightRatio = 0.0d;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
             // These flags record whether each scalar appeared, since the defaults 0.0 and false
             // cannot tell an absent field from one that was sent.
             boolean hasHeightRatio = false;
             boolean hasHideShareButton = false;
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     switch (fieldName.hashCode()) {
                         case -1939109133:
@@ -46,18 +46,18 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Webvie
                     }
                     switch (fieldIndex) {
                         case 0:
-                            heightRatio = jsonParser.H();
+                            heightRatio = jsonParser.getDoubleValue();
                             hasHeightRatio = true;
                             break;
                         case 1:
-                            hideShareButton = jsonParser.I();
+                            hideShareButton = jsonParser.getBooleanValue();
                             hasHideShareButton = true;
                             break;
                         case 2:
-                            webviewStyle = flatBufferBuilder.a(GraphQLMessengerPlatformWebviewStyleType.fromString(jsonParser.p()));
+                            webviewStyle = flatBufferBuilder.a(GraphQLMessengerPlatformWebviewStyleType.fromString(jsonParser.getText()));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

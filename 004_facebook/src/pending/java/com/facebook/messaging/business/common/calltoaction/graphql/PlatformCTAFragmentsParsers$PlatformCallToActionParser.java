@@ -33,15 +33,15 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
         // Offsets are wrapped in FlatBufferBuilder.Reference, while the flags at slots 6 to 8 are
         // stored as plain booleans.
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name skips the field, so its slot is left out rather
                 // than set.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // Only the hash is compared, so any name with the same hash is taken as that
                     // field. A repeated field replaces the earlier entry for its slot through
@@ -97,34 +97,34 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
                             sparseArray.put(0, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.p()))));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()))));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.p()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.getText()))));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 6:
-                            sparseArray.put(6, jsonParser.I());
+                            sparseArray.put(6, jsonParser.getBooleanValue());
                             break;
                         case 7:
-                            sparseArray.put(7, jsonParser.I());
+                            sparseArray.put(7, jsonParser.getBooleanValue());
                             break;
                         case 8:
-                            sparseArray.put(8, jsonParser.I());
+                            sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 9:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 10:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 11:
                             // The child tables for slots 11 to 13 are built while the loop runs,
@@ -139,7 +139,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
                             sparseArray.put(13, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }
@@ -157,8 +157,8 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
      */
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         ArrayList<Integer> arrayList = new ArrayList<>();
-        if (jsonParser.h() == JsonToken.START_ARRAY) {
-            while (jsonParser.c() != JsonToken.END_ARRAY) {
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
@@ -171,186 +171,186 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
      * height ratio of 0.0 are all omitted.
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // Slot 0 holds the vector built by ActionObjectsParser.parseList, and each element is read
         // with that parser's ten-slot layout.
         int actionObjects = mutableFlatBuffer.o(position, 0);
         if (actionObjects != 0) {
-            jsonGenerator.a("action_objects");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("action_objects");
+            jsonGenerator.writeStartArray();
             for (int index = 0; index < mutableFlatBuffer.a(actionObjects); index++) {
                 int actionObject = mutableFlatBuffer.p(actionObjects, index);
-                jsonGenerator.g();
+                jsonGenerator.writeStartObject();
                 if (mutableFlatBuffer.o(actionObject, 0) != 0) {
-                    jsonGenerator.a("__type__");
+                    jsonGenerator.writeFieldName("__type__");
                     SerializerHelpers.writeObjectType(mutableFlatBuffer, actionObject, jsonGenerator);
                 }
                 String typename = mutableFlatBuffer.j(actionObject, 1);
                 if (typename != null) {
-                    jsonGenerator.a("__typename");
-                    jsonGenerator.b(typename);
+                    jsonGenerator.writeFieldName("__typename");
+                    jsonGenerator.writeString(typename);
                 }
                 String buttonTarget = mutableFlatBuffer.j(actionObject, 2);
                 if (buttonTarget != null) {
-                    jsonGenerator.a("button_target");
-                    jsonGenerator.b(buttonTarget);
+                    jsonGenerator.writeFieldName("button_target");
+                    jsonGenerator.writeString(buttonTarget);
                 }
                 String buttonTitle = mutableFlatBuffer.j(actionObject, 3);
                 if (buttonTitle != null) {
-                    jsonGenerator.a("button_title");
-                    jsonGenerator.b(buttonTitle);
+                    jsonGenerator.writeFieldName("button_title");
+                    jsonGenerator.writeString(buttonTitle);
                 }
                 String objectId = mutableFlatBuffer.j(actionObject, 4);
                 if (objectId != null) {
-                    jsonGenerator.a("id");
-                    jsonGenerator.b(objectId);
+                    jsonGenerator.writeFieldName("id");
+                    jsonGenerator.writeString(objectId);
                 }
                 String imageUrl = mutableFlatBuffer.j(actionObject, 5);
                 if (imageUrl != null) {
-                    jsonGenerator.a("image_url");
-                    jsonGenerator.b(imageUrl);
+                    jsonGenerator.writeFieldName("image_url");
+                    jsonGenerator.writeString(imageUrl);
                 }
                 String previewSubtitle = mutableFlatBuffer.j(actionObject, 6);
                 if (previewSubtitle != null) {
-                    jsonGenerator.a("preview_subtitle");
-                    jsonGenerator.b(previewSubtitle);
+                    jsonGenerator.writeFieldName("preview_subtitle");
+                    jsonGenerator.writeString(previewSubtitle);
                 }
                 String previewTitle = mutableFlatBuffer.j(actionObject, 7);
                 if (previewTitle != null) {
-                    jsonGenerator.a("preview_title");
-                    jsonGenerator.b(previewTitle);
+                    jsonGenerator.writeFieldName("preview_title");
+                    jsonGenerator.writeString(previewTitle);
                 }
                 String targetDisplay = mutableFlatBuffer.j(actionObject, 8);
                 if (targetDisplay != null) {
-                    jsonGenerator.a("target_display");
-                    jsonGenerator.b(targetDisplay);
+                    jsonGenerator.writeFieldName("target_display");
+                    jsonGenerator.writeString(targetDisplay);
                 }
                 String targetUrl = mutableFlatBuffer.j(actionObject, 9);
                 if (targetUrl != null) {
-                    jsonGenerator.a("target_url");
-                    jsonGenerator.b(targetUrl);
+                    jsonGenerator.writeFieldName("target_url");
+                    jsonGenerator.writeString(targetUrl);
                 }
-                jsonGenerator.h();
+                jsonGenerator.writeEndObject();
             }
-            jsonGenerator.f();
+            jsonGenerator.writeEndArray();
         }
         // Enum slots are tested by their offset being nonzero and are then written out as text.
         if (mutableFlatBuffer.o(position, 1) != 0) {
-            jsonGenerator.a("action_open_type");
-            jsonGenerator.b(mutableFlatBuffer.i(position, 1));
+            jsonGenerator.writeFieldName("action_open_type");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 1));
         }
         String actionTitle = mutableFlatBuffer.j(position, 2);
         if (actionTitle != null) {
-            jsonGenerator.a("action_title");
-            jsonGenerator.b(actionTitle);
+            jsonGenerator.writeFieldName("action_title");
+            jsonGenerator.writeString(actionTitle);
         }
         String actionUrl = mutableFlatBuffer.j(position, 3);
         if (actionUrl != null) {
-            jsonGenerator.a("action_url");
-            jsonGenerator.b(actionUrl);
+            jsonGenerator.writeFieldName("action_url");
+            jsonGenerator.writeString(actionUrl);
         }
         if (mutableFlatBuffer.o(position, 4) != 0) {
-            jsonGenerator.a("cta_render_style");
-            jsonGenerator.b(mutableFlatBuffer.i(position, 4));
+            jsonGenerator.writeFieldName("cta_render_style");
+            jsonGenerator.writeString(mutableFlatBuffer.i(position, 4));
         }
         String id = mutableFlatBuffer.j(position, 5);
         if (id != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(id);
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
         }
         // A false flag is dropped, so a table sent with false serializes the same as one without
         // the field.
         boolean isDisabled = mutableFlatBuffer.h(position, 6);
         if (isDisabled) {
-            jsonGenerator.a("is_disabled");
+            jsonGenerator.writeFieldName("is_disabled");
             jsonGenerator.writeBoolean(isDisabled);
         }
         boolean isMutableByServer = mutableFlatBuffer.h(position, 7);
         if (isMutableByServer) {
-            jsonGenerator.a("is_mutable_by_server");
+            jsonGenerator.writeFieldName("is_mutable_by_server");
             jsonGenerator.writeBoolean(isMutableByServer);
         }
         boolean isPostHandlingEnabled = mutableFlatBuffer.h(position, 8);
         if (isPostHandlingEnabled) {
-            jsonGenerator.a("is_post_handling_enabled");
+            jsonGenerator.writeFieldName("is_post_handling_enabled");
             jsonGenerator.writeBoolean(isPostHandlingEnabled);
         }
         String loggingToken = mutableFlatBuffer.j(position, 9);
         if (loggingToken != null) {
-            jsonGenerator.a("logging_token");
-            jsonGenerator.b(loggingToken);
+            jsonGenerator.writeFieldName("logging_token");
+            jsonGenerator.writeString(loggingToken);
         }
         String nativeUrl = mutableFlatBuffer.j(position, 10);
         if (nativeUrl != null) {
-            jsonGenerator.a("native_url");
-            jsonGenerator.b(nativeUrl);
+            jsonGenerator.writeFieldName("native_url");
+            jsonGenerator.writeString(nativeUrl);
         }
         // Slot 11 holds payment metadata only in this 14-slot layout. In the nested layouts slot
         // 11 holds nested calls to action, so their tables must not be passed to this method.
         int paymentMetadata = mutableFlatBuffer.o(position, 11);
         if (paymentMetadata != 0) {
-            jsonGenerator.a("payment_metadata");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("payment_metadata");
+            jsonGenerator.writeStartObject();
             String paymentModuleConfig = mutableFlatBuffer.j(paymentMetadata, 0);
             if (paymentModuleConfig != null) {
-                jsonGenerator.a("payment_module_config");
-                jsonGenerator.b(paymentModuleConfig);
+                jsonGenerator.writeFieldName("payment_module_config");
+                jsonGenerator.writeString(paymentModuleConfig);
             }
             String totalPrice = mutableFlatBuffer.j(paymentMetadata, 1);
             if (totalPrice != null) {
-                jsonGenerator.a("total_price");
-                jsonGenerator.b(totalPrice);
+                jsonGenerator.writeFieldName("total_price");
+                jsonGenerator.writeString(totalPrice);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int userConfirmation = mutableFlatBuffer.o(position, 12);
         if (userConfirmation != 0) {
-            jsonGenerator.a("user_confirmation");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("user_confirmation");
+            jsonGenerator.writeStartObject();
             String cancelButtonLabel = mutableFlatBuffer.j(userConfirmation, 0);
             if (cancelButtonLabel != null) {
-                jsonGenerator.a("cancel_button_label");
-                jsonGenerator.b(cancelButtonLabel);
+                jsonGenerator.writeFieldName("cancel_button_label");
+                jsonGenerator.writeString(cancelButtonLabel);
             }
             String confirmationMessage = mutableFlatBuffer.j(userConfirmation, 1);
             if (confirmationMessage != null) {
-                jsonGenerator.a("confirmation_message");
-                jsonGenerator.b(confirmationMessage);
+                jsonGenerator.writeFieldName("confirmation_message");
+                jsonGenerator.writeString(confirmationMessage);
             }
             String confirmationTitle = mutableFlatBuffer.j(userConfirmation, 2);
             if (confirmationTitle != null) {
-                jsonGenerator.a("confirmation_title");
-                jsonGenerator.b(confirmationTitle);
+                jsonGenerator.writeFieldName("confirmation_title");
+                jsonGenerator.writeString(confirmationTitle);
             }
             String continueButtonLabel = mutableFlatBuffer.j(userConfirmation, 3);
             if (continueButtonLabel != null) {
-                jsonGenerator.a("continue_button_label");
-                jsonGenerator.b(continueButtonLabel);
+                jsonGenerator.writeFieldName("continue_button_label");
+                jsonGenerator.writeString(continueButtonLabel);
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
         int webviewMetadata = mutableFlatBuffer.o(position, 13);
         if (webviewMetadata != 0) {
-            jsonGenerator.a("webview_metadata");
-            jsonGenerator.g();
+            jsonGenerator.writeFieldName("webview_metadata");
+            jsonGenerator.writeStartObject();
             // A height ratio of 0.0 is omitted, the same as an absent one.
             double heightRatio = mutableFlatBuffer.g(webviewMetadata, 0);
             if (heightRatio != 0.0d) {
-                jsonGenerator.a("height_ratio");
+                jsonGenerator.writeFieldName("height_ratio");
                 jsonGenerator.writeNumber(heightRatio);
             }
             boolean hideShareButton = mutableFlatBuffer.h(webviewMetadata, 1);
             if (hideShareButton) {
-                jsonGenerator.a("hide_share_button");
+                jsonGenerator.writeFieldName("hide_share_button");
                 jsonGenerator.writeBoolean(hideShareButton);
             }
             if (mutableFlatBuffer.o(webviewMetadata, 2) != 0) {
-                jsonGenerator.a("webview_style");
-                jsonGenerator.b(mutableFlatBuffer.i(webviewMetadata, 2));
+                jsonGenerator.writeFieldName("webview_style");
+                jsonGenerator.writeString(mutableFlatBuffer.i(webviewMetadata, 2));
             }
-            jsonGenerator.h();
+            jsonGenerator.writeEndObject();
         }
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     /**
@@ -358,10 +358,10 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
      * this class's 14-slot layout.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        jsonGenerator.e();
+        jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.a(position); index++) {
             serialize(mutableFlatBuffer, mutableFlatBuffer.p(position, index), jsonGenerator, serializerProvider);
         }
-        jsonGenerator.f();
+        jsonGenerator.writeEndArray();
     }
 }

@@ -26,15 +26,15 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
         } else {
-            while (jsonParser.c() != JsonToken.END_OBJECT) {
-                String fieldName = jsonParser.j();
-                jsonParser.c();
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
                 // A null value or a missing name skips the field, so its slot is left out of the
                 // table.
-                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int fieldIndex = -1;
                     // Only hashes are compared, so any name with the same hash is taken as that
                     // field. A repeated field replaces the earlier entry for its slot.
@@ -94,40 +94,40 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
                             sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1:
-                            offset = flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.p()));
+                            offset = flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()));
                             sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 2:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(2, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(3, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 4:
-                            offset = flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.p()));
+                            offset = flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.getText()));
                             sparseArray.put(4, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 5:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(5, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 6:
-                            sparseArray.put(6, jsonParser.I());
+                            sparseArray.put(6, jsonParser.getBooleanValue());
                             break;
                         case 7:
-                            sparseArray.put(7, jsonParser.I());
+                            sparseArray.put(7, jsonParser.getBooleanValue());
                             break;
                         case 8:
-                            sparseArray.put(8, jsonParser.I());
+                            sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 9:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(9, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 10:
-                            offset = flatBufferBuilder.b(jsonParser.p());
+                            offset = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 11:
@@ -135,8 +135,8 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
                             // level down. Anything other than an array gives an empty list, and a
                             // non-object element adds a 0 entry.
                             ArrayList<Integer> arrayList = new ArrayList<>();
-                            if (jsonParser.h() == JsonToken.START_ARRAY) {
-                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     arrayList.add(Integer.valueOf(PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser$NestedCtasNestedCtasParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
@@ -156,7 +156,7 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
                             sparseArray.put(14, new FlatBufferBuilder.Reference(offset));
                             break;
                         default:
-                            jsonParser.g();
+                            jsonParser.skipChildren();
                             break;
                     }
                 }

@@ -22,20 +22,20 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
       // Stays 0 when the current token does not open an object, so callers get 0 for non-object
       // input.
       int result = 0;
-      if(jp.a() != JsonToken.START_OBJECT) {
-         jp.f();
+      if(jp.getCurrentToken() != JsonToken.START_OBJECT) {
+         jp.skipChildren();
       } else {
          int continueButtonLabelOffset = 0;
          int confirmationTitleOffset = 0;
          int confirmationMessageOffset = 0;
          int cancelButtonLabelOffset = 0;
 
-         while(jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+         while(jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A JSON null or a missing name leaves that slot's offset at 0, and writeToJson then
             // omits the key.
-            if(jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            if(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                continue;
             }
 
@@ -44,19 +44,19 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
             // Only the hash is compared, not the name itself. If a key repeats, the last value
             // wins.
             case -1090478017:
-               continueButtonLabelOffset = builder.b(jp.s());
+               continueButtonLabelOffset = builder.b(jp.getText());
                break;
             case 861951438:
-               confirmationTitleOffset = builder.b(jp.s());
+               confirmationTitleOffset = builder.b(jp.getText());
                break;
             case 1668820477:
-               confirmationMessageOffset = builder.b(jp.s());
+               confirmationMessageOffset = builder.b(jp.getText());
                break;
             case 1961782604:
-               cancelButtonLabelOffset = builder.b(jp.s());
+               cancelButtonLabelOffset = builder.b(jp.getText());
                break;
             default:
-               jp.f();
+               jp.skipChildren();
             }
          }
 
@@ -78,32 +78,32 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
       constantValues = "cancel_button_label:confirmation_message:confirmation_title:continue_button_label"
    )
    public static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) {
-      jg.g();
+      jg.writeStartObject();
       // Reads slots 0 to 3 with the same numbering that readFromJson used.
       String cancelButtonLabel = buffer.j(currentValue, 0);
       if(cancelButtonLabel != null) {
-         jg.a("cancel_button_label");
-         jg.b(cancelButtonLabel);
+         jg.writeFieldName("cancel_button_label");
+         jg.writeString(cancelButtonLabel);
       }
 
       String confirmationMessage = buffer.j(currentValue, 1);
       if(confirmationMessage != null) {
-         jg.a("confirmation_message");
-         jg.b(confirmationMessage);
+         jg.writeFieldName("confirmation_message");
+         jg.writeString(confirmationMessage);
       }
 
       String confirmationTitle = buffer.j(currentValue, 2);
       if(confirmationTitle != null) {
-         jg.a("confirmation_title");
-         jg.b(confirmationTitle);
+         jg.writeFieldName("confirmation_title");
+         jg.writeString(confirmationTitle);
       }
 
       String continueButtonLabel = buffer.j(currentValue, 3);
       if(continueButtonLabel != null) {
-         jg.a("continue_button_label");
-         jg.b(continueButtonLabel);
+         jg.writeFieldName("continue_button_label");
+         jg.writeString(continueButtonLabel);
       }
 
-      jg.h();
+      jg.writeEndObject();
    }
 }

@@ -24,8 +24,8 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
    public static int readFromJson(JsonParser jp, FlatBufferBuilder builder) {
       // Stays 0 when the current token does not open an object.
       int result = 0;
-      if(jp.a() != JsonToken.START_OBJECT) {
-         jp.f();
+      if(jp.getCurrentToken() != JsonToken.START_OBJECT) {
+         jp.skipChildren();
       } else {
          int targetUrlOffset = 0;
          int imageUrlOffset = 0;
@@ -37,48 +37,48 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
          int buttonTargetOffset = 0;
          int typenameOffset = 0;
 
-         while(jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+         while(jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or missing name leaves the offset at 0, and writeToJson then omits that
             // key.
-            if(jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            if(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                continue;
             }
 
             // fields are matched by the hash code of their JSON name
             switch(fieldName.hashCode()) {
             case -2073950043:
-               typenameOffset = builder.b(jp.s());
+               typenameOffset = builder.b(jp.getText());
                break;
             case -1921708012:
-               targetDisplayOffset = builder.b(jp.s());
+               targetDisplayOffset = builder.b(jp.getText());
                break;
             case -1086629201:
-               previewSubtitleOffset = builder.b(jp.s());
+               previewSubtitleOffset = builder.b(jp.getText());
                break;
             case -877823861:
-               imageUrlOffset = builder.b(jp.s());
+               imageUrlOffset = builder.b(jp.getText());
                break;
             // The case value is the String.hashCode of the key: "id" gives 105 * 31 + 100 = 3355.
             // Renaming a key requires changing its case value.
             case 3355:
-               idOffset = builder.b(jp.s());
+               idOffset = builder.b(jp.getText());
                break;
             case 486946241:
-               targetUrlOffset = builder.b(jp.s());
+               targetUrlOffset = builder.b(jp.getText());
                break;
             case 706835233:
-               previewTitleOffset = builder.b(jp.s());
+               previewTitleOffset = builder.b(jp.getText());
                break;
             case 1292959499:
-               buttonTitleOffset = builder.b(jp.s());
+               buttonTitleOffset = builder.b(jp.getText());
                break;
             case 1419586366:
-               buttonTargetOffset = builder.b(jp.s());
+               buttonTargetOffset = builder.b(jp.getText());
                break;
             default:
-               jp.f();
+               jp.skipChildren();
             }
          }
 
@@ -106,8 +106,8 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
     */
    public static int readListFromJson(JsonParser jp, FlatBufferBuilder builder) {
       ArrayList result = new ArrayList();
-      if(jp.a() == JsonToken.START_ARRAY) {
-         while(jp.b() != JsonToken.END_ARRAY) {
+      if(jp.getCurrentToken() == JsonToken.START_ARRAY) {
+         while(jp.nextToken() != JsonToken.END_ARRAY) {
             int offset = readFromJson(jp, builder);
             result.add(Integer.valueOf(offset));
          }
@@ -121,7 +121,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
     * elements.
     */
    public static void writeListToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) {
-      jg.e();
+      jg.writeStartArray();
       int index = 0;
 
       for(int count = buffer.b(currentValue); index < count; ++index) {
@@ -129,7 +129,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
          writeToJson(buffer, itemOffset, jg);
       }
 
-      jg.f();
+      jg.writeEndArray();
    }
 
    /**
@@ -141,61 +141,61 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
       constantValues = "__typename:button_target:button_title:id:preview_subtitle:preview_title:target_display:image_url:target_url"
    )
    private static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) {
-      jg.g();
+      jg.writeStartObject();
       String typename = buffer.j(currentValue, 0);
       if(typename != null) {
-         jg.a("__typename");
-         jg.b(typename);
+         jg.writeFieldName("__typename");
+         jg.writeString(typename);
       }
 
       String buttonTarget = buffer.j(currentValue, 1);
       if(buttonTarget != null) {
-         jg.a("button_target");
-         jg.b(buttonTarget);
+         jg.writeFieldName("button_target");
+         jg.writeString(buttonTarget);
       }
 
       String buttonTitle = buffer.j(currentValue, 2);
       if(buttonTitle != null) {
-         jg.a("button_title");
-         jg.b(buttonTitle);
+         jg.writeFieldName("button_title");
+         jg.writeString(buttonTitle);
       }
 
       String id = buffer.j(currentValue, 3);
       if(id != null) {
-         jg.a("id");
-         jg.b(id);
+         jg.writeFieldName("id");
+         jg.writeString(id);
       }
 
       String previewSubtitle = buffer.j(currentValue, 4);
       if(previewSubtitle != null) {
-         jg.a("preview_subtitle");
-         jg.b(previewSubtitle);
+         jg.writeFieldName("preview_subtitle");
+         jg.writeString(previewSubtitle);
       }
 
       String previewTitle = buffer.j(currentValue, 5);
       if(previewTitle != null) {
-         jg.a("preview_title");
-         jg.b(previewTitle);
+         jg.writeFieldName("preview_title");
+         jg.writeString(previewTitle);
       }
 
       String targetDisplay = buffer.j(currentValue, 6);
       if(targetDisplay != null) {
-         jg.a("target_display");
-         jg.b(targetDisplay);
+         jg.writeFieldName("target_display");
+         jg.writeString(targetDisplay);
       }
 
       String imageUrl = buffer.j(currentValue, 7);
       if(imageUrl != null) {
-         jg.a("image_url");
-         jg.b(imageUrl);
+         jg.writeFieldName("image_url");
+         jg.writeString(imageUrl);
       }
 
       String targetUrl = buffer.j(currentValue, 8);
       if(targetUrl != null) {
-         jg.a("target_url");
-         jg.b(targetUrl);
+         jg.writeFieldName("target_url");
+         jg.writeString(targetUrl);
       }
 
-      jg.h();
+      jg.writeEndObject();
    }
 }

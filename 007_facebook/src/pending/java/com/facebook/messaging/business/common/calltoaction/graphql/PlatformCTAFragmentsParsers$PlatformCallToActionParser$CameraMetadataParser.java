@@ -20,30 +20,30 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Camera
    public static int readFromJson(JsonParser jp, FlatBufferBuilder builder) {
       int result = 0;
       // Non-object input yields 0.
-      if(jp.a() != JsonToken.START_OBJECT) {
-         jp.f();
+      if(jp.getCurrentToken() != JsonToken.START_OBJECT) {
+         jp.skipChildren();
       } else {
          int effectCallToActionsOffset = 0;
          int contentIdOffset = 0;
 
-         while(jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+         while(jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or missing name leaves the offset at 0, so the key is omitted on write.
-            if(jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            if(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                continue;
             }
 
             // fields are matched by the hash code of their JSON name
             switch(fieldName.hashCode()) {
             case -2094369524:
-               effectCallToActionsOffset = builder.b(jp.s());
+               effectCallToActionsOffset = builder.b(jp.getText());
                break;
             case 264552097:
-               contentIdOffset = builder.b(jp.s());
+               contentIdOffset = builder.b(jp.getText());
                break;
             default:
-               jp.f();
+               jp.skipChildren();
             }
          }
 
@@ -63,20 +63,20 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Camera
       constantValues = "content_id:effect_call_to_actions"
    )
    public static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) {
-      jg.g();
+      jg.writeStartObject();
       String contentId = buffer.j(currentValue, 0);
       if(contentId != null) {
-         jg.a("content_id");
-         jg.b(contentId);
+         jg.writeFieldName("content_id");
+         jg.writeString(contentId);
       }
 
       // effect_call_to_actions is read and written as one string, not as a list.
       String effectCallToActions = buffer.j(currentValue, 1);
       if(effectCallToActions != null) {
-         jg.a("effect_call_to_actions");
-         jg.b(effectCallToActions);
+         jg.writeFieldName("effect_call_to_actions");
+         jg.writeString(effectCallToActions);
       }
 
-      jg.h();
+      jg.writeEndObject();
    }
 }

@@ -20,30 +20,30 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Paymen
    public static int readFromJson(JsonParser jp, FlatBufferBuilder builder) {
       int result = 0;
       // Non-object input yields 0.
-      if(jp.a() != JsonToken.START_OBJECT) {
-         jp.f();
+      if(jp.getCurrentToken() != JsonToken.START_OBJECT) {
+         jp.skipChildren();
       } else {
          int totalPriceOffset = 0;
          int paymentModuleConfigOffset = 0;
 
-         while(jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+         while(jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or missing name leaves the offset at 0, so the key is omitted on write.
-            if(jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+            if(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                continue;
             }
 
             // fields are matched by the hash code of their JSON name
             switch(fieldName.hashCode()) {
             case -395678578:
-               totalPriceOffset = builder.b(jp.s());
+               totalPriceOffset = builder.b(jp.getText());
                break;
             case 57346556:
-               paymentModuleConfigOffset = builder.b(jp.s());
+               paymentModuleConfigOffset = builder.b(jp.getText());
                break;
             default:
-               jp.f();
+               jp.skipChildren();
             }
          }
 
@@ -63,20 +63,20 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Paymen
       constantValues = "payment_module_config:total_price"
    )
    public static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) {
-      jg.g();
+      jg.writeStartObject();
       String paymentModuleConfig = buffer.j(currentValue, 0);
       if(paymentModuleConfig != null) {
-         jg.a("payment_module_config");
-         jg.b(paymentModuleConfig);
+         jg.writeFieldName("payment_module_config");
+         jg.writeString(paymentModuleConfig);
       }
 
       // total_price is kept as a string, so no numeric conversion happens in either direction.
       String totalPrice = buffer.j(currentValue, 1);
       if(totalPrice != null) {
-         jg.a("total_price");
-         jg.b(totalPrice);
+         jg.writeFieldName("total_price");
+         jg.writeString(totalPrice);
       }
 
-      jg.h();
+      jg.writeEndObject();
    }
 }

@@ -20,8 +20,8 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Webvie
    )
    public static int readFromJson(JsonParser jp, FlatBufferBuilder builder) {
       int result = 0;
-      if(jp.a() != JsonToken.START_OBJECT) {
-         jp.f();
+      if(jp.getCurrentToken() != JsonToken.START_OBJECT) {
+         jp.skipChildren();
       } else {
          // The Set flags separate a field that was present from one left at its default. An absent
          // boolean or double is never stored.
@@ -31,30 +31,30 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Webvie
          double heightRatio = 0.0D;
          int webviewStyleOffset = 0;
 
-         while(jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
-            if(jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+         while(jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
                continue;
             }
 
             // fields are matched by the hash code of their JSON name
             switch(fieldName.hashCode()) {
             case -1939109133:
-               heightRatio = jp.K();
+               heightRatio = jp.getDoubleValue();
                heightRatioSet = true;
                break;
             case -1929765397:
                // The style string goes through GraphQLMessengerPlatformWebviewStyleType.fromString
                // before it is stored.
-               webviewStyleOffset = builder.a(GraphQLMessengerPlatformWebviewStyleType.fromString(jp.s()));
+               webviewStyleOffset = builder.a(GraphQLMessengerPlatformWebviewStyleType.fromString(jp.getText()));
                break;
             case -707284113:
-               hideShareButton = jp.L();
+               hideShareButton = jp.getBooleanValue();
                hideShareButtonSet = true;
                break;
             default:
-               jp.f();
+               jp.skipChildren();
             }
          }
 
@@ -79,26 +79,26 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Webvie
       constantValues = "hide_share_button:height_ratio:webview_style"
    )
    public static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) {
-      jg.g();
+      jg.writeStartObject();
       // A false flag or a 0.0 ratio is not written back, so a round trip turns those values into
       // absent keys.
       boolean hideShareButton = buffer.h(currentValue, 0);
       if(hideShareButton) {
-         jg.a("hide_share_button");
-         jg.a(hideShareButton);
+         jg.writeFieldName("hide_share_button");
+         jg.writeBoolean(hideShareButton);
       }
 
       double heightRatio = buffer.g(currentValue, 1);
       if(heightRatio != 0.0D) {
-         jg.a("height_ratio");
-         jg.a(heightRatio);
+         jg.writeFieldName("height_ratio");
+         jg.writeNumber(heightRatio);
       }
 
       if(buffer.o(currentValue, 2) != 0) {
-         jg.a("webview_style");
-         jg.b(buffer.i(currentValue, 2));
+         jg.writeFieldName("webview_style");
+         jg.writeString(buffer.i(currentValue, 2));
       }
 
-      jg.h();
+      jg.writeEndObject();
    }
 }

@@ -31,19 +31,19 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
       // Keyed by slot index. Entries are collected as keys arrive and the table is built once at
       // the end, so JSON key order does not matter.
       SparseArray tempData = new SparseArray();
-      if(jp.a() != JsonToken.START_OBJECT) {
-         jp.f();
+      if(jp.getCurrentToken() != JsonToken.START_OBJECT) {
+         jp.skipChildren();
       } else {
-         while(jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+         while(jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or missing name adds no entry for that slot. A repeated key replaces
             // the earlier entry.
-            if(jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if(jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their JSON name; the key is the field slot
                switch(fieldName.hashCode()) {
                case -1962564327:
-                  tempData.put(5, new Reference(builder.b(jp.s())));
+                  tempData.put(5, new Reference(builder.b(jp.getText())));
                   break;
                case -1429774008:
                   // Each child object is read completely by its own parser while this loop runs,
@@ -54,24 +54,24 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
                   tempData.put(12, new Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$CameraMetadataParser.readFromJson(jp, builder)));
                   break;
                case -1206637242:
-                  tempData.put(9, new Reference(builder.a(GraphQLMessengerCallToActionType.fromString(jp.s()))));
+                  tempData.put(9, new Reference(builder.a(GraphQLMessengerCallToActionType.fromString(jp.getText()))));
                   break;
                case -1190436537:
-                  tempData.put(8, new Reference(builder.b(jp.s())));
+                  tempData.put(8, new Reference(builder.b(jp.getText())));
                   break;
                case -803548981:
-                  tempData.put(6, new Reference(builder.b(jp.s())));
+                  tempData.put(6, new Reference(builder.b(jp.getText())));
                   break;
                case -464089615:
                   // Flags go in as plain booleans, while every other slot holds an offset wrapped
                   // in Reference. Keep that split when adding a slot.
-                  tempData.put(0, jp.L());
+                  tempData.put(0, jp.getBooleanValue());
                   break;
                case -140054959:
-                  tempData.put(2, jp.L());
+                  tempData.put(2, jp.getBooleanValue());
                   break;
                case 3355:
-                  tempData.put(4, new Reference(builder.b(jp.s())));
+                  tempData.put(4, new Reference(builder.b(jp.getText())));
                   break;
                case 343464117:
                   tempData.put(14, new Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.readFromJson(jp, builder)));
@@ -84,19 +84,19 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
                   tempData.put(11, new Reference(PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.readFromJson(jp, builder)));
                   break;
                case 1260551063:
-                  tempData.put(10, new Reference(builder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jp.s()))));
+                  tempData.put(10, new Reference(builder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jp.getText()))));
                   break;
                case 1294588541:
-                  tempData.put(1, jp.L());
+                  tempData.put(1, jp.getBooleanValue());
                   break;
                case 1851392783:
-                  tempData.put(3, new Reference(builder.b(jp.s())));
+                  tempData.put(3, new Reference(builder.b(jp.getText())));
                   break;
                case 1852205030:
-                  tempData.put(7, new Reference(builder.b(jp.s())));
+                  tempData.put(7, new Reference(builder.b(jp.getText())));
                   break;
                default:
-                  jp.f();
+                  jp.skipChildren();
                }
             }
          }
@@ -114,8 +114,8 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
     */
    public static int readListFromJson(JsonParser jp, FlatBufferBuilder builder) {
       ArrayList result = new ArrayList();
-      if(jp.a() == JsonToken.START_ARRAY) {
-         while(jp.b() != JsonToken.END_ARRAY) {
+      if(jp.getCurrentToken() == JsonToken.START_ARRAY) {
+         while(jp.nextToken() != JsonToken.END_ARRAY) {
             int offset = readFromJson(jp, builder);
             result.add(Integer.valueOf(offset));
          }
@@ -128,7 +128,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
     * Writes each element through writeToJson in index order. A count of 0 writes no elements.
     */
    public static void writeListToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) {
-      jg.e();
+      jg.writeStartArray();
       int index = 0;
 
       for(int count = buffer.b(currentValue); index < count; ++index) {
@@ -136,7 +136,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
          writeToJson(buffer, itemOffset, jg);
       }
 
-      jg.f();
+      jg.writeEndArray();
    }
 
    @MethodMeta(
@@ -144,107 +144,107 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
       constantValues = "is_disabled:is_mutable_by_server:is_post_handling_enabled:action_title:id:logging_token:page_id:action_url:native_url:action_open_type:cta_render_style:user_confirmation:camera_metadata:payment_metadata:webview_metadata:action_objects"
    )
    public static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) {
-      jg.g();
+      jg.writeStartObject();
       // Flags are written only when true, so false and absent produce the same output.
       boolean isDisabled = buffer.h(currentValue, 0);
       if(isDisabled) {
-         jg.a("is_disabled");
-         jg.a(isDisabled);
+         jg.writeFieldName("is_disabled");
+         jg.writeBoolean(isDisabled);
       }
 
       boolean isMutableByServer = buffer.h(currentValue, 1);
       if(isMutableByServer) {
-         jg.a("is_mutable_by_server");
-         jg.a(isMutableByServer);
+         jg.writeFieldName("is_mutable_by_server");
+         jg.writeBoolean(isMutableByServer);
       }
 
       boolean isPostHandlingEnabled = buffer.h(currentValue, 2);
       if(isPostHandlingEnabled) {
-         jg.a("is_post_handling_enabled");
-         jg.a(isPostHandlingEnabled);
+         jg.writeFieldName("is_post_handling_enabled");
+         jg.writeBoolean(isPostHandlingEnabled);
       }
 
       String actionTitle = buffer.j(currentValue, 3);
       if(actionTitle != null) {
-         jg.a("action_title");
-         jg.b(actionTitle);
+         jg.writeFieldName("action_title");
+         jg.writeString(actionTitle);
       }
 
       String id = buffer.j(currentValue, 4);
       if(id != null) {
-         jg.a("id");
-         jg.b(id);
+         jg.writeFieldName("id");
+         jg.writeString(id);
       }
 
       String loggingToken = buffer.j(currentValue, 5);
       if(loggingToken != null) {
-         jg.a("logging_token");
-         jg.b(loggingToken);
+         jg.writeFieldName("logging_token");
+         jg.writeString(loggingToken);
       }
 
       String pageId = buffer.j(currentValue, 6);
       if(pageId != null) {
-         jg.a("page_id");
-         jg.b(pageId);
+         jg.writeFieldName("page_id");
+         jg.writeString(pageId);
       }
 
       String actionUrl = buffer.j(currentValue, 7);
       if(actionUrl != null) {
-         jg.a("action_url");
-         jg.b(actionUrl);
+         jg.writeFieldName("action_url");
+         jg.writeString(actionUrl);
       }
 
       String nativeUrl = buffer.j(currentValue, 8);
       if(nativeUrl != null) {
-         jg.a("native_url");
-         jg.b(nativeUrl);
+         jg.writeFieldName("native_url");
+         jg.writeString(nativeUrl);
       }
 
       // The enum slots 9 and 10 are checked before writing, so an unset type or style emits no
       // key.
       if(buffer.o(currentValue, 9) != 0) {
-         jg.a("action_open_type");
-         jg.b(buffer.i(currentValue, 9));
+         jg.writeFieldName("action_open_type");
+         jg.writeString(buffer.i(currentValue, 9));
       }
 
       if(buffer.o(currentValue, 10) != 0) {
-         jg.a("cta_render_style");
-         jg.b(buffer.i(currentValue, 10));
+         jg.writeFieldName("cta_render_style");
+         jg.writeString(buffer.i(currentValue, 10));
       }
 
       // Each child table is written by the same parser class that read it, so the slot layouts on
       // both sides stay paired.
       int userConfirmation = buffer.o(currentValue, 11);
       if(userConfirmation != 0) {
-         jg.a("user_confirmation");
+         jg.writeFieldName("user_confirmation");
          PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.writeToJson(buffer, userConfirmation, jg);
       }
 
       int cameraMetadata = buffer.o(currentValue, 12);
       if(cameraMetadata != 0) {
-         jg.a("camera_metadata");
+         jg.writeFieldName("camera_metadata");
          PlatformCTAFragmentsParsers$PlatformCallToActionParser$CameraMetadataParser.writeToJson(buffer, cameraMetadata, jg);
       }
 
       int paymentMetadata = buffer.o(currentValue, 13);
       if(paymentMetadata != 0) {
-         jg.a("payment_metadata");
+         jg.writeFieldName("payment_metadata");
          PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.writeToJson(buffer, paymentMetadata, jg);
       }
 
       int webviewMetadata = buffer.o(currentValue, 14);
       if(webviewMetadata != 0) {
-         jg.a("webview_metadata");
+         jg.writeFieldName("webview_metadata");
          PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.writeToJson(buffer, webviewMetadata, jg);
       }
 
       // action_objects uses the list writer, matching readListFromJson on the read side.
       int actionObjects = buffer.o(currentValue, 15);
       if(actionObjects != 0) {
-         jg.a("action_objects");
+         jg.writeFieldName("action_objects");
          PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.writeListToJson(buffer, actionObjects, jg);
       }
 
-      jg.h();
+      jg.writeEndObject();
    }
 }

@@ -30,19 +30,19 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser 
       // Keyed by slot index, and the table is built once after the loop, so JSON key order does
       // not matter.
       SparseArray tempData = new SparseArray();
-      if(jp.a() != JsonToken.START_OBJECT) {
-         jp.f();
+      if(jp.getCurrentToken() != JsonToken.START_OBJECT) {
+         jp.skipChildren();
       } else {
-         while(jp.b() != JsonToken.END_OBJECT) {
-            String fieldName = jp.m();
-            jp.b();
+         while(jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
             // A null value or missing name adds no entry for that slot. A repeated key replaces
             // the earlier entry.
-            if(jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+            if(jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their JSON name; the key is the field slot
                switch(fieldName.hashCode()) {
                case -1962564327:
-                  tempData.put(5, new Reference(builder.b(jp.s())));
+                  tempData.put(5, new Reference(builder.b(jp.getText())));
                   break;
                case -1763173717:
                   // Slot 16 holds the nested list, read by NestedCtasParser. Slot 15 keeps the
@@ -56,24 +56,24 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser 
                   tempData.put(12, new Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$CameraMetadataParser.readFromJson(jp, builder)));
                   break;
                case -1206637242:
-                  tempData.put(9, new Reference(builder.a(GraphQLMessengerCallToActionType.fromString(jp.s()))));
+                  tempData.put(9, new Reference(builder.a(GraphQLMessengerCallToActionType.fromString(jp.getText()))));
                   break;
                case -1190436537:
-                  tempData.put(8, new Reference(builder.b(jp.s())));
+                  tempData.put(8, new Reference(builder.b(jp.getText())));
                   break;
                case -803548981:
-                  tempData.put(6, new Reference(builder.b(jp.s())));
+                  tempData.put(6, new Reference(builder.b(jp.getText())));
                   break;
                case -464089615:
                   // Slots 0 to 2 take plain booleans, and every other slot takes an offset wrapped
                   // in Reference.
-                  tempData.put(0, jp.L());
+                  tempData.put(0, jp.getBooleanValue());
                   break;
                case -140054959:
-                  tempData.put(2, jp.L());
+                  tempData.put(2, jp.getBooleanValue());
                   break;
                case 3355:
-                  tempData.put(4, new Reference(builder.b(jp.s())));
+                  tempData.put(4, new Reference(builder.b(jp.getText())));
                   break;
                case 343464117:
                   tempData.put(14, new Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.readFromJson(jp, builder)));
@@ -85,19 +85,19 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser 
                   tempData.put(11, new Reference(PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.readFromJson(jp, builder)));
                   break;
                case 1260551063:
-                  tempData.put(10, new Reference(builder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jp.s()))));
+                  tempData.put(10, new Reference(builder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jp.getText()))));
                   break;
                case 1294588541:
-                  tempData.put(1, jp.L());
+                  tempData.put(1, jp.getBooleanValue());
                   break;
                case 1851392783:
-                  tempData.put(3, new Reference(builder.b(jp.s())));
+                  tempData.put(3, new Reference(builder.b(jp.getText())));
                   break;
                case 1852205030:
-                  tempData.put(7, new Reference(builder.b(jp.s())));
+                  tempData.put(7, new Reference(builder.b(jp.getText())));
                   break;
                default:
-                  jp.f();
+                  jp.skipChildren();
                }
             }
          }
@@ -115,8 +115,8 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser 
     */
    public static int readListFromJson(JsonParser jp, FlatBufferBuilder builder) {
       ArrayList result = new ArrayList();
-      if(jp.a() == JsonToken.START_ARRAY) {
-         while(jp.b() != JsonToken.END_ARRAY) {
+      if(jp.getCurrentToken() == JsonToken.START_ARRAY) {
+         while(jp.nextToken() != JsonToken.END_ARRAY) {
             int offset = readFromJson(jp, builder);
             result.add(Integer.valueOf(offset));
          }

@@ -16,16 +16,16 @@ public final class FetchAllThemesParsers$ThemeAssetParser$ImageParser {
   */
  @MethodMeta(constantTypes="I", constantValues="116076")
  public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
-  if (jsonParser.a() != JsonToken.START_OBJECT) {
-   jsonParser.f();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+   jsonParser.skipChildren();
    return 0;
   }
 
   int uri = 0;
-  while (jsonParser.b() != JsonToken.END_OBJECT) {
-   String fieldName = jsonParser.m();
-   jsonParser.b();
-   if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.getCurrentName();
+   jsonParser.nextToken();
+   if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
     continue;
    }
    // field names are matched by their hash codes
@@ -33,11 +33,11 @@ public final class FetchAllThemesParsers$ThemeAssetParser$ImageParser {
    
     // 116076 is "uri".hashCode(): 117*31*31 + 114*31 + 105.
     case 116076:
-     uri = flatBufferBuilder.b(jsonParser.s());
+     uri = flatBufferBuilder.b(jsonParser.getText());
      break;
     
     default:
-     jsonParser.f();
+     jsonParser.skipChildren();
      break;
    }
   }
@@ -50,16 +50,16 @@ public final class FetchAllThemesParsers$ThemeAssetParser$ImageParser {
  
  @MethodMeta(constantTypes="S", constantValues="uri")
  public static void serializeImage(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
-  jsonGenerator.g();
+  jsonGenerator.writeStartObject();
   
   // uri
   {
    String value = mutableFlatBuffer.j(root, 0);
    if (value != null) {
-    jsonGenerator.a("uri");
-    jsonGenerator.b(value);
+    jsonGenerator.writeFieldName("uri");
+    jsonGenerator.writeString(value);
    }
   }
-  jsonGenerator.h();
+  jsonGenerator.writeEndObject();
  }
 }

@@ -22,25 +22,25 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
   */
  @MethodMeta(constantTypes="III", constantValues="2129769257:100313435:1302803281")
  public static int parseThemeAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
-  if (jsonParser.a() != JsonToken.START_OBJECT) {
-   jsonParser.f();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+   jsonParser.skipChildren();
    return 0;
   }
 
   int assetType = 0;
   int image = 0;
   int compatibleWith = 0;
-  while (jsonParser.b() != JsonToken.END_OBJECT) {
-   String fieldName = jsonParser.m();
-   jsonParser.b();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.getCurrentName();
+   jsonParser.nextToken();
    // Null values and nameless fields are skipped, so their slot stays at 0.
-   if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+   if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
     continue;
    }
    // field names are matched by their hash codes
    switch (fieldName.hashCode()) {
     case 2129769257:
-     assetType = flatBufferBuilder.a(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.s()));
+     assetType = flatBufferBuilder.a(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.getText()));
      break;
     
     case 100313435:
@@ -52,7 +52,7 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
     
     
     default:
-     jsonParser.f();
+     jsonParser.skipChildren();
      break;
    }
   }
@@ -71,8 +71,8 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
   */
  public static int parseThemeAssetList(JsonParser json, FlatBufferBuilder builder){
   ArrayList<Integer> list = new ArrayList<Integer>();
-  if (json.a() == JsonToken.START_ARRAY) {
-     while (json.b() != JsonToken.END_ARRAY) {
+  if (json.getCurrentToken() == JsonToken.START_ARRAY) {
+     while (json.nextToken() != JsonToken.END_ARRAY) {
        list.add(parseThemeAsset(json, builder));
      }
   }
@@ -82,31 +82,31 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
   * Writes each stored element in index order through serializeThemeAsset.
   */
  public static void serializeThemeAssetList(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
-  jsonGenerator.e();
+  jsonGenerator.writeStartArray();
   for (int i = 0; i < mutableFlatBuffer.b(root); i++){
    serializeThemeAsset(mutableFlatBuffer, mutableFlatBuffer.q(root, i), jsonGenerator);
   }
-  jsonGenerator.f();
+  jsonGenerator.writeEndArray();
  }
  
  @MethodMeta(constantTypes="SSS", constantValues="asset_type:image:compatible_with")
  private static void serializeThemeAsset(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
-  jsonGenerator.g();
+  jsonGenerator.writeStartObject();
   
   // asset_type
   if (mutableFlatBuffer.o(root, 0) != 0) {
-   jsonGenerator.a("asset_type");
-   jsonGenerator.b(mutableFlatBuffer.i(root, 0));
+   jsonGenerator.writeFieldName("asset_type");
+   jsonGenerator.writeString(mutableFlatBuffer.i(root, 0));
   }
   int offsetImage = mutableFlatBuffer.o(root, 1);
   if (offsetImage != 0) {
-   jsonGenerator.a("image");
+   jsonGenerator.writeFieldName("image");
    FetchAllThemesParsers$ThemeAssetParser$ImageParser.serializeImage(mutableFlatBuffer, offsetImage, jsonGenerator);
   }
   if (mutableFlatBuffer.o(root, 2) != 0) {
-   jsonGenerator.a("compatible_with");
+   jsonGenerator.writeFieldName("compatible_with");
    SerializerHelpers.a(mutableFlatBuffer.n(root, 2), jsonGenerator);
   }
-  jsonGenerator.h();
+  jsonGenerator.writeEndObject();
  }
 }

@@ -16,16 +16,16 @@ public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
   */
  @MethodMeta(constantTypes="I", constantValues="104993457")
  public static int parseAssets(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
-  if (jsonParser.a() != JsonToken.START_OBJECT) {
-   jsonParser.f();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+   jsonParser.skipChildren();
    return 0;
   }
 
   int nodes = 0;
-  while (jsonParser.b() != JsonToken.END_OBJECT) {
-   String fieldName = jsonParser.m();
-   jsonParser.b();
-   if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.getCurrentName();
+   jsonParser.nextToken();
+   if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
     continue;
    }
    // field names are matched by their hash codes
@@ -37,7 +37,7 @@ public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
      break;
     
     default:
-     jsonParser.f();
+     jsonParser.skipChildren();
      break;
    }
   }
@@ -50,16 +50,16 @@ public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
  
  @MethodMeta(constantTypes="S", constantValues="nodes")
  public static void serializeAssets(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
-  jsonGenerator.g();
+  jsonGenerator.writeStartObject();
   
   // nodes
   {
    int offset = mutableFlatBuffer.o(root, 0);
    if (offset != 0) {
-    jsonGenerator.a("nodes");
+    jsonGenerator.writeFieldName("nodes");
     FetchAllThemesParsers$ThemeAssetParser.serializeThemeAssetList(mutableFlatBuffer, offset, jsonGenerator);
    }
   }
-  jsonGenerator.h();
+  jsonGenerator.writeEndObject();
  }
 }

@@ -17,8 +17,8 @@ public final class FetchAllThemesParsers$ThemeParser {
   */
  @MethodMeta(constantTypes="IIII", constantValues="50511102:3355:3373707:-1408207997")
  public static int parseTheme(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
-  if (jsonParser.a() != JsonToken.START_OBJECT) {
-   jsonParser.f();
+  if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+   jsonParser.skipChildren();
    return 0;
   }
 
@@ -26,24 +26,24 @@ public final class FetchAllThemesParsers$ThemeParser {
   int id = 0;
   int name = 0;
   int assets = 0;
-  while (jsonParser.b() != JsonToken.END_OBJECT) {
-   String fieldName = jsonParser.m();
-   jsonParser.b();
+  while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.getCurrentName();
+   jsonParser.nextToken();
    // A null value leaves its slot at 0.
-   if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+   if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
     continue;
    }
    // field names are matched by their hash codes
    switch (fieldName.hashCode()) {
     case 50511102:
-     category = flatBufferBuilder.b(jsonParser.s());
+     category = flatBufferBuilder.b(jsonParser.getText());
      break;
     // 3355 is "id".hashCode(): 105*31 + 100.
     case 3355:
-     id = flatBufferBuilder.b(jsonParser.s());
+     id = flatBufferBuilder.b(jsonParser.getText());
      break;
     case 3373707:
-     name = flatBufferBuilder.b(jsonParser.s());
+     name = flatBufferBuilder.b(jsonParser.getText());
      break;
     case -1408207997:
      assets = FetchAllThemesParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
@@ -51,7 +51,7 @@ public final class FetchAllThemesParsers$ThemeParser {
     
     
     default:
-     jsonParser.f();
+     jsonParser.skipChildren();
      break;
    }
   }
@@ -67,14 +67,14 @@ public final class FetchAllThemesParsers$ThemeParser {
  
  @MethodMeta(constantTypes="SSSS", constantValues="category:id:name:assets")
  public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
-  jsonGenerator.g();
+  jsonGenerator.writeStartObject();
   
   // category
   {
    String value = mutableFlatBuffer.j(root, 0);
    if (value != null) {
-    jsonGenerator.a("category");
-    jsonGenerator.b(value);
+    jsonGenerator.writeFieldName("category");
+    jsonGenerator.writeString(value);
    }
   }
   
@@ -82,8 +82,8 @@ public final class FetchAllThemesParsers$ThemeParser {
   {
    String value = mutableFlatBuffer.j(root, 1);
    if (value != null) {
-    jsonGenerator.a("id");
-    jsonGenerator.b(value);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeString(value);
    }
   }
   
@@ -91,15 +91,15 @@ public final class FetchAllThemesParsers$ThemeParser {
   {
    String value = mutableFlatBuffer.j(root, 2);
    if (value != null) {
-    jsonGenerator.a("name");
-    jsonGenerator.b(value);
+    jsonGenerator.writeFieldName("name");
+    jsonGenerator.writeString(value);
    }
   }
   int offsetAssets = mutableFlatBuffer.o(root, 3);
   if (offsetAssets != 0) {
-   jsonGenerator.a("assets");
+   jsonGenerator.writeFieldName("assets");
    FetchAllThemesParsers$ThemeParser$AssetsParser.serializeAssets(mutableFlatBuffer, offsetAssets, jsonGenerator);
   }
-  jsonGenerator.h();
+  jsonGenerator.writeEndObject();
  }
 }

@@ -51,29 +51,29 @@ public final class AttendingEventSproutGraphQLModels$LightweightPickerEventModel
         int subtitleOffset = 0;
         int titleOffset = 0;
         int attendingInlineActivityOffset = 0;
-        if (jsonParser.h() != JsonToken.START_OBJECT) {
-            jsonParser.g();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return 0;
         }
-        while (jsonParser.c() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.j();
-            jsonParser.c();
-            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 // Fields are matched by the hash code of their name only
                 switch (fieldName.hashCode()) {
                     case -121425306:
                         attendingInlineActivityOffset = EventsCheckinGraphQLParsers$AttendingInlineActivityParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     case 3355:
-                        titleOffset = flatBufferBuilder.b(jsonParser.p());
+                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                     case 3373707:
-                        subtitleOffset = flatBufferBuilder.b(jsonParser.p());
+                        subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
                         continue;
                 }
                 // Reached only for non-null names that match no case, since every case ends in
                 // continue.
-                jsonParser.g();
+                jsonParser.skipChildren();
             }
         }
         // Every value is written into the builder above, before this record is assembled. The slot

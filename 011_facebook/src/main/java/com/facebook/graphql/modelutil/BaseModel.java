@@ -153,7 +153,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         if (queryTracker == null && context != null) {
             queryTracker = FieldAccessQueryContext.getQueryTracker(context);
             if (queryTracker != null && context instanceof JsonParser) {
-                queryTracker.setSource(FieldAccessQueryContext.sourceFor(((JsonParser) context).getParsingContext()));
+                queryTracker.setSource(FieldAccessQueryContext.getFieldPath(((JsonParser) context).getParsingContext()));
                 FieldAccessQueryContext.registerQueryTracker(flatBuffer, queryTracker);
             }
         }
@@ -193,7 +193,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     // Replaces any earlier tracker on this model with one sized to fieldCount, and turns on the
     // shared flag.
     private FieldAccessTracker attachTracker(FieldTrackable$QueryTracker queryTracker) {
-        this.accessTracker = new FieldAccessTracker(this.fieldCount, queryTracker.getQuery(), this);
+        this.accessTracker = new FieldAccessTracker(this.fieldCount, queryTracker.getQueryName(), this);
         queryTracker.addAccessTracker(this.accessTracker);
         trackingEnabled = true;
         fieldAccessTrackingEnabled = true;
@@ -214,7 +214,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
 
     public final void recordFieldAccess(int fieldGroup, int fieldIndexInGroup) {
         if (this.accessTracker != null) {
-            this.accessTracker.recordAccess(fieldGroup, fieldIndexInGroup);
+            this.accessTracker.markAccessed(fieldGroup, fieldIndexInGroup);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         FieldAccessTracker tracker;
         if (childModel != null && (tracker = childModel.getParameterSets()) != null && getParameterSets() != null) {
             tracker.setParent(getParameterSets());
-            tracker.setParentField(fieldIndex);
+            tracker.setMarker(fieldIndex);
         }
     }
 

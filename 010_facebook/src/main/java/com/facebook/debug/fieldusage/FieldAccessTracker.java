@@ -1,5 +1,7 @@
 package com.facebook.debug.fieldusage;
 
+import android.util.Log;
+
 import com.facebook.flatbuffers.MutableFlattenable;
 import com.facebook.graphql.modelutil.TypeModel;
 
@@ -83,7 +85,32 @@ public class FieldAccessTracker implements FieldTrackable$AccessTracker {
         this.path = null;
     }
 
+    // The field of the parent model that this model was read from.
     public final void setMarker(int marker) {
         this.marker = marker;
+    }
+
+    /**
+     * Reports the fields that the model holds but that were not read since the last reset, one
+     * log line per model, then starts over.
+     */
+    public final void flush() {
+        StringBuilder unread = new StringBuilder();
+        for (int field = 0; field < this.fieldCount; field++) {
+            int byteIndex = field >> 3;
+            int bit = 1 << (field & 7);
+            if ((this.presentFields[byteIndex] & bit) != 0 && (this.accessedFields[byteIndex] & bit) == 0) {
+                unread.append(unread.length() == 0 ? "" : ",").append(this.fieldNames[field] != null ? this.fieldNames[field] : String.valueOf(field));
+            }
+        }
+        if (unread.length() > 0) {
+            Log.d("FieldUsage", (this.path != null ? this.path : "field " + this.marker) + " " + this.modelName + " unread: " + unread);
+        }
+        reset();
+    }
+
+    // Forgets which fields were read; which are present stays.
+    public final void reset() {
+        java.util.Arrays.fill(this.accessedFields, (byte) 0);
     }
 }

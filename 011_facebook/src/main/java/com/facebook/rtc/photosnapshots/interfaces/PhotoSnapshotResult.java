@@ -40,22 +40,22 @@ public class PhotoSnapshotResult implements Closeable {
   public static CloseableReference<PhotoSnapshotResult> fromCloseableReference(
       CloseableReference<Bitmap> bitmapReference,
       int index) {
-    // A null reference fails with NullPointerException, and a false d() fails with
+    // A null reference fails with NullPointerException, and a false isValid() fails with
     // IllegalArgumentException.
     Preconditions.checkNotNull(bitmapReference);
-    Preconditions.checkArgument(bitmapReference.d());
+    Preconditions.checkArgument(bitmapReference.isValid());
 
     // The result keeps the reference returned by b(), not the argument, so the caller still
     // handles its own reference, as fromBitmap does.
     CloseableReference<Bitmap> clonedReference = bitmapReference.b();
-    return CloseableReference.a(new PhotoSnapshotResult(clonedReference, index));
+    return CloseableReference.of(new PhotoSnapshotResult(clonedReference, index));
   }
 
   public static CloseableReference<PhotoSnapshotResult> fromBitmap(Bitmap bitmap, int index) {
     // Wraps a raw bitmap with a releaser that recycles it.
-    CloseableReference<Bitmap> bitmapReference = CloseableReference.a(bitmap, new ResourceReleaser<Bitmap>() {
+    CloseableReference<Bitmap> bitmapReference = CloseableReference.of(bitmap, new ResourceReleaser<Bitmap>() {
       @Override
-      public final void a(Bitmap value) {
+      public final void release(Bitmap value) {
         this.recycleBitmap(value);
       }
 

@@ -1,13 +1,13 @@
 package com.facebook.fbui.glyph;
 
-import android.support.v4.util.Pools$SynchronizedPool;
+import android.support.v4.util.Pools;
 
 class GlyphColorizer$Key
 {
     /**
      * Pool of up to 4 keys, so a cache lookup needs no allocation in the common case.
      */
-    private static final Pools$SynchronizedPool<GlyphColorizer$Key> pool = new Pools$SynchronizedPool<>(4);
+    private static final Pools.SynchronizedPool<GlyphColorizer$Key> pool = new Pools.SynchronizedPool<>(4);
 
     private int resId;
     private int color;

@@ -27,10 +27,11 @@ public class FieldAccessQueryContext {
     }
 
     /**
-     * A JsonParser is keyed by the object h() returns, not by the parser itself.
+     * A JsonParser is keyed by the input it reads, not by the parser itself, so a parser that
+     * wraps it finds the same tracker.
      */
     private static Object getTrackingKey(JsonParser jsonParser) {
-        return jsonParser.h();
+        return jsonParser.getInputSource();
     }
 
     public static synchronized boolean registerQueryTracker(Object source, FieldTrackable$QueryTracker queryTracker) {

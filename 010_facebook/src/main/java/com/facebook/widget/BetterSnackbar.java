@@ -30,13 +30,13 @@ public final class BetterSnackbar {
   private BetterSnackbar(Snackbar snackbar) {
     mTargetSnackbar = snackbar;
     // Context is taken from the snackbar's own view and is used to resolve action text resources.
-    mContext = snackbar.b().getContext();
+    mContext = snackbar.getView().getContext();
   }
 
   public static BetterSnackbar make(View view, CharSequence text, int duration) {
-    Snackbar snackbar = Snackbar.a(view, text, duration);
-    snackbar.a(text);
-    snackbar.a(duration);
+    Snackbar snackbar = Snackbar.make(view, text, duration);
+    snackbar.setText(text);
+    snackbar.setDuration(duration);
     return new BetterSnackbar(snackbar);
   }
 
@@ -66,7 +66,7 @@ public final class BetterSnackbar {
    * Set the text of this snackbar.
    */
   public final BetterSnackbar setText(CharSequence text) {
-    mTargetSnackbar.a(text);
+    mTargetSnackbar.setText(text);
     return this;
   }
 
@@ -74,7 +74,7 @@ public final class BetterSnackbar {
    * Set the text of this snackbar.
    */
   public final BetterSnackbar setText(@StringRes int resId) {
-    mTargetSnackbar.d(resId);
+    mTargetSnackbar.setText(resId);
     return this;
   }
 
@@ -82,7 +82,7 @@ public final class BetterSnackbar {
    * Set how long to show the snackbar.
    */
   public final BetterSnackbar setDuration(int duration) {
-    mTargetSnackbar.a(duration);
+    mTargetSnackbar.setDuration(duration);
     return this;
   }
 
@@ -97,7 +97,7 @@ public final class BetterSnackbar {
    * Set the action to be dispalyed on this snackbar.
    */
   public final BetterSnackbar setAction(CharSequence actionText, View.OnClickListener listener) {
-    mTargetSnackbar.a(actionText, listener);
+    mTargetSnackbar.setAction(actionText, listener);
     return this;
   }
 
@@ -106,7 +106,7 @@ public final class BetterSnackbar {
    */
   public final BetterSnackbar setActionTextColor(@ColorInt int colorId) {
     // The action button is looked up by id in the snackbar view on every call. Nothing is cached.
-    final Button actionView = (Button) mTargetSnackbar.b().findViewById(
+    final Button actionView = (Button) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_action);
     actionView.setTextColor(colorId);
     return this;
@@ -116,7 +116,7 @@ public final class BetterSnackbar {
    * Set the background drawable of the action button.
    */
   public final BetterSnackbar setActionTextBackground(@Nullable StateListDrawable actionTextBg) {
-    final Button actionView = (Button) mTargetSnackbar.b().findViewById(
+    final Button actionView = (Button) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_action);
     actionView.setBackgroundDrawable(actionTextBg);
     return this;
@@ -126,7 +126,7 @@ public final class BetterSnackbar {
    * Set the action text be bolded.
    */
   public final BetterSnackbar makeActionTextBold() {
-    final Button actionView = (Button) mTargetSnackbar.b().findViewById(
+    final Button actionView = (Button) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_action);
     // A null typeface with BOLD selects the platform default typeface in its bold style.
     actionView.setTypeface(null, Typeface.BOLD);
@@ -137,7 +137,7 @@ public final class BetterSnackbar {
    * Set the transformation method for the button text.
    */
   public final BetterSnackbar setActionTextTransformationMethod(TransformationMethod method) {
-    final Button actionView = (Button) mTargetSnackbar.b().findViewById(
+    final Button actionView = (Button) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_action);
     actionView.setTransformationMethod(method);
     return this;
@@ -147,14 +147,14 @@ public final class BetterSnackbar {
    * Get the view of snack bar action.
    */
   public final TextView getActionView() {
-    return (TextView) mTargetSnackbar.b().findViewById(R.id.snackbar_action);
+    return (TextView) mTargetSnackbar.getView().findViewById(R.id.snackbar_action);
   }
 
   /**
    * Set the snack bar text color.
    */
   public final BetterSnackbar setTextColor(@ColorInt int colorId) {
-    final TextView textView = (TextView) mTargetSnackbar.b().findViewById(
+    final TextView textView = (TextView) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_text);
     textView.setTextColor(colorId);
     return this;
@@ -164,7 +164,7 @@ public final class BetterSnackbar {
    * Set the the text's alignment.
    */
   public final BetterSnackbar setTextGravity(int gravity){
-    final TextView textView = (TextView) mTargetSnackbar.b().findViewById(
+    final TextView textView = (TextView) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_text);
     textView.setGravity(gravity);
     return this;
@@ -174,7 +174,7 @@ public final class BetterSnackbar {
    * Set the max number of lines to show for the snackbar text view.
    */
   public final BetterSnackbar setMaxLines(int maxLines){
-    final TextView textView = (TextView) mTargetSnackbar.b().findViewById(
+    final TextView textView = (TextView) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_text);
     textView.setMaxLines(maxLines);
     return this;
@@ -184,7 +184,7 @@ public final class BetterSnackbar {
    * Set the transformation method for the snack bar text.
    */
   public final BetterSnackbar setTextTransformationMethod(TransformationMethod method) {
-    final TextView textView = (TextView) mTargetSnackbar.b().findViewById(
+    final TextView textView = (TextView) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_text);
     textView.setTransformationMethod(method);
     return this;
@@ -195,7 +195,7 @@ public final class BetterSnackbar {
    */
   public final BetterSnackbar setBackgroundColor(@ColorInt int colorId) {
     // Replaces the whole background with a flat color drawable.
-    mTargetSnackbar.b().setBackgroundDrawable(new ColorDrawable(colorId));
+    mTargetSnackbar.getView().setBackgroundDrawable(new ColorDrawable(colorId));
     return this;
   }
 
@@ -203,7 +203,7 @@ public final class BetterSnackbar {
    * Get the view of snackbar text
    */
   public final TextView getTextView() {
-    return (TextView) mTargetSnackbar.b().findViewById(
+    return (TextView) mTargetSnackbar.getView().findViewById(
         R.id.snackbar_text);
   }
 
@@ -211,7 +211,7 @@ public final class BetterSnackbar {
    * Show snackbar
    */
   public final void show() {
-    mTargetSnackbar.b().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+    mTargetSnackbar.getView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
       @Override
       public void onViewAttachedToWindow(View v) {
         // Below Lollipop the message text is bolded each time the view attaches, starting from its
@@ -222,10 +222,10 @@ public final class BetterSnackbar {
 
         // If the snackbar is still not shown once attached, the stored callback is applied again
         // before showing again. This is why setCallback keeps mCallback.
-        if (!mTargetSnackbar.e()) {
+        if (!mTargetSnackbar.isShown()) {
           // Re-apply the callback and show again if the snackbar is not shown once attached.
-          mTargetSnackbar.a(mCallback);
-          mTargetSnackbar.c();
+          mTargetSnackbar.setCallback(mCallback);
+          mTargetSnackbar.show();
         }
       }
 
@@ -234,28 +234,28 @@ public final class BetterSnackbar {
       }
     });
     // Shows right away as well. The attach listener acts only if this attempt did not take.
-    mTargetSnackbar.c();
+    mTargetSnackbar.show();
   }
 
   /**
    * Dismiss the snackbar
    */
   public final void dismiss() {
-    mTargetSnackbar.d();
+    mTargetSnackbar.dismiss();
   }
 
   /**
    * Get the root view of the snackbar.
    */
   public final View getView() {
-    return mTargetSnackbar.b();
+    return mTargetSnackbar.getView();
   }
 
   /**
    * Whether current snackbar is shown.
    */
   public final boolean isShown() {
-    return mTargetSnackbar.e();
+    return mTargetSnackbar.isShown();
   }
 
   /**
@@ -264,7 +264,7 @@ public final class BetterSnackbar {
   public final BetterSnackbar setCallback(@Nullable Snackbar.Callback callback) {
     // Kept so the attach handler in show can apply the same callback again.
     mCallback = callback;
-    mTargetSnackbar.a(mCallback);
+    mTargetSnackbar.setCallback(mCallback);
     return this;
   }
 }

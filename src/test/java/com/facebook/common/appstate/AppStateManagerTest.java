@@ -1,0 +1,35 @@
+package com.facebook.common.appstate;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.facebook.inject.FbInjectorImpl;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStateManagerTest {
+
+  @Test
+  public void followsTheAppIntoTheForegroundAndBackOut() {
+    AppStateManager manager =
+        AppStateManager.getInstance(FbInjectorImpl.create(RuntimeEnvironment.getApplication()));
+    assertTrue(manager.isAppInBackground());
+
+    ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+    assertFalse(manager.isAppInBackground());
+    assertTrue(manager.isUserInApp());
+    assertSame(activity.get(), manager.getCurrentActivity());
+
+    activity.pause().stop();
+    assertTrue(manager.isAppInBackground());
+    assertFalse(manager.isUserInApp());
+    assertTrue(manager.getTimeSinceBackgrounded() >= 0);
+  }
+}
