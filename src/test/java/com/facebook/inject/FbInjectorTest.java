@@ -1,5 +1,6 @@
 package com.facebook.inject;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,10 @@ import android.app.Application;
 import com.facebook.common.cursors.CachedColumnNameCursor;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
 import com.facebook.common.cursors.CursorsModule$UL_id;
+import com.facebook.common.identifiers.IdentifiersModule;
+import com.facebook.common.identifiers.IdentifiersModule$UL_id;
+import com.facebook.common.identifiers.UniqueIdGenerator;
+import com.facebook.search.abtest.VideoSearchExperimentHelper;
 import com.facebook.ultralight.UL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +34,27 @@ public class FbInjectorTest {
     assertTrue(kept instanceof CachedColumnNameCursorProvider);
     assertSame(kept, FbInjector.getInstance(0, CursorsModule$UL_id.switchId, holder));
     assertTrue(CachedColumnNameCursor.getProvider(injector) instanceof CachedColumnNameCursorProvider);
+  }
+
+  @Test
+  public void singletonIsMadeOnceInItsScopeAndServedThroughEveryForm() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    Object byId = UL.factorymap.getInstance(IdentifiersModule$UL_id.uniqueIdGenerator, injector);
+    assertTrue(byId instanceof UniqueIdGenerator);
+    assertSame(byId, IdentifiersModule.getUniqueIdGenerator(injector));
+    InjectionContext holder = new InjectionContext(1, injector);
+    assertSame(byId, FbInjector.getInstance(0, IdentifiersModule$UL_id.uniqueIdGenerator, holder));
+    // The singleton scope was left again: the thread is back in the application's scope.
+    assertSame(injector, injector.getScopeAwareInjector());
+    assertEquals(0, ScopeSet.get().getFlags());
+  }
+
+  @Test
+  public void contextScopedValueIsMadeOnceForItsContext() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    VideoSearchExperimentHelper first = VideoSearchExperimentHelper.getInstance(injector);
+    assertTrue(first != null);
+    assertSame(first, VideoSearchExperimentHelper.getInstance(injector));
+    assertEquals(0, ScopeSet.get().getFlags());
   }
 }

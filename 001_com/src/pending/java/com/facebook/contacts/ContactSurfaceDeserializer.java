@@ -3,6 +3,7 @@ package com.facebook.contacts;
 import com.facebook.common.json.FbJsonDeserializer;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import java.io.IOException;
 
 /**
  * Delegates all parsing rules to ContactSurface.fromString; this class adds no validation of its
@@ -10,7 +11,7 @@ import com.fasterxml.jackson.databind.DeserializationContext;
  */
 public class ContactSurfaceDeserializer extends FbJsonDeserializer {
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return ContactSurface.fromString(jp.getText());
     }
 }

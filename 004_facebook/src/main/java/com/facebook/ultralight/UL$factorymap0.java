@@ -1,4 +1,19 @@
 package com.facebook.ultralight;
+import com.facebook.inject.ContextScope;
+import com.facebook.ui.emoji.EmojiCodePointFilter;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoH264ErrorRecoveryExperiment$Helper;
+import com.facebook.perf.StartupStateMachine;
+import com.facebook.abtest.qe.bootstrap.quicker_experiment.QeBootstrapImpl;
+import com.facebook.rtc.diagnostics.DiagnosticsPersistenceManager;
+import com.facebook.stickers.ui.ClickEventDebouncer;
+import com.facebook.telephony.FbMultiSimTelephonyManager;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.ui.media.attachments.MediaMimeTypeMap;
+import com.facebook.ui.emoji.TypefaceEmojiCodePointFilter;
+import com.facebook.stickers.service.DefaultStickerPackSetProvider;
+import com.facebook.ui.toaster.ClickableToastCoordinator;
+import com.facebook.ssl.trustmanager.FbTrustManagerFactory;
+import com.facebook.sync.delta.DeltasWithSequenceIdsFactory;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.time.TimeModule;
@@ -43,6 +58,10 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 113:
+        return StartupStateMachine.getInstance(injector);
+      case 76:
+        return QeBootstrapImpl.getInstance(injector);
       case 61:
         return new ActivityTraceProvider(injector);
       
@@ -61,6 +80,12 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 121:
+        result = ((Injector) injector).getInstance(ContextScope.class);
+        break;
+      case 30:
+        result = EmojiCodePointFilter.getInstance(injector);
+        break;
       case 85:
       case 107:
       case 112:
@@ -90,6 +115,12 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 108:
+        // The context is requested and its value thrown away. That call still runs, but this id
+        // always returns null.
+        BundledAndroidModule.provideContext(injector);
+        _result = null;
+        break;
       case 29:
       case 95:
       case 124:
@@ -145,6 +176,21 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+            case 60:
+                instance = new DiagnosticsPersistenceManager(BundledAndroidModule.getContext(injector));
+                break;
+            case 59:
+                instance = ClickEventDebouncer.getInstance(injector);
+                break;
+            case 40:
+                instance = new FbMultiSimTelephonyManager(BundledAndroidModule.getContext(injector));
+                break;
+            case 20:
+                instance = MediaMimeTypeMap.getInstance(injector);
+                break;
+            case 11:
+                instance = TypefaceEmojiCodePointFilter.getInstance(injector);
+                break;
             case 28:
                 instance = ExecutorsModule.getBackgroundExecutorService(injector);
                 break;
@@ -184,6 +230,9 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 79:
+        instance = DefaultStickerPackSetProvider.getInstance(injector);
+        break;
       // Ids 55 and 107 bind to nothing in this map. They fall through to the return and yield
       // null, not an exception, so callers must cope with a null result here.
       case 55:
@@ -225,6 +274,8 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+    case 118: return FbTrustManagerFactory.getInstance(injector);
+    case 37: return DeltasWithSequenceIdsFactory.getInstance(injector);
     // Each case number is a binding id. Renumbering or swapping two cases changes which object a
     // given id resolves to, so keep each number paired with its expression.
     case 44: return new TextureBitmapHelperProvider(injector);
@@ -342,6 +393,10 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 68:
+        val =
+          RtcVideoH264ErrorRecoveryExperiment$Helper.getInstance(injector);
+        break;
       case 43:
       case 91:
         // These ids yield null.
@@ -411,6 +466,11 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+   case 20:
+    result = ClickableToastCoordinator.getInstance(
+      injector
+    );
+    break;
    // The switch jumps by value, so the cases need not be in numeric order (37 to 41 sit among 10
    // to 12), and reordering them changes nothing. Each case must keep its break. Without one,
    // control falls into the next case, which overwrites result with a different factory's object.

@@ -212,7 +212,6 @@ public final class UL$factorymap0 {
     case 34: return GcmModule.provideGcmRegistrar(injector);
     case 35: return RtcJitterBufferExperiment$Helper.getInstance(injector);
     case 36: return DialtoneWhitelistRegexes.getInstance(injector);
-    case 37: return DeltasWithSequenceIdsFactory.getInstance(injector);
     // Java evaluates arguments left to right, so these seven lookups run in the written order.
     // Reordering them changes the order in which the dependencies are first resolved.
     case 38: return LocationProvidersModule.createAndroidPlatformFbLocationManager(LocationProvidersModule.getFbLocationStatusUtil(injector), TimeModule.getClock(injector), TimeModule.getMonotonicClock(injector), ExecutorsModule.getLocationExecutor(injector), ExecutorsModule.getLocationCallbackExecutor(injector), AndroidModule.getLocationManager(injector), LocationProvidersModule.getFbLocationCache(injector));
@@ -316,7 +315,6 @@ public final class UL$factorymap0 {
     case 115: return DefaultInternalIntentSigner.getInstance(injector);
     case 116: return ClientPeriodicEventReporterHandlerImpl.getInstance(injector);
     case 117: return RtcJniExperiment$Helper.getInstance(injector);
-    case 118: return FbTrustManagerFactory.getInstance(injector);
     case 119: return MaximumViewCountRule.getInstance(injector);
     // Unlike case 24, this uses the GkModule gatekeeper store, and it pairs it with the shared
     // preferences.

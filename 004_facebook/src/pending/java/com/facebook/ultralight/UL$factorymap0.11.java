@@ -346,11 +346,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 20:
-    result = ClickableToastCoordinator.getInstance(
-      injector
-    );
-    break;
    case 21:
     // The injector itself is passed in, so any dependencies of UserLoggedInStatus are resolved
     // through it rather than here. Each call builds a new instance.

@@ -557,9 +557,6 @@ public final class UL$factorymap0 {
           instance = new UltralightMultiBind(injector, bindingIds);
           break;
         }
-      case 79:
-        instance = DefaultStickerPackSetProvider.getInstance(injector);
-        break;
       // Eleven values reach the constructor. The getInterstitialConfiguration call is made in
       // sequence with the others, but its result is not among the arguments.
       case 80:

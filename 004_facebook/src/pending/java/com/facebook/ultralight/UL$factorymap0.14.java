@@ -197,9 +197,6 @@ public final class UL$factorymap0 {
             case 10:
                 instance = PulseCrashRecorder.getInstance(injector);
                 break;
-            case 11:
-                instance = TypefaceEmojiCodePointFilter.getInstance(injector);
-                break;
             case 12:
                 instance = PartiesFriendsCache.getInstance(injector);
                 break;
@@ -223,9 +220,6 @@ public final class UL$factorymap0 {
                 break;
             case 19:
                 instance = FbImageNetworkFetcher.getInstance(injector);
-                break;
-            case 20:
-                instance = MediaMimeTypeMap.getInstance(injector);
                 break;
             case 21:
                 instance = new FetchUpsellsSpinnerController(
@@ -294,9 +288,6 @@ public final class UL$factorymap0 {
             case 39:
                 instance = MediaStorage.getInstance(injector);
                 break;
-            case 40:
-                instance = new FbMultiSimTelephonyManager(BundledAndroidModule.getContext(injector));
-                break;
             case 41:
                 instance = RtcVieNackExperiment$Helper.getInstance(injector);
                 break;
@@ -356,12 +347,6 @@ public final class UL$factorymap0 {
                 break;
             case 58:
                 instance = ExecutorsModule.getSerialExecutorService(injector);
-                break;
-            case 59:
-                instance = ClickEventDebouncer.getInstance(injector);
-                break;
-            case 60:
-                instance = new DiagnosticsPersistenceManager(BundledAndroidModule.getContext(injector));
                 break;
             case 61:
                 instance = PlatformOperationHandler.getInstance(injector);

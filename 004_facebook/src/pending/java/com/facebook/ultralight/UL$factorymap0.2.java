@@ -501,12 +501,6 @@ public final class UL$factorymap0 {
       case 107:
         _result = AddStickerPackMethod.getInstance(injector);
         break;
-      case 108:
-        // The context is requested and its value thrown away. That call still runs, but this id
-        // always returns null.
-        BundledAndroidModule.provideContext(injector);
-        _result = null;
-        break;
       case 109:
         _result = new MacerFaceDetectorConfiguration(QuickExperimentBootstrapModule.getQeAccessor(injector), DeviceModule.provideDeviceConditionHelper(injector));
         break;

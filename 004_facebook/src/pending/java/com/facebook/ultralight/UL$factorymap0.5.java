@@ -417,8 +417,6 @@ public final class UL$factorymap0 {
       case 75:
         return new UltralightMultiBind(injector, UL$multibindmap.dumperPluginBindings);
       
-      case 76:
-        return QeBootstrapImpl.getInstance(injector);
       
       case 77:
         return ScreenPowerState.getInstance(injector);
@@ -534,8 +532,6 @@ public final class UL$factorymap0 {
       case 112:
         return FbnsNotificationDeliveryHelper.getInstance(injector);
       
-      case 113:
-        return StartupStateMachine.getInstance(injector);
       
       case 114:
         // The shared preferences are resolved first and then passed to createChatHeadsIpcConfig.

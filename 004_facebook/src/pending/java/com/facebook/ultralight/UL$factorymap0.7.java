@@ -452,10 +452,6 @@ public final class UL$factorymap0 {
         val =
           ProcessStatusPeriodicReporter.getInstance(injector);
         break;
-      case 68:
-        val =
-          RtcVideoH264ErrorRecoveryExperiment$Helper.getInstance(injector);
-        break;
       case 69:
         val =
           BonfireModule.getDefaultLaunchAuthActivityUtil(injector);

@@ -254,9 +254,6 @@ public final class UL$factorymap0 {
       case 29:
         result = QuickPerformanceLoggerModule.getHoneySamplingPolicy(injector);
         break;
-      case 30:
-        result = EmojiCodePointFilter.getInstance(injector);
-        break;
       case 31:
         result = CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
         break;
@@ -529,9 +526,6 @@ public final class UL$factorymap0 {
         break;
       case 120:
         result = ImpressionIdUtils.getInstance();
-        break;
-      case 121:
-        result = ((Injector) injector).getInstance(ContextScope.class);
         break;
       case 122:
         result = RtcInitialBitrateExperiment$Helper.getInstance(injector);

@@ -361,7 +361,6 @@ import com.facebook.userprefs.collections.UserPrefsOmnistoreComponentProvider;
 import com.facebook.video.abtest.FbHeroAbrConfig;
 import com.facebook.video.abtest.FbHeroPlayerConfig;
 import com.facebook.video.abtest.GK;
-import com.facebook.video.abtest.ManagedTextureViewConfig;
 import com.facebook.video.abtest.SeekBarThumbnailPreviewConfig;
 import com.facebook.video.abtest.VideoPluginConfig;
 import com.facebook.video.abtest.VideoQEConfig;
@@ -475,8 +474,6 @@ public final class UL$factorymap1 {
         return GkSettingsListActivity$ActivityLikeProvider.getInstance(inj);
       case 30:
         return AddressBookSyncConditionalWorkerInfo.$ul_$xXXcom_facebook_contacts_background_AddressBookSyncConditionalWorkerInfo$xXXFACTORY_METHOD(injector);
-      case 31:
-        return AdvertisingIdHelper.getInstance(injector);
       case 32:
         return com.facebook.scroll.analytics.analyticslatch.AnalyticsLatch.create(injector);
       case 33:
@@ -655,8 +652,6 @@ public final class UL$factorymap1 {
         return DefaultCriticalPathConfigProvider.getInstance(injector);
       case 119:
         return com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathControllerConstants.create();
-      case 120:
-        return DefaultCriticalPathStateListenerProvider.getInstance(injector);
       case 121:
         return DefaultCriticalPathTasksWhitelistProvider.createInstance(injectorLike);
       case 122:
@@ -743,8 +738,6 @@ public final class UL$factorymap1 {
         {
         return EffectViewSharedState.getInstance(injector);
         }
-      case 31:
-        return EffectsDumperPlugin.getInstance(injector);
       case 32:
         return com.facebook.ui.emoji.EmojiGatingImpl.create(injector);
       case 33:
@@ -908,16 +901,12 @@ public final class UL$factorymap1 {
         return GraphServiceConfigHelper.getInstance(injector);
       case 106:
         return GraphServiceConsistencyNoCompactDiskSessionManager.getInstance(injector);
-      case 107:
-        return GraphServiceExperimentController.getInstance(injector);
       case 108:
         return new HostedTasksManager<Object>(FuturesModule.getTasksManager(injector));
       case 109:
         return IconWithText.create(injector);
       case 111:
         return InCallFeature.getInstance(injector);
-      case 112:
-        return BundledAndroidModule.provideInjectorLike();
       case 113:
         return InsightsContextComponent.getInstance(injector);
         return result;
@@ -993,8 +982,6 @@ public final class UL$factorymap1 {
         return M4UserInitialsHelper.$ul_$xXXcom_facebook_user_tiles_M4UserInitialsHelper$xXXAUTOPROVIDER(injector);
       case 16:
         return FacebookUserPrefsOmnistoreComponent.getInstance(inj);
-      case 17:
-        return ManagedTextureViewConfig.getInstance(injector);
       case 18:
         return MediaItemCursorUtil.getInstance(injector);
       case 19:
@@ -1239,8 +1226,6 @@ public final class UL$factorymap1 {
         return result;
       case 8:
         return IdleExecutorModule.createSingleThreadedIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getSingleThreadedExecutorService(injector));
-      case 9:
-        return ((Injector) injector).getInstance(SingletonScope.class);
       case 10:
         return SmoothLinearInterpolator.createInstance();
       case 12:
@@ -1278,8 +1263,6 @@ public final class UL$factorymap1 {
         return result;
       case 29:
         return com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.targetrecognition.ARTargetRecognitionModelMetadataQuery.createFromInjector(injector);
-      case 30:
-        return TaskManager.getInstance(injector);
       case 31:
         return new TextBrushTextManagerProvider(injector);
       case 32:
@@ -1313,8 +1296,6 @@ public final class UL$factorymap1 {
         return IdleExecutorModule.createForUiThreadIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getForUiThreadExecutorService(injector));
       case 46:
         return com.facebook.fbavatar.events.UpdateAvatarEventBus.getInstance(injector);
-      case 47:
-        return UriLogger.getInstance(injector);
       case 48:
         return UserBadgeDrawableConfigurationHelper.$ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXFACTORY_METHOD(injector);
       case 49:

@@ -105,7 +105,6 @@ import com.facebook.common.file.FileModule;
 import com.facebook.common.file.MoreFileUtils;
 import com.facebook.common.hardware.HardwareModule;
 import com.facebook.common.hardware.PhoneIsoCountryCodeProvider;
-import com.facebook.common.identifiers.UniqueIdGenerator;
 import com.facebook.common.idleexecutor.IdleExecutorFactory;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
 import com.facebook.common.init.GatekeeperInitLock;
@@ -505,8 +504,6 @@ public final class UL$factorymap1 {
         return IncallWakeLocks.getInstance(injector);
       case 20:
         return MontagePaletteUtil.getInstance(injector);
-      case 21:
-        return AnimationUtil.getInstance(injector);
       case 22:
         return FbHttpModule.provideIsArtilleryTracingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 23:
@@ -710,8 +707,6 @@ public final class UL$factorymap1 {
         return DialtoneModule.provideIsDialtoneMode(DialtoneModule.getDialtoneController(injector));
       case 111:
         return ConversationTypingManager.getInstance(injector);
-      case 112:
-        return UniqueIdGenerator.getSharedInstance(injector);
       case 113:
         return CcuDefaultModule.provideContinuousContactUploadClient(injector);
       case 114:
@@ -953,8 +948,6 @@ public final class UL$factorymap1 {
         return PhotosBugReportExtraDataCollector.getInstance(injector);
       case 64:
         return FigGlyphToggleButtonComponent.getInstance(injector);
-      case 65:
-        return AppStateManager.getInstance(injector);
       case 66:
         return new BuySuccessController(IorgCommonZeroModule.getUpsellAnalyticsHandler(injector),
             IorgCommonZeroModule.getZeroFeatureVisibilityHelper(injector),
@@ -991,8 +984,6 @@ public final class UL$factorymap1 {
         return DataSensitivitySettingsPrefUtil.getInstance(injector);
       case 81:
         return new FbZenratorRendererFactory(injector);
-      case 82:
-        return RtcVideoH264SoftwareEncoderExperiment$Helper.getInstance(injector);
       case 83:
         return StickersAssetTablePopulator.getInstance(injector);
       case 84:
@@ -1467,8 +1458,6 @@ public final class UL$factorymap1 {
     // Handles ids 384 to 427 only. The low seven bits run from 0 to 43 here, unlike the full 0 to
     // 127 of the other three methods. So 427 is the highest id that resolves.
     switch ((bindingId >> 0) & 0x7F) {
-      case 0:
-        return PartiesSoundModule.getSoundResourceStore(injector);
       case 1:
         return new ZeroCmsConditionalWorkerInfo(
             ZeroTokenModule.getZeroTokenManager(injector),
@@ -1511,8 +1500,6 @@ public final class UL$factorymap1 {
         return MostRecentHostsStorage.getInstance(injector);
       case 16:
         return HttpFlightRecorderRequestSupplier.getInstance(injector);
-      case 17:
-        return MontageSearchSessionManager.getInstance(injector);
       case 18:
         return BroadcastModule.getBackgroundLooper(injector);
       case 19:

@@ -6,7 +6,9 @@ import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -18,6 +20,10 @@ import javax.annotation.Nullable;
 public class FlatBuffer {
 
   protected ByteBuffer buffer;
+  /** Values set on a mutable buffer after it was written, by table position and slot. */
+  protected final Map<Long, Object> changes = new HashMap<>();
+  /** A string changed to null. */
+  static final Object NULL = new Object();
 
   public FlatBuffer(ByteBuffer buffer) {
     this.buffer = buffer.order(ByteOrder.LITTLE_ENDIAN);
@@ -54,6 +60,15 @@ public class FlatBuffer {
       return 0;
     }
     return new Cursor(position, buffer).field(slot);
+  }
+
+  @Nullable
+  private Object changed(int position, int slot) {
+    return changes.isEmpty() ? null : changes.get(changeKey(position, slot));
+  }
+
+  static long changeKey(int position, int slot) {
+    return ((long) position << 16) | slot;
   }
 
   // The root.
@@ -125,6 +140,10 @@ public class FlatBuffer {
   // Scalars.
 
   public final boolean getBoolean(int position, int slot) {
+    Object changed = changed(position, slot);
+    if (changed != null) {
+      return (Boolean) changed;
+    }
     int f = field(position, slot);
     return f != 0 && buffer.get(f) != 0;
   }
@@ -143,6 +162,10 @@ public class FlatBuffer {
   }
 
   public final int getInt(int position, int slot) {
+    Object changed = changed(position, slot);
+    if (changed != null) {
+      return (Integer) changed;
+    }
     int f = field(position, slot);
     return f == 0 ? 0 : buffer.getInt(f);
   }
@@ -160,6 +183,10 @@ public class FlatBuffer {
   }
 
   public final long getLong(int position, int slot) {
+    Object changed = changed(position, slot);
+    if (changed != null) {
+      return (Long) changed;
+    }
     int f = field(position, slot);
     return f == 0 ? 0L : buffer.getLong(f);
   }
@@ -288,6 +315,10 @@ public class FlatBuffer {
 
   @Nullable
   public final String getString(int position, int slot) {
+    Object changed = changed(position, slot);
+    if (changed != null) {
+      return changed == NULL ? null : (String) changed;
+    }
     int f = field(position, slot);
     return f == 0 ? null : new Cursor(position, buffer).string(f);
   }

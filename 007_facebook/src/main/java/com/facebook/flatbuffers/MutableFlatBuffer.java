@@ -49,8 +49,37 @@ public class MutableFlatBuffer extends FlatBuffer {
     return mutable;
   }
 
+  public final boolean canMutate() {
+    return mutable;
+  }
+
   public final boolean isModified() {
-    return !replaced.isEmpty() || !extras.isEmpty();
+    return !replaced.isEmpty() || !extras.isEmpty() || !changes.isEmpty();
+  }
+
+  // Fields changed in place: read back from then on instead of the written bytes.
+
+  public final void setBoolean(int position, int slot, boolean value) {
+    change(position, slot, value);
+  }
+
+  public final void setInt(int position, int slot, int value) {
+    change(position, slot, value);
+  }
+
+  public final void setLong(int position, int slot, long value) {
+    change(position, slot, value);
+  }
+
+  public final void setString(int position, int slot, @Nullable String value) {
+    change(position, slot, value == null ? NULL : value);
+  }
+
+  private void change(int position, int slot, Object value) {
+    if (!mutable) {
+      throw new UnsupportedOperationException("Buffer is not mutable");
+    }
+    changes.put(changeKey(position, slot), value);
   }
 
   @Nullable

@@ -45,7 +45,7 @@ public abstract class DelegatingInjector extends AbstractInjector {
   }
 
   @Override
-  public <T extends BasicScopeAwareInjector> T getScopeAwareInjector() {
+  public ScopeAwareInjector getScopeAwareInjector() {
     return delegate.getScopeAwareInjector();
   }
 

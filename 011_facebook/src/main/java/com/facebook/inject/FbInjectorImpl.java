@@ -2,7 +2,9 @@ package com.facebook.inject;
 
 import android.content.Context;
 
+import com.facebook.auth.viewercontext.ViewerContextManager;
 import com.facebook.ultralight.UL;
+import com.facebook.ultralight.UL$InitModule;
 import com.google.inject.Key;
 
 import java.lang.annotation.Annotation;
@@ -17,7 +19,8 @@ import javax.inject.Provider;
  * The application's injector. create(Context) makes the one instance; every binding id resolves
  * through UL.factorymap with it, and each class keeps its own singleton.
  */
-public final class FbInjectorImpl extends FbInjector implements ScopeUnawareInjector {
+public final class FbInjectorImpl extends FbInjector
+    implements ScopeUnawareInjector, ScopeAwareInjector {
   private final Context applicationContext;
   private final ThreadLocal<InjectorThreadStack> threadStacks;
   private final Map<Class<? extends Annotation>, Scope> scopes = new HashMap<>();
@@ -39,6 +42,12 @@ public final class FbInjectorImpl extends FbInjector implements ScopeUnawareInje
   public static synchronized FbInjector create(Context context) {
     FbInjectorImpl injector = new FbInjectorImpl(context);
     setApplicationInjector(injector);
+    // The user, singleton and context scopes are declared by UL$InitModule.
+    BinderImpl binder = new BinderImpl(injector, UL$InitModule.class.getName());
+    new UL$InitModule().configure(binder);
+    for (Map.Entry<Class<? extends Annotation>, Scope> scope : binder.getScopes().entrySet()) {
+      injector.bindScope(scope.getKey(), scope.getValue());
+    }
     return injector;
   }
 
@@ -57,10 +66,21 @@ public final class FbInjectorImpl extends FbInjector implements ScopeUnawareInje
   }
 
   @Override
-  @SuppressWarnings("unchecked")
-  public <T extends BasicScopeAwareInjector> T getScopeAwareInjector() {
+  public ScopeAwareInjector getScopeAwareInjector() {
     BasicScopeAwareInjector current = getInjectorThreadStack().peekInjector();
-    return (T) (current != null ? current : this);
+    return current instanceof ScopeAwareInjector ? (ScopeAwareInjector) current : this;
+  }
+
+  /** Outside any scope, the application's Context. */
+  @Override
+  public Context getContext() {
+    return applicationContext;
+  }
+
+  @Override
+  public ViewerContextManager getViewerContextManager() {
+    return (ViewerContextManager)
+        UL.factorymap.get(BundledAndroidModule$UL_id.viewerContextManagerForAppId, this);
   }
 
   @Override

@@ -20,7 +20,7 @@ abstract class ForwardingInjectorLike implements InjectorLike {
   }
 
   @Override
-  public <T extends BasicScopeAwareInjector> T getScopeAwareInjector() {
+  public ScopeAwareInjector getScopeAwareInjector() {
     return delegate().getScopeAwareInjector();
   }
 

@@ -9,7 +9,7 @@ public interface InjectorLike extends Injector {
   InjectorLike getApplicationInjector();
 
   /** The injector of the scope that is current on this thread. */
-  <T extends BasicScopeAwareInjector> T getScopeAwareInjector();
+  ScopeAwareInjector getScopeAwareInjector();
 
   ScopeUnawareInjector getScopeUnawareInjector();
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
+import com.facebook.ultralight.UL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +20,10 @@ public class AppStateManagerTest {
 
   @Test
   public void followsTheAppIntoTheForegroundAndBackOut() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
     AppStateManager manager =
-        AppStateManager.getInstance(FbInjectorImpl.create(RuntimeEnvironment.getApplication()));
+        (AppStateManager) UL.factorymap.getInstance(UL.id.appStateManager, injector);
+    assertSame(manager, AppStateManager.getInstance(injector));
     assertTrue(manager.isAppInBackground());
 
     ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer-backed primary field of a contact name entry. Getters pass slot indices 0 (type
@@ -36,7 +37,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
         super(1418818778, -1067737532);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser.parseContactNamePrimaryField(jsonParser, flatBufferBuilder);
     }
 

@@ -16,6 +16,7 @@ import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer-backed contact name entry with one nested child, the primary field, in slot 0.
@@ -35,12 +36,12 @@ public final class ContactGraphQLModels$ContactNameEntriesModel extends BaseFrag
         super(1418058834, 783275292);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactNameEntriesParser.parseContactNameEntry(jsonParser, flatBufferBuilder);
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializable
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Serialization reuses the parser's writer on this model's buffer and position, so JSON
         // output follows the same field layout that parsing reads.
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 
 /**
  * The typeTag here matches the second constructor argument, and the two must stay equal.
@@ -27,7 +28,7 @@ public final class ContactGraphQLModels$FetchTopContactsByCFPHatCoefficientQuery
      * Parsing is handed to the matching parser, which writes into the given builder and returns an
      * offset.
      */
-    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQueryParser$MessengerContactsParser.parseMessengerContacts(parser, builder);
     }
 

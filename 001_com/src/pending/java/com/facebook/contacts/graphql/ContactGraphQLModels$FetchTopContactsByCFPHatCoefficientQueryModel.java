@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment model with one nested messenger contacts model at field index 0. The type tag in the
@@ -27,7 +28,7 @@ public final class ContactGraphQLModels$FetchTopContactsByCFPHatCoefficientQuery
      * Writes the parsed JSON into the caller's builder and returns the root offset from the
      * generated parser.
      */
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer image fragment with an int width at index 0 and a uri string at index 1.
@@ -21,7 +22,7 @@ public final class ContactGraphQLModels$SquareImageModel extends BaseFragmentMod
         super(70760763, -1124720536);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$SquareImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
@@ -16,7 +17,7 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
      * current token is not an object start.
      */
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:3355:1066871207")
-    public static int parseContactAlohaOwner(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseContactAlohaOwner(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String propertyName;
         int localParsedFeatureResult = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -63,7 +64,7 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
      * Input that is not an array gives an empty list. A non-object element still adds an entry,
      * holding 0.
      */
-    public static int parseContactAlohaOwnerList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseContactAlohaOwnerList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyUserOwnersParser {
@@ -13,7 +14,7 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyU
      * current token is not an object start.
      */
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int parseAlohaProxyUserOwners(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAlohaProxyUserOwners(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String propertyName;
         int localParsedFeatureResult = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$ContactAlohaProxyUserParser {
@@ -13,7 +14,7 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser {
      * value and slot 1 from the nested owners object.
      */
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:1737943201")
-    public static int parseContactAlohaProxyUser(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseContactAlohaProxyUser(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String propertyName;
         int localParsedFeatureResult = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

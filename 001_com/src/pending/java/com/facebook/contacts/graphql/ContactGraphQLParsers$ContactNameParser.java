@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$ContactNameParser {
@@ -13,7 +14,7 @@ public final class ContactGraphQLParsers$ContactNameParser {
      * slot 1 the parts list.
      */
     @MethodMeta(constantTypes = "II", constantValues = "3556653:106437344")
-    public static int parseContactName(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseContactName(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String propertyName;
         int localParsedFeatureResult = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

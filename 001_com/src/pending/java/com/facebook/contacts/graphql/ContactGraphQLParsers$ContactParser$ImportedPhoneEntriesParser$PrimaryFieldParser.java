@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser {
@@ -13,7 +14,7 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
      * phone record from parsePhoneNumberFields.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "-2073950043:3355:102727412:106642798")
-    public static int parseImportedPhonePrimaryField(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImportedPhonePrimaryField(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String propertyName;
         int localParsedFeatureResult = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser {
@@ -16,7 +17,7 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
      * primary field.
      */
     @MethodMeta(constantTypes = "II", constantValues = "1565553213:-193853315")
-    public static int parseImportedPhoneEntry(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImportedPhoneEntry(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String propertyName;
         int localParsedFeatureResult = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -62,7 +63,7 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
      * Non-array input gives an empty list. Each element adds one entry, which is 0 for a
      * non-object.
      */
-    public static int parseImportedPhoneEntryList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImportedPhoneEntryList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {

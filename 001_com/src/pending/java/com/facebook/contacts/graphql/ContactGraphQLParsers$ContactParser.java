@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a contact object into a 15-slot table, and arrays of such objects into an offset vector.
@@ -24,7 +25,7 @@ public final class ContactGraphQLParsers$ContactParser {
      * them in step when cases change.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIII", constantValues = "-1728309569:-1653618004:-416856751:3355:2055546233:808803098:790426502:1885402929:-234190070:1254546617:2006057137:-1271352164:295369720:-1173389116:1760815836")
-    public static int parseContact(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseContact(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
             SparseArray sparseArray = new SparseArray();
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
@@ -98,7 +99,7 @@ public final class ContactGraphQLParsers$ContactParser {
      * A token that is not an array start yields an empty vector. Each non-object element adds a 0
      * offset, keeping positions aligned with the JSON array.
      */
-    public static int parseContactArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseContactArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser {
@@ -14,7 +15,7 @@ public final class ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser {
   @MethodMeta(
       constantTypes = "III",
       constantValues = "-1575811850:-1426770499:-77796550")
-  public static int parsePageInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parsePageInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int offset = 0;
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();

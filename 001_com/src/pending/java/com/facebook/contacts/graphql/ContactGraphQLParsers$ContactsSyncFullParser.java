@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$ContactsSyncFullParser {
@@ -15,7 +16,7 @@ public final class ContactGraphQLParsers$ContactsSyncFullParser {
   @MethodMeta(
       constantTypes = "II",
       constantValues = "883555422:104993457")
-  public static int parseContactsSyncFull(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseContactsSyncFull(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int offset = 0;
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser {
@@ -16,7 +17,7 @@ public final class ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser {
   @MethodMeta(
       constantTypes = "IIIIIII",
       constantValues = "-2073950043:3355:3373707:-1479097612:2006057137:-1271352164:295369720")
-  public static int parseFetchContactsByProfileIdsQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseFetchContactsByProfileIdsQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int offset = 0;
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();

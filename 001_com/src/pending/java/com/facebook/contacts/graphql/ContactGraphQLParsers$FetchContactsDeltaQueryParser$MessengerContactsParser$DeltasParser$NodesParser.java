@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser$DeltasParser$NodesParser {
@@ -18,7 +19,7 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
   @MethodMeta(
       constantTypes = "II",
       constantValues = "1091836000:92659968")
-  public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int offset = 0;
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
@@ -52,7 +53,7 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
    * Collects one node offset per array element, in array order. A non-object element still adds 0,
    * and a value that is not an array gives a vector from an empty list.
    */
-  public static int parseNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList arrayList = new ArrayList();
     if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
       while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

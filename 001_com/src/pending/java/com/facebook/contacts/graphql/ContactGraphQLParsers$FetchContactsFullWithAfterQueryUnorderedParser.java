@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$FetchContactsFullWithAfterQueryUnorderedParser {
@@ -15,7 +16,7 @@ public final class ContactGraphQLParsers$FetchContactsFullWithAfterQueryUnordere
   @MethodMeta(
       constantTypes = "I",
       constantValues = "1392614399")
-  public static int parseFetchContactsFullWithAfterQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseFetchContactsFullWithAfterQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int offset = 0;
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();

@@ -12,6 +12,7 @@ import com.facebook.workchat.search.graphql.WorkUserInfoFragmentParsers$WorkUser
 import com.facebook.workchat.search.graphql.WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser {
@@ -23,7 +24,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
   @MethodMeta(
       constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIII",
       constantValues = "-2073950043:2015327588:908917545:715993815:1594589286:-965958303:-351255718:2046506688:-401406676:-644010660:707375980:-1946290897:-220546204:-1234294370:-1392003939:-29772510:2120409326:-294254117:-1435060480:3355:-875324:-617021961:-1518188409:1044789589:-1209078547:1468405873:-1364336706:1737943201:-420572559:1090197788:-1342804643")
-  public static int parseRepresentedProfile(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseRepresentedProfile(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Created before the object check, so a non-object value returns 0 and leaves this array
     // unused.
     SparseArray sparseArray = new SparseArray();

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Turns one contact node object from the payment-eligible contacts query into a table with 15
@@ -26,7 +27,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
      * START_OBJECT, the method builds nothing and returns 0.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIII", constantValues = "-1728309569:-1653618004:-416856751:3355:2055546233:808803098:790426502:-234190070:1254546617:1885402929:2006057137:-1271352164:295369720:-1173389116:1760815836")
-    public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray fields = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -112,7 +113,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
      * adds 0. If the current token is not START_ARRAY, an empty list still goes to
      * createOffsetVector.
      */
-    public static int parseNodeArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNodeArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

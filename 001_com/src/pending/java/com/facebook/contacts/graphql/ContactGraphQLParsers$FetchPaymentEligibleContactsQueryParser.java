@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Wraps the messenger contacts object of the query response in a table with a single slot.
@@ -15,7 +16,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
      * When the current token is not START_OBJECT, the method builds nothing and returns 0.
      */
     @MethodMeta(constantTypes = "I", constantValues = "1392614399")
-    public static int parseQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -12,6 +12,7 @@ import com.facebook.workchat.search.graphql.WorkUserInfoFragmentParsers$WorkUser
 import com.facebook.workchat.search.graphql.WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Turns the represented profile of one search-query contact node into a table with 31 slots.
@@ -24,7 +25,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
      * When the current token is not START_OBJECT, the method builds nothing and returns 0.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:2015327588:908917545:715993815:1594589286:-965958303:-351255718:2046506688:-401406676:-644010660:707375980:-1946290897:-220546204:-1234294370:-1392003939:-29772510:2120409326:-294254117:-1435060480:3355:-875324:-617021961:-1518188409:1044789589:-1209078547:1468405873:-1364336706:1737943201:-420572559:1090197788:-1342804643")
-    public static int parseRepresentedProfile(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRepresentedProfile(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray fields = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

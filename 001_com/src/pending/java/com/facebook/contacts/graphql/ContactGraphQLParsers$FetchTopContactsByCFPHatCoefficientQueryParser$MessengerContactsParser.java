@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Wraps the nodes of the top-contacts query in a table with a single slot, using the shared
@@ -16,7 +17,7 @@ public final class ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQuer
      * When the current token is not START_OBJECT, the method builds nothing and returns 0.
      */
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int parseMessengerContacts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessengerContacts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Routes a feed unit to its per-type deserializer by GraphQL type code in three directions: JSON
@@ -22,7 +23,7 @@ import javax.annotation.Nullable;
  */
 public class FeedUnitDeserializerResolver {
   // Walks the object's fields and returns the value of "__typename", or null if no such field is found.
-  private static String readTypeName(JsonParser jsonParser) {
+  private static String readTypeName(JsonParser jsonParser) throws IOException {
     // The field loop below runs only while a() reports FIELD_NAME, so a START_OBJECT token is
     // handled first with its own b() call. This lets callers pass a parser sitting either on the
     // object's opening token or already on its first field.
@@ -50,7 +51,7 @@ public class FeedUnitDeserializerResolver {
   }
 
   // Parses the feed unit and wraps it in an object holding its type code (field 0) and its offset (field 1).
-  public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // This consumes tokens from jsonParser, so the type-specific parser below does not start from
     // the object's original opening position.
     String typeName = readTypeName(jsonParser);
@@ -99,7 +100,7 @@ public class FeedUnitDeserializerResolver {
    * GraphQLUnknownFeedUnitDeserializer. In that situation the wrapper still records the original
    * code rather than 436.
    */
-  private static int deserializeByTypeCode(short typeCode, JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  private static int deserializeByTypeCode(short typeCode, JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     switch (typeCode) {
       case (short) 7:
         return GraphQLStoryDeserializer.parse(jsonParser, flatBufferBuilder);
@@ -327,7 +328,7 @@ public class FeedUnitDeserializerResolver {
    * receives the same code that selected its case, and it returns its own buffer object, typed
    * here only as Object. No log line is written for an unresolved name, unlike deserialize.
    */
-  public static Object deserializeToBuffer(@Nullable String typeName, JsonParser jsonParser) {
+  public static Object deserializeToBuffer(@Nullable String typeName, JsonParser jsonParser) throws IOException {
     // typeName may be null, and it is passed to getTypeCode as-is. Whatever code that yields, 0
     // included, is then treated like any other code with no case and reaches the default.
     short typeCode = GraphQLTypeCodes.getTypeCode(typeName);
@@ -547,7 +548,7 @@ public class FeedUnitDeserializerResolver {
       MutableFlatBuffer mutableFlatBuffer,
       int i,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     // The stored code picks the writer, so a wrapper whose code was kept as an unlisted value in
     // deserializeByTypeCode is written here through the default. It is written out using the same
     // offset.

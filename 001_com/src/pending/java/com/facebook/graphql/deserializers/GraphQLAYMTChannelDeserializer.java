@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLAYMTChannelDeserializer {
@@ -16,7 +17,7 @@ public class GraphQLAYMTChannelDeserializer {
    * Returns 0 and builds nothing unless the current token is START_OBJECT.
    */
   @MethodMeta(constantTypes = "III", constantValues = "3355:3560248:116079")
-  public static int readFromJson(JsonParser parser, FlatBufferBuilder builder) {
+  public static int readFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     int result = 0;
     if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
       parser.skipChildren();
@@ -60,7 +61,7 @@ public class GraphQLAYMTChannelDeserializer {
     return result;
   }
 
-    private static MutableFlatBuffer deserializeToBuffer(JsonParser p) {
+    private static MutableFlatBuffer deserializeToBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int root = readFromJson(p, flatBufferBuilder);
         // Wraps the root offset in slot 1 of a two-slot table that also carries the type tag.
@@ -71,7 +72,7 @@ public class GraphQLAYMTChannelDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return deserializeToBuffer(p);
     }
 
@@ -79,7 +80,7 @@ public class GraphQLAYMTChannelDeserializer {
      * Absent fields, meaning a null string or a zero offset, are left out of the output object.
      */
     @MethodMeta(constantTypes = "SSS", constantValues = "id:tips:url")
-    public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider provider) {
+    public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider provider) throws IOException {
         gen.writeStartObject();
         String str = buf.getString(offset, 1);
         if (str != null) {

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLAYMTNativeMobileActionDeserializer {
@@ -24,7 +25,7 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
    * result, a non-object element inside readVector contributes offset 0.
    */
   @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:1615269514:116076:-1429847026:-1447218229:23200313:735669409:-1798899952:-786701938:554464484:1392074200:-1150191563:-2129871729:-1585054453:-811137935:1899972077:1668820477:861951438:-146226919:-2129579289:206810880")
-  public static int readFromJson(JsonParser parser, FlatBufferBuilder builder) {
+  public static int readFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     int result = 0;
     // Offsets are collected by slot so createObject can lay out every slot at the end.
     // SparseArray.put replaces an existing entry, so a repeated JSON field keeps only its last
@@ -158,7 +159,7 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
      * Anything other than START_ARRAY yields a vector built from an empty list. Each element is
      * read as an action object, in array order.
      */
-    private static int readVector(JsonParser parser, FlatBufferBuilder builder) {
+    private static int readVector(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         ArrayList list = new ArrayList<>();
         if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (parser.nextToken() != JsonToken.END_ARRAY) {
@@ -171,7 +172,7 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
     /**
      * The root offset goes in slot 1 of a two-slot wrapper table that also carries the type tag.
      */
-    private static MutableFlatBuffer deserializeToBuffer(JsonParser p) {
+    private static MutableFlatBuffer deserializeToBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int root = readFromJson(p, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -181,14 +182,14 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return deserializeToBuffer(p);
     }
 
     /**
      * Writes slot 11 back as a JSON array, calling serialize on each element in stored order.
      */
-    private static void serializeActionList(MutableFlatBuffer buf, int i, JsonGenerator gen, SerializerProvider ser) {
+    private static void serializeActionList(MutableFlatBuffer buf, int i, JsonGenerator gen, SerializerProvider ser) throws IOException {
         gen.writeStartArray();
         int length = buf.getVectorLength(i);
         for (int index = 0; index < length; index++) {
@@ -202,7 +203,7 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
      * readFromJson. Absent fields, meaning a null string or a zero offset, are omitted.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSS", constantValues = "__typename:display_text:uri:destination:success_message:dialog_body:dialog_title:mutation_type:payload:success_message_title:detailed_policy_link:ordered_action_list:policy_body:policy_title:next_steps_header:ordered_next_steps:confirmation_message:confirmation_title:contextual_message:policy_link:policy_link_title")
-    public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider provider) {
+    public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider provider) throws IOException {
         gen.writeStartObject();
         String str = buf.getString(offset, 0);
         if (str != null) {

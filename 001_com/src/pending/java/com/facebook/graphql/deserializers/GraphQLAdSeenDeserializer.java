@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts an ad-seen record to and from a 15-slot table. Strings, enums, nested objects, a list
@@ -20,7 +21,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLAdSeenDeserializer {
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "IIIIIIIIIIIIIII", constantValues = "92655287:-1732399106:1617281315:1820422063:-1643741307:3355:116079:-124414528:-482742943:-1516754768:-1061348963:836779968:1571324456:1717754021:-1111942557")
-    public static int parseFromJson(JsonParser p, FlatBufferBuilder b) {
+    public static int parseFromJson(JsonParser p, FlatBufferBuilder b) throws IOException {
         int rc = 0;
         // Keyed by table slot. A slot never put here stays empty in the table that createTable
         // builds.
@@ -157,7 +158,7 @@ public class GraphQLAdSeenDeserializer {
     }
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "SSSSSSSSSSSSSSS", constantValues = "ad_id:adgroup_id:advertiser_page:creative:feed_unit:id:url:has_viewer_pinned:has_viewer_surveyed:satisfaction_rating:active_ad_type:dynamic_items:sponsored_message_data:story_id:vertical_type")
-    public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String ad_id = m.getString(root, 0);
         if (ad_id != null) {

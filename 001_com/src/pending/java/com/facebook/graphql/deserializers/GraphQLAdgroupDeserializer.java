@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts an ad group to and from a six-slot table. Only slots 1, 2, 3 and 5 are ever filled.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLAdgroupDeserializer {
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "IIII", constantValues = "-1405242098:3355:3373707:116079")
-    public static int parseFromJson(JsonParser p, FlatBufferBuilder b) {
+    public static int parseFromJson(JsonParser p, FlatBufferBuilder b) throws IOException {
         int rc = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
@@ -82,7 +83,7 @@ public class GraphQLAdgroupDeserializer {
      * Wraps the parsed object in a two-field root table and finishes the buffer. The table holds a
      * constant short, with the object's reference in slot 1.
      */
-    private static MutableFlatBuffer buildBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder b = new FlatBufferBuilder(128);
         int root = parseFromJson(p, b);
         // The wrapper is opened only after parseFromJson returns, because the nested table must be
@@ -97,12 +98,12 @@ public class GraphQLAdgroupDeserializer {
     /**
      * Builds a standalone buffer from the parser's current value.
      */
-    public static MutableFlatBuffer parseBuffer(JsonParser p) {
+    public static MutableFlatBuffer parseBuffer(JsonParser p) throws IOException {
         return buildBuffer(p);
     }
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "SSSS", constantValues = "feed_unit_preview:id:name:url")
-    public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int nextOffset = m.getReference(root, 1);
         if (nextOffset != 0) {

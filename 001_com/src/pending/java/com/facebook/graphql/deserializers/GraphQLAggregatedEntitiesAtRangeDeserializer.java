@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes lists of ranges. Each range is a table of count, length and offset ints plus a
@@ -23,7 +24,7 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
      * Parses one range item. A value that is not an object yields 0.
      */
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "IIII", constantValues = "94851343:-1106363674:-1019779949:-1750416714")
-    private static int parseRangeItem(JsonParser p, FlatBufferBuilder b) {
+    private static int parseRangeItem(JsonParser p, FlatBufferBuilder b) throws IOException {
         int rc = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
@@ -101,7 +102,7 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
      * Each array element becomes one item offset, in array order. A value that is not an array
      * produces a vector from an empty list.
      */
-    public static int parseRangeList(JsonParser p, FlatBufferBuilder b) {
+    public static int parseRangeList(JsonParser p, FlatBufferBuilder b) throws IOException {
         List<Integer> rangeList = new ArrayList();
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             // Every item is parsed before the vector is created, because the vector holds their
@@ -113,7 +114,7 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
         return ParserHelpers.createReferenceVector(rangeList, b);
     }
 
-    private static MutableFlatBuffer buildBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder b = new FlatBufferBuilder(128);
         // The root of the standalone buffer is a single range item, not a list.
         int root = parseRangeItem(p, b);
@@ -124,11 +125,11 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(b);
     }
 
-    public static MutableFlatBuffer parseBuffer(JsonParser p) {
+    public static MutableFlatBuffer parseBuffer(JsonParser p) throws IOException {
         return buildBuffer(p);
     }
 
-    public static void writeRangeList(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeRangeList(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // Each vector element is an item table offset. Items are written in vector order inside
         // one JSON array.
@@ -139,7 +140,7 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
     }
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "SSSS", constantValues = "count:length:offset:sample_entities")
-    public static void writeRangeItem(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeRangeItem(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int count = m.getInt(root, 0);
         // Zero ints are skipped, so a stored 0 and an absent field give the same output. For

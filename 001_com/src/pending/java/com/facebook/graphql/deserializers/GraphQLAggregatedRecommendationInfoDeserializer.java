@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts aggregated recommendation info, one nested top_places object, to and from a one-slot
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLAggregatedRecommendationInfoDeserializer {
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "I", constantValues = "-735753610")
-    public static int parseFromJson(JsonParser p, FlatBufferBuilder b) {
+    public static int parseFromJson(JsonParser p, FlatBufferBuilder b) throws IOException {
         int rc = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
@@ -57,7 +58,7 @@ public class GraphQLAggregatedRecommendationInfoDeserializer {
      * Wraps the parsed table with a constant short and a reference in slot 1, then finishes the
      * buffer.
      */
-    private static MutableFlatBuffer buildBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder b = new FlatBufferBuilder(128);
         int root = parseFromJson(p, b);
         b.startObject(2);
@@ -67,12 +68,12 @@ public class GraphQLAggregatedRecommendationInfoDeserializer {
         return ParserHelpers.toMutableFlatBuffer(b);
     }
 
-    public static MutableFlatBuffer parseBuffer(JsonParser p) {
+    public static MutableFlatBuffer parseBuffer(JsonParser p) throws IOException {
         return buildBuffer(p);
     }
 
     @com.facebook.redex.annotations.MethodMeta(constantTypes = "S", constantValues = "top_places")
-    public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int nextOffset = m.getReference(root, 0);
         // A 0 reference means top_places is absent, and the key is left out.

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLBloodRequestDeserializer {
@@ -18,11 +19,11 @@ public class GraphQLBloodRequestDeserializer {
       constantValues = "3355:116079:-1055257332:-200263270:-687401487:-1655313954"
   )
   public static int parseBloodRequestTable(com.fasterxml.jackson.core.JsonParser jsonParser,
-      FlatBufferBuilder flatBufferBuilder) {
+      FlatBufferBuilder flatBufferBuilder) throws IOException {
     // A value that is not an object is skipped and 0 is returned, so callers get no table rather
     // than a partial one.
-    if (jsonParser.a() != JsonToken.START_OBJECT) {
-      jsonParser.f();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return 0;
     }
 
@@ -36,33 +37,33 @@ public class GraphQLBloodRequestDeserializer {
     int on_close_survey_nt_action_Offset = 0;
     int on_delete_survey_nt_action_Offset = 0;
 
-    while (jsonParser.b() != JsonToken.END_OBJECT) {
-      String field = jsonParser.m();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String field = jsonParser.getCurrentName();
       // Move onto the value token, so the null check below looks at the value and not at the field
       // name.
-      jsonParser.b();
+      jsonParser.nextToken();
 
       // Null values and nameless fields leave their slot at its default: offset 0 or unset.
-      if (jsonParser.a() == JsonToken.VALUE_NULL || field == null) {
+      if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || field == null) {
         continue;
       }
 
       // Fields are matched by the hash code of their name only.
       switch (field.hashCode()) {
         case 3355:
-          id_Offset = flatBufferBuilder.createString(jsonParser.s());
+          id_Offset = flatBufferBuilder.createString(jsonParser.getText());
           continue;
 
         case 116079:
-          url_Offset = flatBufferBuilder.createString(jsonParser.s());
+          url_Offset = flatBufferBuilder.createString(jsonParser.getText());
           continue;
 
         case -1055257332:
-          blood_request_edit_uri_Offset = flatBufferBuilder.createString(jsonParser.s());
+          blood_request_edit_uri_Offset = flatBufferBuilder.createString(jsonParser.getText());
           continue;
 
         case -200263270:
-          can_viewer_close_value = jsonParser.L();
+          can_viewer_close_value = jsonParser.getBooleanValue();
           can_viewer_close_setOffset = 0;
           continue;
 
@@ -79,7 +80,7 @@ public class GraphQLBloodRequestDeserializer {
         default:
           // Unknown fields are passed to f() so the parser moves past their value before reading
           // the next field name.
-          jsonParser.f();
+          jsonParser.skipChildren();
           continue;
       }
     }
@@ -99,7 +100,7 @@ public class GraphQLBloodRequestDeserializer {
     return flatBufferBuilder.endTable();
   }
 
-  private static MutableFlatBuffer buildBloodRequestBuffer(JsonParser jp) {
+  private static MutableFlatBuffer buildBloodRequestBuffer(JsonParser jp) throws IOException {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     int bloodRequestTableOffset = parseBloodRequestTable(jp, flatBufferBuilder);
     flatBufferBuilder.startTable(2);
@@ -110,7 +111,7 @@ public class GraphQLBloodRequestDeserializer {
     return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
   }
 
-  public static MutableFlatBuffer parseBloodRequest(JsonParser jp){
+  public static MutableFlatBuffer parseBloodRequest(JsonParser jp) throws IOException{
     return buildBloodRequestBuffer(jp);
   }
 
@@ -118,7 +119,7 @@ public class GraphQLBloodRequestDeserializer {
       constantTypes = "SSSSSS",
       constantValues = "id:url:blood_request_edit_uri:can_viewer_close:on_close_survey_nt_action:on_delete_survey_nt_action"
   )
-  public static void writeBloodRequest(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static void writeBloodRequest(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     jsonGenerator.writeStartObject();
       {
         String id = flatBuffer.getString(position, 0);

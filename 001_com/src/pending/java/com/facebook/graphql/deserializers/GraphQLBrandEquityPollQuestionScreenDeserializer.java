@@ -17,6 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLBrandEquityPollQuestionScreenDeserializer {
@@ -25,7 +26,7 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
      * is built in a single call at the end, so the JSON fields may come in any order.
      */
     @MethodMeta(constantTypes="IIIIIIIIIIII", constantValues="-1303695614:96891546:102727412:-1249474914:112202875:76409378:1228328289:-1030321165:-815905284:733325428:-1021663621:1211695376")
-    private static int parseQuestionScreen(JsonParser parser, FlatBufferBuilder builder) {
+    private static int parseQuestionScreen(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int i = 0;
         // Field index -> parsed value (offset reference or plain int)
         SparseArray graphQLObjectCache = new SparseArray();
@@ -94,7 +95,7 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
     /**
      * Reads a JSON array of question screens. A non-array token gives an empty list.
      */
-    public static int parseQuestionScreens(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseQuestionScreens(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List<Integer> intArray = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -107,7 +108,7 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
     /**
      * serializerProvider is passed through only because the video slot needs it.
      */
-    public static void serializeQuestionScreens(MutableFlatBuffer buffer, int pos, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeQuestionScreens(MutableFlatBuffer buffer, int pos, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartArray();
         for (int i = 0; i < buffer.b(pos); i++) {
             serializeQuestionScreen(buffer, buffer.q(pos, i), g, serializerProvider);
@@ -120,7 +121,7 @@ public class GraphQLBrandEquityPollQuestionScreenDeserializer {
      * the int slots 5 and 9 are omitted when zero.
      */
     @MethodMeta(constantTypes="SSSSSSSSSSSS", constantValues="background_color_hex_string:event:label:options:video:max_selections:price_premium:question_type:cta_text:min_selections:connection_attribute:connection_slide")
-    private static void serializeQuestionScreen(MutableFlatBuffer buffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeQuestionScreen(MutableFlatBuffer buffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String value = buffer.j(i, 0);
         if (value != null) {

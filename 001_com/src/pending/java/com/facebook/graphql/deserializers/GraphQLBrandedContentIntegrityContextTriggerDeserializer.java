@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
@@ -16,7 +17,7 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
      * nothing.
      */
     @MethodMeta(constantTypes="IIIIIII", constantValues="-490837060:1500910365:1515200043:189987798:-122581701:1806572395:1108410966")
-    public static int parseIntegrityContextTrigger(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseIntegrityContextTrigger(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
@@ -91,7 +92,7 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
      * Builds a standalone buffer holding one trigger. The trigger is parsed first and then placed
      * in slot 1 of the root table. Input that is not an object puts 0 in slot 1.
      */
-    private static MutableFlatBuffer buildBuffer(JsonParser jp) {
+    private static MutableFlatBuffer buildBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = parseIntegrityContextTrigger(jp, flatBufferBuilder);
         // Wrap the parsed object in a two-field root table
@@ -102,12 +103,12 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseBuffer(JsonParser jsonParser) throws IOException {
         return buildBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes="SSSSSSS", constantValues="glimpse_contract_delay:glimpse_delay:glimpse_state:initial_state:integrity_context_extra_data:integrity_context_identifier:integrity_context_title")
-    public static void serializeIntegrityContextTrigger(MutableFlatBuffer buffer, int pos, JsonGenerator g) {
+    public static void serializeIntegrityContextTrigger(MutableFlatBuffer buffer, int pos, JsonGenerator g) throws IOException {
         g.writeStartObject();
         double delay = buffer.g(pos, 0);
         // The test is != 0.0, so both 0.0 and -0.0 are omitted while NaN is written. An explicit

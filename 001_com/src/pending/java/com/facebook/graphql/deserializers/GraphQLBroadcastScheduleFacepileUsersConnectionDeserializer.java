@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
@@ -17,7 +18,7 @@ public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
      * is not an object returns 0.
      */
     @MethodMeta(constantTypes="II", constantValues="94851343:104993457")
-    public static int parseFacepileUsersConnection(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseFacepileUsersConnection(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int i = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
@@ -61,7 +62,7 @@ public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
      * The connection is parsed before the root table is assembled, and its offset goes into slot
      * 1. Input that is not an object puts 0 there.
      */
-    private static MutableFlatBuffer buildBuffer(JsonParser parser) {
+    private static MutableFlatBuffer buildBuffer(JsonParser parser) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int offset = parseFacepileUsersConnection(parser, builder);
         // Wrap the parsed object in a two-field root table
@@ -72,12 +73,12 @@ public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parseBuffer(JsonParser jp) {
+    public static MutableFlatBuffer parseBuffer(JsonParser jp) throws IOException {
         return buildBuffer(jp);
     }
 
     @MethodMeta(constantTypes="SS", constantValues="count:nodes")
-    public static void serializeFacepileUsersConnection(MutableFlatBuffer buffer, int pos, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeFacepileUsersConnection(MutableFlatBuffer buffer, int pos, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
         int value = buffer.d(pos, 0);
         if (value != 0) {

@@ -18,6 +18,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts the bucket owner object between JSON and a table of 34 slots. parseFields and serialize
@@ -34,7 +35,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
             + ":1254546617:360284791:1503504705:244889782:-157425940:1223707489:-886749756"
             + ":750615554:-608465632:-1518188409:-191185638:645921378:-876494632:-1451309333"
             + ":1565553213:1400618599")
-    public static int parseFields(JsonParser p, FlatBufferBuilder fb) {
+    public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
         int offset = 0;
         SparseArray sparseArray = new SparseArray();
         // Input that is not an object returns 0 instead of a table offset. parseToBuffer still
@@ -174,7 +175,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
      * the parsed offset goes in slot 1. The sibling deserializers use the same layout with their
      * own constant.
      */
-    private static MutableFlatBuffer parseToBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = parseFields(p, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -184,7 +185,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer fromJson(JsonParser p) {
+    public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
         return parseToBuffer(p);
     }
 
@@ -199,7 +200,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
             + ":icon_photo:profile_name:viewer_post_status:suggested_purpose:show_add_to_story_button"
             + ":subscribe_status:facepile_profiles:number_of_unique_senders:fb_attribution_image:group_visual_reply"
             + ":is_verified:stories_posting_setting")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String j = mutableFlatBuffer.j(i, 0);
         if (j != null) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts tagged regions, singly or as a list, between JSON and a table of eight slots. Slots 0
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 @ParserClass
 public class GraphQLCameraPostTaggedRegionDeserializer {
     @MethodMeta(constantTypes = "IIIIIIII", constantValues = "1555529198:1682182798:1058006661:608461294:618335263:3355:-309425751:116079")
-    private static int parseRegion(JsonParser p, FlatBufferBuilder fb) {
+    private static int parseRegion(JsonParser p, FlatBufferBuilder fb) throws IOException {
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
             return 0;
@@ -107,7 +108,7 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
      * Anything other than an array yields an empty vector. An element that is not an object adds
      * offset 0 rather than being dropped.
      */
-    public static int parseRegionList(JsonParser p, FlatBufferBuilder fb) {
+    public static int parseRegionList(JsonParser p, FlatBufferBuilder fb) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             while (p.nextToken() != JsonToken.END_ARRAY) {
@@ -121,7 +122,7 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
      * Uses the same two-slot root wrapper, with 1182 as the constant. The root here is a single
      * region, not a list.
      */
-    private static MutableFlatBuffer parseToBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = parseRegion(p, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -131,14 +132,14 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer fromJson(JsonParser p) {
+    public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
         return parseToBuffer(p);
     }
 
     /**
      * Writes a JSON array with one object per vector entry, in vector order.
      */
-    public static void serializeRegionList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeRegionList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int i2 = 0; i2 < mutableFlatBuffer.b(i); i2++) {
             serializeRegion(mutableFlatBuffer, mutableFlatBuffer.q(i, i2), jsonGenerator, serializerProvider);
@@ -151,7 +152,7 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
      * and a missing value give the same JSON.
      */
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "hitbox_height:hitbox_left:hitbox_rotation:hitbox_top:hitbox_width:id:profile:url")
-    public static void serializeRegion(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeRegion(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         double g;
         jsonGenerator.writeStartObject();
         g = mutableFlatBuffer.g(i, 0);

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
     /**
      * Handles a connection whose only field is nodes, an array of place list items.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
     @ParserClass
     public class GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseObject(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int _table = 0;
         if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
             p.skipChildren();
@@ -48,7 +49,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
         return _table;
     }
 
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
         fbb.c(2);
@@ -58,12 +59,12 @@ import com.fasterxml.jackson.databind.SerializerProvider;
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
-    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
         int nodes = flatBuffer.o(index, 0);
         // When index 0 reads 0 the key is left out, so the output is an object with no fields.

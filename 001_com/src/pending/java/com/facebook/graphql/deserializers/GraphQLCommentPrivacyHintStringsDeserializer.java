@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
     /**
      * Holds three text fields, each a nested object handled by
@@ -20,7 +21,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
      * These constants are the same values as the switch case labels below, one per field.
      */
     @MethodMeta(constantTypes = "III", constantValues = "142314793:-1460437877:-1739896717")
-    public static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseObject(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int _table = 0;
         if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
             p.skipChildren();
@@ -63,7 +64,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
         return _table;
     }
 
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
         fbb.c(2);
@@ -73,12 +74,12 @@ import com.fasterxml.jackson.databind.SerializerProvider;
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "privacy_text_above_comment_bubble:reply_banner_text:reply_view_audience_context_text")
-    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
         int privacyTextAboveCommentBubble = flatBuffer.o(index, 0);
         if (privacyTextAboveCommentBubble != 0) {

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
     /**
      * Commenters connection made of an int count plus arrays of nodes and edges.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
     @ParserClass
     public class GraphQLCommentersConnectionDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:96356950")
-    public static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseObject(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int _table = 0;
         if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
             p.skipChildren();
@@ -64,7 +65,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
         return _table;
     }
 
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
         fbb.c(2);
@@ -74,12 +75,12 @@ import com.fasterxml.jackson.databind.SerializerProvider;
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:edges")
-    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
         int count = flatBuffer.d(index, 0);
         // A count of 0 is left out on output, the same as an absent count.

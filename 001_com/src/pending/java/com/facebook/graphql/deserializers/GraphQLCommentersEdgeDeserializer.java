@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
     /**
      * One commenter edge made of an actor as node plus a comment timestamp held in a long.
@@ -19,7 +20,7 @@ import java.util.List;
     @ParserClass
     public class GraphQLCommentersEdgeDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "-134420682:3386882")
-    private static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
+    private static int parseObject(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int _table = 0;
         if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
             p.skipChildren();
@@ -60,7 +61,7 @@ import java.util.List;
         return _table;
     }
 
-    public static int parseArray(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseArray(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         List<Integer> results = new ArrayList();
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             // Each element goes through parseObject. An element that is not an object adds a 0
@@ -72,7 +73,7 @@ import java.util.List;
         return ParserHelpers.createOffsetVector(results, fbb);
     }
 
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
         fbb.c(2);
@@ -82,11 +83,11 @@ import java.util.List;
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
-    public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartArray();
         for (int i = 0; i < flatBuffer.b(index); i++) {
             serializeObject(flatBuffer, flatBuffer.q(index, i), g, serializerProvider);
@@ -95,7 +96,7 @@ import java.util.List;
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "comment_timestamp:node")
-    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
         long commentTimestamp = flatBuffer.e(index, 0);
         // A timestamp of 0 is left out on output, so a written 0 and an absent timestamp give the

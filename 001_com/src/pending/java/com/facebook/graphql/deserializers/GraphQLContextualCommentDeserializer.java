@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLContextualCommentDeserializer {
@@ -20,7 +21,7 @@ public class GraphQLContextualCommentDeserializer {
      * keep it in step with the switch and with the slots read by serializeContextualComment.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "950398559:-936248125:315038151:1312878332")
-    private static int readContextualCommentTable(JsonParser _localParser, FlatBufferBuilder fbb) {
+    private static int readContextualCommentTable(JsonParser _localParser, FlatBufferBuilder fbb) throws IOException {
         JsonToken _startToken = _localParser.getCurrentToken();
         int _ret = 0;
         if (_startToken != JsonToken.START_OBJECT) {
@@ -85,7 +86,7 @@ public class GraphQLContextualCommentDeserializer {
      * Returns the offset of a vector of contextual comment tables in input order. Any start token
      * other than START_ARRAY yields a vector built from an empty list.
      */
-    public static int readContextualCommentList(JsonParser _localParser, FlatBufferBuilder fbb) {
+    public static int readContextualCommentList(JsonParser _localParser, FlatBufferBuilder fbb) throws IOException {
         ArrayList _ret = new ArrayList();
         JsonToken _startToken = _localParser.getCurrentToken();
         if (_startToken == JsonToken.START_ARRAY) {
@@ -96,7 +97,7 @@ public class GraphQLContextualCommentDeserializer {
         return ParserHelpers.createOffsetVector(_ret, fbb);
     }
 
-    private static MutableFlatBuffer buildContextualCommentBuffer(JsonParser _localParser) {
+    private static MutableFlatBuffer buildContextualCommentBuffer(JsonParser _localParser) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int root = readContextualCommentTable(_localParser, fbb);
         // Root table: type tag followed by the parsed object.
@@ -107,11 +108,11 @@ public class GraphQLContextualCommentDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parseContextualComment(JsonParser _localParser) {
+    public static MutableFlatBuffer parseContextualComment(JsonParser _localParser) throws IOException {
         return buildContextualCommentBuffer(_localParser);
     }
 
-    public static void serializeContextualCommentList(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) {
+    public static void serializeContextualCommentList(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) throws IOException {
         _localJsonGenerator.writeStartArray();
         for (int i_comment = 0; i_comment < fb.getVectorLength(offset); i_comment++) {
             serializeContextualComment(fb, fb.getVectorElementOffset(offset, i_comment), _localJsonGenerator, _serializerProvider);
@@ -120,7 +121,7 @@ public class GraphQLContextualCommentDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "comment:next_count:previous_count:relevant_contextual_replies")
-    public static void serializeContextualComment(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) {
+    public static void serializeContextualComment(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) throws IOException {
         _localJsonGenerator.writeStartObject();
         int i_comment = fb.getFieldOffset(offset, 0);
         if (i_comment != 0) {

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLContextualCommentRelevantContextualRepliesConnectionDeserializer {
@@ -17,7 +18,7 @@ public class GraphQLContextualCommentRelevantContextualRepliesConnectionDeserial
      * Returns 0 when the current token is not START_OBJECT.
      */
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int readRelevantRepliesConnection(JsonParser _localParser, FlatBufferBuilder fbb) {
+    public static int readRelevantRepliesConnection(JsonParser _localParser, FlatBufferBuilder fbb) throws IOException {
         JsonToken _startToken = _localParser.getCurrentToken();
         int _ret = 0;
         if (_startToken != JsonToken.START_OBJECT) {
@@ -50,7 +51,7 @@ public class GraphQLContextualCommentRelevantContextualRepliesConnectionDeserial
         return _ret;
     }
 
-    private static MutableFlatBuffer buildRelevantRepliesConnectionBuffer(JsonParser _localParser) {
+    private static MutableFlatBuffer buildRelevantRepliesConnectionBuffer(JsonParser _localParser) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int root = readRelevantRepliesConnection(_localParser, fbb);
         // Root table: type tag followed by the parsed object.
@@ -61,12 +62,12 @@ public class GraphQLContextualCommentRelevantContextualRepliesConnectionDeserial
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parseRelevantRepliesConnection(JsonParser _localParser) {
+    public static MutableFlatBuffer parseRelevantRepliesConnection(JsonParser _localParser) throws IOException {
         return buildRelevantRepliesConnectionBuffer(_localParser);
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
-    public static void serializeRelevantRepliesConnection(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) {
+    public static void serializeRelevantRepliesConnection(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) throws IOException {
         _localJsonGenerator.writeStartObject();
         // A zero field offset leaves the key out of the output entirely instead of writing an
         // empty list.

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLConversationGuideSuggestionDeserializer {
@@ -21,7 +22,7 @@ public class GraphQLConversationGuideSuggestionDeserializer {
      * the annotation of serializeSuggestion.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIII", constantValues = "-2073950043:-1421463617:3355:102727412:3373707:3432985:1782764648:1565793390:3556653:-1314431053:116079")
-    private static int readSuggestion(JsonParser _localParser, FlatBufferBuilder fbb) {
+    private static int readSuggestion(JsonParser _localParser, FlatBufferBuilder fbb) throws IOException {
         // Values are gathered by slot number because every string and nested table must be written
         // before the table is opened. The order in which keys arrive does not matter.
         SparseArray<FlatBufferBuilder.Reference> _values = new SparseArray<>();
@@ -86,7 +87,7 @@ public class GraphQLConversationGuideSuggestionDeserializer {
         return _ret;
     }
 
-    public static int readSuggestionList(JsonParser _localParser, FlatBufferBuilder fbb) {
+    public static int readSuggestionList(JsonParser _localParser, FlatBufferBuilder fbb) throws IOException {
         ArrayList _ret = new ArrayList();
         JsonToken _startToken = _localParser.getCurrentToken();
         if (_startToken == JsonToken.START_ARRAY) {
@@ -99,7 +100,7 @@ public class GraphQLConversationGuideSuggestionDeserializer {
         return ParserHelpers.createOffsetVector(_ret, fbb);
     }
 
-    private static MutableFlatBuffer buildSuggestionBuffer(JsonParser _localParser) {
+    private static MutableFlatBuffer buildSuggestionBuffer(JsonParser _localParser) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int root = readSuggestion(_localParser, fbb);
         // Root table: type tag followed by the parsed object.
@@ -110,7 +111,7 @@ public class GraphQLConversationGuideSuggestionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parseSuggestion(JsonParser _localParser) {
+    public static MutableFlatBuffer parseSuggestion(JsonParser _localParser) throws IOException {
         return buildSuggestionBuffer(_localParser);
     }
 
@@ -118,7 +119,7 @@ public class GraphQLConversationGuideSuggestionDeserializer {
      * Writes the elements of the vector in stored order. No SerializerProvider is taken because
      * none of the nested writers used here take one.
      */
-    public static void serializeSuggestionList(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator) {
+    public static void serializeSuggestionList(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator) throws IOException {
         _localJsonGenerator.writeStartArray();
         for (int i_suggestion = 0; i_suggestion < fb.getVectorLength(offset); i_suggestion++) {
             serializeSuggestion(fb, fb.getVectorElementOffset(offset, i_suggestion), _localJsonGenerator);
@@ -127,7 +128,7 @@ public class GraphQLConversationGuideSuggestionDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "__typename:animated_image:id:label:name:pack:profile_picture:short_name:text:unicode_string:url")
-    public static void serializeSuggestion(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator) {
+    public static void serializeSuggestion(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator) throws IOException {
         _localJsonGenerator.writeStartObject();
         // Each string key is written only when its slot reads back non-null. The slot numbers here
         // must match the keys used in readSuggestion.

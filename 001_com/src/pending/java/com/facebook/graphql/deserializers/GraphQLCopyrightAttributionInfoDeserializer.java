@@ -12,11 +12,12 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLCopyrightAttributionInfoDeserializer {
     @MethodMeta(constantTypes = "IIIIII", constantValues = "1412582975:1071065777:-378764599:115027706:1942302579:-156127657")
-    public static int readCopyrightAttributionInfo(JsonParser _localParser, FlatBufferBuilder fbb) {
+    public static int readCopyrightAttributionInfo(JsonParser _localParser, FlatBufferBuilder fbb) throws IOException {
         JsonToken _startToken = _localParser.getCurrentToken();
         int _ret = 0;
         if (_startToken != JsonToken.START_OBJECT) {
@@ -77,7 +78,7 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
         return _ret;
     }
 
-    private static MutableFlatBuffer buildCopyrightAttributionInfoBuffer(JsonParser _localParser) {
+    private static MutableFlatBuffer buildCopyrightAttributionInfoBuffer(JsonParser _localParser) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int root = readCopyrightAttributionInfo(_localParser, fbb);
         // Root table: type tag followed by the parsed object.
@@ -88,7 +89,7 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parseCopyrightAttributionInfo(JsonParser _localParser) {
+    public static MutableFlatBuffer parseCopyrightAttributionInfo(JsonParser _localParser) throws IOException {
         return buildCopyrightAttributionInfoBuffer(_localParser);
     }
 
@@ -96,7 +97,7 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
      * The provider is only passed through to the text-with-entities writer.
      */
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "attribution_excluded_countries:attribution_included_countries:attribution_target_id:attribution_type:attribution_viewer_banner_text:attribution_viewer_banner_full_text")
-    public static void serializeCopyrightAttributionInfo(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) {
+    public static void serializeCopyrightAttributionInfo(MutableFlatBuffer fb, int offset, JsonGenerator _localJsonGenerator, SerializerProvider _serializerProvider) throws IOException {
         _localJsonGenerator.writeStartObject();
         // A zero field offset leaves the key out. Otherwise the list is read again by slot number,
         // so the index in both calls must match.

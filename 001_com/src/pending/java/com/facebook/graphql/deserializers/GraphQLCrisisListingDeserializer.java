@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLCrisisListingDeserializer {
@@ -19,7 +20,7 @@ public class GraphQLCrisisListingDeserializer {
      * started below, and only their offsets are kept for the slot calls.
      */
     @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "-191501435:3355:43960409:1211924501:954925063:116079:-200263270:-687401487:-1655313954")
-    public static int readCrisisListing(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int readCrisisListing(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -108,7 +109,7 @@ public class GraphQLCrisisListingDeserializer {
     /**
      * Wraps the listing in slot 1 of a two-slot root tagged 785.
      */
-    private static MutableFlatBuffer buildCrisisListingBuffer(JsonParser jp) {
+    private static MutableFlatBuffer buildCrisisListingBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int result = readCrisisListing(jp, fbb);
         fbb.c(2);
@@ -118,12 +119,12 @@ public class GraphQLCrisisListingDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
     
-    public static MutableFlatBuffer parseCrisisListing(JsonParser jp) {
+    public static MutableFlatBuffer parseCrisisListing(JsonParser jp) throws IOException {
         return buildCrisisListingBuffer(jp);
     }
     
     @MethodMeta(constantTypes = "SSSSSSSSS", constantValues = "feedback:id:listing_category:listing_type:message:url:can_viewer_close:on_close_survey_nt_action:on_delete_survey_nt_action")
-    public static void writeCrisisListing(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void writeCrisisListing(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartObject();
         
         // Data Structures

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts a direct-message thread bucket between JSON and a flatbuffer table. readFields and
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 public class GraphQLDirectMessageThreadBucketDeserializer {
     // Field names are matched by their String.hashCode() and stored at fixed flatbuffer slots.
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2095847713:612649595:1282307147:3355:-422931498:-559092624:1863280871:-49582296:-1525469147:-1337936983:-1883588393:116079:2094798502:-283164482:638760000:-1343461976:-1292112403:-348424701:1871465594:-260780412:951027856:-1920855269:141412028:-52147484")
-    public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) {
+    public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) throws IOException {
         // Values are collected by slot until the object ends, so fields can arrive in any order. A
         // repeated key overwrites the earlier entry, so the last one wins. Nested objects are
         // written into the builder as they are met, and only their offsets are kept here.
@@ -142,7 +143,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
      * Each array element goes through readFields, so a non-object element adds 0 to the list. If
      * the current token is not an array start, the result is built from an empty list.
      */
-    public static int readList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -153,7 +154,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
     }
 
     // Wraps the parsed object in a root table tagged with this model's type id.
-    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) throws IOException {
         FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
         int offset_ = readFields(jsonParser_, flatBuffer);
         // The root has two slots: the short type id, then the bucket's offset at slot 1. The id is
@@ -165,7 +166,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
         return ParserHelpers.a(flatBuffer);
     }
 
-    public static MutableFlatBuffer parse(JsonParser jsonParser_) {
+    public static MutableFlatBuffer parse(JsonParser jsonParser_) throws IOException {
         return parseToBuffer(jsonParser_);
     }
 
@@ -173,7 +174,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
      * Each element is written through serialize, in index order. listLength_ holds the current
      * index, not the length.
      */
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer_, int innerObject_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer_, int innerObject_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) throws IOException {
         int listLength_;
         jsonGenerator_.writeStartArray();
         for (listLength_ = 0; listLength_ < mutableFlatBuffer_.b(innerObject_); listLength_++) {
@@ -183,7 +184,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "camera_post_type:first_thread_to_show:group_name:id:is_bucket_seen_by_viewer:latest_thread_creation_time:reported_stories:story_bucket_owner:story_bucket_type:threads:tracking_key:url:unified_stories:can_viewer_post:is_bucket_owned_by_viewer:first_story_to_show:can_viewer_post_to_bucket:page_stories_page_feedback_qe_check:prefetch_policy:is_bucket_eligible_for_display:ranking_tracking_string:page_stories_discovery_production_experiments:pendingStories:thumbnail_story_to_show")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) throws IOException {
         // Fields are written in slot order. A false boolean, a zero number or a missing child is
         // not written, so an explicit false or 0 in the input does not reappear in the output.
         jsonGenerator_.writeStartObject();

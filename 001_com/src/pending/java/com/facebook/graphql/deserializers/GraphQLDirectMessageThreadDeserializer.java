@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a direct-message thread between JSON and a flatbuffer table. Each case in readFields
@@ -21,7 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLDirectMessageThreadDeserializer {
     // Field names are matched by their String.hashCode() and stored at fixed flatbuffer slots.
     @MethodMeta(constantTypes = "IIIIIIIIIIII", constantValues = "3355:-2101472975:1240610283:682416282:947624312:1694276430:1038403944:-641057948:3560141:116079:1682623495:73551908")
-    public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) {
+    public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) throws IOException {
         // The nested rapid reporting prompt is written into the builder during the loop. Only its
         // offset and the scalar values are held here until the table is assembled, and a repeated
         // key keeps the last value.
@@ -89,7 +90,7 @@ public class GraphQLDirectMessageThreadDeserializer {
         return flatBuffer.a(42, sparseArray_);
     }
 
-    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) throws IOException {
         FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
         int offset_ = readFields(jsonParser_, flatBuffer);
         flatBuffer.c(2);
@@ -100,12 +101,12 @@ public class GraphQLDirectMessageThreadDeserializer {
         return ParserHelpers.a(flatBuffer);
     }
 
-    public static MutableFlatBuffer parse(JsonParser jsonParser_) {
+    public static MutableFlatBuffer parse(JsonParser jsonParser_) throws IOException {
         return parseToBuffer(jsonParser_);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSS", constantValues = "id:is_metadata_seen_by_viewer:is_seen_by_viewer:post_source:rapid_reporting_prompt:seen_receipts_followers_unseen_count:seen_receipts_last_seen_time:seen_receipts_unseen_count:time:url:viewer_replays_left:viewer_seen_time")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer_, int object, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer_, int object, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) throws IOException {
         // Only true booleans, nonzero numbers, non-null strings and present children are written,
         // so a false or 0 from the input is dropped.
         jsonGenerator_.writeStartObject();

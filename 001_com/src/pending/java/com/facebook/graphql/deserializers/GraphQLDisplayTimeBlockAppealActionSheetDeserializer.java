@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a display-time block appeal action sheet between JSON and a four-slot table. Buttons,
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
     @MethodMeta(constantTypes = "IIII", constantValues = "241352577:-1724546052:110371416:-801074910")
-    public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) {
+    public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) throws IOException {
         int result = 0;
         // Children are parsed into locals first because every nested readFields writes into the
         // same builder. This object's table is begun only after the loop ends.
@@ -68,7 +69,7 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
         return result;
     }
 
-    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) throws IOException {
         FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
         int offset_ = readFields(jsonParser_, flatBuffer);
         flatBuffer.c(2);
@@ -78,12 +79,12 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
         return ParserHelpers.a(flatBuffer);
     }
 
-    public static MutableFlatBuffer parse(JsonParser jsonParser_) {
+    public static MutableFlatBuffer parse(JsonParser jsonParser_) throws IOException {
         return parseToBuffer(jsonParser_);
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "buttons:description:title:native_template_view")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) throws IOException {
         jsonGenerator_.writeStartObject();
         int offset = mutableFlatBuffer.o(object_, 0);
         if (offset != 0) {

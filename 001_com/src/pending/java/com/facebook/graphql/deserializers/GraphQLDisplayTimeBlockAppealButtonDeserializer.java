@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts a button object between JSON and a flat buffer table. The slot numbers used by
@@ -25,7 +26,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
    */
   @MethodMeta(constantTypes = "IIIIII",
       constantValues = "110371416:-1422950858:3575610:-1463292934:-1724546052:951230092")
-  public static int readButton(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readButton(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int titleOffset = 0;
     int actionOffset = 0;
     int typeOffset = 0;
@@ -89,7 +90,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
     return 0;
   }
 
-  public static int readButtonList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readButtonList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList fragWords = new ArrayList();
 
     // Anything other than an array yields an empty vector. An element that is not an object adds a
@@ -103,7 +104,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
     return ParserHelpers.createOffsetVector(fragWords, flatBufferBuilder);
   }
 
-  private static MutableFlatBuffer toButtonBuffer(JsonParser jp) {
+  private static MutableFlatBuffer toButtonBuffer(JsonParser jp) throws IOException {
     // 128 is only the starting capacity.
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     int i = GraphQLDisplayTimeBlockAppealButtonDeserializer.readButton(jp, flatBufferBuilder);
@@ -116,7 +117,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
     return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
   }
 
-  public static MutableFlatBuffer parseButton(JsonParser jp) {
+  public static MutableFlatBuffer parseButton(JsonParser jp) throws IOException {
     return toButtonBuffer(jp);
   }
 
@@ -124,7 +125,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
       MutableFlatBuffer jsonBuffer,
       int modelIndex,
       JsonGenerator jg,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     jg.writeStartArray();
     int itemModelIdx;
     for (int i = 0; i < jsonBuffer.getVectorSize(modelIndex); i++) {
@@ -138,7 +139,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
       constantValues = "title:action:type:survey_integration_point_id:description:redirect_url")
   public static void writeButton(
       MutableFlatBuffer jsonBuffer, int modelIndex, JsonGenerator jg,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
 
     jg.writeStartObject();
 

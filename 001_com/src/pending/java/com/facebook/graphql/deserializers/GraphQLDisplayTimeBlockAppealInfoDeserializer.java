@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts appeal info between JSON and a flat buffer table. It nests buttons, a warning, rich
@@ -22,7 +23,7 @@ public class GraphQLDisplayTimeBlockAppealInfoDeserializer {
    */
   @MethodMeta(constantTypes = "IIIIIIII",
       constantValues = "564549140:951530617:-1508655510:1704790709:1124446108:-1360764281:368294956:1850424854")
-  public static int readAppealInfo(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readAppealInfo(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int violationTypeOffset = 0;
     int contentOffset = 0;
     int leftButtonOffset = 0;
@@ -98,7 +99,7 @@ public class GraphQLDisplayTimeBlockAppealInfoDeserializer {
     return 0;
   }
 
-  private static MutableFlatBuffer toAppealInfoBuffer(JsonParser jp) {
+  private static MutableFlatBuffer toAppealInfoBuffer(JsonParser jp) throws IOException {
     // 128 is only the starting capacity.
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
 
@@ -114,14 +115,14 @@ public class GraphQLDisplayTimeBlockAppealInfoDeserializer {
     return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
   }
 
-  public static MutableFlatBuffer parseAppealInfo(JsonParser jp) {
+  public static MutableFlatBuffer parseAppealInfo(JsonParser jp) throws IOException {
     return toAppealInfoBuffer(jp);
   }
 
   @MethodMeta(constantTypes = "SSSSSSSS",
       constantValues = "violation_type:content:left_button:right_button:warning:dismiss_button:alert_icon_url:action_sheet")
   public static void writeAppealInfo(
-      MutableFlatBuffer jsonBuffer, int i, JsonGenerator jg, SerializerProvider serializerProvider) {
+      MutableFlatBuffer jsonBuffer, int i, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
 
     jg.writeStartObject();
 

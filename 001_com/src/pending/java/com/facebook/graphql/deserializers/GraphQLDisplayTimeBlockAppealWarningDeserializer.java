@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a warning, which is content text plus an icon URL, between JSON and a flat buffer
@@ -20,7 +21,7 @@ public class GraphQLDisplayTimeBlockAppealWarningDeserializer {
    * These constants repeat the case values below in order.
    */
   @MethodMeta(constantTypes = "II", constantValues = "951530617:-737588055")
-  public static int readWarning(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readWarning(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int contentOffset = 0;
     int iconUrlOffset = 0;
 
@@ -61,7 +62,7 @@ public class GraphQLDisplayTimeBlockAppealWarningDeserializer {
     return 0;
   }
 
-  private static MutableFlatBuffer toWarningBuffer(JsonParser jp) {
+  private static MutableFlatBuffer toWarningBuffer(JsonParser jp) throws IOException {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
 
     int i;
@@ -75,13 +76,13 @@ public class GraphQLDisplayTimeBlockAppealWarningDeserializer {
     return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
   }
 
-  public static MutableFlatBuffer parseWarning(JsonParser jp) {
+  public static MutableFlatBuffer parseWarning(JsonParser jp) throws IOException {
     return toWarningBuffer(jp);
   }
 
   @MethodMeta(constantTypes = "SS", constantValues = "content:icon_url")
   public static void writeWarning(
-      MutableFlatBuffer jsonBuffer, int i, JsonGenerator jg, SerializerProvider serializerProvider) {
+      MutableFlatBuffer jsonBuffer, int i, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     jg.writeStartObject();
 
     int j;

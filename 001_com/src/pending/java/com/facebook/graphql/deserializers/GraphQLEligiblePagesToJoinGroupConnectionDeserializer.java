@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Reads and writes a connection with count in slot 0, nodes in slot 1 and page_info in slot 2; the
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
-    public static int readConnectionOffset(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int readConnectionOffset(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int count = 0;
         int nodes = 0;
         int page_info = 0;
@@ -69,7 +70,7 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
      * Builds a standalone buffer whose root holds the connection in slot 1, starting with a
      * capacity of 128.
      */
-    private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) {
+    private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset_to_connection = readConnectionOffset(jp, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -79,12 +80,12 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
         return ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseConnection(JsonParser jp) {
+    public static MutableFlatBuffer parseConnection(JsonParser jp) throws IOException {
         return readConnectionBuffer(jp);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
-    public static void writeConnection(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeConnection(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.d(treeOffset, 0);
         if (count != 0) {

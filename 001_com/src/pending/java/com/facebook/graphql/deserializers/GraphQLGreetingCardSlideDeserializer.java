@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Maps a greeting card slide between JSON and a flat buffer. parseObject and serialize share one
@@ -24,7 +25,7 @@ public class GraphQLGreetingCardSlideDeserializer {
      * lists the same integers the hash checks below compare against.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "954925063:-989034367:1089597704:110371416")
-    private static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -74,7 +75,7 @@ public class GraphQLGreetingCardSlideDeserializer {
      * A value that is not an array gives an empty list and is not passed to f(). An element that
      * is not an object adds a 0 entry, so the list keeps the array's length.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -87,7 +88,7 @@ public class GraphQLGreetingCardSlideDeserializer {
     /**
      * The object is parsed first so its offset exists before slot 1 of the wrapper is set to it.
      */
-    private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLGreetingCardSlideDeserializer.parseObject(jsonParser, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -97,11 +98,11 @@ public class GraphQLGreetingCardSlideDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return GraphQLGreetingCardSlideDeserializer.buildRootBuffer(jsonParser);
     }
 
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             GraphQLGreetingCardSlideDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator, serializerProvider);
@@ -114,7 +115,7 @@ public class GraphQLGreetingCardSlideDeserializer {
      * left out.
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "message:photos:slide_type:title")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int messageOffset = mutableFlatBuffer.o(position, 0);
         if (messageOffset != 0) {

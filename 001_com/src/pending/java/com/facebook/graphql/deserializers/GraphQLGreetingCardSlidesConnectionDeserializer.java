@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Connection of greeting card slides. Slot 0 holds the nodes list from
@@ -21,7 +22,7 @@ public class GraphQLGreetingCardSlidesConnectionDeserializer {
      * unknown names go to f(), and a repeated nodes field keeps the last list.
      */
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -53,7 +54,7 @@ public class GraphQLGreetingCardSlidesConnectionDeserializer {
     /**
      * The object is parsed before the wrapper, whose slot 1 takes the resulting offset.
      */
-    private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLGreetingCardSlidesConnectionDeserializer.parseObject(jsonParser, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -63,12 +64,12 @@ public class GraphQLGreetingCardSlidesConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return GraphQLGreetingCardSlidesConnectionDeserializer.buildRootBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // Slot 0 here must match the slot parseObject writes nodes into.
         int nodesOffset = mutableFlatBuffer.o(position, 0);

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Group attribution context with background_color in slot 0, badge_text 1, entities 2 and
@@ -21,7 +22,7 @@ public class GraphQLGroupAttributionContextDeserializer {
      * null show_badge_snippet counts as absent. Repeats keep the last value.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "2036780306:1080897609:-2102114367:-1289875777")
-    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -75,7 +76,7 @@ public class GraphQLGroupAttributionContextDeserializer {
     /**
      * The object is parsed before the wrapper, whose slot 1 takes the resulting offset.
      */
-    private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLGroupAttributionContextDeserializer.parseObject(jsonParser, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -85,12 +86,12 @@ public class GraphQLGroupAttributionContextDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return GraphQLGroupAttributionContextDeserializer.buildRootBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "background_color:badge_text:entities:show_badge_snippet")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {

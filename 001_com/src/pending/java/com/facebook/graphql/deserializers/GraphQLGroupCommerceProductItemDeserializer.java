@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a group commerce product item between JSON and a flat buffer table of 40 slots. The
@@ -26,7 +27,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
      * Change them together with the branches.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "1731346860:988009863:767170141:-758757370:852631540:-923592624:3355:191074576:-1343526925:2082228937:-1954826979:1901043637:2077004838:319195338:-989034367:159943637:-1463157648:-184638027:1843906859:-891202214:109770997:116079:-861311717:-1285004149:298841706:1012541412:123187931:1106369732:1274079371:-2020646992:518836436:1400838279:1932333101:-1349488478:1296072073:1014244451:-1439978388:137365935:817722242:-568548582")
-    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i;
         // Keyed by slot index. put replaces an existing entry, so a key repeated in the object
         // keeps only its last value.
@@ -170,7 +171,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
      * Builds a standalone buffer for one item, using a fresh builder on each call. rootOffset only
      * has meaning within that builder, so parse must write into the same one.
      */
-    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = parse(jsonParser, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -182,7 +183,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseProductItem(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseProductItem(JsonParser jsonParser) throws IOException {
         return parseToBuffer(jsonParser);
     }
 
@@ -192,7 +193,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
      * absent key.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "can_viewer_change_availability:can_viewer_detach_from_post:expiration_time:formatted_price:group_commerce_item_description:group_commerce_item_title:id:is_expired:is_rejected:is_sold:item_price:location:origin_group:origin_target:photos:pickup_note:price_type:primary_photo:should_intercept_delete_post:status_text:story:url:condition:quantity:shipping_offered:formatted_previous_price:interested_person_count:is_popular:offered_shipping_services:shipping_labels:can_viewer_set_shipping_services:group_commerce_item_seller:creation_time:appeal_status:category_display_name:product_item:latitude:longitude:is_pending:item_currency_amount")
-    public static void writeProductItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeProductItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         boolean flag = mutableFlatBuffer.h(i, 0);
         if (flag) {

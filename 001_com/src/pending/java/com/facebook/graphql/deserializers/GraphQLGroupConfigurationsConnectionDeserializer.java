@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * A connection with a single "nodes" field, parsed as one configuration object.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLGroupConfigurationsConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -44,7 +45,7 @@ public class GraphQLGroupConfigurationsConnectionDeserializer {
         return flatBufferBuilder.c();
     }
 
-    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = parse(jsonParser, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -54,12 +55,12 @@ public class GraphQLGroupConfigurationsConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseConfigurationsConnection(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseConfigurationsConnection(JsonParser jsonParser) throws IOException {
         return parseToBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
-    public static void writeConfigurationsConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeConfigurationsConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.o(i, 0);
         if (offset != 0) {

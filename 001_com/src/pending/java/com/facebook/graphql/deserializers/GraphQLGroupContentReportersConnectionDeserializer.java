@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * A connection with a "nodes" list of users in slot 0 and an optional count in slot 1.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLGroupContentReportersConnectionDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "104993457:94851343")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -54,7 +55,7 @@ public class GraphQLGroupContentReportersConnectionDeserializer {
         return flatBufferBuilder.c();
     }
 
-    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = parse(jsonParser, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -64,12 +65,12 @@ public class GraphQLGroupContentReportersConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseContentReportersConnection(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseContentReportersConnection(JsonParser jsonParser) throws IOException {
         return parseToBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "nodes:count")
-    public static void writeContentReportersConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeContentReportersConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.o(i, 0);
         if (offset != 0) {

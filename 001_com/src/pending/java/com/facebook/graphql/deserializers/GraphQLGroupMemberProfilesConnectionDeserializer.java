@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLGroupMemberProfilesConnectionDeserializer {
@@ -17,7 +18,7 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
      * The constant values repeat the name hashes compared below; change both together.
      */
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
-    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -67,7 +68,7 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
         return offset;
     }
 
-    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseConnection = parseConnection(jsonParser, flatBufferBuilder);
         // Root table holding a type id and the connection in slot 1.
@@ -78,12 +79,12 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return parseFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.getInt(offset, 0);
         // A count of 0 is left out, whether it was sent or not.

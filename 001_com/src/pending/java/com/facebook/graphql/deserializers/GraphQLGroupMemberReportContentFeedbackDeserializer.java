@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLGroupMemberReportContentFeedbackDeserializer {
@@ -17,7 +18,7 @@ public class GraphQLGroupMemberReportContentFeedbackDeserializer {
      * The constant values repeat the name hashes compared below, in the same order.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "1028554796:3355:3387378:116079")
-    public static int parseFeedback(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFeedback(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -68,7 +69,7 @@ public class GraphQLGroupMemberReportContentFeedbackDeserializer {
         return offset;
     }
 
-    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseFeedback = parseFeedback(jsonParser, flatBufferBuilder);
         // Root table holding a type id and the feedback in slot 1.
@@ -79,12 +80,12 @@ public class GraphQLGroupMemberReportContentFeedbackDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return parseFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "creator:id:note:url")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int creator = mutableFlatBuffer.getReference(offset, 0);
         if (creator != 0) {

@@ -11,12 +11,13 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLGroupMemberReportContentFeedbackEdgeDeserializer {
 
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
-    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -48,7 +49,7 @@ public class GraphQLGroupMemberReportContentFeedbackEdgeDeserializer {
      * start gives an empty list. Example: [{"node":{...}}, {"node":null}] gives two edge tables,
      * the second with node 0.
      */
-    public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -60,7 +61,7 @@ public class GraphQLGroupMemberReportContentFeedbackEdgeDeserializer {
         return ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseEdge = parseEdge(jsonParser, flatBufferBuilder);
         // Root table holding a type id and a single edge in slot 1.
@@ -71,11 +72,11 @@ public class GraphQLGroupMemberReportContentFeedbackEdgeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return parseFlatBuffer(jsonParser);
     }
 
-    public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // The loop bound comes from the vector, and elements are written in stored order.
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
@@ -85,7 +86,7 @@ public class GraphQLGroupMemberReportContentFeedbackEdgeDeserializer {
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
-    public static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int node = mutableFlatBuffer.getReference(offset, 0);
         if (node != 0) {

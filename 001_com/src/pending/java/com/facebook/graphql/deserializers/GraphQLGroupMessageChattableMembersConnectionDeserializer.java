@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLGroupMessageChattableMembersConnectionDeserializer {
@@ -17,7 +18,7 @@ public class GraphQLGroupMessageChattableMembersConnectionDeserializer {
      * The constant value repeats the hash of "edges" compared below; change both together.
      */
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
-    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -45,7 +46,7 @@ public class GraphQLGroupMessageChattableMembersConnectionDeserializer {
         return offset;
     }
 
-    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseConnection = parseConnection(jsonParser, flatBufferBuilder);
         // Root table holding a type id and the connection in slot 1.
@@ -56,12 +57,12 @@ public class GraphQLGroupMessageChattableMembersConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return parseFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // Slot 0 must match the slot parseConnection writes.
         int edges = mutableFlatBuffer.getReference(offset, 0);

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLGroupMessageChattableMembersEdgeDeserializer {
@@ -19,7 +20,7 @@ public class GraphQLGroupMessageChattableMembersEdgeDeserializer {
      * The constant value repeats the hash of "node" compared below.
      */
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
-    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -51,7 +52,7 @@ public class GraphQLGroupMessageChattableMembersEdgeDeserializer {
      * start gives an empty list. Example: [{"node":{...}}, 5] gives two entries, the second 0,
      * because parseEdge returns 0 for non-objects.
      */
-    public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -63,7 +64,7 @@ public class GraphQLGroupMessageChattableMembersEdgeDeserializer {
         return ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseEdge = parseEdge(jsonParser, flatBufferBuilder);
         // Root table holding a type id and a single edge in slot 1.
@@ -74,11 +75,11 @@ public class GraphQLGroupMessageChattableMembersEdgeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return parseFlatBuffer(jsonParser);
     }
 
-    public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // The loop bound comes from the vector, and elements are written in stored order.
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
@@ -88,7 +89,7 @@ public class GraphQLGroupMessageChattableMembersEdgeDeserializer {
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
-    public static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int node = mutableFlatBuffer.getReference(offset, 0);
         if (node != 0) {

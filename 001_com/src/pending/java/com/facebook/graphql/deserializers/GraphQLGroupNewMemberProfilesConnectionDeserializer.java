@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLGroupNewMemberProfilesConnectionDeserializer {
@@ -17,7 +18,7 @@ public class GraphQLGroupNewMemberProfilesConnectionDeserializer {
      * The constant values repeat the hashes of "count" and "nodes" compared below.
      */
     @MethodMeta(constantTypes = "II", constantValues = "94851343:104993457")
-    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -58,7 +59,7 @@ public class GraphQLGroupNewMemberProfilesConnectionDeserializer {
         return offset;
     }
 
-    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseConnection = parseConnection(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -69,12 +70,12 @@ public class GraphQLGroupNewMemberProfilesConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return parseFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "count:nodes")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.getInt(offset, 0);
         // A count of 0 is left out, so a sent 0 and a missing count give the same output.

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes a range record: a nested entity in slot 0 and two ints in slots 1 and 2.
@@ -18,7 +19,7 @@ import java.util.List;
 @ParserClass
 public class GraphQLImageAtRangeDeserializer {
     @MethodMeta(constantTypes="III", constantValues="-1473853826:-1106363674:-1019779949")
-    private static int readImageAtRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int readImageAtRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -89,7 +90,7 @@ public class GraphQLImageAtRangeDeserializer {
      * A value that is not an array gives an empty list. A non-object element adds a 0 offset in
      * its position.
      */
-    public static int readImageAtRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readImageAtRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -99,7 +100,7 @@ public class GraphQLImageAtRangeDeserializer {
         return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer parseImageAtRangeBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseImageAtRangeBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readImageAtRange = readImageAtRange(jsonParser, flatBufferBuilder);
         // Root table: type tag followed by the parsed object.
@@ -110,13 +111,13 @@ public class GraphQLImageAtRangeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseImageAtRange(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseImageAtRange(JsonParser jsonParser) throws IOException {
         return parseImageAtRangeBuffer(jsonParser);
     }
 
     public static void writeImageAtRangeList(MutableFlatBuffer mutableFlatBuffer,
             int offset,
-            JsonGenerator jsonGenerator) {
+            JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
             writeImageAtRange(mutableFlatBuffer, mutableFlatBuffer.getVectorElementOffset(offset, index), jsonGenerator);
@@ -125,7 +126,7 @@ public class GraphQLImageAtRangeDeserializer {
     }
 
     @MethodMeta(constantTypes="SSS", constantValues="entity_with_image:length:offset")
-    public static void writeImageAtRange(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+    public static void writeImageAtRange(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // A 0 offset means no entity was stored, so the key is left out.
         int entityOffset = mutableFlatBuffer.getOffset(offset, 0);

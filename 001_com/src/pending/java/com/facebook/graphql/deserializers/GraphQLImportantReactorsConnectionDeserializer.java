@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * A connection table with a vector of actors in slot 0 and a vector of edges in slot 1.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLImportantReactorsConnectionDeserializer {
     @MethodMeta(constantTypes="II", constantValues="104993457:96356950")
-    public static int readImportantReactorsConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readImportantReactorsConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -66,7 +67,7 @@ public class GraphQLImportantReactorsConnectionDeserializer {
         return offset;
     }
 
-    private static MutableFlatBuffer parseImportantReactorsConnectionBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseImportantReactorsConnectionBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readImportantReactorsConnection = readImportantReactorsConnection(jsonParser, flatBufferBuilder);
         // Root table: type tag followed by the parsed object.
@@ -77,12 +78,12 @@ public class GraphQLImportantReactorsConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseImportantReactorsConnection(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseImportantReactorsConnection(JsonParser jsonParser) throws IOException {
         return parseImportantReactorsConnectionBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes="SS", constantValues="nodes:edges")
-    public static void writeImportantReactorsConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeImportantReactorsConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A 0 offset means the vector was absent, so its key is skipped.
         int childOffset = mutableFlatBuffer.getOffset(offset, 0);

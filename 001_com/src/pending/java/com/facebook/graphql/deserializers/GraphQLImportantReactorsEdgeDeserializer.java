@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Edge table of 3 slots: an actor in slot 0 and reaction info in slot 2. Slot 1 is never written.
@@ -19,7 +20,7 @@ import java.util.List;
 @ParserClass
 public class GraphQLImportantReactorsEdgeDeserializer {
     @MethodMeta(constantTypes="II", constantValues="3386882:1417340362")
-    private static int readImportantReactorsEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int readImportantReactorsEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -70,7 +71,7 @@ public class GraphQLImportantReactorsEdgeDeserializer {
      * A value that is not an array gives an empty list. A non-object element adds a 0 offset in
      * its position.
      */
-    public static int readImportantReactorsEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readImportantReactorsEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -80,7 +81,7 @@ public class GraphQLImportantReactorsEdgeDeserializer {
         return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer parseImportantReactorsEdgeBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseImportantReactorsEdgeBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readImportantReactorsEdge = readImportantReactorsEdge(jsonParser, flatBufferBuilder);
         // Root table: type tag followed by the parsed object.
@@ -91,14 +92,14 @@ public class GraphQLImportantReactorsEdgeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseImportantReactorsEdge(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseImportantReactorsEdge(JsonParser jsonParser) throws IOException {
         return parseImportantReactorsEdgeBuffer(jsonParser);
     }
 
     public static void writeImportantReactorsEdgeList(MutableFlatBuffer mutableFlatBuffer,
             int offset,
             JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // Elements are written in vector order. getVectorSize is read again on each pass.
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
@@ -111,7 +112,7 @@ public class GraphQLImportantReactorsEdgeDeserializer {
     public static void writeImportantReactorsEdge(MutableFlatBuffer mutableFlatBuffer,
             int offset,
             JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+            SerializerProvider serializerProvider) throws IOException {
         // The writer reads slots 0 and 2, matching what the reader stores.
         jsonGenerator.writeStartObject();
         int childOffset = mutableFlatBuffer.getOffset(offset, 0);

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * A connection table with one slot holding the vector of activities.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLInlineActivitiesConnectionDeserializer {
     @MethodMeta(constantTypes="I", constantValues="104993457")
-    public static int readInlineActivitiesConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readInlineActivitiesConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         // Input that is not an object returns offset 0 and builds no table.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -56,7 +57,7 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
         return offset;
     }
 
-    private static MutableFlatBuffer parseInlineActivitiesConnectionBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseInlineActivitiesConnectionBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readInlineActivitiesConnection = readInlineActivitiesConnection(jsonParser, flatBufferBuilder);
         // Root table: type tag followed by the parsed object.
@@ -67,12 +68,12 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseInlineActivitiesConnection(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseInlineActivitiesConnection(JsonParser jsonParser) throws IOException {
         return parseInlineActivitiesConnectionBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes="S", constantValues="nodes")
-    public static void writeInlineActivitiesConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeInlineActivitiesConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A 0 offset means no vector was stored, so the nodes key is skipped.
         int nodesOffset = mutableFlatBuffer.getOffset(offset, 0);

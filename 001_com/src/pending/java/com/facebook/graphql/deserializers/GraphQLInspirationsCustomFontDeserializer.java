@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts an inspirations custom font between JSON and a flat buffer table with nine slots. The
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLInspirationsCustomFontDeserializer {
     @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "-912762408:-483009895:-1540063109:-38088465:365969791:3355:1446801042:-533121280:116079")
-    public static int readFont(JsonParser p, FlatBufferBuilder fbb) {
+    public static int readFont(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int font_display_nameOffset = 0;
         int font_icon_urlOffset = 0;
         int font_nameOffset = 0;
@@ -100,7 +101,7 @@ public class GraphQLInspirationsCustomFontDeserializer {
         return i;
     }
 
-    private static MutableFlatBuffer buildFontBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildFontBuffer(JsonParser p) throws IOException {
         // Wraps the font in a two-slot root table: the constant short 1287, then the font offset
         // in slot 1.
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
@@ -112,12 +113,12 @@ public class GraphQLInspirationsCustomFontDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parseFont(JsonParser p) {
+    public static MutableFlatBuffer parseFont(JsonParser p) throws IOException {
         return buildFontBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSS", constantValues = "font_display_name:font_icon_url:font_name:font_postscript_name:font_url:id:maximum_font_size:minimum_font_size:url")
-    public static void writeFont(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void writeFont(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         int i = tree;
         jg.writeStartObject();
         int font_display_nameOffset = buffer.getReference(i, 0);

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a prompts connection, which has a single edges slot, between JSON and a flat buffer.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLInspirationsPromptsConnectionDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
-    public static int readPromptsConnection(JsonParser p, FlatBufferBuilder fbb) {
+    public static int readPromptsConnection(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int i = 0;
         int edgesOffset = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -42,7 +43,7 @@ public class GraphQLInspirationsPromptsConnectionDeserializer {
         return i;
     }
 
-    private static MutableFlatBuffer buildPromptsConnectionBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildPromptsConnectionBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int root = readPromptsConnection(p, fbb);
         fbb.startObject(2);
@@ -52,12 +53,12 @@ public class GraphQLInspirationsPromptsConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parsePromptsConnection(JsonParser p) {
+    public static MutableFlatBuffer parsePromptsConnection(JsonParser p) throws IOException {
         return buildPromptsConnectionBuffer(p);
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
-    public static void writePromptsConnection(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void writePromptsConnection(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         int i = tree;
         jg.writeStartObject();
         // Offset 0 means no edges were stored, so the key is left out.

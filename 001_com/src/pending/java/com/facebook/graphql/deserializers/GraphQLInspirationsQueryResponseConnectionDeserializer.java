@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a query response connection, with edges in slot 0 and page_info in slot 1.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLInspirationsQueryResponseConnectionDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "96356950:883555422")
-    public static int readQueryResponseConnection(JsonParser p, FlatBufferBuilder fbb) {
+    public static int readQueryResponseConnection(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int i = 0;
         int edgesOffset = 0;
         int page_infoOffset = 0;
@@ -57,7 +58,7 @@ public class GraphQLInspirationsQueryResponseConnectionDeserializer {
         return i;
     }
 
-    private static MutableFlatBuffer buildQueryResponseConnectionBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildQueryResponseConnectionBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int root = readQueryResponseConnection(p, fbb);
         fbb.startObject(2);
@@ -67,12 +68,12 @@ public class GraphQLInspirationsQueryResponseConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parseQueryResponseConnection(JsonParser p) {
+    public static MutableFlatBuffer parseQueryResponseConnection(JsonParser p) throws IOException {
         return buildQueryResponseConnectionBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "edges:page_info")
-    public static void writeQueryResponseConnection(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void writeQueryResponseConnection(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         int i = tree;
         jg.writeStartObject();
         int edgesOffset = buffer.getReference(i, 0);

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Handles query response edges. Each edge is an object whose only kept field, node, is an
@@ -20,7 +21,7 @@ import java.util.List;
 @ParserClass
 public class GraphQLInspirationsQueryResponseEdgeDeserializer {
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
-    private static int readQueryResponseEdge(JsonParser p, FlatBufferBuilder fbb) {
+    private static int readQueryResponseEdge(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int i = 0;
         int nodeOffset = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -47,7 +48,7 @@ public class GraphQLInspirationsQueryResponseEdgeDeserializer {
     /**
      * Anything other than an array yields an empty offset list. Elements keep their JSON order.
      */
-    public static int readQueryResponseEdges(JsonParser p, FlatBufferBuilder fbb) {
+    public static int readQueryResponseEdges(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         List<Integer> offsets = new ArrayList<>();
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             while (p.nextToken() != JsonToken.END_ARRAY) {
@@ -61,7 +62,7 @@ public class GraphQLInspirationsQueryResponseEdgeDeserializer {
      * Parses one edge object, not an array, and wraps it in a root table with the constant short
      * 744.
      */
-    private static MutableFlatBuffer buildQueryResponseEdgeBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildQueryResponseEdgeBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int root = readQueryResponseEdge(p, fbb);
         fbb.startObject(2);
@@ -71,14 +72,14 @@ public class GraphQLInspirationsQueryResponseEdgeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parseQueryResponseEdges(JsonParser p) {
+    public static MutableFlatBuffer parseQueryResponseEdges(JsonParser p) throws IOException {
         return buildQueryResponseEdgeBuffer(p);
     }
 
     /**
      * Writes the vector at tree as a JSON array, one object per element in stored order.
      */
-    public static void writeQueryResponseEdges(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void writeQueryResponseEdges(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         int i = tree;
         jg.writeStartArray();
         for (int i2 = 0; i2 < buffer.getVectorSize(i); i2++) {
@@ -88,7 +89,7 @@ public class GraphQLInspirationsQueryResponseEdgeDeserializer {
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
-    public static void writeQueryResponseEdge(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void writeQueryResponseEdge(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         int i = tree;
         jg.writeStartObject();
         int nodeOffset = buffer.getReference(i, 0);

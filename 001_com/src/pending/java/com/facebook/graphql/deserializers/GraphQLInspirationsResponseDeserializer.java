@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts an inspirations response: a categories connection in slot 0 and an int landing position
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLInspirationsResponseDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "1296516636:198048337")
-    public static int readInspirationsResponse(JsonParser p, FlatBufferBuilder fbb) {
+    public static int readInspirationsResponse(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int i = 0;
         int categoriesOffset = 0;
         int landing_position = 0;
@@ -63,7 +64,7 @@ public class GraphQLInspirationsResponseDeserializer {
         return i;
     }
 
-    private static MutableFlatBuffer buildInspirationsResponseBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildInspirationsResponseBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int root = readInspirationsResponse(p, fbb);
         fbb.startObject(2);
@@ -73,12 +74,12 @@ public class GraphQLInspirationsResponseDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer parseInspirationsResponse(JsonParser p) {
+    public static MutableFlatBuffer parseInspirationsResponse(JsonParser p) throws IOException {
         return buildInspirationsResponseBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "categories:landing_position")
-    public static void writeInspirationsResponse(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void writeInspirationsResponse(MutableFlatBuffer buffer, int tree, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         int i = tree;
         jg.writeStartObject();
         int categoriesOffset = buffer.getReference(i, 0);

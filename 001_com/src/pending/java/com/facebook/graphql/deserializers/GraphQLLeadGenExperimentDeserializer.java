@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Only single objects are handled here. There are no list methods, and deserializeObject is
@@ -19,7 +20,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLLeadGenExperimentDeserializer {
 
     @MethodMeta(constantTypes = "III", constantValues = "-290659267:98629247:3373707")
-    public static int deserializeObject(JsonParser p, FlatBufferBuilder fbb) {
+    public static int deserializeObject(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         if(p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
             return 0;
@@ -62,7 +63,7 @@ public class GraphQLLeadGenExperimentDeserializer {
      * A non-object root still yields a buffer, with offset 0 at index 1. The short constant is
      * specific to this type.
      */
-    private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder f = new FlatBufferBuilder(128);
         int rootOffset = deserializeObject(p, f);
         f.c(2);
@@ -72,12 +73,12 @@ public class GraphQLLeadGenExperimentDeserializer {
         return ParserHelpers.toMutableFlatBuffer(f);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return buildRootBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "features:group:name")
-    public static void serializeObject(MutableFlatBuffer m, int p, JsonGenerator j) {
+    public static void serializeObject(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartObject();
         // Presence of features is tested by offset because the value is not read as a string.
         int featuresOffset = m.o(p, 0);

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Eight fields use indices 0 to 7 in both directions. dealer_coordinate is handed to
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 public class GraphQLLeadGenFieldOptionDeserializer {
 
     @MethodMeta(constantTypes = "IIIIIIII", constantValues = "-2073950043:-1147692044:288459765:-560842866:106079:3373707:111972721:-1440574626")
-    private static int deserializeObject(JsonParser p, FlatBufferBuilder fbb) {
+    private static int deserializeObject(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         if(p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
             return 0;
@@ -94,7 +95,7 @@ public class GraphQLLeadGenFieldOptionDeserializer {
      * A non-array input gives an empty vector. A non-object element adds an entry with offset 0,
      * so positions match the JSON array.
      */
-    public static int deserializeList(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int deserializeList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         ArrayList<Integer> offsets = new ArrayList<>();
         if(jp.getCurrentToken() != JsonToken.START_ARRAY) {
             return ParserHelpers.createOffsetVector(offsets, fbb);
@@ -110,7 +111,7 @@ public class GraphQLLeadGenFieldOptionDeserializer {
      * A non-object root still yields a buffer, with offset 0 at index 1. The short constant is
      * specific to this type.
      */
-    private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder f = new FlatBufferBuilder(128);
         int rootOffset = deserializeObject(p, f);
         f.c(2);
@@ -120,11 +121,11 @@ public class GraphQLLeadGenFieldOptionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(f);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return buildRootBuffer(p);
     }
 
-    public static void serializeList(MutableFlatBuffer m, int p, JsonGenerator j) {
+    public static void serializeList(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartArray();
         for(int i = 0; i < m.b(p); i++) {
             serializeObject(m, m.q(p, i), j);
@@ -133,7 +134,7 @@ public class GraphQLLeadGenFieldOptionDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "__typename:address:distance:distance_unit:key:name:value:dealer_coordinate")
-    public static void serializeObject(MutableFlatBuffer m, int p, JsonGenerator j) {
+    public static void serializeObject(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartObject();
         String typename = m.j(p, 0);
         if(typename != null) {

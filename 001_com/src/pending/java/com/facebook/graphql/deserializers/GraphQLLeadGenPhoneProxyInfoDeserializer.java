@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLLeadGenPhoneProxyInfoDeserializer {
@@ -17,7 +18,7 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
      * Wraps the model in a two-entry root. The short constant differs for each model class in this
      * package (1261 here), and the model offset is placed at index 1.
      */
-    private static MutableFlatBuffer parseRoot(JsonParser p) {
+    private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
         builder.c(2);
@@ -27,7 +28,7 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseRoot(p);
     }
 
@@ -36,7 +37,7 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
      * updating the annotation, the switch and the index calls together.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "-194479827:-1193618354:-1050143217:1131142550")
-    public static int read(JsonParser p, FlatBufferBuilder builder) {
+    public static int read(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -93,7 +94,7 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
      * written as null.
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "phone_proxy_policy_native_template_view:is_policy_opt_out_by_default:phone_proxy_interactable_native_template_view:policy_position")
-    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int policyViewPosition = mutableFlatBuffer.o(modelPosition, 0);
         if (policyViewPosition != 0) {

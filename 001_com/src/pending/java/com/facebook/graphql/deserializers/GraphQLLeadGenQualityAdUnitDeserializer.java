@@ -10,13 +10,14 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLLeadGenQualityAdUnitDeserializer {
     /**
      * Same root layout as the other deserializers here, with its own short constant (985).
      */
-    private static MutableFlatBuffer parseRoot(JsonParser p) {
+    private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
         builder.c(2);
@@ -26,7 +27,7 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseRoot(p);
     }
 
@@ -35,7 +36,7 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
      * write annotation.
      */
     @MethodMeta(constantTypes = "IIIIIIII", constantValues = "1281328061:-651211379:-515832963:-603355741:1577447478:384668786:2067686988:-332754562")
-    public static int read(JsonParser p, FlatBufferBuilder builder) {
+    public static int read(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -110,7 +111,7 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
      * is left out of the output entirely.
      */
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "experiment_group:experiment_name:quality_features:inline_context_text:review_screen_edit_text:review_screen_section_title:review_screen_title:slide_to_submit_text")
-    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String experimentGroup = mutableFlatBuffer.j(modelPosition, 0);
         if (experimentGroup != null) {

@@ -12,13 +12,14 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLLeadGenQuestionValidationSpecDeserializer {
     /**
      * Same root layout as the other deserializers here, with its own short constant (556).
      */
-    private static MutableFlatBuffer parseRoot(JsonParser p) {
+    private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
         builder.c(2);
@@ -28,7 +29,7 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseRoot(p);
     }
 
@@ -37,7 +38,7 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
      * write annotation.
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "-614468478:108280125:-2142297414:-823120683:-70163648")
-    public static int read(JsonParser p, FlatBufferBuilder builder) {
+    public static int read(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -97,7 +98,7 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
      * written as null.
      */
     @MethodMeta(constantTypes = "SSSSS", constantValues = "custom_error_message:range:single_value:validation_condition:validation_type")
-    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String customErrorMessage = mutableFlatBuffer.j(modelPosition, 0);
         if (customErrorMessage != null) {

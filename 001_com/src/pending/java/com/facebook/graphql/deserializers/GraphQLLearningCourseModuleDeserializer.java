@@ -9,13 +9,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLLearningCourseModuleDeserializer {
     /**
      * Same root layout as the other deserializers here, with its own short constant (1037).
      */
-    private static MutableFlatBuffer parseRoot(JsonParser p) {
+    private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
         builder.c(2);
@@ -25,7 +26,7 @@ public class GraphQLLearningCourseModuleDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseRoot(p);
     }
 
@@ -34,7 +35,7 @@ public class GraphQLLearningCourseModuleDeserializer {
      * write annotation.
      */
     @MethodMeta(constantTypes = "IIIIII", constantValues = "-1106031773:3355:3373707:-801074910:116079:-1668931237")
-    public static int read(JsonParser p, FlatBufferBuilder builder) {
+    public static int read(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         // Anything other than an object, including a top-level null, yields offset 0.
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -101,7 +102,7 @@ public class GraphQLLearningCourseModuleDeserializer {
      * serializerProvider is only passed through to the nested native template view writer.
      */
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "has_viewer_completed:id:name:native_template_view:url:discussion_prompt")
-    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         boolean hasViewerCompleted = mutableFlatBuffer.h(modelPosition, 0);
         // False is never written, so has_viewer_completed false and absent look the same in the

@@ -8,13 +8,14 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLLifeEventPermalinkDeserializer {
     /**
      * Same root layout as the other deserializers here, with its own short constant (1273).
      */
-    private static MutableFlatBuffer parseRoot(JsonParser p) {
+    private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
         builder.c(2);
@@ -24,7 +25,7 @@ public class GraphQLLifeEventPermalinkDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser p) {
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
         return parseRoot(p);
     }
 
@@ -33,7 +34,7 @@ public class GraphQLLifeEventPermalinkDeserializer {
      * write annotation.
      */
     @MethodMeta(constantTypes = "II", constantValues = "-224386284:-1659388716")
-    public static int read(JsonParser p, FlatBufferBuilder builder) {
+    public static int read(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
@@ -73,7 +74,7 @@ public class GraphQLLifeEventPermalinkDeserializer {
      * Fields come out in index order and are omitted when their offset is 0.
      */
     @MethodMeta(constantTypes = "SS", constantValues = "collage_items:highlighted_items")
-    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         int collageItemsPosition = mutableFlatBuffer.o(modelPosition, 0);
         if (collageItemsPosition != 0) {

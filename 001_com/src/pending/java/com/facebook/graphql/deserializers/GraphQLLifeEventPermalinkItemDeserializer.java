@@ -11,16 +11,17 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLLifeEventPermalinkItemDeserializer {
-    public static MutableFlatBuffer deserialize(JsonParser jp) {
+    public static MutableFlatBuffer deserialize(JsonParser jp) throws IOException {
         return readItemBuffer(jp);
     }
 
     // Field names are matched by their hash codes only.
     @MethodMeta(constantTypes = "II", constantValues = "1702898262:1059028214")
-    private static int readItem(JsonParser jp, FlatBufferBuilder builder) {
+    private static int readItem(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         // Anything other than an object is passed over and yields offset 0.
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -61,7 +62,7 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
         return builder.c();
     }
 
-    private static MutableFlatBuffer readItemBuffer(JsonParser jp) {
+    private static MutableFlatBuffer readItemBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int item = readItem(jp, builder);
         builder.c(2);
@@ -72,7 +73,7 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static int readItemArray(JsonParser jp, FlatBufferBuilder builder) {
+    public static int readItemArray(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         List<Integer> results = new ArrayList<>();
         // Input that is not an array still builds a vector, an empty one, rather than returning 0.
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -85,7 +86,7 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "collage_layout:subattachment_index")
-    public static void writeItem(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) {
+    public static void writeItem(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) throws IOException {
         outputGenerator.writeStartObject();
         int collage_layout_offset = buffer.o(i, 0);
         if (collage_layout_offset != 0) {
@@ -101,7 +102,7 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
         outputGenerator.writeEndObject();
     }
 
-    public static void writeItemArray(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) {
+    public static void writeItemArray(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) throws IOException {
         outputGenerator.writeStartArray();
         for (int j = 0; j < buffer.b(i); j++) {
             writeItem(buffer, buffer.q(i, j), outputGenerator);

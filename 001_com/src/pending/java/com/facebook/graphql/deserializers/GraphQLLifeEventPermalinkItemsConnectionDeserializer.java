@@ -8,16 +8,17 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLLifeEventPermalinkItemsConnectionDeserializer {
-    public static MutableFlatBuffer deserialize(JsonParser jp) {
+    public static MutableFlatBuffer deserialize(JsonParser jp) throws IOException {
         return readConnectionBuffer(jp);
     }
 
     // Field names are matched by their hash codes only.
     @MethodMeta(constantTypes = "II", constantValues = "94851343:104993457")
-    public static int readConnection(JsonParser jp, FlatBufferBuilder builder) {
+    public static int readConnection(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         // Anything other than an object is passed over and yields offset 0.
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -58,7 +59,7 @@ public class GraphQLLifeEventPermalinkItemsConnectionDeserializer {
         return builder.c();
     }
 
-    private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) {
+    private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int connection = readConnection(jp, builder);
         builder.c(2);
@@ -70,7 +71,7 @@ public class GraphQLLifeEventPermalinkItemsConnectionDeserializer {
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "count:nodes")
-    public static void writeConnection(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) {
+    public static void writeConnection(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) throws IOException {
         outputGenerator.writeStartObject();
         int count = buffer.d(i, 0);
         // A count of 0 is omitted, so it does not survive a read and write round trip.

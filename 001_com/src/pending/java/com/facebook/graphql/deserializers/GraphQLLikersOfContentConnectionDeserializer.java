@@ -9,16 +9,17 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLLikersOfContentConnectionDeserializer {
-    public static MutableFlatBuffer deserialize(JsonParser jp) {
+    public static MutableFlatBuffer deserialize(JsonParser jp) throws IOException {
         return readConnectionBuffer(jp);
     }
 
     // Field names are matched by their hash codes only.
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
-    public static int readConnection(JsonParser jp, FlatBufferBuilder builder) {
+    public static int readConnection(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         // Anything other than an object is passed over and yields offset 0.
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -65,7 +66,7 @@ public class GraphQLLikersOfContentConnectionDeserializer {
         return builder.c();
     }
 
-    private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) {
+    private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int connection = readConnection(jp, builder);
         builder.c(2);
@@ -77,7 +78,7 @@ public class GraphQLLikersOfContentConnectionDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
-    public static void writeConnection(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator, SerializerProvider serializer) {
+    public static void writeConnection(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator, SerializerProvider serializer) throws IOException {
         // The serializer is passed on only to writeActors; the page info writer does not take it.
         outputGenerator.writeStartObject();
         int count = buffer.d(i, 0);

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLLivingRoom
@@ -27,7 +28,7 @@ public class GraphQLLivingRoomDeserializer {
    * same order, so keep the two in step when a field is added or removed.
    */
   @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:-191501435:3355:-309425751:108388543:116079:158038788:-1125207901:-821707523:106091702:2124298224:-351256236:1255522155:-784664457:1164876940:-1125602724:-360770223:1028554796:-1739372633:-468700684:-828026381:479826082:214843360:-185619583:1385608141:214510784:-1777719655:1649517590:721114311:1080897609:-227809387:1988590317:-2041229963:-1646387694")
-  public static int parseFields(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int parseFields(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     // Holds slot values keyed by slot index. A repeated JSON key overwrites the earlier entry, so
     // the last occurrence wins.
     SparseArray<Object> sparseArray = new SparseArray<Object>();
@@ -213,7 +214,7 @@ public class GraphQLLivingRoomDeserializer {
    * Wraps the parsed table in a two-slot root table so the buffer carries its type id next to the
    * object.
    */
-  private static MutableFlatBuffer parseRootBuffer(JsonParser jp) {
+  private static MutableFlatBuffer parseRootBuffer(JsonParser jp) throws IOException {
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
 
     // The object is built before the root table is started, since its offset must exist when slot
@@ -229,7 +230,7 @@ public class GraphQLLivingRoomDeserializer {
     return buffer;
   }
 
-  public static MutableFlatBuffer deserializeLivingRoom(JsonParser jp) {
+  public static MutableFlatBuffer deserializeLivingRoom(JsonParser jp) throws IOException {
     return parseRootBuffer(jp);
   }
 
@@ -240,7 +241,7 @@ public class GraphQLLivingRoomDeserializer {
    * order.
    */
   @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "__typename:feedback:id:profile:recap:url:can_viewer_see_video_controls:living_room_style:can_viewer_add_content:can_viewer_advance_queue:can_viewer_become_temporary_host:can_viewer_end_session:can_viewer_finish_content:can_viewer_grant_temporary_host:can_viewer_play_content:can_viewer_remove_content:can_viewer_revoke_temporary_host:creator:can_viewer_invite:queued_items:topic_channel:viewer_count:can_viewer_suggest_content:can_viewer_share:video_state:creation_story_privacy_scope_for_display:custom_name:experiments:did_customize_name:badge_text:creation_story:active_duration_seconds:seconds_remaining_until_premiere_content_item:chained_living_room")
-  public static void serializeLivingRoom(MutableFlatBuffer mbb, int nodeNum, JsonGenerator jg, SerializerProvider serializerProvider) {
+  public static void serializeLivingRoom(MutableFlatBuffer mbb, int nodeNum, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     jg.writeStartObject();
     String typeName = mbb.getString(nodeNum, 0);
     if (typeName != null) {

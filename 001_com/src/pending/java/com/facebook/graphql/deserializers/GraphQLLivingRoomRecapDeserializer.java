@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLLivingRoomRecap
@@ -20,7 +21,7 @@ public class GraphQLLivingRoomRecapDeserializer {
    * reference to the watched-content connection. Returns 0 for non-object input.
    */
   @MethodMeta(constantTypes = "II", constantValues = "-1120985297:-184670488")
-  public static int parseFields(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int parseFields(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int comment_count = 0;
     // Records whether the key appeared, so an absent count leaves slot 0 unset instead of storing
     // 0.
@@ -60,7 +61,7 @@ public class GraphQLLivingRoomRecapDeserializer {
     return fbb.endObject();
   }
 
-  private static MutableFlatBuffer parseRootBuffer(JsonParser jp) {
+  private static MutableFlatBuffer parseRootBuffer(JsonParser jp) throws IOException {
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     int objectOffset = parseFields(jp, fbb);
     fbb.startObject(2);
@@ -70,7 +71,7 @@ public class GraphQLLivingRoomRecapDeserializer {
     return ParserHelpers.createMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer deserializeLivingRoomRecap(JsonParser jp){
+  public static MutableFlatBuffer deserializeLivingRoomRecap(JsonParser jp) throws IOException{
     return parseRootBuffer(jp);
   }
 
@@ -78,7 +79,7 @@ public class GraphQLLivingRoomRecapDeserializer {
    * A comment_count of 0 is omitted, so an explicit 0 in the parsed JSON is dropped on output.
    */
   @MethodMeta(constantTypes = "SS", constantValues = "comment_count:watched_content")
-  public static void serializeLivingRoomRecap(MutableFlatBuffer mbb, int nodeNum, JsonGenerator jg) {
+  public static void serializeLivingRoomRecap(MutableFlatBuffer mbb, int nodeNum, JsonGenerator jg) throws IOException {
     jg.writeStartObject();
     int comment_count = mbb.getInt(nodeNum, 0);
     if (comment_count != 0) {

@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLLivingRoomRecapToWatchedContentConnection
@@ -20,7 +21,7 @@ public class GraphQLLivingRoomRecapToWatchedContentConnectionDeserializer {
    * Non-object input is skipped and yields 0.
    */
   @MethodMeta(constantTypes = "II", constantValues = "94851343:883555422")
-  public static int parseFields(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int parseFields(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int count = 0;
     // Lets an absent count leave slot 0 unset rather than store 0.
     boolean count_is_set = false;
@@ -58,7 +59,7 @@ public class GraphQLLivingRoomRecapToWatchedContentConnectionDeserializer {
     return fbb.endObject();
   }
 
-  private static MutableFlatBuffer parseRootBuffer(JsonParser jp) {
+  private static MutableFlatBuffer parseRootBuffer(JsonParser jp) throws IOException {
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     int objectOffset = parseFields(jp, fbb);
     fbb.startObject(2);
@@ -70,12 +71,12 @@ public class GraphQLLivingRoomRecapToWatchedContentConnectionDeserializer {
     return ParserHelpers.createMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer deserializeWatchedContentConnection(JsonParser jp){
+  public static MutableFlatBuffer deserializeWatchedContentConnection(JsonParser jp) throws IOException{
     return parseRootBuffer(jp);
   }
 
   @MethodMeta(constantTypes = "SS", constantValues = "count:page_info")
-  public static void serializeWatchedContentConnection(MutableFlatBuffer mbb, int nodeNum, JsonGenerator jg) {
+  public static void serializeWatchedContentConnection(MutableFlatBuffer mbb, int nodeNum, JsonGenerator jg) throws IOException {
     jg.writeStartObject();
     int count = mbb.getInt(nodeNum, 0);
     if (count != 0) {

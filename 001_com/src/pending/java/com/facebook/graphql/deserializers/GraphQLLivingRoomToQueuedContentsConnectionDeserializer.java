@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLLivingRoomToQueuedContentsConnection
@@ -20,7 +21,7 @@ public class GraphQLLivingRoomToQueuedContentsConnectionDeserializer {
      * slot 1 a page info reference. Returns 0 and skips the value when it is not an object.
      */
     @MethodMeta(constantTypes = "II", constantValues = "94851343:883555422")
-    public static int parseFields(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int parseFields(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         int count = 0;
         // Set only when the key appears with a non-null value, so slot 0 stays unset otherwise.
         boolean count_is_set = false;
@@ -61,7 +62,7 @@ public class GraphQLLivingRoomToQueuedContentsConnectionDeserializer {
         return fbb.endObject();
     }
 
-    private static MutableFlatBuffer parseRootBuffer(JsonParser jp) {
+    private static MutableFlatBuffer parseRootBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objectOffset = parseFields(jp, fbb);
         fbb.startObject(2);
@@ -72,12 +73,12 @@ public class GraphQLLivingRoomToQueuedContentsConnectionDeserializer {
         return ParserHelpers.createMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserializeQueuedContentsConnection(JsonParser jp){
+    public static MutableFlatBuffer deserializeQueuedContentsConnection(JsonParser jp) throws IOException{
         return parseRootBuffer(jp);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "count:page_info")
-    public static void serializeQueuedContentsConnection(MutableFlatBuffer mbb, int nodeNum, JsonGenerator jg) {
+    public static void serializeQueuedContentsConnection(MutableFlatBuffer mbb, int nodeNum, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         int count = mbb.getInt(nodeNum, 0);
         if (count != 0) {

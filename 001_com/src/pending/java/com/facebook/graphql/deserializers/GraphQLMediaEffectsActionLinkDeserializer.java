@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Maps a JSON object to a table of five slots: a list of prompts, two enum values and two strings.
@@ -19,7 +20,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLMediaEffectsActionLinkDeserializer {
 
     @MethodMeta(constantTypes = "IIIII", constantValues = "-1319965401:-1624275873:110371416:116079:284773770")
-    public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException {
         int fieldsStart = 0;
         // When the current token is not START_OBJECT, nothing is stored and 0 is returned.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -74,7 +75,7 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
         return flatBufferBuilder.c();
     }
 
-    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -84,12 +85,12 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser jsonParser) {
+    public static MutableFlatBuffer parse(JsonParser jsonParser) throws IOException {
         return parseToBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "eligible_prompts:link_type:title:url:feed_cta_type")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // The list and enum slots are tested with o(offset, n) != 0, not with a null check. The
         // string slots use a null check instead.

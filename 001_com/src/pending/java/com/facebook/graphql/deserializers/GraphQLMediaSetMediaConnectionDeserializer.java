@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Maps a media connection to a table with a count, a list of media and a page-info object.
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLMediaSetMediaConnectionDeserializer {
 
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
-    public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException {
         int fieldsStart = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -66,7 +67,7 @@ public class GraphQLMediaSetMediaConnectionDeserializer {
         return flatBufferBuilder.c();
     }
 
-    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
         flatBufferBuilder.c(2);
@@ -76,12 +77,12 @@ public class GraphQLMediaSetMediaConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser jsonParser) {
+    public static MutableFlatBuffer parse(JsonParser jsonParser) throws IOException {
         return parseToBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A count of 0 is omitted, just like a missing one.
         int propertyCount = mutableFlatBuffer.d(offset, 0);

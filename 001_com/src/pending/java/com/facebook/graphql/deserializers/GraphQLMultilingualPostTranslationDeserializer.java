@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts translation JSON objects to FlatBuffer tables and back. In each table, slot 0 holds the
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 public class GraphQLMultilingualPostTranslationDeserializer {
     // Fields are told apart by the hash codes of their names only.
     @MethodMeta(constantTypes = "II", constantValues = "1655014950:954925063")
-    public static int parseTranslationObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseTranslationObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // A value that is not an object is skipped whole and yields offset 0, which readers treat
         // as an absent table.
@@ -62,7 +63,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
         return result;
     }
 
-    public static int parseTranslationArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseTranslationArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         // Input that is not an array gives an empty vector. Each element that is not an object
         // becomes a 0 entry.
@@ -77,7 +78,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
     /**
      * The root wrapper table carries a type tag, and the parsed translation sits in its slot 1.
      */
-    private static MutableFlatBuffer parseRootBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseTranslationObject = parseTranslationObject(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startTable(2);
@@ -87,11 +88,11 @@ public class GraphQLMultilingualPostTranslationDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser jsonParser) {
+    public static MutableFlatBuffer parse(JsonParser jsonParser) throws IOException {
         return parseRootBuffer(jsonParser);
     }
 
-    public static void serializeTranslationArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeTranslationArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeTranslation(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
@@ -100,7 +101,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "dialect:message")
-    public static void serializeTranslation(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeTranslation(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int dialectOffset = mutableFlatBuffer.getReference(position, 0);
         // A 0 reference means the field was absent or null on input, so the key is left out of the

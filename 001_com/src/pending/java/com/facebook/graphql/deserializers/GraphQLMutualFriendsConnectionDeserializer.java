@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts mutual-friends connection JSON to a FlatBuffer table and back. Slot 0 is count, slot 1
@@ -18,7 +19,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLMutualFriendsConnectionDeserializer {
     // Fields are told apart by the hash codes of their names only.
     @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
-    public static int parseConnectionObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseConnectionObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // A value that is not an object is skipped and returns 0, so the reference is absent.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -60,7 +61,7 @@ public class GraphQLMutualFriendsConnectionDeserializer {
         return result;
     }
 
-    private static MutableFlatBuffer parseRootBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseConnectionObject = parseConnectionObject(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startTable(2);
@@ -70,12 +71,12 @@ public class GraphQLMutualFriendsConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parse(JsonParser jsonParser) {
+    public static MutableFlatBuffer parse(JsonParser jsonParser) throws IOException {
         return parseRootBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
-    public static void serializeConnection(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeConnection(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.getInt(position, 0);
         // An absent count and an explicit 0 both read as 0, and neither is written out. So

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts NT bundle attribute JSON to flatbuffer tables and back. Each field has a fixed slot
@@ -31,7 +32,7 @@ public class GraphQLNTBundleAttributeDeserializer {
      * out the parent in one step after the loop.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:-1774719603:3373707:1387823277:5012788:-1298689183:-308320201:-554625401:-913268313:1409454759:1557043444:-914918598:-328759143:456786290:275970901:-151069574:1828869530:1446331684:275561666:-201521601:-146895746:33896549:89209466:-1071752347:-1941087189:-228684651:-1773812210:1021740611:-673316278:1915678108:3599307:1985600191:361275013:-1274492040:1697230696:-1667941644:950398559:-1089085302:697547724:-1440512128:1850474704")
-    private static int parseAttribute(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int parseAttribute(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         SparseArray sparseArray = new SparseArray();
         // A scalar or array here is skipped whole and yields 0. That is the same value the
@@ -202,7 +203,7 @@ public class GraphQLNTBundleAttributeDeserializer {
      * vector from an empty list. A non-object element still adds an entry, with offset 0, so
      * positions in the vector match positions in the input array.
      */
-    public static int parseAttributeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAttributeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -218,7 +219,7 @@ public class GraphQLNTBundleAttributeDeserializer {
      * cannot be written while the root table is open. Non-object input still yields a root, with 0
      * at slot 1.
      */
-    private static MutableFlatBuffer buildAttributeBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildAttributeBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = parseAttribute(jsonParser, flatBufferBuilder);
         // Root table: type id, then the parsed attribute.
@@ -229,14 +230,14 @@ public class GraphQLNTBundleAttributeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseAttributeBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseAttributeBuffer(JsonParser jsonParser) throws IOException {
         return buildAttributeBuffer(jsonParser);
     }
 
     /**
      * Writes the vector at offset i as a JSON array, one object per element, in vector order.
      */
-    public static void serializeAttributeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeAttributeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(i); index++) {
             serializeAttribute(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(i, index), jsonGenerator, serializerProvider);
@@ -251,7 +252,7 @@ public class GraphQLNTBundleAttributeDeserializer {
      * missing keys, never as JSON null.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "__typename:image_value:name:video_value:twe_value:filter_type_sets_value:feedback_value:mutation_action_node_value:story_value:actor_value:node_value:shareable_node_value:taggable_activity_value:feed_object_value:photo_attachments_value:users_value:animated_gif_value:photo_value:overlay_value:throwback_header:reaction_action_value:story_for_social_player_value:object_with_asset3d_value:text_format_metadata:twe_for_feed_message_value:delights_animation_value:intent_value:js_modules_value:attachment_info:video_with_broadcast_schedule_value:user:video_lazy_load_value:messenger_call_to_action:filter:recent_search_entity_value:story_for_watch_secondary_actions_value:comment:consistency_value:hashtag:video_page_spotlight_section_value:page_composer")
-    public static void serializeAttribute(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeAttribute(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {

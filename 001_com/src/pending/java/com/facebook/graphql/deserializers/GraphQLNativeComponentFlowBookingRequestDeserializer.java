@@ -15,6 +15,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a booking request between JSON and the flat buffer layout. parseFields and serialize
@@ -33,7 +34,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
       constantValues = "-1833804136:3355:3433103:1014244451:-1123030786:628709103:1046221065:-1573145462:-892481550:116079:3599307:875386191:1732253341:-659407771:-994421482:576854523:1108781748:-286803660:-1041374778:2060408794:1957315763:-306397427:1966247764")
   public static int parseFields(
       final JsonParser _localJsonParser,
-      FlatBufferBuilder _localFbBuilder) {
+      FlatBufferBuilder _localFbBuilder) throws IOException {
     // Values are collected by slot number and written only at the end, so JSON properties may
     // arrive in any order. SparseArray.put replaces an earlier entry, so if a property repeats,
     // the last value wins.
@@ -350,7 +351,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
   /**
    * Wraps the parsed object in a small root table so the result stands alone as a buffer.
    */
-  private static MutableFlatBuffer parseToBuffer(final JsonParser _localJsonParser) {
+  private static MutableFlatBuffer parseToBuffer(final JsonParser _localJsonParser) throws IOException {
     final FlatBufferBuilder _localFbBuilder = new FlatBufferBuilder(128);
       // parseFields must run before the wrapping table is started, since its strings and child
       // tables must already be built when the wrapper refers to them.
@@ -366,7 +367,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
     return com.facebook.graphql.modelutil.ParserHelpers.toMutableFlatBuffer(_localFbBuilder);
   }
 
-  public static MutableFlatBuffer deserialize(final JsonParser _localJsonParser) {
+  public static MutableFlatBuffer deserialize(final JsonParser _localJsonParser) throws IOException {
     return parseToBuffer(_localJsonParser);
   }
 
@@ -377,7 +378,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
       final MutableFlatBuffer _localMutableFlatBuffer,
       final int _localRootOffset,
       final JsonGenerator _localJsonGenerator,
-      final SerializerProvider _localSerializerProvider) {
+      final SerializerProvider _localSerializerProvider) throws IOException {
     // Each field is written only when present. Nulls, zero offsets, zero times and false booleans
     // are all skipped, so a round trip turns false and 0 into missing fields.
     _localJsonGenerator.writeStartObject();

@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts a mask between JSON and the flat buffer layout. Slot numbers in parseFields and
@@ -26,7 +27,7 @@ public class GraphQLNativeMaskDeserializer {
       constantValues = "-394806465:3355:3373707:2066854973:116079:-1814642612:1755081416:1373807071:941637249:980852639:-1091162827:3143036:969679704:433807033:-2130593485:164892760:466420945:1493723387:-1408142989:281267548:368283973:1023399575")
   public static int parseFields(
       final JsonParser _localJsonParser,
-      FlatBufferBuilder _localFbBuilder) {
+      FlatBufferBuilder _localFbBuilder) throws IOException {
     // Values are held by slot until the object ends, so property order in the JSON does not
     // matter. A repeated property keeps its last value, since SparseArray.put replaces.
     final SparseArray<Object> _localStaticObjects =
@@ -317,7 +318,7 @@ public class GraphQLNativeMaskDeserializer {
   /**
    * Wraps the mask in a small root table so the buffer stands alone.
    */
-  private static MutableFlatBuffer parseToBuffer(final JsonParser _localJsonParser) {
+  private static MutableFlatBuffer parseToBuffer(final JsonParser _localJsonParser) throws IOException {
     final FlatBufferBuilder _localFbBuilder = new FlatBufferBuilder(128);
       // Parsing comes first, because the wrapper can only refer to data that is already built.
       final int _localStartOffset = GraphQLNativeMaskDeserializer.parseFields(
@@ -332,7 +333,7 @@ public class GraphQLNativeMaskDeserializer {
     return com.facebook.graphql.modelutil.ParserHelpers.toMutableFlatBuffer(_localFbBuilder);
   }
 
-  public static MutableFlatBuffer deserialize(final JsonParser _localJsonParser) {
+  public static MutableFlatBuffer deserialize(final JsonParser _localJsonParser) throws IOException {
     return parseToBuffer(_localJsonParser);
   }
 
@@ -342,7 +343,7 @@ public class GraphQLNativeMaskDeserializer {
   public static void serialize(
       final MutableFlatBuffer _localMutableFlatBuffer,
       final int _localRootOffset,
-      final JsonGenerator _localJsonGenerator) {
+      final JsonGenerator _localJsonGenerator) throws IOException {
     // Only present fields are written. Null strings, zero offsets and false flags are all skipped,
     // so false flags drop out on a round trip.
     _localJsonGenerator.writeStartObject();

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts native template bundles, both singly and as lists. Slot numbers 0 to 4 must match
@@ -26,7 +27,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
       constantValues = "2078677755:-318902206:-1296901011:1942176868:480400662")
   public static int parseFields(
       final JsonParser _localJsonParser,
-      FlatBufferBuilder _localFbBuilder) {
+      FlatBufferBuilder _localFbBuilder) throws IOException {
     // Each offset stays 0 unless its property appears. 0 is written as is and reads back as a
     // missing field.
     int _localAttributesOffset = 0;
@@ -113,7 +114,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
    */
   public static int parseList(
       final JsonParser _localJsonParser,
-      FlatBufferBuilder _localFbBuilder) {
+      FlatBufferBuilder _localFbBuilder) throws IOException {
     final ArrayList<Integer> _localObjs = new ArrayList<Integer>();
     if (_localJsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
       while (_localJsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -123,7 +124,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
     return ParserHelpers.createOffsetList(_localObjs, _localFbBuilder);
   }
 
-  private static MutableFlatBuffer parseToBuffer(final JsonParser _localJsonParser) {
+  private static MutableFlatBuffer parseToBuffer(final JsonParser _localJsonParser) throws IOException {
     final FlatBufferBuilder _localFbBuilder = new FlatBufferBuilder(128);
       final int _localStartOffset = GraphQLNativeTemplateBundleDeserializer.parseFields(
           _localJsonParser,
@@ -137,7 +138,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
     return com.facebook.graphql.modelutil.ParserHelpers.toMutableFlatBuffer(_localFbBuilder);
   }
 
-  public static MutableFlatBuffer deserialize(final JsonParser _localJsonParser) {
+  public static MutableFlatBuffer deserialize(final JsonParser _localJsonParser) throws IOException {
     return parseToBuffer(_localJsonParser);
   }
 
@@ -149,7 +150,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
       final MutableFlatBuffer _localMutableFlatBuffer,
       final int _localRootOffset,
       final JsonGenerator _localJsonGenerator,
-      final SerializerProvider _localSerializerProvider) {
+      final SerializerProvider _localSerializerProvider) throws IOException {
     _localJsonGenerator.writeStartArray();
     for (int _localIndex = 0; _localIndex < _localMutableFlatBuffer.b(_localRootOffset); ++_localIndex) {
       serializeBundle(
@@ -169,7 +170,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
       final MutableFlatBuffer _localMutableFlatBuffer,
       final int _localRootOffset,
       final JsonGenerator _localJsonGenerator,
-      final SerializerProvider _localSerializerProvider) {
+      final SerializerProvider _localSerializerProvider) throws IOException {
     // Fields are written only when present. Null strings and zero offsets are skipped.
     _localJsonGenerator.writeStartObject();
     final int _localAttributesOffset = _localMutableFlatBuffer.o(_localRootOffset, 0);

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Maps ObjectWithAsset3D JSON to a 13-slot table. Slots 2 and 5 are never filled, yet the table
@@ -22,7 +23,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLObjectWithAsset3DDeserializer {
 
     @MethodMeta(constantTypes = "IIIIIIIIIII", constantValues = "-2073950043:624246850:1376069383:3355:21993980:-1590288630:921217322:-662348942:1942275403:-1161602516:81007420")
-    public static int parseFields(JsonParser jp, FlatBufferBuilder _flatBufferBuilder) {
+    public static int parseFields(JsonParser jp, FlatBufferBuilder _flatBufferBuilder) throws IOException {
         int i = 0;
         // References are collected by slot index, so keys may arrive in any order. A repeated key
         // keeps only its last value, because SparseArray.put replaces.
@@ -88,7 +89,7 @@ public class GraphQLObjectWithAsset3DDeserializer {
         return _flatBufferBuilder.a(13, _flatbufferdata);
     }
 
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
         int _root_pos = parseFields(jp, _flatBufferBuilder);
         _flatBufferBuilder.c(2);
@@ -100,12 +101,12 @@ public class GraphQLObjectWithAsset3DDeserializer {
         return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseFlatBuffer(JsonParser jp) {
+    public static MutableFlatBuffer parseFlatBuffer(JsonParser jp) throws IOException {
         return buildFlatBuffer(jp);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "__typename:asset3d_encodings:blurred_fallback_image_placeholder:id:asset3d_category:env_map:best_variant:low_res_base_64_image_placeholder:asset3d_effect_id:viewer_saved_state:asset3d_effect_uri")
-    public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) {
+    public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         // __typename comes from the input's slot 0 and is skipped when it was absent, unlike the
         // feed units that write it as a constant.

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads ObjectionableContentInfo into a 5-slot table. Slot 1 is never written, so it always reads
@@ -20,7 +21,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public class GraphQLObjectionableContentInfoDeserializer {
 
     @MethodMeta(constantTypes = "IIII", constantValues = "-1881759102:1296516636:1802225826:55126294")
-    public static int parseFields(JsonParser jp, FlatBufferBuilder _flatBufferBuilder) {
+    public static int parseFields(JsonParser jp, FlatBufferBuilder _flatBufferBuilder) throws IOException {
         int i = 0;
         long timestamp = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -73,7 +74,7 @@ public class GraphQLObjectionableContentInfoDeserializer {
         return _flatBufferBuilder.c();
     }
 
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
         int _root_pos = parseFields(jp, _flatBufferBuilder);
         _flatBufferBuilder.c(2);
@@ -84,12 +85,12 @@ public class GraphQLObjectionableContentInfoDeserializer {
         return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseFlatBuffer(JsonParser jp) {
+    public static MutableFlatBuffer parseFlatBuffer(JsonParser jp) throws IOException {
         return buildFlatBuffer(jp);
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "strings:categories:report_mistake_action:timestamp")
-    public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) {
+    public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         int offset = flatBuffer.o(rootPos, 0);
         if (offset != 0) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts offer JSON into a flat-buffer table with 19 slots, and back again. The slot numbers
@@ -19,7 +20,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLOfferDeserializer {
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIII", constantValues = "-1058555758:-838364647:1940604439:-747149987:-1724546052:1205173643:1059067486:-1073875497:1070726772:-837465425:3355:717122229:106164915:-1008182312:116079:1098051066:1547753022:1751872300:99494110")
-    public static int parseOffer(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int parseOffer(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         // Holds each field's value or builder offset, keyed by its slot, so fields can arrive in
         // any JSON order. A duplicate key overwrites the earlier entry.
         SparseArray<Object> strTypes = new SparseArray();
@@ -96,7 +97,7 @@ public class GraphQLOfferDeserializer {
      * Wraps the offer in a two-slot root table that holds the constant 651 and puts the offer's
      * offset at slot 1. Input that is not an object still gets a root, holding offset 0.
      */
-    private static MutableFlatBuffer buildOfferBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildOfferBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objectOffset = parseOffer(p, fbb);
         fbb.c(2);
@@ -106,12 +107,12 @@ public class GraphQLOfferDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserializeOffer(JsonParser p) {
+    public static MutableFlatBuffer deserializeOffer(JsonParser p) throws IOException {
         return buildOfferBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSS", constantValues = "aggregated_claim_count:availability_location:block_resharing:claim_type:description:destination_link:discount_barcode_image:discount_barcode_type:discount_barcode_value:expiration:id:offer_title:owner:terms_and_conditions:url:published_offer_views:is_messenger:disable_location:selected_location_pages")
-    public static void serializeOffer(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serializeOffer(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartObject();
         // Zero, false and null values are left out, so an explicit 0 or false in the input comes
         // back as an absent key.

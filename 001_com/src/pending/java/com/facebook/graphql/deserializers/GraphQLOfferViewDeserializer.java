@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Uses the same slot scheme as offers, with 12 slots. Slot 8 is never written or read.
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 @ParserClass
 public class GraphQLOfferViewDeserializer {
     @MethodMeta(constantTypes = "IIIIIIIIIII", constantValues = "1932333101:3355:105650780:-989034367:1590731960:116079:-816678056:-481645280:-819107794:-1161602516:-1512001480")
-    public static int parseOfferView(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int parseOfferView(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         SparseArray<Object> strTypes = new SparseArray();
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -73,7 +74,7 @@ public class GraphQLOfferViewDeserializer {
      * A value that is not an array gives an empty offset list. Each array element adds one entry,
      * and an element that is not an object adds a 0 entry.
      */
-    public static int parseOfferViews(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseOfferViews(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList<Integer> offsetList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (true) {
@@ -89,7 +90,7 @@ public class GraphQLOfferViewDeserializer {
     /**
      * The root table is built the same way as for offers, with 670 as the constant.
      */
-    private static MutableFlatBuffer buildOfferViewBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildOfferViewBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objectOffset = parseOfferView(p, fbb);
         fbb.c(2);
@@ -99,11 +100,11 @@ public class GraphQLOfferViewDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserializeOfferView(JsonParser p) {
+    public static MutableFlatBuffer deserializeOfferView(JsonParser p) throws IOException {
         return buildOfferViewBuffer(p);
     }
 
-    public static void serializeOfferViews(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serializeOfferViews(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartArray();
         // Elements are written in vector order, so the output array has the same length and order
         // as the parsed one.
@@ -115,7 +116,7 @@ public class GraphQLOfferViewDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "creation_time:id:offer:photos:root_share_story:url:videos:viewer_can_claim:savable_permalink:viewer_saved_state:root_share_id")
-    public static void serializeOfferView(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serializeOfferView(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartObject();
         long longValue = flatBuffer.e(objectOffset, 0);
         if (longValue != 0) {

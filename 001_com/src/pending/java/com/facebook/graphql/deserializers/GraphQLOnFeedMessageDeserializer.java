@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Message table with four slots: attachment 0, message type 1, text 2, quick replies 3.
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 @ParserClass
 public class GraphQLOnFeedMessageDeserializer {
     @MethodMeta(constantTypes = "IIII", constantValues = "244603111:-1286065038:3556653:480338102")
-    private static int parseOnFeedMessage(JsonParser jp, FlatBufferBuilder fbb) {
+    private static int parseOnFeedMessage(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {
@@ -63,7 +64,7 @@ public class GraphQLOnFeedMessageDeserializer {
         return 0;
     }
 
-    public static int parseOnFeedMessages(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseOnFeedMessages(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList<Integer> offsetList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (true) {
@@ -76,7 +77,7 @@ public class GraphQLOnFeedMessageDeserializer {
         return ParserHelpers.buildOffsetVector(offsetList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer buildOnFeedMessageBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildOnFeedMessageBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objectOffset = parseOnFeedMessage(p, fbb);
         // Root table as in the other deserializers, with 1158 as the constant.
@@ -87,11 +88,11 @@ public class GraphQLOnFeedMessageDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserializeOnFeedMessage(JsonParser p) {
+    public static MutableFlatBuffer deserializeOnFeedMessage(JsonParser p) throws IOException {
         return buildOnFeedMessageBuffer(p);
     }
 
-    public static void serializeOnFeedMessages(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serializeOnFeedMessages(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartArray();
         for (int i = 0; i < mutableFb.b(rootOffset); i++) {
             int element = mutableFb.q(rootOffset, i);
@@ -101,7 +102,7 @@ public class GraphQLOnFeedMessageDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "extensible_attachment:message_type:text:quick_replies")
-    public static void serializeOnFeedMessage(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serializeOnFeedMessage(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartObject();
         int offset = flatBuffer.o(objectOffset, 0);
         if (offset != 0) {

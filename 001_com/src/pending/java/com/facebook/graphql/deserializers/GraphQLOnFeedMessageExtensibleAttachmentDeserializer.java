@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts the attachment between JSON and a four-slot table. The slot order used here must match
@@ -21,7 +22,7 @@ public class GraphQLOnFeedMessageExtensibleAttachmentDeserializer {
      * callers and the writer treat 0 as an absent field.
      */
     @MethodMeta(constantValues="-1274242358:669855367:244897874:112202875", constantTypes="IIII")
-    public static int readAttachment(JsonParser p, FlatBufferBuilder builder) {
+    public static int readAttachment(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int iceBreakerMessagesOffset = 0;
         int imageAttachmentOffset = 0;
         int ctaButtonsOffset = 0;
@@ -93,7 +94,7 @@ public class GraphQLOnFeedMessageExtensibleAttachmentDeserializer {
      * Wraps the attachment in a two-slot root table, with its offset in slot 1, then finishes the
      * buffer.
      */
-    private static MutableFlatBuffer buildBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int offset = readAttachment(p, builder);
         builder.startTable(2);
@@ -103,7 +104,7 @@ public class GraphQLOnFeedMessageExtensibleAttachmentDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parseAttachment(JsonParser p) {
+    public static MutableFlatBuffer parseAttachment(JsonParser p) throws IOException {
         return buildBuffer(p);
     }
 
@@ -112,7 +113,7 @@ public class GraphQLOnFeedMessageExtensibleAttachmentDeserializer {
      * stay aligned with the slot indices readAttachment uses.
      */
     @MethodMeta(constantValues="icebreaker_messages:image_attachment:cta_buttons:video", constantTypes="SSSS")
-    public static void writeAttachment(MutableFlatBuffer _buffer, int _offset, JsonGenerator jsongen, SerializerProvider serializerprovider) {
+    public static void writeAttachment(MutableFlatBuffer _buffer, int _offset, JsonGenerator jsongen, SerializerProvider serializerprovider) throws IOException {
         jsongen.writeStartObject();
         int iceBreakerMessagesOffset = _buffer.getOffset(_offset, 0);
         if (iceBreakerMessagesOffset != 0) {

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * The action table has seven slots, and slot 0 is never written. Each field goes in slot
@@ -25,7 +26,7 @@ public class GraphQLOpenGraphActionDeserializer {
      * Skips the value and returns 0 when the token is not an object.
      */
     @MethodMeta(constantValues="-991618892:1554253136:-191501435:3355:-1880658875:116079", constantTypes="IIIIII")
-    public static int readAction(JsonParser p, FlatBufferBuilder builder) {
+    public static int readAction(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int android_urlsOffset = 0;
         int applicationOffset = 0;
         int feedbackOffset = 0;
@@ -113,7 +114,7 @@ public class GraphQLOpenGraphActionDeserializer {
      * Each array element becomes one entry, in order, and a non-object element contributes 0.
      * Input that is not an array gives an empty list.
      */
-    public static int readActions(JsonParser p, FlatBufferBuilder builder) {
+    public static int readActions(JsonParser p, FlatBufferBuilder builder) throws IOException {
         ArrayList<Integer> val = new ArrayList();
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             while (p.nextToken() != JsonToken.END_ARRAY) {
@@ -126,7 +127,7 @@ public class GraphQLOpenGraphActionDeserializer {
     /**
      * Builds a two-slot root wrapper with the action offset in slot 1.
      */
-    private static MutableFlatBuffer buildBuffer(JsonParser p) {
+    private static MutableFlatBuffer buildBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int offset = readAction(p, builder);
         builder.startTable(2);
@@ -136,14 +137,14 @@ public class GraphQLOpenGraphActionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parseAction(JsonParser p) {
+    public static MutableFlatBuffer parseAction(JsonParser p) throws IOException {
         return buildBuffer(p);
     }
 
     /**
      * Writes the list in stored order, one object per entry.
      */
-    public static void writeActions(MutableFlatBuffer buffer, int offset, JsonGenerator jsongen, SerializerProvider serializerProvider) {
+    public static void writeActions(MutableFlatBuffer buffer, int offset, JsonGenerator jsongen, SerializerProvider serializerProvider) throws IOException {
         jsongen.writeStartArray();
         for (int i = 0; i < buffer.getListSize(offset); i++) {
             writeAction(buffer, buffer.getListElementOffset(offset, i), jsongen, serializerProvider);
@@ -156,7 +157,7 @@ public class GraphQLOpenGraphActionDeserializer {
      * offset.
      */
     @MethodMeta(constantValues="android_urls:application:feedback:id:primary_object_node:url", constantTypes="SSSSSS")
-    public static void writeAction(MutableFlatBuffer buffer, int offset, JsonGenerator jsongen, SerializerProvider serializerProvider) {
+    public static void writeAction(MutableFlatBuffer buffer, int offset, JsonGenerator jsongen, SerializerProvider serializerProvider) throws IOException {
         jsongen.writeStartObject();
         if (buffer.getOffset(offset, 1) != 0) {
             jsongen.writeFieldName("android_urls");

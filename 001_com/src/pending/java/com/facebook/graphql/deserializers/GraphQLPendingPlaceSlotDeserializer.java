@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLPendingPlaceSlotDeserializer {
@@ -20,7 +21,7 @@ public class GraphQLPendingPlaceSlotDeserializer {
      * yields 0, which readers treat as absent.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "3355:-985774004:687055566:116079")
-    private static int parseSlot(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
+    private static int parseSlot(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -66,7 +67,7 @@ public class GraphQLPendingPlaceSlotDeserializer {
         return dataFlatBufferBuilder.c();
     }
 
-    public static int parseSlotList(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int parseSlotList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         List<Integer> results = new ArrayList();
         // Anything but an array gives an empty vector. Non-object elements are stored as 0, so the
         // vector length equals the array length.
@@ -81,7 +82,7 @@ public class GraphQLPendingPlaceSlotDeserializer {
     /**
      * Wraps the parsed object as field 1 of a two-field root table in a fresh 128-byte builder.
      */
-    private static MutableFlatBuffer parseSlotBuffer(JsonParser jp) {
+    private static MutableFlatBuffer parseSlotBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int _id = parseSlot(jp, fbb);
         fbb.c(2);
@@ -92,11 +93,11 @@ public class GraphQLPendingPlaceSlotDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jp) {
+    public static MutableFlatBuffer deserialize(JsonParser jp) throws IOException {
         return parseSlotBuffer(jp);
     }
 
-    public static void serializeSlotList(MutableFlatBuffer buffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serializeSlotList(MutableFlatBuffer buffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartArray();
         int length = buffer.b(offset);
         for (int i = 0; i < length; i++) {
@@ -106,7 +107,7 @@ public class GraphQLPendingPlaceSlotDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "id:places:slot_text:url")
-    public static void serializeSlot(MutableFlatBuffer buf, int offset, JsonGenerator jg, SerializerProvider mSerializerProvider) {
+    public static void serializeSlot(MutableFlatBuffer buf, int offset, JsonGenerator jg, SerializerProvider mSerializerProvider) throws IOException {
         // Fields with a null string or a 0 offset are left out, so the output never holds JSON
         // nulls.
         jg.writeStartObject();

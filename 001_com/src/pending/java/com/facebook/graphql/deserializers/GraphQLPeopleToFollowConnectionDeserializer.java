@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLPeopleToFollowConnectionDeserializer {
@@ -16,7 +17,7 @@ public class GraphQLPeopleToFollowConnectionDeserializer {
      * callers treat as absent.
      */
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
+    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -46,7 +47,7 @@ public class GraphQLPeopleToFollowConnectionDeserializer {
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
-    public static void serializeConnection(MutableFlatBuffer buf, int offset, JsonGenerator jg, SerializerProvider mSerializerProvider) {
+    public static void serializeConnection(MutableFlatBuffer buf, int offset, JsonGenerator jg, SerializerProvider mSerializerProvider) throws IOException {
         jg.writeStartObject();
         int value_nodes = buf.o(offset, 0);
         if (value_nodes != 0) {

@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
@@ -16,7 +17,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
      * returns 0.
      */
     @MethodMeta(constantTypes = "II", constantValues = "96356950:883555422")
-    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
+    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -53,7 +54,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
      * Entry point for a standalone buffer. The connection sits in field 1 of a two-field root
      * table.
      */
-    private static MutableFlatBuffer parseConnectionBuffer(JsonParser jp) {
+    private static MutableFlatBuffer parseConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int _id = parseConnection(jp, fbb);
         fbb.c(2);
@@ -64,12 +65,12 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jp) {
+    public static MutableFlatBuffer deserialize(JsonParser jp) throws IOException {
         return parseConnectionBuffer(jp);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "edges:page_info")
-    public static void serializeConnection(MutableFlatBuffer buf, int offset, JsonGenerator jg) {
+    public static void serializeConnection(MutableFlatBuffer buf, int offset, JsonGenerator jg) throws IOException {
         // Each field is written only when its offset is nonzero, so absent or null inputs drop out
         // of the output. JSON field order follows index order.
         jg.writeStartObject();

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
@@ -20,7 +21,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
      * input returns 0.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "1277731658:-411207692:3386882:1270488759")
-    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
+    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -67,7 +68,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
         return dataFlatBufferBuilder.c();
     }
 
-    public static int parseEdgeList(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int parseEdgeList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         List<Integer> results = new ArrayList();
         // Input that is not an array produces an empty vector. Each non-object element is kept as
         // a 0 entry, so the list length equals the array length.
@@ -83,7 +84,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
      * Root wrapper: the edge offset is stored in field 1 of a two-field table, built in a fresh
      * 128-byte builder.
      */
-    private static MutableFlatBuffer parseEdgeBuffer(JsonParser jp) {
+    private static MutableFlatBuffer parseEdgeBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int _id = parseEdge(jp, fbb);
         fbb.c(2);
@@ -94,11 +95,11 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jp) {
+    public static MutableFlatBuffer deserialize(JsonParser jp) throws IOException {
         return parseEdgeBuffer(jp);
     }
 
-    public static void serializeEdgeList(MutableFlatBuffer buffer, int offset, JsonGenerator jg) {
+    public static void serializeEdgeList(MutableFlatBuffer buffer, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartArray();
         int length = buffer.b(offset);
         for (int i = 0; i < length; i++) {
@@ -108,7 +109,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "contact_name:display_credential:node:tracking")
-    public static void serializeEdge(MutableFlatBuffer buf, int offset, JsonGenerator jg) {
+    public static void serializeEdge(MutableFlatBuffer buf, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         String value_contact_name = buf.j(offset, 0);
         if (value_contact_name != null) {

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts aggregated pins between JSON and flat buffer tables with count at slot 0, location at
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 public class GraphQLPlaceListAggregatedPinDeserializer {
 
     @MethodMeta(constantTypes = "III", constantValues = "94851343:1901043637:-1390558165")
-    private static int readAggregatedPin(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int readAggregatedPin(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -66,7 +67,7 @@ public class GraphQLPlaceListAggregatedPinDeserializer {
      * Non-array input yields an empty vector. A non-object element still adds a 0 entry, which
      * keeps vector positions aligned with the JSON array.
      */
-    public static int readAggregatedPinList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readAggregatedPinList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -80,7 +81,7 @@ public class GraphQLPlaceListAggregatedPinDeserializer {
      * Builds a standalone buffer whose root table carries the type tag and the pin at slot 1.
      * Non-object input still gets a root, with a 0 reference.
      */
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readAggregatedPin = readAggregatedPin(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -90,7 +91,7 @@ public class GraphQLPlaceListAggregatedPinDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) throws IOException {
         return GraphQLPlaceListAggregatedPinDeserializer.buildFlatBuffer(jsonParser);
     }
 
@@ -98,7 +99,7 @@ public class GraphQLPlaceListAggregatedPinDeserializer {
      * The vector length is read on every pass, and each element is written as one pin object
      * inside a JSON array.
      */
-    public static void writeAggregatedPinList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void writeAggregatedPinList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             GraphQLPlaceListAggregatedPinDeserializer.writeAggregatedPin(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
@@ -107,7 +108,7 @@ public class GraphQLPlaceListAggregatedPinDeserializer {
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "count:location:icon_path")
-    public static void writeAggregatedPin(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void writeAggregatedPin(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         int count = mutableFlatBuffer.getInt(position, 0);
         if (count != 0) {

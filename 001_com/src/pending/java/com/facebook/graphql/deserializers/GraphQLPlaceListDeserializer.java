@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a place list between JSON and a 16-slot flat buffer table.
@@ -20,7 +21,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLPlaceListDeserializer {
 
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIII", constantValues = "1757749993:2059331733:1932333101:-33916451:3355:-1635426212:698453215:-249906810:961095846:1044390237:116079:1901042874:-771090577:1218551711:-1069593835")
-    public static int readPlaceList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readPlaceList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Values are collected by slot and written in one buildObject call after the scan. Strings
         // and nested tables built in the branches are therefore finished before the parent table
         // starts.
@@ -98,7 +99,7 @@ public class GraphQLPlaceListDeserializer {
      * The root table wraps the place list at slot 1 alongside the type tag. Non-object input still
      * produces a root holding a 0 reference.
      */
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readPlaceList = readPlaceList(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -108,12 +109,12 @@ public class GraphQLPlaceListDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) throws IOException {
         return GraphQLPlaceListDeserializer.buildFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSS", constantValues = "can_viewer_edit_items:confirmed_location:creation_time:distinct_recommenders_count:id:invited_friends_info:list_items:list_items_for_map:map_snapshot_info:pending_location:url:aggregated_recommendation_info:services_lead_gen_category:services_lead_gen_info:should_show_services_lead_gen_flow")
-    public static void writePlaceList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writePlaceList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         boolean canViewerEditItems = mutableFlatBuffer.getBoolean(position, 0);
         if (canViewerEditItems) {

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts an invitable-friends connection with edges at slot 0 and nodes at slot 1.
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLPlaceListInvitableFriendsConnectionDeserializer {
 
     @MethodMeta(constantTypes = "II", constantValues = "96356950:104993457")
-    public static int readInvitableFriendsConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readInvitableFriendsConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -49,7 +50,7 @@ public class GraphQLPlaceListInvitableFriendsConnectionDeserializer {
         return flatBufferBuilder.endObject();
     }
 
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readInvitableFriendsConnection = readInvitableFriendsConnection(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -59,12 +60,12 @@ public class GraphQLPlaceListInvitableFriendsConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) throws IOException {
         return GraphQLPlaceListInvitableFriendsConnectionDeserializer.buildFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "edges:nodes")
-    public static void writeInvitableFriendsConnection(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeInvitableFriendsConnection(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.getReference(position, 0);
         if (offset != 0) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts an edge holding a single user at slot 0.
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 public class GraphQLPlaceListInvitableFriendsEdgeDeserializer {
 
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
-    private static int readInvitableFriendsEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int readInvitableFriendsEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -45,7 +46,7 @@ public class GraphQLPlaceListInvitableFriendsEdgeDeserializer {
     /**
      * Non-array input gives an empty vector. A non-object element adds a 0 entry in its position.
      */
-    public static int readInvitableFriendsEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readInvitableFriendsEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -55,7 +56,7 @@ public class GraphQLPlaceListInvitableFriendsEdgeDeserializer {
         return ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readInvitableFriendsEdge = readInvitableFriendsEdge(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -65,7 +66,7 @@ public class GraphQLPlaceListInvitableFriendsEdgeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) throws IOException {
         return GraphQLPlaceListInvitableFriendsEdgeDeserializer.buildFlatBuffer(jsonParser);
     }
 
@@ -73,7 +74,7 @@ public class GraphQLPlaceListInvitableFriendsEdgeDeserializer {
      * Writes the edge vector as a JSON array, and an empty vector becomes []. The vector length is
      * read on every pass.
      */
-    public static void writeInvitableFriendsEdgeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeInvitableFriendsEdgeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             GraphQLPlaceListInvitableFriendsEdgeDeserializer.writeInvitableFriendsEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
@@ -82,7 +83,7 @@ public class GraphQLPlaceListInvitableFriendsEdgeDeserializer {
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
-    public static void writeInvitableFriendsEdge(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeInvitableFriendsEdge(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.getReference(position, 0);
         if (offset != 0) {

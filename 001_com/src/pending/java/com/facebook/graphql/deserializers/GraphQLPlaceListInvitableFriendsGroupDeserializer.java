@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts a friends group with category text at slot 0 and the friends connection at slot 1.
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
 
     @MethodMeta(constantTypes = "II", constantValues = "50511102:-600094315")
-    private static int readInvitableFriendsGroup(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int readInvitableFriendsGroup(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -55,7 +56,7 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
      * Non-array input gives an empty vector. Each element that is not an object contributes a 0
      * entry.
      */
-    public static int readInvitableFriendsGroupList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readInvitableFriendsGroupList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -69,7 +70,7 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
      * The root table wraps the group at slot 1 next to the type tag, even when the group offset is
      * 0.
      */
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readInvitableFriendsGroup = readInvitableFriendsGroup(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -79,11 +80,11 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) throws IOException {
         return GraphQLPlaceListInvitableFriendsGroupDeserializer.buildFlatBuffer(jsonParser);
     }
 
-    public static void writeInvitableFriendsGroupList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeInvitableFriendsGroupList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             GraphQLPlaceListInvitableFriendsGroupDeserializer.writeInvitableFriendsGroup(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
@@ -92,7 +93,7 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "category:friends")
-    public static void writeInvitableFriendsGroup(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeInvitableFriendsGroup(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int offset = mutableFlatBuffer.getReference(position, 0);
         if (offset != 0) {

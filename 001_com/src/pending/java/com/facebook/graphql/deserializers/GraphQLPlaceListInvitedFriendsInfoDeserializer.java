@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts invited-friends info with a boolean at slot 0, invited users at slot 1 and groups at
@@ -18,7 +19,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLPlaceListInvitedFriendsInfoDeserializer {
 
     @MethodMeta(constantTypes = "III", constantValues = "1033394215:749598673:-358542617")
-    public static int readInvitedFriendsInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readInvitedFriendsInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -63,7 +64,7 @@ public class GraphQLPlaceListInvitedFriendsInfoDeserializer {
         return flatBufferBuilder.endObject();
     }
 
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readInvitedFriendsInfo = readInvitedFriendsInfo(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -73,12 +74,12 @@ public class GraphQLPlaceListInvitedFriendsInfoDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) throws IOException {
         return GraphQLPlaceListInvitedFriendsInfoDeserializer.buildFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "has_invitable_friends:invited_friends:invitable_friends_groups")
-    public static void writeInvitedFriendsInfo(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeInvitedFriendsInfo(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         boolean hasInvitableFriends = mutableFlatBuffer.getBoolean(position, 0);
         if (hasInvitableFriends) {

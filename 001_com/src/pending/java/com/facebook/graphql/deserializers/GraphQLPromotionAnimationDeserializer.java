@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts a promotion animation between JSON and a flat buffer. Each slot index that readFields
@@ -21,7 +22,7 @@ public class GraphQLPromotionAnimationDeserializer {
               constantValues = "3355:116079:-1926331128:-785704977:-1299265102:-1585566698:" +
                                 "1879709457")
   public static int readFields(
-      JsonParser jsonParser, FlatBufferBuilder builder) {
+      JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
     // The array has one slot per table field, but slots 2 and 3 stay 0 because the two integers
     // are kept in the locals below. Any token other than an object start leaves the array null.
     int[] repeatableFieldsList = jsonParser.getCurrentToken() != JsonToken.START_OBJECT ? null : new int[7];
@@ -94,7 +95,7 @@ public class GraphQLPromotionAnimationDeserializer {
   }
 
   private static MutableFlatBuffer buildBuffer(
-      JsonParser jsonParser) {
+      JsonParser jsonParser) throws IOException {
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
     int rootOffset = readFields(jsonParser, builder);
     // Root table: type tag followed by the object offset.
@@ -106,7 +107,7 @@ public class GraphQLPromotionAnimationDeserializer {
     return ParserHelpers.createMutableFlatBuffer(builder);
   }
 
-  public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+  public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
     return buildBuffer(jsonParser);
   }
 
@@ -114,7 +115,7 @@ public class GraphQLPromotionAnimationDeserializer {
               constantValues = "id:url:animation_delay:animation_duration:animation_data_uri:" +
                                 "animation_triggers:reaction_triggers")
   public static void serialize(
-      MutableFlatBuffer mutableFlatBuffer, int jsonOffset, JsonGenerator gen) {
+      MutableFlatBuffer mutableFlatBuffer, int jsonOffset, JsonGenerator gen) throws IOException {
     gen.writeStartObject();
     String stringValue;
     int integralValue;

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts between a JSON object of flags and one flat buffer table. The JSON names are mapped to
@@ -35,7 +36,7 @@ public class GraphQLQECheckDeserializer {
           "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII",
       constantValues =
           "3029738:2127343127:1846757431:1406161573:-1325172161:1893563122:-1942377773:383131925:787801599:-891985903:-1609594047:210705935:-642336204:1639240815:1244161068:-1795707681:-1643275181:-1816252664:235144208:848849287:1216460450:-1823630081:-1145479151:1018330035:-350419195:560110726:1455414685:317950368:1969865547:-260849591:282916263:1580302384:-896018497:896366510:2091839967:464171452:1401412814:-1098010140:578651094:44523009:-551139124:937577491:1498673671:-1359020341:-1032204004:2001886520:-26927245:-2024608282:1178546028:-676020084:1962502255:653298920:-1657197675:865904136:1619039243:1405479100:-1940222405:2068354429:-661579130:-565167367:652477781:1870824175:-2051396523:-1970626808:-2063624964:960397491:-948284708:380308030:-721465274:717921681:2128886507:-1362213910")
-  public static int parseTable(JsonParser jp, FlatBufferBuilder builder) {
+  public static int parseTable(JsonParser jp, FlatBufferBuilder builder) throws IOException {
     // This stays 0 when the input does not start with an object, and that 0 is still passed on as
     // the table offset.
     int tableOffset = 0;
@@ -297,7 +298,7 @@ public class GraphQLQECheckDeserializer {
   /**
    * Builds a complete buffer whose root table holds the parsed table's offset in slot 1.
    */
-  private static MutableFlatBuffer parseBuffer(JsonParser jp) {
+  private static MutableFlatBuffer parseBuffer(JsonParser jp) throws IOException {
     // 128 is only the initial capacity.
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
     // Start walking the JSON
@@ -316,7 +317,7 @@ public class GraphQLQECheckDeserializer {
   /**
    * Each call parses into a new builder, so no state is shared between calls.
    */
-  public static MutableFlatBuffer deserialize(JsonParser jp) {
+  public static MutableFlatBuffer deserialize(JsonParser jp) throws IOException {
     return parseBuffer(jp);
   }
 
@@ -331,7 +332,7 @@ public class GraphQLQECheckDeserializer {
       constantValues =
           "bool:isAdminEligibleToPost:isBusinessAdminEligibleToPost:page_has_promotions:upsell_state:enable_kps:enable_page_destination_picker:show_new_ui:show_broadcast:string:enabled:show_header:enable_floating_post_button:should_show_sprout:enable_floating_friend_inviter_button:show_feed_composer:show_boost_post_button:page_gets_lightweight_feedback:qe_universe:should_show_add_action_button:enable_g4p_in_sharesheet:should_show_hscroll:should_show_vertical_list:enable_page_to_ig_crossposting:multi_admin_assignment_enabled:enable_linked_post_to_story:page_can_see_viewer_sheet:page_can_see_viewer_sheet_details:show_publishing_tab:show_floating_button:show_toplevel_icon:show_guidance_tab:should_show_media_picker:use_new_landing_page:enable_offer_composer:should_show_shortcut:is_nested_comment_enabled:enable_new_design_cover_photo:enable_new_design_profile_photo:enable_show_friend_inviter_card:enable_show_onboarding_flow:enable_show_welcome_card:page_stories_page_has_follow_button:shouldShowManageJobs:enable_sharesheet:destination_selections:fetch_from_server:use_content_search:should_use_share_cta:is_share_enabled:should_use_share_bottom_sheet:show_calendar_tab_nux:shold_use_new_content:shold_use_new_content_2:add_action_button_param:show_member_stats:is_remove_enabled:newsfeed_always_selected:show_member_profile:new_member_stats:show_stories_entry_point:show_ig_direct_inbox:show_link_post_nux:enable_cta_in_ueg:enable_pog_with_action_sheet:show_redesign:body_content:boost_new_content:ui_style:stitching:replaceMessageActionIfShown:showShareOnWhatsAppIfInstalled")
   public static void serialize(
-      MutableFlatBuffer buffer, int currentValue, JsonGenerator jsonGenerator) {
+      MutableFlatBuffer buffer, int currentValue, JsonGenerator jsonGenerator) throws IOException {
     jsonGenerator.writeStartObject();
     {
       // This one variable is reused for every boolean slot. Int and string slots use their own

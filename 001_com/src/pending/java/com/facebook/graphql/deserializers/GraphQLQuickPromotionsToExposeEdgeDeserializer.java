@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts quick promotion edges between JSON and the flat buffer form. is_holdout sits at index 0
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 @ParserClass
 public class GraphQLQuickPromotionsToExposeEdgeDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "-1702889446:3386882")
-    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Returns 0 when the current token is not an object, after skipping that value.
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -67,7 +68,7 @@ public class GraphQLQuickPromotionsToExposeEdgeDeserializer {
      * Returns an empty list unless the current token is START_ARRAY. An element that is not an
      * object contributes 0.
      */
-    public static int parseEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -77,7 +78,7 @@ public class GraphQLQuickPromotionsToExposeEdgeDeserializer {
         return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
-    public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.b(offset); i++) {
             serializeEdge(mutableFlatBuffer, mutableFlatBuffer.q(offset, i), jsonGenerator, serializerProvider);
@@ -86,7 +87,7 @@ public class GraphQLQuickPromotionsToExposeEdgeDeserializer {
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "is_holdout:node")
-    private static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         boolean isHoldout = mutableFlatBuffer.h(offset, 0);
         // Only true is written, so a stored false and a missing flag both produce no is_holdout

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts a ranked profile overlay: context_description at index 0 and overlay at index 1, on
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 @ParserClass
 public class GraphQLRankedProfileOverlayDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "2118322540:-1091287984")
-    private static int parseOverlay(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int parseOverlay(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Returns 0 for anything but an object, and skips that value.
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -62,7 +63,7 @@ public class GraphQLRankedProfileOverlayDeserializer {
      * Returns an empty list unless the current token is START_ARRAY. Non-object elements
      * contribute 0.
      */
-    public static int parseOverlays(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseOverlays(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -72,7 +73,7 @@ public class GraphQLRankedProfileOverlayDeserializer {
         return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer buildOverlayBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildOverlayBuffer(JsonParser jsonParser) throws IOException {
         // A fresh builder per call, so the returned buffer holds only the overlay parsed from the
         // current token.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
@@ -84,11 +85,11 @@ public class GraphQLRankedProfileOverlayDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return buildOverlayBuffer(jsonParser);
     }
 
-    public static void serializeOverlays(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeOverlays(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // Elements are written in stored order. The count is read again on every pass.
         for (int i = 0; i < mutableFlatBuffer.b(offset); i++) {
@@ -98,7 +99,7 @@ public class GraphQLRankedProfileOverlayDeserializer {
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "context_description:overlay")
-    public static void serializeOverlay(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeOverlay(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A zero offset means the field was absent or null in the input, so its key is left out
         // rather than written as null.

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts an overlay connection: nodes at index 0 and page_info at index 1, on both sides.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLRankedProfileOverlaysConnectionDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "104993457:883555422")
-    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Returns 0 for a non-object token, after skipping it.
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -54,7 +55,7 @@ public class GraphQLRankedProfileOverlaysConnectionDeserializer {
         return result;
     }
 
-    private static MutableFlatBuffer buildConnectionBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildConnectionBuffer(JsonParser jsonParser) throws IOException {
         // A fresh builder per call holds just this one connection.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int connectionOffset = parseConnection(jsonParser, flatBufferBuilder);
@@ -65,12 +66,12 @@ public class GraphQLRankedProfileOverlaysConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return buildConnectionBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "nodes:page_info")
-    public static void serializeConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int nodesOffset = mutableFlatBuffer.o(offset, 0);
         if (nodesOffset != 0) {

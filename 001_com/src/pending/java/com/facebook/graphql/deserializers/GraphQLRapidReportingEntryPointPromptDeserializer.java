@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a rapid reporting entry point prompt with six fields at indices 0 to 5: id,
@@ -18,7 +19,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public class GraphQLRapidReportingEntryPointPromptDeserializer {
     @MethodMeta(constantTypes = "IIIIII", constantValues = "3355:-246564796:-2060497896:110371416:-1200267499:116079")
-    public static int parsePrompt(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePrompt(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Returns 0 for a non-object token, after skipping it.
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -84,7 +85,7 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
         return result;
     }
 
-    private static MutableFlatBuffer buildPromptBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildPromptBuffer(JsonParser jsonParser) throws IOException {
         // A fresh builder per call, so the buffer holds only this one prompt.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int promptOffset = parsePrompt(jsonParser, flatBufferBuilder);
@@ -95,12 +96,12 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return buildPromptBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "id:report_tags:subtitle:title:titleForSummary:url")
-    public static void serializePrompt(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializePrompt(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A null string or a zero offset marks a field that was absent or null, and its key is
         // left out.

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLRapidReportingPrompt
@@ -22,7 +23,7 @@ public class GraphQLRapidReportingPromptDeserializer {
 
     // Fields are matched by the hash code of their name only.
     @MethodMeta(constantTypes = "IIIIIIIIIIIII", constantValues = "-1404576542:861951438:-660740796:-1287561932:-1609594047:3355:-2060497896:110371416:-1200267499:116079:-246564796:-801074910:-311781630")
-    public static int readRapidReportingPrompt(JsonParser parser, FlatBufferBuilder builder) {
+    public static int readRapidReportingPrompt(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         // Keys are slot indices in the table built after the loop. The serializer reads the same
         // indices, so renumbering a field on one side only breaks round trips. Slots 0 and 11 are
         // never filled here.
@@ -132,7 +133,7 @@ public class GraphQLRapidReportingPromptDeserializer {
         }
     }
 
-    private static MutableFlatBuffer parseToBuffer(JsonParser jp) {
+    private static MutableFlatBuffer parseToBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int rootIndex = readRapidReportingPrompt(jp, builder);
         // The result is wrapped in a two-slot root table holding a type tag and, in slot 1, the
@@ -145,12 +146,12 @@ public class GraphQLRapidReportingPromptDeserializer {
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
-    public static MutableFlatBuffer parseFromJson(JsonParser jp) {
+    public static MutableFlatBuffer parseFromJson(JsonParser jp) throws IOException {
         return parseToBuffer(jp);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSS", constantValues = "confirmation_subtitle:confirmation_title:done_button_label:empty_tags_allowed:enabled:id:subtitle:title:titleForSummary:url:report_tags:native_template_view:funnel_tags")
-    public static void serializeRapidReportingPrompt(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
+    public static void serializeRapidReportingPrompt(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
         // Keys are written in this fixed order, whatever their order in the input.
         generator.writeStartObject();
         int confirmationSubtitleOffset = buffer.getReferenceOffset(position, 1);

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts reaction unit components between JSON and the flat buffer table layout. Parsing and
@@ -40,7 +41,7 @@ public class GraphQLReactionUnitComponentDeserializer {
      * annotation repeats the case labels below, in the same order.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:-150184325:-1147692044:1305252457:1818462824:-1767058158:92896879:-1406328437:1205830484:-1863174185:1439112588:2036780306:1080567701:1532256219:228609169:1723544976:1277430806:1285315495:338683180:-758508449:-1106334493:1594688241:950398559:-470144017:-1753050631:184675917:1287681672:-1960247156:-1958393669:94851343:178851754:-248861922:520556156:568732328:95468472:747698812:-1724546052:862659154:257622713:2144428955:2110705844:767166653:-688192734:-518569377:-1268861541:506361563:214298587:140355119:-2138955783:-1814137573:-1221270899:-966493204:1472507944:1184148383:3226745:-163755499:100313435:1301162642:1247758917:-955957570:2139010915:-1185250696:-134655881:405809602:-1119035073:-1323418941:1144739944:-463240125:-524107635:2115503347:1721661778:1565553213:1469233968:-1615037828:1901043637:-1197189282:-251346060:1325046451:954925063:-1229311701:1031250149:-1737602118:-1628542068:-801074910:1887935189:1421771525:-1249474914:1178981392:3433103:-1823935138:106642994:1441115427:-989034367:-2124081049:-265946254:-1363156543:-1114548074:-717715428:-1002263574:1634460456:-414749851:-316754904:-314033073:1376323414:693933948:425344005:-64746152:-653378116:458262576:1583924768:-359394842:500976419:1984153269:1379209310:-892481550:-239442758:109770997:-1585468591:-1867009419:268051720:201257165:2103622087:-2060497896:-2032648934:-1564243925:-2115337775:55126294:110371416:1206906951:111972721:-1701054885:-516447535:112202875:2051270962:3641640:1224335515:-1999301263:-309086184:-1422950858:-1161803523:1363614737:-1973755953:190017093:-1724221859:-2058532010:-1036515586:1231310186:-74332317:-206430614:-1646543368:-119405861:-157962958:955863529:-1776302502:-602830691:3552281:503787932:867686179:1393243845:-1606035774")
-    private static int parseComponentFields(JsonParser p, FlatBufferBuilder fbb) {
+    private static int parseComponentFields(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         String currentKey;
         int componentOffset = 0;
         // Maps slot number to value for this object only. Recursive calls for nested components
@@ -589,7 +590,7 @@ public class GraphQLReactionUnitComponentDeserializer {
      * the current token is not START_ARRAY, no element is read and an empty list is passed to
      * createOffsetVector.
      */
-    public static int parseComponentList(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseComponentList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             while (p.nextToken() != JsonToken.END_ARRAY) {
@@ -606,7 +607,7 @@ public class GraphQLReactionUnitComponentDeserializer {
      * before startObject is called, because a FlatBuffers builder cannot build nested objects
      * while another object is open.
      */
-    private static MutableFlatBuffer parseComponentBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseComponentBuffer(JsonParser p) throws IOException {
         // 128 is only the builder's starting capacity.
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int finalOffset = parseComponentFields(p, fbb);
@@ -624,7 +625,7 @@ public class GraphQLReactionUnitComponentDeserializer {
      * Returns a buffer whose root carries the component in slot 1. parseComponentFields, by
      * contrast, returns a bare table offset inside the caller's builder.
      */
-    public static MutableFlatBuffer parseComponent(JsonParser p) {
+    public static MutableFlatBuffer parseComponent(JsonParser p) throws IOException {
         return parseComponentBuffer(p);
     }
 
@@ -633,7 +634,7 @@ public class GraphQLReactionUnitComponentDeserializer {
      * For a zero-length vector the loop body never runs, so only the calls before and after it are
      * made.
      */
-    public static void serializeComponentList(MutableFlatBuffer mBuffer, int componentListOffset, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeComponentList(MutableFlatBuffer mBuffer, int componentListOffset, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartArray();
         int componentListCount = mBuffer.getVectorLength(componentListOffset);
         for (int componentListIndex = 0; componentListIndex < componentListCount; componentListIndex++) {
@@ -650,7 +651,7 @@ public class GraphQLReactionUnitComponentDeserializer {
      * constantValues lists every key below in the order written.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "__typename:actor_profile_image:address:affirmative_button_icon:affirmative_button_title:affirmative_result_text:album:author:auto_execute_action_delay:auto_paginate_count:aux_message:background_color:badge_icon:bar_message:boosted_component_status:border_color:button_color:button_label:category_name:center_location:city_page:claimant_count_text:comment:component_style:core_attribute_aspect_ratio_value:core_attribute_glyph_alignment:core_attribute_image_size:core_glyph:core_image:count:cover_photo:date_text:day_time_text:decoration_icon:delta:delta_tooltip:description:detail_items:display_decision:distance_string:example_frame_image:expiration_text:first_value:first_value_description:footer:group_id:has_bottom_border:has_data:has_inner_borders:has_top_border:header:header_date_text:header_image100:header_text:icon:icon_image:image:image_background:image_block_image:image_block_image_48:image_text_padding:images:impressum:initial_component:insights_action_type:instagram_username:is_join_request_sent:is_larger_better:is_pinned:is_self_location:is_tip_completed:is_verified:job_photo:job_type:location:locations:main_info:map_bounding_box:message:message_color:message_snippet:metric_name:month_text:native_template_view:negative_button_title:negative_result_text:options:other_user_name:page:phone_text:photo:photo_attachments:photos:place_metadata_page:place_type:preview_data:primary_icon:profile_photo:profiles:prompt_text:rating_message:rating_scale:rating_value:reaction_friend_request_state:requester:response_delay:responsive_badge:responsive_badge_color:review_count_message:review_message:second_value:second_value_description:service:services:status:status_message:story:sub_component_width_ratio:sub_components:sub_message:subheader:submessage:subtitle:tertiary_message:tertiary_title:text_color:timestamp:title:truncation_string:value:venue_name:verification_actor:video:video_channel_tracking_data:wage:website:xout_nux_type:zoom_level:action:actions:aux_action:auxiliary_action:card_action:close_action:empty_state_action:impressum_action:info_icon:instagram_action:name_action:open_album_actions:phone_number_action:secondary_actions:see_all_ratings_action:website_action:write_review_action:tags:child_events:date_label:parent_event:creator_page")
-    public static void serializeComponentFields(MutableFlatBuffer mBuffer, int currentOffset, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeComponentFields(MutableFlatBuffer mBuffer, int currentOffset, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
         // A null string means the slot was never set. The key is then left out entirely rather
         // than written as null.

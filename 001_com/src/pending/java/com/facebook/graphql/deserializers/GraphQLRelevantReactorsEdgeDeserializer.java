@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLRelevantReactorsEdgeDeserializer {
@@ -19,7 +20,7 @@ public class GraphQLRelevantReactorsEdgeDeserializer {
      * no table.
      */
     @MethodMeta(constantTypes = "I", constantValues = "1417340362")
-    private static int readEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    private static int readEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -54,7 +55,7 @@ public class GraphQLRelevantReactorsEdgeDeserializer {
     /**
      * Input that isn't an array gives an empty vector, not 0.
      */
-    public static int readEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readEdges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -64,7 +65,7 @@ public class GraphQLRelevantReactorsEdgeDeserializer {
         return ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer readEdgeBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer readEdgeBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The edge is finished before the root table is opened.
         int readEdge = readEdge(jsonParser, flatBufferBuilder);
@@ -76,11 +77,11 @@ public class GraphQLRelevantReactorsEdgeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseEdgeBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseEdgeBuffer(JsonParser jsonParser) throws IOException {
         return readEdgeBuffer(jsonParser);
     }
 
-    public static void writeEdges(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void writeEdges(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.getVectorLength(position); i++) {
             writeEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElementReference(position, i), jsonGenerator);
@@ -89,7 +90,7 @@ public class GraphQLRelevantReactorsEdgeDeserializer {
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "feedback_reaction_info")
-    public static void writeEdge(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void writeEdge(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         // An edge whose slot 0 reference is 0 is written as an empty object.
         jsonGenerator.writeStartObject();
         int reference = mutableFlatBuffer.getReference(position, 0);

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLRenderableGroupMemberTagDeserializer {
@@ -22,7 +23,7 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
      * filled, and createTable sizes the table for slots 0 to 12.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIII", constantValues = "-764009456:-763807553:506361563:-881241120:-518971040:1080714663:1342220512:1406963749:77028018:-1722927039:2039940861")
-    public static int readGroupMemberTag(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readGroupMemberTag(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Stays 0, with no table built, when the value isn't START_OBJECT.
         int result = 0;
         SparseArray sparseArray = new SparseArray();
@@ -90,7 +91,7 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
     /**
      * Input that isn't an array gives an empty vector, not 0.
      */
-    public static int readGroupMemberTags(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readGroupMemberTags(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -100,7 +101,7 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
         return ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer readGroupMemberTagBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer readGroupMemberTagBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The tag is finished before the root table is opened.
         int readGroupMemberTag = readGroupMemberTag(jsonParser, flatBufferBuilder);
@@ -112,14 +113,14 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseGroupMemberTagBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseGroupMemberTagBuffer(JsonParser jsonParser) throws IOException {
         return readGroupMemberTagBuffer(jsonParser);
     }
 
     /**
      * The SerializerProvider is only passed on to the text-with-entities writer.
      */
-    public static void writeGroupMemberTags(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeGroupMemberTags(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.getVectorLength(position); i++) {
             writeGroupMemberTag(mutableFlatBuffer, mutableFlatBuffer.getVectorElementReference(position, i), jsonGenerator, serializerProvider);
@@ -132,7 +133,7 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
      * a true flag. Slots 4 and 5 are never read.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "tag_name:tag_type:group_id:tag_id:badge_description:badge_name:member_id:argb_background_color:view_all_members_cta:is_large_icon_round:large_icon")
-    public static void writeGroupMemberTag(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeGroupMemberTag(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {

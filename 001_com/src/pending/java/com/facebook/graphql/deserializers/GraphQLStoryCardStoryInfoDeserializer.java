@@ -16,6 +16,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLStoryCardStoryInfoDeserializer {
@@ -25,7 +26,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
      * order.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "1811196859:-1355829159:-967836489:-702289319:-907859004:368705273:-2034615233:-777804756:-1984763580:276611015:342281055:-186618228:447006232:-221512069:307562813:-188275764:696777252:260584889:-1478906091:956223814:514885006:423027653:1657309607:-605483504:-1378203158:-459057630")
-    public static int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -142,7 +143,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
         return flatBufferBuilder.a(26, sparseArray);
     }
 
-    private static MutableFlatBuffer buildBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Fields are parsed before the wrapper is begun, and the result goes into slot 1 of the
         // wrapper.
@@ -154,7 +155,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return buildBuffer(jsonParser);
     }
 
@@ -164,7 +165,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
      * "can_viewer_reply": false, does not survive a round trip.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "background_color_info:inspiration_prompt:is_plain_text:local_creation_time:original_post_story:shareable_attribution:story_card_type:tagged_regions:thread_review_status:thread_status:logging:can_viewer_reply:subtitle_string:producer_supported_features:is_viewer_close_friend:original_bucket_owner:preview_image:is_highlightable:is_sharable:should_overlays_interact:show_integrity_survey:has_been_highlighted:archived_card_recipient:is_author_group_admin:bucket:story_thumbnail")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // serializerProvider is passed only to the nested serializers that take one. Portal info,
         // logging and images are written without it.

@@ -10,11 +10,12 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLStoryContentClassificationContextDeserializer {
     @MethodMeta(constantTypes = "II", constantValues = "690680465:-119853653")
-    public static int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -50,7 +51,7 @@ public class GraphQLStoryContentClassificationContextDeserializer {
         return flatBufferBuilder.c();
     }
 
-    private static MutableFlatBuffer buildBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The parse result must exist before the wrapper begins, because it is stored in slot 1 of
         // that wrapper.
@@ -62,7 +63,7 @@ public class GraphQLStoryContentClassificationContextDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) throws IOException {
         return buildBuffer(jsonParser);
     }
 
@@ -71,7 +72,7 @@ public class GraphQLStoryContentClassificationContextDeserializer {
      * left out of the output.
      */
     @MethodMeta(constantTypes = "SS", constantValues = "associated_object_ids:classification_summaries")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         if (mutableFlatBuffer.o(i, 0) != 0) {
             jsonGenerator.writeFieldName("associated_object_ids");

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a talent show audition between JSON and a flat buffer table. serialize reads the same
@@ -24,7 +25,7 @@ public class GraphQLTalentShowAuditionDeserializer {
      * first. Only then is it wrapped in a two-slot root table that holds its offset in slot 1. The
      * short constant differs for each of these deserializer classes.
      */
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = deserialize(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -34,12 +35,12 @@ public class GraphQLTalentShowAuditionDeserializer {
         return ParserHelpers.createMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         return parseToFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSS", constantValues = "id:audio_asset:talent_show_stage:video:can_viewer_vote_for_audition:viewer_audition_vote_type:talent_show_audition_voters:primary_button_text:title:subtitle:audition_primary_button_config:override_video_message")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
@@ -106,7 +107,7 @@ public class GraphQLTalentShowAuditionDeserializer {
     }
 
     @MethodMeta(constantTypes = "IIIIIIIIIIII", constantValues = "3355:768356679:-2028787601:112202875:485768410:171837258:181988622:1932263261:110371416:-2060497896:309130496:-848664304")
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Slot values are keyed by slot number and held until the object ends, because the table
         // cannot be opened while nested values are still being created. If a field repeats, put

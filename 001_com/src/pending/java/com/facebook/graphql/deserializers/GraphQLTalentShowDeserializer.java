@@ -10,13 +10,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a talent show table using slots 0, 1, 2, 4 and 5. Slot 3 is never written.
  */
 @ParserClass
 public class GraphQLTalentShowDeserializer {
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = deserialize(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -26,12 +27,12 @@ public class GraphQLTalentShowDeserializer {
         return ParserHelpers.createMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         return parseToFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "id:owner:url:talent_show_audition_max_duration_sec:talent_show_type")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
@@ -64,7 +65,7 @@ public class GraphQLTalentShowDeserializer {
     }
 
     @MethodMeta(constantTypes = "IIIII", constantValues = "3355:106164915:116079:-1880410940:-1589430359")
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

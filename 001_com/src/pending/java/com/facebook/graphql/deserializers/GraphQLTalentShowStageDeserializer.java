@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a talent show stage. Its five slots, 0 to 4, all hold offsets, either to strings or to
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  */
 @ParserClass
 public class GraphQLTalentShowStageDeserializer {
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = deserialize(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -26,12 +27,12 @@ public class GraphQLTalentShowStageDeserializer {
         return ParserHelpers.createMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         return parseToFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "id:talent_show:title:titleForSummary:url")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
@@ -62,7 +63,7 @@ public class GraphQLTalentShowStageDeserializer {
     }
 
     @MethodMeta(constantTypes = "IIIII", constantValues = "3355:377132656:110371416:-1200267499:116079")
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts temporal event info. It uses nine slots, 0 to 8, and stores both times as 64-bit longs
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  */
 @ParserClass
 public class GraphQLTemporalEventInfoDeserializer {
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = deserialize(jsonParser, flatBufferBuilder);
         flatBufferBuilder.startObject(2);
@@ -26,12 +27,12 @@ public class GraphQLTemporalEventInfoDeserializer {
         return ParserHelpers.createMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+    public static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) throws IOException {
         return parseToFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSS", constantValues = "start_time:theme:title:cover_photo:day_time_sentence:description:end_time:social_context:event_place")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A start time of 0 is not written, so a time stored as 0 looks the same as a missing one.
         // End time behaves the same way.
@@ -86,7 +87,7 @@ public class GraphQLTemporalEventInfoDeserializer {
     }
 
     @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "-1573145462:110327241:110371416:178851754:-1763614670:-1724546052:1725551537:-823445795:446812962")
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // All values are held until the table is opened, because strings, the theme, the cover
         // photo, the social context and the place must be created before startObject. A repeated
         // field keeps only its last value.

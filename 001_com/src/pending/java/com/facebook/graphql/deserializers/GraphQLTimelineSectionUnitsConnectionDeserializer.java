@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLTimelineSectionUnitsConnection
@@ -21,7 +22,7 @@ public class GraphQLTimelineSectionUnitsConnectionDeserializer {
    * fbb. The annotation lists the same values as the switch cases below, so keep the two in step.
    */
   @MethodMeta(constantValues = { "96356950:883555422", }, constantTypes = { "II", })
-  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) {
+  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     int edges = 0;
     int page_info = 0;
     // A value that is not an object is skipped whole so the parser ends past it. The 0 returned
@@ -56,7 +57,7 @@ public class GraphQLTimelineSectionUnitsConnectionDeserializer {
     return fbb.c();
   }
 
-  private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+  private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readConnection(p, fbb);
     fbb.c(2);
@@ -66,13 +67,13 @@ public class GraphQLTimelineSectionUnitsConnectionDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser p) {
+  public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
     return buildRootBuffer(p);
   }
 
   @MethodMeta(constantValues = { "edges:page_info", }, constantTypes = { "SS", })
   public static void writeJson(
-      MutableFlatBuffer buffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) {
+      MutableFlatBuffer buffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
 
     jg.writeStartObject();
     {

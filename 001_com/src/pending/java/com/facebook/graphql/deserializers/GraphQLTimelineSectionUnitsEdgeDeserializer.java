@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLTimelineSectionUnitsEdge
@@ -23,7 +24,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
    * are matched only by hash code, so the cases must follow the annotation's constants.
    */
   @MethodMeta(constantValues = { "3386882:1662174270", }, constantTypes = { "II", })
-  private static int readEdge(JsonParser p, FlatBufferBuilder fbb) {
+  private static int readEdge(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     int node = 0;
     int sort_key = 0;
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -61,7 +62,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
    * Adds one position per array element, in order, so a non-object element adds a 0 entry. A value
    * that is not an array leaves items empty, but it is still passed to createOffsetVector.
    */
-  public static int readEdgeList(JsonParser p, FlatBufferBuilder fbb) {
+  public static int readEdgeList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     final ArrayList<Integer> items = new ArrayList<Integer>();
     if (p.getCurrentToken() == JsonToken.START_ARRAY) {
       while (p.nextToken() != JsonToken.END_ARRAY) {
@@ -71,7 +72,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
     return ParserHelpers.createOffsetVector(items, fbb);
   }
 
-  private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+  private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readEdge(p, fbb);
     fbb.c(2);
@@ -81,11 +82,11 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser p) {
+  public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
     return buildRootBuffer(p);
   }
 
-  public static void writeEdgeList(MutableFlatBuffer buffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) {
+  public static void writeEdgeList(MutableFlatBuffer buffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     jg.writeStartArray();
     // Elements are written in stored order. When the loop runs zero times, the output is an empty
     // array.
@@ -97,7 +98,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
 
   @MethodMeta(constantValues = { "node:sort_key", }, constantTypes = { "SS", })
   public static void writeEdge(
-      MutableFlatBuffer buffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) {
+      MutableFlatBuffer buffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
 
     jg.writeStartObject();
     {

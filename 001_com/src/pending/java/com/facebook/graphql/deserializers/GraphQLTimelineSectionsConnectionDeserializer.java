@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLTimelineSectionsConnection
@@ -21,7 +22,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
    * the parser stays in step. Returns 0 when the value is not an object.
    */
   @MethodMeta(constantValues = { "104993457", }, constantTypes = { "I", })
-  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) {
+  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     int nodes = 0;
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();
@@ -47,7 +48,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
     return fbb.c();
   }
 
-  private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+  private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     // rootPosition is computed before anything else is added, so the connection is complete before
     // the wrapper refers to it at index 1.
@@ -59,13 +60,13 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser p) {
+  public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
     return buildRootBuffer(p);
   }
 
   @MethodMeta(constantValues = { "nodes", }, constantTypes = { "S", })
   public static void writeJson(
-      MutableFlatBuffer buffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) {
+      MutableFlatBuffer buffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
 
     jg.writeStartObject();
     {

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLTopLevelCommentsConnection
@@ -22,7 +23,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
   @MethodMeta(
       constantValues = {"94851343:104993457:883555422:-407761836", },
       constantTypes = {"IIII", })
-  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) {
+  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     // The has_ flags record whether count and total_count arrived with non-null values. Only then
     // are they stored.
     boolean has_count = false;
@@ -70,7 +71,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
     return fbb.c();
   }
 
-  private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+  private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readConnection(p, fbb);
     fbb.c(2);
@@ -80,7 +81,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser p) {
+  public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
     return buildRootBuffer(p);
   }
 
@@ -91,7 +92,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
       MutableFlatBuffer buffer,
       int root,
       JsonGenerator jg,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     jg.writeStartObject();
     {
       // A stored count of 0 is not written, so an explicit 0 in the input and a missing count give

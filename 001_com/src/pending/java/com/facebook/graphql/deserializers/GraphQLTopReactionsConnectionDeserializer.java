@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLTopReactionsConnection
@@ -19,7 +20,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
    * Only edges is read and other fields are skipped whole. Returns 0 for a non-object value.
    */
   @MethodMeta(constantValues = { "96356950", }, constantTypes = { "I", })
-  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) {
+  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     int edges = 0;
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();
@@ -45,7 +46,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
     return fbb.c();
   }
 
-  private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+  private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readConnection(p, fbb);
     fbb.c(2);
@@ -55,7 +56,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser p) {
+  public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
     return buildRootBuffer(p);
   }
 
@@ -64,7 +65,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
    */
   @MethodMeta(constantValues = { "edges", }, constantTypes = { "S", })
   public static void writeJson(
-      MutableFlatBuffer buffer, int root, JsonGenerator jg) {
+      MutableFlatBuffer buffer, int root, JsonGenerator jg) throws IOException {
 
     jg.writeStartObject();
     {

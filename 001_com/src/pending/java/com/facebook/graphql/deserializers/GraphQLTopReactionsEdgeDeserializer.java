@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Deserializer for GraphQLTopReactionsEdge
@@ -22,7 +23,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
    * switch cases follow the annotation's constants.
    */
   @MethodMeta(constantValues = { "3386882:467831673", }, constantTypes = { "II", })
-  private static int readEdge(JsonParser p, FlatBufferBuilder fbb) {
+  private static int readEdge(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     // The flag keeps an absent or null reaction_count from being stored at all.
     boolean has_reaction_count = false;
     int node = 0;
@@ -60,7 +61,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
    * Adds one position per array element, in order, so a non-object element adds a 0 entry. A
    * non-array value still yields a vector from an empty list.
    */
-  public static int readEdgeList(JsonParser p, FlatBufferBuilder fbb) {
+  public static int readEdgeList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     final ArrayList<Integer> items = new ArrayList<Integer>();
     if (p.getCurrentToken() == JsonToken.START_ARRAY) {
       while (p.nextToken() != JsonToken.END_ARRAY) {
@@ -70,7 +71,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
     return ParserHelpers.createOffsetVector(items, fbb);
   }
 
-  private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+  private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readEdge(p, fbb);
     fbb.c(2);
@@ -80,11 +81,11 @@ public class GraphQLTopReactionsEdgeDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser p) {
+  public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
     return buildRootBuffer(p);
   }
 
-  public static void writeEdgeList(MutableFlatBuffer buffer, int root, JsonGenerator jg) {
+  public static void writeEdgeList(MutableFlatBuffer buffer, int root, JsonGenerator jg) throws IOException {
     jg.writeStartArray();
     for (int i = 0; i < buffer.b(root); ++i) {
       writeEdge(buffer, buffer.q(root, i), jg);
@@ -94,7 +95,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
 
   @MethodMeta(constantValues = { "node:reaction_count", }, constantTypes = { "SS", })
   public static void writeEdge(
-      MutableFlatBuffer buffer, int root, JsonGenerator jg) {
+      MutableFlatBuffer buffer, int root, JsonGenerator jg) throws IOException {
 
     jg.writeStartObject();
     {

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public class GraphQLTriviaGameDeserializer {
@@ -21,7 +22,7 @@ public class GraphQLTriviaGameDeserializer {
      * writeTriviaGame; for "id" that is 105 * 31 + 100 = 3355.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIII", constantValues = "3355:116079:-995205722:-1222450330:-1498062941:-1600787113:-1983510802:2013788796:106164915:1763031033:-924434101:-1896127741:-1873353031:986092356:-650411360:-816631278:-1791397978:1399330003:570010096:-39921403:-1312746381:-935957040")
-    public static int readTriviaGame(JsonParser jsonParser, FlatBufferBuilder flatbuffer) {
+    public static int readTriviaGame(JsonParser jsonParser, FlatBufferBuilder flatbuffer) throws IOException {
         // Maps slot index to value. A repeated key overwrites its slot, so the last occurrence in
         // the JSON wins.
         SparseArray<Object> model = new SparseArray<>();
@@ -127,7 +128,7 @@ public class GraphQLTriviaGameDeserializer {
      * The returned buffer's root is a two-slot wrapper table, not the trivia game table. The game
      * is reached through the reference in slot 1.
      */
-    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Must run before startObject below, because a table cannot be built while another one is
         // open.
@@ -140,12 +141,12 @@ public class GraphQLTriviaGameDeserializer {
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
-    public static MutableFlatBuffer fromJson(JsonParser jsonParser) {
+    public static MutableFlatBuffer fromJson(JsonParser jsonParser) throws IOException {
         return buildFlatBuffer(jsonParser);
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSS", constantValues = "id:url:payout:results_released:viewer_player_status:viewer_player_payout:last_publisher_event:viewer_player_eligibility:owner:button_select_sound:card_revealed_sound:correct_answer_sound:out_of_game_sound:times_up_sound:wrong_answer_sound:viewer:trivia_questions_total_count:winning_players_count:end_game_winnner_sound:last_publisher_event_timestamp:trivia_game_config:video_header_native_template_view")
-    public static void writeTriviaGame(MutableFlatBuffer immutable, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeTriviaGame(MutableFlatBuffer immutable, int root, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String id = immutable.getString(root, 0);
         if (id != null) {

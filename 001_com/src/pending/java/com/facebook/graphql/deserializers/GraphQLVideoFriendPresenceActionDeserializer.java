@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts video friend presence actions between JSON and flat buffer form. The slot indices used
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 public class GraphQLVideoFriendPresenceActionDeserializer {
     // Field names are matched by their String.hashCode().
     @MethodMeta(constantTypes = "IIII", constantValues = "-2073950043:-602415628:-1646960752:55126294")
-    private static int parseActionTable(JsonParser p, FlatBufferBuilder fbb) {
+    private static int parseActionTable(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int objStart;
         int _typename = 0;
         int comments = 0;
@@ -76,7 +77,7 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
         return objStart;
     }
 
-    public static int parseActionList(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseActionList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         ArrayList arrayList = new ArrayList();
         // Input other than an array gives an empty list. A non-object element still adds an entry
         // of 0.
@@ -89,7 +90,7 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
     }
 
     // Parses a single object into a standalone flat buffer.
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objStart = parseActionTable(p, fbb);
         fbb.c(2);
@@ -99,12 +100,12 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:comments:reaction_type:timestamp")
-    public static void writeAction(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeAction(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String _typename = flatBuffer.j(offset, 0);
         if (_typename != null) {
@@ -131,7 +132,7 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
         jsonGenerator.writeEndObject();
     }
 
-    public static void writeActionList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeActionList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
             writeAction(p, p.q(start, _idx1), jsonGenerator, serializerProvider);

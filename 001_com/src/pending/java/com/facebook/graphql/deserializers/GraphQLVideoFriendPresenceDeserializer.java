@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Handles friend presence objects: the action list, the user and the top action type, in slots 0,
@@ -19,7 +20,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLVideoFriendPresenceDeserializer {
     // Field names are matched by their String.hashCode().
     @MethodMeta(constantTypes = "III", constantValues = "-1161803523:3599307:-1172930464")
-    public static int parseFriendPresence(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseFriendPresence(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int objStart;
         int actions = 0;
         int user = 0;
@@ -64,7 +65,7 @@ public class GraphQLVideoFriendPresenceDeserializer {
     }
 
     // Parses a single object into a standalone flat buffer.
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         // The object is parsed into a builder of its own, so the result stands alone, with the
         // object stored at index 1.
@@ -76,12 +77,12 @@ public class GraphQLVideoFriendPresenceDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "actions:user:top_action")
-    public static void writeFriendPresence(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeFriendPresence(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // Each field is written only when its slot holds a value, so missing fields produce no
         // key.

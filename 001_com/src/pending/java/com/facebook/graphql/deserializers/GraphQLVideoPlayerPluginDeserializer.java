@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Handles video player plugin objects: the type name, the trivia game and the native template
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 public class GraphQLVideoPlayerPluginDeserializer {
     // Field names are matched by their String.hashCode().
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:3165170:3619493")
-    private static int parsePlayerPlugin(JsonParser p, FlatBufferBuilder fbb) {
+    private static int parsePlayerPlugin(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int objStart;
         int _typename = 0;
         int game = 0;
@@ -65,7 +66,7 @@ public class GraphQLVideoPlayerPluginDeserializer {
         return objStart;
     }
 
-    public static int parsePlayerPluginList(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parsePlayerPluginList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         ArrayList arrayList = new ArrayList();
         // Input other than an array gives an empty list. A non-object element adds an entry of 0.
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -77,7 +78,7 @@ public class GraphQLVideoPlayerPluginDeserializer {
     }
 
     // Parses a single object into a standalone flat buffer.
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objStart = parsePlayerPlugin(p, fbb);
         fbb.c(2);
@@ -87,12 +88,12 @@ public class GraphQLVideoPlayerPluginDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "__typename:game:view")
-    public static void writePlayerPlugin(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writePlayerPlugin(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // The type name is written only when a string is stored. The nested game and view are
         // written only for a nonzero offset.
@@ -114,7 +115,7 @@ public class GraphQLVideoPlayerPluginDeserializer {
         jsonGenerator.writeEndObject();
     }
 
-    public static void writePlayerPluginList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writePlayerPluginList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
             writePlayerPlugin(p, p.q(start, _idx1), jsonGenerator, serializerProvider);

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Handles actor connection objects for video social context. The only field is the edge list in
@@ -18,7 +19,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public class GraphQLVideoSocialContextActorsConnectionDeserializer {
     // Field names are matched by their String.hashCode().
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
-    public static int parseActorsConnection(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseActorsConnection(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int objStart;
         int edges = 0;
         // A non-object value is skipped and gives offset 0.
@@ -51,7 +52,7 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
     }
 
     // Parses a single object into a standalone flat buffer.
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         // The connection is parsed into a builder of its own and stored at index 1.
         int objStart = parseActorsConnection(p, fbb);
@@ -62,12 +63,12 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
-    public static void writeActorsConnection(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeActorsConnection(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int edges = flatBuffer.o(offset, 0);
         // A missing edge list writes no key.

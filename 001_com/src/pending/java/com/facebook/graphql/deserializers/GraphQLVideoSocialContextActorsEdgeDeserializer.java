@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Handles actor edges for video social context. Each edge holds one actor node in slot 0.
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 public class GraphQLVideoSocialContextActorsEdgeDeserializer {
     // Field names are matched by their String.hashCode().
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
-    private static int parseActorsEdge(JsonParser p, FlatBufferBuilder fbb) {
+    private static int parseActorsEdge(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int objStart;
         int node = 0;
         // A non-object edge is skipped and gives offset 0, which a list still keeps as an entry.
@@ -51,7 +52,7 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
         return objStart;
     }
 
-    public static int parseActorsEdgeList(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseActorsEdgeList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         ArrayList arrayList = new ArrayList();
         // Input other than an array gives an empty vector. Edges keep their JSON order.
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -63,7 +64,7 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
     }
 
     // Parses a single object into a standalone flat buffer.
-    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objStart = parseActorsEdge(p, fbb);
         fbb.c(2);
@@ -73,12 +74,12 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
-    public static MutableFlatBuffer deserialize(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
         return parseToFlatBuffer(p);
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "node")
-    public static void writeActorsEdge(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeActorsEdge(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int node = flatBuffer.o(offset, 0);
         // A node offset of 0 writes no key.
@@ -89,7 +90,7 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
         jsonGenerator.writeEndObject();
     }
 
-    public static void writeActorsEdgeList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeActorsEdgeList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // Edges are written in stored order, which matches parse order.
         for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.ThreadSafe;
+import java.io.IOException;
 
 /**
  * Json deserializer for feed unit. Reads the __typename of the object and delegates the actual
@@ -24,11 +25,11 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
   }
 
   @Override
-  public final FeedUnit deserialize(final JsonParser p, DeserializationContext ctxt) {
+  public final FeedUnit deserialize(final JsonParser p, DeserializationContext ctxt) throws IOException {
     return deserializeFeedUnit(p, ctxt);
   }
 
-  public final FeedUnit deserializeFeedUnit(final JsonParser p, DeserializationContext ctxt) {
+  public final FeedUnit deserializeFeedUnit(final JsonParser p, DeserializationContext ctxt) throws IOException {
     p.nextToken();
     // The type name is read before the resolver runs, so it is null when no __typename field is
     // found.
@@ -50,7 +51,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
   }
 
   @Nullable
-  private static String readTypeName(JsonParser p) {
+  private static String readTypeName(JsonParser p) throws IOException {
     // expects the parser to be positioned on a field name
 
     while (p.getCurrentToken() == JsonToken.FIELD_NAME) {

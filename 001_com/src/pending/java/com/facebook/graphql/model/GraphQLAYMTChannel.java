@@ -26,6 +26,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flatbuffer-backed model. Each getter reads a numbered field from the buffer and stores the
@@ -80,7 +81,7 @@ public final class GraphQLAYMTChannel extends BaseModelWithTree implements FBJso
     return getChannelId();
   }
 
-  public final Object deserializeJson(JsonParser p) {
+  public final Object deserializeJson(JsonParser p) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLAYMTChannelDeserializer.deserialize(p);
     // The model is initialised from the root's reference at slot 1 of the deserialized buffer, and
     // this same instance is returned.
@@ -88,7 +89,7 @@ public final class GraphQLAYMTChannel extends BaseModelWithTree implements FBJso
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializer) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializer) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLAYMTChannelDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg, serializer);
   }

@@ -27,6 +27,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer-backed model. Each getter reads its value from a fixed slot once and caches it in
@@ -263,7 +264,7 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
      * referenced from field 1 of that buffer's root, and the receiver itself is returned rather
      * than a new object.
      */
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLAYMTNativeMobileActionDeserializer.deserializeToBuffer(jsonParser);
         initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencedPosition(FlatBuffer.getRootOffset(mutableFlatBuffer.getByteBuffer()), 1), jsonParser);
         return this;
@@ -273,7 +274,7 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
      * Output always goes through a flat buffer: the model is turned into a buffer and position,
      * and the deserializer class writes the JSON from that.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLAYMTNativeMobileActionDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Ad group model keyed by name. Its fields are read lazily from a flat buffer.
@@ -120,13 +121,13 @@ public final class GraphQLAdgroup extends BaseModelWithTree implements FBJsonDes
     /**
      * Fills this instance from the JSON's root reference and returns it.
      */
-    public final Object parseFromJson(JsonParser p) {
+    public final Object parseFromJson(JsonParser p) throws IOException {
         MutableFlatBuffer parseBuffer = GraphQLAdgroupDeserializer.parseBuffer(p);
         initFromBuffer(parseBuffer, parseBuffer.readReference(FlatBuffer.getRootPosition(parseBuffer.getByteBuffer()), 1), p);
         return this;
     }
 
-    public final void serialize(JsonGenerator generator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator generator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLAdgroupDeserializer.writeJson(flatBufferAndPosition.buffer, flatBufferAndPosition.position, generator, serializerProvider);
     }

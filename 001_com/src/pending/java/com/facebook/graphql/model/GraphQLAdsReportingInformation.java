@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for the AdsReportingInformation type. Its only field is the reporting text, which is read
@@ -55,13 +56,13 @@ public final class GraphQLAdsReportingInformation extends BaseModelWithTree impl
      * Parses the JSON into a fresh buffer, then binds this instance to the table referenced from
      * slot 1 of the buffer's root. The return value is this same instance.
      */
-    public final Object readFromParser(JsonParser jsonParser) {
+    public final Object readFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLAdsReportingInformationDeserializer.parseBuffer(jsonParser);
         initFromMutableFlatBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void writeToGenerator(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void writeToGenerator(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLAdsReportingInformationDeserializer.writeJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for AggregatedEntitiesAtRange. It holds three int fields at slots 0 to 2 and an entity
@@ -75,13 +76,13 @@ public final class GraphQLAggregatedEntitiesAtRange extends BaseModelWithTree im
         return "AggregatedEntitiesAtRange";
     }
 
-    public final Object readFromParser(JsonParser jsonParser) {
+    public final Object readFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLAggregatedEntitiesAtRangeDeserializer.parseBuffer(jsonParser);
         initFromMutableFlatBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void writeToGenerator(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void writeToGenerator(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLAggregatedEntitiesAtRangeDeserializer.writeRangeItem(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for AggregatedRecommendationInfo. It holds only the recommendation item list, at slot 0.
@@ -54,13 +55,13 @@ public final class GraphQLAggregatedRecommendationInfo extends BaseModelWithTree
      * Parses the JSON into a fresh buffer and binds this instance to the table referenced from
      * slot 1 of the root. The object returned is this instance.
      */
-    public final Object readFromParser(JsonParser jsonParser) {
+    public final Object readFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLAggregatedRecommendationInfoDeserializer.parseBuffer(jsonParser);
         initFromMutableFlatBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void writeToGenerator(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void writeToGenerator(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLAggregatedRecommendationInfoDeserializer.writeJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model for the GraphQL BackdatedTime type.
@@ -66,7 +67,7 @@ public final class GraphQLBackdatedTime extends BaseModelWithTree implements FBJ
         return this;
     }
     
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition _flatBufferWithPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         // JSON is written from the flattened buffer form of this model, not straight from the
         // cached fields.

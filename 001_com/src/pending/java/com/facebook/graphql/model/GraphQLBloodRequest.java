@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model for the GraphQL BloodRequest type.
@@ -111,14 +112,14 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements FBJs
         return getRequestId();
     }
     
-    public final Object readFromParser(JsonParser _jsonParser) {
+    public final Object readFromParser(JsonParser _jsonParser) throws IOException {
         MutableFlatBuffer _mutableFlatBuffer = GraphQLBloodRequestDeserializer.parseBloodRequest(_jsonParser);
         // The model's table is reached through the reference in slot 1 of the buffer's root.
         initFromBuffer(_mutableFlatBuffer, _mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(_mutableFlatBuffer.getBuffer()), 1), _jsonParser);
         return this;
     }
     
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition _flatBufferWithPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         // JSON is written from the flattened form of this model. This writer also takes the
         // serializer provider.

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flatbuffer-backed model with seven fields: two doubles, two visual-state models and three
@@ -116,7 +117,7 @@ public final class GraphQLBrandedContentIntegrityContextTrigger extends BaseMode
         return "BrandedContentIntegrityContextTrigger";
     }
 
-    public final Object deserializeFromParser(JsonParser jsonParser) {
+    public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parseBuffer = GraphQLBrandedContentIntegrityContextTriggerDeserializer.parseBuffer(jsonParser);
         // Field 1 of the parsed buffer's root table gives this model's position. Reading any other
         // field would point initFromBuffer at the wrong table.
@@ -124,7 +125,7 @@ public final class GraphQLBrandedContentIntegrityContextTrigger extends BaseMode
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLBrandedContentIntegrityContextTriggerDeserializer.serializeIntegrityContextTrigger(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flatbuffer-backed model holding a user count and a list of profiles. Getters cache what they
@@ -59,13 +60,13 @@ public final class GraphQLBroadcastScheduleFacepileUsersConnection extends BaseM
         return "BroadcastScheduleFacepileUsersConnection";
     }
 
-    public final Object deserializeFromParser(JsonParser jsonParser) {
+    public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parseBuffer = GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer.parseBuffer(jsonParser);
         initFromBuffer(parseBuffer, parseBuffer.getFieldPosition(FlatBuffer.getRootPosition(parseBuffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer.serializeFacepileUsersConnection(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -33,6 +33,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for one member of the camera post bucket owner union, backed by a flat buffer. Getters
@@ -414,13 +415,13 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
      * The parsed JSON is turned into a buffer first. This object is then positioned at child slot
      * 1 of that buffer's root before its scalar fields are loaded.
      */
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLCameraPostBucketOwnerUnionDeserializer.fromJson(jsonParser);
         readFields(buffer, buffer.getChildPosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLCameraPostBucketOwnerUnionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }

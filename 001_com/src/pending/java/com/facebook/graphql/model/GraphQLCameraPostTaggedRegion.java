@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Tagged region model with five double slots, 0 to 4 (position, size and rotation), plus id,
@@ -132,7 +133,7 @@ public final class GraphQLCameraPostTaggedRegion extends BaseModelWithTree imple
         return getId();
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLCameraPostTaggedRegionDeserializer.fromJson(jsonParser);
         readFields(buffer, buffer.getChildPosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), jsonParser);
         return this;
@@ -142,7 +143,7 @@ public final class GraphQLCameraPostTaggedRegion extends BaseModelWithTree imple
      * Serialization goes through serializeRegion rather than a plain serialize method, passing the
      * provider along.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLCameraPostTaggedRegionDeserializer.serializeRegion(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model backed by a flat buffer. The two int fields are read eagerly in readFields. The
@@ -91,14 +92,14 @@ public final class GraphQLContextualComment extends BaseModelWithTree implements
         return "ContextualComment";
     }
 
-    public final Object deserialize(JsonParser jp) {
+    public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLContextualCommentDeserializer.parseContextualComment(jp);
         // Fills this instance in place from the parsed buffer and returns it, not a new object.
         readFields(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Output comes from the buffer and position found for this model, not from the cached Java
         // fields.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model wrapping a list of contextual comments, read lazily from slot 0 of its flat
@@ -51,14 +52,14 @@ public final class GraphQLContextualCommentRelevantContextualRepliesConnection e
         return "ContextualCommentRelevantContextualRepliesConnection";
     }
 
-    public final Object deserialize(JsonParser jp) {
+    public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLContextualCommentRelevantContextualRepliesConnectionDeserializer.parseRelevantRepliesConnection(jp);
         // Fills this instance in place from the parsed buffer and returns it, not a new object.
         readFields(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Output comes from the buffer and position found for this model, not from the cached
         // list.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model backed by a flat buffer with slots 0 through 10. Each getter resolves its slot
@@ -216,14 +217,14 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
         return getLabel();
     }
 
-    public final Object deserialize(JsonParser jp) {
+    public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLConversationGuideSuggestionDeserializer.parseSuggestion(jp);
         // Fills this instance in place from the parsed buffer and returns it, not a new object.
         readFields(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Output comes from the buffer and position found for this model, not from the cached
         // fields.

@@ -26,6 +26,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model over a flat buffer. Each getter reads one slot by index (0 to 5 here) and stores
@@ -93,7 +94,7 @@ public final class GraphQLCopyrightAttributionInfo extends BaseModelWithTree imp
   // Start of deserializer
   //----------------------
 
-  public final Object deserialize(JsonParser jsonParser) {
+  public final Object deserialize(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLCopyrightAttributionInfoDeserializer.parseCopyrightAttributionInfo(jsonParser);
     // Parses JSON into a new flat buffer, then binds this same instance to the root found there.
     // It returns this, not a new object.
@@ -110,7 +111,7 @@ public final class GraphQLCopyrightAttributionInfo extends BaseModelWithTree imp
   // Start of serializer
   //----------------------
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLCopyrightAttributionInfoDeserializer.serializeCopyrightAttributionInfo(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
   }

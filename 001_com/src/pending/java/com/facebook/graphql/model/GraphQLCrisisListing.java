@@ -26,6 +26,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model for a crisis listing. Each getter reads its field lazily from the backing
@@ -179,14 +180,14 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements FBJ
     /**
      * Fills this instance in place and returns it, not a new object.
      */
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parseCrisisListing = GraphQLCrisisListingDeserializer.parseCrisisListing(jsonParser);
         // The root table is found by following reference slot 1 from the buffer's root offset.
         initFromBuffer(parseCrisisListing, parseCrisisListing.getReferencePosition(FlatBuffer.getRootOffset(parseCrisisListing.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // JSON is written from a flattened form of this model, not from the cached fields
         // directly.
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated wrapper holding an icon and an image for a listing category. Both are resolved lazily
@@ -79,14 +80,14 @@ public final class GraphQLCrisisListingCategoryWrapper extends BaseModelWithTree
         return "CrisisListingCategoryWrapper";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parseCategoryWrapper = GraphQLCrisisListingCategoryWrapperDeserializer.parseCategoryWrapper(jsonParser);
         // Fills this instance in place from the root table's reference slot 1, then returns it.
         initFromBuffer(parseCategoryWrapper, parseCategoryWrapper.getReferencePosition(FlatBuffer.getRootOffset(parseCategoryWrapper.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
         // The serializer provider is not passed on here.
         GraphQLCrisisListingCategoryWrapperDeserializer.writeCategoryWrapper(position.flatBuffer, position.position, jsonGenerator);

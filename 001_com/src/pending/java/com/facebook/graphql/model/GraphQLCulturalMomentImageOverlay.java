@@ -27,6 +27,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated image overlay with an id, a url and a list of prefills. It implements the
@@ -100,14 +101,14 @@ public final class GraphQLCulturalMomentImageOverlay extends BaseModelWithTree i
         return getId();
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parseImageOverlay = GraphQLCulturalMomentImageOverlayDeserializer.parseImageOverlay(jsonParser);
         // Fills this instance in place from the root table's reference slot 1.
         initFromBuffer(parseImageOverlay, parseImageOverlay.getReferencePosition(FlatBuffer.getRootOffset(parseImageOverlay.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLCulturalMomentImageOverlayDeserializer.writeImageOverlay(position.flatBuffer, position.position, jsonGenerator);
     }

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated prefill for an overlay: an image plus eight double coordinates. The doubles are loaded
@@ -137,13 +138,13 @@ public final class GraphQLCulturalMomentImageOverlayPrefill extends BaseModelWit
         return "CulturalMomentImageOverlayPrefill";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parsePrefill = GraphQLCulturalMomentImageOverlayPrefillDeserializer.parsePrefill(jsonParser);
         initFromBuffer(parsePrefill, parsePrefill.getReferencePosition(FlatBuffer.getRootOffset(parsePrefill.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLCulturalMomentImageOverlayPrefillDeserializer.writePrefillItem(position.flatBuffer, position.position, jsonGenerator);
     }

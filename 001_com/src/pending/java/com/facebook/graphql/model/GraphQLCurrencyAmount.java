@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model whose fields live in a flat buffer. Each getter reads its slot, where the last
@@ -114,7 +115,7 @@ public final class GraphQLCurrencyAmount extends BaseModelWithTree implements FB
     return "CurrencyAmount";
   }
 
-  public final Object deserialize(JsonParser p) {
+  public final Object deserialize(JsonParser p) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLCurrencyAmountDeserializer.parseCurrencyAmount(p);
     // The model's own table is the object in slot 1 of the parsed buffer's root, not the root
     // itself. The parser is passed through as the last argument.
@@ -122,7 +123,7 @@ public final class GraphQLCurrencyAmount extends BaseModelWithTree implements FB
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializer) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializer) throws IOException {
     // JSON output is produced from the flat buffer form of this model, not from the cached
     // members.
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);

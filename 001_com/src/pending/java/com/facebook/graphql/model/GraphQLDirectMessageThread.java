@@ -28,6 +28,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Thread model whose five viewer-state fields can be changed in place through applyField. The same
@@ -207,7 +208,7 @@ public final class GraphQLDirectMessageThread extends BaseModelWithTree implemen
     return getThreadId();
   }
 
-  public final Object parseFromJson(JsonParser jsonParser) {
+  public final Object parseFromJson(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutatedBuffer = GraphQLDirectMessageThreadDeserializer.parse(jsonParser);
     // Fills this instance from the table at slot 1 of the parsed root and returns the receiver.
     loadFromBuffer(mutatedBuffer, mutatedBuffer.getTablePosition(FlatBuffer.getRootPosition(mutatedBuffer.getByteBuffer()), 1), jsonParser);

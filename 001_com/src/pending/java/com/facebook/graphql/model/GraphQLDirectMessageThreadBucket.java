@@ -28,6 +28,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Bucket model backed by a flat buffer. Each getter hands its cached field to the base read and
@@ -309,7 +310,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
      * Parses the JSON into a new buffer, then binds this model to the table referenced from the
      * buffer's root. Returns this, so the same instance is the parsed result.
      */
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLDirectMessageThreadBucketDeserializer.parse(jsonParser);
         readFromBuffer(buffer, buffer.readReference(FlatBuffer.getRootOffset(buffer.getByteBuffer()), 1), jsonParser);
         return this;

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model holding a count and an empty flag. The bucket reads and writes the flag through
@@ -73,7 +74,7 @@ public final class GraphQLDirectMessageThreadBucketToThreadsConnection extends B
     /**
      * Binds this instance to the parsed buffer's root table and returns it.
      */
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer.parse(jsonParser);
         readFromBuffer(buffer, buffer.readReference(FlatBuffer.getRootOffset(buffer.getByteBuffer()), 1), jsonParser);
         return this;

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Action sheet model whose fields are read lazily from flattened data. Each getter stores what it
@@ -173,7 +174,7 @@ public final class GraphQLDisplayTimeBlockAppealActionSheet extends BaseModelWit
     return copy != null ? copy : this;
   }
 
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     // Parses the JSON into a fresh buffer and initializes this instance from its root, rather than
     // building a new model. The returned object is always this.
     MutableFlatBuffer __buffer = GraphQLDisplayTimeBlockAppealActionSheetDeserializer.parse(jp);

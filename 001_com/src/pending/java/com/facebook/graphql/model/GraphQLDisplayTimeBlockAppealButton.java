@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Button model with lazily resolved fields. Each getter caches its result in the backing field and
@@ -179,7 +180,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     return copy != null ? copy : this;
   }
 
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     // Fills this instance from the parsed buffer's root, so the result is always this.
     MutableFlatBuffer __buffer = GraphQLDisplayTimeBlockAppealButtonDeserializer.parseButton(jp);
     int __rootIdx = __buffer.readOffset(FlatBuffer.getRootPosition(__buffer.getBuffer()), 1);
@@ -195,7 +196,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     return __result;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider provider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider provider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLDisplayTimeBlockAppealButtonDeserializer.writeButton(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg, provider);
   }

@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Appeal info model with lazily resolved fields. Getters cache into their backing fields. Models
@@ -236,7 +237,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     return copy != null ? copy : this;
   }
 
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     // Reads the root of the parsed buffer into this instance rather than a new one.
     MutableFlatBuffer __buffer = GraphQLDisplayTimeBlockAppealInfoDeserializer.parseAppealInfo(jp);
     int __rootIdx = __buffer.readOffset(FlatBuffer.getRootPosition(__buffer.getBuffer()), 1);
@@ -253,7 +254,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     return __result;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider provider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider provider) throws IOException {
     // Output comes from the flattened form found for this model, not from the Java fields
     // directly.
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of the "DisplayTimeBlockAppealWarning" type with two slots: text (0) and description (1).
@@ -64,7 +65,7 @@ public final class GraphQLDisplayTimeBlockAppealWarning extends BaseModelWithTre
         return "DisplayTimeBlockAppealWarning";
     }
 
-    public final Object deserialize(JsonParser parser) {
+    public final Object deserialize(JsonParser parser) throws IOException {
         MutableFlatBuffer flatBuffer = GraphQLDisplayTimeBlockAppealWarningDeserializer.parseWarning(parser);
         // The model's table is found through a reference in the parsed buffer's root table, not at
         // the root table itself.
@@ -72,7 +73,7 @@ public final class GraphQLDisplayTimeBlockAppealWarning extends BaseModelWithTre
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLDisplayTimeBlockAppealWarningDeserializer.writeWarning(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of the "EditHistoryConnection" type with a single int slot, count (0).
@@ -63,14 +64,14 @@ JsonSerializable {
         return "EditHistoryConnection";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer flatBuffer = GraphQLEditHistoryConnectionDeserializer.parseConnection(jsonParser);
         // The model's table is found through a reference in the root table of the parsed buffer.
         this.readFromBuffer(flatBuffer, flatBuffer.getReferencePosition(FlatBuffer.getRootTableOffset(flatBuffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLEditHistoryConnectionDeserializer.writeConnection(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }

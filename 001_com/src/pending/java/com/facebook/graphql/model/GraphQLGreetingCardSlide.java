@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A slide with text, photos, a slide type and a body. Text and body share the
@@ -85,12 +86,12 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
     @Nullable
     private Object photos;
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition buffer = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLGreetingCardSlideDeserializer.serialize(buffer.flatBuffer, buffer.position, jsonGenerator, serializerProvider);
     }
 
-    public final Object deserializeFromParser(JsonParser jsonParser) {
+    public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer deserializeFrom = GraphQLGreetingCardSlideDeserializer.deserialize(jsonParser);
         initFromParsedBuffer(deserializeFrom, deserializeFrom.readReference(FlatBuffer.getRootPosition(deserializeFrom.getByteBuffer()), 1), jsonParser);
         return this;

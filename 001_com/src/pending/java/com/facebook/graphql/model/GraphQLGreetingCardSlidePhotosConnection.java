@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection holding the photos of a greeting card slide as a list read from the backing buffer.
@@ -49,12 +50,12 @@ public final class GraphQLGreetingCardSlidePhotosConnection extends BaseModelWit
 
     private ImmutableList<GraphQLPhoto> photos;
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition buffer = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLGreetingCardSlidePhotosConnectionDeserializer.serialize(buffer.flatBuffer, buffer.position, jsonGenerator, serializerProvider);
     }
 
-    public final Object deserializeFromParser(JsonParser jsonParser) {
+    public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer deserializeFrom = GraphQLGreetingCardSlidePhotosConnectionDeserializer.deserialize(jsonParser);
         // The model is the reference in slot 1 of the parsed root table, not the root itself.
         initFromParsedBuffer(deserializeFrom, deserializeFrom.readReference(FlatBuffer.getRootPosition(deserializeFrom.getByteBuffer()), 1), jsonParser);

@@ -28,6 +28,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for a group commerce product item backed by a flat buffer. Field indices 0 through 39 are
@@ -510,7 +511,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     return getPermalink();
   }
 
-  public final Object deserialize(final JsonParser jp) {
+  public final Object deserialize(final JsonParser jp) throws IOException {
     // Parses the JSON into a new flat buffer before anything is copied into this model.
     final MutableFlatBuffer modelBuffer = GraphQLGroupCommerceProductItemDeserializer.parseProductItem(jp);
     // The item table is reached by following the reference in slot 1 of the buffer root.
@@ -520,7 +521,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     return this;
   }
 
-  public final void serialize(final JsonGenerator json, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator json, final SerializerProvider serializerProvider) throws IOException {
     // Serialization writes from a flat buffer and position obtained for this model, not from calls
     // to the getters.
     final SerializerHelpers.FlatBufferAndPosition sourceBufferAndPos = SerializerHelpers.toFlatBufferAndPosition(this);

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model whose only property is a count, stored at field index 0.
@@ -49,7 +50,7 @@ public final class GraphQLGroupCommerceProductItemToShippingLabelsConnection ext
     return "GroupCommerceProductItemToShippingLabelsConnection";
   }
 
-  public final Object deserialize(final JsonParser jp) {
+  public final Object deserialize(final JsonParser jp) throws IOException {
     final MutableFlatBuffer modelBuffer = GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializer.parseShippingLabelsConnection(jp);
     // Root handling matches the product item: the table is reached through reference slot 1 of the
     // buffer root.
@@ -58,7 +59,7 @@ public final class GraphQLGroupCommerceProductItemToShippingLabelsConnection ext
     return this;
   }
 
-  public final void serialize(final JsonGenerator json, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator json, final SerializerProvider serializerProvider) throws IOException {
     final SerializerHelpers.FlatBufferAndPosition sourceBufferAndPos = SerializerHelpers.toFlatBufferAndPosition(this);
     // Unlike the product item writer, this writer is not given the SerializerProvider.
     GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializer.writeShippingLabelsConnection(sourceBufferAndPos.buffer, sourceBufferAndPos.position, json);

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model with a single list field, configurations, stored at field index 0 of its
@@ -50,7 +51,7 @@ public final class GraphQLGroupConfigurationsConnection extends BaseModelWithTre
   }
 
   @Override
-  public final Object deserialize(final JsonParser p) {
+  public final Object deserialize(final JsonParser p) throws IOException {
     final MutableFlatBuffer flatBuffer = GraphQLGroupConfigurationsConnectionDeserializer.parseConfigurationsConnection(p);
     // The root table of the parsed buffer refers, at field 1, to this model's own table. That
     // referenced position, not the root, becomes the data offset.
@@ -59,7 +60,7 @@ public final class GraphQLGroupConfigurationsConnection extends BaseModelWithTre
   }
 
   @Override
-  public final void serialize(final JsonGenerator g, final SerializerProvider ser) {
+  public final void serialize(final JsonGenerator g, final SerializerProvider ser) throws IOException {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLGroupConfigurationsConnectionDeserializer.writeConfigurationsConnection(pair.buffer, pair.position, g, ser);
   }

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model with the reporters list at field 0 and an int reporterCount at field 1.
@@ -59,14 +60,14 @@ public final class GraphQLGroupContentReportersConnection extends BaseModelWithT
   }
 
   @Override
-  public final Object deserialize(final JsonParser p) {
+  public final Object deserialize(final JsonParser p) throws IOException {
     final MutableFlatBuffer flatBuffer = GraphQLGroupContentReportersConnectionDeserializer.parseContentReportersConnection(p);
     initFromMutableFlatBuffer(flatBuffer, flatBuffer.getReferencedPosition(FlatBuffer.getRootTablePosition(flatBuffer.getByteBuffer()), 1), p);
     return this;
   }
 
   @Override
-  public final void serialize(final JsonGenerator g, final SerializerProvider ser) {
+  public final void serialize(final JsonGenerator g, final SerializerProvider ser) throws IOException {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLGroupContentReportersConnectionDeserializer.writeContentReportersConnection(pair.buffer, pair.position, g, ser);
   }

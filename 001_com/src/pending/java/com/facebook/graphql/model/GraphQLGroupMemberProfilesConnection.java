@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model for group member profiles: count sits in slot 0, profiles in slot 1 and page
@@ -85,13 +86,13 @@ public final class GraphQLGroupMemberProfilesConnection extends BaseModelWithTre
         return "GroupMemberProfilesConnection";
     }
 
-    public final Object readFrom(JsonParser jsonParser) {
+    public final Object readFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLGroupMemberProfilesConnectionDeserializer.deserialize(jsonParser);
         readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getIndirectPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLGroupMemberProfilesConnectionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Report feedback node with actor, id, note and url in slots 0 to 3. Only actor is a nested model,
@@ -100,7 +101,7 @@ public final class GraphQLGroupMemberReportContentFeedback extends BaseModelWith
         return "GroupMemberReportContentFeedback";
     }
 
-    public final Object readFrom(JsonParser jsonParser) {
+    public final Object readFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLGroupMemberReportContentFeedbackDeserializer.deserialize(jsonParser);
         // The position handed to readFromBuffer is read indirectly from the buffer root, not the
         // root itself.
@@ -108,7 +109,7 @@ public final class GraphQLGroupMemberReportContentFeedback extends BaseModelWith
         return this;
     }
 
-    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLGroupMemberReportContentFeedbackDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }

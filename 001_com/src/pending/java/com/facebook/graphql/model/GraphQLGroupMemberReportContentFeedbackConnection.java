@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection holding only a list of report feedback edges in slot 0.
@@ -50,7 +51,7 @@ public final class GraphQLGroupMemberReportContentFeedbackConnection extends Bas
         return "GroupMemberReportContentFeedbackConnection";
     }
 
-    public final Object readFrom(JsonParser jsonParser) {
+    public final Object readFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLGroupMemberReportContentFeedbackConnectionDeserializer.deserialize(jsonParser);
         // Deserializes the JSON into a new buffer, then binds this instance to the table reached
         // indirectly from the buffer root. It returns this, not a new object.
@@ -58,7 +59,7 @@ public final class GraphQLGroupMemberReportContentFeedbackConnection extends Bas
         return this;
     }
 
-    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Serializing first puts this model into flat buffer form, then writes JSON from that
         // buffer at the returned position.
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Edge wrapping one report feedback node in slot 0.
@@ -56,13 +57,13 @@ public final class GraphQLGroupMemberReportContentFeedbackEdge extends BaseModel
         return "GroupMemberReportContentFeedbackEdge";
     }
 
-    public final Object readFrom(JsonParser jsonParser) {
+    public final Object readFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLGroupMemberReportContentFeedbackEdgeDeserializer.deserialize(jsonParser);
         readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getIndirectPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         // Uses serializeEdge rather than serialize, unlike the connection models.
         GraphQLGroupMemberReportContentFeedbackEdgeDeserializer.serializeEdge(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);

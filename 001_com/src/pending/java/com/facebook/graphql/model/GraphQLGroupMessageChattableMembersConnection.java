@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection holding only a list of chattable member edges in slot 0.
@@ -50,7 +51,7 @@ public final class GraphQLGroupMessageChattableMembersConnection extends BaseMod
         return "GroupMessageChattableMembersConnection";
     }
 
-    public final Object readFrom(JsonParser jsonParser) {
+    public final Object readFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLGroupMessageChattableMembersConnectionDeserializer.deserialize(jsonParser);
         // Builds a new buffer from the JSON, then binds this instance to the table reached
         // indirectly from its root. It returns this.
@@ -58,7 +59,7 @@ public final class GraphQLGroupMessageChattableMembersConnection extends BaseMod
         return this;
     }
 
-    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void writeTo(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         // Writes JSON from a flat buffer form of this model at the returned position.
         GraphQLGroupMessageChattableMembersConnectionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);

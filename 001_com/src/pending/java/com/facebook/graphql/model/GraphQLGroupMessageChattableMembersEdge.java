@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @GeneratedGraphQL
 public final class GraphQLGroupMessageChattableMembersEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupMessageChattableMembersEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
@@ -61,7 +62,7 @@ public final class GraphQLGroupMessageChattableMembersEdge extends BaseModelWith
      * Fills this same instance from the parsed buffer's root table and returns it, not a new
      * object.
      */
-    public final Object readFrom(JsonParser jsonParser) {
+    public final Object readFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLGroupMessageChattableMembersEdgeDeserializer.deserialize(jsonParser);
         loadFields(buffer, buffer.getTablePosition(FlatBuffer.getRootOffset(buffer.getBuffer()), 1), jsonParser);
         return this;
@@ -70,7 +71,7 @@ public final class GraphQLGroupMessageChattableMembersEdge extends BaseModelWith
     /**
      * This type goes through serializeEdge, not the serialize entry point the sibling models use.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLGroupMessageChattableMembersEdgeDeserializer.serializeEdge(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model holding two lists, actors and edges. Each getter reads its list from the
@@ -61,7 +62,7 @@ public final class GraphQLImportantReactorsConnection extends BaseModelWithTree 
         return "ImportantReactorsConnection";
     }
 
-    public final Object deserializeFromParser(JsonParser jp) {
+    public final Object deserializeFromParser(JsonParser jp) throws IOException {
         MutableFlatBuffer parser = GraphQLImportantReactorsConnectionDeserializer.parseImportantReactorsConnectionBuffer(jp);
         // The model's table is reached through field 1 of the buffer root, not through the root
         // itself. This same instance is filled and returned.
@@ -69,7 +70,7 @@ public final class GraphQLImportantReactorsConnection extends BaseModelWithTree 
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         // JSON is written from the flat buffer that backs this model, found through
         // SerializerHelpers, not from the getters.

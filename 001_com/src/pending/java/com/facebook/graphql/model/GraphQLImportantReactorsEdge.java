@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Edge model pairing one actor with its reaction info. Both are read lazily from the backing flat
@@ -63,7 +64,7 @@ public final class GraphQLImportantReactorsEdge extends BaseModelWithTree implem
         return "ImportantReactorsEdge";
     }
 
-    public final Object deserializeFromParser(JsonParser jp) {
+    public final Object deserializeFromParser(JsonParser jp) throws IOException {
         MutableFlatBuffer parser = GraphQLImportantReactorsEdgeDeserializer.parseImportantReactorsEdgeBuffer(jp);
         // The edge's table is reached through field 1 of the buffer root. This instance is filled
         // and returned.
@@ -71,7 +72,7 @@ public final class GraphQLImportantReactorsEdge extends BaseModelWithTree implem
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLImportantReactorsEdgeDeserializer.writeImportantReactorsEdge(position.flatBuffer, position.position, jg, serializerProvider);
     }

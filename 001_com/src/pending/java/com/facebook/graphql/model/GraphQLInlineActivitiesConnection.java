@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model with one list of inline activities, read lazily from the backing flat buffer.
@@ -50,7 +51,7 @@ public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree i
         return "InlineActivitiesConnection";
     }
 
-    public final Object deserializeFromParser(JsonParser jp) {
+    public final Object deserializeFromParser(JsonParser jp) throws IOException {
         MutableFlatBuffer parser = GraphQLInlineActivitiesConnectionDeserializer.parseInlineActivitiesConnectionBuffer(jp);
         // The table sits behind field 1 of the buffer root. This same instance is filled and
         // returned.
@@ -58,7 +59,7 @@ public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree i
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLInlineActivitiesConnectionDeserializer.writeInlineActivitiesConnection(position.flatBuffer, position.position, jg, serializerProvider);
     }

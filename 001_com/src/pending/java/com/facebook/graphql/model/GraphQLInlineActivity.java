@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Activity model with an id, a url and four child models. As a GraphQLPersistableNode it uses
@@ -124,7 +125,7 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLInlineActivityDeserializer.writeInlineActivity(position.flatBuffer, position.position, jg, serializerProvider);
     }

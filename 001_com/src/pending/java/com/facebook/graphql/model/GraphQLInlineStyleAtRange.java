@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of one inline style over a range of text. It has only scalar and enum fields and no child
@@ -75,7 +76,7 @@ public final class GraphQLInlineStyleAtRange extends BaseModelWithTree implement
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         // No SerializerProvider is passed, since the writer here takes only the buffer, the
         // position and the generator.

@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Edge model holding a single prompt, read from a flat buffer through its getter.
@@ -51,7 +52,7 @@ public final class GraphQLInspirationsPromptsEdge extends BaseModelWithTree impl
         return "InspirationsPromptsEdge";
     }
 
-    public final Object deserializeFromJson(JsonParser jp) {
+    public final Object deserializeFromJson(JsonParser jp) throws IOException {
         MutableFlatBuffer parsePromptEdges = GraphQLInspirationsPromptsEdgeDeserializer.parsePromptEdges(jp);
         // The model loads from the table referenced by slot 1 of the buffer's root, not from the
         // root itself.
@@ -60,7 +61,7 @@ public final class GraphQLInspirationsPromptsEdge extends BaseModelWithTree impl
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         // The JSON is written from a flat buffer and position obtained for this model, not from
         // the fields directly.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model with a list of edges and an optional page info.
@@ -61,7 +62,7 @@ public final class GraphQLInspirationsQueryResponseConnection extends BaseModelW
         return "InspirationsQueryResponseConnection";
     }
 
-    public final Object deserializeFromJson(JsonParser jp) {
+    public final Object deserializeFromJson(JsonParser jp) throws IOException {
         MutableFlatBuffer parseQueryResponseConnection = GraphQLInspirationsQueryResponseConnectionDeserializer.parseQueryResponseConnection(jp);
         // The model loads from the table referenced by slot 1 of the root, not from the root
         // itself.
@@ -69,7 +70,7 @@ public final class GraphQLInspirationsQueryResponseConnection extends BaseModelW
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLInspirationsQueryResponseConnectionDeserializer.writeQueryResponseConnection(bufferAndPosition.flatBuffer, bufferAndPosition.position, jg, serializerProvider);
     }

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Edge model wrapping one inspirations response, resolved lazily from a flat buffer.
@@ -51,14 +52,14 @@ public final class GraphQLInspirationsQueryResponseEdge extends BaseModelWithTre
         return "InspirationsQueryResponseEdge";
     }
 
-    public final Object deserializeFromJson(JsonParser jp) {
+    public final Object deserializeFromJson(JsonParser jp) throws IOException {
         MutableFlatBuffer parseQueryResponseEdges = GraphQLInspirationsQueryResponseEdgeDeserializer.parseQueryResponseEdges(jp);
         // Loading starts at the table referenced by slot 1 of the root, not at the root itself.
         loadFromBuffer(parseQueryResponseEdges, parseQueryResponseEdges.getReferencedPosition(FlatBuffer.getRootPosition(parseQueryResponseEdges.getBuffer()), 1), jp);
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         // The output is produced from the flat buffer form of this model.
         GraphQLInspirationsQueryResponseEdgeDeserializer.writeQueryResponseEdge(bufferAndPosition.flatBuffer, bufferAndPosition.position, jg, serializerProvider);

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Response model with an optional categories connection and an integer total count.
@@ -64,14 +65,14 @@ public final class GraphQLInspirationsResponse extends BaseModelWithTree impleme
         return "InspirationsResponse";
     }
 
-    public final Object deserializeFromJson(JsonParser jp) {
+    public final Object deserializeFromJson(JsonParser jp) throws IOException {
         MutableFlatBuffer parseInspirationsResponse = GraphQLInspirationsResponseDeserializer.parseInspirationsResponse(jp);
         // Loads from the table referenced by slot 1 of the root.
         loadFromBuffer(parseInspirationsResponse, parseInspirationsResponse.getReferencedPosition(FlatBuffer.getRootPosition(parseInspirationsResponse.getBuffer()), 1), jp);
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLInspirationsResponseDeserializer.writeInspirationsResponse(bufferAndPosition.flatBuffer, bufferAndPosition.position, jg, serializerProvider);
     }

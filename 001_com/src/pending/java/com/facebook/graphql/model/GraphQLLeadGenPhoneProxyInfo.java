@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model backed by a flat buffer: header view in slot 0, enabled flag in slot 1, footer view in
@@ -97,13 +98,13 @@ public final class GraphQLLeadGenPhoneProxyInfo extends BaseModelWithTree implem
    * Parses into a fresh buffer and binds this instance to the table referenced from field 1 of its
    * root. The receiver is changed and returned.
    */
-  public final Object deserialize(JsonParser jsonParser) {
+  public final Object deserialize(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenPhoneProxyInfoDeserializer.parse(jsonParser);
     initFromMutableFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jsonParser);
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLLeadGenPhoneProxyInfoDeserializer.write(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
   }

@@ -23,6 +23,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model backed by a flat buffer with eight fields in slots 0 through 7. Keywords, in slot 2, is
@@ -120,13 +121,13 @@ public final class GraphQLLeadGenQualityAdUnit extends BaseModelWithTree impleme
    * Parses into a fresh buffer and binds this instance to the table referenced from field 1 of its
    * root. The receiver is changed and returned.
    */
-  public final Object deserialize(JsonParser jsonParser) {
+  public final Object deserialize(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenQualityAdUnitDeserializer.parse(jsonParser);
     initFromMutableFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jsonParser);
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     // This writer takes no SerializerProvider.
     GraphQLLeadGenQualityAdUnitDeserializer.write(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Pairs an optional rectangle in slot 0 with an int index in slot 1. The index is loaded eagerly
@@ -61,13 +62,13 @@ public final class GraphQLLifeEventPermalinkItem extends BaseModelWithTree imple
         return "LifeEventPermalinkItem";
     }
 
-    public final Object parseFrom(JsonParser jsonParser) {
+    public final Object parseFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer deserialize = GraphQLLifeEventPermalinkItemDeserializer.deserialize(jsonParser);
         initFromBuffer(deserialize, deserialize.getReferencePosition(FlatBuffer.getRootOffset(deserialize.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // This model is written through writeItem rather than a serialize method of the
         // deserializer.

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer backed connection model. Slot 0 holds count and slot 1 the item list; the slot
@@ -56,7 +57,7 @@ public final class GraphQLLifeEventPermalinkItemsConnection extends BaseModelWit
         return "LifeEventPermalinkItemsConnection";
     }
 
-    public final Object deserializeSelf(JsonParser p) {
+    public final Object deserializeSelf(JsonParser p) throws IOException {
         MutableFlatBuffer parsedBuffer = GraphQLLifeEventPermalinkItemsConnectionDeserializer.deserialize(p);
         // The model's table is reached through reference 1 of the buffer's root, not found at the
         // root itself.
@@ -64,7 +65,7 @@ public final class GraphQLLifeEventPermalinkItemsConnection extends BaseModelWit
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider provider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider provider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition wrapper = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLLifeEventPermalinkItemsConnectionDeserializer.writeConnection(wrapper.flatBuffer, wrapper.position, jg);
     }

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Like the permalink items connection, plus an optional page info in slot 2 and a builder path
@@ -88,13 +89,13 @@ public final class GraphQLLikersOfContentConnection extends BaseModelWithTree im
         return "LikersOfContentConnection";
     }
 
-    public final Object deserializeSelf(JsonParser p) {
+    public final Object deserializeSelf(JsonParser p) throws IOException {
         MutableFlatBuffer parsedBuffer = GraphQLLikersOfContentConnectionDeserializer.deserialize(p);
         initFromBuffer(parsedBuffer, parsedBuffer.getReferencePosition(FlatBuffer.getRootPosition(parsedBuffer.getData()), 1), p);
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider ser) {
+    public final void serialize(JsonGenerator jg, SerializerProvider ser) throws IOException {
         SerializerHelpers.FlatBufferAndPosition wrapper = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLLikersOfContentConnectionDeserializer.writeConnection(wrapper.flatBuffer, wrapper.position, jg, ser);
     }

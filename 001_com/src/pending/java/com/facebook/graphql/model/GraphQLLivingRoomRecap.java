@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with an int count and a child connection. Only count is copied eagerly. The child is read
@@ -74,14 +75,14 @@ public final class GraphQLLivingRoomRecap extends BaseModelWithTree implements F
         return "LivingRoomRecap";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLLivingRoomRecapDeserializer.deserializeLivingRoomRecap(jsonParser);
         // Bind this model to the root table of the freshly parsed buffer.
         initialize(mutableFlatBuffer, mutableFlatBuffer.readReference(FlatBuffer.readRootOffset(mutableFlatBuffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLLivingRoomRecapDeserializer.serializeLivingRoomRecap(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
     }

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model with a count and page info. The count is loaded eagerly in initialize, and page
@@ -61,14 +62,14 @@ public final class GraphQLLivingRoomRecapToWatchedContentConnection extends Base
         return "LivingRoomRecapToWatchedContentConnection";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLLivingRoomRecapToWatchedContentConnectionDeserializer.deserializeWatchedContentConnection(jsonParser);
         // Bind this model to the root table of the freshly parsed buffer.
         initialize(mutableFlatBuffer, mutableFlatBuffer.readReference(FlatBuffer.readRootOffset(mutableFlatBuffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLLivingRoomRecapToWatchedContentConnectionDeserializer.serializeWatchedContentConnection(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
     }

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection model with a writable count and lazily read page info. count is the only field copied
@@ -74,14 +75,14 @@ public final class GraphQLLivingRoomToQueuedContentsConnection extends BaseModel
         return "LivingRoomToQueuedContentsConnection";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLLivingRoomToQueuedContentsConnectionDeserializer.deserializeQueuedContentsConnection(jsonParser);
         // Bind this model to the root table of the freshly parsed buffer.
         initialize(mutableFlatBuffer, mutableFlatBuffer.readReference(FlatBuffer.readRootOffset(mutableFlatBuffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLLivingRoomToQueuedContentsConnectionDeserializer.serializeQueuedContentsConnection(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
     }

@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * When the base class cannot supply the type name, it is read from slot 0 of the buffer.
@@ -41,14 +42,14 @@ public final class GraphQLMediaEffect extends BaseModelWithTree implements FBJso
     return getEffectId();
   }
 
-  public final Object readJson(JsonParser jsonParser) {
+  public final Object readJson(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer buffer = GraphQLMediaEffectDeserializer.parse(jsonParser);
     // Bind this model to the parsed root entry
     readFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
     return this;
   }
 
-  public final void writeJson(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void writeJson(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLMediaEffectDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
   }

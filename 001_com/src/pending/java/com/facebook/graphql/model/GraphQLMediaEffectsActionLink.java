@@ -27,6 +27,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for an action link. The prompt list is in slot 0, the two enums are in slots 1 and 4, and
@@ -87,7 +88,7 @@ public final class GraphQLMediaEffectsActionLink extends BaseModelWithTree imple
   public final String getTypeName() { return "MediaEffectsActionLink"; }
 
 
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLMediaEffectsActionLinkDeserializer.parse(jp);
     ByteBuffer byteBuffer = mutableFlatBuffer.getByteBuffer();
     int position = FlatBuffer.getRootPosition(byteBuffer);
@@ -96,7 +97,7 @@ public final class GraphQLMediaEffectsActionLink extends BaseModelWithTree imple
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.toFlatBufferAndPosition(this);
     // Unlike the sibling models, this serializer also receives the serializerProvider.
     GraphQLMediaEffectsActionLinkDeserializer.serialize(pair.flatBuffer, pair.position, jg, serializerProvider);

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @GeneratedGraphQL
 public final class GraphQLMediaQuestionOption extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMediaQuestionOption, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
@@ -110,7 +111,7 @@ public final class GraphQLMediaQuestionOption extends BaseModelWithTree implemen
         return getId();
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLMediaQuestionOptionDeserializer.parse(jsonParser);
         // The model's own table is the reference stored at index 1 of the root table, not the root
         // table itself.
@@ -118,7 +119,7 @@ public final class GraphQLMediaQuestionOption extends BaseModelWithTree implemen
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLMediaQuestionOptionDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This is a connection holding a list of option edges. It is visitable but, unlike the option
@@ -48,7 +49,7 @@ public final class GraphQLMediaQuestionOptionsConnection extends BaseModelWithTr
         return "MediaQuestionOptionsConnection";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLMediaQuestionOptionsConnectionDeserializer.parse(jsonParser);
         // The model table is the reference at index 1 of the root table, as in the other generated
         // models.
@@ -56,7 +57,7 @@ public final class GraphQLMediaQuestionOptionsConnection extends BaseModelWithTr
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLMediaQuestionOptionsConnectionDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @GeneratedGraphQL
 public final class GraphQLMediaQuestionOptionsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMediaQuestionOptionsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
@@ -47,7 +48,7 @@ public final class GraphQLMediaQuestionOptionsEdge extends BaseModelWithTree imp
         return "MediaQuestionOptionsEdge";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLMediaQuestionOptionsEdgeDeserializer.parse(jsonParser);
         // The model table is the reference at index 1 of the root table.
         loadFromBuffer(buffer, buffer.getReference(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @GeneratedGraphQL
 public final class GraphQLMediaSetMediaConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMediaSetMediaConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
@@ -66,13 +67,13 @@ public final class GraphQLMediaSetMediaConnection extends BaseModelWithTree impl
         return "MediaSetMediaConnection";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLMediaSetMediaConnectionDeserializer.parse(jsonParser);
         loadFromBuffer(buffer, buffer.getReference(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Unlike the option models, this serializer call also receives the SerializerProvider.
         GraphQLMediaSetMediaConnectionDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Nested action model of a Megaphone. It has three string fields, label, title and url, at indices
@@ -78,7 +79,7 @@ public final class GraphQLMegaphoneAction extends BaseModelWithTree implements
     return this;
   }
 
-  public final void serialize(final JsonGenerator jg, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator jg, final SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     // This serializer overload takes no SerializerProvider.
     GraphQLMegaphoneActionDeserializer.serialize(pair.buffer, pair.position, jg);

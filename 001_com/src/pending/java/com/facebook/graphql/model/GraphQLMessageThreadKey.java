@@ -3,6 +3,7 @@ package com.facebook.graphql.model;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 
 import java.nio.ByteBuffer;
+import java.io.IOException;
 
 /**
  * Key with two optional string ids, read on demand through the base class. accept is not
@@ -47,7 +48,7 @@ public final class GraphQLMessageThreadKey extends com.facebook.graphql.modeluti
     return this;
   }
 
-  public final void serialize(final com.fasterxml.jackson.core.JsonGenerator jg, final com.fasterxml.jackson.databind.SerializerProvider serializerProvider) {
+  public final void serialize(final com.fasterxml.jackson.core.JsonGenerator jg, final com.fasterxml.jackson.databind.SerializerProvider serializerProvider) throws IOException {
     final com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition position = com.facebook.graphql.modelutil.SerializerHelpers.getFlatBufferAndPosition(this);
     // The SerializerProvider argument is not passed on to this serializer.
     com.facebook.graphql.deserializers.GraphQLMessageThreadKeyDeserializer.serialize(position.flatBuffer, position.position, jg);

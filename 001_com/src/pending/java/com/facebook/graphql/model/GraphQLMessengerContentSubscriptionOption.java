@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Option with a title, a page and a url in slots 0 to 2. The page is the only child model, so it
@@ -81,7 +82,7 @@ public final class GraphQLMessengerContentSubscriptionOption extends BaseModelWi
         return this;
     }
 
-    public final void writeToJson(JsonGenerator g, SerializerProvider serializerProvider) {
+    public final void writeToJson(JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLMessengerContentSubscriptionOptionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, serializerProvider);
     }

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @GeneratedGraphQL
 public final class GraphQLMessengerExtensionsUserProfileInfo extends BaseModelWithTree implements
@@ -69,7 +70,7 @@ public final class GraphQLMessengerExtensionsUserProfileInfo extends BaseModelWi
     );
     return this;
   }
-  public final void serialize(JsonGenerator generator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator generator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition fBAndP = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLMessengerExtensionsUserProfileInfoDeserializer.serialize(
       fBAndP.buffer,

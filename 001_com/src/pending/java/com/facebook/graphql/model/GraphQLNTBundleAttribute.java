@@ -48,6 +48,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model for an NT bundle attribute, backed by a flat buffer. Each field is read from its
@@ -800,7 +801,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
    * Converts this model to a flat buffer and a position first, because serializeAttribute works on
    * that form and not on the cached fields.
    */
-  public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndAtPosition = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLNTBundleAttributeDeserializer.serializeAttribute(flatBufferAndAtPosition.flatBuffer, flatBufferAndAtPosition.position, jsonGenerator, serializerProvider);
   }

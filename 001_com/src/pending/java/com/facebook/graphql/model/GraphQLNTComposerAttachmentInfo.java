@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ GeneratedGraphQL
 public final class GraphQLNTComposerAttachmentInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNTComposerAttachmentInfo, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateComposerAttachmentInfoFragmentTypeBridge$AttachmentInfoTypeBridge, TypeModel, GraphQLVisitableModel, JsonSerializable {
@@ -69,7 +70,7 @@ public final class GraphQLNTComposerAttachmentInfo extends BaseModelWithTree imp
         return this;
     }
 
-    public final void serialize(JsonGenerator g, SerializerProvider ser) {
+    public final void serialize(JsonGenerator g, SerializerProvider ser) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLNTComposerAttachmentInfoDeserializer.serializeAttachmentInfo(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g);
     }

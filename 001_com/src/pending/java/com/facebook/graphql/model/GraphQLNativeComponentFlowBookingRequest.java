@@ -30,6 +30,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Booking request model whose fields are read lazily from a flat buffer slot table. Each getter
@@ -298,7 +299,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Output is produced from the flat buffer form of this model, so it reflects its flattened
         // state.

@@ -27,6 +27,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of an object carrying a 3D asset, backed by a flat buffer. Only the three child models
@@ -202,7 +203,7 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
         return getLabel();
     }
 
-    public final Object readFromParser(JsonParser p) {
+    public final Object readFromParser(JsonParser p) throws IOException {
         final MutableFlatBuffer mutableFlatBuffer = GraphQLObjectWithAsset3DDeserializer.parseFlatBuffer(p);
         // The object sits at reference slot 1 of the root table.
         final int objectPosition = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
@@ -210,7 +211,7 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         final SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLObjectWithAsset3DDeserializer.writeJson(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
     }

@@ -27,6 +27,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of objectionable-content info backed by a flat buffer. flagBits is filled in
@@ -96,14 +97,14 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
         return "ObjectionableContentInfo";
     }
 
-    public final Object readFromParser(JsonParser p) {
+    public final Object readFromParser(JsonParser p) throws IOException {
         final MutableFlatBuffer mutableFlatBuffer = GraphQLObjectionableContentInfoDeserializer.parseFlatBuffer(p);
         final int objectPosition = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
         this.loadFromBuffer(mutableFlatBuffer, objectPosition, p);
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         final SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLObjectionableContentInfoDeserializer.writeJson(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
     }

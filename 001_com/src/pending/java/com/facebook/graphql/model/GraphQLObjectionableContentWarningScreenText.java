@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of the text on a warning screen: fourteen nullable strings and one boolean, with no child
@@ -247,7 +248,7 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
         return "ObjectionableContentWarningScreenText";
     }
 
-    public final Object readFromParser(JsonParser p) {
+    public final Object readFromParser(JsonParser p) throws IOException {
         final MutableFlatBuffer mutableFlatBuffer = GraphQLObjectionableContentWarningScreenTextDeserializer.parseFlatBuffer(p);
         // The object sits at reference slot 1 of the root table. The parser is passed as the
         // owner.
@@ -256,7 +257,7 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         final SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLObjectionableContentWarningScreenTextDeserializer.writeJson(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
     }

@@ -26,6 +26,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Offer model backed by a flat buffer. Each getter passes its backing field into a readCached call
@@ -255,7 +256,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
 	/**
 	 * Parses the JSON into a flat buffer and reads this model from its root.
 	 */
-	public final Object deserializeFromParser(JsonParser jp) {
+	public final Object deserializeFromParser(JsonParser jp) throws IOException {
 		MutableFlatBuffer f = GraphQLOfferDeserializer.deserializeOffer(jp);
 		// The root slot holds a pointer. Following it gives the position of this model's table,
 		// which is the position readFields needs.
@@ -268,7 +269,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
 	/**
 	 * Writes this model as JSON from its flat buffer.
 	 */
-	public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) {
+	public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) throws IOException {
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
 		GraphQLOfferDeserializer.serializeOffer(flatBufferAndPosition.flatBuffer,flatBufferAndPosition.position,jgen,serializerProvider);
 	}

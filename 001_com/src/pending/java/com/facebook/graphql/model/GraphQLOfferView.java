@@ -27,6 +27,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * OfferView model backed by a flat buffer. Each getter caches what it reads in its backing field,
@@ -175,7 +176,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
 	/**
 	 * Parses the JSON into a flat buffer and reads this model from its root.
 	 */
-	public final Object deserializeFromParser(JsonParser jp) {
+	public final Object deserializeFromParser(JsonParser jp) throws IOException {
 		MutableFlatBuffer f = GraphQLOfferViewDeserializer.deserializeOfferView(jp);
 		// Following the root pointer gives the table position that readFields needs.
 		int root = f.readPointer(FlatBuffer.getRootPosition(f.getByteBuffer()), 1);
@@ -187,7 +188,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
 	/**
 	 * Writes this model as JSON from its flat buffer.
 	 */
-	public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) {
+	public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) throws IOException {
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
 		GraphQLOfferViewDeserializer.serializeOfferView(flatBufferAndPosition.flatBuffer,flatBufferAndPosition.position,jgen,serializerProvider);
 	}

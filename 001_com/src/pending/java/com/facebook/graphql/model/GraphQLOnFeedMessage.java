@@ -26,6 +26,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * OnFeedMessage model backed by a flat buffer. Getters cache each field in its backing field after
@@ -97,7 +98,7 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
 	/**
 	 * Parses the JSON into a flat buffer and reads this model from its root.
 	 */
-	public final Object deserializeFromParser(JsonParser jp) {
+	public final Object deserializeFromParser(JsonParser jp) throws IOException {
 		MutableFlatBuffer f = GraphQLOnFeedMessageDeserializer.deserializeOnFeedMessage(jp);
 		// The root slot is a pointer to this model's table. That table position is what readFields
 		// takes.
@@ -108,7 +109,7 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
 	/**
 	 * Writes this model as JSON from its flat buffer.
 	 */
-	public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) {
+	public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) throws IOException {
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
 		GraphQLOnFeedMessageDeserializer.serializeOnFeedMessage(flatBufferAndPosition.flatBuffer,flatBufferAndPosition.position,jgen,serializerProvider);
 	}

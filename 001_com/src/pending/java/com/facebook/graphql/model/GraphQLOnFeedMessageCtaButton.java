@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * CTA button model with two lazily cached string fields. It has no visit method, so a mutating
@@ -72,7 +73,7 @@ public final class GraphQLOnFeedMessageCtaButton extends BaseModelWithTree imple
 	/**
 	 * Parses the JSON into a flat buffer and reads this model from its root.
 	 */
-	public final Object deserializeFromParser(JsonParser jp) {
+	public final Object deserializeFromParser(JsonParser jp) throws IOException {
 		MutableFlatBuffer f = GraphQLOnFeedMessageCtaButtonDeserializer.deserializeCtaButton(jp);
 		// Following the root pointer gives the table position passed to readFields, with the
 		// parser as extra data.
@@ -83,7 +84,7 @@ public final class GraphQLOnFeedMessageCtaButton extends BaseModelWithTree imple
 	/**
 	 * Writes this model as JSON from its flat buffer.
 	 */
-	public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) {
+	public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) throws IOException {
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
 		// Unlike the other models here, this serializer call takes no SerializerProvider.
 		GraphQLOnFeedMessageCtaButtonDeserializer.serializeCtaButton(flatBufferAndPosition.flatBuffer,flatBufferAndPosition.position,jgen);

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model backed by a flat buffer. Each getter reads its field lazily and caches it in the private
@@ -93,7 +94,7 @@ public final class GraphQLOnFeedMessageExtensibleAttachment extends BaseModelWit
     return "OnFeedMessageExtensibleAttachment";
   }
 
-  public final Object deserializeFromParser(JsonParser jsonParser) {
+  public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLOnFeedMessageExtensibleAttachmentDeserializer.parseAttachment(jsonParser);
     // This model's table is read from child 1 of the buffer root, not from the root itself.
     int position = mutableFlatBuffer.getChildPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
@@ -101,7 +102,7 @@ public final class GraphQLOnFeedMessageExtensibleAttachment extends BaseModelWit
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLOnFeedMessageExtensibleAttachmentDeserializer.writeAttachment(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializers);
   }

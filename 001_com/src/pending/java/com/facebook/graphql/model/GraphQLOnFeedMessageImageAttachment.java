@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model backed by a flat buffer. Getters cache each field on first read, and visit copies only
@@ -80,14 +81,14 @@ public final class GraphQLOnFeedMessageImageAttachment extends BaseModelWithTree
     return "OnFeedMessageImageAttachment";
   }
 
-  public final Object deserializeFromParser(JsonParser jsonParser) {
+  public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLOnFeedMessageImageAttachmentDeserializer.parseImageAttachment(jsonParser);
     int position = mutableFlatBuffer.getChildPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
     initFromFlatBuffer(mutableFlatBuffer, position, jsonParser);
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLOnFeedMessageImageAttachmentDeserializer.writeImageAttachment(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
   }

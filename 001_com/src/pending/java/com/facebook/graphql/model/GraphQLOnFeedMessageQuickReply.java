@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This class has no visit override. It holds only two strings, read lazily and cached.
@@ -69,7 +70,7 @@ public final class GraphQLOnFeedMessageQuickReply extends BaseModelWithTree impl
     return "OnFeedMessageQuickReply";
   }
 
-  public final Object deserializeFromParser(JsonParser jsonParser) {
+  public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLOnFeedMessageQuickReplyDeserializer.parseQuickReplies(jsonParser);
     // This model's table is child 1 of the buffer root.
     int position = mutableFlatBuffer.getChildPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
@@ -77,7 +78,7 @@ public final class GraphQLOnFeedMessageQuickReply extends BaseModelWithTree impl
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     // Unlike some sibling models, no SerializerProvider is passed on.
     GraphQLOnFeedMessageQuickReplyDeserializer.writeReply(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);

@@ -26,6 +26,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Persistable node whose id is its action id, so an instance without one has a null id.
@@ -117,7 +118,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     return getActionId();
   }
 
-  public final Object deserializeFromParser(JsonParser jsonParser) {
+  public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLOpenGraphActionDeserializer.parseAction(jsonParser);
     // This model's table is child 1 of the buffer root.
     int position = mutableFlatBuffer.getChildPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
@@ -125,7 +126,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLOpenGraphActionDeserializer.writeAction(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializers);
   }

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Key and value strings, read lazily and cached. This class has no visit override.
@@ -67,7 +68,7 @@ public final class GraphQLOpenGraphMetadata extends BaseModelWithTree implements
     return "OpenGraphMetadata";
   }
 
-  public final Object deserializeFromParser(JsonParser jsonParser) {
+  public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLOpenGraphMetadataDeserializer.parseMetadata(jsonParser);
     // This model's table is child 1 of the buffer root.
     int position = mutableFlatBuffer.getChildPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
@@ -75,7 +76,7 @@ public final class GraphQLOpenGraphMetadata extends BaseModelWithTree implements
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     // No SerializerProvider is passed to writeMetadata.
     GraphQLOpenGraphMetadataDeserializer.writeMetadata(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Nested request of the design-review capture mutation, with one string field at index 0. The
@@ -24,7 +25,7 @@ public final class InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesi
         super(251484516, 1923386015);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // All parsing lives in FdsRequestParser; this class holds no parsing logic of its own.
         return InsightsScreenshotCaptureMutationParsers$FBInsightTrackingDesignReviewCaptureMutationParser$FdsRequestParser.parseFdsRequest(jsonParser, flatBufferBuilder);
     }

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level result of the design-review capture mutation, holding one nested FdsRequestModel at
@@ -24,7 +25,7 @@ public final class InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesi
         super(781503142, 159095533);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InsightsScreenshotCaptureMutationParsers$FBInsightTrackingDesignReviewCaptureMutationParser.parseDesignReviewCapture(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level result of the screenshot capture mutation, holding one nested CaptureModel at index 0.
@@ -24,7 +25,7 @@ public final class InsightsScreenshotCaptureMutationModels$InsightsScreenshotCap
         super(-2065572766, -1375848080);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InsightsScreenshotCaptureMutationParsers$InsightsScreenshotCaptureMutationParser.parseScreenshotCaptureMutation(jsonParser, flatBufferBuilder);
     }
 

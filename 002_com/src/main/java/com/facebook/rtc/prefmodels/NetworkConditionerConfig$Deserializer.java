@@ -24,7 +24,7 @@ class NetworkConditionerConfig$Deserializer extends JsonDeserializer<NetworkCond
     private NetworkConditionerConfig$Deserializer() {
     }
 
-    private static NetworkConditionerConfig deserializeConfig(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    private static NetworkConditionerConfig deserializeConfig(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ((NetworkConditionerConfig$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
     }
 }

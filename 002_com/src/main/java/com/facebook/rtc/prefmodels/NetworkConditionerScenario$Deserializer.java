@@ -24,7 +24,7 @@ class NetworkConditionerScenario$Deserializer extends JsonDeserializer<NetworkCo
     private NetworkConditionerScenario$Deserializer() {
     }
 
-    private static NetworkConditionerScenario deserializeScenario(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    private static NetworkConditionerScenario deserializeScenario(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ((NetworkConditionerScenario$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
     }
 }

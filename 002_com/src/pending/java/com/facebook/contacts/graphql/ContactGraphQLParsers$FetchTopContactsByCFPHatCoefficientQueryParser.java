@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQueryParser {
@@ -11,7 +12,7 @@ public final class ContactGraphQLParsers$FetchTopContactsByCFPHatCoefficientQuer
      * Same shape as the payment-eligible root and matched on the same hash, but the field goes to
      * this query's own MessengerContactsParser. A missing or null field leaves slot 0 at 0.
      */
-    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Date-range entry stored as a four-slot table: slot 0 is enabled, 1 is startDate, 2 is endDate
@@ -33,7 +34,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesM
         super(-932651659, 4, -1349663312);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRangesParser.parse(jsonParser, flatBufferBuilder);
     }
 

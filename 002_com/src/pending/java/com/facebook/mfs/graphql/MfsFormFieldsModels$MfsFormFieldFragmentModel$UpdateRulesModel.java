@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Rule with two child lists: slot 0 holds the conditions and slot 1 the updates.
@@ -28,7 +29,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         super(345232993, 2, 1919981865);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Form field as a 20-slot table: 0 type, 1 type name, 2 to 4 booleans, 5 maxLength, 6 to 14
@@ -68,7 +69,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         super(1115088348, 20, 1128169758);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MfsFormFieldsParsers$MfsFormFieldFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

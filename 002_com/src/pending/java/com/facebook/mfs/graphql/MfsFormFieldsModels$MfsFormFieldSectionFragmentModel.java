@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Form section: slot 0 holds the title and slot 1 a list of form fields.
@@ -30,7 +31,7 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentModel extends 
         super(-1206378135, 2, -1853593689);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

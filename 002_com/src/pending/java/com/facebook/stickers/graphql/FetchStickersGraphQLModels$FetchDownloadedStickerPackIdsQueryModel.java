@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top of the pack id query. Its slot 0 holds the sticker store model, whose slot 0 holds the tray
@@ -22,7 +23,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
     super(-1732764110, 1, 84850206);
   }
 
-  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser.parse(jsonParser, flatBufferBuilder);
   }
 

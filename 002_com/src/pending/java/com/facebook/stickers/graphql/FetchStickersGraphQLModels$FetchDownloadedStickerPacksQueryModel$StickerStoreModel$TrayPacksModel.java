@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag here is repeated as the last constructor argument, so keep the two equal if either
@@ -33,7 +34,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
         super(2001238195, 2, 744957028);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag is repeated as the last constructor argument. The first argument is shared with the
@@ -32,7 +33,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
         super(1434674656, 2, -1117986902);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser.parse(jsonParser, flatBufferBuilder);
     }
 

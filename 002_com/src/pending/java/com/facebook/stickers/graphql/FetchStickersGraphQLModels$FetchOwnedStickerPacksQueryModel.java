@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model of the owned-sticker-packs query. Slot 0 holds the sticker store.
@@ -26,7 +27,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel e
         super(-1732764110, 1, -1858281759);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One sticker tag node with six slots: flag 0, number 1, primary text 2, id 3, secondary text 4
@@ -45,7 +46,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
         super(798045501, 6, -1597900945);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * List wrapper for tag nodes. The node list lives in slot 0.
@@ -26,7 +27,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
         super(-311467149, 1, -614547279);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser.parse(jsonParser, flatBufferBuilder);
     }
 

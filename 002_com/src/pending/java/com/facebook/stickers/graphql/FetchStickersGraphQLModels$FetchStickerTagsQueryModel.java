@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model of the sticker-tags query. Slot 0 holds the sticker store.
@@ -34,7 +35,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel extends
         super(-1732764110, 1, -820727847);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

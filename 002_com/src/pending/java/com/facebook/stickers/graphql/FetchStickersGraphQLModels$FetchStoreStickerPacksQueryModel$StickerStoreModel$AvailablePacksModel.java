@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: pageInfo at 0 and stickerPacks at 1. The constructor count, startObject(2) and the
@@ -29,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$S
         super(-1296983292, 2, 2011889558);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser$AvailablePacksParser.parse(parser, builder);
     }
 

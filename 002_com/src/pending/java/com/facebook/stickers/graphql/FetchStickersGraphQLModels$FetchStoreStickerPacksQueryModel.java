@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of the store packs query, holding stickerStore in slot 0.
@@ -26,7 +27,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel e
         super(-1732764110, 1, -1952596979);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser.parse(parser, builder);
     }
 

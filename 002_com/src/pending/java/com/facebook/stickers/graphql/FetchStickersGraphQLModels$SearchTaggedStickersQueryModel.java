@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model for the tagged-sticker search. Its only field slot, 0, holds the sticker results,
@@ -49,7 +50,7 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel ext
         return this.stickerResults;
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Sticker pack with eight slots: 0 available, 1 previewable, 2 animated, 3 featured, 4 installed,
@@ -33,7 +34,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel$PackModel exten
         super(-1030512426, 8, -1864070927);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$StickerFieldsParser$PackParser.parse(jsonParser, flatBufferBuilder);
     }
 

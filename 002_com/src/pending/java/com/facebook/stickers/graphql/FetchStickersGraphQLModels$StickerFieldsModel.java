@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Sticker fragment with five slots: 0 id, 1 name, 2 pack, 3 thumbnail image, 4 image. The getters
@@ -59,7 +60,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
         super(-225599203, 5, 1809586391);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$StickerFieldsParser.parse(parser, builder);
     }
 

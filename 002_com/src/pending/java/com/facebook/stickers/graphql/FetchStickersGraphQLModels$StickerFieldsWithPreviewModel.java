@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Same fields as StickerFieldsModel plus previewImage, in six slots: 0 id, 1 name, 2 pack, 3
@@ -69,7 +70,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
         super(-225599203, 6, -1833168549);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser.parse(parser, builder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Sticker list node with two slots: 0 id and 1 name.
@@ -27,7 +28,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
         super(-225599203, 2, -581489812);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser$NodesParser.parse(parser, builder);
     }
 

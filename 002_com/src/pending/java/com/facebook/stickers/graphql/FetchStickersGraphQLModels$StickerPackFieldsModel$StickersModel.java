@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds the list of sticker nodes in its single slot 0.
@@ -27,7 +28,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
         super(2060599666, 1, -348313025);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser.parse(parser, builder);
     }
 

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Sticker pack fragment model. initFromBuffer copies the scalars out of the buffer. Strings,
@@ -61,7 +62,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
         super(-1030512426, 23, -730789209);
     }
 
-    public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return FetchStickersGraphQLParsers$StickerPackFieldsParser.parse(jp, fbb);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Four-slot fragment: a boolean at slot 0, longs at slots 1 and 2, and the identifier string at
@@ -30,7 +31,7 @@ public final class FetchStickersGraphQLModels$StickerPackIdFieldsModel extends B
         super(-1030512426, 4, -1158327733);
     }
 
-    public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return FetchStickersGraphQLParsers$StickerPackIdFieldsParser.parse(jp, fbb);
     }
 

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser {
@@ -11,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
      * Two slots: pageInfo at 0 and nodes at 1. Both are built inside the loop, before the builder
      * calls that follow it.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

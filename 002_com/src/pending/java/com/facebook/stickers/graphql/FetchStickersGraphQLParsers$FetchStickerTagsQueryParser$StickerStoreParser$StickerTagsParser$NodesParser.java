@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser {
@@ -15,7 +16,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
      * Builds a six-slot table. The two scalars are written only when their flags are set. text,
      * eventId, name and thumbnailImage stay 0 when absent or null.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -88,7 +89,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
      * element yields exactly one entry, 0 for a null or non-object element, so entry positions
      * line up with the JSON array.
      */
-    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List objects = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {

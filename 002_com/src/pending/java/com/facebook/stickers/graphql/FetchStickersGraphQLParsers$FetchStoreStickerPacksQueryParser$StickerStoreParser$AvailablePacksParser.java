@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser$AvailablePacksParser {
@@ -11,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
      * Two slots: pageInfo at 0 and nodes at 1. Each stays 0 when its field is absent or null;
      * pageInfo also stays 0 when its value is not an object.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

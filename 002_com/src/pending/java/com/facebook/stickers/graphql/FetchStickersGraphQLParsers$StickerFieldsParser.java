@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$StickerFieldsParser {
@@ -15,7 +16,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
      * Five slots: id, path, pack, preview and thumbnail, in that order. Each is 0 when its field
      * is absent or null; the nested ones are also 0 when the value is not an object.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -76,7 +77,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
      * Yields one entry per array element, 0 for a null or non-object element. A non-array value
      * gives an empty list.
      */
-    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List objects = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {

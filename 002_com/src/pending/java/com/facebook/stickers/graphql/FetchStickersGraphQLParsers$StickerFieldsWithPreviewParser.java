@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
@@ -15,7 +16,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
      * Same fields as StickerFieldsParser, with previewImage inserted at slot 4. That moves
      * thumbnail to slot 5, so readers of this table must use this order, not the other one.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -80,7 +81,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
      * One entry per element, 0 for a null or non-object element. A non-array value passes an empty
      * list on.
      */
-    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List objects = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {

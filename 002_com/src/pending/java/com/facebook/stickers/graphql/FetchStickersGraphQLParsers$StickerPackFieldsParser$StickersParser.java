@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser {
@@ -11,7 +12,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
      * Single slot holding the nodes vector. It is 0 when the field is absent or null, and the
      * result is 0 for a non-object value.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
@@ -18,7 +19,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
      * Collects fields into a map keyed by slot index, 0 to 22, then hands the whole map to one
      * builder call. Absent or null fields get no key at all.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // field index -> parsed value or offset reference
         SparseArray offsetArray = new SparseArray<>();
@@ -126,7 +127,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
      * One entry per element, 0 for null or non-object elements. A non-array value gives an empty
      * list.
      */
-    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List objects = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {

@@ -11,6 +11,7 @@ import com.facebook.ultralight.Dependencies;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * API method with no request parameters (Void) that yields a Boolean read from the
@@ -38,7 +39,7 @@ public class FetchEmployeeStatusGraphqlMethod
   /**
    * The request object and ApiResponse are ignored; only the JSON body is read.
    */
-  public final Object parseResponse(Object obj, ApiResponse apiResponse, JsonParser jsonParser) {
+  public final Object parseResponse(Object obj, ApiResponse apiResponse, JsonParser jsonParser) throws IOException {
     return parseEmployeeStatus(jsonParser);
   }
 
@@ -61,7 +62,7 @@ public class FetchEmployeeStatusGraphqlMethod
   /**
    * The getter's primitive boolean is boxed, so a successful parse never yields null.
    */
-  private static Boolean parseEmployeeStatus(JsonParser jsonParser) {
+  private static Boolean parseEmployeeStatus(JsonParser jsonParser) throws IOException {
     return ((FetchFacebookEmployeeStatusGraphQLModels$FetchFacebookEmployeeStatusQueryModel)
             jsonParser.readValueAs(
                 FetchFacebookEmployeeStatusGraphQLModels$FetchFacebookEmployeeStatusQueryModel

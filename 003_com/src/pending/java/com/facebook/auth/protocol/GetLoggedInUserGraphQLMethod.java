@@ -37,6 +37,7 @@ import com.google.common.collect.Lists;
 import java.util.List;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fetches the logged-in user with a persisted GraphQL query that takes no parameters (Void). It
@@ -71,7 +72,7 @@ public class GetLoggedInUserGraphQLMethod
    * The params and the raw response are ignored; the whole body is read from the JSON parser.
    */
   @Override
-  public final Object parseResponse(Void params, ApiResponse response, JsonParser jp) {
+  public final Object parseResponse(Void params, ApiResponse response, JsonParser jp) throws IOException {
     return parseResult(jp);
   }
 
@@ -108,7 +109,7 @@ public class GetLoggedInUserGraphQLMethod
    * query. The result is always marked FROM_SERVER and timed with clock.now() at parse time, not
    * at request time.
    */
-  private GetLoggedInUserGraphQLResult parseResult(JsonParser jp) {
+  private GetLoggedInUserGraphQLResult parseResult(JsonParser jp) throws IOException {
     GetLoggedInUserGraphQLInterfaces$GetLoggedInUserQuery query =
         jp.readValueAs(GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel.class);
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps the connected account child in slot 2 plus two booleans in slots 0 and 1. The booleans are
@@ -24,7 +25,7 @@ public final class LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsM
     private boolean isMessagingEnabled;
     private boolean isActive;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFieldsParser.parseConnectedInstagramUserFields(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two string slots: number in 0 and display number in 1. This is the child in slot 1 of the phones
@@ -22,7 +23,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     @Nullable
     private String displayNumber;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser$AllPhonesParser$PhoneNumberParser.parsePhoneNumber(jsonParser, flatBufferBuilder);
     }
 

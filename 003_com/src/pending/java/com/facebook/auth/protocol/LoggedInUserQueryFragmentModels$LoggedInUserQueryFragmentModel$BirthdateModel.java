@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Day, month and year are int slots 0 to 2, copied eagerly in initFromBuffer. The formatted date
@@ -24,7 +25,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     @Nullable
     private String formattedDate;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser$BirthdateParser.parseBirthdate(jsonParser, flatBufferBuilder);
     }
 

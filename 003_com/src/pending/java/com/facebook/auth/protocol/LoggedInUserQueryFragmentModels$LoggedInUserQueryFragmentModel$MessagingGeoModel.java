@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * City in slot 0 and country in slot 1, both resolved lazily. The getters are private, so within
@@ -22,7 +23,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     @Nullable
     private String country;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser$MessagingGeoParser.parseMessagingGeo(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Name and username strings in slots 0 and 1, and three picture children in slots 2 to 4 that
@@ -33,7 +34,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel squarePicture;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParser$MessengerOnlyDeactivatedMatchedUserParser.parseMessengerOnlyDeactivatedMatchedUser(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * isActive in slot 0 is copied eagerly in initFromBuffer. The username in slot 1 and the matched
@@ -25,7 +26,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel 
     @Nullable
     private LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$MessengerOnlyDeactivatedMatchedUserModel matchedUser;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParser.parseMessengerOnlyUserFields(jsonParser, flatBufferBuilder);
     }
 

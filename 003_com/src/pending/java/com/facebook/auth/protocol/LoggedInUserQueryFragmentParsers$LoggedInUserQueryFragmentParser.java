@@ -11,6 +11,7 @@ import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser {
@@ -19,7 +20,7 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
      * keyed by slot and turned into the table only after the whole object is read, so the order of
      * fields in the JSON does not matter. Returns 0 when h() is not START_OBJECT.
      */
-    public static int parseLoggedInUserQueryFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseLoggedInUserQueryFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Keys are slot indices 0 to 33. A field that is absent or null gets no entry at all,
         // unlike the sub-parsers, which write 0 offsets for missing fields.

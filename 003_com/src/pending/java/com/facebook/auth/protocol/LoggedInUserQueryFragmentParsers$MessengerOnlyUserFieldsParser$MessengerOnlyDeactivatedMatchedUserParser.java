@@ -5,6 +5,7 @@ import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParser$MessengerOnlyDeactivatedMatchedUserParser {
@@ -13,7 +14,7 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
      * hold image offsets, all three from the same image parser. Returns 0 when h() is not
      * START_OBJECT.
      */
-    public static int parseMessengerOnlyDeactivatedMatchedUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessengerOnlyDeactivatedMatchedUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

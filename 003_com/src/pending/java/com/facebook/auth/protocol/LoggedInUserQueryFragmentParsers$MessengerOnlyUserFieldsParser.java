@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParser {
@@ -12,7 +13,7 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
      * slot 1 and a nested deactivated-user offset in slot 2. Returns 0 when h() is not
      * START_OBJECT.
      */
-    public static int parseMessengerOnlyUserFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessengerOnlyUserFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

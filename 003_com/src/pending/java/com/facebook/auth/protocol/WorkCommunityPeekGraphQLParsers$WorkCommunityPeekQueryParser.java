@@ -6,6 +6,7 @@ import com.facebook.work.config.logincomponents.protocol.WorkCommunityQueryParse
 import com.facebook.work.config.logincomponents.protocol.WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser {
@@ -13,7 +14,7 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser 
      * Top-level parser for the peek response. Builds a five-slot table, or returns 0 when the
      * current token does not start an object.
      */
-    public static int parseWorkCommunityPeekQuery(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseWorkCommunityPeekQuery(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int workUsersOffset;
         int hasIsWorkUser;
         int workCommunityOffset;

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Deserializer for instances of GraphQLAYMTActionCreativeElement.
@@ -15,7 +16,7 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
    */
   public static int deserialize(
       JsonParser jp,
-      FlatBufferBuilder fbb) {
+      FlatBufferBuilder fbb) throws IOException {
     /* first deserialize standard scalar and object fields */
     int errorCode = 0;
     String fieldNameStr = null;
@@ -125,7 +126,7 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
 
   private static MutableFlatBuffer buildFlatBuffer(
       JsonParser jp,
-      short version) {
+      short version) throws IOException {
     // The outer table wraps the root object at slot 1 together with the version passed in.
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     // Non-object input still produces a wrapper, with a root offset of 0.
@@ -137,7 +138,7 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser jp) {
+  public static MutableFlatBuffer fromJson(JsonParser jp) throws IOException {
     // Each type passes its own version constant; this one uses 1054.
     return buildFlatBuffer(jp, (short) 1054 /* version */);
   }
@@ -146,34 +147,34 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
       MutableFlatBuffer jflatbuffers,
       int treeOffset,
       com.fasterxml.jackson.core.JsonGenerator jsonGenerator,
-      com.fasterxml.jackson.databind.SerializerProvider serializerProvider) {
+      com.fasterxml.jackson.databind.SerializerProvider serializerProvider) throws IOException {
     /* standard scalar fields */
     int num;
     int offset;
 
     // Fields are written only when present in the buffer, so the object never contains null
     // entries.
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
 
     /* scalar fields */
     String tmpStr_link = jflatbuffers.j(treeOffset, 0);
     if (tmpStr_link != null) {
-      jsonGenerator.a("link");
-      jsonGenerator.b(tmpStr_link);
+      jsonGenerator.writeFieldName("link");
+      jsonGenerator.writeString(tmpStr_link);
     }
     // An enum slot that reads as 0 is treated as unset.
     num = jflatbuffers.c(treeOffset, 1);
     if (num != 0) {
-      jsonGenerator.a("native_action_name");
-      jsonGenerator.b(
+      jsonGenerator.writeFieldName("native_action_name");
+      jsonGenerator.writeString(
           jflatbuffers.a(
           treeOffset, 1,
           com.facebook.graphql.enums.GraphQLAYMTNativeAction.class).name());
     }
     num = jflatbuffers.c(treeOffset, 2);
     if (num != 0) {
-      jsonGenerator.a("optional_completion_state");
-      jsonGenerator.b(
+      jsonGenerator.writeFieldName("optional_completion_state");
+      jsonGenerator.writeString(
           jflatbuffers.a(
           treeOffset, 2,
           com.facebook.graphql.enums.GraphQLAYMTOptionalCompletionState.
@@ -181,12 +182,12 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
     }
     String tmpStr_secondaryLink = jflatbuffers.j(treeOffset, 3);
     if (tmpStr_secondaryLink != null) {
-      jsonGenerator.a("secondaryLink");
-      jsonGenerator.b(tmpStr_secondaryLink);
+      jsonGenerator.writeFieldName("secondaryLink");
+      jsonGenerator.writeString(tmpStr_secondaryLink);
     }
     offset = jflatbuffers.o(treeOffset, 4);
     if (offset != 0) {
-      jsonGenerator.a("secondaryText");
+      jsonGenerator.writeFieldName("secondaryText");
       GraphQLTextWithEntitiesDeserializer.serialize(
           jflatbuffers,
           offset,
@@ -195,7 +196,7 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
     }
     offset = jflatbuffers.o(treeOffset, 5);
     if (offset != 0) {
-      jsonGenerator.a("text");
+      jsonGenerator.writeFieldName("text");
       GraphQLTextWithEntitiesDeserializer.serialize(
           jflatbuffers,
           offset,
@@ -204,12 +205,12 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
     }
     String tmpStr_primaryLink = jflatbuffers.j(treeOffset, 6);
     if (tmpStr_primaryLink != null) {
-      jsonGenerator.a("primaryLink");
-      jsonGenerator.b(tmpStr_primaryLink);
+      jsonGenerator.writeFieldName("primaryLink");
+      jsonGenerator.writeString(tmpStr_primaryLink);
     }
     offset = jflatbuffers.o(treeOffset, 7);
     if (offset != 0) {
-      jsonGenerator.a("primaryText");
+      jsonGenerator.writeFieldName("primaryText");
       GraphQLTextWithEntitiesDeserializer.serialize(
           jflatbuffers,
           offset,
@@ -218,18 +219,18 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
     }
     String tmpStr_native_deeplink = jflatbuffers.j(treeOffset, 8);
     if (tmpStr_native_deeplink != null) {
-      jsonGenerator.a("native_deeplink");
-      jsonGenerator.b(tmpStr_native_deeplink);
+      jsonGenerator.writeFieldName("native_deeplink");
+      jsonGenerator.writeString(tmpStr_native_deeplink);
     }
     num = jflatbuffers.c(treeOffset, 9);
     if (num != 0) {
-      jsonGenerator.a("secondaryNativeActionName");
-      jsonGenerator.b(
+      jsonGenerator.writeFieldName("secondaryNativeActionName");
+      jsonGenerator.writeString(
           jflatbuffers.a(
           treeOffset, 9,
           com.facebook.graphql.enums.GraphQLAYMTNativeAction.class).name());
     }
 
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Deserializer for instances of GraphQLAYMTBodyCreativeElement.
@@ -14,7 +15,7 @@ public class GraphQLAYMTBodyCreativeElementDeserializer {
    */
   public static int deserialize(
       JsonParser jp,
-      FlatBufferBuilder fbb) {
+      FlatBufferBuilder fbb) throws IOException {
     /* first deserialize standard scalar and object fields */
     int errorCode = 0;
     String fieldNameStr = null;
@@ -56,7 +57,7 @@ public class GraphQLAYMTBodyCreativeElementDeserializer {
 
   private static MutableFlatBuffer buildFlatBuffer(
       JsonParser jp,
-      short version) {
+      short version) throws IOException {
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     int rootOffset = deserialize(jp, fbb);
     fbb.c(2);
@@ -66,7 +67,7 @@ public class GraphQLAYMTBodyCreativeElementDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser jp) {
+  public static MutableFlatBuffer fromJson(JsonParser jp) throws IOException {
     // 1051 is this type's own version constant, distinct from the other AYMT element types.
     return buildFlatBuffer(jp, (short) 1051 /* version */);
   }
@@ -75,17 +76,17 @@ public class GraphQLAYMTBodyCreativeElementDeserializer {
       MutableFlatBuffer jflatbuffers,
       int treeOffset,
       com.fasterxml.jackson.core.JsonGenerator jsonGenerator,
-      com.fasterxml.jackson.databind.SerializerProvider serializerProvider) {
+      com.fasterxml.jackson.databind.SerializerProvider serializerProvider) throws IOException {
     /* standard scalar fields */
     int offset;
 
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
 
     /* scalar fields */
     offset = jflatbuffers.o(treeOffset, 0);
     // An offset of 0 means no text was stored.
     if (offset != 0) {
-      jsonGenerator.a("text");
+      jsonGenerator.writeFieldName("text");
       GraphQLTextWithEntitiesDeserializer.serialize(
           jflatbuffers,
           offset,
@@ -93,6 +94,6 @@ public class GraphQLAYMTBodyCreativeElementDeserializer {
           serializerProvider);
     }
 
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

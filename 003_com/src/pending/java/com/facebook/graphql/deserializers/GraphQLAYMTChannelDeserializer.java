@@ -98,18 +98,18 @@ public class GraphQLAYMTChannelDeserializer {
     /* standard scalar fields */
     int offset;
 
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
 
     /* scalar fields */
     String tmpStr_id = jflatbuffers.j(treeOffset, 1);
     // An absent string reads back as null and is skipped.
     if (tmpStr_id != null) {
-      jsonGenerator.a("id");
-      jsonGenerator.b(tmpStr_id);
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(tmpStr_id);
     }
     offset = jflatbuffers.o(treeOffset, 2);
     if (offset != 0) {
-      jsonGenerator.a("tips");
+      jsonGenerator.writeFieldName("tips");
       GraphQLAYMTTipDeserializer.serialize(
           jflatbuffers,
           offset,
@@ -118,15 +118,15 @@ public class GraphQLAYMTChannelDeserializer {
     }
     String tmpStr_url = jflatbuffers.j(treeOffset, 3);
     if (tmpStr_url != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(tmpStr_url);
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(tmpStr_url);
     }
     String tmpStr_channel_id = jflatbuffers.j(treeOffset, 4);
     if (tmpStr_channel_id != null) {
-      jsonGenerator.a("channel_id");
-      jsonGenerator.b(tmpStr_channel_id);
+      jsonGenerator.writeFieldName("channel_id");
+      jsonGenerator.writeString(tmpStr_channel_id);
     }
 
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Maps a stories connection to a table with nodes in slot 0 and page_info in slot 1;
@@ -14,7 +15,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  */
 public class GraphQLTimelineStoriesConnectionDeserializer {
 
-  public static int readConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+  public static int readConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int r_nodes = 0;
     int r_page_info = 0;
     // Non-object input returns offset 0, so the writer emits neither field.
@@ -54,7 +55,7 @@ public class GraphQLTimelineStoriesConnectionDeserializer {
 
   private static MutableFlatBuffer buildFlatBuffer(
       JsonParser jP,
-      short expectedType) {
+      short expectedType) throws IOException {
     // The root table pairs the type tag with the connection offset in slot 1.
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     int r_result = readConnection(jP, flatBufferBuilder);
@@ -65,7 +66,7 @@ public class GraphQLTimelineStoriesConnectionDeserializer {
     return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
   }
 
-  public static MutableFlatBuffer parse(JsonParser jP) {
+  public static MutableFlatBuffer parse(JsonParser jP) throws IOException {
     return buildFlatBuffer(jP, (short) 130);
   }
 
@@ -73,7 +74,7 @@ public class GraphQLTimelineStoriesConnectionDeserializer {
       MutableFlatBuffer mf,
       int rootOffset,
       JsonGenerator jG,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     jG.writeStartObject();
     int offset;
     offset = mf.getOffset(rootOffset, 0);

@@ -19,6 +19,7 @@ import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Particle emitter model over a flat buffer table of 30 slots, 0 to 29. Each getter names its
@@ -359,7 +360,7 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Output is written from the flat buffer behind this model, through the same deserializer
         // class that parsing uses.
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -17,6 +17,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
+import java.io.IOException;
 
 /**
  * Connection from an emitter to its animations: a single list field in slot 0.
@@ -47,7 +48,7 @@ public final class GraphQLParticleEffectEmitterToAnimationAssetsConnection exten
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer.serialize(position.buffer, position.position, jsonGenerator, serializerProvider);
     }

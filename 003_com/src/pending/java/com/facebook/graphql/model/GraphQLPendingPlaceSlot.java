@@ -20,6 +20,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Pending place slot with a place id, a page list, a label and a url. It is persistable and uses
@@ -71,7 +72,7 @@ public final class GraphQLPendingPlaceSlot extends BaseModelWithTree implements 
     String url;
     final static GraphQLPendingPlaceSlot DEFAULT_INSTANCE = new GraphQLPendingPlaceSlot();
 
-    public final Object deserializeSelf(JsonParser jsonParser) {
+    public final Object deserializeSelf(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLPendingPlaceSlotDeserializer.deserialize(jsonParser);
         this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
         return this;

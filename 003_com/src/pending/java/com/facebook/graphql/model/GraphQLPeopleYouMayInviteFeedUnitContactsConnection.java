@@ -19,6 +19,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection of contact edges plus page info. Both fields are visited and packed.
@@ -50,7 +51,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsConnection extends B
     GraphQLPageInfo pageInfo;
     final static GraphQLPeopleYouMayInviteFeedUnitContactsConnection DEFAULT_INSTANCE = new GraphQLPeopleYouMayInviteFeedUnitContactsConnection();
 
-    public final Object deserializeSelf(JsonParser jp) {
+    public final Object deserializeSelf(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer.deserialize(jp);
         this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
         return this;

@@ -19,6 +19,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Animation model with strings in slots 0, 1 and 4, the ints startDelay and duration in slots 2
@@ -101,13 +102,13 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
         return getId();
     }
 
-    public final Object deserialize(JsonParser jsonparser) {
+    public final Object deserialize(JsonParser jsonparser) throws IOException {
         MutableFlatBuffer mutableflatbuffer = GraphQLPromotionAnimationDeserializer.deserialize(jsonparser);
         initFromBuffer(mutableflatbuffer, mutableflatbuffer.o(FlatBuffer.a(mutableflatbuffer.a()), 1), jsonparser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsongenerator, SerializerProvider serializerprovider) {
+    public final void serialize(JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatbufferandposition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLPromotionAnimationDeserializer.serialize(flatbufferandposition.buffer, flatbufferandposition.position, jsongenerator);
     }

@@ -17,6 +17,7 @@ import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Status enum in slot 0 and title in slot 1. Pack opens a table of 2 and the constructor passes 3.
@@ -45,13 +46,13 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
         return this.title;
     }
 
-    public final Object deserialize(JsonParser jsonparser) {
+    public final Object deserialize(JsonParser jsonparser) throws IOException {
         MutableFlatBuffer mutableflatbuffer = GraphQLPromotionUnitAtTopDeserializer.deserialize(jsonparser);
         initFromBuffer(mutableflatbuffer, mutableflatbuffer.o(FlatBuffer.a(mutableflatbuffer.a()), 1), jsonparser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsongenerator, SerializerProvider serializerprovider) {
+    public final void serialize(JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatbufferandposition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLPromotionUnitAtTopDeserializer.serialize(flatbufferandposition.buffer, flatbufferandposition.position, jsongenerator);
     }

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Check model with fourteen booleans and one int in a single table of 17 fields, flat indices 0 to
@@ -135,13 +136,13 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
         return this.qeFlag13;
     }
 
-    public final Object deserialize(JsonParser jsonparser) {
+    public final Object deserialize(JsonParser jsonparser) throws IOException {
         MutableFlatBuffer mutableflatbuffer = GraphQLQECheckDeserializer.deserialize(jsonparser);
         initFromBuffer(mutableflatbuffer, mutableflatbuffer.o(FlatBuffer.a(mutableflatbuffer.a()), 1), jsonparser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsongenerator, SerializerProvider serializerprovider) {
+    public final void serialize(JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatbufferandposition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLQECheckDeserializer.serialize(flatbufferandposition.buffer, flatbufferandposition.position, jsongenerator);
     }

@@ -17,6 +17,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
+import java.io.IOException;
 
 /**
  * Holds a list of tag strings in slot 0 and a list of summary models in slot 1.
@@ -39,7 +40,7 @@ public final class GraphQLStoryContentClassificationContext extends BaseModelWit
         return this.summaries;
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLStoryContentClassificationContextDeserializer.deserialize(jsonParser);
         // As with other models, the table is reached through reference 1 of the root object, not
         // at the root itself.

@@ -19,6 +19,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 public final class GraphQLTimelineStoriesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTimelineStoriesConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
 
@@ -44,7 +45,7 @@ public final class GraphQLTimelineStoriesConnection extends BaseModelWithTree im
     return pageInfo == GraphQLPageInfo.defaultInstance ? null : pageInfo;
   }
 
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer x = GraphQLTimelineStoriesConnectionDeserializer.parse(jp);
     // The parsed table is child 1 of the buffer root. The object fills itself in place and returns
     // itself.
@@ -52,7 +53,7 @@ public final class GraphQLTimelineStoriesConnection extends BaseModelWithTree im
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider provider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider provider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition x = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLTimelineStoriesConnectionDeserializer.writeConnection(x.flatBuffer, x.position, jg, provider);
   }

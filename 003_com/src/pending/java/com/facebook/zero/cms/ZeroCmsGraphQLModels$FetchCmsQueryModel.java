@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model of FetchCmsQuery. Its single slot holds the native entry, matching the 1 passed to
@@ -34,7 +35,7 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryModel extends BaseModel imp
         super(-1732764110, 1, 416148177);
     }
 
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ZeroCmsGraphQLParsers$FetchCmsQueryParser.parseFetchCmsQuery(jsonParser, flatBufferBuilder);
     }
 

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser {
@@ -11,7 +12,7 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser {
      * Returns 0 for anything other than an object. A missing or null entry leaves slot 0 at 0,
      * which FetchCmsQueryModel reads as absent.
      */
-    public static int parseFetchCmsQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFetchCmsQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Per-user fragment with the chat context in slot 0 and the id in slot 1. ChatContextForUserParser
@@ -29,7 +30,7 @@ public final class ChatContextsGraphQLModels$ChatContextForUserModel extends Bas
         super(2645995, 2, 549276491);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ChatContextsGraphQLParsers$ChatContextForUserParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Chat context with the status in slot 0, the secondary status in slot 1 and the context type in
@@ -30,7 +31,7 @@ public final class ChatContextsGraphQLModels$ChatContextModel extends BaseModel 
         super(-455082420, 3, -859482661);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ChatContextsGraphQLParsers$ChatContextParser.parse(jsonParser, flatBufferBuilder);
     }
 

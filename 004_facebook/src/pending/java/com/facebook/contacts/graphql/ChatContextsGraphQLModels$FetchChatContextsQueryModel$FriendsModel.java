@@ -12,6 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Friends connection. Slot 0 holds the list of per-user chat contexts.
@@ -25,7 +26,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
         super(569028147, 1, 1768762649);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ChatContextsGraphQLParsers$FetchChatContextsQueryParser$FriendsParser.parse(jsonParser, flatBufferBuilder);
     }
 

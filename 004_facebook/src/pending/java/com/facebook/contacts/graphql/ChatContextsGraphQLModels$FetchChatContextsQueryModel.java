@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of FetchChatContextsQuery, with the object type in slot 0, the name in slot 1 and friends
@@ -56,7 +57,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel extends
         return super.a(index, position, template);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // A value that is not an object yields offset 0, which is the same as an absent object.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ChatContextsGraphQLParsers$ChatContextForUserParser {
@@ -11,7 +12,7 @@ public final class ChatContextsGraphQLParsers$ChatContextForUserParser {
      * Parses one user entry into a two-slot table, with the chat context at 0 and the id at 1, as
      * ChatContextForUserModel reads it. Returns 0 when the value is not an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

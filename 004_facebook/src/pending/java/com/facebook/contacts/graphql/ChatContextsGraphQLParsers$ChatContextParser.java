@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLUserChatContextType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ChatContextsGraphQLParsers$ChatContextParser {
@@ -12,7 +13,7 @@ public final class ChatContextsGraphQLParsers$ChatContextParser {
      * Parses a chat context into the status, secondary status and context type in slots 0 to 2.
      * Returns 0 when the value is not an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ChatContextsGraphQLParsers$FetchChatContextsQueryParser$FriendsParser {
@@ -14,7 +15,7 @@ public final class ChatContextsGraphQLParsers$FetchChatContextsQueryParser$Frien
      * Parses the friends connection into a single slot holding the list of user entries. Returns 0
      * when the value is not an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         int nodesOffset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

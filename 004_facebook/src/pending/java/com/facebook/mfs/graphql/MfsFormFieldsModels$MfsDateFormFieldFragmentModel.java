@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Date picker settings: a picker mode enum in slot 0 and a list of date ranges in slot 1.
@@ -28,7 +29,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel extends Bas
         super(479250126, 2, 833582391);
     }
 
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Anything other than an object builds nothing and returns 0.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

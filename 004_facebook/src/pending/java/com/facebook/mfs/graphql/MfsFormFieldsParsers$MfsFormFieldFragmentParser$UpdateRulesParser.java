@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Builds a two-slot rule table. Slot 0 is the vector of conditions and slot 1 the vector of
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  */
 @ParserClass
 public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

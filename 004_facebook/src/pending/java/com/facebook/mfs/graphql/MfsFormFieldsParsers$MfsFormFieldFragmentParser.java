@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one form field into a 19-slot table. Here the switch index is the slot number, and
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  */
 @ParserClass
 public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Values are collected per table slot and written as one table of 19 slots.
         SparseArray sparseArray = new SparseArray();
         // A non-object value returns 0 without building a table.

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses and serializes form-field sections. Slot 0 of a section is its vector of fields and slot
@@ -18,7 +19,7 @@ import java.util.ArrayList;
  */
 @ParserClass
 public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         // A non-object value yields 0.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -77,7 +78,7 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
     /**
      * Builds a vector of section tables. A non-array value gives an empty list.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -93,7 +94,7 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
      * only set, non-default values. Example: a field whose optional flag is false and whose
      * decimal count is 0 comes out with neither "optional" nor "number_of_amount_decimals".
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int sections, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int sections, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int sectionIndex = 0; sectionIndex < mutableFlatBuffer.a(sections); sectionIndex++) {
             int section = mutableFlatBuffer.p(sections, sectionIndex);

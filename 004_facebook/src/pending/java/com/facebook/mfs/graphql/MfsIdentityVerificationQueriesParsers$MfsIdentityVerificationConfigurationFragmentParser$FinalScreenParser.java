@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLMfsIdvFinalScreenType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$FinalScreenParser {
@@ -12,7 +13,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      * Builds a two-slot final screen table from the current JSON value. Returns its offset, or 0
      * when the value is not an object.
      */
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser {
@@ -14,7 +15,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      * Reads the whole configuration object. Each recognised field builds its child in the buffer
      * first, and the root table is assembled only after the closing brace.
      */
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -74,7 +75,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      * Writes the table at offset back to JSON. Only nonzero references and non-null strings are
      * emitted, so absent fields are left out rather than written as null.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int addressSections = mutableFlatBuffer.getReference(offset, 0);
         if (addressSections != 0) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of the downloaded pack-id query. Unlike the nested models, it parses its JSON inline
@@ -21,7 +22,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
     @Nullable
     private FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel stickerStore;
 
-    public final int parseJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         int modelCheckpoint;
         // Anything other than an object is passed to jp.skipChildren() and yields offset 0, with no table
         // written.

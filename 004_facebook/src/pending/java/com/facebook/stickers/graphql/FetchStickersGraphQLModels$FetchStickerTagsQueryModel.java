@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of the sticker tag query, with one slot, index 0, for the sticker store.
@@ -35,7 +36,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel extends
         return this.stickerStore;
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Input that is not an object yields 0 instead of a table.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

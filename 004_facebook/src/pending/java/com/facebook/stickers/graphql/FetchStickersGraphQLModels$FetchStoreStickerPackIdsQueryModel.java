@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of the pack-id query. It is parsed like the tag query, but through this query's own store
@@ -36,7 +37,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel
         return this.stickerStore;
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Input that is not an object yields 0 instead of a table.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model of the store packs query. Its only field, the sticker store, lives in slot 0.
@@ -21,7 +22,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel e
     private FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$StickerStoreModel stickerStore;
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // When the current token is not START_OBJECT, no table is written and 0 is returned.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

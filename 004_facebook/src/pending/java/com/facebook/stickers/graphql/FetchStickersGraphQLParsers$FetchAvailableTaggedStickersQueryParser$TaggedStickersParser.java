@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parser for the tagged stickers object of this query. Its one slot holds the nodes list, built by
@@ -14,7 +15,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
   /**
    * Returns 0 and builds nothing when the current token is not START_OBJECT.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int nodesOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser {
@@ -12,7 +13,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
    * Returns 0 when the current token is not START_OBJECT. A repeated field keeps only its last
    * offset, because each case overwrites the local.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int taggedStickersOffset = 0;
     int stringOffset = 0;

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser$TaggedStickersParser {
@@ -11,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithP
    * Same shape as the plain tagged stickers parser, but nodes go through
    * StickerFieldsWithPreviewParser, whose tables have six slots instead of five.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int nodesOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

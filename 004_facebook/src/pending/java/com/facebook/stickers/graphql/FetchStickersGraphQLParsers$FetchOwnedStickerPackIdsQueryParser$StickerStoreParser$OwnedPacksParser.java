@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser$OwnedPacksParser {
@@ -11,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
    * Returns 0 for a non-object token. Nodes use StickerPackIdFieldsParser, as in the downloaded
    * and store pack id queries.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int nodesOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

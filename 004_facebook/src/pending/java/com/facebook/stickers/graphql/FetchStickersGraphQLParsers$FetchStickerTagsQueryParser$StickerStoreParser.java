@@ -4,13 +4,14 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser {
   /**
    * Returns 0 for a non-object token. Only sticker tags is parsed, and other fields go to jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int stickerTagsOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser {
@@ -11,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryPars
    * Returns 0 for a non-object token. Only available packs is parsed; every other field goes to
    * jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int availablePacksOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser {
@@ -12,7 +13,7 @@ public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPrevie
    * Returns 0 for a non-object token. Tagged stickers are parsed inside the loop, so their offset
    * is ready before the slot writes.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int taggedStickersOffset = 0;
     int stringOffset = 0;

@@ -20,7 +20,7 @@ class RtcMediaAudioAsset$Deserializer extends JsonDeserializer<RtcMediaAudioAsse
     private RtcMediaAudioAsset$Deserializer() {
     }
 
-    private static RtcMediaAudioAsset deserializeAsset(JsonParser p, DeserializationContext ctxt) {
+    private static RtcMediaAudioAsset deserializeAsset(JsonParser p, DeserializationContext ctxt) throws IOException {
         // build() runs the same non-null checks as a hand-built asset.
         return ((RtcMediaAudioAsset$Builder) builderDeserializer.deserialize(p, ctxt)).build();
     }

@@ -15,6 +15,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag repeats the second constructor argument below; the two must stay equal.
@@ -29,7 +30,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel exte
    * JSON is read by the field parser, so any slot change there must also be made in the getters
    * below.
    */
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return FbAvatarDeleteGraphQLParsers$AvatarDeleteLocalFieldsParser.parseFields(jsonParser, flatBufferBuilder);
   }
   

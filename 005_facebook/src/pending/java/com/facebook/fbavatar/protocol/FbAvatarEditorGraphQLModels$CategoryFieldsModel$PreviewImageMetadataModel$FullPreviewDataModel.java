@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ImmutableGetter;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Flat-buffer model holding scale in slot 0 and yOffset in slot 1.
@@ -46,7 +47,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImageMetadataParser$FullPreviewDataParser.parse(jsonParser, flatBufferBuilder);
     }
 }

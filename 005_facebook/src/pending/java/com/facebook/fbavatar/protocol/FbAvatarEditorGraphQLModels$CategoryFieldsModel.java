@@ -19,6 +19,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer model for a category: four strings, three enums and a nested preview metadata model,
@@ -148,7 +149,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FbAvatarEditorGraphQLParsers$CategoryFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 }

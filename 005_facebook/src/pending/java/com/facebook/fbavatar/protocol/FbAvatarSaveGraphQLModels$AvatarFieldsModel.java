@@ -16,6 +16,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 828897178)
 public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FbAvatarSaveGraphQLInterfaces$AvatarFields, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ConvertibleToTreeModel {
@@ -37,7 +38,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragm
         // The second argument repeats the typeTag in @ModelIdentity above.
         super(1972874617, 828897178);
     }
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return  FbAvatarSaveGraphQLParsers$AvatarFieldsParser.parseAvatarFields(jsonParser, flatBufferBuilder);
         }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts story card text format metadata between JSON and a 14-slot table. Slots 0 to 8 hold
@@ -18,7 +19,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser {
     @MethodMeta(constantTypes = "IIIIIIIIIIIIII", constantValues = "2036780306:2045164741:-877259807:-921124192:94842723:-492120639:2024311912:-921784709:-2117277325:-1598121321:2042251018:1792535855:1319974702:-1687424794")
-    public static int readFromJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int readFromJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String k = null;
         int i = 0;
         int startOfStruct;
@@ -97,7 +98,7 @@ public final class AudienceFragmentsParsers$StoryCardTextFormatMetadataParser {
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSS", constantValues = "background_color:background_gradient_color:background_gradient_direction:background_image_name:color:font_style:font_weight:preset_id:text_align:inspirations_custom_font_object:background_image:font_object:portrait_background_image:portrait_keyframes_animation")
-    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int objectOffset, JsonGenerator jg) {
+    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int objectOffset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         String value = mutableFlatBuffer.getString(objectOffset, 0);
         if (value != null) {

@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Link entity table with seven slots: __typename 0, id 1, name 2, tag 3, url 4, page 5,
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLParser {
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-2073950043:3355:3373707:114586:116079:3433103:334866017")
-    public static int parseEntityFbLink(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEntityFbLink(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -84,7 +85,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetEntityFbLinkGraphQLPars
     }
 
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "__typename:id:name:tag:url:page:redirection_info")
-    public static void serializeEntityFbLink(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serializeEntityFbLink(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         // Keys are written in slot order, not input order. Absent slots produce no key.
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Reads one redirection entry or an array of them. Slot 0 is url and slot 1 is reason, in both
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLParser$RedirectionInfoParser {
     @MethodMeta(constantTypes = "II", constantValues = "116079:-934964668")
-    public static int parseRedirectionInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRedirectionInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -61,7 +62,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLP
      * Any value other than an array gives an empty offsets list. An array element that is not an
      * object still adds a 0 offset, so vector positions match the JSON array.
      */
-    public static int parseRedirectionInfoList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRedirectionInfoList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -71,7 +72,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLP
         return ParserHelpers.createReferenceVector(offsets, flatBufferBuilder);
     }
 
-    public static void serializeRedirectionInfoList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serializeRedirectionInfoList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         // The bound is the stored vector length, so an empty vector emits no entries.
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
@@ -81,7 +82,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLP
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "url:reason")
-    private static void serializeRedirectionInfo(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    private static void serializeRedirectionInfo(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String url = mutableFlatBuffer.getString(position, 0);
         if (url != null) {

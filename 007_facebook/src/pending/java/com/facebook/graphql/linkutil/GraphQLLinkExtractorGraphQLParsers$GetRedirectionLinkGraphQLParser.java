@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Root table with a single slot, 0, holding the redirection_info vector.
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLParser {
     @MethodMeta(constantTypes = "I", constantValues = "334866017")
-    public static int parseRedirectionLink(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRedirectionLink(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Two-slot table: __typename at slot 0 and image at slot 1.
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesImageRangeParser$EntityWithImageParser {
     @MethodMeta(constantTypes = "II", constantValues = "-2073950043:100313435")
-    public static int parseEntityWithImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEntityWithImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Each image range holds length at slot 0, offset at slot 1 and the image entity at slot 2.
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesImageRangeParser {
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:-1473853826")
-    public static int parseImageRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImageRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -73,7 +74,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesIm
      * Non-array input yields an empty list. A non-object element still adds a 0 offset, which
      * keeps element positions aligned with the JSON array.
      */
-    public static int parseImageRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImageRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

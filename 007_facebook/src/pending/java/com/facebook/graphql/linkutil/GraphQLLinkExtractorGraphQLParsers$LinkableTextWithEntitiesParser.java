@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Text with entity ranges: slot 0 is text and slot 1 is the ranges vector. The parse and serialize
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser {
     @MethodMeta(constantTypes = "II", constantValues = "3556653:-938283306")
-    public static int parseLinkableText(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseLinkableText(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -59,7 +60,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesPa
      * Non-array input gives an empty list. Non-object elements still add a 0 offset, so positions
      * match the input.
      */
-    public static int parseLinkableTextList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseLinkableTextList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -69,7 +70,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesPa
         return ParserHelpers.createReferenceVector(offsets, flatBufferBuilder);
     }
 
-    public static void serializeLinkableTextList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeLinkableTextList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // Each vector position yields one element, in stored order. An empty vector yields none.
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
@@ -79,7 +80,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesPa
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "text:ranges")
-    public static void serializeLinkableText(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeLinkableText(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.getString(position, 0);
         if (text != null) {

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * One entity range: length at slot 0, offset at slot 1, and at slot 2 a link entity table built by
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRangeParser {
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:-1298275357")
-    public static int parseRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -73,7 +74,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRa
         return result;
     }
 
-    public static int parseRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -85,7 +86,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRa
         return ParserHelpers.createReferenceVector(offsets, flatBufferBuilder);
     }
 
-    public static void serializeRangeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serializeRangeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeRange(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(position, index), jsonGenerator);
@@ -94,7 +95,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRa
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "length:offset:entity")
-    private static void serializeRange(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    private static void serializeRange(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // A stored 0 is not written. A range sent with length 0 therefore reads back with no
         // length key, just like one sent without it.

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Style ranges: length at slot 0, offset at slot 1, inline style enum string at slot 2.
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesStyleRangeParser {
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:728566923")
-    public static int parseStyleRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseStyleRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -74,7 +75,7 @@ public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesSt
      * Non-array input gives an empty list. A non-object element still adds a 0 offset at its
      * position.
      */
-    public static int parseStyleRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseStyleRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

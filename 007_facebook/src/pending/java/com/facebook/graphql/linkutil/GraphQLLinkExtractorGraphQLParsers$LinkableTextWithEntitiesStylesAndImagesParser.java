@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Text with three range vectors. Slots are text 0, image ranges 1, entity ranges 2 and style
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesStylesAndImagesParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "3556653:703796794:-938283306:-288113398")
-    public static int parseStylesAndImages(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseStylesAndImages(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for the PublicConversationsExperimentContext type: a vote UI version in slot 0 and five
@@ -101,7 +102,7 @@ public final class GraphQLPublicConversationsExperimentContext extends BaseModel
         return "PublicConversationsExperimentContext";
     }
 
-    public final Object deserializeFromJson(JsonParser parser) {
+    public final Object deserializeFromJson(JsonParser parser) throws IOException {
         MutableFlatBuffer flatBuffer = GraphQLPublicConversationsExperimentContextDeserializer.buildBuffer(parser);
         // Follows the reference in slot 1 of the buffer root to reach this model's table. The
         // parser is passed on as the read context.
@@ -110,7 +111,7 @@ public final class GraphQLPublicConversationsExperimentContext extends BaseModel
         return this;
     }
 
-    public final void serialize(JsonGenerator generator, SerializerProvider provider) {
+    public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Serializes straight from the flat buffer. The provider is not passed on.
         GraphQLPublicConversationsExperimentContextDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, generator);

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @GeneratedGraphQL
 public final class GraphQLStoryCardSeenState extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryCardSeenState, TypeModel, GraphQLVisitableModel, JsonSerializable {
@@ -65,13 +66,13 @@ public final class GraphQLStoryCardSeenState extends BaseModelWithTree implement
         return "StoryCardSeenState";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLStoryCardSeenStateDeserializer.buildBuffer(jsonParser);
         updateFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLStoryCardSeenStateDeserializer.serialize(position.flatBuffer, position.position, jsonGenerator);
     }

@@ -29,6 +29,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Story card data read from a flat buffer. Most fields are read by their getters and kept in the
@@ -335,7 +336,7 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
         return "StoryCardStoryInfo";
     }
 
-    public final Object deserialize(JsonParser jp) {
+    public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLStoryCardStoryInfoDeserializer.deserialize(jp);
         // The deserializer returns a whole buffer, and this model's table is found through
         // reference slot 1 of the root. Fields are read into this instance, and this instance is
@@ -344,7 +345,7 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Output comes from the buffer and position resolved for this model, not from the cached
         // fields.

@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Logging details for a story card: two strings and one enum, each read by its getter and kept in
@@ -76,7 +77,7 @@ public final class GraphQLStoryCardStoryInfoLogging extends BaseModelWithTree im
         return "StoryCardStoryInfoLogging";
     }
 
-    public final Object deserialize(JsonParser jp) {
+    public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLStoryCardStoryInfoLoggingDeserializer.deserialize(jp);
         // The model's table is found through reference slot 1 of the root. This instance is filled
         // and returned.
@@ -84,7 +85,7 @@ public final class GraphQLStoryCardStoryInfoLogging extends BaseModelWithTree im
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Unlike the story info model, no SerializerProvider is passed to this serializer.
         GraphQLStoryCardStoryInfoLoggingDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);

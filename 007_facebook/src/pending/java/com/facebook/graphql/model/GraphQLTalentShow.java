@@ -26,6 +26,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer-backed model using slots identifier 0, actor 1, url 2, rank 4 and type 5.
@@ -106,7 +107,7 @@ public final class GraphQLTalentShow extends BaseModelWithTree implements FBJson
         return getIdentifier();
     }
 
-    public final Object deserializeFrom(JsonParser jsonParser) {
+    public final Object deserializeFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parseFlatBuffer = GraphQLTalentShowDeserializer.parseFlatBuffer(jsonParser);
         int position = parseFlatBuffer.readReference(FlatBuffer.getRootOffset(parseFlatBuffer.getData()), 1);
         loadFields(parseFlatBuffer, position, jsonParser);

@@ -28,6 +28,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Talent show audition model. Each getter reads its value lazily from the flat buffer slot passed
@@ -218,7 +219,7 @@ public final class GraphQLTalentShowAudition extends BaseModelWithTree implement
         return this.footerText == unsetModel ? null : (GraphQLTextWithEntities) this.footerText;
     }
 
-    public final Object deserializeSelf(JsonParser jsonParser) {
+    public final Object deserializeSelf(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLTalentShowAuditionDeserializer.parseFlatBuffer(jsonParser);
         // Field 1 of the parsed buffer's root refers to this model's table. readFromBuffer binds
         // this instance to it, with the parser as context, and this instance is returned rather

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection from an audition to its voters. Only the count is modelled here. The audition's
@@ -60,7 +61,7 @@ public final class GraphQLTalentShowAuditionToVotersConnection extends BaseModel
         return "TalentShowAuditionToVotersConnection";
     }
 
-    public final Object deserializeSelf(JsonParser jsonParser) {
+    public final Object deserializeSelf(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parseFlatBuffer = GraphQLTalentShowAuditionToVotersConnectionDeserializer.parseFlatBuffer(jsonParser);
         readFromBuffer(parseFlatBuffer, parseFlatBuffer.getFieldReference(FlatBuffer.getRootPosition(parseFlatBuffer.getByteBuffer()), 1), jsonParser);
         return this;

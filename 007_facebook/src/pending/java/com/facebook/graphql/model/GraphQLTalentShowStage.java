@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Stage of a talent show, with its own id so it can be persisted as a node. Show, title and
@@ -103,7 +104,7 @@ public final class GraphQLTalentShowStage extends BaseModelWithTree implements F
         return "TalentShowStage";
     }
 
-    public final Object deserializeSelf(JsonParser jsonParser) {
+    public final Object deserializeSelf(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer parseFlatBuffer = GraphQLTalentShowStageDeserializer.parseFlatBuffer(jsonParser);
         readFromBuffer(parseFlatBuffer, parseFlatBuffer.getFieldReference(FlatBuffer.getRootPosition(parseFlatBuffer.getByteBuffer()), 1), jsonParser);
         return this;

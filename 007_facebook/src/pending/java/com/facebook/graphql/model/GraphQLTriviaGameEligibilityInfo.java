@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model holding two eligibility enums and a message. It does not override
@@ -92,7 +93,7 @@ public final class GraphQLTriviaGameEligibilityInfo extends BaseModelWithTree im
   }
 
   @Override
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferPair = SerializerHelpers.getBufferAndPosition(this);
     // Unlike the writers for models with child objects, this writer takes no SerializerProvider,
     // because all three fields are enums or a string.

@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model with an int, a string and a sound type enum in slots 0 to 2.
@@ -95,7 +96,7 @@ public final class GraphQLTriviaGameSound extends BaseModelWithTree implements F
   }
 
   @Override
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferPair = SerializerHelpers.getBufferAndPosition(this);
     GraphQLTriviaGameSoundDeserializer.writeTriviaGameSound(bufferPair.buffer, bufferPair.position, jsonGenerator);
   }

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer-backed model holding only a keyframe list in slot 0. Its type name is fixed, not
@@ -57,7 +58,7 @@ public final class GraphQLVideoGuidedTour extends BaseModelWithTree implements F
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         // Unlike some sibling models, this writer takes no SerializerProvider.
         GraphQLVideoGuidedTourDeserializer.writeGuidedTour(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);

@@ -24,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Generated model for one actor edge: the actor is read lazily from a flat buffer, and accept()
@@ -67,7 +68,7 @@ public final class GraphQLVideoSocialContextActorsEdge extends BaseModelWithTree
         return this;
     }
 
-    public final void serialize(JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(JsonGenerator jgen, SerializerProvider provider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLVideoSocialContextActorsEdgeDeserializer.writeActorsEdge(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jgen, provider);
     }

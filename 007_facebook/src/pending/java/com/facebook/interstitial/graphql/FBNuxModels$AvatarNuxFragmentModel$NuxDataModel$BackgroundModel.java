@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * typeTag must equal the second constructor argument, -2096524590.
@@ -21,7 +22,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
         super(-668323719, -2096524590);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser$BackgroundParser.parseBackground(jsonParser, flatBufferBuilder);
     }
 

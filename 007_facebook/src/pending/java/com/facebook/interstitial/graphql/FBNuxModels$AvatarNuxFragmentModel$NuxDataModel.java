@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer model for one NUX entry. Field indices 0 to 5 are shared by the getters and pack, so
@@ -31,7 +32,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
   }
   
 @Override
-  public final int deserialize(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser.parseNuxData(jp, flatBufferBuilder);
   }
   

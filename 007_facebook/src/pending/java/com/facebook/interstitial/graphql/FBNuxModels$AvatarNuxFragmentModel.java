@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 
 /**
  * Flat-buffer model of the fragment. Its only field is the list of NuxDataModel at index 0.
@@ -30,7 +31,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel extends BaseFragmentModel
   }
   
 @Override
-  public final int deserialize(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return FBNuxParsers$AvatarNuxFragmentParser.parseAvatarNux(jp, flatBufferBuilder);
   }
   

@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a nux object whose keys come from several fragments into one 17-slot table. Slots 0 to 16
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class FBNuxParsers$FBNuxParser {
   @MethodMeta(constantTypes="IIIIIIIIIIIIIIIII", constantValues="-2073950043:1444603066:1289189474:-1260370995:-231897133:3492908:1677420031:-1098679187:-1034039159:-220136069:-40582974:957236401:98629247:994220080:-1574334568:747380345:109761319")
-  public static int parseFBNux(JsonParser parser, FlatBufferBuilder flatBufferBuilder)
+  public static int parseFBNux(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException
   {
     int __result = 0;
     // Only keys seen in the JSON get an entry, so absent or null fields have no entry here.
@@ -97,7 +98,7 @@ public final class FBNuxParsers$FBNuxParser {
         __ptrs.put(16, new FlatBufferBuilder.Reference(FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.parseStepsList(parser, flatBufferBuilder)));
       break;
       default:
-        parser.f();
+        parser.skipChildren();
       }
     }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Immutable model read from a flat buffer. Each getter reads a fixed slot from 0 to 5, and flatten
@@ -26,7 +27,7 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         super(-1791813385, -1777315245);
     }
 
-    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 

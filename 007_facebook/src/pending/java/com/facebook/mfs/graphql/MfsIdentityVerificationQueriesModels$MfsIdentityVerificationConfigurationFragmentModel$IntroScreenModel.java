@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Buffer-backed intro screen. The strings at indices 0 and 1 may be null, while the two lists are
@@ -117,7 +118,7 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         super(21128375, 398957626);
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 }

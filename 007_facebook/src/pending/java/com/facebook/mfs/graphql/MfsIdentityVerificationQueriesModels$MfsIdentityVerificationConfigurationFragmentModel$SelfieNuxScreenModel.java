@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Read-only view over a three-slot table: 0 title, 1 subtitle, 2 button text. The Builder and
@@ -84,7 +85,7 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         return flatBufferBuilder.endObject();
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$SelfieNuxScreenParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 }

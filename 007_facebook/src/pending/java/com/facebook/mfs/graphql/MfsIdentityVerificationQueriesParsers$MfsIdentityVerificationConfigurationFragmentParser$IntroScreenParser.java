@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Four slots in this order: subtitle, title, body_rows and icon_urls.
@@ -19,7 +20,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      * The annotation lists the four case labels used below. Keep the two in step.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "-2060497896:110371416:1252963926:-1390393110")
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // i holds the icon list's offset until it is stored in slot 3, then the finished result.
         // It is 0 for non-object input.
         int i = 0;
@@ -69,7 +70,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "subtitle:title:body_rows:icon_urls")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String subtitle = mutableFlatBuffer.j(i, 0);
         if (subtitle != null) {

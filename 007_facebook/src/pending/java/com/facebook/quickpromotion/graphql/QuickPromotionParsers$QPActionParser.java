@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds an action from the current JSON object into four slots and returns the result of
@@ -20,7 +21,7 @@ public final class QuickPromotionParsers$QPActionParser {
    * follows the match.
    */
   @MethodMeta(constantTypes = "IIII", constantValues = "856917294:102976443:116079:110371416")
-  public static int parseAction(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseAction(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

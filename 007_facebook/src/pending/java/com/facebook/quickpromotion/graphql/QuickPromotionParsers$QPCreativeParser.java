@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a creative into ten reference slots: three actions, two images, four text blocks and a
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 public final class QuickPromotionParsers$QPCreativeParser {
 
   @MethodMeta(constantTypes = "IIIIIIIIII", constantValues = "-1406027381:-1862727917:-5095583:-2045801427:1645244183:951530617:-1268861541:-823445795:110371416:-195031284")
-  public static int parseCreative(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseCreative(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
@@ -106,7 +107,7 @@ public final class QuickPromotionParsers$QPCreativeParser {
    * createReferenceVector. A non-array token gives an empty list. A null or non-object element
    * still adds 0, so positions follow the input array.
    */
-  public static int parseCreativeList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseCreativeList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> results = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while(jp.nextToken() != JsonToken.END_ARRAY) {

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a filter clause into two slots: a clause type enum and a list of filters.
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 public final class QuickPromotionParsers$QPFilterClauseParser {
 
   @MethodMeta(constantTypes = "II", constantValues = "-1065629686:-854547461")
-  public static int parseFilterClause(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseFilterClause(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
@@ -62,7 +63,7 @@ public final class QuickPromotionParsers$QPFilterClauseParser {
    * Same array handling as the other list parsers: a non-array gives an empty list, and a
    * non-object element adds 0.
    */
-  public static int parseFilterClauseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseFilterClauseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> results = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while(jp.nextToken() != JsonToken.END_ARRAY) {

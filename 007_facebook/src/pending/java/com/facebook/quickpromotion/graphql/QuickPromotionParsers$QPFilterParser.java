@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one filter into five slots: a pass-eligibility flag, a name, an unknown-filter action, a
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 public final class QuickPromotionParsers$QPFilterParser {
 
   @MethodMeta(constantTypes = "IIIII", constantValues = "-1725409696:-889919583:-1355331637:111972721:1693954330")
-  public static int parseFilter(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseFilter(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
@@ -85,7 +86,7 @@ public final class QuickPromotionParsers$QPFilterParser {
    * Parses an array of filters in input order. A non-array gives an empty list, and each
    * non-object element adds 0.
    */
-  public static int parseFilterList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseFilterList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> results = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while(jp.nextToken() != JsonToken.END_ARRAY) {

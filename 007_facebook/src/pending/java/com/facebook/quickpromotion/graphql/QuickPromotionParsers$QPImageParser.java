@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses an image into four slots: optional width, height and aspect ratio, plus a URI string.
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class QuickPromotionParsers$QPImageParser {
 
   @MethodMeta(constantTypes = "IIII", constantValues = "-1221029593:113126854:109250890:116076")
-  public static int parseImage(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseImage(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

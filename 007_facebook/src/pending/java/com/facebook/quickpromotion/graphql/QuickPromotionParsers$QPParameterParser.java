@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a parameter into eight slots: an id, two flags, an integer, a double and three string
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 public final class QuickPromotionParsers$QPParameterParser {
 
   @MethodMeta(constantTypes = "IIIIIIII", constantValues = "-2073950043:-766126116:-393139297:334404897:-1456152114:1327091093:3373707:425739203")
-  public static int parseParameter(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseParameter(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
@@ -111,7 +112,7 @@ public final class QuickPromotionParsers$QPParameterParser {
    * Parses an array of parameters in input order. A non-array gives an empty list, and a
    * non-object element adds 0.
    */
-  public static int parseParameterList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseParameterList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> results = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while(jp.nextToken() != JsonToken.END_ARRAY) {

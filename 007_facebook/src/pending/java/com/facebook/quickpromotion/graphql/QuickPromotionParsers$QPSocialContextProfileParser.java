@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a social context profile into two string slots, profilePic and id.
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 public final class QuickPromotionParsers$QPSocialContextProfileParser {
 
   @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3355")
-  public static int parseSocialContextProfile(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseSocialContextProfile(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
@@ -59,7 +60,7 @@ public final class QuickPromotionParsers$QPSocialContextProfileParser {
    * Parses an array of profiles in input order. A non-array gives an empty list, and a non-object
    * element adds 0.
    */
-  public static int parseSocialContextProfileList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseSocialContextProfileList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> results = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while(jp.nextToken() != JsonToken.END_ARRAY) {

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a template into two slots: an id string and a list of parameters.
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class QuickPromotionParsers$QPTemplateParser {
 
   @MethodMeta(constantTypes = "II", constantValues = "3373707:458736106")
-  public static int parseTemplate(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseTemplate(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

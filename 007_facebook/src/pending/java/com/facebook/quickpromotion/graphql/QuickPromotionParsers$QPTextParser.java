@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a text object with one string field into a single slot. The action and creative parsers
@@ -14,7 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class QuickPromotionParsers$QPTextParser {
 
   @MethodMeta(constantTypes = "I", constantValues = "3556653")
-  public static int parseText(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseText(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the promotions object. Its only field read is the list of server-eligible promotions;
@@ -14,7 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParser {
 
   @MethodMeta(constantTypes = "I", constantValues = "96356950")
-  public static int parsePromotions(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parsePromotions(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Top of this parser tree. It reads only the promotions object and hands it to PromotionsParser.
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class QuickPromotionParsers$QuickPromotionNuxParser {
 
   @MethodMeta(constantTypes = "I", constantValues = "994220080")
-  public static int parseNux(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseNux(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

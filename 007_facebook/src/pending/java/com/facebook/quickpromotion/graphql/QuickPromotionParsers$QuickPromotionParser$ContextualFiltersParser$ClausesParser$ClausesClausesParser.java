@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Innermost clause level, with three slots: key, filters and sub-clauses. Its sub-clauses use
@@ -21,7 +22,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
    * Same hash codes as the two other clause parsers, since all three match the same three keys.
    */
   @MethodMeta(constantTypes = "III", constantValues = "-1065629686:-854547461:853680356")
-  public static int parseClausesClause(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseClausesClause(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
@@ -69,7 +70,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
    * Parses an array of clauses in input order. A non-array gives an empty list, and each
    * non-object element adds 0.
    */
-  public static int parseClausesClauseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseClausesClauseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> results = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while(jp.nextToken() != JsonToken.END_ARRAY) {

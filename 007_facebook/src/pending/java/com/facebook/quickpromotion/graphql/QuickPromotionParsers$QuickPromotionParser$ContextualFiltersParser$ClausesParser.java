@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Middle clause level. It has the same three fields as ContextualFiltersParser, but its
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser {
 
   @MethodMeta(constantTypes = "III", constantValues = "-1065629686:-854547461:853680356")
-  public static int parseClauses(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseClauses(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
@@ -68,7 +69,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
    * Parses an array of clauses in input order. A non-array gives an empty list, and a non-object
    * element adds 0.
    */
-  public static int parseClausesList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseClausesList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> results = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while(jp.nextToken() != JsonToken.END_ARRAY) {

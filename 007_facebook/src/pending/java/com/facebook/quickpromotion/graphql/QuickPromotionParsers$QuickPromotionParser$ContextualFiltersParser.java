@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Outermost of the clause levels, nested as contextual filters, then clauses, then clauses
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser {
 
   @MethodMeta(constantTypes = "III", constantValues = "-1065629686:-854547461:853680356")
-  public static int parseContextualFilters(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseContextualFilters(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

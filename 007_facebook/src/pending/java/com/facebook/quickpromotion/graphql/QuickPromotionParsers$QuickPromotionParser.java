@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses one quick promotion into thirteen slots. Unlike the other parsers here, it gathers the
@@ -18,7 +19,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class QuickPromotionParsers$QuickPromotionParser {
 
   @MethodMeta(constantTypes = "IIIIIIIIIIIII", constantValues = "568171610:-1018369246:1588509999:1567100136:-895082358:1962741303:-801074910:-1321546630:-1955699443:1503093179:598509220:1005332803:-1686912076")
-  public static int parseQuickPromotion(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseQuickPromotion(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a time range into two slots, each an optional bound held as a long.
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser$TimeRangeParser {
 
   @MethodMeta(constantTypes = "II", constantValues = "100571:109757538")
-  public static int parseTimeRange(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseTimeRange(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

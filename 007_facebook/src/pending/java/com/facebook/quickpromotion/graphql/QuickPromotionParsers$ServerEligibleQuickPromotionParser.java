@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one server-eligible promotion into six slots: eligibility and impression-limit flags,
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
 
   @MethodMeta(constantTypes = "IIIIII", constantValues = "-1702889446:-809327579:-1210777416:-1165461084:3386882:1134485835")
-  public static int parseServerEligibleQuickPromotion(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseServerEligibleQuickPromotion(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;
@@ -99,7 +100,7 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
    * Parses an array of promotions in input order. A non-array gives an empty list, and a null or
    * non-object element adds 0, so positions match the input.
    */
-  public static int parseServerEligibleQuickPromotionList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseServerEligibleQuickPromotionList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> results = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while(jp.nextToken() != JsonToken.END_ARRAY) {

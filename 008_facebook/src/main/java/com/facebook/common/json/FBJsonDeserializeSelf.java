@@ -87,6 +87,9 @@ public interface FBJsonDeserializeSelf {
           } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
           } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof IOException) {
+              throw (IOException) e.getCause();
+            }
             if (e.getCause() instanceof RuntimeException) {
               throw (RuntimeException) e.getCause();
             }

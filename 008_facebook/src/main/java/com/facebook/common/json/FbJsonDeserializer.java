@@ -63,7 +63,7 @@ public class FbJsonDeserializer extends JsonDeserializer<Object> {
   }
 
   @Override
-  public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+  public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
     return deserializeValue(jp, ctxt);
   }
 

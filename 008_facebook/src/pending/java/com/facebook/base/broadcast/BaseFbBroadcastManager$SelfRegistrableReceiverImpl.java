@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
  * Owns one forwarding receiver and tracks whether it is registered with the manager. register and
  * unregister are synchronized, so the flag and the manager call always change together.
  */
-public class BaseFbBroadcastManager$SelfRegistrableReceiverImpl
+public class BaseFbBroadcastManager$SelfRegistrableReceiverImpl implements FbBroadcastManager.SelfRegistrableReceiver
 {
   final BaseFbBroadcastManager manager;
   private boolean registered;

@@ -19,4 +19,13 @@ public interface FbBroadcastManager {
      * Sends a broadcast identified only by its action string.
      */
     void sendBroadcastAction(String broadcastAction);
+
+    /** A built receiver that registers and unregisters itself with the manager that built it. */
+    interface SelfRegistrableReceiver {
+        void register();
+
+        void unregister();
+
+        boolean isRegistered();
+    }
 }

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import java.util.Iterator;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Identifies a model by its Java class alone, so it never carries a type tag.
@@ -90,12 +91,12 @@ public class ClassModelType<T extends Flattenable> extends ModelType {
     return fieldOffset == 0 ? null : buffer.a(fieldOffset, newInstance());
   }
 
-  public T readJsonValue(JsonParser jp) {
+  public T readJsonValue(JsonParser jp) throws IOException {
     return (T) jp.readValueAs(this.modelClass);
   }
 
   @Override
-  public Object parseJson(JsonParser jp) {
+  public Object parseJson(JsonParser jp) throws IOException {
     return readJsonValue(jp);
   }
 

@@ -370,7 +370,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
    * @param fbb Builder corresponding to the FlatBuffer we're building.
    * @return Offset (in fbb's buffer) containing the newly written data structure.
    */
-  public int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+  public int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     // The class name is included only in debug builds. The type tag is printed in hex.
     String classname = BuildConstants.isDebugBuild ? this.getClass().getCanonicalName() : "";
     throw new UnsupportedOperationException(

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds an account child in slot 0 and two flags in slots 1 and 2. Only the child loads on demand;
@@ -24,7 +25,7 @@ public final class LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsM
     private boolean instagramConnected;
     private boolean instagramVisible;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Input that does not start with an object yields 0 instead of an offset.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * deactivated is a boolean in slot 0, filled in initFromBuffer. matchedUser in slot 1 and
@@ -25,7 +26,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel 
     @Nullable
     public String statusText;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Anything other than the start of an object returns 0.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five slots: 0 accountUser, 1 isWorkUser (boolean), 2 workCommunity, 3 displayName, 4 workUsers.
@@ -44,7 +45,7 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
 	public String displayName;
 	@Nullable
 	private ImmutableList<WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel> workUsers;
-  public final int parseFromJson(JsonParser jp, FlatBufferBuilder builder) {
+  public final int parseFromJson(JsonParser jp, FlatBufferBuilder builder) throws IOException {
 		int _result = 0;
 		// Anything other than START_OBJECT yields 0, and no table is built.
 		if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -6,13 +6,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Maps an attachment property between JSON and a table of five slots: strings in slots 0 to 3 and
  * nested text in slot 4.
  */
 public class GraphQLAttachmentPropertyDeserializer {
-  public static int readAttachmentProperty(JsonParser p, FlatBufferBuilder fb) {
+  public static int readAttachmentProperty(JsonParser p, FlatBufferBuilder fb) throws IOException {
     int result = 0;
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();
@@ -69,7 +70,7 @@ public class GraphQLAttachmentPropertyDeserializer {
     return result;
   }
 
-  public static void writeAttachmentProperty(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) {
+  public static void writeAttachmentProperty(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) throws IOException {
     gen.writeStartObject();
     String field = buf.j(offset, 0);
     if (field != null) {

@@ -10,9 +10,10 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 public class GraphQLAttributionEntryDeserializer {
-  public static int readAttributionEntry(JsonParser p, FlatBufferBuilder fb) {
+  public static int readAttributionEntry(JsonParser p, FlatBufferBuilder fb) throws IOException {
     int result = 0;
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();
@@ -72,7 +73,7 @@ public class GraphQLAttributionEntryDeserializer {
    * readAttributionEntry, so an element that is not an object adds a 0 entry. For example, [{...},
    * 7] gives two entries, the second 0.
    */
-  public static int readAttributionEntryList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readAttributionEntryList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> entries = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -82,7 +83,7 @@ public class GraphQLAttributionEntryDeserializer {
     return ParserHelpers.createOffsetVector(entries, flatBufferBuilder);
   }
 
-  public static void writeAttributionEntryList(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) {
+  public static void writeAttributionEntryList(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) throws IOException {
     gen.writeStartArray();
     int n = buf.a(offset);
     for (int i = 0; i < n; i++) {
@@ -91,7 +92,7 @@ public class GraphQLAttributionEntryDeserializer {
     gen.writeEndArray();
   }
 
-  public static void writeAttributionEntry(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) {
+  public static void writeAttributionEntry(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) throws IOException {
     gen.writeStartObject();
     int field = buf.o(offset, 0);
     if (field != 0) {

@@ -6,12 +6,13 @@ import com.facebook.graphql.enums.GraphQLDateGranularity;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public class GraphQLBackdatedTimeDeserializer {
   /**
    * Returns 0 when the current token does not start an object.
    */
-  public static int readBackdatedTime(JsonParser p, FlatBufferBuilder fb) {
+  public static int readBackdatedTime(JsonParser p, FlatBufferBuilder fb) throws IOException {
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();
     } else {
@@ -55,7 +56,7 @@ public class GraphQLBackdatedTimeDeserializer {
     return 0;
   }
 
-  public static void writeBackdatedTime(MutableFlatBuffer buf, int i, JsonGenerator gen) {
+  public static void writeBackdatedTime(MutableFlatBuffer buf, int i, JsonGenerator gen) throws IOException {
     gen.writeStartObject();
     int field = buf.c(i, 0);
     if (field != 0) {

@@ -9,13 +9,14 @@ import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads a custom end-of-feed upsell unit into a 25-slot table, collecting each present field in a
  * sparse array keyed by its slot.
  */
 public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
-  public static int readEndOfFeedUpsellCustomNTFeedUnit(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readEndOfFeedUpsellCustomNTFeedUnit(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int result = 0;
     // Values are mixed: a Reference for each built offset, a raw long from jp.getLongValue() for keys 5 and
     // 9, and an enum for key 16. A key that is never put stands for a field that was absent or

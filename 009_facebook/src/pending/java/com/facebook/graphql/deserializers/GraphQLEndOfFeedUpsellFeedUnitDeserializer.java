@@ -3,12 +3,13 @@ package com.facebook.graphql.deserializers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads an end-of-feed upsell unit into a six-slot table; this class has no matching writer.
  */
 public class GraphQLEndOfFeedUpsellFeedUnitDeserializer {
-  public static int readEndOfFeedUpsellFeedUnit(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readEndOfFeedUpsellFeedUnit(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int result = 0;
     int shortTermCacheKeyOffset = 0;
     int debugInfoOffset = 0;

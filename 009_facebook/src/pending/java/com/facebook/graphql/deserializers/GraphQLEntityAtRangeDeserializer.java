@@ -6,13 +6,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Reads and writes an entity placed on a span of text: the entity, a length, an offset and a
  * weak-reference flag.
  */
 public class GraphQLEntityAtRangeDeserializer {
-  public static int readEntityAtRange(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readEntityAtRange(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int result = 0;
     int offset = 0;
     // Order: length, offset, isWeakReference. A flagged field is stored even when it is 0 or
@@ -72,7 +73,7 @@ public class GraphQLEntityAtRangeDeserializer {
    * Drops a zero length, a zero offset and a false flag. For example, a range starting at offset 0
    * comes back without an "offset" key.
    */
-  public static void writeEntityAtRange(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public static void writeEntityAtRange(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     jsonGenerator.writeStartObject();
     int value = mutableFlatBuffer.o(position, 0);
     if (value != 0) {

@@ -6,12 +6,13 @@ import com.facebook.graphql.enums.GraphQLImageSizingStyle;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads and writes a context item icon: an image in slot 0 and a sizing style enum in slot 1.
  */
 public class GraphQLEntityCardContextItemIconDeserializer {
-  public static int readEntityCardContextItemIcon(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int readEntityCardContextItemIcon(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     boolean hasSizing = false;
     int result = 0;
     GraphQLImageSizingStyle graphQLImageSizingStyle = null;
@@ -49,7 +50,7 @@ public class GraphQLEntityCardContextItemIconDeserializer {
     return result;
   }
 
-  public static void writeEntityCardContextItemIcon(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+  public static void writeEntityCardContextItemIcon(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
     jsonGenerator.writeStartObject();
     int iconImage = mutableFlatBuffer.o(position, 0);
     if (iconImage != 0) {

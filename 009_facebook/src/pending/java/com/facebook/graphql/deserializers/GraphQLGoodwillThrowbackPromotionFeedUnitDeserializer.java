@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
    /**
@@ -15,7 +16,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
     * than an object start gives 0 and builds no table. Slot 0 is never filled here, so it always
     * stays empty.
     */
-   public static int deserializePromotionFeedUnit(JsonParser parser, FlatBufferBuilder builder) {
+   public static int deserializePromotionFeedUnit(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       // Values are keyed by slot index, so buildTable can place them in any order the JSON lists
       // them. If a name appears twice, only its last value stays in this map.
       SparseArray fields = new SparseArray();

@@ -8,13 +8,14 @@ import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserializer {
    /**
     * Reads one JSON object into a 29-slot table (slots 0 to 28) and returns its offset. It returns
     * 0 when the current token is not an object start.
     */
-   public static int deserializeNativeTemplatesFeedUnit(JsonParser parser, FlatBufferBuilder builder) {
+   public static int deserializeNativeTemplatesFeedUnit(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       SparseArray fields = new SparseArray();
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();

@@ -6,13 +6,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class GraphQLGoodwillThrowbackSectionDeserializer {
    /**
     * Reads an object into a four-slot table: 0 accent image, 1 key, 2 subtitle, 3 title. Returns 0
     * without building a table when the token is not an object start.
     */
-   public static int deserializeSection(JsonParser parser, FlatBufferBuilder builder) {
+   public static int deserializeSection(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int result = 0;
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();
@@ -63,7 +64,7 @@ public class GraphQLGoodwillThrowbackSectionDeserializer {
     * Reads the slots by the same indices that deserializeSection writes, so renumbering one side
     * breaks the other. A zero reference or a null key is skipped.
     */
-   public static void serializeSection(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
+   public static void serializeSection(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeStartObject();
       int reference = buffer.getReference(position, 0);
       if(reference != 0) {

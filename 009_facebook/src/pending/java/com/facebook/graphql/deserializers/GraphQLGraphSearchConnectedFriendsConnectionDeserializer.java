@@ -9,13 +9,14 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 public class GraphQLGraphSearchConnectedFriendsConnectionDeserializer {
    /**
     * Builds a two-slot table: slot 0 holds the count and slot 1 a vector of edge tables. Returns 0
     * when the token is not an object start.
     */
-   public static int deserializeConnectedFriendsConnection(JsonParser parser, FlatBufferBuilder builder) {
+   public static int deserializeConnectedFriendsConnection(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int result = 0;
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();
@@ -70,7 +71,7 @@ public class GraphQLGraphSearchConnectedFriendsConnectionDeserializer {
     * A count of 0 is skipped exactly like an absent one, so the two cannot be told apart after a
     * round trip. Each vector element is passed on as an edge table offset.
     */
-   public static void serializeConnectedFriendsConnection(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
+   public static void serializeConnectedFriendsConnection(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeStartObject();
       int count = buffer.getInt(position, 0);
       if(count != 0) {

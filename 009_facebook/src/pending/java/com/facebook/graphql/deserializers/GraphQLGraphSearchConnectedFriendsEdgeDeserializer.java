@@ -6,13 +6,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class GraphQLGraphSearchConnectedFriendsEdgeDeserializer {
    /**
     * Builds a one-slot table whose slot 0 holds the user table offset. Returns 0 when the token is
     * not an object start. If the name repeats, the last user is kept.
     */
-   public static int deserializeConnectedFriendsEdge(JsonParser parser, FlatBufferBuilder builder) {
+   public static int deserializeConnectedFriendsEdge(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int result = 0;
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();
@@ -46,7 +47,7 @@ public class GraphQLGraphSearchConnectedFriendsEdgeDeserializer {
     * Reads slot 0 as deserializeConnectedFriendsEdge writes it. A zero offset means there is no
     * node, and the user serializer is not called.
     */
-   public static void serializeConnectedFriendsEdge(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
+   public static void serializeConnectedFriendsEdge(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeStartObject();
       int node = buffer.getReference(position, 0);
       if(node != 0) {

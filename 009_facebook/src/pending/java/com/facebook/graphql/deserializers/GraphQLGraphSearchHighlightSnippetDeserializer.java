@@ -6,13 +6,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class GraphQLGraphSearchHighlightSnippetDeserializer {
    /**
     * result first holds the text offset and is then replaced by the table offset. With no matching
     * name it stays 0, and slot 1 is added as 0.
     */
-   public static int deserializeHighlightSnippet(JsonParser parser, FlatBufferBuilder builder) {
+   public static int deserializeHighlightSnippet(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int result = 0;
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();
@@ -45,7 +46,7 @@ public class GraphQLGraphSearchHighlightSnippetDeserializer {
     * Slot 1 here must match the index used in deserializeHighlightSnippet. A zero offset skips the
     * text serializer.
     */
-   public static void serializeHighlightSnippet(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
+   public static void serializeHighlightSnippet(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeStartObject();
       int snippetSentences = buffer.getReference(position, 1);
       if(snippetSentences != 0) {

@@ -9,13 +9,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Builds one table from a JSON object and returns the result of flatBufferBuilder.a, or 0 when the
  * value is not an object. Fields that are absent, null or unrecognised leave their slot unset.
  */
 public class GraphQLGroupTopStoriesFeedUnitDeserializer {
-  public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Maps slot index to value. Offsets are wrapped in Reference, while G() and F() results are
     // stored as returned, so both kinds share this array. Keys 0 to 15 are all used here.
     SparseArray sparseArray = new SparseArray();

@@ -9,13 +9,14 @@ import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds a 27-slot table from one JSON object and returns the result of flatBufferBuilder.a, or 0
  * for a non-object value. Absent, null and unrecognised fields leave their slot unset.
  */
 public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
-  public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Keys used run from 0 to 26. Keys 12, 20 and 25 are never set by this method.
     SparseArray sparseArray = new SparseArray();
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -6,12 +6,13 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Six-slot table whose fields use slots 1 to 5. Slot 0 is never set or read.
  */
 public class GraphQLInlineActivityDeserializer {
-    public static int readInlineActivity(JsonParser jp, FlatBufferBuilder builder) {
+    public static int readInlineActivity(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         int inlineActivity = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -59,7 +60,7 @@ public class GraphQLInlineActivityDeserializer {
     /**
      * Each slot is written in slot order, and only when it is non-null or non-zero.
      */
-    public static void writeInlineActivity(MutableFlatBuffer p, int inlineActivityIndex, JsonGenerator j, SerializerProvider serializerProvider) {
+    public static void writeInlineActivity(MutableFlatBuffer p, int inlineActivityIndex, JsonGenerator j, SerializerProvider serializerProvider) throws IOException {
         j.writeStartObject();
         String __id = p.getString(inlineActivityIndex, 1);
         if (__id != null) {

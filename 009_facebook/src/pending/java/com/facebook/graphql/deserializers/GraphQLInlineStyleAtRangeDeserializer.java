@@ -10,12 +10,13 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Three-slot table with the inline style enum in slot 0, length in slot 1 and offset in slot 2.
  */
 public class GraphQLInlineStyleAtRangeDeserializer {
-    public static int readInlineStyleAtRange(JsonParser jp, FlatBufferBuilder builder) {
+    public static int readInlineStyleAtRange(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         int inlineStyleAtRange = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -69,7 +70,7 @@ public class GraphQLInlineStyleAtRangeDeserializer {
      * Input that is not an array gives a vector from an empty list, and each element that is not
      * an object adds 0.
      */
-    public static int readInlineStyleAtRangeList(JsonParser jp, FlatBufferBuilder builder) {
+    public static int readInlineStyleAtRangeList(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         List<Integer> flatBuffer = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -79,7 +80,7 @@ public class GraphQLInlineStyleAtRangeDeserializer {
         return ParserHelpers.createVector(flatBuffer, builder);
     }
 
-    public static void writeInlineStyleAtRangeList(MutableFlatBuffer p, int inlineStyleAtRangeListIndex, JsonGenerator j) {
+    public static void writeInlineStyleAtRangeList(MutableFlatBuffer p, int inlineStyleAtRangeListIndex, JsonGenerator j) throws IOException {
         j.writeStartArray();
         // The length comes from the stored vector, so every stored range is written.
         for (int i = 0; i < p.getVectorLength(inlineStyleAtRangeListIndex); i++) {
@@ -88,7 +89,7 @@ public class GraphQLInlineStyleAtRangeDeserializer {
         j.writeEndArray();
     }
 
-    public static void writeInlineStyleAtRange(MutableFlatBuffer p, int inlineStyleAtRangeIndex, JsonGenerator j) {
+    public static void writeInlineStyleAtRange(MutableFlatBuffer p, int inlineStyleAtRangeIndex, JsonGenerator j) throws IOException {
         j.writeStartObject();
         // Presence is judged from the raw stored value, so a style stored as 0 is not written.
         // Otherwise the enum is read from the same slot and written by its constant name.

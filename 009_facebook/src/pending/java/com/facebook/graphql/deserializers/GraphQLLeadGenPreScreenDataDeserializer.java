@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts pre-screen data between JSON and a 24-slot table. The slot index each field is put
@@ -18,7 +19,7 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
      * Returns 0 when the current token is not an object start. Otherwise it returns the result of
      * building the table from the collected slots.
      */
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Keyed by slot index. The values are References wrapping offsets built during the loop,
         // except slot 9, which holds a Boolean.
@@ -187,7 +188,7 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
      * Writes one JSON object with keys in slot order, not name order. String slots that read null
      * and child slots with offset 0 are left out.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {

@@ -6,12 +6,13 @@ import com.facebook.graphql.enums.GraphQLLeadGenPrivacyType;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Two-slot table: the "privacy_text" string at 0 and the "privacy_type" enum at 1.
  */
 public class GraphQLLeadGenPrivacyNodeDeserializer {
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         // Set to 1 only when the type field appeared with a non-null value. A null field is
         // skipped before the switch.
@@ -53,7 +54,7 @@ public class GraphQLLeadGenPrivacyNodeDeserializer {
         return result;
     }
 
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
         if (value != null) {

@@ -8,13 +8,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class GraphQLMemeCategoryDeserializer {
     /**
      * Returns the offset of the built object. When the parser is not on an object start, it skips
      * that value and returns 0.
      */
-    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) {
+    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) throws IOException {
         if (p_buffer.getCurrentToken() != JsonToken.START_OBJECT) {
             p_buffer.skipChildren();
             return 0;
@@ -86,7 +87,7 @@ public class GraphQLMemeCategoryDeserializer {
      * A slot that reads back null or 0 is left out, so a missing field stays absent in the JSON
      * rather than being written as null.
      */
-    public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String id = p_buffer.j(objectOffset, 0);
         if (id != null) {

@@ -6,13 +6,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a stories connection between JSON and its flat buffer form. It holds a numeric count
  * and one nested story.
  */
 public class GraphQLMemeStoriesConnectionDeserializer {
-    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) {
+    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) throws IOException {
         if (p_buffer.getCurrentToken() != JsonToken.START_OBJECT) {
             p_buffer.skipChildren();
             return 0;
@@ -57,7 +58,7 @@ public class GraphQLMemeStoriesConnectionDeserializer {
         return flatBuffer.c();
     }
 
-    public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A count of 0 is left out, so an explicit "count": 0 in the input is not written back and
         // reads the same as an absent count.

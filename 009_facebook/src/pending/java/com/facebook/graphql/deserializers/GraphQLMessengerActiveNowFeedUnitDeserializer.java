@@ -5,13 +5,14 @@ import android.util.SparseArray;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds the feed unit from JSON into 17 slots, collected by number rather than in separate
  * locals.
  */
 public class GraphQLMessengerActiveNowFeedUnitDeserializer {
-    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) {
+    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) throws IOException {
         // Values are kept by slot number. Offsets go in wrapped in FlatBufferBuilder.Reference,
         // while slots 2, 6 and 13 hold the parser's values directly. Keep that split when a field
         // moves between slots.

@@ -6,12 +6,13 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class GraphQLMessengerContentSubscriptionOptionDeserializer {
     /**
      * Returns 0 after skipping the value when the parser is not on an object start.
      */
-    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) {
+    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) throws IOException {
         if (p_buffer.getCurrentToken() != JsonToken.START_OBJECT) {
             p_buffer.skipChildren();
             return 0;
@@ -60,7 +61,7 @@ public class GraphQLMessengerContentSubscriptionOptionDeserializer {
         return flatBuffer.c();
     }
 
-    public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String content = p_buffer.j(objectOffset, 0);
         if (content != null) {

@@ -5,12 +5,13 @@ import android.util.SparseArray;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds the generic feed unit from JSON into 16 numbered slots.
  */
 public class GraphQLMessengerGenericFeedUnitDeserializer {
-    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) {
+    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) throws IOException {
         // Offsets go in wrapped in FlatBufferBuilder.Reference, while slots 9 and 11 hold the
         // parser's values directly.
         SparseArray<Object> deserializedParams = new SparseArray<>();

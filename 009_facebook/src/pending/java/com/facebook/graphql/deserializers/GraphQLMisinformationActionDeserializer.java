@@ -6,9 +6,10 @@ import com.facebook.graphql.enums.GraphQLMisinformationActionType;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public class GraphQLMisinformationActionDeserializer {
-    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) {
+    public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) throws IOException {
         if (p_buffer.getCurrentToken() != JsonToken.START_OBJECT) {
             p_buffer.skipChildren();
             return 0;
@@ -74,7 +75,7 @@ public class GraphQLMisinformationActionDeserializer {
     /**
      * Takes no SerializerProvider because every slot is either a string or an enum.
      */
-    public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         if (p_buffer.c(objectOffset, 0) != 0) {
             jsonGenerator.writeFieldName("action_type");

@@ -6,6 +6,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.FlatBufferBuilder.Reference;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
     /**
@@ -13,7 +14,7 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
      * not open an object. Fields with a null value or no name are passed over, and a repeated
      * field keeps its last value.
      */
-    public static int deserializeFeedbackFeedUnit(JsonParser p, FlatBufferBuilder fbb) {
+    public static int deserializeFeedbackFeedUnit(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int _result = 0;
         // Keys are table slot numbers 1 to 13. Offsets built in fbb go in wrapped in Reference,
         // while values read straight from the parser go in unwrapped.

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
     /**
@@ -19,7 +20,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
      * current token does not open an object. Null-valued and unnamed fields are passed over, and a
      * repeated field keeps its last value.
      */
-    public static int deserializeAdminPanelFeedUnit(JsonParser p, FlatBufferBuilder fbb) {
+    public static int deserializeAdminPanelFeedUnit(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         int _result = 0;
         SparseArray savedValues = new SparseArray();
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -9,13 +9,14 @@ import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a groups-you-should-join feed unit into a 25-slot table, slots 0 to 24, with one fixed
  * slot for each known JSON field.
  */
 public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
-    public static int parseGroupsYouShouldJoinFeedUnit(JsonParser jp, FlatBufferBuilder fbBuilder) {
+    public static int parseGroupsYouShouldJoinFeedUnit(JsonParser jp, FlatBufferBuilder fbBuilder) throws IOException {
         int i = 0;
         // Keyed by slot index. A repeated field replaces the earlier entry.
         SparseArray sparseArray = new SparseArray();

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Reads one JSON object into a table of 27 slots, indices 0 through 26, and returns its offset.
@@ -19,7 +20,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
     /**
      * Returns 0 when the current token is not START_OBJECT, and no table is built in that case.
      */
-    public static int parseThemesToFollowFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseThemesToFollowFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int startObject = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

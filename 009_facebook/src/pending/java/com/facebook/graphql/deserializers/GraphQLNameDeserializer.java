@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parsing and serializing share one slot layout: locale 0, parts 1, phonetic name 2, text 3.
@@ -18,7 +19,7 @@ public class GraphQLNameDeserializer {
      * Returns 0 when the current token is not START_OBJECT. A phonetic_name value is itself a name
      * and is parsed by recursion, so nesting depth follows the input.
      */
-    public static int parseName(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseName(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int startObject = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -75,7 +76,7 @@ public class GraphQLNameDeserializer {
      * Here i is the offset of a name table. Strings are written only when non-null, and parts and
      * phonetic name only when their offset is non-zero.
      */
-    public static void serializeName(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeName(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         int offset;
         int index;
         jsonGenerator.writeStartObject();

@@ -6,13 +6,14 @@ import com.facebook.graphql.enums.GraphQLStructuredNamePart;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public class GraphQLNamePartDeserializer {
     /**
      * Returns 0 when the current token is not START_OBJECT. The has flags record which fields the
      * input actually supplied.
      */
-    public static int parseNamePart(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNamePart(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int startObject = 0;
         GraphQLStructuredNamePart part = null;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -67,7 +68,7 @@ public class GraphQLNamePartDeserializer {
      * Zero values are not emitted, so an explicit length or offset of 0 in the input is dropped on
      * the way back to JSON.
      */
-    public static void serializeNamePart(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serializeNamePart(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         int length = mutableFlatBuffer.d(i, 0);
         if (length != 0) {

@@ -9,13 +9,14 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 public class GraphQLNativeMLModelMetadataDeserializer {
     /**
      * Returns 0 when the current token is not START_OBJECT. The table has 5 slots: name 0,
      * properties 2, version 3, assets 4. Slot 1 is never written.
      */
-    public static int parseModelMetadata(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseModelMetadata(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int startObject = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -81,7 +82,7 @@ public class GraphQLNativeMLModelMetadataDeserializer {
      * Parses an array of metadata objects into a vector of table offsets. A non-array value gives
      * an empty vector, and a non-object element contributes 0.
      */
-    public static int parseModelMetadataList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseModelMetadataList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -95,7 +96,7 @@ public class GraphQLNativeMLModelMetadataDeserializer {
      * Slot 1 is skipped to match the parser. A version of 0 is not emitted, whether it was absent
      * or explicit.
      */
-    public static void serializeModelMetadata(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeModelMetadata(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         int offset;
         jsonGenerator.writeStartObject();
         String name = mutableFlatBuffer.j(i, 0);
@@ -133,7 +134,7 @@ public class GraphQLNativeMLModelMetadataDeserializer {
      * Here i is a vector offset, not a table offset. Each element is written with
      * serializeModelMetadata.
      */
-    public static void serializeModelMetadataList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeModelMetadataList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.a(i); index++) {
             serializeModelMetadata(mutableFlatBuffer, mutableFlatBuffer.p(i, index), jsonGenerator, serializerProvider);

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one JSON object into a flat buffer table of 18 slots. Scalar values and offsets to child
@@ -19,7 +20,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
      * The parser must be on the value's first token. Returns the table offset, or 0 when that
      * token is not START_OBJECT.
      */
-    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         SparseArray<Object> l = new SparseArray<>();
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
@@ -43,7 +44,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(3, new FlatBufferBuilder.Reference(_string));
                             break;
                         case -1687906619:
-                            boolean _boolean2 = p.getIntValue();
+                            boolean _boolean2 = p.getBooleanValue();
                             l.put(17, Boolean.valueOf(_boolean2));
                             break;
                         case -433489160:
@@ -161,7 +162,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(10, new FlatBufferBuilder.Reference(_adPageYouMayLikeUnit));
                             break;
                         case 1332609650:
-                            boolean _boolean = p.getIntValue();
+                            boolean _boolean = p.getBooleanValue();
                             l.put(9, Boolean.valueOf(_boolean));
                             break;
                         case 1772131780:

@@ -3,13 +3,14 @@ package com.facebook.graphql.deserializers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
     /**
      * Parses one JSON object into a 9-slot table held in locals. Returns 0 when the current token
      * is not START_OBJECT.
      */
-    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
             return 0;

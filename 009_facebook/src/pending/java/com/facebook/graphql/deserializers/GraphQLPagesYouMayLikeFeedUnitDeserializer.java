@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one JSON object into a 13-slot table. Some child objects are built inline here instead of
@@ -17,7 +18,7 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
     /**
      * Returns the table offset, or 0 when the current token is not START_OBJECT.
      */
-    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         SparseArray<Object> l = new SparseArray<>();
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
@@ -61,7 +62,7 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                             l.put(9, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case 1332609650:
-                            boolean _boolean = p.getIntValue();
+                            boolean _boolean = p.getBooleanValue();
                             l.put(6, Boolean.valueOf(_boolean));
                             break;
                         case 1652468527:

@@ -6,6 +6,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses one JSON object into a 14-slot table, delegating child objects to their own
@@ -15,7 +16,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
     /**
      * Returns the table offset, or 0 when the current token is not START_OBJECT.
      */
-    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         SparseArray<Object> l = new SparseArray<>();
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();

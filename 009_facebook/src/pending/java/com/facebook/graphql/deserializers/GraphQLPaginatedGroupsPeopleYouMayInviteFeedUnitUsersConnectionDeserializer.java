@@ -9,13 +9,14 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDeserializer {
     /**
      * Parses a connection object into a 2-slot table: the edge vector in slot 0 and the page info
      * in slot 1. Returns 0 for non-object input.
      */
-    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
             return 0;
@@ -63,7 +64,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDese
      * Writes the table at offset i back out as JSON. It reads slot 0 as "edges" and slot 1 as
      * "page_info", the same layout deserialize writes.
      */
-    public static void serialize(MutableFlatBuffer flatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer flatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int edgesOffset = flatBuffer.o(i, 0);
         // An offset of 0 omits the "edges" key entirely rather than writing null or an empty

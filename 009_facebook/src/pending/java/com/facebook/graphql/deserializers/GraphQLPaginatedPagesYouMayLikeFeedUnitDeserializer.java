@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Builds one feed-unit table from a JSON object and returns its offset. The SparseArray maps each
@@ -19,7 +20,7 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
      * value is null, leave their slot empty. A repeated key keeps its last value, because
      * SparseArray.put replaces by key.
      */
-    public static int parseFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Reads and writes a connection with a single field, nodes, kept in slot 0.
@@ -15,7 +16,7 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnectionDeseria
      * Returns 0 for a value that is not an object. A missing or null nodes field leaves slot 0 at
      * offset 0, and the serializer then omits the key.
      */
-    public static int parseItemContentConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseItemContentConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -41,7 +42,7 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnectionDeseria
         return offset;
     }
 
-    public static void serializeItemContentConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeItemContentConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int nodesOffset = mutableFlatBuffer.o(tableOffset, 0);
         // A zero offset means no nodes were stored, so the key is left out rather than written as

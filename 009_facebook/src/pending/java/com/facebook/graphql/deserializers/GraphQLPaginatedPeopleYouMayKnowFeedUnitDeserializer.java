@@ -6,6 +6,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Same shape as the pages feed unit: slot keys 1 to 15 are collected in a SparseArray, then
@@ -16,7 +17,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
      * Returns 0 when the value is not an object. Null values and unknown keys leave their slots
      * empty, and a repeated key keeps its last value.
      */
-    public static int parseFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -9,13 +9,14 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Users connection table: slot 0 is the edges vector and slot 1 the page info. The parser and
  * serializer below must keep these indices in step.
  */
 public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer {
-    public static int parseUsersConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseUsersConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -60,7 +61,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer
         return offset;
     }
 
-    public static void serializeUsersConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeUsersConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int childOffset = mutableFlatBuffer.o(tableOffset, 0);
         // A zero offset means no edges vector was stored, so the key is omitted.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Edge table with three slots: 0 for the node, 1 for the social context, 2 for the tracking
@@ -16,7 +17,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
      * Returns 0 for a value that is not an object. Unmatched keys and null values leave their slot
      * at 0, and a repeated key keeps its last value.
      */
-    public static int parseUsersEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseUsersEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -56,7 +57,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
         return offset;
     }
 
-    public static void serializeUsersEdge(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeUsersEdge(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int childOffset = mutableFlatBuffer.o(tableOffset, 0);
         // A zero offset means the field was absent, so it is left out of the JSON rather than

@@ -6,6 +6,7 @@ import com.facebook.graphql.enums.GraphQLParticleEffectAnimationTypeEnum;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Particle-effect animation table with nine slots, 0 to 8. The slot indices used when parsing must
@@ -16,7 +17,7 @@ public class GraphQLParticleEffectAnimationDeserializer {
      * Returns 0 for a value that is not an object. Each enum and int field has a has-flag, so only
      * keys present in the JSON are written. A repeated key keeps its last value.
      */
-    public static int parseParticleEffectAnimation(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseParticleEffectAnimation(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         GraphQLParticleEffectAnimationTypeEnum animationType = null;
         int assetImageOffset = 0;
         int colOfSprites = 0;
@@ -115,7 +116,7 @@ public class GraphQLParticleEffectAnimationDeserializer {
      * Writes the table back as one JSON object, emitting a key only when its slot holds a nonzero
      * or non-null value.
      */
-    public static void serializeParticleEffectAnimation(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator) {
+    public static void serializeParticleEffectAnimation(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         if (mutableFlatBuffer.c(tableOffset, 0) != 0) {
             jsonGenerator.writeFieldName("animation_type");

@@ -11,13 +11,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Maps a particle effect between JSON and a 15-slot flatbuffer table. serialize reads each slot
  * back under its own key, so a slot number changed in one method must also change in the other.
  */
 public class GraphQLParticleEffectDeserializer {
-    public static int deserialize(JsonParser jp, FlatBufferBuilder builder) {
+    public static int deserialize(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         // Strings and child tables are finished while parsing, and only their offsets or scalar
         // values are held here. The parent table can be assembled only after every child it points
         // to is complete.
@@ -91,7 +92,7 @@ public class GraphQLParticleEffectDeserializer {
         return 0;
     }
 
-    public static void serialize(MutableFlatBuffer flatBuffer, int dataOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer flatBuffer, int dataOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         int i;
         jsonGenerator.writeStartObject();
         // Each field is written only when it differs from its default: a zero reference, false or

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Maps a particle emitter between JSON and a 30-slot flatbuffer table. Each key is matched by its
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  * numbers and value kinds must stay in step between the two methods.
  */
 public class GraphQLParticleEffectEmitterDeserializer {
-    public static int deserialize(JsonParser jp, FlatBufferBuilder builder) {
+    public static int deserialize(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         // Child tables and strings are finished during parsing, and only their offsets are held
         // here. The emitter table can be built only once every child it references is complete.
         SparseArray flatBufferData = new SparseArray();
@@ -144,7 +145,7 @@ public class GraphQLParticleEffectEmitterDeserializer {
      * Each field is emitted only when it differs from its default (0, 0.0, null or a zero
      * reference), so zero counts, rates and sizes produce no key at all.
      */
-    public static void serialize(MutableFlatBuffer flatBuffer, int dataOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer flatBuffer, int dataOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // i and d are reused for every slot. i holds either a child offset or an int value,
         // depending on the getter just called.
         int i;

@@ -9,12 +9,13 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts a connection holding a single "nodes" list of animations to and from a one-slot table.
  */
 public class GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer {
-    public static int deserialize(JsonParser jp, FlatBufferBuilder builder) {
+    public static int deserialize(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         int nodesOffset = 0;
 
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -57,7 +58,7 @@ public class GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer
         return builder.endObject();
     }
 
-    public static void serialize(MutableFlatBuffer flatBuffer, int dataOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer flatBuffer, int dataOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         int nodesOffset;
 
         jsonGenerator.writeStartObject();

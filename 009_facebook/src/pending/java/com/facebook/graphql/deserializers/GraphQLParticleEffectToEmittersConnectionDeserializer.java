@@ -9,13 +9,14 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 public class GraphQLParticleEffectToEmittersConnectionDeserializer {
     /**
      * The connection table has one slot. Slot 0 holds the nodes vector offset, or 0 when "nodes"
      * is missing or null.
      */
-    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -52,7 +53,7 @@ public class GraphQLParticleEffectToEmittersConnectionDeserializer {
         return flatBufferBuilder.c();
     }
 
-    public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int nodesOffset = mutableFlatBuffer.o(i, 0);
         // A zero offset means there is no nodes vector, and the "nodes" key is omitted. Emitters

@@ -8,9 +8,10 @@ import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
-    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Collects values by slot index 1 to 31, and slot 0 is never set. Offsets are wrapped in
         // FlatBufferBuilder.Reference. Slots 7, 11, 12, 17 and 22 hold the parser values and the
         // GraphQLStorySeenState as returned.

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Reads one profile-frame-prompt feed unit from JSON into the builder and returns its offset. The
@@ -26,7 +27,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
     * The current token is checked before anything moves, so the caller must leave the parser on
     * the value itself. The result is 0 whenever that value is not an object.
     */
-   public static int deserialize(JsonParser p, FlatBufferBuilder fb) {
+   public static int deserialize(JsonParser p, FlatBufferBuilder fb) throws IOException {
       int result = 0;
       // Keys are slot indices from 0 to 12. Because SparseArray.put replaces an existing entry, a
       // field name that occurs twice keeps only its last value.

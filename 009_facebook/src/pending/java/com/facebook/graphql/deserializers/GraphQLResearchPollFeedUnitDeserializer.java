@@ -12,10 +12,11 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 public class GraphQLResearchPollFeedUnitDeserializer {
   // Fields are matched by the hash code of their JSON name and stored at a fixed slot index.
-  public static int deserialize(JsonParser parser, FlatBufferBuilder fbBuilder) {
+  public static int deserialize(JsonParser parser, FlatBufferBuilder fbBuilder) throws IOException {
     // Maps slot index to value. A repeated field name replaces the earlier entry for that slot, so
     // the last occurrence in the JSON wins.
     SparseArray<Object> collectedFields = new SparseArray<>();

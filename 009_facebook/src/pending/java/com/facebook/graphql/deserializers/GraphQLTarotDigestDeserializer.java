@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts tarot digest objects between JSON and a table of 16 slots. serializeDigest and
@@ -22,7 +23,7 @@ public class GraphQLTarotDigestDeserializer {
      * Writes the elements of the vector at listOffset in index order. g.e and g.f are still called
      * when the vector has no elements.
      */
-    public static void serializeDigestList(MutableFlatBuffer jsonBuffer, int listOffset, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeDigestList(MutableFlatBuffer jsonBuffer, int listOffset, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartArray();
         for (int i = 0; i < jsonBuffer.a(listOffset); i++) {
             serializeDigest(jsonBuffer, jsonBuffer.p(listOffset, i), g, serializerProvider);
@@ -35,7 +36,7 @@ public class GraphQLTarotDigestDeserializer {
      * the nested offsets, and null for strings. So a creation_time of 0 gives the same JSON as a
      * missing one. The output keys follow slot order, not the order of the input JSON.
      */
-    public static void serializeDigest(MutableFlatBuffer jsonBuffer, int feedUnitOffset, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeDigest(MutableFlatBuffer jsonBuffer, int feedUnitOffset, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
         // Slot 0 is read as a long here and is stored as a Long in deserializeDigest. Changing the
         // type on only one side makes that side misread the slot.
@@ -130,7 +131,7 @@ public class GraphQLTarotDigestDeserializer {
      * If jp.getCurrentToken() is not START_ARRAY, the list stays empty and is still passed to
      * createOffsetVector.
      */
-    public static int deserializeDigestList(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int deserializeDigestList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         ArrayList<Integer> list = new ArrayList<>();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -147,7 +148,7 @@ public class GraphQLTarotDigestDeserializer {
      * indices serializeDigest reads. Returns 0 when jp.getCurrentToken() is not START_OBJECT; the serializers
      * treat 0 as an absent nested object.
      */
-    public static int deserializeDigest(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int deserializeDigest(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         SparseArray<Object> sparseArray = new SparseArray<>();
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads a tarot digest suggestion feed unit into a table with slots 0 to 12. The slot numbers
@@ -16,7 +17,7 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
      * left out. A name with no matching case reaches the default branch. A repeated name replaces
      * the earlier SparseArray entry.
      */
-    public static int deserializeSuggestionFeedUnit(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int deserializeSuggestionFeedUnit(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         SparseArray<Object> sparseArray = new SparseArray<>();
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -90,7 +91,7 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                             sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 6:
-                            sparseArray.put(6, Boolean.valueOf(jp.getIntValue()));
+                            sparseArray.put(6, Boolean.valueOf(jp.getBooleanValue()));
                             break;
                         case 7:
                             // Slot 7 holds a vector of digests, each built as a 16-slot table by

@@ -5,6 +5,7 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts publisher info between JSON and a 3-slot table: a boolean at 0, a nested logo at 1 and
@@ -14,7 +15,7 @@ public class GraphQLTarotPublisherInfoDeserializer {
     /**
      * is_viewer_subscribed is written only when true, so false and absent give the same JSON.
      */
-    public static void serializePublisherInfo(MutableFlatBuffer jsonBuffer, int publisherInfoOffset, JsonGenerator g) {
+    public static void serializePublisherInfo(MutableFlatBuffer jsonBuffer, int publisherInfoOffset, JsonGenerator g) throws IOException {
         g.writeStartObject();
         boolean isViewerSubscribed = jsonBuffer.h(publisherInfoOffset, 0);
         if (isViewerSubscribed) {
@@ -34,7 +35,7 @@ public class GraphQLTarotPublisherInfoDeserializer {
         g.writeEndObject();
     }
 
-    public static int deserializePublisherInfo(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int deserializePublisherInfo(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {

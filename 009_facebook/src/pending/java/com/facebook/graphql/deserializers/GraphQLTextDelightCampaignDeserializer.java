@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a text delight campaign between JSON and a 6-slot table. Strings are at 0 and 1,
@@ -16,7 +17,7 @@ public class GraphQLTextDelightCampaignDeserializer {
      * Each slot is written only when its string is non-null or its offset is non-zero, in slot
      * order.
      */
-    public static void serializeTextDelightCampaign(MutableFlatBuffer jsonBuffer, int textDelightCampaignOffset, JsonGenerator g, SerializerProvider serializerProvider) {
+    public static void serializeTextDelightCampaign(MutableFlatBuffer jsonBuffer, int textDelightCampaignOffset, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
         String id = jsonBuffer.j(textDelightCampaignOffset, 0);
         if (id != null) {
@@ -57,7 +58,7 @@ public class GraphQLTextDelightCampaignDeserializer {
      * Returns 0 when jp.getCurrentToken() is not START_OBJECT. Fields that never appear stay 0, and
      * serializeTextDelightCampaign skips a 0 offset.
      */
-    public static int deserializeTextDelightCampaign(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int deserializeTextDelightCampaign(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {

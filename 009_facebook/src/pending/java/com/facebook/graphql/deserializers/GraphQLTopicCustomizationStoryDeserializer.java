@@ -11,12 +11,13 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a story into a 27-slot flatbuffer table assembled from a sparse map of slot values.
  */
 public class GraphQLTopicCustomizationStoryDeserializer {
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Keys are slot numbers; every case stores under fieldIndex + 1, so slot 0 is never filled
         // here.
         SparseArray sparseArray = new SparseArray();

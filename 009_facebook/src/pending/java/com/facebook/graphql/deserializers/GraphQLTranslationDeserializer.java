@@ -6,13 +6,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a translation: slot 0 holds the message, slot 1 the request id and slot 2 the
  * translation id.
  */
 public class GraphQLTranslationDeserializer {
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int messageOffset = 0;
         // Stays 0 for non-object input.
         int result = 0;
@@ -70,7 +71,7 @@ public class GraphQLTranslationDeserializer {
         return result;
     }
 
-    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int messageReference = mutableFlatBuffer.getReference(position, 0);
         if (messageReference != 0) {

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Persistable meme category. Slots hold id (0), memeStories (1), memeUrls (2), name (3) and url
@@ -80,7 +81,7 @@ public final class GraphQLMemeCategory extends BaseModelWithTree implements FBJs
   }
 
   @Override
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     int flatBufferIndex = GraphQLMemeCategoryDeserializer.deserialize(jp, flatBufferBuilder);
     // Wrap the parsed model in a root table tagged with this model's type
@@ -101,7 +102,7 @@ public final class GraphQLMemeCategory extends BaseModelWithTree implements FBJs
     return getMemeCategoryId();
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLMemeCategoryDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg, serializerProvider);
   }

@@ -19,6 +19,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
+import java.io.IOException;
 
 /**
  * Connection of stories. The count is an int at slot 0 and the nodes list is at slot 1. The public
@@ -28,7 +29,7 @@ public final class GraphQLMemeStoriesConnection extends BaseModelWithTree implem
   public int count;
   ImmutableList<GraphQLStory> nodes;
 
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     int flatBufferIndex = GraphQLMemeStoriesConnectionDeserializer.deserialize(jp, flatBufferBuilder);
     // Wrap the parsed model in a root table tagged with this model's type
@@ -42,7 +43,7 @@ public final class GraphQLMemeStoriesConnection extends BaseModelWithTree implem
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLMemeStoriesConnectionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg, serializerProvider);
   }

@@ -1,6 +1,7 @@
 package com.facebook.graphql.model;
 
 import com.google.common.collect.ImmutableList;
+import java.io.IOException;
 
 /**
  * Backed by a flatbuffer table of 16 slots, 0 through 15. pack, initFromBuffer and every getter
@@ -126,7 +127,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
   GraphQLVideo momentOfDelight;
 
   @Override
-  public final java.lang.Object deserialize(com.fasterxml.jackson.core.JsonParser jsonParser) {
+  public final java.lang.Object deserialize(com.fasterxml.jackson.core.JsonParser jsonParser) throws IOException {
     // 128 bytes is only the starting capacity; the builder grows to fit the parsed JSON.
     com.facebook.flatbuffers.FlatBufferBuilder builder = new com.facebook.flatbuffers.FlatBufferBuilder(128);
     int modelOffset = com.facebook.graphql.deserializers.GraphQLTarotDigestDeserializer.deserializeDigest(jsonParser, builder);
@@ -180,7 +181,7 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
 
   @Override
   public final void serialize(com.fasterxml.jackson.core.JsonGenerator jg,
-      com.fasterxml.jackson.databind.SerializerProvider ser) {
+      com.fasterxml.jackson.databind.SerializerProvider ser) throws IOException {
     com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition bufferAndPosition =
       com.facebook.graphql.modelutil.SerializerHelpers.getFlatBufferAndPosition(this);
     com.facebook.graphql.deserializers.GraphQLTarotDigestDeserializer.serializeDigest(

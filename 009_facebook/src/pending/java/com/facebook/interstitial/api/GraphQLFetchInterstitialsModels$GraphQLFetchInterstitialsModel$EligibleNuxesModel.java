@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds the list of edges, stored as a vector at slot 0 of the flat buffer.
@@ -39,7 +40,7 @@ public final class GraphQLFetchInterstitialsModels$GraphQLFetchInterstitialsMode
         return copy != null ? copy : this;
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return GraphQLFetchInterstitialsParsers$GraphQLFetchInterstitialsParser$EligibleNuxesParser.parse(jsonParser, flatBufferBuilder);
     }
 

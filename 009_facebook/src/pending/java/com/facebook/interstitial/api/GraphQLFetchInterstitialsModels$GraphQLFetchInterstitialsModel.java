@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root data model of the interstitial fetch. Its one field, eligible nuxes, sits at slot 0.
@@ -56,7 +57,7 @@ public final class GraphQLFetchInterstitialsModels$GraphQLFetchInterstitialsMode
      * Builds a one-slot table from JSON. A value that is not an object returns 0. Null values,
      * null names and unmatched names leave the slot offset at 0, the same as an absent field.
      */
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

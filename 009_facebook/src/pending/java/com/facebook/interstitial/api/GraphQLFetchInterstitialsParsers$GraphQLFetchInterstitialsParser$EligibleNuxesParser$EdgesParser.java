@@ -5,6 +5,7 @@ import com.facebook.interstitial.graphql.FBNuxParsers$FBNuxParser;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class GraphQLFetchInterstitialsParsers$GraphQLFetchInterstitialsParser$EligibleNuxesParser$EdgesParser {
@@ -12,7 +13,7 @@ public final class GraphQLFetchInterstitialsParsers$GraphQLFetchInterstitialsPar
      * Parses one edge object into a one-slot table holding the nux offset. A value that is not an
      * object returns 0. A null or missing nux leaves slot 0 at 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class GraphQLInterstitialsResultSerializer extends JsonSerializer<GraphQLInterstitialsResult> {
     static {
@@ -13,7 +14,7 @@ public class GraphQLInterstitialsResultSerializer extends JsonSerializer<GraphQL
         FbSerializerProvider.register(GraphQLInterstitialsResult.class, new GraphQLInterstitialsResultSerializer());
     }
 
-    public final void serialize(GraphQLInterstitialsResult result, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(GraphQLInterstitialsResult result, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (result == null) {
             jgen.writeNull();
             return;

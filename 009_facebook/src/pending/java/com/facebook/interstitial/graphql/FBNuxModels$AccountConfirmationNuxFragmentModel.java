@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five slots. The scalar ones (1, 3, 4) are loaded by the buffer read method, and the rest go
@@ -35,7 +36,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseM
     /**
      * Input that does not start with an object returns 0 and never reaches the slot writes.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

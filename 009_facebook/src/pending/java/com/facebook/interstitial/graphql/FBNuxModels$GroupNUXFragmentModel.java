@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 1398867681)
 public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
@@ -22,7 +23,7 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
      * Non-object input returns 0. Only the group case is recognized. Any other name, a null name
      * or a null value leaves slot 0 as 0, and a repeated name keeps the last offset.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

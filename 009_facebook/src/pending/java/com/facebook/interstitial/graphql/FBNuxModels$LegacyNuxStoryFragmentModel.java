@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 899111217)
 public final class FBNuxModels$LegacyNuxStoryFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
@@ -25,7 +26,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel extends BaseModel imp
      * Non-object input returns 0. The switch lists extraData before steps, but the slot index
      * decides placement: extraData 0 and steps 1, the same as in the builder method.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -3,6 +3,7 @@ package com.facebook.nativetemplates.fb;
 import com.facebook.nativetemplates.NativeTemplatesJSONConverter$NTJsonParser;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Adapts a Jackson JsonParser to NTJsonParser. Each read takes its value first and then calls c(),
@@ -12,20 +13,20 @@ import com.fasterxml.jackson.core.JsonToken;
 class NativeTemplatesGraphQLConverter$JacksonWrapper implements NativeTemplatesJSONConverter$NTJsonParser {
   private final JsonParser reader;
 
-  public NativeTemplatesGraphQLConverter$JacksonWrapper(JsonParser reader) {
+  public NativeTemplatesGraphQLConverter$JacksonWrapper(JsonParser reader) throws IOException {
     this.reader = reader;
     this.reader.nextToken();
   }
 
   @Override
-  public final String nextString() {
+  public final String nextString() throws IOException {
     String s = this.reader.getValueAsString();
     this.reader.nextToken();
     return s;
   }
 
   @Override
-  public final Object nextNumber() {
+  public final Object nextNumber() throws IOException {
     Number n = this.reader.getNumberValue();
     this.reader.nextToken();
     return n;
@@ -40,29 +41,29 @@ class NativeTemplatesGraphQLConverter$JacksonWrapper implements NativeTemplatesJ
   }
 
   @Override
-  public final String nextName() {
+  public final String nextName() throws IOException {
     String name = this.reader.getCurrentName();
     this.reader.nextToken();
     return name;
   }
 
   @Override
-  public final void beginArray() {
+  public final void beginArray() throws IOException {
     this.reader.nextToken();
   }
 
   @Override
-  public final void endArray() {
+  public final void endArray() throws IOException {
     this.reader.nextToken();
   }
 
   @Override
-  public final void beginObject() {
+  public final void beginObject() throws IOException {
     this.reader.nextToken();
   }
 
   @Override
-  public final void endObject() {
+  public final void endObject() throws IOException {
     this.reader.nextToken();
   }
 
@@ -87,7 +88,7 @@ class NativeTemplatesGraphQLConverter$JacksonWrapper implements NativeTemplatesJ
   }
 
   @Override
-  public final void close() {
+  public final void close() throws IOException {
     this.reader.close();
   }
 }

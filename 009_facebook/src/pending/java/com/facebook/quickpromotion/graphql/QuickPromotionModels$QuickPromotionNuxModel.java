@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This model parses its JSON inline instead of delegating to a parser class as the other models
@@ -30,7 +31,7 @@ public final class QuickPromotionModels$QuickPromotionNuxModel extends BaseModel
      * Returns 0 when the current token is not START_OBJECT. Otherwise it walks the fields, skips
      * null values and unmatched names, and writes a single slot.
      */
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         int i = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * The static block registers this serializer with FbSerializerProvider when the class is
@@ -16,7 +17,7 @@ public class QuaternionSerializer extends JsonSerializer<Quaternion> {
   }
 
   @Override
-  public final void serialize(Quaternion object, JsonGenerator jsonGenerator, SerializerProvider _unused) {
+  public final void serialize(Quaternion object, JsonGenerator jsonGenerator, SerializerProvider _unused) throws IOException {
     // A null quaternion takes its own path and writes no fields.
     if (object == null) {
       jsonGenerator.writeNull();

@@ -27,7 +27,7 @@ class WorkUserInfo$Deserializer extends JsonDeserializer {
      * JSON is read into a builder and then built. Keys missing from the input keep the builder
      * defaults: null strings and false.
      */
-    private static WorkUserInfo deserializeWorkUserInfo(JsonParser parser, DeserializationContext ctxt) {
+    private static WorkUserInfo deserializeWorkUserInfo(JsonParser parser, DeserializationContext ctxt) throws IOException {
         return ((WorkUserInfo$Builder) builderDeserializer.deserialize(parser, ctxt)).build();
     }
 }

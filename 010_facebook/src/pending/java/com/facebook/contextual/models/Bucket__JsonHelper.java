@@ -5,13 +5,14 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 public final class Bucket__JsonHelper {
   /**
    * Returns null when the current token is not START_OBJECT, so callers must handle a null Bucket;
    * the list readers do so by dropping it.
    */
-  public static Bucket readBucket(JsonParser jp) {
+  public static Bucket readBucket(JsonParser jp) throws IOException {
     Bucket instance = new Bucket();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -29,7 +30,7 @@ public final class Bucket__JsonHelper {
     return instance;
   }
 
-  private static boolean readField(Bucket instance, String fieldName, JsonParser jp) {
+  private static boolean readField(Bucket instance, String fieldName, JsonParser jp) throws IOException {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {

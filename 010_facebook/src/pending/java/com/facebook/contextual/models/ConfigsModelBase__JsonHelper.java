@@ -2,13 +2,14 @@ package com.facebook.contextual.models;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public final class ConfigsModelBase__JsonHelper {
   /**
    * Public so that subclass helpers can fall back to it for the common fields. Returns false for
    * any other name. Keys must match ConfigsModelBase.readFields.
    */
-  public static boolean readField(ConfigsModelBase instance, String fieldName, JsonParser jp) {
+  public static boolean readField(ConfigsModelBase instance, String fieldName, JsonParser jp) throws IOException {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {

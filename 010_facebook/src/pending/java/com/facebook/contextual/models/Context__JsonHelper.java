@@ -5,13 +5,14 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 public final class Context__JsonHelper {
   /**
    * Returns null when the current token is not START_OBJECT. An unrecognized field name raises no
    * error, because the result of readField is unused.
    */
-  public static Context readContext(JsonParser jp) {
+  public static Context readContext(JsonParser jp) throws IOException {
     Context instance = new Context();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -27,7 +28,7 @@ public final class Context__JsonHelper {
     return instance;
   }
 
-  private static boolean readField(Context instance, String fieldName, JsonParser jp) {
+  private static boolean readField(Context instance, String fieldName, JsonParser jp) throws IOException {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {

@@ -6,13 +6,14 @@ import com.instagram.common.json.JsonFactoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 public final class Dense__JsonHelper {
   /**
    * Returns null when the first token is not START_OBJECT, so fromJson and ModelsWorker.parseDense
    * can return null.
    */
-  private static Dense readDense(JsonParser jp) {
+  private static Dense readDense(JsonParser jp) throws IOException {
     Dense instance = new Dense();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -28,7 +29,7 @@ public final class Dense__JsonHelper {
     return instance;
   }
 
-  private static boolean readField(Dense instance, String fieldName, JsonParser jp) {
+  private static boolean readField(Dense instance, String fieldName, JsonParser jp) throws IOException {
     boolean isFieldRecognized = true;
 
     // contexts and monitors share the Context reader. In every list here, null elements are
@@ -119,7 +120,7 @@ public final class Dense__JsonHelper {
    * Declares no checked exception, unlike the org.json based parsers; a non-object input gives
    * null.
    */
-  public static Dense fromJson(String json) {
+  public static Dense fromJson(String json) throws IOException {
     JsonParser parser
         = JsonFactoryHolder.a.a(json);
     parser.nextToken();

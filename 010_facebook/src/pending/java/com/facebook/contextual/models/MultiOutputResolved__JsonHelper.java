@@ -6,13 +6,14 @@ import com.instagram.common.json.JsonFactoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 public final class MultiOutputResolved__JsonHelper {
   /**
    * Returns null when the first token is not START_OBJECT. Unrecognized field names raise no
    * error, because the result of readField is ignored.
    */
-  private static MultiOutputResolved readMultiOutputResolved(JsonParser jp) {
+  private static MultiOutputResolved readMultiOutputResolved(JsonParser jp) throws IOException {
     MultiOutputResolved instance = new MultiOutputResolved();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -28,7 +29,7 @@ public final class MultiOutputResolved__JsonHelper {
     return instance;
   }
 
-  private static boolean readField(MultiOutputResolved instance, String fieldName, JsonParser jp) {
+  private static boolean readField(MultiOutputResolved instance, String fieldName, JsonParser jp) throws IOException {
     boolean isFieldRecognized = true;
 
     // In each list, elements that read as null are dropped. A value other than an array leaves the
@@ -81,7 +82,7 @@ public final class MultiOutputResolved__JsonHelper {
     return isFieldRecognized;
   }
 
-  public static MultiOutputResolved fromJson(String json) {
+  public static MultiOutputResolved fromJson(String json) throws IOException {
     JsonParser parser
         = JsonFactoryHolder.a.a(json);
     parser.nextToken();

@@ -2,12 +2,13 @@ package com.facebook.contextual.models;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public final class Output__JsonHelper {
   /**
    * Returns null unless the current token is START_OBJECT. Unknown fields raise no error.
    */
-  public static Output readOutput(JsonParser jp) {
+  public static Output readOutput(JsonParser jp) throws IOException {
     Output instance = new Output();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -23,7 +24,7 @@ public final class Output__JsonHelper {
     return instance;
   }
 
-  private static boolean readField(Output instance, String fieldName, JsonParser jp) {
+  private static boolean readField(Output instance, String fieldName, JsonParser jp) throws IOException {
     boolean isFieldRecognized = true;
 
     if ("name".equals(fieldName)) {

@@ -20,6 +20,6 @@ public class GraphQlCallInputSerializer extends JsonSerializer {
       jsonGenerator.writeNull();
       return;
     }
-    jsonGenerator.a(graphQlCallInput.toMap());
+    jsonGenerator.writeObject(graphQlCallInput.toMap());
   }
 }

@@ -5,13 +5,14 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.instagram.common.json.JsonFactoryHolder;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a Compute config. Keys not handled here go to the shared ConfigsModelBase fields, so
  * Compute must be a ConfigsModelBase subtype.
  */
 public final class Compute__JsonHelper {
-  private static Compute parseFromJson(JsonParser jp) {
+  private static Compute parseFromJson(JsonParser jp) throws IOException {
     Compute result = new Compute();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -26,7 +27,7 @@ public final class Compute__JsonHelper {
     return result;
   }
 
-  private static boolean parseField(Compute result, String fieldName, JsonParser jp) {
+  private static boolean parseField(Compute result, String fieldName, JsonParser jp) throws IOException {
     // For every list field, a non-array value leaves the field null and elements that parse to
     // null are skipped, so [null, {...}] yields one entry.
     if ("contexts".equals(fieldName)) {
@@ -107,7 +108,7 @@ public final class Compute__JsonHelper {
   /**
    * Returns null when the top-level value is not an object.
    */
-  public static Compute parseFromString(String jsonString) {
+  public static Compute parseFromString(String jsonString) throws IOException {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
     aParser.nextToken();
     return parseFromJson(aParser);

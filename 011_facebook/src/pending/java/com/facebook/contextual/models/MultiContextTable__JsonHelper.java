@@ -5,12 +5,13 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.instagram.common.json.JsonFactoryHolder;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a MultiContextTable; keys it does not handle fall through to the ConfigsModelBase fields.
  */
 public final class MultiContextTable__JsonHelper {
-  private static MultiContextTable parseFromJson(JsonParser jp) {
+  private static MultiContextTable parseFromJson(JsonParser jp) throws IOException {
     MultiContextTable result = new MultiContextTable();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -25,7 +26,7 @@ public final class MultiContextTable__JsonHelper {
     return result;
   }
 
-  private static boolean parseField(MultiContextTable result, String fieldName, JsonParser jp) {
+  private static boolean parseField(MultiContextTable result, String fieldName, JsonParser jp) throws IOException {
     if ("contexts".equals(fieldName)) {
       ArrayList arrayList = null;
       if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -79,7 +80,7 @@ public final class MultiContextTable__JsonHelper {
     }
   }
 
-  public static MultiContextTable parseFromString(String jsonString) {
+  public static MultiContextTable parseFromString(String jsonString) throws IOException {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
     aParser.nextToken();
     return parseFromJson(aParser);

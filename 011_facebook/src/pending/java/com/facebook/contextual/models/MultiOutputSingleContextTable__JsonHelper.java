@@ -5,13 +5,14 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.instagram.common.json.JsonFactoryHolder;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a MultiOutputSingleContextTable; unhandled keys fall through to the ConfigsModelBase
  * fields.
  */
 public final class MultiOutputSingleContextTable__JsonHelper {
-  private static MultiOutputSingleContextTable parseFromJson(JsonParser jp) {
+  private static MultiOutputSingleContextTable parseFromJson(JsonParser jp) throws IOException {
     MultiOutputSingleContextTable result = new MultiOutputSingleContextTable();
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
@@ -27,7 +28,7 @@ public final class MultiOutputSingleContextTable__JsonHelper {
   }
 
   private static boolean parseField(MultiOutputSingleContextTable result, String fieldName,
-      JsonParser jp) {
+      JsonParser jp) throws IOException {
     if ("context".equals(fieldName)) {
       // A single Context, not a list; a non-object value sets context to null.
       result.context = Context__JsonHelper.parseFromJson(jp);
@@ -82,7 +83,7 @@ public final class MultiOutputSingleContextTable__JsonHelper {
   /**
    * Returns null when the top-level value is not an object.
    */
-  public static MultiOutputSingleContextTable parseFromString(String jsonString) {
+  public static MultiOutputSingleContextTable parseFromString(String jsonString) throws IOException {
     JsonParser aParser = JsonFactoryHolder.a.a(jsonString);
     aParser.nextToken();
     return parseFromJson(aParser);

@@ -4,12 +4,13 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * One table row: a bucket string plus OutputValue entries.
  */
 public final class MultiValueTableItem__JsonHelper {
-  public static MultiValueTableItem parseFromJson(JsonParser jp) {
+  public static MultiValueTableItem parseFromJson(JsonParser jp) throws IOException {
     MultiValueTableItem result = new MultiValueTableItem();
     // Non-object input, including JSON null, yields null.
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -25,7 +26,7 @@ public final class MultiValueTableItem__JsonHelper {
     return result;
   }
 
-  private static boolean parseField(MultiValueTableItem result, String fieldName, JsonParser jp) {
+  private static boolean parseField(MultiValueTableItem result, String fieldName, JsonParser jp) throws IOException {
     if ("bucket".equals(fieldName)) {
       result.bucket = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
       return true;

@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Writes all nine model fields under the same JSON names as the getters' and builder setters'
@@ -22,7 +23,7 @@ public class MediaModelSerializer extends JsonSerializer {
         writeModel((MediaModel) value, jgen, provider);
     }
 
-    private static void writeModel(MediaModel mediaModel, JsonGenerator jgen, SerializerProvider provider) {
+    private static void writeModel(MediaModel mediaModel, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         if (mediaModel == null) {
             jgen.writeNull();
         }

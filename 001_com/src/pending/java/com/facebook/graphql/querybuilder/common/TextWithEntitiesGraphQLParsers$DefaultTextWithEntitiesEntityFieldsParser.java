@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Converts an entity with five string fields in slots 0 to 4 and a list in slot 5.
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesEntityFieldsParser {
     @MethodMeta(constantTypes = "IIIIII", constantValues = "-2073950043:3355:3373707:114586:116079:-991618892")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Holds the slot 5 list first and is then reused for the finished record. It must be
         // written into slot 5 before it is overwritten.
         int reference = 0;
@@ -75,7 +76,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesEntityF
     }
 
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "__typename:id:name:tag:url:android_urls")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(position, 0);
         if (text != null) {

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * One range entry: integer length in slot 0, integer offset in slot 1, and a nested entity record
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 @ParserClass
 public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser$RangesParser {
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:-1298275357")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int reference = 0;
         int rangeOffset = 0;
         // This flag and hasLength record presence, so at parse time a missing field is told apart
@@ -69,7 +70,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
      * A non-array input gives a vector built from an empty list. Elements that are not objects
      * still take a place with reference 0.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -82,7 +83,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
     /**
      * Writes one JSON object per stored element, in order.
      */
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
@@ -91,7 +92,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "length:offset:entity")
-    private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Zero is omitted on output. An offset of 0 that parse stored because it was present is
         // not written back, so round trips drop explicit zeros.

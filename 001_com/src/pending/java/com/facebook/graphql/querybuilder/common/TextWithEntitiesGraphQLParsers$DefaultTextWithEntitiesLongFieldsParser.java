@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts text in slot 0 plus two range lists: ranges in slot 1, read by RangesParser, and
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 @ParserClass
 public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser {
     @MethodMeta(constantTypes = "III", constantValues = "3556653:-938283306:-1510456032")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int delightRangesReference = 0;
         int rangesReference = 0;
@@ -63,7 +64,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
      * A non-array input gives a vector built from an empty list. Non-object elements still take a
      * place with reference 0.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -76,7 +77,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
     /**
      * Writes one object per stored element, passing serializerProvider on to serialize.
      */
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
             serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator, serializerProvider);
@@ -85,7 +86,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "text:ranges:delight_ranges")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(position, 0);
         if (text != null) {

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds three lazily resolved slots: 0 is the carrier, 1 the primary token and 2 the secondary
@@ -81,7 +82,7 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
     /**
      * Delegates to the parser, which returns offset 0 when the JSON value is not an object.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ZeroDualTokenGraphQLParsers$FetchZeroDualTokenQueryParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ZeroDualTokenGraphQLParsers$FetchZeroDualTokenQueryParser {
@@ -13,7 +14,7 @@ public final class ZeroDualTokenGraphQLParsers$FetchZeroDualTokenQueryParser {
      * in sync with it.
      */
     @MethodMeta(constantTypes = "III", constantValues = "685661281:-295131044:494686369")
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         // A non-object value, including JSON null, is skipped and yields offset 0.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

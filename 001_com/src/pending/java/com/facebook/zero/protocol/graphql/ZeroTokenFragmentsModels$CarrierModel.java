@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Carrier fragment stored as a three-slot table: name at slot 0, code at slot 1, label at slot 2.
@@ -23,7 +24,7 @@ public final class ZeroTokenFragmentsModels$CarrierModel extends BaseFragmentMod
         super(1321194256, -1857807958);
     }
 
-    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ZeroTokenFragmentsParsers$CarrierParser.parseCarrier(jp, fbb);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A pattern and replacement pair in a two-slot table, with pattern at slot 0 and replacement at
@@ -23,7 +24,7 @@ public final class ZeroTokenFragmentsModels$RewriteRuleModel extends BaseFragmen
         super(-1646467625, -1612506098);
     }
 
-    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ZeroTokenFragmentsParsers$RewriteRuleParser.parseRewriteRule(jp, fbb);
     }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 160052052)
 public final class ZeroTokenFragmentsModels$TokenModel$FeaturesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ZeroTokenFragmentsInterfaces$Token$Features {
@@ -21,7 +22,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$FeaturesModel extends Bas
         super(-268014612, 160052052);
     }
 
-    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ZeroTokenFragmentsParsers$TokenParser$FeaturesParser.parseFeatures(jp, fbb);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One pool entry with the name at slot 0 and the price at slot 1. The price is held as a String,
@@ -23,7 +24,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$PoolPricingMapModel exten
         super(544190498, 1145111224);
     }
 
-    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser.parsePoolPricingMap(jp, fbb);
     }
 

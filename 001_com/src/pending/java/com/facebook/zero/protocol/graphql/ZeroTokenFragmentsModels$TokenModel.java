@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Token fragment in a 13-slot table. Slot 0 is an int, slots 1 to 6 are strings, slots 7 to 9 are
@@ -29,7 +30,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
         super(1823069201, 1167748985);
     }
 
-    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ZeroTokenFragmentsParsers$TokenParser.parseToken(jp, fbb);
     }
 

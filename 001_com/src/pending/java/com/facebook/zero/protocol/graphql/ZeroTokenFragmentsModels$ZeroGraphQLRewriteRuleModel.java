@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Like RewriteRuleModel, with the same pattern and replacement slots, plus a rule-tags string list
@@ -25,7 +26,7 @@ public final class ZeroTokenFragmentsModels$ZeroGraphQLRewriteRuleModel extends 
         super(784253168, 1000876020);
     }
 
-    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser.parseZeroGraphQLRewriteRule(jp, fbb);
     }
 

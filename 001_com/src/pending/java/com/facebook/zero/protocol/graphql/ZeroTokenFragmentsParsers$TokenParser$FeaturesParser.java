@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Builds a four-field features table: one string and three nested rule arrays.
@@ -19,7 +20,7 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
      * Parses a single features object into the builder and returns its offset.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "-2073950043:3359524:-12099033:280343529")
-    public static int parseFeatures(JsonParser ji, FlatBufferBuilder fb) {
+    public static int parseFeatures(JsonParser ji, FlatBufferBuilder fb) throws IOException {
         int _result = 0;
 
         if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -86,7 +87,7 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
     /**
      * Parses an array of features objects and returns the offset of their vector.
      */
-    public static int parseFeaturesArray(JsonParser ji, FlatBufferBuilder fb) {
+    public static int parseFeaturesArray(JsonParser ji, FlatBufferBuilder fb) throws IOException {
         ArrayList<Integer> intArr = new ArrayList<Integer>();
         if (ji.getCurrentToken() == JsonToken.START_ARRAY) {
             while (ji.nextToken() != JsonToken.END_ARRAY) {

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds the 13-slot token table. Unlike the other parsers, it collects values in a sparse array
@@ -23,7 +24,7 @@ public final class ZeroTokenFragmentsParsers$TokenParser {
      * Parse a JSON blob into a ZeroTokenFragmentsModels$TokenModel
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIII", constantValues = "115180:2083788458:-808958336:-27231471:1544412070:-1086799389:101127060:3357091:2139817469:-806137560:-1023459958:-290659267:1815465408")
-    public static int parseToken(JsonParser ji, FlatBufferBuilder fb) {
+    public static int parseToken(JsonParser ji, FlatBufferBuilder fb) throws IOException {
         int _result = 0;
         // Created before the type check but only filled when the input is an object; otherwise 0
         // is returned.

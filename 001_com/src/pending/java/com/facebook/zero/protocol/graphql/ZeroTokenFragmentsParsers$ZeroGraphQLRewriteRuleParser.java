@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Builds a three-field GraphQL rewrite rule. Slots 0 and 1 use the same keys and slots as the
@@ -21,7 +22,7 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
      * Parses a GraphQL rewrite rule object into the builder and returns its offset.
      */
     @MethodMeta(constantTypes = "III", constantValues = "840862002:-430332866:2034349748")
-    public static int parseZeroGraphQLRewriteRule(JsonParser ji, FlatBufferBuilder fb) {
+    public static int parseZeroGraphQLRewriteRule(JsonParser ji, FlatBufferBuilder fb) throws IOException {
         int _result = 0;
 
         if (ji.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -81,7 +82,7 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
     /**
      * Parses an array of GraphQL rewrite rule objects and returns the offset of their vector.
      */
-    public static int parseZeroGraphQLRewriteRuleArray(JsonParser ji, FlatBufferBuilder fb) {
+    public static int parseZeroGraphQLRewriteRuleArray(JsonParser ji, FlatBufferBuilder fb) throws IOException {
         ArrayList<Integer> intArr = new ArrayList<Integer>();
         // Non-array input gives an empty list, and non-object elements add 0 entries.
         if (ji.getCurrentToken() == JsonToken.START_ARRAY) {

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Slot 0 holds the carrier and slot 1 the token in the parser, in a(FlatBufferBuilder) and in the
@@ -24,7 +25,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends
     /**
      * Delegates to the query parser, so reading JSON uses the same slot layout as the getters.
      */
-    public final int a(JsonParser ji, FlatBufferBuilder fb) {
+    public final int a(JsonParser ji, FlatBufferBuilder fb) throws IOException {
         return ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser.parseFetchZeroTokenQuery(ji, fb);
     }
 

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the query root: a carrier object into slot 0 and a token object into slot 1, the slots
@@ -17,7 +18,7 @@ public final class ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser {
      * Parse a JSON blob into a ZeroTokenGraphQLModels$FetchZeroTokenQueryModel
      */
     @MethodMeta(constantTypes = "II", constantValues = "685661281:-993231454")
-    public static int parseFetchZeroTokenQuery(JsonParser ji, FlatBufferBuilder fb) {
+    public static int parseFetchZeroTokenQuery(JsonParser ji, FlatBufferBuilder fb) throws IOException {
         int _result = 0;
 
         if (ji.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -20,7 +20,7 @@ class ComposerTransliteration$Deserializer extends JsonDeserializer<ComposerTran
         return ComposerTransliteration$Deserializer.readTransliteration(jp, ctxt);
     }
 
-    private static ComposerTransliteration readTransliteration(JsonParser jp, DeserializationContext ctxt) {
+    private static ComposerTransliteration readTransliteration(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // The cast throws ClassCastException if the builder deserializer returns anything else.
         // Fields it leaves unset keep the builder defaults.
         ComposerTransliteration$Builder builder =

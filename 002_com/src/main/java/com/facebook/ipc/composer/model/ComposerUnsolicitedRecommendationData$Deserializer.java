@@ -20,7 +20,7 @@ class ComposerUnsolicitedRecommendationData$Deserializer extends JsonDeserialize
         return ComposerUnsolicitedRecommendationData$Deserializer.readRecommendationData(jp, ctxt);
     }
 
-    private static ComposerUnsolicitedRecommendationData readRecommendationData(JsonParser jp, DeserializationContext ctxt) {
+    private static ComposerUnsolicitedRecommendationData readRecommendationData(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // The cast throws ClassCastException on any other result. build() rejects a null
         // coordinate or page id, and unset fields keep 0.0, 0.0 and an empty id.
         ComposerUnsolicitedRecommendationData$Builder builder =

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Query string whose result is the FetchDeviceConfigQuery model. The 368024772 passed to super
@@ -34,7 +35,7 @@ public class FetchDeviceConfigQuery$FetchDeviceConfigQueryString extends TypedGr
         return new VarArgsGraphQLJsonDeserializer(new FetchDeviceConfigQueryModels$FetchDeviceConfigQueryModel()) {
             // Parses from the root via parseQuery, the same entry point the root model's own parse
             // uses.
-            public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
+            public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) throws IOException {
                 return FetchDeviceConfigQueryParsers$FetchDeviceConfigQueryParser.parseQuery(jsonParser, flatBufferBuilder);
             }
         };

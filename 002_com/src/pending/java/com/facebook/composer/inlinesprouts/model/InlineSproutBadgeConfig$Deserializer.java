@@ -3,6 +3,7 @@ package com.facebook.composer.inlinesprouts.model;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import java.io.IOException;
 
 /**
  * JSON is read into a Builder first and then goes through build(), so parsed objects come out of
@@ -13,7 +14,7 @@ class InlineSproutBadgeConfig$Deserializer extends JsonDeserializer<InlineSprout
     private static final InlineSproutBadgeConfig_BuilderDeserializer builderDeserializer;
 
     @Override
-    public Object deserialize(final JsonParser jsonParser, final DeserializationContext deserializationContext) {
+    public Object deserialize(final JsonParser jsonParser, final DeserializationContext deserializationContext) throws IOException {
         return deserializeConfig(jsonParser, deserializationContext);
     }
 
@@ -23,7 +24,7 @@ class InlineSproutBadgeConfig$Deserializer extends JsonDeserializer<InlineSprout
 
     private InlineSproutBadgeConfig$Deserializer() {}
 
-    private static InlineSproutBadgeConfig deserializeConfig(final JsonParser jsonParser, final DeserializationContext deserializationContext) {
+    private static InlineSproutBadgeConfig deserializeConfig(final JsonParser jsonParser, final DeserializationContext deserializationContext) throws IOException {
         return ((InlineSproutBadgeConfig$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
     }
 }

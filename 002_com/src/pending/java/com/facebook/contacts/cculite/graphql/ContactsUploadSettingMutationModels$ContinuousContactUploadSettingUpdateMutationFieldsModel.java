@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Mutation result that holds only the nested setting model, in slot 0.
@@ -26,7 +27,7 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
         super(1415873030, 1, 796283766);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactsUploadSettingMutationParsers$ContinuousContactUploadSettingUpdateMutationFieldsParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 

@@ -4,10 +4,11 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ContactsUploadSettingMutationParsers$ContinuousContactUploadSettingUpdateMutationFieldsParser {
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         // Input that is not an object is passed to g() and yields offset 0.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

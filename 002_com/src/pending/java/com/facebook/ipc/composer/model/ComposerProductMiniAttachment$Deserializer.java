@@ -19,7 +19,7 @@ class ComposerProductMiniAttachment$Deserializer extends JsonDeserializer<Compos
 	 * Parses into a Builder with the one shared builderDeserializer, then builds it. Fields not
 	 * set during parsing keep the Builder defaults: id 0, strings null.
 	 */
-	private static ComposerProductMiniAttachment buildFromParser(JsonParser p, DeserializationContext ctxt) {
+	private static ComposerProductMiniAttachment buildFromParser(JsonParser p, DeserializationContext ctxt) throws IOException {
 		return ((ComposerProductMiniAttachment$Builder) builderDeserializer.deserialize(p, ctxt)).build();
 	}
 

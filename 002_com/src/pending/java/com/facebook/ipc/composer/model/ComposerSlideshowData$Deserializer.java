@@ -23,7 +23,7 @@ private ComposerSlideshowData$Deserializer() {
  * Keys absent from the JSON keep the builder defaults of 200, 2000 and a null moodId. One static
  * builder deserializer is shared by all calls.
  */
-private static ComposerSlideshowData readData(JsonParser jp,DeserializationContext ctxt){
+private static ComposerSlideshowData readData(JsonParser jp,DeserializationContext ctxt) throws IOException{
   return ((ComposerSlideshowData$Builder)builderDeserializer.deserialize(jp,ctxt)).build();
 }
 

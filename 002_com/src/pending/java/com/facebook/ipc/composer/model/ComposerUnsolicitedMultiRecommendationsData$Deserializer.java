@@ -20,7 +20,7 @@ class ComposerUnsolicitedMultiRecommendationsData$Deserializer extends JsonDeser
         return ComposerUnsolicitedMultiRecommendationsData$Deserializer.readMultiRecommendationsData(jp, ctxt);
     }
 
-    private static ComposerUnsolicitedMultiRecommendationsData readMultiRecommendationsData(JsonParser jp, DeserializationContext ctxt) {
+    private static ComposerUnsolicitedMultiRecommendationsData readMultiRecommendationsData(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // The cast throws ClassCastException on any other result. build() then rejects a null
         // recommendations list, and unset fields keep the builder defaults.
         ComposerUnsolicitedMultiRecommendationsData$Builder builder =

@@ -12,6 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: packageName at 0 and signatureHashes at 1. The getters and serialize must use the
@@ -30,7 +31,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel$AndroidAp
         super(-585955532, 2, 1136937166);
     }
 
-    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         return AppAttributionQueriesParsers$AppAttributionInfoParser$AndroidAppConfigParser.parse(p, fbb);
     }
 

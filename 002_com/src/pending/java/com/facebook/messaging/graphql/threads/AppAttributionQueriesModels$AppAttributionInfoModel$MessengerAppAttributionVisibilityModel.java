@@ -8,6 +8,7 @@ import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -388303573)
 public final class AppAttributionQueriesModels$AppAttributionInfoModel$MessengerAppAttributionVisibilityModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, AppAttributionQueriesInterfaces$AppAttributionInfo$MessengerAppAttributionVisibility {
@@ -19,7 +20,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel$Messenger
         super(-871385245, 3, -388303573);
     }
 
-    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         return AppAttributionQueriesParsers$AppAttributionInfoParser$MessengerAppAttributionVisibilityParser.parse(p, fbb);
     }
 

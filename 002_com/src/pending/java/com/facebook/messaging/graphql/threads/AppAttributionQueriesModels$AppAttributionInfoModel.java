@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five slots: 0 appId, 1 appName, 2 androidAppConfig, 3 messengerVisibility, 4 squareLogo. The
@@ -34,7 +35,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel extends B
         super(-1072845520, 5, 131417058);
     }
 
-    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         return AppAttributionQueriesParsers$AppAttributionInfoParser.parse(p, fbb);
     }
 

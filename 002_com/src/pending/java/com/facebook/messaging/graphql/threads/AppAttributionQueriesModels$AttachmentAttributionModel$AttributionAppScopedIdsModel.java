@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Slot order is not field order: scopedId is slot 0 and appIdentifier is slot 1.
@@ -26,7 +27,7 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel$Attrib
         super(-1631095110, 2, -1491387959);
     }
 
-    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         return AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parse(p, fbb);
     }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Six slots: 0 attributionType, 1 attributionName, 2 attributionId, 3 appAttributionInfo, 4
@@ -38,7 +39,7 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
         super(-715306905, 6, -674682321);
     }
 
-    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         return AppAttributionQueriesParsers$AttachmentAttributionParser.parse(p, fbb);
     }
 

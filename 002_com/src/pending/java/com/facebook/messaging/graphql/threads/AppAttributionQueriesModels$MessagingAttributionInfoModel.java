@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five slots: 0 title, 1 subtitle, 2 url, 3 attributionType, 4 callToAction. The public getters
@@ -45,7 +46,7 @@ public final class AppAttributionQueriesModels$MessagingAttributionInfoModel ext
         super(-2097583365, 5, -1473848428);
     }
 
-    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         return AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(p, fbb);
     }
 

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
@@ -12,7 +13,7 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
      * Parses an attachment attribution into six slots. Slot 0 holds the flattened
      * GraphQLObjectType, and slot 5 holds the offset returned by parseArray.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

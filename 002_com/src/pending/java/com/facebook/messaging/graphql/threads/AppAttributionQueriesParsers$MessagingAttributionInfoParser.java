@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
@@ -16,7 +17,7 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      * Parses into five slots that serialize below reads back: 0 attribution_id, 1 name, 2
      * icon_url, 3 attribution_type, 4 attribution_cta.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -72,7 +73,7 @@ public final class AppAttributionQueriesParsers$MessagingAttributionInfoParser {
      * Writes the table at position as a JSON object. A slot holding a null string or offset 0 is
      * left out entirely rather than written as null.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String attributionId = mutableFlatBuffer.getString(position, 0);
         if (attributionId != null) {

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 2132972945)
 public final class BotInfoModels$BotInfoModel$PageMessengerBotModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, BotInfoInterfaces$BotInfo$PageMessengerBot {
@@ -20,7 +21,7 @@ public final class BotInfoModels$BotInfoModel$PageMessengerBotModel extends Base
         super(1448520195, 1, 2132972945);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return BotInfoParsers$BotInfoParser$PageMessengerBotParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -511183713)
 public final class BotInfoModels$BotInfoModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, BotInfoInterfaces$BotInfo {
@@ -23,7 +24,7 @@ public final class BotInfoModels$BotInfoModel extends BaseModel implements JsonD
         super(2479791, 1, -511183713);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return BotInfoParsers$BotInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 526210280)
 public final class BotInfoModels$BotMessagingActorInfoModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, BotInfoInterfaces$BotMessagingActorInfo {
@@ -23,7 +24,7 @@ public final class BotInfoModels$BotMessagingActorInfoModel extends BaseModel im
         super(-1020278353, 1, 526210280);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return BotInfoParsers$BotMessagingActorInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -8,10 +8,11 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public final class BotInfoParsers$BotMessagingActorInfoParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -43,7 +44,7 @@ public final class BotInfoParsers$BotMessagingActorInfoParser {
      * Parses each array element with parse and collects the offsets into a vector. Input that is
      * not an array produces a vector from an empty list.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with two slots: label in slot 0 and the list of action links in slot 1.
@@ -29,7 +30,7 @@ public final class BotMessageQueriesModels$MovieButtonFragmentModel extends Base
         super(219128489, 2, 814384290);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return BotMessageQueriesParsers$MovieButtonFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

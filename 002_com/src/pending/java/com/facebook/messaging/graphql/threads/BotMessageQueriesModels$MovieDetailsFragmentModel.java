@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with seven slots: duration 0, title 1, subtitle 2, image 3, genres 4, tags 5, action links
@@ -49,7 +50,7 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
         super(-398591783, 7, -994799861);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return BotMessageQueriesParsers$MovieDetailsFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with two slots: a nested date model in slot 0 and the list of action links in slot 1.
@@ -38,7 +39,7 @@ public final class BotMessageQueriesModels$MovieShowtimeFragmentModel extends Ba
         super(1149164355, 2, -101711124);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return BotMessageQueriesParsers$MovieShowtimeFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

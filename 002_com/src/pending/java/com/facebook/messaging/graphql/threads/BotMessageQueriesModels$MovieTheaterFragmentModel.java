@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with three slots: name 0, nested address model 1, and a list of showtime models 2.
@@ -40,7 +41,7 @@ public final class BotMessageQueriesModels$MovieTheaterFragmentModel extends Bas
         super(906619770, 3, -798453623);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return BotMessageQueriesParsers$MovieTheaterFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -16,6 +16,7 @@ import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Subscription bubble with three slots: label string at 0, partner logo model at 1, subscribed
@@ -35,11 +36,11 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         super(1611225566, 3, 1866652919);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser.parse(jsonParser, builder);
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializers) throws IOException {
         // Output is produced from the flat buffer and this model's position within it, not from
         // the Java fields. Any change not yet written to the buffer does not appear in the JSON.
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

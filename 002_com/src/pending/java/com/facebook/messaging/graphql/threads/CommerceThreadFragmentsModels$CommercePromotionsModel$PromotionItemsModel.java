@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a one-slot table. Slot 0 holds the list of retail items, and getItems and the
@@ -29,7 +30,7 @@ public final class CommerceThreadFragmentsModels$CommercePromotionsModel$Promoti
         super(112761822, 1, -1717597979);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return CommerceThreadFragmentsParsers$CommercePromotionsParser$PromotionItemsParser.parse(parser, builder);
     }
 

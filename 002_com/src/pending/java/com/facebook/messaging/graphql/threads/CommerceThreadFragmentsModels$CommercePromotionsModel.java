@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a six-slot table: id 0, description 1, title 2, promotion items 3, logo image 4 and
@@ -41,7 +42,7 @@ public final class CommerceThreadFragmentsModels$CommercePromotionsModel extends
         super(-1835214995, 6, 850896357);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return CommerceThreadFragmentsParsers$CommercePromotionsParser.parse(parser, builder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a one-slot table that holds the cover image URI at slot 0.
@@ -25,7 +26,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$Applica
         super(70760763, 1, 1583864102);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser$AppCenterCoverImageParser.parse(parser,
                 builder);
     }

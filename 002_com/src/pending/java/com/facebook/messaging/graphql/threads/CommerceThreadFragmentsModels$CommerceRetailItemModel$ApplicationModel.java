@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a one-slot table whose slot 0 holds the cover image as a nested model.
@@ -37,7 +38,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$Applica
         super(-1072845520, 1, 774234602);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser.parse(parser, builder);
     }
 

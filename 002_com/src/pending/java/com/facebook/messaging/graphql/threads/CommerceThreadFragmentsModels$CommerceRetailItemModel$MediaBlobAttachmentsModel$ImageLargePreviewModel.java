@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Image preview with width, height and url in buffer slots 0, 1 and 2. The 3 passed to super and
@@ -27,7 +28,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(70760763, 3, -1587398832);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$ImageLargePreviewParser.parse(parser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Image with eight buffer slots: isAnimated 0, width 1, height 2, aspectRatio 3, then localPath,
@@ -36,7 +37,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(70760763, 8, 2015358188);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$ImageParser.parse(parser, flatBufferBuilder);
     }
 

@@ -9,6 +9,7 @@ import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Original width and height held as doubles, unlike the int dimensions of ImageModel. There are
@@ -24,7 +25,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(82530482, 2, 1676266235);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$OriginalDimensionsParser.parse(parser, flatBufferBuilder);
     }
 

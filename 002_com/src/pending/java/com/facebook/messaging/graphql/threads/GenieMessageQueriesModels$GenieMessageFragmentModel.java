@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: genie sender at 0 and attachment story at 1. The 2 passed to super must match them.
@@ -41,7 +42,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel extends B
         super(1075434011, 2, -117048997);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return GenieMessageQueriesParsers$GenieMessageFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser {
@@ -13,7 +14,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      * One-slot table with the image offset in slot 0. Returns 0 for non-object input, and the
      * parent keeps that as an empty slot.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -48,7 +49,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
     /**
      * Takes no SerializerProvider, so the caller's provider is not passed below this level.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         int imagePosition = mutableFlatBuffer.o(position, 0);
         // A slot value of 0 means no image was stored, and the key is then left out.

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser {
@@ -16,7 +17,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      * Five-slot table: type 0, typename 1, id 2, name 3, profile photo 4. The slot numbers, not
      * the order the locals are declared in, must match serialize.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -74,7 +75,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      * Keys come out in slot order. Each string key is left out when its slot holds null, never
      * written as a JSON null.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // This only checks that slot 0 is nonzero. The value itself is written by
         // SerializerHelpers.c from the same position.

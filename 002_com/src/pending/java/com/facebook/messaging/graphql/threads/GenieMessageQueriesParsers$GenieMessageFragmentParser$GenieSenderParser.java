@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser {
@@ -14,7 +15,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      * One-slot table with the messaging actor at slot 0. A null value, an unmatched name or a
      * non-object actor all leave slot 0 at 0. Returns 0 for non-object input.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -45,7 +46,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
         return result;
     }
 
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int messagingActorPosition = mutableFlatBuffer.o(position, 0);
         // 0 means no actor was stored. The key is then omitted rather than written as null.

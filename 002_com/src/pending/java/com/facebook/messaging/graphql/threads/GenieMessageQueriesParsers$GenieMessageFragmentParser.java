@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
@@ -14,7 +15,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
      * Two-slot table: genie sender in slot 0, story attachment in slot 1, even though the locals
      * are declared the other way round. serialize reads the same slots.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -53,7 +54,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
      * Emits genie_sender, then story_attachment, each only when its slot is nonzero. Both nested
      * serializers receive the same provider.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int genieSenderPosition = mutableFlatBuffer.o(position, 0);
         if (genieSenderPosition != 0) {

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser {
@@ -14,7 +15,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
      * Writes four slots in fixed order: 0 id, 1 mentees, 2 mentors, 3 the MentorshipGroupParser
      * result. Returns 0 when the current token is not START_OBJECT.
      */
-    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int last_token = 0;
         int mentees_id = 0;
         int mentors_id = 0;
@@ -67,7 +68,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
      * Each element goes through parseObject. A non-object element adds a 0 entry, and input that
      * is not START_ARRAY yields an empty list.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser {
@@ -11,7 +12,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
      * Returns 0 when the current token is not START_OBJECT. Otherwise slot 0 holds the "nodes"
      * result, or 0 when that field is null or absent.
      */
-    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int last_token = 0;
         String previous_token;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

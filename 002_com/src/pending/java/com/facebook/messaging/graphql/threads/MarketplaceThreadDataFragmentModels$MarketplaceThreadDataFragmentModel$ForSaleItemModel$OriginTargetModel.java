@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two-slot node with the object type at 0 and the id at 1. It has no public getter.
@@ -29,7 +30,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         super(1355227529, 2, 1782158680);
     }
 
-    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$ForSaleItemParser$OriginTargetParser.parse(parser, builder);
     }
 

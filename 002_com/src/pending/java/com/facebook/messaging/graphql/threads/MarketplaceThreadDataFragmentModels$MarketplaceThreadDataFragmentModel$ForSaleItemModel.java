@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Item node with the id at slot 0 and a nested origin target at slot 1. Unlike the buyer and
@@ -30,7 +31,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         super(638661096, 2, -352234391);
     }
 
-    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$ForSaleItemParser.parse(parser, builder);
     }
 

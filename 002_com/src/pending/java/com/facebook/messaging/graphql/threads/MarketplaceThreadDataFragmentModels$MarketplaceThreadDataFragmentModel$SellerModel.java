@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seller node, laid out like the buyer: object type at 0, id at 1 and name at 2.
@@ -32,7 +33,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         super(63093205, 3, -487362638);
     }
 
-    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$SellerParser.parse(parser, builder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root fragment holding three child models: the buyer at slot 0, the item for sale at slot 1 and
@@ -31,7 +32,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         super(932573535, 3, -415160809);
     }
 
-    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parse(parser, builder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds the list of applied art items in slot 0.
@@ -28,7 +29,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$AppliedArtDataMo
     }
 
     @Override 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$AppliedArtDataParser.parse(jsonParser, flatBufferBuilder);
     }
 

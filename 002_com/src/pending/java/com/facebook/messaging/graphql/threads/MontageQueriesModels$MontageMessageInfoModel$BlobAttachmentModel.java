@@ -19,6 +19,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Buffer-backed model of a blob attachment with 34 slots. Slot 0 holds the object type, 1 the
@@ -108,7 +109,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
      * The matching parser writes the slots into flatBufferBuilder and returns the offset it built.
      * Its layout has to match the slot numbers read in this class.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Reactions container with a single slot: the list of reaction nodes at index 0.
@@ -27,7 +28,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         super(167383077, 1, -128024566);
     }
 
-    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser.parse(jp, flatBufferBuilder);
     }
 

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A montage message stored as a 14-slot table. Slots 0 and 1 are scalars (flags, timestampMs) read
@@ -54,7 +55,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
         super(-271427824, 14, 1641078783);
     }
 
-    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageMessageInfoParser.parse(jp, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A page of montage messages. Slot 0 holds the page info and slot 1 the message list, an order
@@ -30,7 +31,7 @@ public final class MontageQueriesModels$MontageMessagesModel extends BaseModel i
         super(-992740030, 2, -1932852350);
     }
 
-    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageMessagesParser.parse(jp, flatBufferBuilder);
     }
 

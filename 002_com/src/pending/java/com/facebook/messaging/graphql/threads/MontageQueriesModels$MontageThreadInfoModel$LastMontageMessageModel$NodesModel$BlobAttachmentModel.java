@@ -18,6 +18,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Thirty slots, 0 to 29. For imageInfoN, stringFieldN, booleanFieldN and intFieldN, the number in
@@ -89,7 +90,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-715306905, 30, 622621105);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One node of the last montage message list, with six buffer slots (0 to 5). Each slot is read
@@ -40,7 +41,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-271427824, 6, -1015513571);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

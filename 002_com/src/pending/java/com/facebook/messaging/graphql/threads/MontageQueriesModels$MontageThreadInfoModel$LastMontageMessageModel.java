@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wrapper around the list of last montage message nodes, kept in slot 0 and read by
@@ -29,7 +30,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-992740030, 1, -1096446620);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser.parse(jsonParser, flatBufferBuilder);
     }
 

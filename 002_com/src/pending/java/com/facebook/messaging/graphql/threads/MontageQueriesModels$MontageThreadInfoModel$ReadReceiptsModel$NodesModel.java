@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One read receipt node with five slots. Unlike the author model, it has no getId, and the actor
@@ -36,7 +37,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$ReadReceiptsModel
         super(-1444825538, 5, 1182477749);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

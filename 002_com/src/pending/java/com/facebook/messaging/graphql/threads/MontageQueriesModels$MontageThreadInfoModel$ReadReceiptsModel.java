@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wrapper around the read receipt nodes list, kept in slot 0.
@@ -27,7 +28,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$ReadReceiptsModel
         super(134660948, 1, 82671744);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsParser.parse(jsonParser, flatBufferBuilder);
     }
 

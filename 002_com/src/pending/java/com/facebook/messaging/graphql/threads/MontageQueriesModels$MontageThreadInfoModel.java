@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over eleven flat-buffer field slots, numbered 0 to 10. The slot numbers used in the
@@ -46,7 +47,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel extends BaseModel
         super(748564961, 11, 1078156135);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

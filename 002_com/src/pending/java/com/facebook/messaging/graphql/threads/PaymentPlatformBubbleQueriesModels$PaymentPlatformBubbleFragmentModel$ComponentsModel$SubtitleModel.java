@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Text model with one slot: slot 0 holds text. The 1 in the constructor matches c(1) in serialize.
@@ -24,7 +25,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         super(-1919764332, 1, 572043394);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$SubtitleParser.parse(jsonParser, flatBufferBuilder);
     }
 

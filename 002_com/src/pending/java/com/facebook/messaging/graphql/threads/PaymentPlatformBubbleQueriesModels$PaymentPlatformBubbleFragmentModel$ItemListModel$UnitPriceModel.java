@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Price with two string slots: 0 is amount and 1 is currency. Both are kept exactly as read;
@@ -27,7 +28,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         super(-1840781335, 2, 1900011642);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser$UnitPriceParser.parse(jsonParser, flatBufferBuilder);
     }
 

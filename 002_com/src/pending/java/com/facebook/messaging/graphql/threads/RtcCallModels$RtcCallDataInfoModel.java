@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -440209431)
 public final class RtcCallModels$RtcCallDataInfoModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, RtcCallInterfaces$RtcCallDataInfo {
@@ -21,7 +22,7 @@ public final class RtcCallModels$RtcCallDataInfoModel extends BaseModel implemen
     @Nullable
     private RtcCallModels$RtcCallDataInfoModel$InitiatorModel initiator;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RtcCallParsers$RtcCallDataInfoParser.deserialize(jsonParser, flatBufferBuilder);
     }
 

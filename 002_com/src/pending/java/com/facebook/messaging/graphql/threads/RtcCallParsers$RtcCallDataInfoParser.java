@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Writes id, name and initiator to slots 0–2, the same indices RtcCallDataInfoModel reads them
@@ -15,7 +16,7 @@ public final class RtcCallParsers$RtcCallDataInfoParser {
      * Returns 0 when the current token is not START_OBJECT. A null value leaves its field at 0,
      * the same as an absent one.
      */
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

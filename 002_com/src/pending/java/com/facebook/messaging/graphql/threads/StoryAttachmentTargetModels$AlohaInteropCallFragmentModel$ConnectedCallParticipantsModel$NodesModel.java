@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of one connected-call participant node, kept in flat-buffer slots: 0 objectType, 1
@@ -33,7 +34,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Con
         super(522852072, 3, 1138021572);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

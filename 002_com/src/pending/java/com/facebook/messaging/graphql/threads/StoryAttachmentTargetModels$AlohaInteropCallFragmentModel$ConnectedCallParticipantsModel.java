@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of the connected-call participants, with a single slot 0 holding the list of nodes.
@@ -28,7 +29,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Con
         super(-1500791520, 1, -929014483);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser.parse(jsonParser, flatBufferBuilder);
     }
 

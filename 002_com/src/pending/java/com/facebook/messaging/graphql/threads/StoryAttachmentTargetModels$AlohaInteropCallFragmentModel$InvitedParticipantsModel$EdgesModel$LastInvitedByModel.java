@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of the participant who last sent an invitation on an invited-participants edge, kept in
@@ -33,7 +34,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         super(522852072, 3, 1064766919);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$LastInvitedByParser.parse(jsonParser, flatBufferBuilder);
     }
 

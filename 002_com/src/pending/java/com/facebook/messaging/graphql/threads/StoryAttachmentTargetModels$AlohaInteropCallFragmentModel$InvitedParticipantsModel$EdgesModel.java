@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One edge of the invited-participants list. It holds an optional lastInvitedBy model at field
@@ -43,7 +44,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         super(-486106317, 2, 825903495);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser.parse(parser, builder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps the list of invited-participant edges, stored at field index 0.
@@ -28,7 +29,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         super(-773506092, 1, -1387769300);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser.parse(parser, builder);
     }
 

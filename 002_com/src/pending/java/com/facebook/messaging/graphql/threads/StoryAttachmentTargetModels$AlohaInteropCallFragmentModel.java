@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A call fragment with the title at field index 0, the call state at 1, connected participants at
@@ -34,7 +35,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
         super(522298747, 4, -631762937);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser.parse(parser, builder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Same single-text layout as FundraiserDetailedProgressTextModel. The two are told apart by
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel$Fundraise
         super(-1919764332, 1, 2145568369);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$FundraiserFragmentParser$FundraiserSubtitleTextParser.parse(parser, builder);
     }
 

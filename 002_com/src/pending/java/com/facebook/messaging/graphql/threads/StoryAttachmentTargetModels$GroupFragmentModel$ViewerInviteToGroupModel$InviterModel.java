@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for the inviter of a group invite, holding two strings. getName is backed by field
@@ -28,7 +29,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
         super(2645995, 2, -348740057);
     }
 
-    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser$InviterParser.parse(jsonParser, flatBufferBuilder);
     }
 

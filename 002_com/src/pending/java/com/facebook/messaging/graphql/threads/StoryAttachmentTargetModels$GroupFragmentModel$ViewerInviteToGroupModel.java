@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for the viewer's invite to a group. It holds a string in slot 0, returned by getMessage
@@ -29,7 +30,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
         super(1476491891, 2, 1213878608);
     }
 
-    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser.parse(jsonParser, flatBufferBuilder);
     }
 

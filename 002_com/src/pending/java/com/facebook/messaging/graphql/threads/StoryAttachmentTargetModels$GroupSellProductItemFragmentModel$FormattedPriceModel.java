@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Price model with one string in slot 0, read by getText and cached in field amount. It implements
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         super(-1919764332, 1, 1303145024);
     }
 
-    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$FormattedPriceParser.parse(jsonParser, flatBufferBuilder);
     }
 

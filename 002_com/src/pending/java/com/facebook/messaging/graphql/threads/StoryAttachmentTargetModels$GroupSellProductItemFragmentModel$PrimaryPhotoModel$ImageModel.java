@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for an image with one string slot, the uri at index 0. Reads come from the backing buffer
@@ -26,7 +27,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         super(70760763, 1, -553950443);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

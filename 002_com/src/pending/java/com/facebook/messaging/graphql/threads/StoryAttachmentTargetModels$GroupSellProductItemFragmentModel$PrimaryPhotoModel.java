@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: the caption string at index 0 and the nested ImageModel at index 1. The constructor's
@@ -28,7 +29,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         super(77090322, 2, 1824012464);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two string slots, at index 0 and 1. Each is cached in its own field after it is read.
@@ -27,7 +28,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         super(80218325, 2, 832559223);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.parse(jsonParser, flatBufferBuilder);
     }
 

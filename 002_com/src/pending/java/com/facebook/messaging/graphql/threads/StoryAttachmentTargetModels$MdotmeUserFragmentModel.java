@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wrapper with a single slot, 0, that holds the messenger user table.
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel extends B
         super(-1052193160, 1, -51613880);
     }
 
-    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MdotmeUserFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

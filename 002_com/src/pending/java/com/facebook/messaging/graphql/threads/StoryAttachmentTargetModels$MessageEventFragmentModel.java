@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * An event in six slots: 0 all-day flag, 1 start time, 2 end time, 3 title, 4 coordinates, 5
@@ -35,7 +36,7 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
         super(-1145715981, 6, 928505252);
     }
 
-    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessageEventFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

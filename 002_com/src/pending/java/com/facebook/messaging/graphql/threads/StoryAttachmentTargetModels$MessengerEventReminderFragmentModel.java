@@ -15,6 +15,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Event reminder with seven slots: 0 count, 1 timestamp, 2 title, 3 subtitle, 4 status, 5 event
@@ -45,7 +46,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         super(2135905529, 7, 137668061);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

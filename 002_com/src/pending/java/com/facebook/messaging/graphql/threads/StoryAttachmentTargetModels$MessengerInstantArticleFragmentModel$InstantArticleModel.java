@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Article reference with a single string slot 0 holding url.
@@ -26,7 +27,7 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
         super(1607392245, 1, -1636880623);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerInstantArticleFragmentParser$InstantArticleParser.parse(jsonParser, flatBufferBuilder);
     }
 

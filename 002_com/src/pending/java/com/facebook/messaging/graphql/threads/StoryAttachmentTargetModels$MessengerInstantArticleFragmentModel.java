@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment model with a single field slot, 0, which holds the nested instant-article model.
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
         super(514783620, 1, -1108395811);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerInstantArticleFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Four slots: object type 0, label 1, name 2, description 3. The count of 4 passed to super in the
@@ -33,7 +34,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         super(-1575218831, 4, -1393810871);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A single-slot table: slot 0 holds the nested thread model.
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel e
         super(-63133338, 1, -779956455);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven slots: 0 object type, 1 id, 2 width, 3 height, 4 url, 5 file name, 6 MIME type. Strings
@@ -42,7 +43,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel$Attach
         super(858157149, 7, 1093335987);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 

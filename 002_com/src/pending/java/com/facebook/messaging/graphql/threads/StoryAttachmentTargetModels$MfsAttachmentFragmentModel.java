@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five slots: 0 object type, 1 id, 2 receipt, 3 attachments, 4 call-to-actions. Each resolves on
@@ -43,7 +44,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel extend
         super(-1296672099, 5, -1136679303);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MfsAttachmentFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Bubble model with seven fields stored in a flat buffer. Each getter passes its cached field and
@@ -40,7 +41,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
         super(-501864543, 7, -111341713);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Single-field model for the amount due, with its one string in slot 0.
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
         super(-1840781335, 1, 837296978);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubbleParser$AmountDueParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Money amount kept as two strings, the amount in slot 0 and the currency in slot 1. Neither
@@ -28,7 +29,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$Amoun
         super(753818588, 2, 41558736);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$AmountParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a four-slot record. The typeTag here is the same number passed as the last
@@ -40,7 +41,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$Recei
      * Parsing is delegated to the matching parser class, which writes into the given builder and
      * returns its int result.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$ReceiverProfileParser.parse(parser, builder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Single-slot model. Unlike its siblings it does not implement GraphQLPersistableNode and has no
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendP
         super(-2117526037, 1, -352908260);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SendProviderParser.parse(parser, builder);
     }
 

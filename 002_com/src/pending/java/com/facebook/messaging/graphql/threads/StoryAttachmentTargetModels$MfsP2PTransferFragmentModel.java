@@ -16,6 +16,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Ten-slot transfer model. Slot 0 is a primitive long, 1 to 3 are two strings and an enum, and 4
@@ -54,7 +55,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
         super(1344095903, 10, 439950405);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser.parse(parser, builder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven-slot model: six strings at indices 0 to 5 and one enum at 6, matching the 7 passed to the
@@ -38,7 +39,7 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         super(1233518910, 7, 1123581319);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.parse(parser, builder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One-slot model. It implements GraphQLPersistableNode and exposes its slot-0 string through b()
@@ -27,7 +28,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptBy
         super(-1020278353, 1, -1215891636);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$KeptByParser.parse(parser, builder);
     }
 

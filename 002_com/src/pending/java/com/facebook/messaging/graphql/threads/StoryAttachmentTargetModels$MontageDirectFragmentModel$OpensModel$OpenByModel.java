@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Read-only model over one flatbuffer table with a single slot: slot 0 holds the user name. The
@@ -28,7 +29,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         super(-1020278353, 1, 572556773);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parse(jsonParser, flatBufferBuilder);
     }
 

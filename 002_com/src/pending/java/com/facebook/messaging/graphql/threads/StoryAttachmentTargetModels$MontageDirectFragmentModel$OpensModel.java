@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a two-slot table. Slot 0 is a long read eagerly into version and returned by
@@ -28,7 +29,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         super(-79417864, 2, 39595093);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parse(jsonParser, flatBufferBuilder);
     }
 

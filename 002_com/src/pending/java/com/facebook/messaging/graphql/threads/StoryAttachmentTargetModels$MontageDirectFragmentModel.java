@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a five-slot table. Slot 0 is enabled and slot 1 is timestamp, both read eagerly. Slot
@@ -38,7 +39,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel extend
         super(291422144, 5, 1413941835);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

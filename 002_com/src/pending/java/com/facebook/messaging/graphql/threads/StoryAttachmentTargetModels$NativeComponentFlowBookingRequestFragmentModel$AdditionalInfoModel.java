@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a three-slot table. Slot 0 is the key string, slot 1 is the value string and slot 2
@@ -32,7 +33,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(-256722694, 3, 439049334);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

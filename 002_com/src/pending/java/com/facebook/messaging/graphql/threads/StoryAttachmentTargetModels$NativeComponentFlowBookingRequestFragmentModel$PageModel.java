@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model backed by a table with three slots: 0 holds the id, 1 the name and 2 the profile picture.
@@ -37,7 +38,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(2479791, 3, -1996038398);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model backed by a table with four slots: 0 holds the id, 1 the name, 2 the label and 3 the
@@ -40,7 +41,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(175920258, 4, 529687118);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -9,6 +9,7 @@ import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Holds a start and an end time as two primitive long slots. There is no id, so this model is not
@@ -24,7 +25,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(2028064336, 2, 2105074997);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser.parse(jsonParser, flatBufferBuilder);
     }
 

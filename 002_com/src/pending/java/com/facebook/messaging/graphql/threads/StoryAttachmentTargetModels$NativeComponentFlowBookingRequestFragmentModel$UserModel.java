@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model backed by a table with two slots: 0 holds the user id and 1 the user name.
@@ -29,7 +30,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(2645995, 2, 883647735);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$UserParser.parse(jsonParser, flatBufferBuilder);
     }
 

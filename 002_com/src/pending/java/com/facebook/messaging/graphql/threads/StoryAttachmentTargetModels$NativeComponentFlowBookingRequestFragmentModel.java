@@ -19,6 +19,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer backed model for a booking request fragment. Each value sits in a numbered slot from
@@ -73,7 +74,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return loadProductItem();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with a single slot, 0, which holds the picture URL. The 1 passed to the constructor and to
@@ -24,7 +25,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
         super(70760763, 1, -1229657171);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps one nested ProfilePictureModel in slot 0. The slot count of 1 appears in both the
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
         super(-1072845520, 1, 2052675367);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds one nullable text value in slot 0. The count 1 passed to the constructor matches the
@@ -34,7 +35,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Descriptio
         return this.text;
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$DescriptionTextParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds two nullable strings, the primary id in slot 0 and the secondary id in slot 1. The 2 in
@@ -42,7 +43,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThr
         return this.secondaryId;
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageThreadKeyParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds one nullable string in slot 0. The count 1 in the constructor matches the one slot written
@@ -33,7 +34,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         return this.addressText;
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AddressParser.parse(jsonParser, flatBufferBuilder);
     }
 

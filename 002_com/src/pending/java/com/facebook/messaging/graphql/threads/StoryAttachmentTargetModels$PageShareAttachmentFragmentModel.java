@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for a shared page with 11 slots. Slots 0 and 1 hold two booleans kept in plain fields.
@@ -50,7 +51,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
         super(2479791, 11, 1234354963);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Lead-gen info with four slots: parameterSets (0), geocode (1), page (2) and a list of field
@@ -35,7 +36,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
         super(-350502805, 4, -1817298839);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two string slots: parameterSets (0) and title (1). Both getters are private, so the primary key
@@ -28,7 +29,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$PageModel exten
         super(2479791, 2, 680808654);
     }
 
-    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$BookingRequestDetailParser$PageParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One slot, 0, holding text; the constructor's 1 counts it. The first constructor argument equals
@@ -25,7 +26,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Descript
         super(-1919764332, 1, 1079170184);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$DescriptionParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds a single slot, 0, for the list of reminder nodes. Both the constructor's 1 and the
@@ -27,7 +28,7 @@ public final class ThreadQueriesModels$EventRemindersModel extends BaseModel imp
         super(1862270137, 1, -1386552109);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$EventRemindersParser.parse(jsonParser, fb);
     }
 

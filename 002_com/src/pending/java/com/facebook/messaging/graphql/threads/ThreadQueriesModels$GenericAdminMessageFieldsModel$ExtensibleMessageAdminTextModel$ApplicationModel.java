@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three slots: id in 0, name in 1 and the profile picture in 2. Getter indices and writer indices
@@ -30,7 +31,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(-1072845520, 3, 2018631840);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$ApplicationParser.parse(jsonParser, fb);
     }
 

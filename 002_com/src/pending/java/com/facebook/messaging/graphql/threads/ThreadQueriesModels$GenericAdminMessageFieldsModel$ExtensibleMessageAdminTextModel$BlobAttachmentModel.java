@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three slots: type in 0, name in 1 and image in 2. The constructor's 3 and the writer's slot
@@ -30,7 +31,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(-715306905, 3, 452869992);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$BlobAttachmentParser.parse(jsonParser, fb);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds only a profile picture, in slot 0. Unlike the other ApplicationModel it has no id or name
@@ -26,7 +27,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(-1072845520, 1, -991042313);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser$ApplicationParser.parse(jsonParser, fb);
     }
 

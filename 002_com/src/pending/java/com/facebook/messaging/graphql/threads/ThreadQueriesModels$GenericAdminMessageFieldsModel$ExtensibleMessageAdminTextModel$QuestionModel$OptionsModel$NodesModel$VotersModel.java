@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds one list, the voters' nodes, kept in slot 0 of a table with a single slot.
@@ -28,7 +29,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(280409636, 1, 1463925043);
     }
 
-    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser$NodesParser$VotersParser.parse(p, fbb);
     }
 

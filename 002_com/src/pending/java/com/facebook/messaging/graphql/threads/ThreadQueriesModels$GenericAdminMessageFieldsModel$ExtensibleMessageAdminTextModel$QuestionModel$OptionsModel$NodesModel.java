@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One answer option, in three slots: plain text in slot 0, text with entities in slot 1 and the
@@ -32,7 +33,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(955873307, 3, -575009431);
     }
 
-    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser$NodesParser.parse(p, fbb);
     }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven indexed fields: leadingValue 0, id 1, trailingValue 2, message 3, summary 4, feedback 5,
@@ -43,7 +44,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(80218325, 7, 182618163);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -21,6 +21,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Stored and read back as a 71-slot record. Each field owns one slot index, and that index appears
@@ -175,7 +176,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
      * Parsing is handed to the matching parser class. It has to produce the same slot layout that
      * the getters and the serializer here expect.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parse(parser, builder);
     }
 

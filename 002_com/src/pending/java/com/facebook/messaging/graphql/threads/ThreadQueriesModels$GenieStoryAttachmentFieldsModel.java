@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds one child, genieMessage, at index 0. It also offers from() to turn any
@@ -35,7 +36,7 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
         super(-1267730472, 1, -629983131);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenieStoryAttachmentFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds id at 0 and messagingActor at 1. As a GraphQLPersistableNode it exposes the id through
@@ -29,7 +30,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
         super(-1020278353, 2, -1980758805);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSenderParser.parse(jsonParser, flatBufferBuilder);
     }
 

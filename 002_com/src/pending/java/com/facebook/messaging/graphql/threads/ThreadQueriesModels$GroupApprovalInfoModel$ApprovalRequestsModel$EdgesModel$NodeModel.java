@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds only the id, at index 0, which is exposed publicly through b().
@@ -25,7 +26,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
         super(2645995, 1, 372877343);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
     }
 

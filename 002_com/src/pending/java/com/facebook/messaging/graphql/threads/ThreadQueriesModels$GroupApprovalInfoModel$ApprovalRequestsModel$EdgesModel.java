@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One edge of the approval-request list. Slot 0 holds the long sort key and slot 1 holds the node
@@ -61,7 +62,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
         this.sortKey = mutableFlatBuffer.e(i, 0);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -8,6 +8,7 @@ import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Two boolean flags and nothing nested, so a(FlatBufferBuilder) has no child offsets to write
@@ -42,7 +43,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeMo
         this.approvalPending = mutableFlatBuffer.h(i, 1);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level holder with one slot, 0, for the approval queue. That index appears in both
@@ -48,7 +49,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel extends BaseMo
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalRequestsParser.parse(jsonParser, flatBufferBuilder);
     }
 }

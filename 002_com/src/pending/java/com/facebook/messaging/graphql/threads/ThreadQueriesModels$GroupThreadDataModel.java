@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Group thread data held in sixteen slots. Slots 0 to 4 are primitives (two booleans, two ints and
@@ -56,7 +57,7 @@ public final class ThreadQueriesModels$GroupThreadDataModel extends BaseModel im
         super(-740570927, 16, -1170338569);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupThreadDataParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Queue data for a group thread, held in seven slots: 0 type, 1 id, 2 count, 3 name, and 4 to 6
@@ -39,7 +40,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
         super(-546639062, 7, 999644789);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupThreadQueueThreadDataParser.parse(jsonParser, flatBufferBuilder);
     }
 

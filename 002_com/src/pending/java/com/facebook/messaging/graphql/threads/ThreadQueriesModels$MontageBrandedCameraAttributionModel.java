@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Branded camera attribution model. Slot 0 holds the object type, slot 1 the text and slot 2 an
@@ -37,7 +38,7 @@ public final class ThreadQueriesModels$MontageBrandedCameraAttributionModel exte
         super(-1675388953, 3, 404366400);
     }
 
-    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageBrandedCameraAttributionParser.parse(jp, flatBufferBuilder);
     }
 

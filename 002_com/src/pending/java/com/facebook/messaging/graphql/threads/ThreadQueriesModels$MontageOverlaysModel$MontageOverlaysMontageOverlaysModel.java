@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One overlay. Slots 0 to 5 hold the object type, text, poll style enum, poll, question text and
@@ -46,7 +47,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         super(606480827, 6, 1781179259);
     }
 
-    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMontageOverlaysParser.parse(jp, flatBufferBuilder);
     }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level container holding an object type, a text and a list of overlay models in slot 2. It
@@ -39,7 +40,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel extends BaseModel im
         super(-1675388953, 3, 963517464);
     }
 
-    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageOverlaysParser.parse(jp, flatBufferBuilder);
     }
 

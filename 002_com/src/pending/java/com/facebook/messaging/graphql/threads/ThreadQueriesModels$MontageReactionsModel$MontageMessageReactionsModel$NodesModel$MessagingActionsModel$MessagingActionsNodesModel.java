@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One messaging action entry: an int count in slot 0, a long timestamp in slot 1 and a label
@@ -33,7 +34,7 @@ public final class ThreadQueriesModels$MontageReactionsModel$MontageMessageReact
         super(1199970521, 3, -1739403446);
     }
 
-    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser.parse(jp, flatBufferBuilder);
     }
 

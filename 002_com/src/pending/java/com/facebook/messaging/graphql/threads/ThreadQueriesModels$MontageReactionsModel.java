@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three slots are used: 0 is the object type, 1 is the name and 2 is the nested message reactions
@@ -31,7 +32,7 @@ public final class ThreadQueriesModels$MontageReactionsModel extends BaseModel i
         super(-1675388953, 3, 299653850);
     }
 
-    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageReactionsParser.parse(jsonParser, flatBufferBuilder);
     }
 

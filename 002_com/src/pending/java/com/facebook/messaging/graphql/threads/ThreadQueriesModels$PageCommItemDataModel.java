@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps one nested page comm item model in slot 0 of a one-slot table.
@@ -26,7 +27,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel extends BaseModel i
         super(-740570927, 1, -213963715);
     }
 
-    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser.parse(jsonParser, flatBufferBuilder);
     }
 

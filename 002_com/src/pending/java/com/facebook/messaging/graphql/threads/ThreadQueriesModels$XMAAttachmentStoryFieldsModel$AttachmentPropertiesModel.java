@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flatbuffer-backed view of one attachment property. The getters read key from slot 0, title from
@@ -42,7 +43,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
         super(-363494344, 4, -862478847);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$AttachmentPropertiesParser.parseAttachmentProperties(jsonParser, flatBufferBuilder);
     }
 

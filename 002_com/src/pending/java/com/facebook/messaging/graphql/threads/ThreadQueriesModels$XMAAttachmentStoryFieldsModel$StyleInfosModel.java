@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flatbuffer-backed style info. Slot 0 holds the object type, 1 the type name, 2 the int, 3 the
@@ -47,7 +48,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
         super(-1248513785, 6, -641916483);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfosParser.parseStyleInfos(jsonParser, flatBufferBuilder);
     }
 

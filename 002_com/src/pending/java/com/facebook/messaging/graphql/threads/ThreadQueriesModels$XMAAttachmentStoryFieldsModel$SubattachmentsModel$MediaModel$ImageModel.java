@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over one slot, 0, which holds the uri string. getUri reads that index, and pack and the
@@ -24,7 +25,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
     super(70760763, 1, 1791239558);
   }
 
-  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser$ImageParser.parse(jsonParser, flatBufferBuilder);
   }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over three slots: 0 is the object type, 1 the type name and 2 the image. These indices
@@ -38,7 +39,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
     super(74219460, 3, -1059216379);
   }
 
-  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser.parse(jsonParser, flatBufferBuilder);
   }
 

@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for one subattachment of an XMA story. Each field is read lazily by index 0 to 10 and
@@ -101,7 +102,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
      * Parsing is delegated so that the field layout written by the parser and the indices read by
      * the getters stay in one place.
      */
-    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser.parse(jp, fbb);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps a single nested model at slot 0. The typeTag repeats the constructor's third argument.
@@ -23,7 +24,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel extends BaseMo
         super(2645995, 1, -1259844723);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$AlohaProxyUsersOwnedByUserParser.parse(jsonParser, flatBufferBuilder);
     }
 

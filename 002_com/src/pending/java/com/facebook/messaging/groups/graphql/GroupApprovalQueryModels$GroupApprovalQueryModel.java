@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five nullable fields sit in slots 0-4: objectType, typeName, id, name, mutualFriends. The
@@ -36,7 +37,7 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
         super(-1575218831, 5, -1486366920);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return GroupApprovalQueryParsers$GroupApprovalQueryParser.parseGroupApprovalQuery(jsonParser, flatBufferBuilder);
     }
 

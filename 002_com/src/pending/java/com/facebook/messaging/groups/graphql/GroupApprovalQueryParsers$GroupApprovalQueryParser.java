@@ -5,10 +5,11 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
-    public static int parseGroupApprovalQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseGroupApprovalQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Anything but an object at the current token yields 0, so callers get 0 for a missing
         // model.

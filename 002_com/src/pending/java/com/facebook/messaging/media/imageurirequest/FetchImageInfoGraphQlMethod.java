@@ -7,6 +7,7 @@ import com.facebook.messaging.media.imageurirequest.graphql.DownloadImageFragmen
 import com.facebook.messaging.media.imageurirequest.graphql.DownloadImageFragmentInterfaces$DownloadImageFragment;
 import com.facebook.ultralight.Dependencies;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * GraphQL API method that requests image info for a FetchImageParams and parses the reply into a
@@ -14,7 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
  */
 @Dependencies
 public class FetchImageInfoGraphQlMethod extends RawAbstractPersistedGraphQlApiMethod<FetchImageParams, DownloadImageFragmentInterfaces$DownloadImageFragment> {
-    public final Object parseResult(Object obj, ApiResponse apiResponse, JsonParser jsonParser) {
+    public final Object parseResult(Object obj, ApiResponse apiResponse, JsonParser jsonParser) throws IOException {
         return parseFragment(jsonParser);
     }
 
@@ -33,7 +34,7 @@ public class FetchImageInfoGraphQlMethod extends RawAbstractPersistedGraphQlApiM
         return DownloadImageFragment.create().setNodeId(fetchImageParams.getNodeId()).setSize(fetchImageParams.getSize());
     }
 
-    private static DownloadImageFragmentInterfaces$DownloadImageFragment parseFragment(JsonParser jsonParser) {
+    private static DownloadImageFragmentInterfaces$DownloadImageFragment parseFragment(JsonParser jsonParser) throws IOException {
         return (DownloadImageFragmentInterfaces$DownloadImageFragment) jsonParser.readValueAs(DownloadImageFragmentInterfaces$DownloadImageFragment.class);
     }
 }

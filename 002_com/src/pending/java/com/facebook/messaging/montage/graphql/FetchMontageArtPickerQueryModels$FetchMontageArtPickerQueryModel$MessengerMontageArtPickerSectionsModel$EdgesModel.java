@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Edge wrapper around one art picker section. It has a single slot, index 0, and both
@@ -34,7 +35,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
         super(1825081400, 1, -1895778609);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 

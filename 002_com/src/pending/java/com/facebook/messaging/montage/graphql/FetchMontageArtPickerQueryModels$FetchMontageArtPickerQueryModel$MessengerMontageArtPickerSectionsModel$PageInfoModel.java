@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Paging info for the sections query. Slot 0 holds the hasNextPage boolean and slot 1 holds the
@@ -42,7 +43,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
         super(923779069, 2, -711844631);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

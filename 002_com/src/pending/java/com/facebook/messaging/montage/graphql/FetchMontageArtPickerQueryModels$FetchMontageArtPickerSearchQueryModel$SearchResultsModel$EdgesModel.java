@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Search edge wrapper. It holds a MessengerMontageArtSearchSectionModel, not the picker section
@@ -33,7 +34,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
         super(716658860, 1, 1925896726);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Paging info for search results, with the same layout as the sections page info: the boolean in
@@ -45,7 +46,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
         super(923779069, 2, 737620538);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One page of search results. This model has no cursor slot, so page info is slot 0 and edges are
@@ -47,7 +48,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
         super(-1876542835, 2, -920394739);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag equals the third constructor argument, 314273459.
@@ -29,7 +30,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFon
         super(-282307292, 3, 314273459);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtCustomFontParser.parse(jsonParser, flatBufferBuilder);
     }
 

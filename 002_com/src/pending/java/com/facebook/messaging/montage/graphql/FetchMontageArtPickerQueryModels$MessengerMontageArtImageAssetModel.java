@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for one art-picker image asset, backed by a flat buffer with 12 slots numbered 0 to 11.
@@ -122,7 +123,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
         super(-170697703, 12, 2086273132);
     }
 
-    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parse(jsonParser, flatBufferBuilder);
     }
 

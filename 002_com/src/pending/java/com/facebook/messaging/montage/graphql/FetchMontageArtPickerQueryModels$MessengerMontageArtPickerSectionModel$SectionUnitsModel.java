@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three slots: 0 holds the string returned by getCursor, 1 the page info and 2 the edge list. The
@@ -33,7 +34,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
         super(1111564533, 3, 2027240176);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Four slots: 0 section id, 1 title, 2 subtitle and 3 section units. getSectionTypeName is a
@@ -34,7 +35,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
         super(1269163928, 4, -1479939821);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser.parse(jsonParser, flatBufferBuilder);
     }
 

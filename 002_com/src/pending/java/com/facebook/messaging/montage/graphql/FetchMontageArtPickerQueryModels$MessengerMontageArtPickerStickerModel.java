@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One-slot table. Slot 0 is read by getAssetId and returned unchanged by getStickerUrl, so both
@@ -26,7 +27,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSti
         super(-225599203, 1, -1095075201);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerStickerParser.parse(jsonParser, flatBufferBuilder);
     }
 

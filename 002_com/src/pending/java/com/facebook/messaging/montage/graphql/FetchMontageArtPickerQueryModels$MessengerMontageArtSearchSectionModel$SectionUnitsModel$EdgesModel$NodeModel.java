@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Lazily decoded view over one flat-buffer table with 20 slots, numbered 0 to 19. Each getter
@@ -94,7 +95,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         super(-1327453892, 20, -1715527303);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser$NodeParser.parse(parser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds a single child, the node, in slot 0. The 1 passed to super matches startObject(1) in
@@ -26,7 +27,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         super(751113774, 1, -2086455467);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser.parse(parser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two-slot table: hasNextPage is stored inline in slot 0 and endCursor as a string in slot 1. The
@@ -28,7 +29,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         super(923779069, 2, -1370233522);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$PageInfoParser.parse(parser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment model with three buffer slots: 0 holds a string, 1 the page info model, 2 the list of
@@ -26,7 +27,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         super(-350466417, 3, 974452808);
     }
 
-    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Search section model with three slots: 0 the type name, 1 the section title, 2 the nested
@@ -23,7 +24,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         super(1162639678, 3, -1786546018);
     }
 
-    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser.parse(jsonParser, flatBufferBuilder);
     }
 

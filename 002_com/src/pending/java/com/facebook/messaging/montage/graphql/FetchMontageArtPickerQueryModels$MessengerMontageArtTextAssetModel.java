@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Text asset model with sixteen slots. Slots 0 and 1 hold inline doubles for rotation and opacity,
@@ -26,7 +27,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
         super(85014399, 16, -1929595768);
     }
 
-    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for one face-tracker entry with five slots. Slot 0 holds the int model version, and slots
@@ -36,7 +37,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
         super(1613402739, 5, -24260780);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$AmlFaceTrackerModelParser.parse(jsonParser, flatBufferBuilder);
     }
 

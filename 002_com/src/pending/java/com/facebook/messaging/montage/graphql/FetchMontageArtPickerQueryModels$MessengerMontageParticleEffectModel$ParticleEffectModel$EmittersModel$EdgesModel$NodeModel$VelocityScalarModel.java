@@ -9,6 +9,7 @@ import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Two doubles in slots 0 and 1. The first constructor argument differs from the three-slot
@@ -22,7 +23,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         super(-624075720, 2, -5367485);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$VelocityScalarParser.parseVelocityScalar(jsonParser, flatBufferBuilder);
     }
 

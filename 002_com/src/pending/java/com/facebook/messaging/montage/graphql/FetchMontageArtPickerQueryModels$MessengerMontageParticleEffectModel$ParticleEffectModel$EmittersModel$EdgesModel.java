@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Edge holding a single nested node reference in slot 0. The typeTag must stay equal to the last
@@ -27,7 +28,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         super(194598900, 1, 260711181);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser.parseEdge(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Connection holding the list of edges in slot 0. The typeTag must stay equal to the last
@@ -29,7 +30,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         super(-1173511211, 1, -1267610290);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser.parseEmitters(jsonParser, flatBufferBuilder);
     }
 

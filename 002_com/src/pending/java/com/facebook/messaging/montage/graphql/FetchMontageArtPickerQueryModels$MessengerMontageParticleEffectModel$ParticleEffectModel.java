@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Six slots: 0 enabled, 1 looping, 2 title, 3 subtitle, 4 parameterSets, 5 particleEffect. The
@@ -32,7 +33,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     @Nullable
     private String title;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven slots: 0 visible, 1 name, 2 label, 3 category, 4 circularThumbnail, 5 particleEffect, 6
@@ -33,7 +34,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ThumbnailModel thumbnail;
     private boolean visible;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser.parse(jsonParser, flatBufferBuilder);
     }
 

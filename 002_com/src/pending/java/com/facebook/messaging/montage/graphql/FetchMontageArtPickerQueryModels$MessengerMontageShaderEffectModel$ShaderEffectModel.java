@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five slots: 0 enabled, 1 name, 2 label, 3 category, 4 instructions. Unlike the particle effect,
@@ -30,7 +31,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
     @Nullable
     private String name;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -6,6 +6,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser {
@@ -13,7 +14,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
      * Reads one node object into a 29-slot table and returns its offset. Returns 0 when the
      * current token does not start an object.
      */
-    public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNode(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Values are keyed by slot, so the order of fields in the JSON does not change the table.
         // If a name repeats, the later put replaces the earlier value.
         SparseArray sparseArray = new SparseArray();

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser {
@@ -14,7 +15,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
      * Reads one edge object and returns the offset of a one-slot table holding its node. Returns 0
      * when the current token does not start an object.
      */
-    public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int nodeOffset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -53,7 +54,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
      * Builds a vector of edge offsets in input order. Anything other than an array gives an empty
      * vector, and an element that is not an object still adds a 0 entry.
      */
-    public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

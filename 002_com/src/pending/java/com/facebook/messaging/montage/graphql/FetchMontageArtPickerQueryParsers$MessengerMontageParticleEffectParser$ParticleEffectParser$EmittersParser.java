@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser {
@@ -11,7 +12,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
      * Reads the emitters object and returns a one-slot table holding the offset of the edges
      * vector. Returns 0 when the current token does not start an object.
      */
-    public static int parseEmitters(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEmitters(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // This stays 0 when the edges field is absent or null, and slot 0 is still written with
         // it.
         int edgesOffset = 0;

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser {
@@ -11,7 +12,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
      * Parses a shader effect. It shares the flag hash with the particle effect but has only one
      * boolean. Here id and name sit at slots 1 and 2, where the particle effect uses 2 and 3.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

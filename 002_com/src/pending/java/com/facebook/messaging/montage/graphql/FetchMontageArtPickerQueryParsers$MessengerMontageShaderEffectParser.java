@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser {
@@ -11,7 +12,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
      * Parses a shader-effect art item. It keeps the same slot layout as the particle-effect parent
      * parser: its ShaderEffectParser result goes in slot 5 and the thumbnail in slot 6.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven slots: 0 holds the int rank, 1 to 5 hold strings, and 6 holds the nested icon image. The
@@ -46,7 +47,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         super(-15327049, 7, 1771680939);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser$FeaturedCameraParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three slots: 0 and 1 are strings, 2 is the nested featured camera. Unlike the other models here,
@@ -37,7 +38,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         super(1269163928, 3, -1871551952);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser.parse(jsonParser, flatBufferBuilder);
     }
 

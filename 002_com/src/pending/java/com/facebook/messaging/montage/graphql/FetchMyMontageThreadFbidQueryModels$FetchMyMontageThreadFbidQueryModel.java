@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 795818810)
 public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery {
@@ -22,7 +23,7 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
         super(-1732764110, 1, 795818810);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMyMontageThreadFbidQueryParsers$FetchMyMontageThreadFbidQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

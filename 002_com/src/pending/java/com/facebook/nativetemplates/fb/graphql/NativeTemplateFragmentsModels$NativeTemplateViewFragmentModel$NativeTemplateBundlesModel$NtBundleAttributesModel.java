@@ -53,6 +53,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for the attributes of one native template bundle, backed by a flat buffer with 36 slots.
@@ -300,7 +301,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return getFeedback();
   }
 
-  public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
+  public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser$NativeTemplateBundlesParser$NtBundleAttributesParser.parse(parser, builder);
   }
 

@@ -20,6 +20,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A frame with fifteen slots. Slots 0 to 3 hold the flags isActive, isDefault, isPremium and
@@ -60,7 +61,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseModel implements Js
         super(-1168082343, 15, 1001646280);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FrameGraphQLParsers$FrameParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -68,7 +69,7 @@ public final class FrameGraphQLModels$FrameModel extends BaseModel implements Js
      * JSON output is built from this model's flat buffer form by the frame parser, so it follows
      * the parser's layout rather than these Java fields.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         FrameGraphQLParsers$FrameParser.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment model for a face box: its id, top-left and bottom-right corners, and tag suggestions,
@@ -35,7 +36,7 @@ public final class PhotosMetadataGraphQLModels$FaceBoxInfoModel extends BaseMode
         super(572280334, 4, 1544180689);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$FaceBoxInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

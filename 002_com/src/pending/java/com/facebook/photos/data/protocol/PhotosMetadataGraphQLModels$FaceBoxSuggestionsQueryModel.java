@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps the list of suggestion edges, which is held in its single slot 0.
@@ -26,7 +27,7 @@ public final class PhotosMetadataGraphQLModels$FaceBoxSuggestionsQueryModel exte
         super(-1652092959, 1, -240224583);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

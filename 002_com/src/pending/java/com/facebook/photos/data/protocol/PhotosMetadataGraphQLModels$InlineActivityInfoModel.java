@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * An inline activity: id (slot 0), icon (1), activity object (2) and preview template (3). The
@@ -35,7 +36,7 @@ public final class PhotosMetadataGraphQLModels$InlineActivityInfoModel extends B
         super(1291787496, 4, 1867538659);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$InlineActivityInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

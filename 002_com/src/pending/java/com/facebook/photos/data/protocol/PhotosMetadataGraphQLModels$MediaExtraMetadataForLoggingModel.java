@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * There are six slots: object type 0, context id 1, source type 2, tag name 3, container story 4
@@ -45,7 +46,7 @@ public final class PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel
         super(74219460, 6, 1049035598);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingParser.parse(jsonParser, flatBufferBuilder);
     }
 

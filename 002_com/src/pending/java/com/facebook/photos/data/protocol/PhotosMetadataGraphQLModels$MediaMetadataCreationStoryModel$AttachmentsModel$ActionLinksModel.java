@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * There are four slots: object type 0, URL 1, timestamp 2 and link type 3. The timestamp is a
@@ -39,7 +40,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
         super(-1747569147, 4, 1091006911);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$AttachmentsParser$ActionLinksParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One-slot model that holds the action-link list. The third constructor argument repeats this
@@ -27,7 +28,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
         super(-1267730472, 1, -1556804094);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$AttachmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 

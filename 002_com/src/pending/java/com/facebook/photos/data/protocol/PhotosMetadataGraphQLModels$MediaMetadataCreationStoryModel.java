@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven-slot story model. The 7 passed to the constructor, the 7 passed in the serializer and the
@@ -41,7 +42,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
         super(80218325, 7, -1983010902);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One-slot model that holds the inline activity list. The third constructor argument repeats this
@@ -27,7 +28,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesMode
         super(-1909752060, 1, 1412943886);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataInlineActivitiesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps the list of tag nodes in a single slot.
@@ -27,7 +28,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
         super(1521707613, 1, 467391648);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$WithTagsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -18,6 +18,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer view of media metadata with 46 slots: 0 is the object type, 1 the id, 2–17 flags,
@@ -35,7 +36,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   }
 
   @Override
-  public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+  public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     // JSON parsing goes to the matching parser class, and its int result is passed through
     // unchanged.
     return PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser.parse(jp, fbb);

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model of the tag info query. It has one buffer slot, slot 0, which holds the list of edge
@@ -41,7 +42,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoQueryModel extends BaseMod
     @Nullable
     private ImmutableList<PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel> edges;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$TagInfoQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Tag info for a video. A flag, a long and a double sit in slots 0 to 2, then the vect2 and tagger
@@ -55,7 +56,7 @@ public final class PhotosMetadataGraphQLModels$VideoTagInfoModel extends BaseMod
     @Nullable
     private PhotosMetadataGraphQLModels$VideoTagInfoModel$TaggerModel tagger;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$VideoTagInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One edge of the video tag query. A string is in slot 0, the tag info model in slot 1 and the
@@ -48,7 +49,7 @@ public final class PhotosMetadataGraphQLModels$VideoTagInfoQueryModel$EdgesModel
     @Nullable
     private PhotosMetadataGraphQLModels$VideoTagInfoQueryModel$EdgesModel$NodeModel node;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 

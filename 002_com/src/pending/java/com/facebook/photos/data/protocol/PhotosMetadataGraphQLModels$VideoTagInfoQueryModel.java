@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model of the video tag query. Slot 0 holds the list of edge models.
@@ -39,7 +40,7 @@ public final class PhotosMetadataGraphQLModels$VideoTagInfoQueryModel extends Ba
     @Nullable
     private ImmutableList<PhotosMetadataGraphQLModels$VideoTagInfoQueryModel$EdgesModel> edges;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts one JSON object into a four-slot table: a string in slot 0, two tables from the shared
@@ -19,7 +20,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxInfoParser {
      * Returns 0 before building anything when the current token is not an object start, so every
      * caller must accept 0 as a result.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -84,7 +85,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxInfoParser {
      * Every element is added, including 0 from a non-object entry, so the vector length equals the
      * JSON array length.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int intValue;
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Builds one edge table with the cursor string in slot 0 and the node table from FaceBoxUserParser
@@ -18,7 +19,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
      * Non-object input returns 0 before any table is started. A key that is missing, null or
      * unmatched leaves its slot at 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -64,7 +65,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
      * Elements map to offsets one for one and in order, so an index into the vector matches the
      * index into the JSON array.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int intValue;
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Reads one activity object into four slots: a string, the icon table, the object table and a
@@ -19,7 +20,7 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
      * Returns 0 for anything other than an object start. In an array, a non-object node therefore
      * becomes a 0 entry rather than being dropped.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -83,7 +84,7 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
      * Used by MediaMetadataInlineActivitiesParser for its nodes array. Output order follows input
      * order.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int intValue;
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {

@@ -11,6 +11,7 @@ import com.facebook.heisman.protocol.imageoverlay.ImageOverlayGraphQLParsers$Ima
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Top-level media table with 46 slots. Unlike the smaller parsers, it keeps no local per field.
@@ -23,7 +24,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
      * Returns 0 for non-object input before anything is written. For an object with no known keys,
      * the map stays empty and a table is still built.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.graphql.querybuilder.common.CommonGraphQL2Parsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Six-slot tag table: a boolean in slot 0, a long in slot 1, two strings, a Vect2 table and the
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$TagInfoParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

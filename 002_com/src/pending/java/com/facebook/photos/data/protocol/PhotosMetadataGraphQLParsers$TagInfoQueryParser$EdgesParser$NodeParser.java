@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Six-slot node table: the object type, a type-name string, a boolean in slot 2, two strings, and
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$NodeParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

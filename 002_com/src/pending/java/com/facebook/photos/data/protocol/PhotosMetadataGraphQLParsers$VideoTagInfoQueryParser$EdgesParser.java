@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Edge table: the cursor string in slot 0, the video tag table in slot 1 and the node table in
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  */
 @ParserClass
 public final class PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int nodeOffset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -70,7 +71,7 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesPar
      * Called by VideoTagInfoQueryParser. There is one entry per element, with 0 for non-object
      * elements.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int intValue;
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {

@@ -22,7 +22,7 @@ class ParticleEffectGLConfig$Deserializer extends JsonDeserializer<ParticleEffec
   }
 
   private static ParticleEffectGLConfig buildConfig(JsonParser jp,
-      DeserializationContext ctxt) {
+      DeserializationContext ctxt) throws IOException {
     // build() enforces the non-null fields. A field missing from the JSON keeps its Builder
     // default.
     ParticleEffectGLConfig$Builder builder = (ParticleEffectGLConfig$Builder) builderDeserializer.deserialize(jp, ctxt);

@@ -26,7 +26,7 @@ import java.io.IOException;
    * Going through the builder applies its defaults and the build-time non-null checks to JSON
    * input too.
    */
-  private static StyleTransferGLConfig deserializeBuilder(JsonParser jp, DeserializationContext ctxt) {
+  private static StyleTransferGLConfig deserializeBuilder(JsonParser jp, DeserializationContext ctxt) throws IOException {
     return ((StyleTransferGLConfig$Builder) builderDeserializer.deserialize(jp, ctxt))
         .build();
   }

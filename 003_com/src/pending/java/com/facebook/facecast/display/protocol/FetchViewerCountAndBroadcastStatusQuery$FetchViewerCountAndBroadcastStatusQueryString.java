@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
+import java.io.IOException;
 
 public class FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcastStatusQueryString extends TypedGraphQlQueryString<List<FetchViewerCountAndBroadcastStatusQueryInterfaces$FetchViewerCountAndBroadcastStatusQuery>> {
   public FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcastStatusQueryString() {
@@ -21,7 +22,7 @@ public class FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcas
    */
   public final VarArgsGraphQLJsonDeserializer m() {
     return new VarArgsGraphQLJsonDeserializer(new FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCountAndBroadcastStatusQueryModel()) {
-      public final int a(FlatBufferBuilder builder, JsonParser parser) {
+      public final int a(FlatBufferBuilder builder, JsonParser parser) throws IOException {
         return FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCountAndBroadcastStatusQueryParser.parse(parser, builder);
       }
     };

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 108510682)
 public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCountAndBroadcastStatusQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FetchViewerCountAndBroadcastStatusQueryInterfaces$FetchViewerCountAndBroadcastStatusQuery, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
@@ -28,7 +29,7 @@ public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCoun
     super(82650203, 4, 108510682);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder) {
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCountAndBroadcastStatusQueryParser.parse(parser, builder);
   }
 

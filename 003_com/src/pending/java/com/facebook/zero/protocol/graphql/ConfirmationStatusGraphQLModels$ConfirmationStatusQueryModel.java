@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * typeTag -2048466090 is shared with the query string and this model's constructor.
@@ -33,7 +34,7 @@ public final class ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel 
         super(-1732764110, 1, -2048466090);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ConfirmationStatusGraphQLParsers$ConfirmationStatusQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

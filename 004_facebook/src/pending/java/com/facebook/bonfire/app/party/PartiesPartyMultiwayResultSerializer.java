@@ -5,12 +5,13 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Writes six fields under the same JSON names the deserializer reads. Keep the two lists in step.
  */
 public class PartiesPartyMultiwayResultSerializer extends JsonSerializer<PartiesPartyMultiwayResult> {
-  public final void a(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void a(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     PartiesPartyMultiwayResult value_party = (PartiesPartyMultiwayResult) value;
     // A null value gets one generator call and no fields.
     if (value_party == null) {

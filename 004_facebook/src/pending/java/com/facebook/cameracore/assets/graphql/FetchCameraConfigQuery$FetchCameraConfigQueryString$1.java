@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Deserializer returned by the query string. It passes every response straight to the top-level
@@ -21,7 +22,7 @@ class FetchCameraConfigQuery$FetchCameraConfigQueryString$1 extends VarArgsGraph
      * Returns the root table offset from the query parser. That call takes its arguments in the
      * reverse order.
      */
-    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
+    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) throws IOException {
         return FetchCameraConfigQueryParsers$FetchCameraConfigQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level fields model, with slot 0 contactChanges, 1 contactUploadSession, 2 friendableContacts
@@ -24,7 +25,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = -1982037923)
 public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel extends BaseModel implements GraphQLVisitableModel, FragmentModel, JsonDeserializableFragmentModel {
-    public final int a(JsonParser parser, FlatBufferBuilder flatbuffer) {
+    public final int a(JsonParser parser, FlatBufferBuilder flatbuffer) throws IOException {
         // i stays 0 when the current token is not START_OBJECT, so callers get 0 for that case.
         int i = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 796283766)
 public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel extends BaseModel implements GraphQLVisitableModel, JsonDeserializableFragmentModel, FragmentModel {
@@ -20,7 +21,7 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
     /**
      * Returns 0 and writes no table when the value is not a JSON object.
      */
-    public final int deserialize(JsonParser jp, FlatBufferBuilder fb) {
+    public final int deserialize(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with one nullable child table, node, kept in slot 0.
@@ -25,7 +26,7 @@ public final class ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$Time
         super(-979203279, 1, -749421426);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser$TimelineContextItemsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 

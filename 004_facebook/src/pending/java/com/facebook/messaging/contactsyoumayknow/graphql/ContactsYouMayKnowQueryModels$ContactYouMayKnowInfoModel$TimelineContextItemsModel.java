@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model holding a nullable list of edge models in slot 0.
@@ -26,7 +27,7 @@ public final class ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$Time
         super(-2113882798, 1, 825511869);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser$TimelineContextItemsParser.parse(jsonParser, flatBufferBuilder);
     }
 

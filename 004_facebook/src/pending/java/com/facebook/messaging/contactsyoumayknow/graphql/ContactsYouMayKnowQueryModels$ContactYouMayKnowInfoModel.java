@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five slots: 0 id string, 1 boolean flag, 2 image, 3 name, 4 timeline context. The parser writes
@@ -45,7 +46,7 @@ public final class ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel exte
         this.flag = mutableFlatBuffer.getBoolean(i, 1);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

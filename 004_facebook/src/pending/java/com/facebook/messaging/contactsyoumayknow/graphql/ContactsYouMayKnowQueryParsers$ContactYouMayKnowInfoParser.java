@@ -6,6 +6,7 @@ import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses one JSON object into the five-slot layout that the info model reads. Returns 0 when the
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Ten slots: nine strings or child models at 0 to 8, and the isPinned flag at 9. The type tag
@@ -137,7 +138,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
      * Builds the object straight from JSON without filling the fields. A value that is not a JSON
      * object yields 0, and any key missing from the input leaves its slot offset at 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int callToActionIconOffset = 0;
         int titleOffset = 0;
         int subtitleOffset = 0;

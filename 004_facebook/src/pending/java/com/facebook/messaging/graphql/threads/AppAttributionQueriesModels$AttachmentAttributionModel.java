@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Six-slot model: 0 attribution type, 1 ID, 2 app info, 3 scoped ID list, 4 text, 5 messaging
@@ -39,7 +40,7 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
      * token does not start an object. Child objects and the list are built by their own parsers
      * during the loop, so every offset exists before startTable.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int messagingInfoOffset = 0;
         int attributionTextOffset = 0;

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AppAttributionQueriesParsers$AppAttributionInfoParser$MessengerAppAttributionVisibilityParser {
@@ -11,7 +12,7 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Messeng
      * Returns the offset of a three-slot table of booleans, or 0 when the current token does not
      * start an object.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AppAttributionQueriesParsers$AppAttributionInfoParser$SquareLogoParser {
@@ -11,7 +12,7 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$SquareL
      * Returns the offset of a one-slot table holding a single string, or 0 when the current token
      * does not start an object.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser {
@@ -14,7 +15,7 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser$Attr
      * Returns the offset of a two-slot table of strings, or 0 when the current token does not
      * start an object.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -52,7 +53,7 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser$Attr
      * Builds a vector with one entry per array element. Input that is not an array gives an empty
      * vector, and an element that is not an object contributes 0.
      */
-    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList<>();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -511183713)
 public final class BotInfoModels$BotInfoModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
@@ -21,7 +22,7 @@ public final class BotInfoModels$BotInfoModel extends BaseModel implements JsonD
      * Parses inline instead of through a parser class. The result is one slot holding the nested
      * bot table, or 0 when the current token does not start an object.
      */
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorParser {
@@ -13,7 +14,7 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
      * table. Every offset starts at 0, so an absent or null field leaves its slot 0, and a field
      * seen twice keeps the later value.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

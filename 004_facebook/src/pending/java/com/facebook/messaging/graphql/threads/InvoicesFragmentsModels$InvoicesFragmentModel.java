@@ -16,6 +16,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with thirteen slots, 0 to 12. Strings: 0 invoiceId, 1 title, 2 subtitle, 10 currency.
@@ -54,7 +55,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
      * Parses one JSON object into the builder. It returns the result of flatBufferBuilder.a(13,
      * sparseArray), or 0 when the current token is not START_OBJECT.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

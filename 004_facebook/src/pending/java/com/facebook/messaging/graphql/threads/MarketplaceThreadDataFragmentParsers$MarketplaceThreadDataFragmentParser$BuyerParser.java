@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$BuyerParser {
@@ -13,7 +14,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
      * Returns 0 when the current token is not an object, JSON null included. Otherwise it returns
      * the offset of a three-slot table.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -10,6 +10,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachmentParser {
@@ -17,7 +18,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
      * Reads one attachment object into a 31-slot table. Each slot number is fixed by its case
      * below. Returns 0 when the current token does not open an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -10,6 +10,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$BlobAttachmentParser {
@@ -17,7 +18,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
      * Uses the same key-to-parser mapping as the message-info blob parser, minus three of its
      * keys, which gives a 27-slot table.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

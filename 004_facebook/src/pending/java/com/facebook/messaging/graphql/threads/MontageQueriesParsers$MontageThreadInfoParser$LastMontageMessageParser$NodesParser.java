@@ -5,6 +5,7 @@ import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser {
@@ -12,7 +13,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
      * Builds a six-slot node table. Every offset starts at 0, and all six are written whether or
      * not their key arrived.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 @ParserClass
 public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser {
@@ -15,7 +16,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
      * One-slot table holding the vector of last-message nodes. Returns 0 when the input is not an
      * object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

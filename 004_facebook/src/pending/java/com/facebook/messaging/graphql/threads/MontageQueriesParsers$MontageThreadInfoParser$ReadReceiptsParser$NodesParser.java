@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsParser$NodesParser {
@@ -12,7 +13,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsPar
      * Builds a five-slot receipt table: slot 0 holds the object type and slot 3 the actor. Returns
      * 0 when the input is not an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

@@ -7,6 +7,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder.Reference;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MontageQueriesParsers$MontageThreadInfoParser {
@@ -14,7 +15,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser {
      * Builds the top-level 11-slot thread table. The last message, message list, viewers and
      * receipts are each parsed in place by their own parser.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

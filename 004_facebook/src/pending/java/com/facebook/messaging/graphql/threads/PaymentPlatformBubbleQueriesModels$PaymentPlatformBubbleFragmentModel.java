@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level bubble fragment with eight slots: clickAction 0, components 1, enabled 2, itemLists 3,
@@ -46,7 +47,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
      * Builds the table straight from JSON and returns its offset. When the current token is not
      * START_OBJECT, no table is built and 0 is returned.
      */
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Six-slot model. Slot indices must agree across deserialize, flatten and initFromBuffer: 0 object
@@ -45,7 +46,7 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel extends B
      * Builds the table straight from JSON. A non-object value is skipped whole and gives offset 0.
      * Null values and unknown keys leave their slot at 0.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

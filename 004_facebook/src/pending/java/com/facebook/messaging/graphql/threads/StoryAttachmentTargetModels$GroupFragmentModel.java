@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Group fragment stored in seven slots: 0 cover photo, 1 friend members, 2 member profiles, 3 id,
@@ -42,7 +43,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
      * missing, null or has a null name leaves 0 in its slot. If a field name repeats, the offset
      * from its last value is the one written.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven slots: 0 formatted price, 1 description, 2 title, 3 id, 4 pickup note, 5 primary photo, 6
@@ -40,7 +41,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
      * missing, null or has a null name leaves 0 in its slot. If a field name repeats, the offset
      * from its last value is the one written.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for the job-application fragment. Its table has nine slots, matching the 9 passed to the
@@ -44,7 +45,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel exten
      * is not the start of an object, the value is skipped and 0 is returned with no table built.
      * Absent, null or unrecognised fields leave offset 0 in their slot.
      */
-    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int website = 0;
         int phoneNumber = 0;
         int jobOpening = 0;

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wrapper with one slot, holding the messenger user model.
@@ -24,7 +25,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel extends B
      * Returns 0 without building a table when the current token is not the start of an object. An
      * object with no recognised field still yields a table, with 0 in slot 0.
      */
-    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (readAsJsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             readAsJsonParser.skipChildren();

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Six slots: 0 firstTime, 1 eventCoordinates, 2 eventPlace, 3 title, 4 flag, 5 secondTime. The
@@ -29,7 +30,7 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
     @Nullable
     public String title;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Input that is not an object yields 0, the same value an absent nested field leaves in
         // its slot.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -16,6 +16,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Twelve slots: 0 firstFlag, 1 coordinate, 2 timestamp, 3 nodeKey, 4 secondFlag, 5 firstText, 6
@@ -45,7 +46,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
     @Nullable
     public GraphQLLiveLocationStopReason stopReason;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsed values are gathered by slot index and handed over in one call at the end. A key
         // that is missing or null leaves its slot with no entry.
         SparseArray sparseArray = new SparseArray();

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Slots shared by both builders and the read hook: 0 coordinates, 1 flag, 2 place, 3 label.
@@ -31,7 +32,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
      * Builds this model straight from JSON. Input that is not an object yields 0, the same value
      * an absent field leaves in its offset.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

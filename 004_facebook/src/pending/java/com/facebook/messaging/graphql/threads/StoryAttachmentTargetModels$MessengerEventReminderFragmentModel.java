@@ -15,6 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Slots: 0 title, 1 first three members, 2 description, 3 event status, 4 event type, 5 sequence
@@ -74,7 +75,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
      * Builds this model straight from JSON. Input that is not an object yields 0, the same value
      * an absent field leaves in its offset.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int titleOffset = 0;
         int firstThreeMembersOffset = 0;
         int descriptionOffset = 0;

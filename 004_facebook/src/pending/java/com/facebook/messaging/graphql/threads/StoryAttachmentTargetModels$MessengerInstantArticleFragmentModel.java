@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One slot, 0, holds the nested article table, filled either from JSON or from the current field.
@@ -24,7 +25,7 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
      * Non-object input yields 0. An object with no article, or a null article, also leaves slot 0
      * holding 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

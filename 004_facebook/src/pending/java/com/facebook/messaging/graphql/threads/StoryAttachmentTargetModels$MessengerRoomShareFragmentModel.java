@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment with one slot, the messenger thread. Unlike its nested models, it parses JSON itself.
@@ -22,7 +23,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel e
 	@Nullable
 	public StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel messengerThread;
 
-	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
 		// Stays 0 when the input is not an object, so callers get 0 instead of a table.
 		int result = 0;
 		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -17,6 +17,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment with five slots: object type, id, attachment fields list, call to action list and
@@ -41,7 +42,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel extend
 	 * Unlike the nested models, this fragment parses itself. Non-object input yields 0 and no
 	 * table.
 	 */
-	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
 		int result = 0;
 		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
 			jsonParser.skipChildren();

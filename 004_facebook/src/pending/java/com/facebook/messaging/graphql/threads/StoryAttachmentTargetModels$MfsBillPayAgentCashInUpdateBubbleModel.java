@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Bubble table with seven slots: six strings in slots 0 to 5 and the total payed model in slot 6.
@@ -34,7 +35,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 	@Nullable
 	public StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel totalPayed;
 
-	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
 		int result = 0;
 		// Non-object input returns 0 and no table is written.
 		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Nine slots, numbered 0 to 8 as billId, title, subtitle, amountDue, dueDate, convenienceFee,
@@ -38,7 +39,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
     @Nullable
     public StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$TotalDueModel totalDue;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Input that is not a JSON object produces no table, and the method returns 0.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

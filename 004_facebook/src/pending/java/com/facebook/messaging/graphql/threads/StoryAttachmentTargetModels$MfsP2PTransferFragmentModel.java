@@ -18,6 +18,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Transfer model with ten slots: 0 amount, 1 bubble view, 2 timestamp, 3 transfer id, 4 message, 5
@@ -74,7 +75,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
      * Parses one JSON object straight into the builder and returns the table offset. Input that is
      * not an object builds nothing and returns 0.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int amountOffset = 0;
         int p2pBubbleViewOffset = 0;
         long timestampValue = 0L;

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Four slots: 0 timestamp, 1 kept-by model, 2 state, 3 list of opens. deserialize, serialize and
@@ -37,7 +38,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel extend
      * Returns the table offset, or 0 without building anything when the input is not a JSON
      * object.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         long timestampValue = 0L;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

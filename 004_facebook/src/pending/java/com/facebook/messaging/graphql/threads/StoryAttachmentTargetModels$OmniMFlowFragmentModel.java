@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -711167662)
 public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
@@ -29,7 +30,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
     @Nullable
     public GraphQLOmniMFlowStatusEnum status;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         // Anything other than an object is skipped, and 0 is returned in place of a table offset.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -19,6 +19,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer backed model with 11 slots. The slot indices used in parseJson, serialize and
@@ -56,7 +57,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
      * Parses one JSON object into a table and returns the table's offset. If the current token is
      * not START_OBJECT, the value is skipped and 0 is returned, so no table is built.
      */
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         // Entries are keyed by slot index, and slots that are never put stay unset in the table. A
         // repeated field name overwrites the earlier entry for that slot.

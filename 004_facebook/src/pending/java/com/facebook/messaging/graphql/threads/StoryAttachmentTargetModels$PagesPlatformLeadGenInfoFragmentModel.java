@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Four slots: fieldDataList is 0, geocode 1, formId 2 and page 3. parseJson and serialize must use
@@ -33,7 +34,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
      * Returns 0 without building a table when the current token is not START_OBJECT. Any field
      * that is absent from the JSON keeps offset 0.
      */
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Same typeTag as the third constructor argument, so the two values must change together.
@@ -35,7 +36,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
      * token is not START_OBJECT. Slots are amount 0, p2pBubbleView 1, text 2, receiver 3 and
      * sender 4.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

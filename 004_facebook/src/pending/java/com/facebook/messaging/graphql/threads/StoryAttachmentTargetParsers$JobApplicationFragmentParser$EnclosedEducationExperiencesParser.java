@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser {
@@ -15,7 +16,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
      * from the final c(). A value that is not an object gets a g() call and returns 0 without
      * reading any fields.
      */
-    public static int parseEnclosedEducationExperiences(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEnclosedEducationExperiences(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int integers = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -73,7 +74,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
      * Each array element becomes one entry, in array order; a null or non-object element adds 0. A
      * non-array value gets no g() call here and yields an empty list.
      */
-    public static int parseEnclosedEducationExperiencesList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEnclosedEducationExperiencesList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

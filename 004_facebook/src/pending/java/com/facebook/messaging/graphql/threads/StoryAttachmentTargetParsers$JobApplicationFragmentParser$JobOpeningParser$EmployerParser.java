@@ -5,6 +5,7 @@ import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$EmployerParser {
@@ -12,7 +13,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Job
      * Builds a three-slot employer table holding id, name and logoImage. Returns 0 for a
      * non-object value.
      */
-    public static int parseEmployer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEmployer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int integers = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,13 +4,14 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$TitleParser {
     /**
      * Builds a one-slot table holding text, or returns 0 when the value is not an object.
      */
-    public static int parseTitle(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseTitle(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int integers = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

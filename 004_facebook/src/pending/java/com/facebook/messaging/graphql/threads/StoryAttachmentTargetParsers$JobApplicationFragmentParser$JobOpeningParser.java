@@ -4,13 +4,14 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser {
     /**
      * Builds a three-slot job-opening table. Returns 0 for a non-object value without reading it.
      */
-    public static int parseJobOpening(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseJobOpening(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int integers = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

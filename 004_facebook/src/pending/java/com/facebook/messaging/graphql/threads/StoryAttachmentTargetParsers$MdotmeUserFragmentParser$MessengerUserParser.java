@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser {
@@ -12,7 +13,7 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
      * Builds an eight-slot user table. Returns 0 for a non-object value without reading its
      * fields.
      */
-    public static int parseMessengerUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessengerUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int integers = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

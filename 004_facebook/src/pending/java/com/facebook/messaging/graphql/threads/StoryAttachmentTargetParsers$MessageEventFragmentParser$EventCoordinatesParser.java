@@ -4,13 +4,14 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$EventCoordinatesParser {
     /**
      * Builds a two-slot table of latitude and longitude doubles. Returns 0 for a non-object value.
      */
-    public static int parseEventCoordinates(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEventCoordinates(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         double latitude = 0.0d;
         int integers = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

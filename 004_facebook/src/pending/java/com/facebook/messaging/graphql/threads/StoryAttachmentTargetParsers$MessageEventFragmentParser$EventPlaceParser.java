@@ -5,13 +5,14 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$EventPlaceParser {
     /**
      * Builds a four-slot place table. Returns 0 for a non-object value without reading it.
      */
-    public static int parseEventPlace(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEventPlace(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int integers = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

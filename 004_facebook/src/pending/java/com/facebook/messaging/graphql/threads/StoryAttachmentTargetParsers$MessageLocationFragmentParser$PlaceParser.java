@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser {
@@ -12,7 +13,7 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Pl
      * Returns 0 when not at an object start. All three slots are always written, with offset 0 for
      * any field that was absent or null.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

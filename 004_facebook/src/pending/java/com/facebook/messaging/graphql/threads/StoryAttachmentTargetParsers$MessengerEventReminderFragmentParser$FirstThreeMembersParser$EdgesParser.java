@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$FirstThreeMembersParser$EdgesParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentPa
    * Wraps one nested node, whose table is built inside the loop before the slot count. The offset
    * stays 0 when the node is absent or null, or not an object.
    */
-  public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return 0;

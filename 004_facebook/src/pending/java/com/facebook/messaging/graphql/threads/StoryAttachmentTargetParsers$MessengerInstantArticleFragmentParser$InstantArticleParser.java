@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentParser$InstantArticleParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
    * Returns 0 when not at an object start. Otherwise there is one slot holding idOffset, which
    * stays 0 when that field is absent or null.
    */
-  public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return 0;

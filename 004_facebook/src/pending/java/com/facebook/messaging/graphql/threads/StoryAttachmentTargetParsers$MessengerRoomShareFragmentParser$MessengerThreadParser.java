@@ -6,6 +6,7 @@ import com.facebook.messaging.graphql.threads.threadcustomization.ThreadQueueCus
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser {
@@ -14,7 +15,7 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
      * tables exist before the four slots below are filled. Each slot stays 0 for an absent or null
      * field.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

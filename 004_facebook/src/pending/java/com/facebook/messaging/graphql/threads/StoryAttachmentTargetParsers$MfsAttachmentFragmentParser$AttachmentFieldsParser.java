@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser {
@@ -15,7 +16,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
      * Returns 0 when the current token is not an object start. Otherwise it returns the result of
      * finishing this seven-slot object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -85,7 +86,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
      * Each element goes through parse, so a non-object element adds 0. Input that is not an array
      * builds from an empty list.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

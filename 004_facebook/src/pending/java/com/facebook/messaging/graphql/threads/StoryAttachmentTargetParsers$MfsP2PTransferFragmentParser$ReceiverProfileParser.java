@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$ReceiverProfileParser {
@@ -12,7 +13,7 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Rec
      * Returns 0 unless positioned on an object start. The four slots are filled in a different
      * order from the switch cases, so the slot index, not the case order, sets the layout.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser {
@@ -17,7 +18,7 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
      * Returns 0 when the current token is not an object start. Fills seven slots whose indices
      * must match those serializeArray reads back.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -77,7 +78,7 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
      * Every element goes through parse, so a non-object element contributes 0. Non-array input
      * yields a vector built from an empty list.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -91,7 +92,7 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
      * Writes the vector as a JSON array with one object per element. Keys follow the same slot
      * order parse fills, from 0 for action_type to 6 for url.
      */
-    public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator) {
+    public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.a(vectorPosition); index++) {
             int itemPosition = mutableFlatBuffer.p(vectorPosition, index);

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser {
@@ -14,7 +15,7 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
      * Returns 0 for a non-object input. Slot 0 holds a nested object's offset and slot 1 holds a
      * long, so they live in separate arrays.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -62,7 +63,7 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
      * Each element goes through parse, so non-object elements contribute 0. Input that is not an
      * array yields a vector built from an empty list.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

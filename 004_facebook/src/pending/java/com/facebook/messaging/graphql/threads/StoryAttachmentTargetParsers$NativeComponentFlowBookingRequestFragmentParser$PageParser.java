@@ -5,6 +5,7 @@ import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a page object into a three-slot table. No serialize method is declared in this class.
@@ -15,7 +16,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      * Returns 0 without a table unless the current token is START_OBJECT. Absent or null fields
      * leave their slot at 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

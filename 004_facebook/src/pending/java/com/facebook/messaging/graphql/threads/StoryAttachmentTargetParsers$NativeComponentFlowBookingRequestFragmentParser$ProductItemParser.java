@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a product item into a four-slot table and writes it back as a JSON object.
@@ -17,7 +18,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      * Returns 0 without a table unless the current token is START_OBJECT. Absent or null fields
      * leave their slot at 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -81,7 +82,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
         return i;
     }
 
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String text = mutableFlatBuffer.j(i, 0);
         if (text != null) {

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a user object into a two-slot table and writes it back as a JSON object.
@@ -16,7 +17,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      * Returns 0 without a table unless the current token is START_OBJECT. Absent or null fields
      * leave their slot at 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -59,7 +60,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
         return i;
     }
 
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Each string is emitted only when its slot reads non-null.
         String text = mutableFlatBuffer.j(i, 0);

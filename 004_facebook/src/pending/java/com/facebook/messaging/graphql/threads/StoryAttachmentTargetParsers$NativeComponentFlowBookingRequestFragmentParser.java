@@ -11,6 +11,7 @@ import com.facebook.graphql.enums.GraphQLServicesCalendarSyncType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the booking request fragment into a sixteen-slot table, passing nested objects to the
@@ -22,7 +23,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      * Returns 0 without a table unless the current token is START_OBJECT. Only fields that are
      * present, named and non-null get a SparseArray entry.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         // Entries are keyed by slot index. A put replaces any earlier entry, so a repeated field
         // keeps its last value.

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$LocationParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
      * Returns 0 when the current token does not start an object. Otherwise it returns the result
      * of the final c() call, after latitude is passed with index 0 and longitude with index 1.
      */
-    public static int parseLocation(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseLocation(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         double longitude = 0.0d;
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$OverallStarRatingParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
      * Returns 0 unless the current token starts an object. The int read here goes with index 0 and
      * the double with index 1.
      */
-    public static int parseOverallStarRating(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseOverallStarRating(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         double value = 0.0d;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$FocusParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
      * Returns 0 for a non-object token. x is passed with index 0 and y with index 1, each only if
      * it was present.
      */
-    public static int parseFocus(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFocus(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         double y = 0.0d;
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

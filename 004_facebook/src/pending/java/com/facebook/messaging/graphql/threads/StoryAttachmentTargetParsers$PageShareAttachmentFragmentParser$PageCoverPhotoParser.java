@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
      * Returns 0 for a non-object token. Focus and photo are parsed by nested parsers into the same
      * builder while the loop runs, so both offsets exist before c(2).
      */
-    public static int parsePageCoverPhoto(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePageCoverPhoto(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageProfilePhotoParser {
@@ -12,7 +13,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
      * Same shape as the cover photo's photo parser. It returns 0 for a non-object token, or else a
      * result carrying one image offset at index 0.
      */
-    public static int parsePageProfilePhoto(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePageProfilePhoto(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$FieldDataListParser {
@@ -16,7 +17,7 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
      * Parses one list element. The enum offset goes with index 0, the string with index 1 and the
      * list with index 2. Returns 0 for a non-object token.
      */
-    public static int parseFieldData(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFieldData(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
@@ -60,7 +61,7 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
      * Non-array input yields an empty list for createOffsetVector. Every array element adds one
      * entry, even non-objects: ["x", {...}] gives [0, offset].
      */
-    public static int parseFieldDataList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFieldDataList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$GeocodeParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
      * Latitude and longitude are kept as strings here, unlike the doubles read by the location
      * parser. Returns 0 for a non-object token.
      */
-    public static int parseGeocode(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseGeocode(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

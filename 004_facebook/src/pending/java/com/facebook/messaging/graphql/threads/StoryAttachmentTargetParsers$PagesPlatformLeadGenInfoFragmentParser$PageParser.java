@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$PageParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
      * Returns 0 for a non-object token. The id and name strings are both added during the loop, so
      * both offsets exist before c(2).
      */
-    public static int parsePage(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePage(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$ReceiverParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
      * Reads one string field with index 0. Every other field goes through the default g() call.
      * Returns 0 for a non-object token, and passes 0 when the field is absent or null.
      */
-    public static int parseReceiver(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseReceiver(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
      * Returns 0 for a non-object token. Four indices mix ints and string offsets: 0 and 2 are
      * ints, 1 and 3 are offsets.
      */
-    public static int parseAmount(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAmount(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$ApplicationParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
      * Returns 0 for a non-object token. Cover image and profile picture are each parsed by another
      * fragment's parser into the same builder, giving indices 0 and 1.
      */
-    public static int parseApplication(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseApplication(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$CurrencyAmountParser {
@@ -11,7 +12,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
      * Returns 0 for a non-object token. Four string offsets and one int are collected, with the
      * int at index 1.
      */
-    public static int parseCurrencyAmount(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseCurrencyAmount(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

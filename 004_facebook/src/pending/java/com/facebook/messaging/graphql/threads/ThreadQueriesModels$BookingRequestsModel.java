@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds up to three booking request children, each in its own slot: confirmed in 0, pending in 1,
@@ -36,7 +37,7 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
      * Returns 0 when the current token is not a JSON object, so arrays, scalars and null produce
      * no table.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

@@ -16,6 +16,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Story attachment with ten slots. Slot order differs from the field order: description 0,
@@ -54,7 +55,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel extends 
      * Returns 0 for anything that is not a JSON object. Absent, null or unknown fields leave their
      * offset at 0, and a repeated key keeps its last value.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
 
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {

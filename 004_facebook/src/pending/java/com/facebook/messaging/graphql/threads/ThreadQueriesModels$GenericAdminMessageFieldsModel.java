@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for a fragment with two slots: slot 0 holds the admin text child model, slot 1 its text
@@ -50,7 +51,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel extends Ba
     return builder.endObject();
   }
 
-  public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder)
+  public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
     int result = 0;
     // Input that does not start with an object yields 0 instead of a table.

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Single-slot model wrapping the genie sender child at slot 0.
@@ -37,7 +38,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel extends Bas
     return builder.endObject();
   }
 
-  public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder)
+  public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
     int result = 0;
     // Anything other than an object start returns 0 rather than an empty table.

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Four slots: object type 0, id 1, approval requests 2, room approval mode 3.
@@ -54,7 +55,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel extends BaseModel
     return builder.endObject();
   }
 
-  public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder)
+  public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
     int result = 0;
     // Input other than an object start returns 0.
@@ -87,7 +88,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel extends BaseModel
           }
           if (hashCode == -2073950043)
           {
-            approvalIdOffset = builder.createString(parser.p());
+            approvalIdOffset = builder.createString(parser.getText());
             continue;
           }
           if (hashCode == -2093316544)
@@ -101,7 +102,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel extends BaseModel
             continue;
           }
           // Names matching none of the four hashes set no offset.
-          parser.g();
+          parser.skipChildren();
         }
       }
       // Slot order matches serialize, so both paths give the same layout.

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Eight-slot model: 0 object type, 1 type name, 2 approval requests, 3 count, 4 joinable mode
@@ -45,7 +46,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
     @Nullable
     public ImmutableList<ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdminsModel> threadAdmins;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         // Stays 0 when the current token does not start an object.
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Ten-slot model: 0 to 2 hold the animated full screen, large and medium previews, 3 the original
@@ -51,7 +52,7 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
     @Nullable
     public ThreadQueriesModels$ImageInfoModel animatedStaticImageSmallPreview;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         // Every offset starts at 0, which is what a slot keeps when its field is absent, null or
         // unmatched.
         int fullScreenOffset = 0;

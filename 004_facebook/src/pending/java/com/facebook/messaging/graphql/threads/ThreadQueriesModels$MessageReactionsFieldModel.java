@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds the id and reaction list for a node, using three slots. deserialize and pack must both
@@ -27,7 +28,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
     @Nullable
     public GraphQLObjectType objectType;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // When the current token is not an object, nothing is written and 0 is returned as the
         // offset.

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Video attachment backed by an eight-slot table: 0 playable URL, 1 thumbnail URL, 2 original
@@ -49,7 +50,7 @@ public final class ThreadQueriesModels$MessageVideoAttachmentModel extends BaseM
      * are created while reading keys, before startObject, because a table cannot be built while
      * another is still open.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int playableUrlOffset = 0;
         int thumbnailUrlOffset = 0;
         int originalDimensionsOffset = 0;

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three slots: 0 object type, 1 name and 2 message reactions. Indices follow the table layout, not
@@ -33,7 +34,7 @@ public final class ThreadQueriesModels$MontageReactionsModel extends BaseModel i
      * Builds one table from the current JSON object and returns its offset. It returns 0 with
      * nothing built when the current token is not an object start.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

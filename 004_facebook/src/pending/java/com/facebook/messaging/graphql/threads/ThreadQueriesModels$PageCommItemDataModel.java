@@ -11,13 +11,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -213963715)
 public final class ThreadQueriesModels$PageCommItemDataModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
     @Nullable
     public ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel pageCommItem;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         // Input that does not start with an object yields 0, and no slot is written.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -13,6 +13,7 @@ import com.facebook.payments.p2p.model.graphql.PaymentGraphQLParsers$PaymentRequ
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses one JSON object into a table of 63 slots, where each recognized field goes under its own
@@ -20,7 +21,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser {
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         // Values are gathered by slot index and the table is assembled only after the loop, so
         // nested parsers can write their own tables into the same builder meanwhile.

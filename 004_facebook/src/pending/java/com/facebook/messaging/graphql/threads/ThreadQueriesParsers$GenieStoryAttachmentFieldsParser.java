@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GenieStoryAttachmentFieldsParser {
@@ -11,7 +12,7 @@ public final class ThreadQueriesParsers$GenieStoryAttachmentFieldsParser {
      * Builds a one-slot table whose only slot holds the offset of the nested fragment. Returns 0
      * when the input is not an object.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSenderParser {
@@ -11,7 +12,7 @@ public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSend
      * Builds a two-slot table. The nested actor is parsed into the same builder during the loop,
      * before this table is started.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser {
@@ -11,7 +12,7 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequests
      * Builds a two-slot table with the node offset in slot 0 and a long scalar in slot 1. The
      * node's table is built during the loop, before this one starts.
      */
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         // The value is only meaningful when hasLongValue is set; presence is tracked apart from
         // the value, so an explicit 0 in the input is still written.

@@ -9,6 +9,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Unlike the other parsers here, this one collects its slots in a map and writes them all at once.
@@ -19,7 +20,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
      * Returns 0 without writing anything for a non-object token. Otherwise it gathers up to 36
      * slots, keyed 0 to 35, and writes them in a single call at the end.
      */
-    public static int parseBlobAttachments(JsonParser jP, FlatBufferBuilder mutator) {
+    public static int parseBlobAttachments(JsonParser jP, FlatBufferBuilder mutator) throws IOException {
         // Only fields that were present, named and non-null get a key, so an unset slot is absent
         // from the map. A repeated field replaces its earlier entry, since put on an existing key
         // overwrites.

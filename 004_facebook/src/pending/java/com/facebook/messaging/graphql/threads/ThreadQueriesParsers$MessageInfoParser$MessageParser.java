@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MessageInfoParser$MessageParser {
@@ -12,7 +13,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MessageParser {
      * Returns 0 for a non-object token. Otherwise slot 0 takes the ranges list offset and slot 1
      * the string offset, each 0 when its field was missing or null.
      */
-    public static int parseMessage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLMessengerMontageReplyAction;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser {
@@ -14,7 +15,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser
      * converted from its text before being written. Either stays 0 when missing or null, and a
      * repeated field keeps its last value.
      */
-    public static int parseMontageReplyData(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMontageReplyData(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Reads one message object into a table of 37 slots, and arrays of such objects into a list of
@@ -26,7 +27,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
      * Returns the table's offset. Returns 0, with no table built, when the parser is not at
      * START_OBJECT.
      */
-    public static int parseMessageInfo(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public static int parseMessageInfo(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         int result = 0;
         // Maps slot index to value. Only fields that are present and non-null get an entry, so
         // other slots stay unset. A repeated field overwrites its earlier entry, so the last one
@@ -216,7 +217,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
      * Every element adds one offset, 0 for an element that is not an object, so the list keeps the
      * array's length. Input that is not an array gives an empty list.
      */
-    public static int parseMessageInfoList(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public static int parseMessageInfoList(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -5,13 +5,14 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds a three-slot table: type in slot 0, type name in slot 1, id in slot 2.
  */
 @ParserClass
 public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser$UserParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

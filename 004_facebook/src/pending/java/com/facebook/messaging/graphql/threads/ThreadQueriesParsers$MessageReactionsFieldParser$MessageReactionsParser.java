@@ -7,13 +7,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one reaction, a reaction string plus a nested user table, and arrays of such reactions.
  */
 @ParserClass
 public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -52,7 +53,7 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser$MessageReact
      * An element that is not an object adds a 0 entry, so the list keeps the array's length. Input
      * that is not an array gives an empty list.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -4,13 +4,14 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads a single boolean into a one-slot table.
  */
 @ParserClass
 public final class ThreadQueriesParsers$MessagesParser$PageInfoParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,13 +4,14 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads an int, a reaction string and a long into slots 0, 1 and 2.
  */
 @ParserClass
 public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         int result = 0;
         long longField = 0L;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -7,13 +7,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Wraps one list of action nodes in a one-slot table.
  */
 @ParserClass
 public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser {
@@ -11,7 +12,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
      * Reads one node object into a two-slot table and returns its offset. Returns 0 when the
      * current token is not START_OBJECT, because the variable is never assigned on that path.
      */
-    public static int parseNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int messagingActionsModel = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser {
@@ -14,7 +15,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
      * Reads the reactions object, whose only recognized field is a list of nodes. Returns 0 when
      * not on START_OBJECT.
      */
-    public static int parseMessageReactions(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessageReactions(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int nodesModel = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -6,6 +6,7 @@ import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser {
@@ -13,7 +14,7 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
      * Parses a page comm item into a three-slot table and returns its offset, or 0 when the
      * current token is not START_OBJECT.
      */
-    public static int parsePageCommItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePageCommItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int linkableMessageModel = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityParser$ThreadKeyParser {
@@ -11,7 +12,7 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
      * Reads a thread key object into a one-slot table and returns its offset, or 0 if the value is
      * not an object.
      */
-    public static int parseThreadKey(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseThreadKey(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int threadFbidStr = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityParser {
@@ -12,7 +13,7 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
      * Parses a range entity into four slots: type name 0, entity name 1, url 2, thread key 3.
      * Returns 0 when not on START_OBJECT.
      */
-    public static int parseEntity(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEntity(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int threadKeyModel = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
@@ -14,7 +15,7 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
      * Parses one profile range: entity table in slot 0, length in slot 1, offset in slot 2.
      * Returns 0 when not on START_OBJECT.
      */
-    public static int parseRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean hasOffset = false;
         int entityModel = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -67,7 +68,7 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
      * Builds a vector of range offsets in JSON array order. A value that is not an array gives a
      * vector built from an empty list.
      */
-    public static int parseRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser {
@@ -15,7 +16,7 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
      * Parses one style-info object into four slots: type name 0, animated image url 1, style 2,
      * infos list 3. Returns 0 when not on START_OBJECT.
      */
-    public static int parseStoryAttachmentStyleInfos(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseStoryAttachmentStyleInfos(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int infosModel = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -71,7 +72,7 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
      * Parses an array of style-info objects in order. A value that is not an array gives a vector
      * built from an empty list.
      */
-    public static int parseStoryAttachmentStyleInfosList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseStoryAttachmentStyleInfosList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

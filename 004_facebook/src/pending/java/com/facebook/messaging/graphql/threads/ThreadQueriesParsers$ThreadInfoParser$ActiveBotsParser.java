@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$ActiveBotsParser {
@@ -14,7 +15,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ActiveBotsParser {
      * Reads the active bots object: its node array becomes one vector in slot 0. Returns 0 when
      * not on START_OBJECT.
      */
-    public static int parseActiveBots(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseActiveBots(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int nodesModel = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser {
@@ -11,7 +12,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser {
      * The node list is built by UserInfoParsers$MessagingActorInfoParser's list method rather than
      * inline. Returns 0 when not on START_OBJECT.
      */
-    public static int parseAllParticipants(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAllParticipants(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int nodesModel = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$GamesParser {
@@ -11,7 +12,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$Ga
      * Parses one game's mute state: app id at slot 0, unmute time at slot 1. Returns 0 when not on
      * START_OBJECT, since unmuteTimeMs then keeps its initial value.
      */
-    public static int parseGames(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseGames(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean hasUnmuteTimeMs = false;
         int unmuteTimeMs = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

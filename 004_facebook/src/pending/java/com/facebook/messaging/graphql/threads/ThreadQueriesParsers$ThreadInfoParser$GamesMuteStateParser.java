@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a games mute state object into a flatbuffer table and returns its offset,
@@ -15,7 +16,7 @@ import java.util.List;
  */
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
-    public static int parseGamesMuteState(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseGamesMuteState(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
             jP.skipChildren();
             return 0;

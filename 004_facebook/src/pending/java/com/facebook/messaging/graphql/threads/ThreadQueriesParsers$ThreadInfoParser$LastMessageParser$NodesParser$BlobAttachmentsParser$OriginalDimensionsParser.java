@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads an original dimensions object into a flatbuffer table and returns its offset,
@@ -11,7 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$BlobAttachmentsParser$OriginalDimensionsParser {
-    public static int parseOriginalDimensions(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseOriginalDimensions(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
             jP.skipChildren();
             return 0;

@@ -9,6 +9,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads a blob attachment object into a flatbuffer table and returns its offset,
@@ -21,7 +22,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
      * the end, so the order of keys in the JSON does not matter. An absent key, or one whose value
      * is JSON null, leaves its slot out.
      */
-    public static int parseBlobAttachments(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseBlobAttachments(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray<Object> _dirtyItem = new SparseArray<Object>();
 
         if (jP.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads an extensible message admin text object into a flatbuffer table and returns its offset,
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$ExtensibleMessageAdminTextParser {
-    public static int parseExtensibleMessageAdminText(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseExtensibleMessageAdminText(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
             jP.skipChildren();
             return 0;

@@ -16,6 +16,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads a last message node object into a flatbuffer table and returns its offset,
@@ -28,7 +29,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
      * in a SparseArray and written together at the end. Missing keys and JSON null values leave
      * their slot out.
      */
-    public static int parseNodes(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNodes(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray<Object> _dirtyItem = new SparseArray<Object>();
 
         if (jP.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one object into a single-slot record that holds a list of the values returned by the
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  */
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser {
-   public static int parseLastMessage(JsonParser parser, FlatBufferBuilder builder) {
+   public static int parseLastMessage(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
          parser.skipChildren();
          return 0;

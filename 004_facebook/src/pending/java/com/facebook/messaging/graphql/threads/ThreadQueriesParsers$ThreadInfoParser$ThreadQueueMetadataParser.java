@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds a nine-slot record, slots 0 through 8, from one metadata object, and returns 0 for a
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser {
-   public static int parseThreadQueueMetadata(JsonParser parser, FlatBufferBuilder builder) {
+   public static int parseThreadQueueMetadata(JsonParser parser, FlatBufferBuilder builder) throws IOException {
        int type = 0;
        int connection_status = 0;
        int approval_requests = 0;

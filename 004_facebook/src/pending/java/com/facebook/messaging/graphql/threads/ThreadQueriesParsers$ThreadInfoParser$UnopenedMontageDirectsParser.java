@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Single-slot record holding the result of parseMessageInfoList for the matched field. The slot
@@ -11,7 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser {
-   public static int parseUnopenedMontageDirects(JsonParser parser, FlatBufferBuilder builder) {
+   public static int parseUnopenedMontageDirects(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       if (JsonToken.START_OBJECT != parser.getCurrentToken()) {
          parser.skipChildren();
          return 0;

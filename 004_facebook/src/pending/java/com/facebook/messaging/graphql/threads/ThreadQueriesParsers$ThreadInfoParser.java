@@ -16,6 +16,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one thread-info JSON object into a table of 54 slots, numbered 0 to 53. Each known field
@@ -29,7 +30,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
      * produced from the filled slot table. Nested objects, lists and strings are produced inside
      * the loop, so they all exist before the outer table is assembled at the end.
      */
-    public static int parseThreadInfo(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseThreadInfo(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Holds the result of the latest nested, enum or string value. It is only read within the
         // case that set it.
         int i = 0;

@@ -9,6 +9,7 @@ import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses an attachment-media JSON object into 17 slots, 0 to 16. Values go straight into the slot
@@ -21,7 +22,7 @@ public final class ThreadQueriesParsers$XMAAttachmentMediaParser {
      * Returns 0 for input that does not start an object. A null value, a missing name or an
      * unknown name leaves its slot empty. A repeated field replaces its earlier slot entry.
      */
-    public static int parseXMAAttachmentMedia(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseXMAAttachmentMedia(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray sparseArray = new SparseArray();
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfosParser {
@@ -13,7 +14,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfo
      * Returns 0 for non-object input. Otherwise it fills five slots, 0 to 4. Slots 0, 1, 3 and 4
      * are always written and hold 0 when their field is absent or null.
      */
-    public static int parseStyleInfos(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseStyleInfos(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;

@@ -8,6 +8,7 @@ import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFr
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser {
@@ -16,7 +17,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
      * their offsets collected. This object's eleven-slot table is written only after the closing
      * token.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Keyed by slot index, 0 to 10. An absent or null field gets no entry, and a repeated
         // field replaces the earlier entry for its slot.
         SparseArray sparseArray = new SparseArray();

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wrapper with one slot, 0, holding the owned proxy users model.
@@ -20,7 +21,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel extends BaseMo
     @Nullable
     public UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel usersOwned;
 
-    public final int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         // A value that is not an object yields 0 and no fields are read.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

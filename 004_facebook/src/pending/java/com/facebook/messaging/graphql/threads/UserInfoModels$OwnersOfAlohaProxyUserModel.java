@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds the optional owners wrapper at slot 0. Unlike most models here, it parses its own JSON
@@ -26,7 +27,7 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel extends BaseModel
      * Returns 0 straight away when the current token is not START_OBJECT, so no table is built for
      * that input.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

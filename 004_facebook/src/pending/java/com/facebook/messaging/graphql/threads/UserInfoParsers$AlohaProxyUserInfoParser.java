@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$AlohaProxyUserInfoParser {
@@ -12,7 +13,7 @@ public final class UserInfoParsers$AlohaProxyUserInfoParser {
      * Builds a four-slot table from one object, or returns 0 when the current token is not
      * START_OBJECT. A repeated field keeps only the offset of its last value.
      */
-    public static int parseAlohaProxyUserInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAlohaProxyUserInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

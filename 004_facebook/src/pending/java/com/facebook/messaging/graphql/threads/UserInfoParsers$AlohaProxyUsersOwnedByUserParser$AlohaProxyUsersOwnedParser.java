@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$AlohaProxyUsersOwnedByUserParser$AlohaProxyUsersOwnedParser {
@@ -14,7 +15,7 @@ public final class UserInfoParsers$AlohaProxyUsersOwnedByUserParser$AlohaProxyUs
      * Builds a one-slot table whose only slot holds a vector of the entries from
      * parseAlohaProxyUserInfo.
      */
-    public static int parseAlohaProxyUsersOwned(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAlohaProxyUsersOwned(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

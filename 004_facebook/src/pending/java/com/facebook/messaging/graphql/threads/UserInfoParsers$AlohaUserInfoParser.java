@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$AlohaUserInfoParser {
@@ -12,7 +13,7 @@ public final class UserInfoParsers$AlohaUserInfoParser {
      * Uses the same four-slot layout as parseAlohaProxyUserInfo except slot 2, which here holds a
      * nested table from parseNameFields. Returns 0 when the value is not an object.
      */
-    public static int parseAlohaUserInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAlohaUserInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$NodesParser$CustomTagParser {
@@ -12,7 +13,7 @@ public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$N
      * Every known field goes through the same builder call, and unknown names are handed to
      * jsonParser.skipChildren().
      */
-    public static int parseCustomTag(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseCustomTag(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -7,13 +7,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser {
     /**
      * Builds a one-slot table holding a vector of node tables, one per array element.
      */
-    public static int parseCustomTagLinks(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseCustomTagLinks(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

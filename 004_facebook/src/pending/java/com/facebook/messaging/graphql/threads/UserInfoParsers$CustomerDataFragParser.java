@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$CustomerDataFragParser {
@@ -11,7 +12,7 @@ public final class UserInfoParsers$CustomerDataFragParser {
      * Heads the customer data chain: its one slot holds the table from parseCustomTagLinks.
      * Returns 0 when the value is not an object.
      */
-    public static int parseCustomerData(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseCustomerData(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyParser {
@@ -12,7 +13,7 @@ public final class UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyPa
      * Builds a three-slot table holding the object type, one value slot and the id. Returns 0 when
      * the value is not an object.
      */
-    public static int parseMessagingActorIdOnly(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessagingActorIdOnly(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$MessagingActorIdParser {
@@ -14,7 +15,7 @@ public final class UserInfoParsers$MessagingActorIdParser {
      * Wraps the result of parseMessagingActorIdOnly in a one-slot table. Returns 0 when the value
      * is not an object.
      */
-    public static int parseMessagingActorId(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessagingActorId(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -46,7 +47,7 @@ public final class UserInfoParsers$MessagingActorIdParser {
      * Input that is not an array gives an empty vector, and an element that is not an object gives
      * a 0 entry.
      */
-    public static int parseMessagingActorIdList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessagingActorIdList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

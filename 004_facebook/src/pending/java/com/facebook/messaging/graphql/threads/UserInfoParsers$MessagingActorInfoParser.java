@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$MessagingActorInfoParser {
@@ -14,7 +15,7 @@ public final class UserInfoParsers$MessagingActorInfoParser {
      * Wraps the table from parseUserInfo in a one-slot table. Returns 0 when the value is not an
      * object.
      */
-    public static int parseMessagingActorInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessagingActorInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -47,7 +48,7 @@ public final class UserInfoParsers$MessagingActorInfoParser {
      * Returns one entry per array element. Input that is not an array yields an empty vector, and
      * an element that is not an object yields a 0 entry.
      */
-    public static int parseMessagingActorInfoList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessagingActorInfoList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$MessengerExtensionParser$CartParser {
@@ -11,7 +12,7 @@ public final class UserInfoParsers$MessengerExtensionParser$CartParser {
      * Builds a three-slot table whose slot 0 is an int rather than an offset. Returns 0 when the
      * value is not an object.
      */
-    public static int parseCart(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseCart(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

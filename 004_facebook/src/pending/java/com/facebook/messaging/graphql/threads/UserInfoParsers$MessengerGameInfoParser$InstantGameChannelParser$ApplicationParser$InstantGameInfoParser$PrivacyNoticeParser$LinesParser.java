@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLInstantGamePermissionType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$LinesParser {
@@ -12,7 +13,7 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
      * Builds a one-slot table holding the permission type enum. Returns 0 when the value is not an
      * object.
      */
-    public static int parseLines(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseLines(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

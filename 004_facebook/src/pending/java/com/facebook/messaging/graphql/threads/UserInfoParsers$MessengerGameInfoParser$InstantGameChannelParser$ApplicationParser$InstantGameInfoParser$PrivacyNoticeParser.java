@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser {
@@ -14,7 +15,7 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
      * Builds a two-slot table: slot 0 holds the table from parseDescription, and slot 1 holds a
      * vector of tables from parseLines. Returns 0 when the value is not an object.
      */
-    public static int parsePrivacyNotice(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePrivacyNotice(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

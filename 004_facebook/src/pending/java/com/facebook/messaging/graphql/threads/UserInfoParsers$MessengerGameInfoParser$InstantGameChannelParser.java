@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser {
@@ -11,7 +12,7 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
      * Entry point of the game info chain: wraps the table from parseApplication in a one-slot
      * table. Returns 0 when the value is not an object.
      */
-    public static int parseInstantGameChannel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseInstantGameChannel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

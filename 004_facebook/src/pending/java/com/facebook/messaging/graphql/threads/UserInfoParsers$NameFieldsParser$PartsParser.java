@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$NameFieldsParser$PartsParser {
@@ -15,7 +16,7 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
      * Builds a three-slot table for one name part, with two int slots and an enum slot. Returns 0
      * when the value is not an object.
      */
-    public static int parseNameParts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNameParts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -67,7 +68,7 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
     /**
      * Returns one entry per array element. Input that is not an array gives an empty vector.
      */
-    public static int parseNamePartsList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNamePartsList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

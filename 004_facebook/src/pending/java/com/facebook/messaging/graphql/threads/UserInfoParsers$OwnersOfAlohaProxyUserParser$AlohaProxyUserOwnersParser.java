@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser {
@@ -14,7 +15,7 @@ public final class UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOw
      * Builds a one-slot table holding a vector of tables from parseAlohaUserInfo, one per array
      * element.
      */
-    public static int parseAlohaProxyUserOwners(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAlohaProxyUserOwners(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumberParser {
@@ -11,7 +12,7 @@ public final class UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumb
      * Builds a two-slot table from one object, or returns 0 when the value is not an object. Both
      * parseMessagingActor and parseUserInfo call it.
      */
-    public static int parsePhoneNumber(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePhoneNumber(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

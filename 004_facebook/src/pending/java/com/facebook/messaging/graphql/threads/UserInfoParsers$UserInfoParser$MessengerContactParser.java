@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLContactConnectionStatus;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$UserInfoParser$MessengerContactParser {
@@ -12,7 +13,7 @@ public final class UserInfoParsers$UserInfoParser$MessengerContactParser {
      * Builds a one-slot table holding the connection status enum. Returns 0 when the value is not
      * an object.
      */
-    public static int parseMessengerContact(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMessengerContact(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

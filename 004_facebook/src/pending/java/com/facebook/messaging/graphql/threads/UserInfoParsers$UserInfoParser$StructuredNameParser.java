@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
@@ -11,7 +12,7 @@ public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
      * Builds a three-slot table: a parts vector, a nested table from parseNameFields, and the
      * text. Returns 0 when the value is not an object.
      */
-    public static int parseStructuredName(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseStructuredName(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

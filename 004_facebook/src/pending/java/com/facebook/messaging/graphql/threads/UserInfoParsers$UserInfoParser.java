@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses the user object into a single table, the widest one these parsers build.
@@ -26,7 +27,7 @@ public final class UserInfoParsers$UserInfoParser {
      * non-null get an entry. When the value is not an object, it returns 0 and the array goes
      * unused.
      */
-    public static int parseUserInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseUserInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Object carrying a type, a name and a nested participants object in slots 0, 1 and 2. The
@@ -30,7 +31,7 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
      * Parses one JSON object into a three-slot table. If the current token is not an object start,
      * the value is skipped and 0 is returned.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -19,6 +19,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer backed model with 13 slots. Each field keeps the same slot index in parseFromJson,
@@ -58,7 +59,7 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
      * in a SparseArray keyed by slot. A field repeated in the JSON keeps only its last value, and
      * a field that never appears leaves its slot empty.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray sparseArray = new SparseArray();
         // Anything other than an object builds nothing and ends in the 0 return below.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

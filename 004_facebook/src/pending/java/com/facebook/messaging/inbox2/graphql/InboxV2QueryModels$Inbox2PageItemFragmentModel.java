@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Six-slot model. The slots are 0 first metaline icon, 1 title, 2 enabled, 3 page, 4 icon URL and
@@ -81,7 +82,7 @@ public final class InboxV2QueryModels$Inbox2PageItemFragmentModel extends BaseMo
         this.enabled = mutableFlatBuffer.getBoolean(position, 2);
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Anything other than an object yields 0, and no table is built.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Single-slot wrapper that holds the hidden-authors list at slot 0.
@@ -37,7 +38,7 @@ public final class InboxV2QueryModels$InboxMontageComposerHiddenAuthorsAttachmen
         return flatBufferBuilder.endObject();
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Non-object input produces 0 instead of a table.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

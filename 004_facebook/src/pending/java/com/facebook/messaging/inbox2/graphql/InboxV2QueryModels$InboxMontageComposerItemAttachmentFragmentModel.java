@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Single-slot wrapper around a SectionModel at slot 0.
@@ -41,7 +42,7 @@ public final class InboxV2QueryModels$InboxMontageComposerItemAttachmentFragment
         return flatBufferBuilder.endObject();
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Non-object input yields 0, and no table is built.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

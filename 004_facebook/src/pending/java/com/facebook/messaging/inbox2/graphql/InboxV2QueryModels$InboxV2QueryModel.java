@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * top-level model; unlike the nested models it reads its JSON here instead of handing off to a
@@ -21,7 +22,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
     @Nullable
     public InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel messengerInboxUnits;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // anything other than an object, such as a bare array or null, is skipped and 0 is
         // returned

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -1401466632)
 public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
@@ -25,7 +26,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
      * returned. A missing, null or unrecognised field leaves its slot at 0, and a field given
      * twice keeps the last value read.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -841003734)
 public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
@@ -23,7 +24,7 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
      * Only a JSON object builds a table. Anything else is skipped and 0 is returned. Absent, null
      * or unknown fields leave their slot at 0, and a repeated field keeps the last value parsed.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryParsers$
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser {
@@ -12,7 +13,7 @@ public final class InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmen
      * Builds a three-slot table: id at slot 0, composition at 1 and header text at 2. Non-object
      * input yields 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Reads nux message objects from JSON into the flatbuffer being built, either one at a time or as
@@ -19,7 +20,7 @@ public final class InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragment
      * Returns the offset of a two-slot table, or 0 when the current token is not an object start.
      * A field that is absent or null leaves its offset at 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int imageOffset = 0;
         int compositionOffset = 0;
@@ -57,7 +58,7 @@ public final class InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragment
      * When the current token is not an array start, the list stays empty and the vector is still
      * built from it.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

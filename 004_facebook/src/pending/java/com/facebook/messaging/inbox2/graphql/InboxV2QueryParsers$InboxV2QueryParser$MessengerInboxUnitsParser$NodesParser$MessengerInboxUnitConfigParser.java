@@ -14,6 +14,7 @@ import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses an inbox unit config object into a flatbuffer table with 27 slots.
@@ -25,7 +26,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
      * fixed slot number, and readers of the table rely on that number, so a field's slot cannot
      * change here alone. Slots whose field never appears stay unset.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Field slot index to its parsed value; built into a 27-field object at the end.
         SparseArray sparseArray = new SparseArray();

@@ -5,6 +5,7 @@ import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a page object into a six-slot table. Slot 0 holds a generic object, 1 the id, 2 a
@@ -16,7 +17,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
      * Returns 0 when the current token is not an object start. Reference slots whose field is
      * absent or null are written with offset 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int profilePictureOffset = 0;
         // The boolean field is only written when it was present in the JSON.

@@ -23,6 +23,7 @@ import com.facebook.quicksilver.graphql.queries.GamesListQueryParsers$InstantGam
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses one item attachment object into a table of 58 slots. The key passed to sparseArray.put
@@ -36,7 +37,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
      * otherwise. The item parser puts this result into its slot 1 exactly as it puts the default 0
      * when the attachment field is absent.
      */
-    public static int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Keys are slot indexes from 0 to 57. A repeated field calls put with the same key again
         // and replaces the earlier entry, so the last occurrence wins.

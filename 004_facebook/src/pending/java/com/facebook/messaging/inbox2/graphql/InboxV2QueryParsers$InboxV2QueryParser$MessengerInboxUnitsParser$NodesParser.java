@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
  public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser {
@@ -20,7 +21,7 @@ import java.util.ArrayList;
       * or 0 when the current token is not START_OBJECT. Each field that is present with a non-null
       * value adds one entry to init, keyed by its index.
       */
-     public static int parseNode(JsonParser parser, FlatBufferBuilder builder){
+     public static int parseNode(JsonParser parser, FlatBufferBuilder builder) throws IOException{
         int result = 0;
         SparseArray init = new SparseArray();
         if(parser.getCurrentToken() != JsonToken.START_OBJECT)

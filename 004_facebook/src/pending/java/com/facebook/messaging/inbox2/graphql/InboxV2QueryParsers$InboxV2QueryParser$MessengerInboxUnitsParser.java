@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
  @ParserClass
  public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser {
@@ -15,7 +16,7 @@ import java.util.ArrayList;
       * Reads the object holding the unit list and returns what the final builder.c() returns, or 0
       * when the current token is not START_OBJECT.
       */
-     public static int parseMessengerInboxUnits(JsonParser parser, FlatBufferBuilder builder){
+     public static int parseMessengerInboxUnits(JsonParser parser, FlatBufferBuilder builder) throws IOException{
          
         if(parser.getCurrentToken() != JsonToken.START_OBJECT)
             parser.skipChildren();

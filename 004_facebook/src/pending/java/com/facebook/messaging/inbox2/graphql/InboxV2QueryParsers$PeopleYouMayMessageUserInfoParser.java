@@ -5,6 +5,7 @@ import com.facebook.graphql.querybuilder.common.CommonGraphQL2Parsers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
  @ParserClass public final class InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser {
      
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
       * _messagingContact at 3 and nameFields at 4. Returns 0 when the current token is not
       * START_OBJECT.
       */
-     public static int parsePeopleYouMayMessageUserInfo(JsonParser parser, FlatBufferBuilder builder)
+     public static int parsePeopleYouMayMessageUserInfo(JsonParser parser, FlatBufferBuilder builder) throws IOException
      {
         int nameFields = 0;
         int _messagingContact = 0;

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of the art-picker query, with the sections connection in its only slot.
@@ -32,7 +33,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      * 0.
      */
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
+    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
            {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of the art search query: the search text in slot 0 and the results connection in slot 1.
@@ -34,7 +35,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      * or null field leaves its slot at 0, and a repeated field keeps the last value.
      */
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
+    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
            {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

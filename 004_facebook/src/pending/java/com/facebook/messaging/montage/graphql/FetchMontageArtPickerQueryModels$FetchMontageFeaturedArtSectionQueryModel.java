@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of the featured-art query: one picker section in slot 0, the same section type the sections
@@ -32,7 +33,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSecti
      * value is skipped, a repeat keeps the last offset, and an absent field leaves slot 0 at 0.
      */
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
+    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
            {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

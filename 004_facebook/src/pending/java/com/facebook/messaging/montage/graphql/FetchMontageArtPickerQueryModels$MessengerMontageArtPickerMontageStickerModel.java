@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Persistable node with three slots: 0 id, 1 sticker styles, 2 thumbnail. readFromJson and
@@ -26,7 +27,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMon
     @Nullable
     public FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerModel$ThumbnailModel thumbnail;
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Stays 0 when the input is not an object, so callers get offset 0 for that case.
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

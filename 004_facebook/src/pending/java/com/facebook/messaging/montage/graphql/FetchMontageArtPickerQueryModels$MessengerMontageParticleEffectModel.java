@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level art picker entry with three slots: 0 circularThumbnail, 1 visible, 2 particleEffect.
@@ -28,7 +29,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         super(-2033746053, 3, -1287946058);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Any value other than an object start yields offset 0. packIntoBuffer treats that value
         // as an absent child.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

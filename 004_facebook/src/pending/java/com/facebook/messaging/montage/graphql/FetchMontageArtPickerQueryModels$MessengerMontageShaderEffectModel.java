@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with three slots: 0 circular thumbnail, 1 enabled, 2 shader effect. The slot count 3
@@ -30,7 +31,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
      * Builds this object from JSON directly into the builder and returns its offset. Input that is
      * not an object yields 0 and writes nothing.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean enabledValue = false;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

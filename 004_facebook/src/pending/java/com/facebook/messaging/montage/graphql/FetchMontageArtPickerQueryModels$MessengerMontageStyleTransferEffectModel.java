@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Same three-slot layout as the shader model: 0 circular thumbnail, 1 enabled, 2 style transfer
@@ -29,7 +30,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
      * Parses one JSON object into the builder and returns its offset. Input that is not an object
      * yields 0 with nothing written.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean enabledValue = false;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

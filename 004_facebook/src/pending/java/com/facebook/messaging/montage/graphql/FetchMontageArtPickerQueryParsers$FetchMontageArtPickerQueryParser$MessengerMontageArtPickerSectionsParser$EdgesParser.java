@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$EdgesParser {
@@ -12,7 +13,7 @@ public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryP
      * table's offset. When the current token does not start an object, nothing is built and 0 is
      * returned.
      */
-    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

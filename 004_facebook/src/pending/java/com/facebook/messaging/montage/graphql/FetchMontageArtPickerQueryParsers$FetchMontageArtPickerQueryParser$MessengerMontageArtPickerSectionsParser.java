@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser {
@@ -15,7 +16,7 @@ public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryP
      * string in slot 2. Every child is built before startObject, because a table cannot be open
      * while another object is being built.
      */
-    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser {
@@ -14,7 +15,7 @@ public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearch
      * Builds a two-slot table with the edges vector in slot 0 and the page info table in slot 1.
      * There is no string slot here, so result is set only by endObject.
      */
-    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLMessengerMontageCompositionBakeType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser {
@@ -12,7 +13,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
      * Builds an eight-slot composition table. Returns 0 with no table when the current token is
      * not START_OBJECT; otherwise bakeType is reused to hold the finished table's result.
      */
-    public static int parseComposition(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseComposition(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int bakeType = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
@@ -85,10 +86,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
                             overlayTextAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseTextAssetList(parser, flatBufferBuilder);
                             break;
                         case 7:
-                            id = flatBufferBuilder.b(parser.p());
+                            id = flatBufferBuilder.b(parser.getText());
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

@@ -8,6 +8,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser$NodeParser {
@@ -16,7 +17,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
      * fields actually present, in a SparseArray keyed by slot index, and hands the whole map to
      * the builder in one call. Returns 0 when the current token is not START_OBJECT.
      */
-    public static int parseNode(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseNode(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -110,7 +111,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                         case 6:
                             // Slot 6 is the only entry stored as a plain Boolean; every other
                             // entry is wrapped in FlatBufferBuilder.Reference.
-                            sparseArray.put(6, Boolean.valueOf(parser.I()));
+                            sparseArray.put(6, Boolean.valueOf(parser.getBooleanValue()));
                             break;
                         case 7:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser.parseMaskEffect(parser, flatBufferBuilder)));
@@ -142,10 +143,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                             sparseArray.put(15, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseTextAssetList(parser, flatBufferBuilder)));
                             break;
                         case 16:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.p())));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
                             break;
                         default:
-                            parser.g();
+                            parser.skipChildren();
                             break;
                     }
                 }

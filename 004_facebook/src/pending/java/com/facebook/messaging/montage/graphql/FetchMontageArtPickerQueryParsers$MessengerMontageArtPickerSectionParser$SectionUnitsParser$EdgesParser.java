@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser {
@@ -11,7 +12,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
      * Builds a one-slot table holding the nested node result. Returns 0 when the current token is
      * not START_OBJECT, and slot 0 stays 0 if the node field is missing or null.
      */
-    public static int parseEdges(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEdges(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int node = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

@@ -8,6 +8,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds an eleven-slot table from a SparseArray keyed by slot index. Only fields present with
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser$NodeParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // The array is created before the START_OBJECT check, so a value that is not an object
         // just drops it and returns 0.
         SparseArray sparseArray = new SparseArray();

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 795818810)
 public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel extends BaseModel
@@ -29,7 +30,7 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
    * Parses inline rather than through a parser class, with the same rules: 0 for a non-object,
    * null values skipped, unknown keys sent to the default branch, and the last duplicate wins.
    */
-  public final int deserialize(JsonParser parser, FlatBufferBuilder builder)
+  public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
     int messengerMontageThreadOffset = 0;
     if (parser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -8,6 +8,7 @@ import com.facebook.messaging.groups.graphql.ThreadQueueParticipantsParsers$Thre
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser {
@@ -15,7 +16,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
      * Reads one thread object into ten slots; four are filled by nested parsers that share this
      * builder. Returns 0 when the current token is not START_OBJECT.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.messaging.groups.graphql.ThreadQueueParticipantsParsers$Thre
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser {
@@ -12,7 +13,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
      * Reads the suggested-room object into six slots and returns the builder's final result, or 0
      * when the current token is not START_OBJECT.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

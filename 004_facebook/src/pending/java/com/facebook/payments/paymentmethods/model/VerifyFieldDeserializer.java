@@ -3,10 +3,11 @@ package com.facebook.payments.paymentmethods.model;
 import com.facebook.common.json.FbJsonDeserializer;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
+import java.io.IOException;
 
 public class VerifyFieldDeserializer extends FbJsonDeserializer {
     @Override
-    public Object deserializeValue(JsonParser p, DeserializationContext ctxt) {
+    public Object deserializeValue(JsonParser p, DeserializationContext ctxt) throws IOException {
         // JSON values go through forValue, the same mapping used for bridge arrays.
         return VerifyField.forValue(p.getText());
     }

@@ -24,7 +24,7 @@ class LightWeightReactionModel$Deserializer extends JsonDeserializer<LightWeight
     private LightWeightReactionModel$Deserializer() {
     }
 
-    private static LightWeightReactionModel readModel(JsonParser jp, DeserializationContext ctxt) {
+    private static LightWeightReactionModel readModel(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return ((LightWeightReactionModel$Builder) builderDeserializer.deserialize(jp, ctxt)).build();
     }
 }

@@ -31,7 +31,7 @@ class LinkAttachmentInfo$Deserializer extends JsonDeserializer<LinkAttachmentInf
   }
 
   private static LinkAttachmentInfo deserializeBuilder(JsonParser jsonParser,
-      DeserializationContext deserializationContext) {
+      DeserializationContext deserializationContext) throws IOException {
     LinkAttachmentInfo info = ((LinkAttachmentInfo$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
     return info;
   }

@@ -21,7 +21,7 @@ class ProducerReaction$Deserializer extends JsonDeserializer<ProducerReaction> {
     private ProducerReaction$Deserializer() {
     }
 
-    private static ProducerReaction deserializeReaction(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    private static ProducerReaction deserializeReaction(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ((ProducerReaction$Builder) BUILDER_DESERIALIZER.deserialize(jsonParser, deserializationContext)).build();
     }
 }

@@ -21,7 +21,7 @@ import java.io.IOException;
   private ReactionAnimationBounds$Deserializer() {
   }
 
-  private static ReactionAnimationBounds deserializeFromBuilder(JsonParser jp, DeserializationContext ctxt) {
+  private static ReactionAnimationBounds deserializeFromBuilder(JsonParser jp, DeserializationContext ctxt) throws IOException {
     // The cast holds because the builder deserializer targets ReactionAnimationBounds$Builder;
     // build() turns it into immutable bounds.
     return ((ReactionAnimationBounds$Builder) builderDeserializer.deserialize(jp, ctxt)).build();

@@ -29,7 +29,7 @@ class WorkSyncGroupModelData$Deserializer extends JsonDeserializer<WorkSyncGroup
 
   private static WorkSyncGroupModelData deserializeModel(
       JsonParser jp,
-      DeserializationContext ctxt) {
+      DeserializationContext ctxt) throws IOException {
     WorkSyncGroupModelData$Builder builder =
         (WorkSyncGroupModelData$Builder) builderDeserializer.deserialize(jp, ctxt);
     return builder.build();

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 947498178)
 public final class CTAStickerFragmentsModels$StoryCardCallForActionStickerModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, CTAStickerFragmentsInterfaces$StoryCardCallForActionSticker {
@@ -24,7 +25,7 @@ public CTAStickerFragmentsModels$StoryCardCallForActionStickerModel() {
    * The parser fills slot 0 with the bounds and slot 1 with the sticker. Pack and the getters rely
    * on that same order.
    */
-  public final int parse(JsonParser p, FlatBufferBuilder fbb) {
+  public final int parse(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     return CTAStickerFragmentsParsers$StoryCardCallForActionStickerParser.parse(p, fbb);
   }
 

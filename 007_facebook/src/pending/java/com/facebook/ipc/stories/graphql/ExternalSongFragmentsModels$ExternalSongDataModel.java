@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer model for external song data. The slot indices 0 to 8 read by the getters must match
@@ -27,7 +28,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataModel extends Bas
     /**
      * Delegates to the parser so that JSON and packed data share one slot layout.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ExternalSongFragmentsParsers$ExternalSongDataParser.parse(jsonParser, flatBufferBuilder);
     }
 

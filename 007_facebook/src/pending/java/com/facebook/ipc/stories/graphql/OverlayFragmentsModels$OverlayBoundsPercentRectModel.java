@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ImmutableGetter;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Flat-buffer backed rectangle fragment. The typeTag here must equal the second argument passed to
@@ -21,7 +22,7 @@ public final class OverlayFragmentsModels$OverlayBoundsPercentRectModel extends 
         super(363161076, 1291861580);
     }
 
-    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads one story card overlay object into a 39-slot table. Slots 0 to 14 hold strings, 15 to 21
@@ -26,7 +27,7 @@ final public class OverlayFragmentsParsers$StoryCardOverlayParser {
      * whenever a field is added, removed or reordered.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:1851392783:2036780306:-1468661111:96632902:3355:-55181656:-1277195731:-1648472118:-881241120:224242782:-1621948644:-1902891955:-499995626:116079:1139962748:-1315146631:-1491735382:-1792537389:-938524714:109780401:3575610:96891546:360355988:-1386324491:-1383205195:1914582682:1900313591:-1883670033:-1030340122:959476203:1296721941:-1165975421:3446719:61559079:-1842344294:109770997:-57918371:-309425751")
-    public static int parseStoryCardOverlay(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseStoryCardOverlay(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Offsets are gathered by slot, and the table is assembled only after the loop. Every
         // string and child table has to be in the builder before the parent table that refers to

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Poll model with four slots: 0 hasVoted, 1 totalVotes, 2 question, 3 options. The typeTag matches
@@ -26,7 +27,7 @@ public final class PollStickerFragmentsModels$StoryCardPollModel extends BaseFra
         super(1082869476, -167706386);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PollStickerFragmentsParsers$StoryCardPollParser.parse(jsonParser, flatBufferBuilder);
     }
 

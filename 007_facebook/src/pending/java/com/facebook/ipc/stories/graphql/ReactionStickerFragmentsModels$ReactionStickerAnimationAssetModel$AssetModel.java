@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment-backed asset holding uri, url and overlay bounds in slots 0, 1 and 2. These slot
@@ -25,7 +26,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
         super(807435520, 1919293208);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$ReactionStickerAnimationAssetParser$AssetParser.parseAsset(parser, builder);
     }
 

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment-backed sticker asset holding uri, thumbnail uri and a list of animation assets in slots
@@ -27,7 +28,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
         super(1349564297, -1876259565);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$StoryCardReactionStickerParser$ReactionStickerParser$StickerAssetParser.parseStickerAsset(parser, builder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment-backed reaction sticker with the name in slot 0 and the nested sticker asset in slot 1.
@@ -24,7 +25,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
         super(-588476785, 216831994);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$StoryCardReactionStickerParser$ReactionStickerParser.parseReactionSticker(parser, builder);
     }
 

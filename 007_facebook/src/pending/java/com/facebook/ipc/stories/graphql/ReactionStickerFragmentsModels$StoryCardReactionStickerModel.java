@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level fragment with overlay bounds in slot 0 and the reaction sticker in slot 1. Both
@@ -25,7 +26,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel 
         super(873215897, 537888387);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$StoryCardReactionStickerParser.parseStoryCardReactionSticker(parser, builder);
     }
 

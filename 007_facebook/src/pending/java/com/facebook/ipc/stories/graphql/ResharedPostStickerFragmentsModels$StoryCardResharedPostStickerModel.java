@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag=1609524555)
 public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStickerModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ResharedPostStickerFragmentsInterfaces$StoryCardResharedPostSticker {
@@ -22,7 +23,7 @@ public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStick
     super(464250483, 1609524555);
   }
 
-  public final int parseStoryCardResharedPostSticker(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseStoryCardResharedPostSticker(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ResharedPostStickerFragmentsParsers$StoryCardResharedPostStickerParser.parseResharedPostSticker(jsonParser, flatBufferBuilder);
   }
 

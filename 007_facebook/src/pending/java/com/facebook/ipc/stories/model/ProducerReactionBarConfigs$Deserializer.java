@@ -21,7 +21,7 @@ class ProducerReactionBarConfigs$Deserializer extends JsonDeserializer<ProducerR
     private ProducerReactionBarConfigs$Deserializer() {
     }
 
-    private static ProducerReactionBarConfigs deserializeConfigs(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    private static ProducerReactionBarConfigs deserializeConfigs(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ((ProducerReactionBarConfigs$Builder) BUILDER_DESERIALIZER.deserialize(jsonParser, deserializationContext)).build();
     }
 }

@@ -21,7 +21,7 @@ class StoryCardTextModel$Deserializer extends JsonDeserializer<StoryCardTextMode
 
   private StoryCardTextModel$Deserializer() {}
 
-  private static StoryCardTextModel buildFromParser(JsonParser jsonParser, DeserializationContext deserializationContext) {
+  private static StoryCardTextModel buildFromParser(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
     return ((StoryCardTextModel$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
   }
 }

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts to and from flatbuffers objects and serialized string.
@@ -27,7 +28,7 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
      * fails.
      */
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-1762051208:-1525352052:-878403447:712340632:-1829965074:1978932248:1843998832")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -105,7 +106,7 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
     /**
      * Adds one entry per element, in array order. Elements failing the object check contribute 0.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -115,7 +116,7 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
         return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         int count = mutableFlatBuffer.getVectorLength(position);
         for (int index = 0; index < count; index++) {
@@ -125,7 +126,7 @@ public final class BotMessageQueriesParsers$MovieDetailsFragmentParser {
     }
 
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "runtime_minutes:movie_rating:movie_title:movie_poster_image:movie_cast:movie_directors:action_links")
-    public static void serializeElement(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serializeElement(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // A runtime of 0 is left out of the output even when the input held it explicitly. For
         // example, runtime_minutes 0 parses with the flag set but is not written back.

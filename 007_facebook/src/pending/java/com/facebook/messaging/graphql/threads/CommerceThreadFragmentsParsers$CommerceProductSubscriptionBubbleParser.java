@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Maps a subscription bubble between JSON and a three-slot table: id in slot 0, partner_logo in
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public final class CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser {
     @MethodMeta(constantTypes = "III", constantValues = "3355:161701570:-617345064")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         // Anything other than an object yields offset 0. Parents store that 0, and their serialize
         // skips a child whose offset is 0.
@@ -75,7 +76,7 @@ public final class CommerceThreadFragmentsParsers$CommerceProductSubscriptionBub
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "id:partner_logo:subscribed_item")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         int offset;
         jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Wraps the promotion item list in a one-slot table. Slot 0 holds the nodes offset returned by the
@@ -16,7 +17,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$PromotionItemsParser {
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         // Non-object input gives offset 0, which the promotions parser stores unchanged in its
         // slot 3.
@@ -55,7 +56,7 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$Promo
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         int nodesOffset;
         jsonGenerator.writeStartObject();
         nodesOffset = mutableFlatBuffer.o(i, 0);

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser {
@@ -14,7 +15,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
    * or 0 when the current value is not an object.
    */
   @MethodMeta(constantTypes = "IIIIIIII", constantValues = "1158123511:-1621114148:176286925:-569220124:1774670795:-447446250:-2141396406:-1781374079")
-  public static int parse(JsonParser jp, FlatBufferBuilder builder) {
+  public static int parse(JsonParser jp, FlatBufferBuilder builder) throws IOException {
 
     int result = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Availability fragment with five slots: 0 is the availability flag, 1 the label, 2 the consumer,
@@ -29,7 +30,7 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
         super(679511100, -683253944);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         return StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser.parse(jp, fb);
     }
 

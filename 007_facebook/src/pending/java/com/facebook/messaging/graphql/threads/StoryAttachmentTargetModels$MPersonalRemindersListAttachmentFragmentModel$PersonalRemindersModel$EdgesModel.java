@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Edge of the personal reminders list. Its only field is the node, stored at index 0.
@@ -23,7 +24,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(256795473, -846404583);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 

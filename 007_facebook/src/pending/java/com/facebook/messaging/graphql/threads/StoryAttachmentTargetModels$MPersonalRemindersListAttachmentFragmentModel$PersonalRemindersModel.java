@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Personal reminders connection. Its only field is the list of edges at index 0.
@@ -25,7 +26,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(2117203314, 788696870);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser.parse(jsonParser, flatBufferBuilder);
     }
 

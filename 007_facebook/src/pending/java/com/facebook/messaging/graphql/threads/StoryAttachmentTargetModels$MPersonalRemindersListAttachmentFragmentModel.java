@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment with two fields: a boolean at index 0 and the personal reminders connection at index 1.
@@ -23,7 +24,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(-535687726, 1063786667);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

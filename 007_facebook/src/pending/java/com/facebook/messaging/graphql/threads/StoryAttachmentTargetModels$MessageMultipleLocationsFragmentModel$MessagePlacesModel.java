@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -1501605954)
 public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces {
@@ -19,7 +20,7 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
         super(-1300688351, -1501605954);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MessageMultipleLocationsFragmentParser$MessagePlacesParser.parseFromJson(parser, builder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model over a flat buffer with a single string slot, index 0, holding the creator id. The getter,
@@ -23,7 +24,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         super(2645995, -1081134014);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$LightweightEventCreatorParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with two double slots: latitude at index 0 and longitude at index 1. It is not a
@@ -22,7 +23,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         super(1965687765, -1043346325);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$LocationCoordinatesParser.parse(jsonParser, flatBufferBuilder);
     }
 

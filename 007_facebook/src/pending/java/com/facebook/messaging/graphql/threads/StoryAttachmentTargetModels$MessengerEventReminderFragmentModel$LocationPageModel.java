@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with one string slot, the name at index 0. The getter, writeTo and the Builder must agree
@@ -23,7 +24,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         super(2479791, -906596636);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$LocationPageParser.parse(jsonParser, flatBufferBuilder);
     }
 

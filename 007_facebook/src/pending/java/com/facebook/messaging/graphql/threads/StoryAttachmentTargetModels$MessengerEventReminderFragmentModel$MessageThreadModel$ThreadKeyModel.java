@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with two string slots: threadFbid at index 0 and otherUserId at index 1. It is not a
@@ -22,7 +23,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         super(898588622, -949978136);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$MessageThreadParser$ThreadKeyParser.parse(jsonParser, flatBufferBuilder);
     }
 

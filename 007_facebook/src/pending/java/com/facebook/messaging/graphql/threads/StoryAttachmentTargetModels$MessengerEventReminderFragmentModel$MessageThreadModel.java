@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with the thread id string at index 0 and a nested thread key table at index 1.
@@ -23,7 +24,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         super(-740570927, -861425628);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$MessageThreadParser.parse(jsonParser, flatBufferBuilder);
     }
 

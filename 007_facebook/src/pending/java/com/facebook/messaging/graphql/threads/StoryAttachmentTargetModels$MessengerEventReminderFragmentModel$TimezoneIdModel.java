@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fields sit in three slots: 0 offset, 1 name, 2 abbreviation. The Builder, flatten and the
@@ -23,7 +24,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         super(1290195047, -459008247);
     }
 
-    public final int parseFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$TimezoneIdParser.parse(jsonParser, flatBufferBuilder);
     }
 

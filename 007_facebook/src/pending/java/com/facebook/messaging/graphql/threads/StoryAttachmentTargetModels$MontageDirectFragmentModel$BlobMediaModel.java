@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Getters read indices 0 to 3: type name, primary text, secondary text and image. The second
@@ -38,7 +39,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
         super(-715306905, -564645323);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$BlobMediaParser.parse(parser, builder);
     }
 

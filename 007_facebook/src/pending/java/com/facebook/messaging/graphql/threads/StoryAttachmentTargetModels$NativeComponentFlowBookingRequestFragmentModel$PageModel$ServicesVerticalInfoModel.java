@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model for the single flag behind isServicesEnabled(). Instances come from JSON parsing, from
@@ -62,7 +63,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsing is handed to the matching parser for this fragment part.
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser$ServicesVerticalInfoParser.parse(jsonParser, flatBufferBuilder);
     }

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser {
@@ -13,7 +14,7 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
      * a field is added or renamed.
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "1071484589:3355:-567770122:3433103:-1037055793")
-    public static int parse(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parse(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         // Any value that is not an object gives 0, and no fields are read.
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$FundraiserFragmentParser {
@@ -12,7 +13,7 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser {
      * The constant values repeat the case labels below; keep both lists in step.
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "-2073950043:-1686479426:1238162268:-1402760092:213529792")
-    public static int parse(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parse(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();
             return 0;

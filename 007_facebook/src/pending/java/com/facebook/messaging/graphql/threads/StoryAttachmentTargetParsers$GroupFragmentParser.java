@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads one group object into the builder and returns its table offset. If the current token is
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class StoryAttachmentTargetParsers$GroupFragmentParser {
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "3355:1534755209:1941332754:178851754:-1420507592:1776946735:-534224892")
-    public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

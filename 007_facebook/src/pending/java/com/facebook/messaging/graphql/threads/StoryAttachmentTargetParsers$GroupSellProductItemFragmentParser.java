@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Sell item table: two strings and five nested tables, seven slots in all.
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser {
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "-923592624:3355:-758757370:852631540:159943637:-184638027:109770997")
-    public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

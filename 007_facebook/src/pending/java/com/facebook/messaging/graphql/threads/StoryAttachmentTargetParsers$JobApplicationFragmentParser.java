@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser {
@@ -14,7 +15,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser {
      * counterpart. Non-object input returns 0.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "-1106393889:3355:3373707:-1778283818")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessageEventFragmentParser {
@@ -13,7 +14,7 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser {
      * and 5 holds the place record.
      */
     @MethodMeta(constantTypes = "IIIIII", constantValues = "588471785:1004967602:-1526966919:450436211:-1426263082:446812962")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean booleanValue = false;
         long firstLongValue = 0;
         long secondLongValue = 0;

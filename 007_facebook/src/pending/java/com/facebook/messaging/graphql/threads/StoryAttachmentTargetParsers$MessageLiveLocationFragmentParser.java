@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Unlike the nested parsers, this one collects values in a SparseArray keyed by slot index (0 to
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser {
     @MethodMeta(constantTypes = "IIIIIIIIIIII", constantValues = "83025512:-958911557:1024369244:767170141:3355:139774286:2078038526:4342298:-1175920351:198931832:-905962955:-8645372")
-    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         SparseArray<Object> __rootNodes = new SparseArray<>();
         int __root_end;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

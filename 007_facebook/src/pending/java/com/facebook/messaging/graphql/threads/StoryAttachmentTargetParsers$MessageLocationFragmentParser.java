@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Four slots: 0 is the uncertainty flag, 1 the text, 2 the coordinates table from
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "-627557840:116079:1871919611:106748167")
-    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         // The flag needs its own IsSet marker because false is both the default and a real value.
         // Only a value actually read is written to slot 0.
         boolean __rootNodeIsUncertain = false;

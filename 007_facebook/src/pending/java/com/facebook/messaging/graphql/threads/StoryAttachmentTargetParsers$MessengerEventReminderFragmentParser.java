@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the top-level event reminder object into a 14-slot table (slots 0 to 13), collecting
@@ -18,7 +19,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser {
     @MethodMeta(constantTypes = "IIIIIIIIIIIIII", constantValues = "95585329:1725551537:3560141:450436211:3355:-1796793131:-1932584248:-761751664:415067243:-1149857770:1090277489:-1796733735:1026442562:-1072039135")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // The array lets keys arrive in any order. Each case puts into a fixed slot, and absent or
         // null keys put nothing.

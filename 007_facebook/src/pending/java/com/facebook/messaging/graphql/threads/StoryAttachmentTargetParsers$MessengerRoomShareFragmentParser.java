@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser {
@@ -16,7 +17,7 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
       constantTypes = "I",
       constantValues = "-1784134474"
    )
-   public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+   public static int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int result = 0;
       // Anything but an object, including an array, returns 0 after parser.skipChildren().
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
@@ -21,7 +22,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
       constantTypes = "IIII",
       constantValues = "-2073950043:-1372183476:1392584021:-1237473350"
    )
-   public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+   public static int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int result = 0;
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();
@@ -78,7 +79,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
       constantTypes = "SSSS",
       constantValues = "__typename:receipt_view:attachment_fields:call_to_actions"
    )
-   public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
+   public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeStartObject();
       String typename = buffer.j(position, 0);
       if(typename != null) {

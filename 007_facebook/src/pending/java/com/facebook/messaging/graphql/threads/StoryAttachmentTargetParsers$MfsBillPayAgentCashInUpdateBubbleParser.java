@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser {
@@ -13,7 +14,7 @@ public final class StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbl
      * branches does not matter; only the slot index does.
      */
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "727380379:-1182725243:945135862:-817637319:-502535537:-1798609596:-396169588")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int field5Offset = 0;
         int field1Offset = 0;
         int field3Offset = 0;

@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser {
@@ -17,7 +18,7 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser {
      * of the hash chain has nothing to do with the slot order.
      */
     @MethodMeta(constantTypes = "IIIIIIIIII", constantValues = "1563774017:3355:1708924178:1605199558:-1413853096:64273241:1601200328:-905962955:779040376:-1372183476")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean hasLongValue = false;
         long longValue = 0;
         int amountOffset = 0;

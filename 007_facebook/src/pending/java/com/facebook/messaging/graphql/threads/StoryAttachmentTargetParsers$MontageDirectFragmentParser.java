@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the montage direct fragment into a seven-slot table. Slot 0 is a boolean, 1 a long, 2 a
@@ -14,7 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser {
     @MethodMeta(constantTypes = "IIIIIII", constantValues = "561247137:-822825164:-1059104617:-1214396839:67967170:-822825128:105948009")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean booleanValue = false;
         long longValue = 0;
         int stringOffset = 0;

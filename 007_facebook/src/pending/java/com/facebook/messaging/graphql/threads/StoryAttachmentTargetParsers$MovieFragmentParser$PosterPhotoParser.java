@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Poster photo with an id in slot 0 and an image in slot 1.
@@ -17,7 +18,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoParser {
     @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -53,7 +54,7 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoP
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String id = mutableFlatBuffer.j(i, 0);
         if (id != null) {

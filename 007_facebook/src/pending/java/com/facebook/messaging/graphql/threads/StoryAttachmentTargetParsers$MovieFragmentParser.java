@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a movie fragment. Slot 0 is an int, slot 1 an id, slots 2 to 4 three strings and slot 5
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class StoryAttachmentTargetParsers$MovieFragmentParser {
     @MethodMeta(constantTypes = "IIIIII", constantValues = "-1693613355:3355:-890533964:-1525352052:-878403447:196522176")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

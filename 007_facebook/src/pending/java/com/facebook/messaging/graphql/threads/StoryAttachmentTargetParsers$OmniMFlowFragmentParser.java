@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser {
@@ -13,7 +14,7 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser {
      * The six constants match the switch cases. 3355 is "id".hashCode(), that is 105·31 + 100.
      */
     @MethodMeta(constantTypes = "IIIIII", constantValues = "3355:258536408:1554253136:277108806:507156368:-967663134")
-    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         int _id = 0;
         int _status = 0;
         int _application = 0;

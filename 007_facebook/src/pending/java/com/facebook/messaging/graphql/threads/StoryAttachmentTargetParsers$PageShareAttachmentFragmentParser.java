@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser {
@@ -17,7 +18,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
      * overwrites the earlier entry for that slot.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIII", constantValues = "908917545:1209329306:3355:3373707:1700459158:-1147692044:-196775883:1901043637:1270658872:-939045718:130530872:1909244103")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // table values keyed by their slot index
         SparseArray sparseArray = new SparseArray<>();

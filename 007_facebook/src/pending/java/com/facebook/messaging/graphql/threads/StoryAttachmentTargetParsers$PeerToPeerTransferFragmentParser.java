@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser {
@@ -15,7 +16,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
      * calls.
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "1612888564:779040376:-1413853096:-808719889:-905962955")
-    public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
+    public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) throws IOException {
         int result;
         if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int senderOffset = 0;

@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PageParser {
@@ -16,7 +17,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
      * parsers. When the current value is not an object, it returns 0.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "3355:3373707:1782764648:363582902")
-    public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) {
+    public static int parseFromJson(JsonParser mParser, FlatBufferBuilder mFlatBufferBuilder) throws IOException {
         int result;
         if (mParser.getCurrentToken() == JsonToken.START_OBJECT) {
             int servicesVerticalInfoOffset = 0;
@@ -69,7 +70,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "id:name:profile_picture:services_vertical_info")
-    public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) {
+    public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) throws IOException {
         mJsonGenerator.writeStartObject();
         String stringValue = mBuffer.j(position, 0);
         if (stringValue != null) {

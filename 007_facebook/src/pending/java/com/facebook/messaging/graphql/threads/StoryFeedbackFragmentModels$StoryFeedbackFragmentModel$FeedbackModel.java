@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment model with four string slots, 0 to 3, which FeedbackParser.parseFeedback fills in the
@@ -23,7 +24,7 @@ public final class StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$Feedba
     // The second argument must stay equal to the typeTag in @ModelIdentity.
     super(-126857307, -1174114290);
   }
-  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     return StoryFeedbackFragmentParsers$StoryFeedbackFragmentParser$FeedbackParser.parseFeedback(jp, fbb);
   }
   @Nullable

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with a string in slot 0 and a nested FeedbackModel in slot 1, matching the slots that
@@ -24,7 +25,7 @@ public final class StoryFeedbackFragmentModels$StoryFeedbackFragmentModel extend
     // The second argument repeats the @ModelIdentity typeTag; keep them equal.
     super(80218325, -2073174340);
   }
-  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     return StoryFeedbackFragmentParsers$StoryFeedbackFragmentParser.parseStoryFeedbackFragment(jp, fbb);
   }
   @Nullable

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with a text string in slot 0 and an identifier enum in slot 1, as parseSubtitleParams
@@ -23,7 +24,7 @@ public final class ThreadConnectivityDataFragmentModels$ThreadConnectivityDataFr
     // The second argument repeats the @ModelIdentity typeTag; keep them equal.
     super(432421314, 1770423657);
   }
-  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     return ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataFragmentParser$SubtitleParamsParser.parseSubtitleParams(jp, fbb);
   }
   @Nullable

@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with title, status, subtitle type and a list of SubtitleParamsModel in slots 0 to 3, in
@@ -27,7 +28,7 @@ public final class ThreadConnectivityDataFragmentModels$ThreadConnectivityDataFr
     // The second argument repeats the @ModelIdentity typeTag; keep them equal.
     super(-1834040245, 772744581);
   }
-  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     return ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataFragmentParser.parseThreadConnectivityData(jp, fbb);
   }
   @Nullable

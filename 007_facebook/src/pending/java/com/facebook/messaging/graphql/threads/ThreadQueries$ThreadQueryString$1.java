@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Deserializer returned by ThreadQueryString.createDeserializer.
@@ -16,7 +17,7 @@ class ThreadQueries$ThreadQueryString$1 extends VarArgsGraphQLJsonDeserializer {
     this.queryString = threadQueryString;
   }
 
-  public final int parseToFlatBuffer(FlatBufferBuilder builder, JsonParser jp) {
+  public final int parseToFlatBuffer(FlatBufferBuilder builder, JsonParser jp) throws IOException {
     // parseThreadInfo takes the parser first, the reverse of this method's parameter order.
     return ThreadQueriesParsers$ThreadInfoParser.parseThreadInfo(jp, builder);
   }

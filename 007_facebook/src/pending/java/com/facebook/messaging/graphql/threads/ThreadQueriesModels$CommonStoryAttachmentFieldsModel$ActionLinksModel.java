@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag here equals the second constructor argument below, and the two must stay equal.
@@ -21,7 +22,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLi
         super(-1747569147, -1724128269);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$ActionLinksParser.parseActionLinks(jsonParser, builder);
     }
 

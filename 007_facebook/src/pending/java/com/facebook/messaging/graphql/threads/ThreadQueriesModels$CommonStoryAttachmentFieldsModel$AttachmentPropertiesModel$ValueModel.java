@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag equals the second constructor argument below.
@@ -23,7 +24,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
         super(-1919764332, -1565716103);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser$ValueParser.parseValue(jsonParser, builder);
     }
 

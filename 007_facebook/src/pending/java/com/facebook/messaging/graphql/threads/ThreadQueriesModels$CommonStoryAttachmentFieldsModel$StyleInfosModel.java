@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 347867967)
 public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInfosModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$CommonStoryAttachmentFields$StyleInfos {
@@ -24,7 +25,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         super(-1248513785, 347867967);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleInfosParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 229578494)
 public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$TitleWithEntitiesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$CommonStoryAttachmentFields$TitleWithEntities {
@@ -22,7 +23,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$TitleWit
         super(-1919764332, 229578494);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$TitleWithEntitiesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Field slots 0 to 12 are shared by the getters, the parser and toFlatBuffer. The slot a getter
@@ -26,7 +27,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
         super(2135905529, -700566966);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventReminderFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Entity with a type name string in slot 0 and a nested image model in slot 1.
@@ -23,7 +24,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$
         super(463681394, -308550393);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser$ImageRangesParser$EntityWithImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

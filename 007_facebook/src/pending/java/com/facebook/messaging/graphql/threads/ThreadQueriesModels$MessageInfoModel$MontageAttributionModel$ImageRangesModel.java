@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Range over message content, with its offset in slot 0, its length in slot 1 and the entity
@@ -24,7 +25,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$
         super(55835407, -1136976872);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser$ImageRangesParser.parse(jsonParser, flatBufferBuilder);
     }
 

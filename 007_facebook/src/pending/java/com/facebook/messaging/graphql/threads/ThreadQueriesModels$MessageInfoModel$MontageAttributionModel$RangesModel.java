@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Range with the same layout as the image range model: offset in slot 0, length in slot 1 and a
@@ -24,7 +25,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$
         super(-1024511161, 1441392202);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser$RangesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 
 /**
  * Owners of a comm item; it holds one list of nodes at slot 0.
@@ -24,7 +25,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
         super(1506246389, 846138960);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$CommItemOwnersParser.parse(jsonParser, flatBufferBuilder);
     }
 

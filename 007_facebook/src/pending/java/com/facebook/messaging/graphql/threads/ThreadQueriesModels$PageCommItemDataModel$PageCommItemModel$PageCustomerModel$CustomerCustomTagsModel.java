@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 
 /**
  * Custom tags of a page customer; it holds one list of tag nodes at slot 0.
@@ -24,7 +25,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
         super(2039730384, 227609560);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$PageCustomerParser$CustomerCustomTagsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Customer linked to a page comm item, with the id in slot 0 and a nested custom-tags model in
@@ -27,7 +28,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
     }
     
     @Override
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$PageCustomerParser.parse(jsonParser, flatBufferBuilder);
     }
     @ImmutableGetter @MethodMeta  @Nullable

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses an attachment object into a 39-slot record. Each field's value is collected by slot index
@@ -26,7 +27,7 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser {
      * the branches below.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:557321209:1965562132:-818035591:-734611587:801632180:115581542:-40300674:1963699905:-673417101:-990102801:548631196:1128191036:-734768633:-1391167122:-1716951072:1448728463:-1442758754:-1617835906:-966139295:1839623931:-1828105316:-1227038140:-1533690498:-1998311408:-42339645:1201820587:746486007:430547319:-2000788369:-978828488:-1115792672:1914919010:-1887065940:707581563:20623059:1787871172:1106994983:-1984421965")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         SparseArray sparseArray = new SparseArray();
         // Anything other than the start of an object yields 0 instead of a record.
@@ -139,7 +140,7 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser {
      * Collects one parse result per element, in input order, and hands the list to ParserHelpers.
      * Input that is not an array gives an empty list.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser$EdgesParser {
@@ -16,7 +17,7 @@ public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequ
      * builder call after the loop, with the detail offset in slot 0.
      */
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
-    public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -54,7 +55,7 @@ public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequ
      * A value that is not an array gives an empty list and is not consumed. An element that is not
      * an object still adds an entry of 0.
      */
-    public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

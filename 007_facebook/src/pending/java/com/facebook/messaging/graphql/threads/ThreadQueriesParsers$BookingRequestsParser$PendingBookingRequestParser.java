@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser {
@@ -13,7 +14,7 @@ public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequ
      * its offset exists before the slot calls after it.
      */
     @MethodMeta(constantTypes = "II", constantValues = "94851343:96356950")
-    public static int parsePendingBookingRequest(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePendingBookingRequest(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

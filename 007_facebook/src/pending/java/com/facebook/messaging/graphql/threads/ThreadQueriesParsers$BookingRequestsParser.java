@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$BookingRequestsParser {
@@ -13,7 +14,7 @@ public final class ThreadQueriesParsers$BookingRequestsParser {
      * its offset is ready for the slot calls after it.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "3355:-1659872971:-958702227:798156548")
-    public static int parseBookingRequests(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseBookingRequests(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

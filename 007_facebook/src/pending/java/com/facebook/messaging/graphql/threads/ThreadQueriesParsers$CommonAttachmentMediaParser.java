@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
@@ -16,7 +17,7 @@ public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
      * writeCommonAttachmentMedia, which reads slot 0 as __typename, 1 as id and 2 as imageLarge.
      */
     @MethodMeta(constantTypes = "III", constantValues = "-2073950043:3355:-1460878688")
-    public static int parseCommonAttachmentMedia(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseCommonAttachmentMedia(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -71,7 +72,7 @@ public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
      * omitted rather than written as null.
      */
     @MethodMeta(constantTypes = "SSS", constantValues = "__typename:id:imageLarge")
-    public static void writeCommonAttachmentMedia(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+    public static void writeCommonAttachmentMedia(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String typename = mutableFlatBuffer.j(offset, 0);
         if (typename != null) {

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts one attachment property, or a list of them, between JSON and a four-slot table: 0
@@ -23,7 +24,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
      * reference leaves that key out of the output.
      */
     @MethodMeta(constantTypes = "SSSS", constantValues = "attachment_property_type:key:title:value")
-    private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {
@@ -51,7 +52,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
     /**
      * Writes the vector at offset i as a JSON array, one object per element, in vector order.
      */
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(i); index++) {
             ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser.serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(i, index), jsonGenerator);
@@ -60,7 +61,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
     }
 
     @MethodMeta(constantTypes = "IIII", constantValues = "-1271744184:106079:110371416:111972721")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -110,7 +111,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
     /**
      * Input that is not an array yields a vector built from an empty list.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         JsonToken token = jsonParser.getCurrentToken();
         ArrayList arrayList = new ArrayList();
         if (token == JsonToken.START_ARRAY) {

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Handles style infos with thirteen slots. parse gathers slots in a SparseArray, so any slot never
@@ -29,7 +30,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
      * order_items.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSS", constantValues = "__typename:is_m4:eta:version:article_id:referral_source:style_id:image_cdn_uri:owner_profile_image_uri:screen_controller_uri:native_template_view:page:order_items")
-    private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {
@@ -107,7 +108,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
     /**
      * serializerProvider is used only by the native_template_view child.
      */
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorSize(i); index++) {
             ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleInfosParser.serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(i, index), jsonGenerator, serializerProvider);
@@ -121,7 +122,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
      * serializeItem.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIII", constantValues = "-2073950043:100490396:100754:351608024:164952324:-1258680579:1997908585:875382:-35622170:-357535108:-801074910:3433103:1964023695")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -192,7 +193,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
     /**
      * A non-array token adds nothing, so the vector is built from an empty list.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         JsonToken token = jsonParser.getCurrentToken();
         ArrayList arrayList = new ArrayList();
         if (token == JsonToken.START_ARRAY) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$EventReminderFieldsParser {
@@ -19,7 +20,7 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
      * with both switches when adding or removing a field.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIII", constantValues = "1909973392:95585329:1725551537:3560141:450436211:3355:-1796793131:-761751664:778425681:-1149857770:1090277489:-1796733735:-1072039135")
-    public static int parse(JsonParser jp, FlatBufferBuilder fbBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder fbBuilder) throws IOException {
         int result = 0;
         // Keys are slot indices 0 to 12. A field that is absent or null never gets a key, so its
         // slot is left out rather than written as 0.
@@ -99,16 +100,16 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
                             // Offsets from strings, the enum and nested parsers go in wrapped in
                             // Reference. Keys 0 to 3 hold bare values from jp, even though key 1
                             // is also an int, so keep any new offset field wrapped.
-                            refs.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(jp.s())));
+                            refs.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(jp.getText())));
                             continue;
                         case 5:
-                            refs.put(5, new FlatBufferBuilder.Reference(fbBuilder.b(jp.s())));
+                            refs.put(5, new FlatBufferBuilder.Reference(fbBuilder.b(jp.getText())));
                             continue;
                         case 6:
-                            refs.put(6, new FlatBufferBuilder.Reference(fbBuilder.b(jp.s())));
+                            refs.put(6, new FlatBufferBuilder.Reference(fbBuilder.b(jp.getText())));
                             continue;
                         case 7:
-                            refs.put(7, new FlatBufferBuilder.Reference(fbBuilder.a(GraphQLLightweightEventType.fromString(jp.s()))));
+                            refs.put(7, new FlatBufferBuilder.Reference(fbBuilder.a(GraphQLLightweightEventType.fromString(jp.getText()))));
                             continue;
                         case 8:
                             refs.put(8, new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser.parse(jp, fbBuilder)));
@@ -126,7 +127,7 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
                             refs.put(12, new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdParser.parse(jp, fbBuilder)));
                             continue;
                         default:
-                            jp.f();
+                            jp.skipChildren();
                             continue;
                     }
                 }
@@ -142,7 +143,7 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
      * This builds one vector from an array of objects, with one parse result per element, kept in
      * input order.
      */
-    public static int parseList(JsonParser p, FlatBufferBuilder fbb) {
+    public static int parseList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
         ArrayList<Integer> offsets = new ArrayList<>();
         // Anything other than an array still reaches buildVector, with an empty list.
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$EventRemindersParser {
@@ -12,7 +13,7 @@ public final class ThreadQueriesParsers$EventRemindersParser {
      * constantValues holds the single hash compared against in the loop below.
      */
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBuffBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBuffBuilder) throws IOException {
         int error = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

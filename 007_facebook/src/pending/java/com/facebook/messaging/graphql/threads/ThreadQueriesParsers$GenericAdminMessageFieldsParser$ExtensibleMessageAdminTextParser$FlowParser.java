@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds one nine-slot table from a JSON object. Returns the builder's closing result, or 0 when
@@ -17,7 +18,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
      * Lists the same hash constants as the switch cases below, in the same order.
      */
     @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "1594238580:3355:258536408:1554253136:277108806:100313435:-967663134:-2060497896:110371416")
-    public static int parseFlow(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFlow(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {

@@ -6,11 +6,12 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser {
     @MethodMeta(constantTypes = "II", constantValues = "1616102560:210078489")
-    public static int parseGenericAdminMessageFields(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseGenericAdminMessageFields(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

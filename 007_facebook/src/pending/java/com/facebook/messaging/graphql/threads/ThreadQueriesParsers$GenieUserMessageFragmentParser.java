@@ -5,11 +5,12 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GenieUserMessageFragmentParser {
     @MethodMeta(constantTypes = "I", constantValues = "94043496")
-    public static int parseGenieUserMessageFragment(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseGenieUserMessageFragment(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

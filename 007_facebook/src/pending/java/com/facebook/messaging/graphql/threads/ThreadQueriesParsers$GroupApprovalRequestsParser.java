@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Reads one JSON object holding a string field and a nested queue object, and returns the result
@@ -17,7 +18,7 @@ public final class ThreadQueriesParsers$GroupApprovalRequestsParser {
      * constantValues lists the same hash constants the branches below compare against.
      */
     @MethodMeta(constantTypes = "II", constantValues = "3355:476818901")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

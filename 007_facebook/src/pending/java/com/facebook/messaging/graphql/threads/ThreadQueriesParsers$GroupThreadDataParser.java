@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.facebook.workshared.syncedgroups.protocol.WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMetadataModelParser;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GroupThreadDataParser {
@@ -19,7 +20,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
      * missing or null has no key, and non-object input leaves the array empty and returns 0.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIII", constantValues = "668030204:772410025:430898271:-629292038:-675002423:-1724546052:1950232229:3355:-378907261:957447954:-1383021199:476818901:238059890:696006808:1464056973:-459196120:-1937747562:-253143335:-699469962")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser {
@@ -12,7 +13,7 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser {
      * Reads four offsets and one int. Any token other than START_OBJECT is skipped and yields 0.
      */
     @MethodMeta(constantTypes = "IIIIII", constantValues = "-2073950043:808387487:977241356:-2093316544:52704699:380434302")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // value first holds the int field and is then overwritten with the builder result. For
         // non-object input it is returned untouched as 0.
         int value = 0;

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser {
@@ -13,7 +14,7 @@ public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser {
      * START_OBJECT is skipped and yields 0.
      */
     @MethodMeta(constantTypes = "IIIIIIIIII", constantValues = "557321209:-1828105316:-1227038140:-1533690498:-1998311408:-42339645:1201820587:746486007:430547319:707581563")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean flagValue = false;
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

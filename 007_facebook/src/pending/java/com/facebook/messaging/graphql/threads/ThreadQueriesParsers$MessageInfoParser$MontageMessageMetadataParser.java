@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds the seven-slot montage message metadata table from the current JSON value and returns its
@@ -17,7 +18,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
      * 0 and the seventh to slot 6.
      */
     @MethodMeta(constantValues = "-1956965529:1259002733:-775506228:1811196859:1624934774:-1071752347:1696201478", constantTypes = "IIIIIII")
-    public static int parseMontageMessageMetadata(JsonParser p, FlatBufferBuilder builder) {
+    public static int parseMontageMessageMetadata(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int result;
         boolean showViewerAsSender = false;
         boolean isPageProgramMessage = false;

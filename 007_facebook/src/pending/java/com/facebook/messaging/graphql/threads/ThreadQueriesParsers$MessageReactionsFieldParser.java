@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Builds a two-slot table holding a string in slot 0 and the vector of reaction tables in slot 1.
@@ -16,7 +17,7 @@ public final class ThreadQueriesParsers$MessageReactionsFieldParser {
      * parser.
      */
     @MethodMeta(constantValues = "-2073950043:-977450702", constantTypes = "II")
-    public static int parseMessageReactionsField(JsonParser p, FlatBufferBuilder builder) {
+    public static int parseMessageReactionsField(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int result;
         int textOffset = 0;
         int messageReactionsOffset = 0;

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser {
@@ -17,7 +18,7 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
       constantTypes = "IIIIIIII",
       constantValues = "-2073950043:-1690722221:-153828060:954925063:994922861:-1890252483:244603111:781899278"
    )
-   public static int parseMessage(JsonParser parser, FlatBufferBuilder builder) {
+   public static int parseMessage(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int result = 0;
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MessageVideoAttachmentParser {
@@ -18,7 +19,7 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser {
       constantTypes = "IIIIIIIIII",
       constantValues = "801632180:115581542:-40300674:1963699905:1128191036:-734768633:1448728463:-1617835906:1839623931:20623059"
    )
-   public static int parseMessageVideoAttachment(JsonParser parser, FlatBufferBuilder builder) {
+   public static int parseMessageVideoAttachment(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int intAt0 = 0;
       int intAt1 = 0;
       int intAt2 = 0;

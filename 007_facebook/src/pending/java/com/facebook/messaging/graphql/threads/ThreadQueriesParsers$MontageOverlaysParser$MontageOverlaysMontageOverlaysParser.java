@@ -23,6 +23,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMontageOverlaysParser {
@@ -32,7 +33,7 @@ public final class ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMon
      * of being passed as 0.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:1851392783:2036780306:96632902:278118624:-55181656:-1648472118:-1315146631:-1491735382:-1792537389:-938524714:109780401:96891546:3446719:61559079:-1383205195:1900313591:-1883670033:-1030340122:-779283193:-1165975421:-1842344294:-57918371:112397001")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Created before the token check but only filled and used when the value is an object.
         // Otherwise the method returns 0.
@@ -147,7 +148,7 @@ public final class ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMon
      * other than an array gives an empty vector. For example, an array of two objects and one
      * number gives three offsets, the last one 0.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$MontagePollStickerFragmentParser {
@@ -16,7 +17,7 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser {
      * the question text.
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "-2073950043:109780401:3446719:-1883670033:-1030340122")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Writes a three-slot table: idOffset in slot 0, stringOffset in slot 1, and boundsOffset from
@@ -14,7 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser$StickerAnimationAssetsParser$AssetParser {
     @MethodMeta(constantTypes = "III", constantValues = "3355:-1934345189:-525984962")
-    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Input that is not an object goes to f() and yields 0. An absent field leaves the same 0
         // in its slot.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

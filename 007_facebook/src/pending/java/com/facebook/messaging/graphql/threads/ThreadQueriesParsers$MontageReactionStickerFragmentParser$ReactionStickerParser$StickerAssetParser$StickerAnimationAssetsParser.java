@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Builds a two-slot table per animation asset: typeOffset in slot 0 and assetOffset from
@@ -20,7 +21,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
      * The constant values repeat the case labels of the switch below.
      */
     @MethodMeta(constantTypes = "II", constantValues = "3575610:93121264")
-    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -58,7 +59,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
      * Anything but an array yields an empty list, which is still passed to createOffsetVector. The
      * current token is not handed to f() here.
      */
-    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList<Integer> offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

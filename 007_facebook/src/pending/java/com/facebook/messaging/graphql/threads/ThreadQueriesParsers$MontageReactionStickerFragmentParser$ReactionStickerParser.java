@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Three-slot table: idOffset in slot 0, the sticker asset table in slot 1, and the reactions table
@@ -16,7 +17,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
      * The constant values repeat the switch case labels, though not in the order the cases appear.
      */
     @MethodMeta(constantTypes = "III", constantValues = "3355:1445967214:304989928")
-    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * The outermost table here: an id and the nested comm item at indices 0 and 1.
@@ -15,7 +16,7 @@ public final class ThreadQueriesParsers$PageCommItemDataParser {
      * The constants follow slot order: the id's hash first, then the item's.
      */
     @MethodMeta(constantTypes = "II", constantValues = "3355:1429193398")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Wraps a single ranges list in a one-slot table, with the list in slot 0.
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ProfileRangesParser {
     @MethodMeta(constantTypes = "I", constantValues = "-938283306")
-    public static int parseProfileRanges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseProfileRanges(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parsing and serializing share one slot layout: 0 breadcrumb_text, 1 grouping_id, 2
@@ -18,7 +19,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragmentParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "1402361833:1383272919:2137629029:-2114235146:322316244")
-    public static int parseXMAGroupingFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseXMAGroupingFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -70,7 +71,7 @@ public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragm
     }
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "breadcrumb_text:grouping_id:breadcrumb_icon_url:grouping_type:breadcrumb_cta")
-    public static void serializeXMAGroupingFragment(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serializeXMAGroupingFragment(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // String slots are written only when non-null, so absent fields are left out of the output
         // instead of appearing as JSON null.

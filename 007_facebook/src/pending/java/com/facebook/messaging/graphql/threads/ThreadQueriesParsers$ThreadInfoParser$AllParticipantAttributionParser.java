@@ -5,11 +5,12 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributionParser {
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Stays 0 when the input is not an object, so callers get 0 instead of a table offset.
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 
 /**
  * Holds a single list of AlohaProxyUserInfoModel entries in slot 0.
@@ -24,7 +25,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUser
         super(-1626163790, -857818045);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$AlohaProxyUsersOwnedByUserParser$AlohaProxyUsersParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Outer one-slot wrapper whose only slot holds the owners value built by
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class UserInfoParsers$OwnersOfAlohaProxyUserParser {
     @MethodMeta(constantTypes = "I", constantValues = "1737943201")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

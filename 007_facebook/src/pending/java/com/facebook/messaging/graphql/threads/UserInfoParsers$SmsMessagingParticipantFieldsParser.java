@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class UserInfoParsers$SmsMessagingParticipantFieldsParser {
@@ -13,7 +14,7 @@ public final class UserInfoParsers$SmsMessagingParticipantFieldsParser {
      * MessagingActorParser, so both hold the same nested layout.
      */
     @MethodMeta(constantTypes = "I", constantValues = "-612351174")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();

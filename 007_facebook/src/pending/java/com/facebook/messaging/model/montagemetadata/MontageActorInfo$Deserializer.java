@@ -21,7 +21,7 @@ class MontageActorInfo$Deserializer extends JsonDeserializer<MontageActorInfo> {
     private MontageActorInfo$Deserializer() {
     }
 
-    private static MontageActorInfo buildActorInfo(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    private static MontageActorInfo buildActorInfo(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         // Builds through the builder, so a JSON null actor_type fails the same not-null check as
         // code that builds directly.
         return ((MontageActorInfo$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();

@@ -21,7 +21,7 @@ class ThreadConnectivityContextParam$Deserializer extends JsonDeserializer<Threa
      * Fills a builder from JSON, then builds it. A missing "type" reads back as the default, and a
      * missing "value" keeps the builder's initial value.
      */
-    private static ThreadConnectivityContextParam readParam(JsonParser jp, DeserializationContext ctxt) {
+    private static ThreadConnectivityContextParam readParam(JsonParser jp, DeserializationContext ctxt) throws IOException {
         ThreadConnectivityContextParam$Builder builder = (ThreadConnectivityContextParam$Builder) builderDeserializer.deserialize(jp, ctxt);
         return builder.build();
     }

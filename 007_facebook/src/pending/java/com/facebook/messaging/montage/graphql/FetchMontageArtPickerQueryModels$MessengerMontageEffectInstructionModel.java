@@ -15,6 +15,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -1010146059)
 public final class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ConvertibleToTreeModel, FetchMontageArtPickerQueryInterfaces$MessengerMontageEffectInstruction {
@@ -23,7 +24,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstru
         super(-660976788, -1010146059);
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstructionParser.parseInstruction(jsonParser, flatBufferBuilder);
     }
 

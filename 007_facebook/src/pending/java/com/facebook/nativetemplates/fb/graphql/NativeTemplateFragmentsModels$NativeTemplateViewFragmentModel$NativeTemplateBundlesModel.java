@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of one bundle. Footer, subtitle and title are in slots 0 to 2, a string list is in slot 3
@@ -28,7 +29,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
         super(1537671603, 1510958600);
     }
 
-    public final int parse(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser$NativeTemplateBundlesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model of a native template view. The header subtitle and title are in slots 0 and 1, and the
@@ -27,7 +28,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
         super(-1955355626, 369377121);
     }
 
-    public final int parse(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

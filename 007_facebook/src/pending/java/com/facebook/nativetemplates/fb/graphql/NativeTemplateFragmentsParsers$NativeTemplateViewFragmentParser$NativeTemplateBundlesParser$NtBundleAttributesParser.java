@@ -43,6 +43,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Parses one bundle attribute object. The constant values in the annotation on parse are the case
@@ -53,7 +54,7 @@ import java.util.List;
 public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser$NativeTemplateBundlesParser$NtBundleAttributesParser {
     // Each known attribute goes into its own fixed slot of a 43-field table.
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:3373707:1828869530:1446331684:33896549:950398559:-1774719603:-1089085302:-1274492040:-1440512128:-233460288:-1941087189:5012788:-328759143:1985600191:1409454759:-673316278:275561666:-201521601:697547724:-554625401:1557043444:-914918598:3599307:1697230696:-1773812210:-1667941644:-1071752347:1387823277:1915678108:-913268313:456786290:89209466:1850474704:361275013:-146895746:-308320201:-12855631:-228684651:1021740611:275970901:-1298689183:-151069574")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Only fields actually seen get a key. Unlike the fixed-slot parsers, an absent, null or
         // unmatched field leaves no entry instead of an offset of 0. A repeated field replaces the
@@ -231,7 +232,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
      * input other than an array, nothing is parsed, the token is not advanced, and an empty list
      * goes to buildOffsetVector.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         List arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

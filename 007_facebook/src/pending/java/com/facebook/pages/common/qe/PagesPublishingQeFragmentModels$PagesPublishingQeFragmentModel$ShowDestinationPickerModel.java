@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Slot 0 holds showDestinationPicker and slot 1 holds showDestinationPickerAlternate. The getters,
@@ -24,7 +25,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         super(913839956, 1496377935);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // The parser's slot layout must match the indices the getters read, or the flags come back
         // swapped or false.
         return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowDestinationPickerParser.parseShowDestinationPicker(jsonParser, flatBufferBuilder);

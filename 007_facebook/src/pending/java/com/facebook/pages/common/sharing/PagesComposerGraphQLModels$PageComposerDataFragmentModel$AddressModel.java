@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 406494802)
 public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel extends BaseFragmentModel implements FragmentModel, GraphQLVisitableModel, PagesComposerGraphQLInterfaces$PageComposerDataFragment$Address, JsonDeserializableFragmentModel {
@@ -21,7 +22,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 		super(799251025, 406494802);
 	}
 
-	public final int a(JsonParser jp, FlatBufferBuilder pgb) {
+	public final int a(JsonParser jp, FlatBufferBuilder pgb) throws IOException {
 		return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$AddressParser.parseAddress(jp, pgb);
 	}
 

@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -1720822732)
 public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$AllPhonesModel extends BaseFragmentModel implements FragmentModel, GraphQLVisitableModel, PagesComposerGraphQLInterfaces$PageComposerDataFragment$AllPhones, JsonDeserializableFragmentModel {
@@ -24,7 +25,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$AllP
 		super(77090126, -1720822732);
 	}
 
-	public final int a(JsonParser jp, FlatBufferBuilder pgb) {
+	public final int a(JsonParser jp, FlatBufferBuilder pgb) throws IOException {
 		return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$AllPhonesParser.parseAllPhones(jp, pgb);
 	}
 

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$AllPhonesParser {
@@ -16,7 +17,7 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Al
    * Parses one phone entry into a one-slot table that wraps the common phone-number fields.
    */
   @MethodMeta(constantTypes = "I", constantValues = "-612351174")
-  public static int parsePhoneNumber(JsonParser p, FlatBufferBuilder fbb) {
+  public static int parsePhoneNumber(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     int firstOffset = 0;
     // A non-object entry gives offset 0 and builds no table.
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -50,7 +51,7 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Al
    * Any input that is not an array leaves the offsets list empty before it is handed to
    * buildVector.
    */
-  public static int parseAllPhones(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int parseAllPhones(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     ArrayList<Integer> offsets = new ArrayList<Integer>();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       // Each array element adds exactly one offset, in array order; an element that is not an

@@ -26,6 +26,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the page composer data fragment into a 32-slot table. Nested strings, objects and vectors
@@ -38,7 +39,7 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser {
    * list, the switch and the slot count together.
    */
   @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-1852758697:1080406460:-1090316924:-169446781:3355:3373707:1901043637:-1147692044:687788958:-2126862949:1913111655:1967465669:809999873:-1870243956:-939869601:936774107:1663353731:-755067713:-1763071045:1925080107:-15894323:-1749048388:-1130158662:-260100550:592208164:921906817:-226999202:-1299465971:-1884583516:1503504705:-700304584:1445858595")
-  public static int parsePageComposerDataFragment(JsonParser p, FlatBufferBuilder fbb) {
+  public static int parsePageComposerDataFragment(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     int firstOffset = 0;
     // Holds booleans and references, keyed by table slot.
     SparseArray<Object> fieldSet = new SparseArray<>();

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts a frame between JSON and its flat-buffer form. Each JSON field has a fixed slot index,
@@ -27,7 +28,7 @@ public final class FrameGraphQLParsers$FrameParser {
      * field needs a new case, a new slot and a larger slot count at the end of this method.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIII", constantValues = "-903381729:166185265:356491977:256772561:1725551537:-1573145462:1746464963:3355:1854074254:115008749:1767344428:-1422252536:-1517890439:2064300803:757376421:1585575718")
-    public static int parse(final JsonParser jp, final FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(final JsonParser jp, final FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Keyed by slot index. A repeated field overwrites the earlier value, so the last
         // occurrence wins. An absent field leaves its slot unset.
         final SparseArray sparseArray = new SparseArray();
@@ -136,7 +137,7 @@ public final class FrameGraphQLParsers$FrameParser {
      * elements keep their positions. A token other than an array gives a vector built from an
      * empty list.
      */
-    public static int parseArray(final JsonParser jp, final FlatBufferBuilder flatBufferBuilder) {
+    public static int parseArray(final JsonParser jp, final FlatBufferBuilder flatBufferBuilder) throws IOException {
         final ArrayList list = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -149,7 +150,7 @@ public final class FrameGraphQLParsers$FrameParser {
     /**
      * Elements are written in stored order, each as a complete object.
      */
-    public static void serializeArray(final MutableFlatBuffer mutableFlatBuffer, final int position, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    public static void serializeArray(final MutableFlatBuffer mutableFlatBuffer, final int position, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.b(position); ++i) {
             serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, i), jsonGenerator, serializerProvider);
@@ -161,7 +162,7 @@ public final class FrameGraphQLParsers$FrameParser {
      * The field names are in slot order and must match the slot indexes used in parse.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSS", constantValues = "effect_contains_text:has_location_constraints:has_time_constraints:is_logging_disabled:end_time:start_time:accessibility_label:id:accessibility_label_prefix:attribution_text:attribution_thumbnail:creative_filter:frame_image_assets:frame_text_assets:instructions:supported_capture_modes")
-    public static void serialize(final MutableFlatBuffer mutableFlatBuffer, final int position, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    public static void serialize(final MutableFlatBuffer mutableFlatBuffer, final int position, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         // Output follows slot order, not the order the fields had in the input JSON.
         jsonGenerator.writeStartObject();
         final boolean effectContainsText = mutableFlatBuffer.h(position, 0);

@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class CameraParametersSerializer extends JsonSerializer<CameraParameters> {
 
@@ -16,7 +17,7 @@ public class CameraParametersSerializer extends JsonSerializer<CameraParameters>
     writeParameters(value, jsonGenerator);
   }
 
-  private static void writeParameters(final CameraParameters parameters, final JsonGenerator jsonGenerator) {
+  private static void writeParameters(final CameraParameters parameters, final JsonGenerator jsonGenerator) throws IOException {
     if (parameters == null) {
       jsonGenerator.writeNull();
     }

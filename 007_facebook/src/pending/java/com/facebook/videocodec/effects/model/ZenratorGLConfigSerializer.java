@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * This class is responsible for serializing {@link ZenratorGLConfig}
@@ -31,7 +32,7 @@ public class ZenratorGLConfigSerializer extends JsonSerializer<ZenratorGLConfig>
   private static void writeConfig(
       ZenratorGLConfig config,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     if (config == null) {
       jsonGenerator.writeNull();
       return;

@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSproutBadgeConfig> {
     static {
@@ -12,7 +13,7 @@ public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSpro
         FbSerializerProvider.registerSerializer(InlineSproutBadgeConfig.class, new InlineSproutBadgeConfigSerializer());
     }
 
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         InlineSproutBadgeConfig inlineSproutBadgeConfig = (InlineSproutBadgeConfig) obj;
         // A null config takes a separate path and writes no fields.
         if (inlineSproutBadgeConfig == null) {

@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class InlineSproutsServerUpsellInfoSerializer extends JsonSerializer<InlineSproutsServerUpsellInfo> {
     static {
@@ -12,7 +13,7 @@ public class InlineSproutsServerUpsellInfoSerializer extends JsonSerializer<Inli
         FbSerializerProvider.registerSerializer(InlineSproutsServerUpsellInfo.class, new InlineSproutsServerUpsellInfoSerializer());
     }
 
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         InlineSproutsServerUpsellInfo inlineSproutsServerUpsellInfo = (InlineSproutsServerUpsellInfo) obj;
         // A null value takes a separate path and writes no fields.
         if (inlineSproutsServerUpsellInfo == null) {

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This typeTag must equal the type id passed by the query string and by this class's constructor.
@@ -27,7 +28,7 @@ public final class EventsCampaignGraphQLModels$EventsCampaignNativeTemplateQuery
    * Writes one JSON object as a flat-buffer table and returns its offset. Input that does not
    * start with START_OBJECT yields 0 and no table.
    */
-  public final int parseToBuffer(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseToBuffer(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int startOfObject = 0;
     if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
       parser.skipChildren();

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag equals the third constructor argument. The 2 is the number of slots written below:
@@ -28,7 +29,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
     super(638969039, 2, -1984876645);
   }
   
-  public final int a(JsonParser parser, FlatBufferBuilder builder) {
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return EventsCheckinGraphQLParsers$AttendingInlineActivityParser$TaggableActivityIconParser.parse(parser, builder);
   }
   

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * There are eleven slots, matching the constructor's second argument and the parser's
@@ -61,7 +62,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
     super(-934090, 11, 1961064264);
   }
   
-  public final int a(JsonParser parser, FlatBufferBuilder builder) {
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return EventsCheckinGraphQLParsers$AttendingInlineActivityParser$TaggableActivityParser.parse(parser, builder);
   }
   

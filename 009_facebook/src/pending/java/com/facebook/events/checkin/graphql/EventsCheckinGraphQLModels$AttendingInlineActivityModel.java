@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three slots: identifier at 0, activity at 1 and icon at 2. This matches the constructor's second
@@ -31,7 +32,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel exten
     super(1291787496, 3, 1006117852);
   }
   
-  public final int a(JsonParser parser, FlatBufferBuilder builder) {
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return EventsCheckinGraphQLParsers$AttendingInlineActivityParser.parse(parser, builder);
   }
   

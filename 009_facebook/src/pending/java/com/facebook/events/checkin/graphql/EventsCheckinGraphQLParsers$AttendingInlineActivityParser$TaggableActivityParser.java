@@ -7,6 +7,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$TaggableActivityParser {
@@ -14,7 +15,7 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
    * Fills the eleven slots of the taggable activity through a sparse array. Keys may arrive in any
    * order, and absent ones are never put.
    */
-  public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+  public static int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     int i = 0;
     SparseArray<Object> sparseArray = new SparseArray<>();
     if (parser.getCurrentToken() != JsonToken.START_OBJECT) {

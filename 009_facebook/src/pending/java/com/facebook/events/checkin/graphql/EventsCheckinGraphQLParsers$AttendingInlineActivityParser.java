@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser {
@@ -11,7 +12,7 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser {
    * Returns 0 for a non-object value; otherwise it returns a three-slot table with the identifier
    * at 0, activity at 1 and icon at 2.
    */
-  public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+  public static int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     int i = 0;
     if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
       parser.skipChildren();

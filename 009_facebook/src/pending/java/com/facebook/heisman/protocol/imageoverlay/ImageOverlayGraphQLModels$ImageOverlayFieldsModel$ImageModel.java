@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * ====================================================================
@@ -37,7 +38,7 @@ GraphQLVisitableModel {
      * @param builder Builder used to accumulate data from this JSON
      * @return flatbuffer representing this JSON
      */
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         return ImageOverlayGraphQLParsers$ImageOverlayFieldsParser$ImageParser.parseImage(jp, builder);
     }
     /**

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * ====================================================================
@@ -47,7 +48,7 @@ GraphQLVisitableModel {
      * @param builder Builder used to accumulate data from this JSON
      * @return flatbuffer representing this JSON
      */
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         return ImageOverlayGraphQLParsers$ImageOverlayFieldsParser.parseImageOverlayFields(jp, builder);
     }
     /**

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ImageOverlayGraphQLParsers$ImageOverlayFieldsParser {
@@ -13,7 +14,7 @@ public final class ImageOverlayGraphQLParsers$ImageOverlayFieldsParser {
      * Builds the four-slot table that ImageOverlayFieldsModel reads, or returns 0 when the value
      * is not an object. Fields that are absent, null or nameless keep offset 0.
      */
-    public static int parseImageOverlayFields(JsonParser jp, FlatBufferBuilder builder) {
+    public static int parseImageOverlayFields(JsonParser jp, FlatBufferBuilder builder) throws IOException {
         GraphQLObjectType type = null;
         String label = null;
         String imageId = null;

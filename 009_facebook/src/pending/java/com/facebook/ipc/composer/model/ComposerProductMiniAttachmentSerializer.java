@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class ComposerProductMiniAttachmentSerializer extends JsonSerializer<ComposerProductMiniAttachment> {
     static {
@@ -12,7 +13,7 @@ public class ComposerProductMiniAttachmentSerializer extends JsonSerializer<Comp
         FbSerializerProvider.register(ComposerProductMiniAttachment.class, new ComposerProductMiniAttachmentSerializer());
     }
 
-    public final void serialize(ComposerProductMiniAttachment composerProductMiniAttachment, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(ComposerProductMiniAttachment composerProductMiniAttachment, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // A null model returns here without writing any field.
         if (composerProductMiniAttachment == null) {
             jsonGenerator.writeNull();

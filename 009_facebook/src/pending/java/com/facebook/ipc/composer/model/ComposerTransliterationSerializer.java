@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class ComposerTransliterationSerializer
     extends JsonSerializer<ComposerTransliteration> {
@@ -18,7 +19,7 @@ public class ComposerTransliterationSerializer
   public final void a(
       Object value,
       JsonGenerator jgen,
-      SerializerProvider provider) {
+      SerializerProvider provider) throws IOException {
     ComposerTransliteration model = (ComposerTransliteration) value;
     if (model == null) {
       jgen.writeNull();

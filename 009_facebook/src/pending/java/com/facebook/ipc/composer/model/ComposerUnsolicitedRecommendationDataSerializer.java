@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class ComposerUnsolicitedRecommendationDataSerializer
     extends JsonSerializer<ComposerUnsolicitedRecommendationData> {
@@ -18,7 +19,7 @@ public class ComposerUnsolicitedRecommendationDataSerializer
   public final void a(
       Object value,
       JsonGenerator jgen,
-      SerializerProvider provider) {
+      SerializerProvider provider) throws IOException {
     ComposerUnsolicitedRecommendationData model = (ComposerUnsolicitedRecommendationData) value;
     if (model == null) {
       jgen.writeNull();

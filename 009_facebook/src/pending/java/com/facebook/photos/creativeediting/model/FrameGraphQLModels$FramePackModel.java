@@ -21,6 +21,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * There are five slots: endTime long 0, frames list 1, packId string 2, packName string 3,
@@ -41,7 +42,7 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
      * Parses a JSON object straight into the builder and returns the table offset. Input that does
      * not start an object returns 0 and writes no table.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         long startTimeValue = 0L;
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -120,7 +121,7 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
     /**
      * The object is written from the buffer, not from the fields, with keys in slot order.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
         MutableFlatBuffer mutableFlatBuffer = position.a;
         int root = position.b;

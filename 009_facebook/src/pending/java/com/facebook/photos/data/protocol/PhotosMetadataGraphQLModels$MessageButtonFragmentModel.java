@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -533081882)
 public final class PhotosMetadataGraphQLModels$MessageButtonFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
@@ -26,7 +27,7 @@ public final class PhotosMetadataGraphQLModels$MessageButtonFragmentModel extend
    * always written, with offset 0 in slot 0 when no message button was seen.
    */
   @Override
-  public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int result = 0;
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Deserializer bound to one query string; it hands each response to the story parser.
@@ -20,7 +21,7 @@ class VideoQuery$VideoCreationStoryFromVideoQueryString$1 extends VarArgsGraphQL
      * Arguments arrive builder first, but parseStory takes the parser first. The model uses the
      * same parser, so both paths build the same layout.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder, JsonParser p) {
+    public final int a(FlatBufferBuilder flatBufferBuilder, JsonParser p) throws IOException {
         return VideoQueryParsers$VideoCreationStoryFromVideoQueryParser.parseStory(p, flatBufferBuilder);
     }
 }

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This typeTag must equal the last constructor argument below and the tag passed by the query
@@ -29,7 +30,7 @@ public final class VideoQueryModels$VideoCreationStoryFromVideoQueryModel extend
         super(82650203, 1, 986967931);
     }
 
-    public final int a(JsonParser p, FlatBufferBuilder fbuilder) {
+    public final int a(JsonParser p, FlatBufferBuilder fbuilder) throws IOException {
         return VideoQueryParsers$VideoCreationStoryFromVideoQueryParser.parseStory(p, fbuilder);
     }
 

@@ -5,6 +5,7 @@ import com.facebook.graphql.deserializers.GraphQLStoryDeserializer;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class VideoQueryParsers$VideoCreationStoryFromVideoQueryParser {
@@ -12,7 +13,7 @@ public final class VideoQueryParsers$VideoCreationStoryFromVideoQueryParser {
      * Returns 0 when the current token is not an object start. For an object it returns an offset
      * even when no story field appears; the story slot is then 0.
      */
-    public static int parseStory(JsonParser p, FlatBufferBuilder fbuilder) {
+    public static int parseStory(JsonParser p, FlatBufferBuilder fbuilder) throws IOException {
         int result = 0;
         JsonToken _curr = p.getCurrentToken();
         if (JsonToken.START_OBJECT != _curr) {

@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Writes doodle_lines, doodle_lines_file_uri, screen_height and screen_width, the same keys the
@@ -15,7 +16,7 @@ public class ImmutableDoodleDataSerializer extends JsonSerializer<ImmutableDoodl
     FbSerializerProvider.registerSerializer(ImmutableDoodleData.class, new ImmutableDoodleDataSerializer());
   }
 
-  public final void serialize(ImmutableDoodleData immutableDoodleData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(ImmutableDoodleData immutableDoodleData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (immutableDoodleData == null) {
       jsonGenerator.writeNull();
     }

@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEffectGLConfig> {
   static {
@@ -12,7 +13,7 @@ public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEff
     FbSerializerProvider.registerSerializer(ParticleEffectGLConfig.class, new ParticleEffectGLConfigSerializer());
   }
 
-  public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider)
+  public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) throws IOException
   {
     ParticleEffectGLConfig particleEffectGLConfig = (ParticleEffectGLConfig) value;
     if (particleEffectGLConfig == null) {

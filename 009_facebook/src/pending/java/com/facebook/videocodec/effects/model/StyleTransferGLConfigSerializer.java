@@ -5,6 +5,7 @@ import com.facebook.common.json.FbSerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * The static block registers this serializer with FbSerializerProvider when the class loads.
@@ -14,7 +15,7 @@ public class StyleTransferGLConfigSerializer extends JsonSerializer<StyleTransfe
     FbSerializerProvider.a(StyleTransferGLConfig.class, new StyleTransferGLConfigSerializer());
   }
 
-  public final void a(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void a(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     StyleTransferGLConfig model = (StyleTransferGLConfig) value;
     // A null value returns after a single generator call and writes no fields.
     if (model == null) {

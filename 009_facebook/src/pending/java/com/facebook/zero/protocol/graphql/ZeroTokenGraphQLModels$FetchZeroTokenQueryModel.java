@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root of the zero-token query: slot 0 holds the carrier and slot 1 the token.
@@ -59,7 +60,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends BaseM
     return builder.c();
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder)
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
     // Input whose current token is not START_OBJECT returns 0 and builds nothing.
     int rootOffset = 0;

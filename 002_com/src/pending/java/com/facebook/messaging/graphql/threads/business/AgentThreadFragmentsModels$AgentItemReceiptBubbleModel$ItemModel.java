@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 1370218296)
 public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel extends BaseModel implements JsonDeserializableFragmentModel, GraphQLPersistableNode, FragmentModel, GraphQLVisitableModel, AgentThreadFragmentsInterfaces$AgentItemReceiptBubble$Item {
@@ -27,7 +28,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
         super(1851543484, 2, 1370218296);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parseItem(jsonParser, flatBufferBuilder);
     }
 

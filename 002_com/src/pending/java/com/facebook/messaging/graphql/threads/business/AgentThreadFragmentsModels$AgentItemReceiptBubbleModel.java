@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -334896102)
 public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extends BaseModel implements JsonDeserializableFragmentModel, GraphQLPersistableNode, FragmentModel, GraphQLVisitableModel, AgentThreadFragmentsInterfaces$AgentItemReceiptBubble {
@@ -30,7 +31,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
         super(112625536, 3, -334896102);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser.parseReceiptBubble(jsonParser, flatBufferBuilder);
     }
 

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser {
@@ -13,7 +14,7 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
      * Returns 0 when the current value is not an object. Otherwise it builds a two-slot table and
      * returns its offset.
      */
-    public static int parseItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -54,7 +55,7 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
      * Only non-null slots are written, in slot order, and i is the table position within the
      * buffer.
      */
-    public static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {

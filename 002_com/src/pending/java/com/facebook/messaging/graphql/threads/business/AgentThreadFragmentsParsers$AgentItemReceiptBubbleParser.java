@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser {
@@ -11,7 +12,7 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser {
      * Returns 0 for a value that is not an object. Otherwise it builds a three-slot table that
      * points to nested item and payment tables.
      */
-    public static int parseReceiptBubble(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseReceiptBubble(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser {
@@ -11,7 +12,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser {
      * Reads one group object into a six-slot table and returns its offset, or 0 when the current
      * token does not start an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean hasSlot0 = false;
         // Holds the profile picture offset until it is written to slot 5, then is reused for the
         // table offset.

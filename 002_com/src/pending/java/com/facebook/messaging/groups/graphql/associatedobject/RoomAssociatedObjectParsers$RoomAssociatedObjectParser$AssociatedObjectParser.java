@@ -8,6 +8,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser {
@@ -15,7 +16,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
      * Reads the combined group and event shape into a sixteen-slot table; returns 0 when the
      * current token does not start an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset;
         // Keyed by slot index; a repeated field replaces the earlier entry, and fields never seen
         // are left out of the table.

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser {
@@ -12,7 +13,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser {
      * slot 1 and participants' event status in slot 2. Returns 0 when the current token does not
      * start an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Holds the associated object offset until it is written to slot 1, then is reused for the
         // table offset.
         int result = 0;

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLEventPrivacyType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser {
@@ -12,7 +13,7 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser {
      * Reads an event object into a ten-slot table: three optional scalars in slots 0 to 2 and
      * offsets in slots 3 to 9. Returns 0 when the current token does not start an object.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         boolean slot0Value = false;
         boolean hasSlot0 = false;
         long slot1Value = 0;

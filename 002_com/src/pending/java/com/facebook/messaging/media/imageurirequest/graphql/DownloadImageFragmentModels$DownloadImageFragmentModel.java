@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model of the reply. It has four slots: 0 object type, 1 string value, 2 gif entry and 3
@@ -48,7 +49,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
         super(2433570, 4, -2068813157);
     }
 
-    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return DownloadImageFragmentParsers$DownloadImageFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

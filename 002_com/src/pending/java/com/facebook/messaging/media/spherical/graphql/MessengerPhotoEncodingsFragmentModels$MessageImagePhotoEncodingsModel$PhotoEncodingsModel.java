@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 1416876501)
 public final class MessengerPhotoEncodingsFragmentModels$MessageImagePhotoEncodingsModel$PhotoEncodingsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, MessengerPhotoEncodingsFragmentInterfaces$MessageImagePhotoEncodings$PhotoEncodings {
@@ -27,7 +28,7 @@ public final class MessengerPhotoEncodingsFragmentModels$MessageImagePhotoEncodi
         super(-1659654779, 3, 1416876501);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         int offset = MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncodingsParser$PhotoEncodingsParser.parse(jp, fbb);
         return offset;
     }

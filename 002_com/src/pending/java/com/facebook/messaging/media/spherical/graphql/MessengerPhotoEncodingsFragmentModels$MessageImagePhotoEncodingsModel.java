@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -1401254355)
 public final class MessengerPhotoEncodingsFragmentModels$MessageImagePhotoEncodingsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, MessengerPhotoEncodingsFragmentInterfaces$MessageImagePhotoEncodings {
@@ -24,7 +25,7 @@ public final class MessengerPhotoEncodingsFragmentModels$MessageImagePhotoEncodi
         super(-1142294092, 1, -1401254355);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         int offset = MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncodingsParser.parse(jp, fbb);
         return offset;
     }

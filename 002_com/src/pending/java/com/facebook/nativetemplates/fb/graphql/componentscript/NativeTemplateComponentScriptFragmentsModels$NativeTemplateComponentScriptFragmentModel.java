@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag=-290913279)
 public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel extends BaseModel
@@ -38,7 +39,7 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
     super(686891089, 1, -290913279);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder)
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
     return NativeTemplateComponentScriptFragmentsParsers$NativeTemplateComponentScriptFragmentParser.parseFragment(parser, builder);
   }

@@ -8,11 +8,12 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class NativeTemplateComponentScriptFragmentsParsers$NativeTemplateComponentScriptFragmentParser
 {
-	public static int parseFragment(JsonParser jsonParser, FlatBufferBuilder builder)
+	public static int parseFragment(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException
 	{
 		int photoOffset = 0;
 
@@ -53,7 +54,7 @@ public final class NativeTemplateComponentScriptFragmentsParsers$NativeTemplateC
 		return builder.c();
 	}
 
-	public static int parseFragmentList(JsonParser jsonParser, FlatBufferBuilder builder)
+	public static int parseFragmentList(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException
 	{
 		ArrayList resultingList = new ArrayList();
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: the label string at 0 and the nested attachment info at 1. The constructor's 2 and
@@ -32,7 +33,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateComposerAttac
     super(-908273339, 2, -1549385275);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder)
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateComposerAttachmentInfoFragmentParser.parse(parser, builder);
   }

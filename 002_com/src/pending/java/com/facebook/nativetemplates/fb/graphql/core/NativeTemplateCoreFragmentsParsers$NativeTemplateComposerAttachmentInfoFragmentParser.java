@@ -4,11 +4,12 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class NativeTemplateCoreFragmentsParsers$NativeTemplateComposerAttachmentInfoFragmentParser
 {
-	public static int parse(JsonParser jsonParser, FlatBufferBuilder builder)
+	public static int parse(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException
 	{
 		int labelOffset = 0;
 		int attachmentInfoModelOffset = 0;

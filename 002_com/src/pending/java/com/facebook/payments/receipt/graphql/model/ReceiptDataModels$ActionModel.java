@@ -18,6 +18,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Receipt action fragment backed by 12 slots. Each getter passes its slot index to the base class
@@ -32,7 +33,7 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 		super(679797163, 12, 4978377);
 	}
 
-	public final int a(final JsonParser parser, final FlatBufferBuilder flatbufferBuilder) {
+	public final int a(final JsonParser parser, final FlatBufferBuilder flatbufferBuilder) throws IOException {
 		return ReceiptDataParsers$ActionParser.parse(parser, flatbufferBuilder);
 	}
 

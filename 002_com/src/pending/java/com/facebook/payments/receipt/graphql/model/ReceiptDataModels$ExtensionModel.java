@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * GraphQL fragment model for a receipt extension, stored as a FlatBuffer table of 26 slots. Fields
@@ -166,7 +167,7 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
    * Parsing is handed to ReceiptDataParsers$ExtensionParser, which writes into fbb and returns the
    * offset of the written table.
    */
-  public final int parse(JsonParser p, FlatBufferBuilder fbb) {
+  public final int parse(JsonParser p, FlatBufferBuilder fbb) throws IOException {
     return ReceiptDataParsers$ExtensionParser.parseJson(p, fbb);
   }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model backed by a flat buffer with three slots. Slot 0 is the object type. Slot 1 is a string
@@ -31,7 +32,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Us
   @Nullable private String userName;
   @Nullable private String parameterSets;
 
-  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.parseJson(p, flatBufferBuilder);
   }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One element of a facepile. Slot 0 holds the text, slot 1 the image effect and slot 2 a nested
@@ -28,7 +29,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
   @Nullable private GraphQLPaymentActivityImageEffect imageEffect;
   @Nullable private ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel user;
 
-  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseJson(p, flatBufferBuilder);
   }
 

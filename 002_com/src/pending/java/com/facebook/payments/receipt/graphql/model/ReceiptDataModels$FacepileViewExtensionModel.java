@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root facepile extension with a single slot, the list of element models.
@@ -27,7 +28,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseMode
 
   @Nullable private ImmutableList<ReceiptDataModels$FacepileViewExtensionModel$ElementsModel> elements;
 
-  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ReceiptDataParsers$FacepileViewExtensionParser.parseJson(p, flatBufferBuilder);
   }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Image with width and height kept as plain ints in slots 0 and 1, and a URL string in slot 2.
@@ -26,7 +27,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageMo
   private int height;
   @Nullable private String uri;
 
-  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.parseJson(p, flatBufferBuilder);
   }
 

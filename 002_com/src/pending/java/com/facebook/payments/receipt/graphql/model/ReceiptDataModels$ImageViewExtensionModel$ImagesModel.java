@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wrapper with a single slot that holds an optional nested image.
@@ -25,7 +26,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel extends
 
   @Nullable private ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel image;
 
-  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseJson(p, flatBufferBuilder);
   }
 

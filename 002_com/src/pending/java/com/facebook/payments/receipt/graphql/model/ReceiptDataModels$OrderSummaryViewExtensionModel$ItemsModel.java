@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Receipt line item stored in a flat buffer with three slots: 0 holds the label, 1 the price and 2
@@ -32,7 +33,7 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel e
         super(-352110648, 3, -1237368649);
     }
 
-    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps an optional request model in slot 0 of its flat buffer.
@@ -24,7 +25,7 @@ public final class ReceiptDataModels$P2PActionWithRequestModel extends BaseModel
         super(-79279575, 1, -1623173649);
     }
 
-    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$P2PActionWithRequestParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Transfer receiver with one string slot: slot 0 holds the name read by getReceiverName.
@@ -24,7 +25,7 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
         super(2645995, 1, -312340686);
     }
 
-    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser$ReceiverParser.parse(jsonParser, flatBufferBuilder);
     }
 

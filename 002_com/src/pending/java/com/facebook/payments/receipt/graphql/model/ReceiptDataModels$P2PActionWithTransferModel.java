@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps an optional GenericMoneyTransferModel in slot 0 of its flat buffer.
@@ -24,7 +25,7 @@ public final class ReceiptDataModels$P2PActionWithTransferModel extends BaseMode
         super(-783527023, 1, 466519056);
     }
 
-    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$P2PActionWithTransferParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds a key string and a value string. The key is in slot 0 and the value in slot 1, both in the
@@ -27,7 +28,7 @@ public final class ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel 
         super(1137383626, 2, -1453440637);
     }
 
-    public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven slots: 0 is a boolean, 1 an int, 2 to 5 strings, and 6 a list of additional info models.
@@ -39,7 +40,7 @@ public final class ReceiptDataModels$PaymentActionDataModel extends BaseModel im
         super(-1296664587, 7, 826217600);
     }
 
-    public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$PaymentActionDataParser.parse(jsonParser, flatBufferBuilder);
     }
 

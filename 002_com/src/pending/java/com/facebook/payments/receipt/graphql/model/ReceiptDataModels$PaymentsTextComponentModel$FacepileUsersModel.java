@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds one nested ProfilePictureModel in slot 0. getProfilePicture and writeTo both reach it
@@ -25,7 +26,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersMod
         super(2645995, 1, 586330597);
     }
 
-    public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds one string, the image uri, in slot 0. This is the same layout as ProfilePictureModel.
@@ -24,7 +25,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$ImagesModel exte
         super(70760763, 1, -1976524837);
     }
 
-    public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parse(jsonParser, flatBufferBuilder);
     }
 

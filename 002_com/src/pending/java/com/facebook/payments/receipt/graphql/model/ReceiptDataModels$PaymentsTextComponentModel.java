@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Text component model. The typeTag must equal the third constructor argument, 59585574, so change
@@ -48,7 +49,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel extends BaseMode
         super(-346635370, 6, 59585574);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$PaymentsTextComponentParser.parse(jsonParser, flatBufferBuilder);
     }
 

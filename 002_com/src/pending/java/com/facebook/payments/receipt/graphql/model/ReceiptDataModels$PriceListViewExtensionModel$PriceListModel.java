@@ -14,6 +14,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One price entry: label 0, type 1, description 2 and currency amount 3. The 4 in the constructor
@@ -38,7 +39,7 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel 
         super(1975880500, 4, 1878525552);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A step with a name and a status, both strings. It has the same layout as CurrentStepModel but a
@@ -30,7 +31,7 @@ public final class ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsMo
         super(-351812735, 2, -10561783);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment model with two slots: slot 0 holds the current step and slot 1 the list of available
@@ -33,7 +34,7 @@ public final class ReceiptDataModels$ProgressViewExtensionModel extends BaseMode
         super(1658526631, 2, 1090363443);
     }
 
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         return ReceiptDataParsers$ProgressViewExtensionParser.parse(p, fb);
     }
 

@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Floating section of a receipt. Slot 0 is a linkable title and slot 1 a list of components, the
@@ -38,7 +39,7 @@ public final class ReceiptDataModels$ReceiptViewModel$FloatingSectionModel exten
         super(-1139472853, 2, 149701293);
     }
 
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         return ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser.parse(p, fb);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three string slots: 0 is the id, 1 the name and 2 the picture. The getters and pack must agree
@@ -29,7 +30,7 @@ public final class ReceiptDataModels$ReceiptViewModel$OtherParticipantModel exte
         super(-255820637, 3, 91535990);
     }
 
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         return ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser.parse(p, fb);
     }
 

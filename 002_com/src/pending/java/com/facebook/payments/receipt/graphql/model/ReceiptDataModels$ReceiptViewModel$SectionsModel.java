@@ -15,6 +15,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One receipt section. Slot 0 is a linkable title and slot 1 a list of components, the same layout
@@ -38,7 +39,7 @@ public final class ReceiptDataModels$ReceiptViewModel$SectionsModel extends Base
         super(-1139472853, 2, 1325792274);
     }
 
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         return ReceiptDataParsers$ReceiptViewParser$SectionsParser.parse(p, fb);
     }
 

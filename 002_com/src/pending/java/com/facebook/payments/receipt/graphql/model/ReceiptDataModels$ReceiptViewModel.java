@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level receipt model with five slots: 0 the receipt id, 1 the footer, 2 the floating section,
@@ -61,7 +62,7 @@ public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implemen
         super(-801171657, 5, 329547056);
     }
 
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         return ReceiptDataParsers$ReceiptViewParser.parse(p, fb);
     }
 

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Parses a receipt extension object into a 26-slot flat-buffer table, and writes such a table back
@@ -24,7 +25,7 @@ public final class ReceiptDataParsers$ExtensionParser  {
    * Returns the table offset, or 0 when the current token is not an object start. Callers store
    * that 0 the same way as an absent field.
    */
-  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Offsets are gathered by slot and the table is built only after the loop, because strings and
     // nested tables cannot be created while a table is open. Storing them by key means JSON field
     // order does not matter, and a repeated field keeps its last value.
@@ -173,7 +174,7 @@ public final class ReceiptDataParsers$ExtensionParser  {
    * Emits only the slots that hold a non-zero reference or a non-null string. Slots are visited in
    * slot order, so the output key order is fixed whatever the input order was.
    */
-  public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+  public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     jg.writeStartObject();
 
     int objectTypeOffset = data.getReference(parentOffset, 0);

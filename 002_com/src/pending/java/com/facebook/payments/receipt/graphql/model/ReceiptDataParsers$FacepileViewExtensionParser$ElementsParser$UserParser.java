@@ -8,6 +8,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a user object into a three-slot table: slot 0 holds the object type, slot 1 holds a
@@ -15,7 +16,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser  {
-  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
 
     // Each local starts at 0, so a field missing from the JSON is added as a 0 reference, which
     // writeJson treats as absent.
@@ -66,7 +67,7 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     flatBufferBuilder.addReference(2, id);
     return flatBufferBuilder.endTable();
   }
-  public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) {
+  public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) throws IOException {
     jg.writeStartObject();
 
     int objectTypeOffset = data.getReference(parentOffset, 0);

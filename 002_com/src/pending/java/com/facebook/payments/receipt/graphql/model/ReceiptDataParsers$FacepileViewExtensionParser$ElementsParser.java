@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one facepile element, made of text, an image effect and a nested user. Also builds and
@@ -18,7 +19,7 @@ import java.util.ArrayList;
  */
 @ParserClass
 public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser  {
-  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
 
     int text = 0;
     int effect = 0;
@@ -72,7 +73,7 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
    * built from an empty list. An element that is not an object still gets 0 from parseJson and is
    * added, so positions stay aligned with the input array.
    */
-  public static int parseJsonArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseJsonArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> intArray = new ArrayList<>();
 
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -88,7 +89,7 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     int parentOffset,
     JsonGenerator jg,
     SerializerProvider serializerProvider
-  ) {
+  ) throws IOException {
     int length = data.getVectorLength(parentOffset);
     jg.writeStartArray();
     for (int i = 0; i < length; i++) {
@@ -100,7 +101,7 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
   /**
    * Only reachable through writeJsonArray, where each vector element is written as its own object.
    */
-  private static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) {
+  private static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) throws IOException {
     jg.writeStartObject();
 
     String text = data.getString(parentOffset, 0);

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Wraps the facepile element list in a one-slot table. A list field that is missing or null leaves
@@ -11,7 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ReceiptDataParsers$FacepileViewExtensionParser  {
-  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
 
     int elements = 0;
 

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses image size and location: height as an int in slot 0, width as an int in slot 1, and uri
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
  */
 @ParserClass
 public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser  {
-  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
 
     int height = 0;
     // The is_set flags keep an absent height or width out of the table instead of adding it as 0.
@@ -66,7 +67,7 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
     flatBufferBuilder.addReference(2, uri);
     return flatBufferBuilder.endTable();
   }
-  public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) {
+  public static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) throws IOException {
     jg.writeStartObject();
 
     int height = data.getInt(parentOffset, 0);

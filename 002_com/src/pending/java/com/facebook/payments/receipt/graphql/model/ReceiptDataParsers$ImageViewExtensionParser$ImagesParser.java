@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Each list entry wraps exactly one image table in slot 0. parseJsonArray and writeJsonArray
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  */
 @ParserClass
 public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser  {
-  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseJson(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
 
     int image = 0;
 
@@ -49,7 +50,7 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser  {
     flatBufferBuilder.addReference(0, image);
     return flatBufferBuilder.endTable();
   }
-  public static int parseJsonArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public static int parseJsonArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     ArrayList<Integer> intArray = new ArrayList<>();
 
     // Anything other than an array start adds no entries, so the vector is built from an empty
@@ -67,7 +68,7 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser  {
     int parentOffset,
     JsonGenerator jg,
     SerializerProvider serializerProvider
-  ) {
+  ) throws IOException {
     // Output element i comes from vector element i, so the written order matches the parsed order.
     int length = data.getVectorLength(parentOffset);
     jg.writeStartArray();
@@ -77,7 +78,7 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser  {
     }
     jg.writeEndArray();
   }
-  private static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) {
+  private static void writeJson(MutableFlatBuffer data, int parentOffset, JsonGenerator jg) throws IOException {
     jg.writeStartObject();
 
     int imageOffset = data.getReference(parentOffset, 0);

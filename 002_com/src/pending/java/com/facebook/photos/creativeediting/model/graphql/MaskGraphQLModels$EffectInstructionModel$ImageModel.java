@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One-slot table holding the image uri at slot 0. The constructor's middle argument 1 must match
@@ -24,7 +25,7 @@ public final class MaskGraphQLModels$EffectInstructionModel$ImageModel extends B
         super(70760763, 1, -961709622);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$EffectInstructionParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three-slot table: effectType at slot 0, effectValue at slot 1 and the nested image table at slot
@@ -33,11 +34,11 @@ public final class MaskGraphQLModels$EffectInstructionModel extends BaseModel im
         super(-660976788, 3, -1060378796);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$EffectInstructionParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Only the backing buffer and this model's position in it are handed to the parser; the
         // cached fields are not passed.
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

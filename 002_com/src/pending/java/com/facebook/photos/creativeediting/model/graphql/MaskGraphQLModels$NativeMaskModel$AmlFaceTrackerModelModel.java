@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five-slot layout shared with the other tracker and recognition models: int version at slot 0,
@@ -33,7 +34,7 @@ public final class MaskGraphQLModels$NativeMaskModel$AmlFaceTrackerModelModel ex
         super(1613402739, 5, 490111686);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$AmlFaceTrackerModelParser.parse(jsonParser, flatBufferBuilder);
     }
 

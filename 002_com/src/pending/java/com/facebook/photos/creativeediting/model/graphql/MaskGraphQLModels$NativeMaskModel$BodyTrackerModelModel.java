@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Same five-slot layout as the face tracker model: int version at slot 0, then name, path,
@@ -33,7 +34,7 @@ public final class MaskGraphQLModels$NativeMaskModel$BodyTrackerModelModel exten
         super(1613402739, 5, -1913700296);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$BodyTrackerModelParser.parse(jsonParser, flatBufferBuilder);
     }
 

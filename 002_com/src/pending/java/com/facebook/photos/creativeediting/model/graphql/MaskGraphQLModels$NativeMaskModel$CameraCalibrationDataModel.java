@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Ten slots, ordered unlike the field declarations. Booleans widthHeightRatio and skewCoef sit at
@@ -36,7 +37,7 @@ public final class MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel 
         super(197209377, 10, 302253051);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$CameraCalibrationDataParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: int version at 0 and name at 1. Unlike the tracker models this is not a
@@ -26,7 +27,7 @@ public final class MaskGraphQLModels$NativeMaskModel$CapabilitiesMinVersionModel
         super(894387514, 2, -615844213);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionModelsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five-slot layout shared with the tracker models: int version at slot 0, then name, path,
@@ -33,7 +34,7 @@ public final class MaskGraphQLModels$NativeMaskModel$HandRecognitionModelModel e
         super(1613402739, 5, 1580007392);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$HandRecognitionModelParser.parse(jsonParser, flatBufferBuilder);
     }
 

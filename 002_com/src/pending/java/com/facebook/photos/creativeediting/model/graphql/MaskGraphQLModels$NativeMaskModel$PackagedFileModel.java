@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Same five-slot size as the tracker models, but slot 4 holds compressionType instead of a
@@ -33,7 +34,7 @@ public final class MaskGraphQLModels$NativeMaskModel$PackagedFileModel extends B
         super(1613402739, 5, 1995946495);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$PackagedFileParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -19,6 +19,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root mask table with 21 slots. Nine boolean flags sit at 0 to 8 and the label, version and key
@@ -70,11 +71,11 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
         super(802472899, 21, -493292361);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Unlike the effect instruction serializer, this one also hands the SerializerProvider to
         // the parser.

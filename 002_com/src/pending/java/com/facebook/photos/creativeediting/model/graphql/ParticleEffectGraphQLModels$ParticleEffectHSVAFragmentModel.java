@@ -8,6 +8,7 @@ import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Holds four doubles: hue, saturation, value and alpha in slots 0 to 3. The 4 in the constructor
@@ -26,7 +27,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel e
         super(-1708859198, 4, -83959367);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser.parse(parser, builder);
     }
 

@@ -20,6 +20,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /* Unnamed values are named after their slot in the flat buffer. */
 @ModelIdentity(typeTag = 791069141)
@@ -58,7 +59,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
         return ParticleEffectGraphQLParsers$ParticleEffectParser.parse(parser, builder);
     }
 
-    public final void serialize(JsonGenerator generator, SerializerProvider provider) {
+    public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
         // Serialization works from the flat buffer and position, not from the cached fields.
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
         ParticleEffectGraphQLParsers$ParticleEffectParser.serialize(position.a, position.b, generator, provider);

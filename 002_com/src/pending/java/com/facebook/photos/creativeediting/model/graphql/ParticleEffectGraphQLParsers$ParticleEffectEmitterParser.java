@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one particle emitter, or an array of them, into 29-slot tables. Slots 0 to 3 are ints and
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  */
 @ParserClass
 public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Values are collected by slot so that every string and nested table is built before this
         // emitter's table is created at the end.
@@ -248,7 +249,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
      * A non-array value gives an empty emitter vector. Each element, object or not, adds one
      * entry.
      */
-    public static int deserializeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserializeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -261,7 +262,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
     /**
      * Writes each emitter in vector index order.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
             serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
@@ -269,7 +270,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser {
         jsonGenerator.writeEndArray();
     }
 
-    private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // For int slots 0 to 3 a zero value is not written, so zero and absent give the same
         // output.

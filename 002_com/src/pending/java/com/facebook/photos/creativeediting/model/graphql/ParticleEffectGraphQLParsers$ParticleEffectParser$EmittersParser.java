@@ -7,13 +7,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Wraps the emitter list in a one-slot table whose slot 0 references a vector of emitter tables.
  */
 @ParserClass
 public final class ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersParser {
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // A non-object value returns 0, and the parent effect then omits emitters.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -52,7 +53,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersPar
         return result;
     }
 
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int nodes = mutableFlatBuffer.getReference(position, 0);
         if (nodes != 0) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Top-level particle effect with 11 slots. Slots 0 to 3 hold flags, 4 and 5 hold strings, 6 to 9
@@ -19,7 +20,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  */
 @ParserClass
 public final class ParticleEffectGraphQLParsers$ParticleEffectParser {
-    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Values are collected by slot so that every string and nested table exists before the
         // table is created at the end.
@@ -125,7 +126,7 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectParser {
         return result;
     }
 
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A false flag is not written, so false and absent give the same output.
         boolean flag = mutableFlatBuffer.getBoolean(position, 0);

@@ -20,6 +20,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Shader filter model backed by 11 slots. The string and child getters assign their result back
@@ -57,11 +58,11 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
         super(2111521757, 11, 405741536);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ShaderFilterGraphQLParsers$ShaderFilterParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // JSON output goes through the parser's writeJson, so the key names and omission rules
         // match what parseFromJson reads.
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);

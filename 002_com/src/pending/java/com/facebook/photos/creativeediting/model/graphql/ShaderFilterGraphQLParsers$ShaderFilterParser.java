@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
@@ -17,7 +18,7 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
      * Builds an 11-slot object from a JSON object and returns its offset. Returns 0 when the
      * current token is not START_OBJECT.
      */
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Keyed by slot index. put replaces, so a repeated key keeps its last value, and a slot
         // never put stays unset.
@@ -89,7 +90,7 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
         return result;
     }
 
-    public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Each boolean is written only when true, so after a round trip false and missing cannot
         // be told apart.

@@ -20,6 +20,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * View over a 13-slot buffer. Strings, child models and the capture-mode list are read on the
@@ -56,11 +57,11 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         super(-1952782003, 13, -766012929);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StyleTransferGraphQLParsers$StyleTransferParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Delegates to StyleTransferParser.serialize, so JSON written here uses the same field
         // names and omission rules that the parser reads.
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);

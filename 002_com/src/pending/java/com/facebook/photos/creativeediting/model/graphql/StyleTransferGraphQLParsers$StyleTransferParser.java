@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class StyleTransferGraphQLParsers$StyleTransferParser {
@@ -17,7 +18,7 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
      * Values are collected in a SparseArray keyed by slot, and the table is written once at the
      * end. Fields may arrive in any order, and a repeated field keeps its last value.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int rootOffset = 0;
         SparseArray sparseArray = new SparseArray();
         // Input that is not an object yields root offset 0.
@@ -91,7 +92,7 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
      * Mirrors parse slot for slot, and every name written here must be the name parse matches for
      * that slot. Skipping a null field keeps output and parse in agreement.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         boolean effectContainsText = mutableFlatBuffer.h(i, 0);
         // False flags are not written, so false and absent look the same in the output.

@@ -21,7 +21,7 @@ public class UriSerializeUtil$UriDeserializer extends JsonDeserializer<Uri> {
     }
 
     // Takes the last string value found before the enclosing object ends.
-    private static Uri readUri(JsonParser p) {
+    private static Uri readUri(JsonParser p) throws IOException {
         Uri uri = null;
         while (FbJsonChecker.nextToken(p) != JsonToken.END_OBJECT) {
             if (p.getCurrentToken() == JsonToken.VALUE_STRING) {

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Four slots: title 0, subtitle 1, group logo 2, company info 3. As a GraphQLPersistableNode, its
@@ -40,7 +41,7 @@ public final class WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkC
         super(69076575, 4, -648335818);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
     }
 

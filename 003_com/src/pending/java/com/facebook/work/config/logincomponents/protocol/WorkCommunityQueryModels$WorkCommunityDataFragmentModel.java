@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level model with summary at slot 0, accountUser at 1 and workCommunity at 2. The parser
@@ -30,7 +31,7 @@ public final class WorkCommunityQueryModels$WorkCommunityDataFragmentModel exten
         super(-1732764110, 3, -945493190);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

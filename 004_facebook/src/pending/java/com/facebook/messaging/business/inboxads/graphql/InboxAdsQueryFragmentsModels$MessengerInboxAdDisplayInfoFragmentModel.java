@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag must stay equal to the last constructor argument, -1181117631.
@@ -37,7 +38,7 @@ public final class InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragm
         super(983330874, 6, -1181117631);
     }
 
-    public final int parseToBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseToBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFragmentParser.parseInboxAdDisplayInfo(jsonParser, flatBufferBuilder);
     }
 

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFragmentParser {
@@ -16,7 +17,7 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
      * Input that is not an array gives an empty list; an element that is not an object still adds
      * an entry, with offset 0.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList list = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -29,7 +30,7 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
     /**
      * A non-object value is skipped and returns 0, the same offset an absent field keeps.
      */
-    public static int parseInboxAdDisplayInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseInboxAdDisplayInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) { // not an object: skip it
             jsonParser.skipChildren();
             return 0;

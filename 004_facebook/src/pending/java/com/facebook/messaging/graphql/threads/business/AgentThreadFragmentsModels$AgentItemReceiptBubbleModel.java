@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Unlike its item and payment children, this model parses its own JSON inline. The matching parser
@@ -31,7 +32,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
      * no name, is skipped and its offset stays 0. If a field repeats, the offset from its later
      * value is the one written.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

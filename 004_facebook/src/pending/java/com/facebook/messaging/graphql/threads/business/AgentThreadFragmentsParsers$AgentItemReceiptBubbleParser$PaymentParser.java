@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$PaymentParser {
@@ -11,7 +12,7 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Paym
      * Returns 0 when the value is not a JSON object. Only one field is kept. A JSON null leaves
      * the id offset at 0, and a repeated field keeps its last value.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

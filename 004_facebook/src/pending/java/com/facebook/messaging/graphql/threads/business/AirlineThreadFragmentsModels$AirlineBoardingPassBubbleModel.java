@@ -17,6 +17,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Bubble model with 17 slots. The slot numbers in deserialize, flatten and the 17 passed to super
@@ -63,7 +64,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel e
      * Builds the table straight from JSON. If the current token does not start an object, it
      * returns 0 and builds no table.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         // Child offsets are collected by slot number. Any slot never filled stays unset in the
         // final table.

@@ -18,6 +18,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Airline confirmation bubble with eleven slots. Unlike the other models here, it parses its own
@@ -48,7 +49,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
     @Nullable
     public String totalPrice;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Stays 0 when the input is not an object.
         int result = 0;
         // Collects field offsets keyed by slot index. Only fields present with a non-null value

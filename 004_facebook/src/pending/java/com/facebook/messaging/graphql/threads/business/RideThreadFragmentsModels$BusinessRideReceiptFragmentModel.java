@@ -17,6 +17,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Thirteen slots: 0 type, 1 title, 2 pickupTime, 3 pickupCoordinates, 4 pickupAddress, 5
@@ -60,7 +61,7 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
      * order. Absent fields, JSON nulls and unnamed fields leave no entry. A repeated field
      * overwrites the earlier entry for its slot. Input that is not an object returns 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

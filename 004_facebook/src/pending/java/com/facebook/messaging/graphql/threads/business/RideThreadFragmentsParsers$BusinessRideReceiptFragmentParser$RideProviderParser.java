@@ -5,6 +5,7 @@ import com.facebook.messaging.graphql.threads.CommerceThreadFragmentsParsers$Log
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$RideProviderParser {
@@ -12,7 +13,7 @@ public final class RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$
      * Returns 0 for a non-object token; otherwise it returns a one-slot table whose slot 0 is the
      * logo image offset.
      */
-    public static int parse(JsonParser p, FlatBufferBuilder fb) {
+    public static int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         int i = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 1905820868)
 public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel extends BaseModel implements JsonDeserializableFragmentModel,
@@ -59,7 +60,7 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
      * Returns 0 for a non-object token. Fields that are missing or null keep offset 0, which is
      * still written to their slot.
      */
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         int i = 0;
         if (p.getCurrentToken() != JsonToken.START_OBJECT) {
             p.skipChildren();

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Group model with three slots: id (0), name (1) and profilePicture (2). s_() is backed by the id
@@ -40,7 +41,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
    * Builds the model directly from JSON. If the current token is not START_OBJECT, this returns 0
    * and no slots are written.
    */
-  public final int a(JsonParser parser, FlatBufferBuilder builder)
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
       int i = 0;
       if (parser.getCurrentToken() != JsonToken.START_OBJECT)

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top model with associatedObject (0), the participants list (1) and totalCount (2). totalCount is
@@ -37,7 +38,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
      * Non-object input returns 0 without building anything. totalCountValue starts at 0, but slot
      * 2 is written only if the field appeared with a non-null value.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder)
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
     {
         int totalCountValue = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT)

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Ten-slot event model. startTime (1), isCanceled (5) and endTime (7) are primitives reloaded in
@@ -45,7 +46,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
      * Parses JSON directly into the builder. Locals start at 0 or false. The three has-flags
      * record which primitive values were actually present.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder)
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
     {
         int coverPhotoOffset = 0;
         long startTimeValue = 0L;

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Node with four slots in fixed order: 0 objectType, 1 text, 2 animatedGif, 3 image. The parser,
@@ -32,7 +33,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
      * Input that is not an object is passed over and yields offset 0. Absent fields, JSON nulls
      * and null names leave their offset at 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

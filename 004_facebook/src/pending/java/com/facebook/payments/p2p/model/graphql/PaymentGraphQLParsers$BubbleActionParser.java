@@ -19,6 +19,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Converts a bubble action between JSON and a table of 13 slots, 0 through 12. Parse and serialize
@@ -32,7 +33,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
      * other offset. Fields are collected into a SparseArray keyed by slot, so slots never seen
      * stay absent and a repeated field name keeps only its last value.
      */
-    public static int parseBubbleAction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseBubbleAction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -150,7 +151,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
      * Writes slots 0 to 12 in order, each only when present: strings when the value read back is
      * non-null, tables and enums when the slot offset is nonzero.
      */
-    public static void serializeBubbleAction(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeBubbleAction(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // The __type__ key is gated on slot 0, but writeObjectType is handed only position, not a
         // slot number.

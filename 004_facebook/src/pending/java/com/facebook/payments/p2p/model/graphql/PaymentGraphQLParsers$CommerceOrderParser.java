@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a commerce order object into a table of five slots, 0 to 4, each holding an offset.
@@ -14,7 +15,7 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
      * Returns 0 for non-object input. Every offset starts at 0, so a field that is missing, null
      * or unmatched leaves 0 in its slot, and a repeated field keeps its last value.
      */
-    public static int parseCommerceOrder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseCommerceOrder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         int descriptionOffset = 0;
         int idOffset = 0;

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the image nested in a memo image. Slot order must match serializeMemoImage: 0 cache key,
@@ -15,7 +16,7 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
      * Returns 0 for non-object input. Height, width, silhouette and scale are plain values, each
      * paired with a has flag, so only fields present in the JSON are passed on.
      */
-    public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int cacheKeyOffset = 0;
         int height = 0;
         boolean hasHeight = false;

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses and serializes memo images: a 3-slot table of filename (0), id (1) and a nested image
@@ -21,7 +22,7 @@ public final class PaymentGraphQLParsers$MemoImageParser {
      * Writes filename, id and the nested image inline. The inner block reads the image's own slots
      * at offset image, not at position. Zero numbers, false and null strings are left out.
      */
-    public static void serializeMemoImage(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    public static void serializeMemoImage(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         int number;
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.j(position, 0);
@@ -90,7 +91,7 @@ public final class PaymentGraphQLParsers$MemoImageParser {
      * Returns 0 for non-object input. The image is parsed by the nested ImageParser inside the
      * loop, before this object's slots are handled.
      */
-    public static int parseMemoImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMemoImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int filenameOffset = 0;
         int idOffset = 0;
         int imageOffset = 0;
@@ -145,7 +146,7 @@ public final class PaymentGraphQLParsers$MemoImageParser {
      * A value that is not an array yields an empty list. Each element's result is appended as is,
      * so a non-object element adds 0 and list positions still follow the JSON array.
      */
-    public static int parseMemoImageList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseMemoImageList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -158,7 +159,7 @@ public final class PaymentGraphQLParsers$MemoImageParser {
     /**
      * Emits a JSON array with one memo image object per stored element, in stored order.
      */
-    public static void serializeMemoImageList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeMemoImageList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int i = 0; i < mutableFlatBuffer.a(position); i++) {
             serializeMemoImage(mutableFlatBuffer, mutableFlatBuffer.p(position, i), jsonGenerator);

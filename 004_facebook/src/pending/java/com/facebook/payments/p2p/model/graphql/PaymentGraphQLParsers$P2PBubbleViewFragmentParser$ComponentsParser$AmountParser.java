@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a bubble component amount into a two-slot table; both slots hold offsets built the same
@@ -15,7 +16,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
      * Returns 0 for non-object input. A missing or null field leaves 0 in its slot, and a repeated
      * field keeps its last value.
      */
-    public static int parseAmount(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAmount(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int amountOffset = 0;
         int currencyOffset = 0;
         int result = 0;

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a component image into three slots: height (0), uri (1) and width (2). Height and width
@@ -14,7 +15,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
     /**
      * Returns 0 for non-object input.
      */
-    public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int width = 0;
         boolean hasWidth = false;
         int height = 0;

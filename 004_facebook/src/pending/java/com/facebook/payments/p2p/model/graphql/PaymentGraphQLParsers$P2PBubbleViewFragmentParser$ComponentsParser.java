@@ -13,6 +13,7 @@ import com.facebook.payments.receipt.graphql.model.ReceiptDataParsers$PaymentsTe
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses one bubble component into a 12-slot table built from a SparseArray keyed by slot.
@@ -23,7 +24,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
      * Returns 0 for non-object input. A repeated field replaces the earlier SparseArray entry, so
      * the last one wins, and null values never create an entry.
      */
-    public static int parseComponents(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseComponents(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLP2PBubbleTextColor;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses robotext into four slots: a bubble action (0), a text color enum (1) and two string
@@ -15,7 +16,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
     /**
      * Returns 0 for non-object input; a missing action leaves 0 in slot 0.
      */
-    public static int parseRobotext(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseRobotext(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int slot3Offset = 0;
         int slot2Offset = 0;
         int colorOffset = 0;

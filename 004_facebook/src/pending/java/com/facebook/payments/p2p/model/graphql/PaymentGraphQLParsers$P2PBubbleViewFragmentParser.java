@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses the bubble view fragment: a list of bubble actions (0), a list of components (1), a
@@ -17,7 +18,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
     /**
      * Returns 0 for non-object input; missing fields leave 0 in their slot.
      */
-    public static int parseP2PBubbleViewFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseP2PBubbleViewFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         int bubbleActionsOffset = 0;
         int componentsOffset = 0;

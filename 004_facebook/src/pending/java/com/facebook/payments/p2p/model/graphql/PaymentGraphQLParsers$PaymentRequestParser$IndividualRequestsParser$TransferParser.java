@@ -5,6 +5,7 @@ import com.facebook.graphql.enums.GraphQLPeerToPeerTransferReceiverStatus;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses an individual request's transfer into a one-slot table holding the receiver status enum.
@@ -15,7 +16,7 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
      * Returns 0 for non-object input. Every field except the one matched for slot 0 goes to the
      * default branch, so the table only ever holds slot 0.
      */
-    public static int parseTransfer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseTransfer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int receiverStatusOffset = 0;
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

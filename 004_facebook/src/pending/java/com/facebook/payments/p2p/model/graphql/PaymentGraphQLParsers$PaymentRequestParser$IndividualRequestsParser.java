@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses one individual request into six slots: amount (0), id (1), a string (2), status enum (3),
@@ -20,7 +21,7 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
      * case 5 fills slot 0, and cases 1 and 2 fill slots 2 and 1. The writes below go by slot
      * number, not case number.
      */
-    public static int parseIndividualRequest(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseIndividualRequest(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         int amountOffset = 0;
         int userOffset = 0;
@@ -102,7 +103,7 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
      * A non-array value yields an empty list. A non-object element adds 0, which keeps positions
      * aligned with the JSON array.
      */
-    public static int parseIndividualRequestList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseIndividualRequestList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

@@ -7,6 +7,7 @@ import com.facebook.graphql.enums.GraphQLPeerToPeerPaymentRequestStatus;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a payment request into a 15-slot table collected in a SparseArray keyed by slot.
@@ -17,7 +18,7 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
      * Returns 0 for non-object input. A repeated field replaces its earlier entry, and nulls never
      * create one.
      */
-    public static int parsePaymentRequest(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePaymentRequest(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

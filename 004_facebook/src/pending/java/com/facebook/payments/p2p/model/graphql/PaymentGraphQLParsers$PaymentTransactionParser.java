@@ -9,6 +9,7 @@ import com.facebook.graphql.enums.GraphQLPeerToPeerTransferSenderStatus;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a payment transaction into a 17-slot table collected in a SparseArray keyed by slot.
@@ -18,7 +19,7 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
     /**
      * Returns 0 for non-object input. Repeated fields keep the last value, and nulls add no entry.
      */
-    public static int parsePaymentTransaction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parsePaymentTransaction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

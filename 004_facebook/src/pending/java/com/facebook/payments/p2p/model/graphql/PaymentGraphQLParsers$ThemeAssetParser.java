@@ -6,6 +6,7 @@ import com.facebook.graphql.modelutil.DeserializerHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses one theme asset: asset type enum (0), compatible_with string list (1) and image (2), as
@@ -17,7 +18,7 @@ public final class PaymentGraphQLParsers$ThemeAssetParser {
      * Returns 0 for non-object input. Case numbers differ from slots: case 0 fills slot 2 and case
      * 2 fills slot 0, and the writes below go by slot.
      */
-    public static int parseThemeAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseThemeAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int assetTypeOffset = 0;
         int result;
         int compatibleWithOffset = 0;

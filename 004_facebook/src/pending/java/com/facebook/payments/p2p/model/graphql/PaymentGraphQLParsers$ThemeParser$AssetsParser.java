@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a theme's assets object, whose only slot, 0, is the list of asset nodes.
@@ -16,7 +17,7 @@ public final class PaymentGraphQLParsers$ThemeParser$AssetsParser {
     /**
      * Returns 0 for non-object input; serializeTheme skips assets when slot 0 reads 0.
      */
-    public static int parseAssets(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAssets(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         int nodesOffset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Parses and serializes a theme: assets (0), category (1), id (2) and name (3).
@@ -18,7 +19,7 @@ public final class PaymentGraphQLParsers$ThemeParser {
      * The assets subtree is written inline, mirroring AssetsParser, ThemeAssetParser and its
      * ImageParser; slot numbers here must stay in step with all three.
      */
-    public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         String value;
         jsonGenerator.writeStartObject();
         int assets = mutableFlatBuffer.o(position, 0);
@@ -82,7 +83,7 @@ public final class PaymentGraphQLParsers$ThemeParser {
      * Returns 0 for non-object input. Assets are built by AssetsParser inside the loop, before
      * this object's slots are handled.
      */
-    public static int parseTheme(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseTheme(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         int assetsOffset = 0;
         int categoryOffset = 0;

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a transfer context into three slots: memo images list (0), a string (1) and a theme (2).
@@ -14,7 +15,7 @@ public final class PaymentGraphQLParsers$TransferContextParser {
      * Returns 0 for non-object input. Case numbers differ from slots: case 0 fills slot 1 and case
      * 1 fills slot 0.
      */
-    public static int parseTransferContext(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseTransferContext(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result;
         int themeOffset = 0;
         int memoImagesOffset = 0;

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Amount section of a receipt with amount, request, text components and text in slots 0 to 3; it
@@ -29,7 +30,7 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
     @Nullable
     public String text;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Input that is not an object yields 0 and writes no table.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

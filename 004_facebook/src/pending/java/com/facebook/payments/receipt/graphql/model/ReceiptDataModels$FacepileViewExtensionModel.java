@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -74100067)
 public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
@@ -22,7 +23,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseMode
      * Parses this model inline rather than through a parser class. Input that does not begin with
      * an object yields 0. Otherwise a one-slot table holding the elements list is written.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 804715213)
 public final class ReceiptDataModels$ImageViewExtensionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
@@ -21,7 +22,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel extends BaseModel i
     /**
      * Parses inline. Non-object input yields 0. Otherwise a one-slot table holds the images list.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * A label and value pair, both text, in slots 0 and 1. The constructor's slot count of 2 must
@@ -21,7 +22,7 @@ public final class ReceiptDataModels$InvoiceExtraActionDataModel$AdditionalInfoM
         super(1137383626, 2, 1430842011);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$InvoiceExtraActionDataParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Seven slots: the additionalInfo list in 0, title, subtitle and buttonText in 1 to 3, sortOrder
@@ -24,7 +25,7 @@ public final class ReceiptDataModels$InvoiceExtraActionDataModel extends BaseMod
         super(-1296664587, 7, -1659699009);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$InvoiceExtraActionDataParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds one child slot, request, at index 0. The typeTag here is repeated as the third constructor
@@ -25,7 +26,7 @@ public final class ReceiptDataModels$P2PActionWithRequestModel extends BaseModel
      * Builds the table directly from JSON and returns its offset. Returns 0 when the current token
      * is not the start of an object.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Wraps one child, genericMoneyTransfer, in slot 0. The typeTag is repeated as the third
@@ -25,7 +26,7 @@ public final class ReceiptDataModels$P2PActionWithTransferModel extends BaseMode
      * Returns 0 when the current token is not the start of an object. Otherwise returns the offset
      * of the new table.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The type tag here matches the last constructor argument. The single slot, slot 0, must agree
@@ -24,7 +25,7 @@ public final class ReceiptDataModels$PriceListViewExtensionModel extends BaseMod
     public ImmutableList<ReceiptDataModels$PriceListViewExtensionModel$PriceListModel> priceList;
 
     @Override
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         int priceListOffset = 0;
         // Any value that is not an object is skipped whole, and the method returns 0 without
         // writing a table.

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: 0 is availableSteps and 1 is currentStep. JSON fields may arrive in either order,
@@ -27,7 +28,7 @@ public final class ReceiptDataModels$ProgressViewExtensionModel extends BaseMode
     public ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel currentStep;
 
     @Override
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         // Each offset stays 0 when its field is absent, null or nameless, and that 0 is what gets
         // written into the slot.
         int currentStepOffset = 0;

@@ -10,6 +10,7 @@ import com.facebook.mfs.graphql.MfsIdentityVerificationQueriesParsers$MfsIdentit
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$ActionParser {
@@ -17,7 +18,7 @@ public final class ReceiptDataParsers$ActionParser {
      * Builds one action table from the current JSON value and returns its offset, or 0 when the
      * value is not an object. The serializer treats a 0 reference as an absent action.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         // Maps slot index to child offset. Slots never put stay 0, and the serializer reads 0 as
         // absent.

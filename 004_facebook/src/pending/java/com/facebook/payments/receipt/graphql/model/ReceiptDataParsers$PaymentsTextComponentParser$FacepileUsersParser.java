@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser {
@@ -17,7 +18,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
      * Serializes the facepile_users vector. Each user carries only an optional profile_picture
      * table, which holds an optional uri at slot 0.
      */
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
             int user = mutableFlatBuffer.getVectorElement(offset, index);
@@ -43,7 +44,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
      * A non-array value gives a vector built from an empty list. Non-object elements become 0
      * entries.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -56,7 +57,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
     /**
      * Parses one user into a one-slot table. A non-object yields 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -9,13 +9,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
     /**
      * Parses one image that holds only a uri. A non-object yields 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -45,7 +46,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
      * A non-array value gives a vector built from an empty list. Each non-object element becomes a
      * 0 entry.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -58,7 +59,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
     /**
      * Serializes each entry with an optional uri. The per-entry calls still run when uri is null.
      */
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
             int image = mutableFlatBuffer.getVectorElement(offset, index);

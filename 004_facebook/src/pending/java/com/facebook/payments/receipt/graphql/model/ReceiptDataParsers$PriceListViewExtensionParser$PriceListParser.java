@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses price entries for an extension's price_list slot (13).
@@ -19,7 +20,7 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
      * A non-array value gives a vector built from an empty list. Non-object elements become 0
      * entries.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -32,7 +33,7 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
     /**
      * Parses one price entry into a four-slot table. A non-object yields 0.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

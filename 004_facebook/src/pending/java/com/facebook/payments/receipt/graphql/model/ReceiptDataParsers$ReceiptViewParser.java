@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$ReceiptViewParser {
@@ -22,7 +23,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
      * builds. Keys go out in slot order, which is alphabetical, and each one is skipped when its
      * slot holds null or 0.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // Slot 0 is a linkable-text table. Its serializer receives the nested offset, not the
         // root.
@@ -603,7 +604,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
      * Parses a receipt view into a four-slot table. A non-object yields 0, and unknown keys go to
      * the default branch.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -18,7 +18,7 @@ class Image$Deserializer extends JsonDeserializer<Image> {
 	 * cast relies on it producing an Image$Builder.
 	 */
 	private static Image readImage(JsonParser parser,
-			DeserializationContext context) {
+			DeserializationContext context) throws IOException {
 		return ((Image$Builder) builderDeserializer.deserialize(
 				parser, context)).build();
 	}

@@ -18,7 +18,7 @@ class ImageAtRange$Deserializer extends JsonDeserializer<ImageAtRange> {
 	 * from the parsed builder.
 	 */
 	private static ImageAtRange readImageAtRange(JsonParser parser,
-			DeserializationContext context) {
+			DeserializationContext context) throws IOException {
 		return ((ImageAtRange$Builder) builderDeserializer.deserialize(
 				parser, context)).build();
 	}

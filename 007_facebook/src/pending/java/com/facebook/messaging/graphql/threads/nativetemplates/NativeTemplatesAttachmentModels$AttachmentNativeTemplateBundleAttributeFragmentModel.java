@@ -18,6 +18,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Attribute model over a six-slot buffer. String getters read their slot directly, and nested
@@ -80,7 +81,7 @@ public final class NativeTemplatesAttachmentModels$AttachmentNativeTemplateBundl
       super(602748308, 2119839765);
    }
 
-   public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+   public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       return NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBundleAttributeFragmentParser.parseAttribute(parser, builder);
    }
 

@@ -14,6 +14,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Bundle model with two slots: slot 0 is read by getId(), and slot 1 holds the attribute list.
@@ -27,7 +28,7 @@ public final class NativeTemplatesAttachmentModels$AttachmentNativeTemplateBundl
       super(1537671603, -1650290421);
    }
 
-   public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+   public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       return NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBundleFragmentParser.parseBundle(parser, builder);
    }
 

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts native template bundle attributes between JSON and flat buffer tables of six reference
@@ -29,7 +30,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
       constantTypes = "IIIIII",
       constantValues = "-2073950043:3373707:-1774719603:-1941087189:5012788:361275013"
     )
-    public static int parseAttribute(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAttribute(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
       if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
         jp.skipChildren();
         return 0;
@@ -93,7 +94,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      * Builds a vector of attribute offsets. Input that is not an array gives an empty list, and
      * elements that are not objects keep their place as 0 entries.
      */
-    public static int parseAttributeList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseAttributeList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
       ArrayList arrayList = new ArrayList();
       if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -106,7 +107,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
     /**
      * Writes the vector at position as a JSON array, one object per element, in stored order.
      */
-    public static void serializeAttributeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeAttributeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
       jsonGenerator.writeStartArray();
       for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
         serializeAttribute(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
@@ -122,7 +123,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
       constantTypes = "SSSSSS",
       constantValues = "__typename:name:image_value:twe_for_feed_message_value:twe_value:messenger_call_to_action"
     )
-    private static void serializeAttribute(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeAttribute(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
       int reference;
       jsonGenerator.writeStartObject();
       String value = mutableFlatBuffer.getString(position, 0);

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Converts native template bundles, a tree string plus an attribute list, between JSON and flat
@@ -23,7 +24,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      * Null and repeated fields behave as in the attribute parser.
      */
     @MethodMeta(constantTypes = "II", constantValues = "-318902206:2078677755")
-    public static int parseBundle(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseBundle(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
       if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
         jp.skipChildren();
         return 0;
@@ -62,7 +63,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      * Input that is not an array gives an empty vector; elements that are not objects are stored
      * as 0 offsets.
      */
-    public static int parseBundleList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseBundleList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
       ArrayList arrayList = new ArrayList();
       if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -72,7 +73,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
       return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
-    public static void serializeBundleList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeBundleList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
       jsonGenerator.writeStartArray();
       for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
         serializeBundle(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
@@ -85,7 +86,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
      * serializer.
      */
     @MethodMeta(constantTypes = "SS", constantValues = "nt_bundle_tree:nt_bundle_attributes")
-    private static void serializeBundle(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeBundle(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
       jsonGenerator.writeStartObject();
       String value = mutableFlatBuffer.getString(position, 0);
       if (value != null) {

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Entry point for a native template attachment: two id strings and a vector of bundles.
@@ -19,7 +20,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFrag
      * bundles go through parseBundleList.
      */
     @MethodMeta(constantTypes = "III", constantValues = "642643451:-538310583:2091818132")
-    public static int parseTemplate(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseTemplate(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
       if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
         jp.skipChildren();
         return 0;
@@ -64,7 +65,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFrag
      * unset fields produce no JSON key.
      */
     @MethodMeta(constantTypes = "SSS", constantValues = "logging_id:unique_id:native_template_bundles")
-    public static void serializeTemplate(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeTemplate(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
       jsonGenerator.writeStartObject();
       String value = mutableFlatBuffer.getString(position, 0);
       if (value != null) {

@@ -97,7 +97,7 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
         fields.put(17, new FlatBufferBuilder.Reference(WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$MessengerRoomsParser.__parse(parser, builder)));
         break;
         default:
-        parser.f();
+        parser.skipChildren();
         }
         }
         }

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = 1381739421)
 public final class SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, GraphQLPersistableNode {
@@ -55,7 +56,7 @@ public final class SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$Asso
   }
 
   @Override
-  public final int parseFromJson(JsonParser jpartial, FlatBufferBuilder fbBuilder) {
+  public final int parseFromJson(JsonParser jpartial, FlatBufferBuilder fbBuilder) throws IOException {
     return SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$AssociatedSchoolGroupParser.parseAssociatedSchoolGroup(jpartial, fbBuilder);
   }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 @ModelIdentity(typeTag = -278501509)
 public final class SchoolAssociatedObjectModels$SchoolAssociatedObjectModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, GraphQLPersistableNode {
@@ -54,7 +55,7 @@ public final class SchoolAssociatedObjectModels$SchoolAssociatedObjectModel exte
   }
 
   @Override
-  public final int parseFromJson(JsonParser jpartial, FlatBufferBuilder fbBuilder) {
+  public final int parseFromJson(JsonParser jpartial, FlatBufferBuilder fbBuilder) throws IOException {
     return SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser.parseSchoolAssociatedObject(jpartial, fbBuilder);
   }
 

@@ -20,7 +20,7 @@ class MontageAttributionData$Deserializer extends JsonDeserializer<MontageAttrib
 	 */
 	private static MontageAttributionData readMontageAttributionData(
 			JsonParser parser,
-			DeserializationContext context) {
+			DeserializationContext context) throws IOException {
 		return ((MontageAttributionData$Builder) builderDeserializer
 				.deserialize(parser, context)).build();
 	}

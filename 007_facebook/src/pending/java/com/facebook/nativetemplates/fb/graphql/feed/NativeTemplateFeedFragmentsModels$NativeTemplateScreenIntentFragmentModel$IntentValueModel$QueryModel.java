@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * typeTag must equal the second argument passed to the superclass constructor.
@@ -24,7 +25,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
     /**
      * JSON parsing is delegated entirely to the generated QueryParser.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser$QueryParser.parseQuery(jsonParser, flatBufferBuilder);
     }
 

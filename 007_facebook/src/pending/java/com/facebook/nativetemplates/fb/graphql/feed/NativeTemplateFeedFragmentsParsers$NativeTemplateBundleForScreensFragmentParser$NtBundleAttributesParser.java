@@ -37,6 +37,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Reads one attributes object into 36 optional slots, so one bundle entry can carry any mix of
@@ -49,7 +50,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
    * case means editing this list to match.
    */
   @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:3373707:1828869530:1446331684:-1774719603:-1089085302:-1274492040:-1440512128:-233460288:-1941087189:5012788:-328759143:1985600191:1409454759:-673316278:275561666:-201521601:-554625401:1557043444:-914918598:3599307:1697230696:-1071752347:1387823277:1915678108:-913268313:89209466:361275013:-146895746:-308320201:-12855631:-228684651:1021740611:275970901:-1298689183:-151069574")
-  public static int parseAttributes(JsonParser p, FlatBufferBuilder fbb_builder) {
+  public static int parseAttributes(JsonParser p, FlatBufferBuilder fbb_builder) throws IOException {
     // Stays 0 when the current token does not open an object, so callers get 0 for a non-object
     // value.
     int __result = 0;
@@ -202,7 +203,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
    * than an array yields an empty list. An element that is not an object contributes 0 at its
    * position.
    */
-  public static int parseAttributesList(JsonParser p, FlatBufferBuilder fbb_builder) {
+  public static int parseAttributesList(JsonParser p, FlatBufferBuilder fbb_builder) throws IOException {
     ArrayList<Integer> __list = new ArrayList<Integer>();
     if (p.getCurrentToken() == JsonToken.START_ARRAY) {
       while (p.nextToken() != JsonToken.END_ARRAY) {

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses one bundle object into five fields. A field that is missing, null or unrecognized stays
@@ -14,7 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScreensFragmentParser {
   @MethodMeta(constantTypes = "IIIII", constantValues = "480400662:-1296901011:-318902206:1942176868:2078677755")
-  public static int parseBundleForScreens(JsonParser p, FlatBufferBuilder fbb_builder) {
+  public static int parseBundleForScreens(JsonParser p, FlatBufferBuilder fbb_builder) throws IOException {
     int __result = 0;
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses an intent value into a class field, an extras bundle and a query. Extras reuse the bundle
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser {
   @MethodMeta(constantTypes = "III", constantValues = "-415170268:-428064561:107944136")
-  public static int parseIntentValue(JsonParser p, FlatBufferBuilder fbb_builder) {
+  public static int parseIntentValue(JsonParser p, FlatBufferBuilder fbb_builder) throws IOException {
     int __result = 0;
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();

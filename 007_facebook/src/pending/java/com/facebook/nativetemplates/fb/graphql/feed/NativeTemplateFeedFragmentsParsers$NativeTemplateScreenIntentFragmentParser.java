@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a screen intent into a name and an intent value. The intent value in turn reaches the
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser {
   @MethodMeta(constantTypes = "II", constantValues = "3373707:-1773812210")
-  public static int parseScreenIntent(JsonParser p, FlatBufferBuilder fbb_builder) {
+  public static int parseScreenIntent(JsonParser p, FlatBufferBuilder fbb_builder) throws IOException {
     int __result = 0;
     if (p.getCurrentToken() != JsonToken.START_OBJECT) {
       p.skipChildren();

@@ -24,7 +24,7 @@ class CallToAction$Deserializer extends JsonDeserializer<CallToAction>
   {
   }
 
-  private static CallToAction deserializeCallToAction(JsonParser parser, DeserializationContext context)
+  private static CallToAction deserializeCallToAction(JsonParser parser, DeserializationContext context) throws IOException
   {
     return ((CallToAction$Builder)builderDeserializer.deserialize(parser, context)).build();
   }

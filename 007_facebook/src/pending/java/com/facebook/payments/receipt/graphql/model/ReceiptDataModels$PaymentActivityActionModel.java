@@ -18,6 +18,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Read-only view of one payment activity action, stored as a flatbuffer table with twelve slots, 0
@@ -34,7 +35,7 @@ public final class ReceiptDataModels$PaymentActivityActionModel extends BaseFrag
    * Delegates JSON reading to the matching parser, which writes into the caller's builder, and
    * returns whatever int that parser returns.
    */
-  public final int parseJson(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseJson(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ReceiptDataParsers$PaymentActivityActionParser.parse(parser, flatBufferBuilder);
   }
 

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds one optional invoice sub-model at field index 0. The second argument passed to super must
@@ -23,7 +24,7 @@ public final class ReceiptDataModels$PaymentWithPagesCommerceActionModel extends
         super(1237325343, 992833514);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$PaymentWithPagesCommerceActionParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 

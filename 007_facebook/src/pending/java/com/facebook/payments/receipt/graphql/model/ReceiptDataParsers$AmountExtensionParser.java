@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses into a five-slot table. Slots 2, 3 and 4 hold child offsets from the amount, request and
@@ -13,7 +14,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ReceiptDataParsers$AmountExtensionParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "1985161049:-891202214:-1413853096:1095692943:-891252218")
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         int objectOffset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -5,11 +5,12 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$ImageViewExtensionParser {
     @MethodMeta(constantTypes = "I", constantValues = "-1185250696")
-    public static int parseImageViewExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImageViewExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String fieldName;
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$ImageWithTextViewExtensionParser {
@@ -13,7 +14,7 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser {
      * Slots are 0 image_size, 1 image, 2 subtitle, 3 title, whatever order the keys arrive in.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "-1442803611:100313435:-2060497896:110371416")
-    public static int parseImageWithTextViewExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseImageWithTextViewExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         String fieldName;
         // All four offsets start at 0, the value left for any key that is absent or null.
         int offset = 0;

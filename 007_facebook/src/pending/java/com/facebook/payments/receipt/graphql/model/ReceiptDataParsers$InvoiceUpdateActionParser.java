@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$InvoiceUpdateActionParser {
@@ -13,7 +14,7 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser {
      * 0.
      */
     @MethodMeta(constantTypes = "I", constantValues = "1960198957")
-    public static int parseInvoiceUpdateAction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseInvoiceUpdateAction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int invoiceOffset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$OrderSummaryViewExtensionParser {
@@ -12,7 +13,7 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser {
      * Builds a one-slot table whose slot 0 holds the items list. Non-object input gives 0.
      */
     @MethodMeta(constantTypes = "I", constantValues = "100526016")
-    public static int parseOrderSummaryViewExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseOrderSummaryViewExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int itemsOffset = 0;
         String fieldName;

@@ -17,6 +17,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class ReceiptDataParsers$PaymentActivityActionParser {
@@ -25,7 +26,7 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
      * these same indices 0 to 11.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIII", constantValues = {"-2073950043:-1422950858:110371416:116079:-1061837230:109780401:1960198957:-510936607:1095692943:1638153202:1843215588:1836377792"})
-    public static int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         // The map is created before the START_OBJECT check and is dropped on the early return.
         SparseArray bufferMap = new SparseArray();
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -100,7 +101,7 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
      * A non-array token still goes through createVector with an empty list. Elements that are not
      * objects add 0 entries.
      */
-    public static int parseList(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int parseList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         ArrayList<Integer> results = new ArrayList();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -114,7 +115,7 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
      * serializerProvider is only passed through, to writeEntry and from there to the identity
      * verification serializer.
      */
-    public static void writeList(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen, SerializerProvider serializerProvider) {
+    public static void writeList(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen, SerializerProvider serializerProvider) throws IOException {
         jsonGen.writeStartArray();
         for (int i = 0; i < jsonBuffer.getVectorLength(start); i++) {
             writeEntry(jsonBuffer, jsonBuffer.getVectorElement(start, i), jsonGen, serializerProvider);
@@ -123,7 +124,7 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
     }
 
     @MethodMeta(constantTypes = "SSSSSSSSSSSS", constantValues = {"__typename:action:title:url:action_identifier:style:invoice:payments_identity_verification_configuration:request:generic_money_transfer:pages_commerce_invoice:action_datas"})
-    private static void writeEntry(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen, SerializerProvider serializerProvider) {
+    private static void writeEntry(MutableFlatBuffer jsonBuffer, int start, JsonGenerator jsonGen, SerializerProvider serializerProvider) throws IOException {
         jsonGen.writeStartObject();
         String __typename_value = jsonBuffer.getString(start, 0);
         if (__typename_value != null) {

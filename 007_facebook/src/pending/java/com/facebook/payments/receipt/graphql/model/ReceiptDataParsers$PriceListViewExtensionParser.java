@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Extension object whose single field, price_list, is parsed as a list into slot 0.
@@ -12,7 +13,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ReceiptDataParsers$PriceListViewExtensionParser {
     @MethodMeta(constantTypes = "I", constantValues = "-1463411244")
-    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         int __result;
         __result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

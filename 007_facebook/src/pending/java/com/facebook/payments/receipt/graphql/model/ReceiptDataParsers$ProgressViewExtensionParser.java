@@ -5,6 +5,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Helper class for json parsing.
@@ -17,7 +18,7 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser {
      * slot 1. Input that is not an object yields 0.
      */
     @MethodMeta(constantValues = "1468892626:752731697", constantTypes = "II")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;

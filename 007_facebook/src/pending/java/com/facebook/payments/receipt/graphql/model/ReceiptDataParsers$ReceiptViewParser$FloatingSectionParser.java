@@ -9,6 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
 
 /**
  * Helper class for json parsing.
@@ -21,7 +22,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser {
      * slot 1. Input that is not an object yields 0.
      */
     @MethodMeta(constantValues = "1846034550:-447446250", constantTypes = "II")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;
@@ -59,7 +60,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser {
             constantValues = "additional_instruction:components",
             constantTypes = "SS"
     )
-    public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         // An offset of 0 marks an absent nested value, and its key is then omitted. The slot
         // indexes here must stay in step with parse.
         jg.writeStartObject();

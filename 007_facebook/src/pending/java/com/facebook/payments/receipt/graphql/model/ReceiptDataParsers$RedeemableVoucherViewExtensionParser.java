@@ -6,6 +6,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Helper class for json parsing.
@@ -18,7 +19,7 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser {
      * and the voucher value in 6. Input that is not an object yields 0.
      */
     @MethodMeta(constantValues = "-512916169:-246098722:-245830500:301526158:-1854767153:1854793275:978012320", constantTypes = "IIIIIII")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Response model for the mutation, with a single string field kept in slot 0 of a one-field
@@ -45,7 +46,7 @@ public final class ZawgyiDetectionMutationModels$DeviceBurmeseFontCapabilityMuta
    * Fills slot 0 the same way serialize does. If the current token is not START_OBJECT, it returns
    * 0 and builds no object.
    */
-  public final int deserialize(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();
       return 0;

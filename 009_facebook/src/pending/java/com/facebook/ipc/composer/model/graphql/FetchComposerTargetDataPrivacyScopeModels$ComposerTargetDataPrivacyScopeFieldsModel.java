@@ -18,6 +18,7 @@ import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment backed by a flat buffer with four field slots. Slot numbers must agree across
@@ -39,7 +40,7 @@ public final class FetchComposerTargetDataPrivacyScopeModels$ComposerTargetDataP
   }
 
   @Override
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // Output comes from the backing buffer at this model's position, not from the public fields.
     SerializerHelpers.FlatBufferAndPosition tuple = SerializerHelpers.getFlatBufferAndPosition(this);
     MutableFlatBuffer mutableFlatBuffer = tuple.buffer;
@@ -106,7 +107,7 @@ public final class FetchComposerTargetDataPrivacyScopeModels$ComposerTargetDataP
     return builder.endObject();
   }
 
-  public final int parseFields(JsonParser jsonParser, FlatBufferBuilder builder) {
+  public final int parseFields(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
     // Anything other than an object is handed to jsonParser.skipChildren() and yields 0, the same offset used
     // below for an absent field.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fourteen slots. Slot 0 is the accessibility label, 1 the duration, 2 the application, 3 the
@@ -55,7 +56,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
     public ImmutableList<GraphQLInspirationsCaptureMode> supportedCaptureModes;
 
     // Writes the flat buffer fields as JSON, skipping absent or default values.
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider ignored) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider ignored) throws IOException {
         // Keys are written in slot order, 0 through 13, and nested objects follow their own
         // model's slot layout.
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
@@ -246,7 +247,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
         jsonGenerator.writeEndObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Input that is not an object yields 0, with no table built.
         int result = 0;
         SparseArray sparseArray = new SparseArray();

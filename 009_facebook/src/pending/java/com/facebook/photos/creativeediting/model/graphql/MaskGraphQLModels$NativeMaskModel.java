@@ -21,6 +21,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Nine slots: 0 aml_face_tracker_model list, 1 face_recognition_model list, 2 has_audio_effect, 3
@@ -52,7 +53,7 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
     }
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Any value that is not an object yields 0.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -166,7 +167,7 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseModel implement
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Values come from the backing buffer at this model's position, not from the Java fields,
         // so assignments to those fields are not reflected in the output.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The top-level particle effect, stored in an 11-slot table. The slots follow alphabetical field
@@ -60,7 +61,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
    * Java fields. If the current token is not the start of an object, the value is skipped and 0 is
    * returned.
    */
-  public final int parse(JsonParser p, FlatBufferBuilder builder) {
+  public final int parse(JsonParser p, FlatBufferBuilder builder) throws IOException {
     int position = 0;
     // Maps a slot number to a builder offset wrapped in a Reference, or to an unwrapped value for
     // the flag slots. A key that appears twice is put twice, and the later value wins.
@@ -191,7 +192,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
    * keys. Zero numbers, false booleans, null strings and absent children are left out. Such values
    * come back missing rather than as 0 or false.
    */
-  public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition __flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     MutableFlatBuffer mutableFlatBuffer = __flatBufferAndPosition.buffer;
     int modelPos = __flatBufferAndPosition.position;

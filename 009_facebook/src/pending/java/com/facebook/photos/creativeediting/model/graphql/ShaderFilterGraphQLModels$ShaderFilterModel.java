@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Filter model with eleven slots, numbered 0 to 10 in the order the fields are declared.
@@ -54,7 +55,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
      * objects and an absent capture-mode list are left out. Booleans appear only when true, so
      * false and missing produce the same output.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
         MutableFlatBuffer mutableFlatBuffer = position.a;
         int root = position.b;
@@ -145,7 +146,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
      * 0. Keys with null values are skipped, so null and missing end the same way. Unknown keys are
      * skipped too. A repeated key overwrites the earlier value in its slot.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Class StyleTransferGraphQLModels.StyleTransferModel
@@ -70,7 +71,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     public ImmutableList<GraphQLInspirationsCaptureMode> supportedCaptureModes;
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Reads every slot straight from the backing buffer at this model's position, not from the
         // fields.
         SerializerHelpers.FlatBufferAndPosition flatBufferPosition = SerializerHelpers.getFlatBufferAndPosition(this);
@@ -173,7 +174,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     }
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i0 = 0;
         // Values are gathered by slot index and become a single table at the end. A slot that is
         // never put stays unset.

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Top-level fragment with account user at 0, community at 1 and label at 2. The 3 passed to super
@@ -39,7 +40,7 @@ public final class
      * Returns 0 when the current token is not an object start. Otherwise returns the offset of a
      * three-slot table.
      */
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser {
@@ -12,7 +13,7 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Wor
      * not start an object. Nested logo and company-info objects are built first by their own
      * parsers.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer backed model of the {@link AttendingEventSproutGraphQLInterfaces$LightweightPickerEvent}
@@ -40,7 +41,7 @@ public final class AttendingEventSproutGraphQLModels$LightweightPickerEventModel
   /**
    * Returns the offset of the object the parser wrote, or 0 when the input is not a JSON object.
    */
-  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+  public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     return AttendingEventSproutGraphQLParsers$LightweightPickerEventParser.parseLightweightPickerEvent(jp, fbb);
   }
 

@@ -5,11 +5,12 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class AttendingEventSproutGraphQLParsers$LightweightPickerEventParser {
 
-  public static int parseLightweightPickerEvent(JsonParser jp, FlatBufferBuilder fbb) {
+  public static int parseLightweightPickerEvent(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int offset = 0;
     // Any input other than an object leaves offset at 0.
     if (!(jp.getCurrentToken() == JsonToken.START_OBJECT)) {

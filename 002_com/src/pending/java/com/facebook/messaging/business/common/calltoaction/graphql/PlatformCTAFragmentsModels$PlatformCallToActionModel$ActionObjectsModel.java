@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Ten-slot table: object type in slot 0, its type name in slot 1, and eight nullable strings in
@@ -47,7 +48,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         super(2433570, 10, -2012121995);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two nullable strings, payment id in slot 0 and payment data in slot 1. The constructor's 2 must
@@ -26,7 +27,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentM
         super(493158895, 2, -210625380);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.parse(jsonParser, flatBufferBuilder);
     }
 

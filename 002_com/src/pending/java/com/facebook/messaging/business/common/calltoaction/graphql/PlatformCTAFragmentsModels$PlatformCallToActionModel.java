@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Sixteen slots. 0 to 2 are booleans loaded in initWithContext; 3 to 8 are strings; 9 and 10 are
@@ -61,7 +62,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         super(-1676907614, 16, 423528630);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
     }
 

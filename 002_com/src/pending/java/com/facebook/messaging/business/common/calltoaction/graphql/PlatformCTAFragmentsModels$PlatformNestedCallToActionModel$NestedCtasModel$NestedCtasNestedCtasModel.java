@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Innermost level of nested CTAs. Slots 0 to 14 mean the same as in PlatformCallToActionModel.
@@ -64,7 +65,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         super(-1676907614, 17, 882284219);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser$NestedCtasNestedCtasParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the user confirmation of a call to action into a flat buffer table.
@@ -16,7 +17,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
      * object. Slots 0 to 3 must stay in step with what PlatformCallToActionParser.serialize reads
      * under user_confirmation, from cancel_button_label to continue_button_label.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int cancelButtonLabel = 0;
         int confirmationMessage = 0;

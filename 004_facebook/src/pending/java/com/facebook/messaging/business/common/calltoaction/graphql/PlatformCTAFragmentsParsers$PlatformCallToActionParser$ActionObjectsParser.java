@@ -8,6 +8,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses the action objects of a call to action into flat buffer tables.
@@ -20,7 +21,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
      * object. The slot order must match what PlatformCallToActionParser.serialize reads for each
      * action object, from __type__ at slot 0 to target_url at slot 9.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int type = 0;
         int typename = 0;
@@ -138,7 +139,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
      * Anything other than an array gives an empty list. An element that is not an object still
      * adds a 0 entry, so the vector keeps the length of the JSON array.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList<Integer> arrayList = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {

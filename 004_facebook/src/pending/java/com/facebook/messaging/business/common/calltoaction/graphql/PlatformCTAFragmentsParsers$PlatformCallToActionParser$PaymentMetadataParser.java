@@ -4,6 +4,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses the payment metadata of a call to action into a flat buffer table.
@@ -17,7 +18,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Paymen
      * PlatformCallToActionParser.serialize reads. The locals are declared in the other order, so
      * go by the slot numbers.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         int totalPrice = 0;
         int paymentModuleConfig = 0;

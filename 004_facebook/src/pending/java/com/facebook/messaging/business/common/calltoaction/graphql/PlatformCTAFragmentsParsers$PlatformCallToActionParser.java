@@ -15,6 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a call to action into a flat buffer table and writes such tables back as JSON.
@@ -27,7 +28,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
      * start an object. Slot numbers must agree with serialize below. The nested parsers share
      * slots 0 to 10, but from slot 11 on their layout differs.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Holds one entry for each slot that was sent, and slots never put stay out of the table.
         // Offsets are wrapped in FlatBufferBuilder.Reference, while the flags at slots 6 to 8 are
@@ -155,7 +156,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
      * Anything other than an array yields an empty list. A non-object element adds a 0 entry, so
      * the vector keeps the length of the JSON array.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList<Integer> arrayList = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -170,7 +171,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
      * hold a value are written. Strings that read back null, zero offsets, false flags and a
      * height ratio of 0.0 are all omitted.
      */
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // Slot 0 holds the vector built by ActionObjectsParser.parseList, and each element is read
         // with that parser's ten-slot layout.
@@ -357,7 +358,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
      * Writes the vector at position as a JSON array in element order. Each element is read with
      * this class's 14-slot layout.
      */
-    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < mutableFlatBuffer.a(position); index++) {
             serialize(mutableFlatBuffer, mutableFlatBuffer.p(position, index), jsonGenerator, serializerProvider);

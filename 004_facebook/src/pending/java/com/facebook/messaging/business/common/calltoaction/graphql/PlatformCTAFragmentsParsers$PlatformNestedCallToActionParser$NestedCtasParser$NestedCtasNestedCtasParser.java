@@ -8,6 +8,7 @@ import com.facebook.graphql.enums.GraphQLMessengerCallToActionType;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 /**
  * Parses a call to action on the innermost nesting level into a flat buffer table.
@@ -21,7 +22,7 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
      * list of calls to action, and payment, confirmation and webview metadata move to slots 12 to
      * 14.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

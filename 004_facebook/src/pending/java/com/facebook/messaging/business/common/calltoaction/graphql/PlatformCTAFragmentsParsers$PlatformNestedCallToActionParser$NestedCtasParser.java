@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a call to action nested in another one into a flat buffer table.
@@ -23,7 +24,7 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
      * token does not start an object. The layout is the same as
      * PlatformNestedCallToActionParser's, and only slot 11 goes one level deeper.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Parses a call to action that holds nested calls to action into a flat buffer table.
@@ -23,7 +24,7 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser 
      * token does not start an object. Slots 0 to 10 match PlatformCallToActionParser. Slot 11
      * holds nested calls to action, and the metadata tables sit at slots 12 to 14.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchAllThemesParsers$ThemeAssetParser {
@@ -21,7 +22,7 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
   * may arrive in any order, and a repeated field keeps its last value.
   */
  @MethodMeta(constantTypes="III", constantValues="2129769257:100313435:1302803281")
- public static int parseThemeAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
+ public static int parseThemeAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException{
   if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
    jsonParser.skipChildren();
    return 0;
@@ -69,7 +70,7 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
   * Input that is not an array yields an empty list, and an element that is not an object adds an
   * offset of 0.
   */
- public static int parseThemeAssetList(JsonParser json, FlatBufferBuilder builder){
+ public static int parseThemeAssetList(JsonParser json, FlatBufferBuilder builder) throws IOException{
   ArrayList<Integer> list = new ArrayList<Integer>();
   if (json.getCurrentToken() == JsonToken.START_ARRAY) {
      while (json.nextToken() != JsonToken.END_ARRAY) {
@@ -81,7 +82,7 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
  /**
   * Writes each stored element in index order through serializeThemeAsset.
   */
- public static void serializeThemeAssetList(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
+ public static void serializeThemeAssetList(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator) throws IOException{
   jsonGenerator.writeStartArray();
   for (int i = 0; i < mutableFlatBuffer.b(root); i++){
    serializeThemeAsset(mutableFlatBuffer, mutableFlatBuffer.q(root, i), jsonGenerator);
@@ -90,7 +91,7 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
  }
  
  @MethodMeta(constantTypes="SSS", constantValues="asset_type:image:compatible_with")
- private static void serializeThemeAsset(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
+ private static void serializeThemeAsset(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator) throws IOException{
   jsonGenerator.writeStartObject();
   
   // asset_type

@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
@@ -15,7 +16,7 @@ public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
   * does not start an object.
   */
  @MethodMeta(constantTypes="I", constantValues="104993457")
- public static int parseAssets(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
+ public static int parseAssets(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException{
   if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
    jsonParser.skipChildren();
    return 0;
@@ -49,7 +50,7 @@ public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
  }
  
  @MethodMeta(constantTypes="S", constantValues="nodes")
- public static void serializeAssets(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
+ public static void serializeAssets(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator) throws IOException{
   jsonGenerator.writeStartObject();
   
   // nodes

@@ -7,6 +7,7 @@ import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 @ParserClass
 public final class FetchAllThemesParsers$ThemeParser {
@@ -16,7 +17,7 @@ public final class FetchAllThemesParsers$ThemeParser {
   * its last value.
   */
  @MethodMeta(constantTypes="IIII", constantValues="50511102:3355:3373707:-1408207997")
- public static int parseTheme(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
+ public static int parseTheme(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException{
   if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
    jsonParser.skipChildren();
    return 0;
@@ -66,7 +67,7 @@ public final class FetchAllThemesParsers$ThemeParser {
  }
  
  @MethodMeta(constantTypes="SSSS", constantValues="category:id:name:assets")
- public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
+ public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator) throws IOException{
   jsonGenerator.writeStartObject();
   
   // category

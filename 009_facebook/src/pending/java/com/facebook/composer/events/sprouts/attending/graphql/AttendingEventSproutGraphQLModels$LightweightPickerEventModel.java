@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three-slot record: slot 0 is the attending inline activity, slot 1 the title, slot 2 the
@@ -47,7 +48,7 @@ public final class AttendingEventSproutGraphQLModels$LightweightPickerEventModel
      * Returns 0 when the parser is not at the start of an object. A field that is absent, null or
      * unnamed leaves its offset at 0. A field given twice keeps the later value.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int subtitleOffset = 0;
         int titleOffset = 0;
         int attendingInlineActivityOffset = 0;

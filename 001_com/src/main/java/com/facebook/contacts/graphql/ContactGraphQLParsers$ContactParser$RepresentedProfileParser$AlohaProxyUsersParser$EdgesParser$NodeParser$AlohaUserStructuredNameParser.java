@@ -1,0 +1,52 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser {
+    /**
+     * Text goes to slot 0 and the parts list to slot 1, whatever order the keys arrive in. Returns
+     * 0 for non-object input.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "3556653:106437344")
+    public static int parseAlohaUserStructuredName(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        String propertyName;
+        int localParsedFeatureResult = 0;
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
+        } else {
+            int parts__PartsParser_partsParsedFeatureResult = 0;
+            int textParsedFeatureResult = 0;
+            // A repeated key keeps its last value. Null values and unknown keys leave their result
+            // at 0.
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                propertyName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || propertyName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (propertyName.hashCode()) {
+                        case 3556653:
+                            textParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            break;
+                        case 106437344:
+                            parts__PartsParser_partsParsedFeatureResult = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser.parseAlohaUserNamePartsList(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.skipChildren();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, textParsedFeatureResult);
+            flatBufferBuilder.c(1, parts__PartsParser_partsParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.c();
+        }
+        return localParsedFeatureResult;
+    }
+}

@@ -1,0 +1,129 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLCommentOrderingMode;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.io.IOException;
+
+    /**
+     * Converts one comment order option between JSON and the flat buffer form. Its fields are
+     * description, title and value.
+     */
+    @ParserClass
+    public class GraphQLCommentOrderOptionDeserializer {
+    /**
+     * These constants are the same values as the switch case labels below, and the two should
+     * change together.
+     */
+    @MethodMeta(constantTypes = "III", constantValues = "-1724546052:110371416:111972721")
+    private static int parseObject(JsonParser p, FlatBufferBuilder fbb) throws IOException {
+        int _table = 0;
+        // Input that is not an object stores no fields and returns 0.
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
+        } else {
+            int description = 0;
+            int title = 0;
+            int value = 0;
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
+                // A null value or a null key is skipped, so that field's local stays 0.
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (_field.hashCode()) {
+                        case -1724546052:
+                            description = fbb.b(p.getText());
+                            break;
+                        case 110371416:
+                            title = fbb.b(p.getText());
+                            break;
+                        case 111972721:
+                            // The value string goes through GraphQLCommentOrderingMode.fromString
+                            // before it is written.
+                            value = fbb.a(GraphQLCommentOrderingMode.fromString(p.getText()));
+                            break;
+                        default:
+                            p.skipChildren();
+                            break;
+                    }
+                }
+            }
+            // The indices written here are the ones serializeObject reads: description 0, title 1,
+            // value 2.
+            fbb.c(3);
+            fbb.c(0, description);
+            fbb.c(1, title);
+            fbb.c(2, value);
+            _table = fbb.c();
+        }
+        return _table;
+    }
+
+    public static int parseArray(JsonParser p, FlatBufferBuilder fbb) throws IOException {
+        List<Integer> results = new ArrayList();
+        // A value that is not an array leaves the list empty, and the empty list still goes to
+        // createOffsetVector.
+        if (p.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (p.nextToken() != JsonToken.END_ARRAY) {
+                results.add(Integer.valueOf(parseObject(p, fbb)));
+            }
+        }
+        return ParserHelpers.createOffsetVector(results, fbb);
+    }
+
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        int start = parseObject(p, fbb);
+        fbb.c(2);
+        // Each deserializer in this package passes its own short constant here. The parsed object
+        // goes to index 1.
+        fbb.b((short) 1243);
+        fbb.c(1, start);
+        fbb.d(fbb.c());
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+        return parseToFlatBuffer(p);
+    }
+
+    public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) throws IOException {
+        g.writeStartArray();
+        for (int i = 0; i < flatBuffer.b(index); i++) {
+            serializeObject(flatBuffer, flatBuffer.q(index, i), g);
+        }
+        g.writeEndArray();
+    }
+
+    @MethodMeta(constantTypes = "SSS", constantValues = "description:title:value")
+    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) throws IOException {
+        g.writeStartObject();
+        String description = flatBuffer.j(index, 0);
+        if (description != null) {
+            g.writeFieldName("description");
+            g.writeString(description);
+        }
+        String title = flatBuffer.j(index, 1);
+        if (title != null) {
+            g.writeFieldName("title");
+            g.writeString(title);
+        }
+        int value = flatBuffer.o(index, 2);
+        // The value key is written only when index 2 reads nonzero.
+        if (value != 0) {
+            g.writeFieldName("value");
+            g.writeString(flatBuffer.i(index, 2));
+        }
+        g.writeEndObject();
+    }
+}

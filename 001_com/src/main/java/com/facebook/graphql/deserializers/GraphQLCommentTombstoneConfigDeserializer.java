@@ -1,0 +1,115 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+    /**
+     * Tombstone config made of two strings, an array of feedback pill options and a boolean.
+     */
+    @ParserClass
+    public class GraphQLCommentTombstoneConfigDeserializer {
+    @MethodMeta(constantTypes = "IIII", constantValues = "1253013930:-881686721:-1511029742:88501441")
+    public static int parseObject(JsonParser p, FlatBufferBuilder fbb) throws IOException {
+        int _table = 0;
+        if (!(p.getCurrentToken() == JsonToken.START_OBJECT)) {
+            p.skipChildren();
+        } else {
+            int bodyText = 0;
+            // The boolean has its own presence flag because false is also its initial value. It is
+            // written only when the key appeared with a non-null value.
+            boolean feedbackSubmitted = false;
+            boolean feedbackSubmitted_is_present = false;
+            int feedbackPillOptions = 0;
+            int undoButtonText = 0;
+            while (p.nextToken() != JsonToken.END_OBJECT) {
+                String _field = p.getCurrentName();
+                p.nextToken();
+                if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || _field == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (_field.hashCode()) {
+                        // The order of these cases has no effect on storage; the indices written
+                        // after the loop decide it.
+                        case 88501441:
+                            feedbackSubmitted_is_present = true;
+                            feedbackSubmitted = p.getBooleanValue();
+                            break;
+                        case 1253013930:
+                            bodyText = fbb.b(p.getText());
+                            break;
+                        case -881686721:
+                            undoButtonText = fbb.b(p.getText());
+                            break;
+                        case -1511029742:
+                            // Each array element is an object with a key and a label, parsed by
+                            // GraphQLCommentTombstoneLightWeightFeedbackDeserializer.
+                            feedbackPillOptions = GraphQLCommentTombstoneLightWeightFeedbackDeserializer.parseArray(p, fbb);
+                            break;
+                        default:
+                            p.skipChildren();
+                            break;
+                    }
+                }
+            }
+            // Indices are body text 0, undo button text 1, pill options 2 and submitted flag 3,
+            // the same ones serializeObject reads.
+            fbb.c(4);
+            fbb.c(0, bodyText);
+            fbb.c(1, undoButtonText);
+            fbb.c(2, feedbackPillOptions);
+            if (feedbackSubmitted_is_present) {
+                fbb.a(3, feedbackSubmitted);
+            }
+            _table = fbb.c();
+        }
+        return _table;
+    }
+
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        int start = parseObject(p, fbb);
+        fbb.c(2);
+        fbb.b((short) 1096);
+        fbb.c(1, start);
+        fbb.d(fbb.c());
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+        return parseToFlatBuffer(p);
+    }
+
+    @MethodMeta(constantTypes = "SSSS", constantValues = "body_text:undo_button_text:feedback_pill_options:feedback_submitted")
+    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) throws IOException {
+        g.writeStartObject();
+        String bodyText = flatBuffer.j(index, 0);
+        if (bodyText != null) {
+            g.writeFieldName("body_text");
+            g.writeString(bodyText);
+        }
+        String undoButtonText = flatBuffer.j(index, 1);
+        if (undoButtonText != null) {
+            g.writeFieldName("undo_button_text");
+            g.writeString(undoButtonText);
+        }
+        int feedbackPillOptions = flatBuffer.o(index, 2);
+        if (feedbackPillOptions != 0) {
+            g.writeFieldName("feedback_pill_options");
+            GraphQLCommentTombstoneLightWeightFeedbackDeserializer.serializeArray(flatBuffer, feedbackPillOptions, g);
+        }
+        boolean feedbackSubmitted = flatBuffer.h(index, 3);
+        // Only true is emitted, so a stored false and an absent flag both give no
+        // feedback_submitted key.
+        if (feedbackSubmitted) {
+            g.writeFieldName("feedback_submitted");
+            g.writeBoolean(feedbackSubmitted);
+        }
+        g.writeEndObject();
+    }
+}

@@ -1,0 +1,98 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Maps a JSON object to a table of three slots, all read back as strings.
+ */
+@ParserClass
+public class GraphQLMediaEffectInstructionDeserializer {
+
+    @MethodMeta(constantTypes = "III", constantValues = "3355:3556653:116079")
+    public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int fieldsStart = 0;
+        // When the current token is not START_OBJECT, nothing is stored and 0 is returned.
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return fieldsStart;
+        }
+        int propertyId = 0;
+        int propertyName = 0;
+        int propertyText = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            // A null value leaves its variable at 0. If a key repeats, only the offset from the
+            // last occurrence is stored.
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // field names are matched by String.hashCode()
+                switch (fieldName.hashCode()) {
+                    case 3355:
+                        propertyId = flatBufferBuilder.b(jsonParser.getText());
+                        continue;
+                    case 3556653:
+                        propertyName = flatBufferBuilder.b(jsonParser.getText());
+                        continue;
+                    case 116079:
+                        propertyText = flatBufferBuilder.b(jsonParser.getText());
+                        continue;
+                    default:
+                        jsonParser.skipChildren();
+                        break;
+                }
+            }
+        }
+        // These indexes pair with serialize: 0 is written as "id", 1 as "text" and 2 as "url".
+        // Reordering here without changing serialize swaps the keys.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, propertyId);
+        flatBufferBuilder.c(1, propertyName);
+        flatBufferBuilder.c(2, propertyText);
+        return flatBufferBuilder.c();
+    }
+
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.b((short) 692);
+        flatBufferBuilder.c(1, fieldsStart);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser jsonParser) throws IOException {
+        return parseToBuffer(jsonParser);
+    }
+
+    @MethodMeta(constantTypes = "SSS", constantValues = "id:text:url")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
+        // Keys come out in slot order, whatever order they had in the input. A null slot writes no
+        // key.
+        jsonGenerator.writeStartObject();
+        String str = mutableFlatBuffer.j(offset, 0);
+        if (str != null) {
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(str);
+        }
+        str = mutableFlatBuffer.j(offset, 1);
+        if (str != null) {
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(str);
+        }
+        str = mutableFlatBuffer.j(offset, 2);
+        if (str != null) {
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(str);
+        }
+        jsonGenerator.writeEndObject();
+    }
+}

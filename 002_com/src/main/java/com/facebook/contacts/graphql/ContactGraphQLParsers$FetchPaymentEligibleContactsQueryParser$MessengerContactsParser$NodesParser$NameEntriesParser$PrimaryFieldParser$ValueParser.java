@@ -1,0 +1,42 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser$NameEntriesParser$PrimaryFieldParser$ValueParser {
+    /**
+     * Reads one string field into a one-slot table. Returns 0 when the current token does not
+     * start an object.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int result = 0;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // fields are matched by the hash code of their name
+                    int hashCode = fieldName.hashCode();
+                    // Only this field is kept and every other field goes to g(). A repeated field
+                    // keeps the last string.
+                    if (hashCode == 3556653) {
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                    } else {
+                        jsonParser.skipChildren();
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

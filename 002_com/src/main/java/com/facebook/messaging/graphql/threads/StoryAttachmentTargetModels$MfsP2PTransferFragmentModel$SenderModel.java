@@ -1,0 +1,68 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+import java.io.IOException;
+
+/**
+ * Two-slot model with no from() conversion, so other implementations of the interface are not
+ * turned into this class here.
+ */
+@ModelIdentity(typeTag = 567460870)
+public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SenderModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MfsP2PTransferFragment$Sender {
+
+    @Nullable
+    private String senderName;
+    @Nullable
+    private String senderImageUri;
+
+    public StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SenderModel() {
+        // The 2 matches slot indices 0 and 1 used by the two getters and the writer.
+        super(2645995, 2, 567460870);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SenderParser.parse(parser, builder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getParameterSets() {
+        this.senderName = super.a(this.senderName, 0);
+        return this.senderName;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getSenderImageUri() {
+        this.senderImageUri = super.a(this.senderImageUri, 1);
+        return this.senderImageUri;
+    }
+
+    @Nullable
+    public final String b() {
+        // b() returns the slot-0 string that getParameterSets() stores in senderName.
+        return getParameterSets();
+    }
+
+    public final int a(FlatBufferBuilder builder) {
+        f();
+        // Both strings are written first. The slot writes then use only the ints returned here.
+        int parameterSets = builder.b(getParameterSets());
+        int senderImageUri = builder.b(getSenderImageUri());
+        builder.c(2);
+        builder.c(0, parameterSets);
+        builder.c(1, senderImageUri);
+        g();
+        return builder.c();
+    }
+}

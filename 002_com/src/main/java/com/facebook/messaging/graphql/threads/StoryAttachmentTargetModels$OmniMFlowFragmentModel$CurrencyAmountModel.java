@@ -1,0 +1,97 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+import java.io.IOException;
+
+/**
+ * Five slots: slot 0 is the int amount and slots 1 to 4 are strings. The constructor's 5 and c(5)
+ * are that count and must stay equal.
+ */
+@ModelIdentity(typeTag = 1044515647)
+public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$OmniMFlowFragment$CurrencyAmount {
+    private int amount;
+    @Nullable
+    private String currencyCode;
+    @Nullable
+    private String amountText;
+    @Nullable
+    private String formattedAmount;
+    @Nullable
+    private String symbol;
+
+    public StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel() {
+        super(-1840781335, 5, 1044515647);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$CurrencyAmountParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * The string getters are private, so within this class only a(FlatBufferBuilder) reads slots 1
+     * to 4.
+     */
+    @MethodMeta
+    @Nullable
+    private String getCurrencyCode() {
+        this.currencyCode = super.a(this.currencyCode, 1);
+        return this.currencyCode;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getAmountText() {
+        this.amountText = super.a(this.amountText, 2);
+        return this.amountText;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getFormattedAmount() {
+        this.formattedAmount = super.a(this.formattedAmount, 3);
+        return this.formattedAmount;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getSymbol() {
+        this.symbol = super.a(this.symbol, 4);
+        return this.symbol;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int currencyCodeOffset = flatBufferBuilder.b(getCurrencyCode());
+        int amountTextOffset = flatBufferBuilder.b(getAmountText());
+        int formattedAmountOffset = flatBufferBuilder.b(getFormattedAmount());
+        int symbolOffset = flatBufferBuilder.b(getSymbol());
+        flatBufferBuilder.c(5);
+        // The amount comes from the cached field filled by a(MutableFlatBuffer, int, Object). It
+        // is written with b(0, ...), unlike the string slots, which go through c(...).
+        flatBufferBuilder.b(0, this.amount);
+        flatBufferBuilder.c(1, currencyCodeOffset);
+        flatBufferBuilder.c(2, amountTextOffset);
+        flatBufferBuilder.c(3, formattedAmountOffset);
+        flatBufferBuilder.c(4, symbolOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        // Only slot 0 is cached after the superclass handling. The strings are read through their
+        // getters when needed.
+        this.amount = mutableFlatBuffer.d(i, 0);
+    }
+}

@@ -1,0 +1,63 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
+
+@ModelIdentity(typeTag = -215960785)
+public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, FetchMontageArtPickerQueryInterfaces$MessengerMontageArtAssetSize {
+    /**
+     * width and height are primitive doubles, so neither getter can return null. Both are 0.0
+     * until the override below assigns them.
+     */
+    private double width;
+    private double height;
+
+    public FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel() {
+        super(-1829399347, 2, -215960785);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetSizeParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    @MethodMeta
+    public final double getWidth() {
+        a(0, 0);
+        return this.width;
+    }
+
+    @Override
+    @MethodMeta
+    public final double getHeight() {
+        a(0, 1);
+        return this.height;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        flatBufferBuilder.c(2);
+        // The fields are written as they stand, not through getWidth and getHeight.
+        flatBufferBuilder.a(0, this.width);
+        flatBufferBuilder.a(1, this.height);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        // The base call comes first. width and height are then read at slots 0 and 1, the same
+        // slots the serializer writes.
+        super.a(mutableFlatBuffer, i, obj);
+        this.width = mutableFlatBuffer.g(i, 0);
+        this.height = mutableFlatBuffer.g(i, 1);
+    }
+}

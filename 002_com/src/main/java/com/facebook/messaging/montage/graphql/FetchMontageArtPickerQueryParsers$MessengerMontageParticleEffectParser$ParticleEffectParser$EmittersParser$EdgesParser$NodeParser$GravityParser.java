@@ -1,0 +1,68 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$GravityParser {
+    /**
+     * Reads one JSON object into a three-slot table and returns its offset. Returns 0 when the
+     * current token does not start an object.
+     */
+    public static int parseGravity(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        double x = 0.0;
+        double y = 0.0;
+        double z = 0.0;
+        boolean hasX = false;
+        boolean hasY = false;
+        boolean hasZ = false;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                // A null value or a null name is dropped, so that coordinate keeps 0.0 and its
+                // flag stays false.
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 120:
+                            // If a name repeats, the later value overwrites the earlier one.
+                            x = jsonParser.getDoubleValue();
+                            hasX = true;
+                            break;
+                        case 121:
+                            y = jsonParser.getDoubleValue();
+                            hasY = true;
+                            break;
+                        case 122:
+                            z = jsonParser.getDoubleValue();
+                            hasZ = true;
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(3);
+            // Only coordinates present in the input are written. Absent or null ones leave their
+            // slot unwritten rather than set to 0.0.
+            if (hasX) {
+                flatBufferBuilder.a(0, x);
+            }
+            if (hasY) {
+                flatBufferBuilder.a(1, y);
+            }
+            if (hasZ) {
+                flatBufferBuilder.a(2, z);
+            }
+            return flatBufferBuilder.c();
+        }
+        return 0;
+    }
+}

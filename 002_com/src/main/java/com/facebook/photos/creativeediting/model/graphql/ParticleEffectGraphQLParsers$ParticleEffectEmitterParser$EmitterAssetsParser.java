@@ -1,0 +1,65 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
+
+/**
+ * Wraps the emitter asset node list in a one-slot table whose slot 0 holds the vector reference.
+ */
+@ParserClass
+public final class ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int result = 0;
+        // A non-object value yields 0, which makes the emitter skip emitter_assets.
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int nodes = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    char fieldIndex = 65535;
+                    // Fields are matched by the hash of their name alone.
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            fieldIndex = 0;
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            // The node vector and its image tables are all built before
+                            // startObject below.
+                            nodes = ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser$NodesParser.deserializeList(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            // nodes stays 0 when the field is absent or null, and serialize then writes no nodes
+            // entry.
+            flatBufferBuilder.addReference(0, nodes);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+        jsonGenerator.writeStartObject();
+        int nodes = mutableFlatBuffer.getReference(position, 0);
+        if (nodes != 0) {
+            jsonGenerator.writeFieldName("nodes");
+            ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser$NodesParser.serialize(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.writeEndObject();
+    }
+}

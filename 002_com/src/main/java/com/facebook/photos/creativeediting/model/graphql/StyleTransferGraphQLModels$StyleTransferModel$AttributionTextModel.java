@@ -1,0 +1,50 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+import java.io.IOException;
+
+/**
+ * Single-slot fragment with the attribution text in slot 0. The constructor's 1 is its slot count,
+ * and its last argument repeats this typeTag.
+ */
+@ModelIdentity(typeTag = 13553273)
+public final class StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StyleTransferGraphQLInterfaces$StyleTransfer$AttributionText {
+    @Nullable
+    private String text;
+
+    public StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel() {
+        super(-1919764332, 1, 13553273);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StyleTransferGraphQLParsers$StyleTransferParser$AttributionTextParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getText() {
+        // Slot 0 here must stay the slot that AttributionTextParser reads and writes for "text".
+        this.text = super.a(this.text, 0);
+        return this.text;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // textOffset is taken before c(1), the same order AttributionTextParser.parse uses, so
+        // both produce the same layout.
+        int textOffset = flatBufferBuilder.b(getText());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, textOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

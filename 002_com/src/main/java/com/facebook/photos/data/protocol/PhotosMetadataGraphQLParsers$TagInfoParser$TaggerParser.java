@@ -1,0 +1,77 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Four-slot tagger table: the object type in slot 0, a type-name string in slot 1, then two
+ * strings.
+ */
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$TagInfoParser$TaggerParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        // Locals are declared in a different order from the slots. Only the slot writes at the end
+        // fix the layout.
+        int typeNameOffset = 0;
+        int objectTypeOffset = 0;
+        int idOffset = 0;
+        int nameOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Field names are matched by hash code
+                int fieldIndex = -1;
+                // Index matches slot here, even though the string hash is listed before the
+                // object-type hash.
+                switch (fieldName.hashCode()) {
+                    case -2073950043:
+                        fieldIndex = 1;
+                        break;
+                    case -87074694:
+                        fieldIndex = 0;
+                        break;
+                    case 3355:
+                        fieldIndex = 2;
+                        break;
+                    case 3373707:
+                        fieldIndex = 3;
+                        break;
+                }
+                switch (fieldIndex) {
+                    case 0:
+                        // The object type comes from GraphQLObjectType.parse reading the parser
+                        // directly, not from a string.
+                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                        break;
+                    case 1:
+                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        break;
+                    case 2:
+                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        break;
+                    case 3:
+                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        break;
+                    default:
+                        jsonParser.skipChildren();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, typeNameOffset);
+        flatBufferBuilder.c(2, idOffset);
+        flatBufferBuilder.c(3, nameOffset);
+        return flatBufferBuilder.c();
+    }
+}

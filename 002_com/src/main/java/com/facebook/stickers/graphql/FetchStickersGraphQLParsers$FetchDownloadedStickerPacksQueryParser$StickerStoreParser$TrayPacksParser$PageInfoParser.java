@@ -1,0 +1,57 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser$PageInfoParser {
+    /**
+     * Returns 0 for a non-object value. An absent or JSON-null field leaves endCursor at 0 and
+     * hasNextPage unwritten.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int result = 0;
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
+        } else {
+            int endCursor = 0;
+            boolean hasNextPage = false;
+            int hasNextPageIsSet = 0;
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -77796550:
+                            endCursor = flatBufferBuilder.b(jp.getText());
+                            break;
+                        default:
+                            // Names the outer switch misses are tried here. Both switches test the
+                            // same hash, so the nesting never changes which branch runs.
+                            switch (fieldName.hashCode()) {
+                                case -1575811850:
+                                    hasNextPage = jp.getBooleanValue();
+                                    hasNextPageIsSet = 1;
+                                    break;
+                                default:
+                                    jp.skipChildren();
+                                    break;
+                            }
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            // Slot 0 is written only when the field was seen, so a reader can tell a missing
+            // hasNextPage apart from an explicit false.
+            if (hasNextPageIsSet != 0) {
+                flatBufferBuilder.a(0, hasNextPage);
+            }
+            flatBufferBuilder.c(1, endCursor);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package com.facebook.messaging.conversationstarters.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+import java.io.IOException;
+
+/**
+ * The type tag here equals the third constructor argument; change the two together.
+ */
+@ModelIdentity(typeTag = -1333479585)
+public final class ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public String text;
+
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel() {
+        // One field, matching the slot count of 1 passed to the builder below.
+        super(-1919764332, 1, -1333479585);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ConversationStartersQueryParsers$ConversationStartersFieldsParser$McsItemTitleParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // This field is read from slot 0 and written back to slot 0; keep both indices the same.
+        this.text = super.a(this.text, 0);
+        int textOffset = flatBufferBuilder.b(this.text);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, textOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.messaging.groups.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
+
+/**
+ * Holds only a count, in slot 0 of a one-slot table.
+ */
+@ModelIdentity(typeTag = 1729585154)
+public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    private int count;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueueParticipantsParsers$ThreadParticipantCountParser$ParticipantCountParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel() {
+        super(1923904886, 1, 1729585154);
+    }
+
+    /**
+     * The count is always written here, even when it is zero. The parser writes it only when the
+     * field was present.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.b(0, this.count);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        this.count = mutableFlatBuffer.d(i, 0);
+    }
+}

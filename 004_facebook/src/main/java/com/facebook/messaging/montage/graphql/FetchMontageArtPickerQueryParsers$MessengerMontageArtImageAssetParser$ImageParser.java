@@ -1,0 +1,41 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser$ImageParser {
+    /**
+     * Builds a one-slot table holding a single string offset. When the current token does not
+     * start an object, nothing is built and 0 is returned. The string is created before
+     * startObject opens the table.
+     */
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int result = 0;
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+        } else {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 116076:
+                            result = flatBufferBuilder.createString(parser.getText());
+                            break;
+                        default:
+                            parser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addOffset(0, result);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

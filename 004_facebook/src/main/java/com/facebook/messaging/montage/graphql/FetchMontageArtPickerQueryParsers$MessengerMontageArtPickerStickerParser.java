@@ -1,0 +1,41 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Builds a one-slot table holding a single string. No other field is stored. Returns 0 for a value
+ * that is not an object.
+ */
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerStickerParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int stringOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are dispatched by the hash code of their name.
+                switch (fieldName.hashCode()) {
+                    case 3355:
+                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        break;
+                    default:
+                        jsonParser.skipChildren();
+                        break;
+                }
+            }
+        }
+        // A missing or null field still writes slot 0, with offset 0.
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, stringOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,44 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$StickerImageParser {
+  /**
+   * Returns 0 for a non-object token. Shared by the primary, secondary, preview, tray button and
+   * pack image fields; only uri is kept.
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    int iTmpResult = 0;
+    int uriOffset = 0;
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
+    } else {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case 116076:
+              uriOffset = fbb.b(jp.getText());
+              break;
+            default:
+              jp.skipChildren();
+              break;
+          }
+        }
+      }
+      // Count 1 matches index 0. A missing uri writes 0.
+      fbb.c(1);
+      fbb.c(0, uriOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

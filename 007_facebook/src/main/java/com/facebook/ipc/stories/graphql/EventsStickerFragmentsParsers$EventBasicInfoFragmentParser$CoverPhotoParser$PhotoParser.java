@@ -1,0 +1,46 @@
+package com.facebook.ipc.stories.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$CoverPhotoParser$PhotoParser {
+    @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
+    public static int parsePhoto(JsonParser jParser, FlatBufferBuilder fbBuf) throws IOException {
+        int targetPos = 0;
+        if (jParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jParser.skipChildren();
+        } else {
+            int type = 0;
+            int index = 0;
+            while (jParser.nextToken() != JsonToken.END_OBJECT) {
+                String startState = jParser.getCurrentName();
+                jParser.nextToken();
+                if (jParser.getCurrentToken() != JsonToken.VALUE_NULL && startState != null) {
+                    switch (startState.hashCode()) {
+                        case 3355:
+                            index = fbBuf.b(jParser.getText());
+                            break;
+                        case 100313435:
+                            // The nested object is parsed inside the loop, so its result exists
+                            // before this object's builder calls run after the loop.
+                            type = EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$CoverPhotoParser$PhotoParser$ImageParser.parseImage(jParser, fbBuf);
+                            break;
+                        default:
+                            jParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            fbBuf.c(2);
+            fbBuf.c(0, index);
+            fbBuf.c(1, type);
+            targetPos = fbBuf.c();
+        }
+        return targetPos;
+    }
+}

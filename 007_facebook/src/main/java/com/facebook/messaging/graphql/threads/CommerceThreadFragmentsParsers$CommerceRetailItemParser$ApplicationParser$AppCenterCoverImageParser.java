@@ -1,0 +1,64 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * One-slot table that holds the cover image uri as a string at index 0.
+ */
+@ParserClass
+public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser$AppCenterCoverImageParser {
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int i = 0;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int uriOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String str = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                // Only a non-null uri value sets the offset. Otherwise slot 0 stays 0 and
+                // serialize finds no string there.
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || str == null)) {
+                    int field = -1;
+                    switch (str.hashCode()) {
+                        case 116076:
+                            field = 1;
+                            break;
+                    }
+                    switch (field) {
+                        case 1:
+                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, uriOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "uri")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        String uri = mutableFlatBuffer.j(i, 0);
+        // The uri key is left out, not written as null, when slot 0 holds no string.
+        if (uri != null) {
+            jsonGenerator.writeFieldName("uri");
+            jsonGenerator.writeString(uri);
+        }
+        jsonGenerator.writeEndObject();
+    }
+}

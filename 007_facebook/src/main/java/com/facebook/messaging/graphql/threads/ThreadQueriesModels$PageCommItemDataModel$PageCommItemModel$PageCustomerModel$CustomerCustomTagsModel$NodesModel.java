@@ -1,0 +1,76 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+import java.io.IOException;
+
+/**
+ * One custom tag with the key at slot 0, the value at slot 1 and the label at slot 2.
+ */
+@ModelIdentity(typeTag = 1228485725)
+public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel$NodesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    public ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel$NodesModel() {
+        // The second argument repeats the typeTag above. Keep the two equal if either changes.
+        super(-1816160134, 1228485725);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$PageCustomerParser$CustomerCustomTagsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    private String getKey() {
+        return c(0);
+    }
+
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    private String getValue() {
+        return c(1);
+    }
+
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    private String getLabel() {
+        return c(2);
+    }
+
+    /**
+     * This returns the value, not the key or the label. It is the only public getter here, because
+     * the three field getters are private.
+     */
+    @Nullable
+    public final String a() {
+        return getValue();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        // All three offsets come before the slot count, because each one is a slot value written
+        // below.
+        int b = flatBufferBuilder.b(getKey());
+        int b2 = flatBufferBuilder.b(getValue());
+        int b3 = flatBufferBuilder.b(getLabel());
+        // Three slots, indexes 0 to 2. A new field would raise this count to 4 and take index 3.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, b);
+        flatBufferBuilder.c(1, b2);
+        flatBufferBuilder.c(2, b3);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

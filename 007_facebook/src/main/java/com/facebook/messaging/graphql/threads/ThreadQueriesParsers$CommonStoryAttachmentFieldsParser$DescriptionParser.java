@@ -1,0 +1,62 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Holds only the "text" field, in slot 0, for the attachment description.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$DescriptionParser {
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        String value = mutableFlatBuffer.getString(i, 0);
+        if (value != null) {
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(value);
+        }
+        jsonGenerator.writeEndObject();
+    }
+
+    /**
+     * Returns 0 when the current token is not START_OBJECT. The one case label is
+     * "text".hashCode(): start at 116, then multiply by 31 and add 101, 120 and 116 in turn,
+     * giving 3556653.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int i = 0;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                // A null text leaves slot 0 at 0, so serialize reads back null and writes no key.
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // fields are matched by the hash code of their name
+                    switch (fieldName.hashCode()) {
+                        case 3556653:
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            i = flatBufferBuilder.endObject();
+        }
+        return i;
+    }
+}

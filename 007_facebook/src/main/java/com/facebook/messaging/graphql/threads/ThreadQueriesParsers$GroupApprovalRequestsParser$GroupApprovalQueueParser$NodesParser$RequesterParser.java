@@ -1,0 +1,42 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser$RequesterParser {
+    @MethodMeta(constantTypes = "I", constantValues = "3355")
+    public static int parseRequester(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        int offset = 0;
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+        } else {
+            int idOffset = 0;
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                // A null value or a null name builds nothing, so the slot keeps offset 0.
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            idOffset = builder.createString(parser.getText());
+                            break;
+                        default:
+                            parser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            // The string is created before startObject, so no object is built while the table is
+            // open.
+            builder.startObject(1);
+            builder.addReference(0, idOffset);
+            offset = builder.endObject();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,79 @@
+package com.facebook.mfs.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Three string slots: image_url, text and title, in that order.
+ */
+@ParserClass
+public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$SelfieNuxScreenParser {
+    @MethodMeta(constantTypes = "III", constantValues = "-877823861:3556653:110371416")
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        // i holds the offset stored in slot 2, then the finished result. It is 0 for non-object
+        // input.
+        int i = 0;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int imageUrlOffset = 0;
+            int textOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their String.hashCode().
+                    switch (fieldName.hashCode()) {
+                        case -877823861:
+                            imageUrlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        case 3556653:
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        case 110371416:
+                            i = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            // The count 3 is one more than the highest slot, 2. The order must match serialize.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, imageUrlOffset);
+            flatBufferBuilder.c(1, textOffset);
+            flatBufferBuilder.c(2, i);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    @MethodMeta(constantTypes = "SSS", constantValues = "image_url:text:title")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
+        // Each key is omitted when its slot reads back null.
+        jsonGenerator.writeStartObject();
+        String imageUrl = mutableFlatBuffer.j(i, 0);
+        if (imageUrl != null) {
+            jsonGenerator.writeFieldName("image_url");
+            jsonGenerator.writeString(imageUrl);
+        }
+        String text = mutableFlatBuffer.j(i, 1);
+        if (text != null) {
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
+        }
+        String title = mutableFlatBuffer.j(i, 2);
+        if (title != null) {
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
+        }
+        jsonGenerator.writeEndObject();
+    }
+}

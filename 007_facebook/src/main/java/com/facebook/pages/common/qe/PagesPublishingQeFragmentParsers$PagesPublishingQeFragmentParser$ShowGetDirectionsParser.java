@@ -1,0 +1,50 @@
+package com.facebook.pages.common.qe;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowGetDirectionsParser {
+    /**
+     * Same hash as ShowCallNowParser, 1639240815. Keep it equal to the case label below.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "1639240815")
+    public static int parseShowGetDirections(JsonParser jp, FlatBufferBuilder builder) throws IOException {
+        int result = 0;
+        // Non-object input returns 0.
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
+        } else {
+            boolean hasValue = false;
+            boolean value = false;
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.getCurrentName();
+                jp.nextToken();
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case 1639240815:
+                            value = jp.getBooleanValue();
+                            hasValue = true;
+                            break;
+                        default:
+                            jp.skipChildren();
+                            break;
+                    }
+                }
+            }
+            // The 1 here matches the single index, 0, used below.
+            builder.c(1);
+            // Absent or null leaves slot 0 unset rather than false. The last occurrence wins.
+            if (hasValue) {
+                builder.a(0, value);
+            }
+            result = builder.c();
+        }
+        return result;
+    }
+}

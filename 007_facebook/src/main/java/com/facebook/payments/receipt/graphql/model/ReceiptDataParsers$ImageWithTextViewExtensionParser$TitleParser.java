@@ -1,0 +1,60 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser {
+    /**
+     * Builds a one-slot table with text at slot 0, the index serializeTitle reads. It shares the
+     * "text" hash with SubtitleParser.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parseTitle(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        String fieldName;
+        int result = 0;
+        // Non-object input returns 0, so the title slot in the parent stays empty.
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case 3556653: // "text"
+                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            // A null or missing text leaves slot 0 at 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void serializeTitle(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        String text = mutableFlatBuffer.j(offset, 0);
+        if (text != null) {
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
+        }
+        jsonGenerator.writeEndObject();
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.workshared.syncedgroups.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser$PhotoParser$ImageParser {
+    /**
+     * Returns 0 when the current token does not open an object. Otherwise the result has one slot,
+     * holding the string from field 116076. That slot stays 0 when the field is missing or null.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int parseImage(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        int result = 0;
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+        } else {
+            int valueOffset = 0;
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their name only
+                    switch (fieldName.hashCode()) {
+                        // Any other field name whose hash code equals 116076 is read as this field
+                        // too.
+                        case 116076:
+                            valueOffset = builder.b(parser.getText());
+                            break;
+                        default:
+                            parser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            builder.c(1);
+            builder.c(0, valueOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

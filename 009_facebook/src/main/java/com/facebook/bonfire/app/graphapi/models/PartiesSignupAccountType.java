@@ -1,0 +1,8 @@
+package com.facebook.bonfire.app.graphapi.models;
+
+/** The kind of account a person signed up with. */
+public enum PartiesSignupAccountType {
+  FACEBOOK,
+  INSTAGRAM,
+  PHONE,
+}

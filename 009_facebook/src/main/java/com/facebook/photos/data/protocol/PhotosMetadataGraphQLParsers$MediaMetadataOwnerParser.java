@@ -1,0 +1,62 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$MediaMetadataOwnerParser {
+    /**
+     * Parses the media owner: object type 0, a string 1, id 2, name 3. This is the same shape as
+     * the place and tag node parsers.
+     */
+    public static int parseMediaMetadataOwner(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int result = 0;
+        JsonToken token = jsonParser.getCurrentToken();
+        if (token != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int nameOffset = 0;
+            int idOffset = 0;
+            int objectTypeOffset = 0;
+            int slot1StringOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode != -2073950043) {
+                        if (hashCode != -87074694) {
+                            if (hashCode != 3355) {
+                                if (hashCode != 3373707) {
+                                    jsonParser.skipChildren();
+                                } else {
+                                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                                }
+                            } else {
+                                idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            }
+                        } else {
+                            // Object type is taken by GraphQLObjectType.deserialize directly from
+                            // the parser, not from a string read first.
+                            objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                        }
+                    } else {
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                    }
+                }
+            }
+            // A field that was absent, null or had a null name leaves 0 at its position.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, objectTypeOffset);
+            flatBufferBuilder.c(1, slot1StringOffset);
+            flatBufferBuilder.c(2, idOffset);
+            flatBufferBuilder.c(3, nameOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}
