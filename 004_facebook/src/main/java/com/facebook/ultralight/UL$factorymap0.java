@@ -38,6 +38,7 @@ import com.facebook.inject.ForAppContext;
 import com.facebook.reportaproblem.fb.dataprovider.AnalyticsTagDataProvider;
 import com.facebook.videocodec.effects.renderers.animatedsprites.TextureBitmapHelperProvider;
 import com.facebook.common.util.TriState;
+import com.facebook.bonfire.app.account.PartiesAccountManager;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.messaging.photos.editing.ImageLayerPresenterProvider;
 import com.facebook.expression.activities.photobooth.PhotoBoothImageCacheConfig;
@@ -427,6 +428,8 @@ public final class UL$factorymap0 {
       // The shared preferences are resolved first and then handed to the module method. The same
       // nesting in cases 3, 15, 82, 98, 115 and 123 means the inner binding is resolved before the
       // outer provider runs.
+      case 2:
+        return PartiesAccountManager.createInstance(injector);
       case 12:
         return new DefaultBusinessMessageImpressionLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       // This returns the shared Boolean.FALSE constant, so every request for this id sees the same

@@ -20,7 +20,6 @@ import com.facebook.backgroundtasks.migration.BackgroundTaskMigrationModule;
 import com.facebook.battery.processstart.ProcessStartModule;
 import com.facebook.bitmaps.AlchemistImageResizer;
 import com.facebook.bonfire.app.BonfireModule;
-import com.facebook.bonfire.app.account.PartiesAccountManager;
 import com.facebook.bonfire.app.adapters.PartiesBlockedUsersAdapter;
 import com.facebook.bonfire.app.friendship.PartiesNudgeHelper;
 import com.facebook.bonfire.app.party.PartiesPartyModifyHelper;
@@ -176,8 +175,6 @@ public final class UL$factorymap0 {
         return ChatOnPrefModule.provideChatOnPref(FbSharedPreferencesModule.getSharedPreferences(injector));
       case 1:
         return UDPPrimingHelper.createInstance(injector);
-      case 2:
-        return PartiesAccountManager.createInstance(injector);
       case 3:
         return LoggedInUserModule.provideLoggedInUser(UserModelModule.provideUserModel(injector));
       case 4:

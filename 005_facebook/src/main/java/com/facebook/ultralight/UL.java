@@ -3449,6 +3449,7 @@ public final class UL {
     public static final int alJ = 4869;
 
     // Named binding ids: each is the id of its class in the factory shards UL$factorymap0/1.
+    public static final int partiesAccountManager = 1538;
     public static final int partiesPhoneContactManager = 2;
     public static final int upsellStandardDataChargesController = 4;
     public static final int PHOTO_SNAPSHOT_WATERMARKED_COLLAGE_PROVIDER = 7;

@@ -73,7 +73,7 @@ public class BonfireAccountManager {
       synchronized (BonfireAccountManager.class) {
         if (instance == null) {
           instance =
-              new BonfireAccountManager(FbSharedPreferencesModule.getFbSharedPreferences(injector));
+              new PartiesAccountManager(FbSharedPreferencesModule.getFbSharedPreferences(injector));
         }
       }
     }
