@@ -1,6 +1,7 @@
 // Stand-in for the controller builder base of the maker's image library's drawees (published
 // separately, not fetchable here): the request, caller context, listener and old controller to
-// reuse; obtainController makes or updates the concrete controller.
+// reuse, the first available requests and the low-res request; obtainController makes the
+// concrete controller. Its callers also use the shrunk names (a, b, c, m, n) beside the full ones.
 package com.facebook.drawee.controller;
 
 import com.facebook.drawee.interfaces.DraweeController;
@@ -14,6 +15,9 @@ public abstract class AbstractDraweeControllerBuilder<BUILDER extends AbstractDr
   private REQUEST mImageRequest;
   private ControllerListener<? super INFO> mControllerListener;
   private DraweeController mOldController;
+  private REQUEST mLowResImageRequest;
+  private REQUEST[] mFirstAvailableImageRequests;
+  private boolean mAutoPlayAnimations;
 
   @SuppressWarnings("unchecked")
   protected final BUILDER getThis() {
@@ -25,6 +29,9 @@ public abstract class AbstractDraweeControllerBuilder<BUILDER extends AbstractDr
     mImageRequest = null;
     mControllerListener = null;
     mOldController = null;
+    mLowResImageRequest = null;
+    mFirstAvailableImageRequests = null;
+    mAutoPlayAnimations = false;
     return getThis();
   }
 
@@ -64,13 +71,78 @@ public abstract class AbstractDraweeControllerBuilder<BUILDER extends AbstractDr
     return mOldController;
   }
 
+  public BUILDER setLowResImageRequest(REQUEST lowResImageRequest) {
+    mLowResImageRequest = lowResImageRequest;
+    return getThis();
+  }
+
+  public REQUEST getLowResImageRequest() {
+    return mLowResImageRequest;
+  }
+
+  /** Requests in order of preference; the first that loads is shown. */
+  public BUILDER setFirstAvailableImageRequests(REQUEST[] firstAvailableImageRequests) {
+    mFirstAvailableImageRequests = firstAvailableImageRequests;
+    return getThis();
+  }
+
+  public REQUEST[] getFirstAvailableImageRequests() {
+    return mFirstAvailableImageRequests;
+  }
+
+  /** Whether an animated image starts as soon as it is shown. */
+  public BUILDER setAutoPlayAnimations(boolean autoPlayAnimations) {
+    mAutoPlayAnimations = autoPlayAnimations;
+    return getThis();
+  }
+
+  public boolean getAutoPlayAnimations() {
+    return mAutoPlayAnimations;
+  }
+
+  public BUILDER m() {
+    return reset();
+  }
+
+  public BUILDER a(Object callerContext) {
+    return setCallerContext(callerContext);
+  }
+
+  public BUILDER b(REQUEST imageRequest) {
+    return setImageRequest(imageRequest);
+  }
+
+  public BUILDER c(REQUEST lowResImageRequest) {
+    return setLowResImageRequest(lowResImageRequest);
+  }
+
+  public BUILDER a(REQUEST[] firstAvailableImageRequests) {
+    return setFirstAvailableImageRequests(firstAvailableImageRequests);
+  }
+
+  public BUILDER a(ControllerListener<? super INFO> controllerListener) {
+    return setControllerListener(controllerListener);
+  }
+
+  public BUILDER a(DraweeController oldController) {
+    return setOldController(oldController);
+  }
+
+  public BUILDER a(boolean autoPlayAnimations) {
+    return setAutoPlayAnimations(autoPlayAnimations);
+  }
+
+  public AbstractDraweeController n() {
+    return build();
+  }
+
   protected static String generateUniqueControllerId() {
     return String.valueOf(sIdCounter.getAndIncrement());
   }
 
   @SuppressWarnings("unchecked")
   public AbstractDraweeController build() {
-    if (mImageRequest == null) {
+    if (mImageRequest == null && mFirstAvailableImageRequests == null && mLowResImageRequest == null) {
       throw new IllegalStateException("no image request was set");
     }
     AbstractDraweeController controller = obtainController();

@@ -13,6 +13,8 @@ import com.facebook.common.identifiers.IdentifiersModule$UL_id;
 import com.facebook.common.identifiers.UniqueIdGenerator;
 import com.facebook.search.abtest.VideoSearchExperimentHelper;
 import com.facebook.ultralight.UL;
+import com.google.inject.Key;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,5 +58,16 @@ public class FbInjectorTest {
     assertTrue(first != null);
     assertSame(first, VideoSearchExperimentHelper.getInstance(injector));
     assertEquals(0, ScopeSet.get().getFlags());
+  }
+
+  @Test
+  public void multiBoundSetIsReadThroughTheInjector() {
+    FbInjectorImpl injector = (FbInjectorImpl) FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    BinderImpl binder = new BinderImpl(injector, "test");
+    binder.multiBind(Object.class).add(UniqueIdGenerator.class);
+    injector.bindMultiBindings(binder.getMultiBindings());
+    Set<Object> set = injector.getSet(Key.get(Object.class));
+    assertEquals(1, set.size());
+    assertSame(IdentifiersModule.getUniqueIdGenerator(injector), set.iterator().next());
   }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 public final class RecyclerCollectionComponent extends Component {
   Section section;
+  RecyclerCollectionEventsController eventsController;
 
   private RecyclerCollectionComponent() {
     super("RecyclerCollectionComponent");
@@ -42,7 +43,11 @@ public final class RecyclerCollectionComponent extends Component {
     RecyclerView recyclerView = (RecyclerView) mountedContent;
     RowsAdapter adapter = new RowsAdapter();
     recyclerView.setAdapter(adapter);
-    new SectionTree(new SectionContext(c), adapter).setRoot(section);
+    final SectionTree tree = new SectionTree(new SectionContext(c), adapter);
+    tree.setRoot(section);
+    if (eventsController != null) {
+      eventsController.mount(recyclerView, () -> tree.setRoot(section));
+    }
   }
 
   /** The rows of the section tree, each shown in a LithoView. */
@@ -104,6 +109,11 @@ public final class RecyclerCollectionComponent extends Component {
 
     public Builder a(Section section) {
       return section(section);
+    }
+
+    public Builder eventsController(RecyclerCollectionEventsController eventsController) {
+      mComponent.eventsController = eventsController;
+      return this;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class RageShakeConfirmationDialogFragment extends DialogFragment {
     private View lithoView;
 
     private static void inject(Context context, RageShakeConfirmationDialogFragment obj) {
-        if (UL.staticInjectionEnabled) {
+        if (UL.enabled) {
             injectMe(FbInjector.get(context), obj);
         } else {
             FbInjector.inject(RageShakeConfirmationDialogFragment.class, obj, context);

@@ -9,6 +9,7 @@ import com.facebook.R;
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule$UL_id;
 import com.facebook.auth.annotations.LoggedInUserId;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.bugreporter.activity.BugReportActivity;
@@ -240,7 +241,7 @@ public class RageShakeDetector {
   final void logSensorData(
       RingBuffer<RageSensorEventListener$Tuple> recentSensorEvents) {
     HoneyClientEventFast event = ((AnalyticsLogger) FbInjector.getInstance(
-        3, AnalyticsLoggerModule.UL_id.ANALYTICS_LOGGER, injectionContext))
+        3, AnalyticsLoggerModule$UL_id.ANALYTICS_LOGGER, injectionContext))
         .newEvent("android_rage_shake_detected");
     // Unsampled events return before the buffer is locked or read.
     if (!event.isSampled()) return;

@@ -39,11 +39,11 @@ public class RageShakeDialogFragment extends FbDialogFragment
 {
 
   /**
-   * Fills the fragment's injected fields through one of two paths, chosen by UL.USE_ULTRALIGHT.
+   * Fills the fragment's injected fields through one of two paths, chosen by UL.enabled.
    */
   private static final void openRageShakeDialog(Context context, RageShakeDialogFragment fragment)
   {
-    if (UL.USE_ULTRALIGHT)
+    if (UL.enabled)
     {
       injectMembers(FbInjector.get(context), fragment);
       return;

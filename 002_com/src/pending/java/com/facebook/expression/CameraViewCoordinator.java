@@ -146,7 +146,7 @@ public abstract class CameraViewCoordinator implements PhotoSnapshotSource, RtcC
     }
 
     private static final void injectMembers(final Context context, final CameraViewCoordinator coordinator) {
-        if (UL.useGeneratedInjection) {
+        if (UL.enabled) {
             assignInjectedFields(FbInjector.get(context), coordinator);
         }
         else {

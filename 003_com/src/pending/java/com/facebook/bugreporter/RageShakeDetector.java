@@ -7,6 +7,7 @@ import com.facebook.R;
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule$UL_id;
 import com.facebook.auth.annotations.LoggedInUserId;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.bugreporter.activity.BugReportActivity;
@@ -175,7 +176,7 @@ public class RageShakeDetector {
    */
   final void logShakeData(final RingBuffer<RageSensorEventListener$Tuple> shakeData) {
     final HoneyClientEventFast honeyClientEvent =
-        ((AnalyticsLogger) FbInjector.getInstance(3, AnalyticsLoggerModule.UL_id.ANALYTICS_LOGGER,
+        ((AnalyticsLogger) FbInjector.getInstance(3, AnalyticsLoggerModule$UL_id.ANALYTICS_LOGGER,
             injectionContext)).createEvent("android_rage_shake_detected");
     if (honeyClientEvent.isSampled()) {
       synchronized (shakeData) {

@@ -62,7 +62,7 @@ public class RageShakeDialogFragment extends FbDialogFragment {
   private ImmutableList<RageShakeActionItem> actionItems;
 
   private static final void injectFromContext(final Context android_content_Context, final RageShakeDialogFragment $instance) {
-      if (UL.useStaticInjection)
+      if (UL.enabled)
           $UL_injectMe(FbInjector.get(android_content_Context), $instance);
       else
           FbInjector.inject(RageShakeDialogFragment.class, $instance, android_content_Context);

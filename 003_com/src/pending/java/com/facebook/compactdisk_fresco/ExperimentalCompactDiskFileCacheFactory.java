@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import com.facebook.analytics.HoneyAnalyticsEvent;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule$UL_id;
 import com.facebook.analytics.logger.HoneyClientEvent;
 import com.facebook.cache.common.CacheEventListener;
 import com.facebook.cache.disk.FileCache;
@@ -498,7 +499,7 @@ public class ExperimentalCompactDiskFileCacheFactory
         analyticsEvent.setTime(timestamp);
         analyticsEvent.setModule("CompactDisk");
         analyticsEvent.prepareForLogging();
-        ((AnalyticsLogger) FbInjector.getInstance(10, AnalyticsLoggerModule.UL_id.ANALYTICS_LOGGER, this.injectionContext)).reportEvent((HoneyAnalyticsEvent) analyticsEvent);
+        ((AnalyticsLogger) FbInjector.getInstance(10, AnalyticsLoggerModule$UL_id.ANALYTICS_LOGGER, this.injectionContext)).reportEvent((HoneyAnalyticsEvent) analyticsEvent);
       }
     }
 

@@ -1,4 +1,13 @@
 package com.facebook.ultralight;
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.auth.userscope.UserScope;
+import com.facebook.bonfire.app.adapters.PartiesReportingArrayAdapterProvider;
+import com.facebook.bonfire.app.cards.PartiesCardsManager;
+import com.facebook.imagepipeline.module.ImagePipelineModule;
+import com.facebook.ui.choreographer.DefaultChoreographerWrapper_API15;
+import com.facebook.ui.choreographer.DefaultChoreographerWrapper_API16;
 import com.facebook.inject.ContextScope;
 import com.facebook.ui.emoji.EmojiCodePointFilter;
 import com.facebook.rtc.fbwebrtc.abtests.RtcVideoH264ErrorRecoveryExperiment$Helper;
@@ -66,6 +75,9 @@ public final class UL$factorymap0 {
       case 61:
         return new ActivityTraceProvider(injector);
       
+      case 119:
+        return ErrorReportingModule.getFbErrorReporter(injector);
+      
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -96,6 +108,12 @@ public final class UL$factorymap0 {
         // and 121 are the only cases that need that type, and they ask it for FbInjector and
         // ContextScope by class.
         result = ((Injector) injector).getInstance(FbInjector.class);
+        break;
+      case 28:
+        result = ImagePipelineModule.provideImagePipeline(injector);
+        break;
+      case 116:
+        result = TimeModule.getSystemClock(injector);
         break;
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -128,6 +146,15 @@ public final class UL$factorymap0 {
         break;
       case 79:
         _result = new MediaLoggerProvider(injector);
+        break;
+      case 25:
+        _result = DefaultChoreographerWrapper_API16.getInstance(injector);
+        break;
+      case 44:
+        _result = ImagePipelineModule.provideImagePipeline(injector);
+        break;
+      case 3:
+        _result = FbSharedPreferencesModule.getFbSharedPreferences(injector);
         break;
       default:
         // Reached only when the masked id has no case. The message does not include the id.
@@ -208,6 +235,9 @@ public final class UL$factorymap0 {
                 break;
             case 123:
                 break;
+            case 72:
+                instance = ImagePipelineModule.getImagePipeline(injector);
+                break;
             default:
                 // The mask limits the key to 0 through 127, and each of those values has a case
                 // above, so as the switch stands no int argument reaches this line.
@@ -247,6 +277,17 @@ public final class UL$factorymap0 {
       case 24:
         instance = new StartupLightweightPerfMarker(injector);
         break;
+      // This cast fails with ClassCastException if the injector is only an InjectorLike and not an
+      // Injector. Every other case gets by with the InjectorLike interface.
+      case 14:
+        instance = ((Injector) injector).getInstance(UserScope.class);
+        break;
+      case 39:
+        instance = ImagePipelineModule.provideImagePipeline(injector);
+        break;
+      case 13:
+        instance = AnalyticsLoggerModule.getAnalyticsLogger(injector);
+        break;
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -263,6 +304,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+            case 67:
+                return ImagePipelineModule.provideImagePipeline(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
@@ -281,6 +324,8 @@ public final class UL$factorymap0 {
     // given id resolves to, so keep each number paired with its expression.
     case 44: return new TextureBitmapHelperProvider(injector);
     case 83: return "graphql_cache";
+    case 23: return DefaultChoreographerWrapper_API15.getInstance(injector);
+    case 91: return PartiesCardsManager.getInstance(injector);
     // As with case 7, the inner executor is resolved before decorateExecutor runs.
     default: throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -339,6 +384,11 @@ public final class UL$factorymap0 {
         result=null;
         break;
       }
+      case 78: {
+        result=new PartiesReportingArrayAdapterProvider(
+          injector);
+        break;
+      }
       default:throw new IllegalArgumentException("Invalid Static DI binding id");
     }
     // The value is returned as is. Nothing here caches it, so whether repeated calls share an
@@ -374,6 +424,8 @@ public final class UL$factorymap0 {
         return "PartiesForAndroid";
       case 122:
         return FbAppTypeModule.getProduct(c);
+      case 103:
+        return ImagePipelineModule.getImagePipeline(c);
     }
     // Cases 0 through 127 cover every value the mask can produce, so this throw is reached only if
     // a case is deleted. In that situation it turns the gap into an immediate failure instead of a
@@ -405,6 +457,10 @@ public final class UL$factorymap0 {
       case 87:
         val =
           new GraphQLBatchRunnerProvider(injector);
+        break;
+      case 104:
+        val =
+          ImagePipelineModule.getImagePipeline(injector);
         break;
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -450,6 +506,10 @@ public final class UL$factorymap0 {
         return SmoothLinearInterpolator.create();
       case 97:
         return FbObjectMapper.createDefault();
+      case 32:
+        return ImagePipelineModule.provideImagePipeline(injector);
+      case 48:
+        return MobileConfigFactoryModule.getMobileConfigFactory(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -495,6 +555,16 @@ public final class UL$factorymap0 {
     break;
    case 69:
     // No factory in this map for this id.
+    break;
+   case 5:
+    result = ImagePipelineModule.provideImagePipeline(
+      injector
+    );
+    break;
+   case 22:
+    result = TimeModule.getSystemClock(
+      injector
+    );
     break;
    default:
     throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -559,6 +629,9 @@ public final class UL$factorymap0 {
         break;
       case 100:
         instance = new ImageLayerPresenterProvider(injector);
+        break;
+      case 50:
+        instance = ImagePipelineModule.provideImagePipeline(injector);
         break;
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");

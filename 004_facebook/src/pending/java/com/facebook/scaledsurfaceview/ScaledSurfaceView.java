@@ -12,7 +12,7 @@ import com.facebook.scaledtextureview.ScalableView$ScaleType;
 import com.facebook.scaledtextureview.ScalableView$ThresholdType;
 import com.facebook.scaledtextureview.ScaledTextureViewModule;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 /** An implementation of SurfaceView that implements the {@link ScalableView} interface. */

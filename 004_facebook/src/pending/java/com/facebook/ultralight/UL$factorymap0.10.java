@@ -194,7 +194,6 @@ public final class UL$factorymap0 {
     case 20: return GetVideoResizeSettingMethod.getInstance(injector);
     case 21: return ContactsUploadRunner.getInstance(injector);
     case 22: return DefaultZeroConfiguration.getInstance();
-    case 23: return DefaultChoreographerWrapper_API15.getInstance(injector);
     // The gatekeeper store here comes from the sessionless module. Case 120 reads the store from
     // GkModule instead, so the two are resolved through different modules.
     case 24: return MobileConfigInitModule.createMobileConfigManagerParamsHolder(GkSessionlessModule.getGatekeeperStore(injector));
@@ -284,7 +283,6 @@ public final class UL$factorymap0 {
     case 88: return RtcAndroidSnapshotsExperiment$Helper.getInstance(injector);
     case 89: return LoggedInUserModule.provideLoggedInUser(AuthDataStoreModule.getAuthDataStore(injector));
     case 90: return LocationProvidersModule.getSingletonLocationAgeUtil(injector);
-    case 91: return PartiesCardsManager.getInstance(injector);
     case 92: return NetworkFlightRecorderReportDataSupplier.getInstance(injector);
     case 93: return CellDiagnosticsSerializer.getInstance(injector);
     case 94: return ScoutStartupRecorder.getInstance(injector);

@@ -206,11 +206,6 @@ public final class UL$factorymap0 {
       DeviceIdModule.provideUniqueDeviceId(injector)
     );
     break;
-   case 5:
-    result = ImagePipelineModule.provideImagePipeline(
-      injector
-    );
-    break;
    case 6:
     result = ContactsDbStateChecker.getInstance(
       injector
@@ -350,11 +345,6 @@ public final class UL$factorymap0 {
     // The injector itself is passed in, so any dependencies of UserLoggedInStatus are resolved
     // through it rather than here. Each call builds a new instance.
     result = new UserLoggedInStatus(
-      injector
-    );
-    break;
-   case 22:
-    result = TimeModule.provideSystemClock(
       injector
     );
     break;

@@ -357,9 +357,6 @@ public final class UL$factorymap0 {
       case 49:
         instance = QuickExperimentControllerLite.createInstance(injector);
         break;
-      case 50:
-        instance = ImagePipelineModule.provideImagePipeline(injector);
-        break;
       case 51:
         instance = RtcAudioOnlyBweExperiment$Helper.createInstance(injector);
         break;

@@ -280,14 +280,6 @@ public final class UL$factorymap0 {
       case 12:
         instance = BugReporterModule.provideBugReporterConfig(GkModule.getGatekeeperStore(injector));
         break;
-      case 13:
-        instance = NewAnalyticsLogger.getInstance(injector);
-        break;
-      // This cast fails with ClassCastException if the injector is only an InjectorLike and not an
-      // Injector. Every other case gets by with the InjectorLike interface.
-      case 14:
-        instance = ((Injector) injector).getInstance(UserScope.class);
-        break;
       // Cases 15 and 22 both return MqttBridgeConnectionStatusProviderImpl.getInstance. Whether
       // they share one object is decided by that method, not here.
       case 15:
@@ -391,9 +383,6 @@ public final class UL$factorymap0 {
         break;
       case 38:
         instance = FbNetworkConditionProvider.getInstance(injector);
-        break;
-      case 39:
-        instance = ImagePipelineModule.provideImagePipeline(injector);
         break;
       case 40:
         instance = BroadcastModule.provideGlobalBroadcaster(injector);

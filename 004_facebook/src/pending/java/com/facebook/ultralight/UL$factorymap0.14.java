@@ -389,9 +389,6 @@ public final class UL$factorymap0 {
             case 71:
                 instance = ProgramFactoryDI.getInstance(injector);
                 break;
-            case 72:
-                instance = ImagePipelineModule.getImagePipeline(injector);
-                break;
             case 73:
                 instance = new DefaultGraphQLPendingRequestManager();
                 break;

@@ -316,8 +316,6 @@ public final class UL$factorymap0 {
                 return DefaultNetworkConfig.createInstance(injector);
             case 66:
                 return DefaultActivityStatistics.createInstance(injector);
-            case 67:
-                return ImagePipelineModule.provideImagePipeline(injector);
             case 68:
                 // The sequence logger is resolved here and handed to the constructor. The handler
                 // never sees the injector.

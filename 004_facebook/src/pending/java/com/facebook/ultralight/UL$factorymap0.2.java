@@ -169,9 +169,6 @@ public final class UL$factorymap0 {
       case 2:
         _result = INeedInitForEventBusRegister.getInstance(injector);
         break;
-      case 3:
-        _result = FbSharedPreferencesImpl.getInstance(injector);
-        break;
       case 4:
         _result = FontLoader.getInstance(injector);
         break;
@@ -246,9 +243,6 @@ public final class UL$factorymap0 {
       case 24:
         _result = UserTilesAnnotationsModule.provideUserTileAnnotations();
         break;
-      case 25:
-        _result = DefaultChoreographerWrapper_API16.getInstance(injector);
-        break;
       case 26:
         _result = NetworkConfigUpdater.getInstance(injector);
         break;
@@ -304,9 +298,6 @@ public final class UL$factorymap0 {
         break;
       case 43:
         _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding43);
-        break;
-      case 44:
-        _result = ImagePipelineModule.provideImagePipeline(injector);
         break;
       case 45:
         _result = ExecutorsModule.provideScheduledExecutorService(injector);

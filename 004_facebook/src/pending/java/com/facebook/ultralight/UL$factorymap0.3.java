@@ -234,8 +234,6 @@ public final class UL$factorymap0 {
         return CompactDiskModule.provideCompactDiskManager(injector);
       case 31:
         return ImpressionManager.createInstance(injector);
-      case 32:
-        return ImagePipelineModule.provideImagePipeline(injector);
       // No injector is passed, so this case resolves no other binding. Cases 64, 75, 89, 97 and
       // 104 are likewise built without touching other bindings here.
       case 33:
@@ -267,8 +265,6 @@ public final class UL$factorymap0 {
         return ImmediateActiveSecondReporter.createInstance(injector);
       case 47:
         return new OfflineExperimentLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), DeviceIdBootstrapModule.provideDeviceId(injector));
-      case 48:
-        return MobileConfigFactoryImplModule.provideMobileConfigFactory(injector);
       case 49:
         return GkSessionlessModule.provideSessionlessGatekeeperStore(injector);
       case 50:

@@ -32,6 +32,7 @@ import com.facebook.common.activitylistener.CollectiveLifetimeActivityListenerIm
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appchoreographer.DefaultAppChoreographer;
 import com.facebook.common.errorreporting.AcraErrorReportingModule;
+import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.SoftErrorHelper;
 import com.facebook.common.executors.BaseBackgroundWorkLogger;
 import com.facebook.common.executors.ExecutorsModule;
@@ -548,9 +549,6 @@ public final class UL$factorymap0 {
       
       case 118:
         return RtcOpusSaImplUniExperiment$Helper.getInstance(injector);
-      
-      case 119:
-        return AcraErrorReportingModule.provideErrorReporter(injector);
       
       case 120:
         return BasicDateTimeFormat.getInstance(injector);

@@ -381,8 +381,6 @@ public final class UL$factorymap0 {
         return new BugReportUploadMethodDeprecated(c, LocaleModule.getLocales(c), MobileConfigFactoryModule.getMobileConfig(c), DataSensitivityPrefModule.getDataSensitivitySettings(c));
       case 102:
         return OfflineMutationsManager.getInstance(c);
-      case 103:
-        return ImagePipelineModule.getImagePipeline(c);
       case 104:
         return new CompositeArtPickerLoader(c);
       case 105:

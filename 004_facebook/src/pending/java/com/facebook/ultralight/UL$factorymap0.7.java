@@ -584,10 +584,6 @@ public final class UL$factorymap0 {
         val =
           NetworkStateManager.getInstance(injector);
         break;
-      case 104:
-        val =
-          ImagePipelineModule.getImagePipeline(injector);
-        break;
       case 105:
         val =
           new PartiesFriendRequestCardAdapterProvider(injector);

@@ -536,11 +536,6 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      case 78: {
-        result=new PartiesReportingArrayAdapterProvider(
-          injector);
-        break;
-      }
       case 79: {
         // The diamond has nothing but Object to infer from here, so no element type is fixed at
         // this point. Users of id 79 cast to the type they need.

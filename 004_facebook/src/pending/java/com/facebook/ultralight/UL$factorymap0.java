@@ -248,9 +248,6 @@ public final class UL$factorymap0 {
       case 27:
         result = CounterLogger.getInstance(injector);
         break;
-      case 28:
-        result = ImagePipelineModule.provideImagePipeline(injector);
-        break;
       case 29:
         result = QuickPerformanceLoggerModule.getHoneySamplingPolicy(injector);
         break;
@@ -511,9 +508,6 @@ public final class UL$factorymap0 {
         break;
       case 115:
         result = TwoFacServiceHandler.getInstance(injector);
-        break;
-      case 116:
-        result = TimeModule.provideSystemClock(injector);
         break;
       case 117:
         result = EmptyInitializerFactory.create();

@@ -625,8 +625,6 @@ public final class UL$factorymap1 {
         return FrescoCustomDrawableFormat$CustomDrawableDecoder.getInstance(injector);
       case 106:
         return CustomStickersAnalyticsLogger.create(injector);
-      case 107:
-        return DarkModeGatingUtil.getInstance(injector);
       case 108:
         return DataLoader.getInstance(injector);
       case 109:
@@ -712,8 +710,6 @@ public final class UL$factorymap1 {
         return DrawableLoader.createInstance(injector);
       case 16:
         return DummyDefaultVoipMessageCreator.create();
-      case 17:
-        return EffectApplicationDelegateConfig.createInstance(injector);
       case 18:
         return EffectApplicationDelegateImpl.createInstance(injector);
       case 19:
@@ -752,8 +748,6 @@ public final class UL$factorymap1 {
         return EmptyNativeTemplatesStyleMap.getInstance(injector);
       case 38:
         return ExtendedVideoMetadataExtractor.createInstance(injector);
-      case 39:
-        return new ExtendedVideoTranscodeHandlerFactoryProvider(injector);
       case 40:
         {
         return FacebookConceal.$ul_$xXXcom_facebook_crypto_module_FacebookConceal$xXXFACTORY_METHOD(injector);
@@ -776,10 +770,6 @@ public final class UL$factorymap1 {
         return com.facebook.cameracore.fbspecific.assets.provider.FbAssetManagerFactory.getInstance(injector);
       case 49:
         return com.facebook.cameracore.fbspecific.assets.storage.implementation.FbAssetStorageFactory.getInstance(injector);
-      case 50:
-        {
-        return FbAvatarExperimentUtil.getInstance(injector);
-        }
       case 51:
         return FbCameraHandlerFactory.createInstance(injector);
       case 52:
@@ -833,8 +823,6 @@ public final class UL$factorymap1 {
         return new FlatBufferDirectorySizeLimiter(FileModule.getStatFsHelper(injector));
       case 75:
         return FontModule.provideFontFileCache(BundledAndroidModule.getContext(injector), MediaCacheModule.getCacheErrorLogger(injector), AnalyticsClientModule.getCacheTrackerFactory(injector), CacheModule.getDiskCacheFactory(injector), ImagePipelineModule.getDiskTrimmableRegistry(injector));
-      case 76:
-        return new FrameCounter(injector);
       case 77:
         return new FrameDelayer(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 78:

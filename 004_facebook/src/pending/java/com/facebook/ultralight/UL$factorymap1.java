@@ -519,8 +519,6 @@ public final class UL$factorymap1 {
         return new DefaultBufferedWriterFactory();
       case 27:
         return PartiesEffectLogger.create(injector);
-      case 28:
-        return ExecutorsModule.getDefaultExecutorService(injector);
       case 29:
         return FbCookieStore.getInstance(injector);
       case 30:
@@ -601,8 +599,6 @@ public final class UL$factorymap1 {
         return FbHttpRequestProcessorLogger.getInstance(injector);
       case 63:
         return PartiesFriendshipHelper.getInstance(injector);
-      case 64:
-        return ImagePipelineModule.provideImagePipeline(injector);
       case 65:
         return IdleExecutorModule.getDefaultIdleExecutor(injector);
       case 66:
@@ -618,8 +614,6 @@ public final class UL$factorymap1 {
         return EmptyVisitorDefsModule.provideEmptyVisitorDefs();
       case 71:
         return ExecutorsModule.getSerialExecutor(injector);
-      case 72:
-        return new WaterfallIdGenerator();
       case 73:
         return OmnistoreMqttTopicsSetProvider.$ul_$xXXcom_facebook_omnistore_mqtt_OmnistoreMqttTopicsSetProvider$xXXFACTORY_METHOD(injector);
       case 74:
@@ -773,8 +767,6 @@ public final class UL$factorymap1 {
       case 4:
         return new AssetStorageAdapter(MobileConfigFactoryModule.getMobileConfig(injector),
             CompactDiskModule.getStoreManagerFactory(injector));
-      case 5:
-        return TimeModule.provideMonotonicClock(injector);
       case 6:
         // Id 382 (256 + 126) makes this same call as id 134 (128 + 6).
         return PulseDefaultConfig.getInstance(injector);
@@ -869,11 +861,6 @@ public final class UL$factorymap1 {
             ContactsBackgroundModule.getAddressBookSyncBackgroundTaskProvider(injector),
             BackgroundTaskModule.getNoOpBackgroundTaskProvider(injector),
             BackgroundTaskModule.getIsBackgroundTaskMigrationEnabledProvider(injector));
-      // Ids 164 (128 + 36) and 179 (128 + 51) both resolve to null. Callers asking for either
-      // binding must accept a null result instead of an object.
-      case 36:
-      case 51:
-        return null;
       case 37:
         return MediaBandwidthManager.getInstance(injector);
       case 38:
@@ -1072,8 +1059,6 @@ public final class UL$factorymap1 {
       case 119:
         return new CreateMessengerAccountMethod(DeviceIdModule.getUniqueDeviceId(injector),
             AuthProtocolModule.getAuthenticationResultExtractor(injector));
-      case 120:
-        return MessagingDebugEventRecorder.getInstance(injector);
       case 121:
         return NativeTemplatesRecyclerComponentSpec.getInstance(injector);
       case 122:
@@ -1159,10 +1144,6 @@ public final class UL$factorymap1 {
             ErrorReportingModule.getFbErrorReporterLazy(injector));
       case 20:
         return new PhotoSnapshotsManager(injector);
-      // Id 277 (256 + 21) resolves to null. A caller asking for it gets no object and no
-      // exception.
-      case 21:
-        return null;
       case 22:
         return AnalyticsStats.getInstance(injector);
       case 23:
@@ -1199,10 +1180,6 @@ public final class UL$factorymap1 {
         return ThreadTileDrawableComponent.$ul_$xXXcom_facebook_widget_tiles_ThreadTileDrawableComponent$xXXFACTORY_METHOD(injector);
       case 36:
         return IorgCommonUpsellModule.getUseDataOrStayFreeScreenGate(injector);
-      case 37:
-        // A fixed string literal that does not use the injector. Java interns string literals, so
-        // every request for id 293 (256 + 37) returns the same String instance.
-        return "DCIM/Facebook";
       case 38:
         return MostRecentHostsDatabaseSupplier.getInstance(injector);
       case 39:
@@ -1233,8 +1210,6 @@ public final class UL$factorymap1 {
         return ImagePipelineModule.provideMainDiskCache(injector);
       case 51:
         return DiagnosticsModule.provideIsLogcatEnabled();
-      case 52:
-        return FbJsonModule.provideObjectMapper(injector);
       case 53:
         return TigonHttpClientAdapterImpl.getInstance(injector);
       case 54:
@@ -1383,8 +1358,6 @@ public final class UL$factorymap1 {
         return InterstitialServiceHandler.getInstance(injector);
       case 112:
         return CrossProcessFbBroadcastManager.getCrossProcessFbBroadcastManager(injector);
-      case 113:
-        return FbJsonModule.provideJsonFactory();
       case 114:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_370);
       case 115:
@@ -1463,20 +1436,12 @@ public final class UL$factorymap1 {
             ZeroTokenModule.getZeroTokenManager(injector),
             MobileConfigFactoryModule.getMobileConfigLazy(injector),
             ZeroCmsModule.getZeroCmsConditionalWorkerProvider(injector));
-      case 2:
-        // Built without the injector, so each request is independent of the other bindings.
-        return FbObjectMapper.createDefault();
       case 3:
         return RtcRateLimitNackExperiment$Helper.getInstance(injector);
       case 4:
         return CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
       case 5:
         return FbnsRegistrar.getInstance(injector);
-      case 6:
-        // Unlike the other entries, this one needs the injector to be an Injector rather than only
-        // an InjectorLike. Any other implementation passed in fails this cast with a
-        // ClassCastException.
-        return ((Injector) injector).getInstance(Context.class);
       case 7:
         return AppStateHttpRequestHandler.getInstance(injector);
       case 8:

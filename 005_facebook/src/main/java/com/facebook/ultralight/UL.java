@@ -4613,6 +4613,21 @@ public final class UL {
     public static final int zeroNativeRequestPlugin = 3016;
     public static final int zeroNativeRuleObserver = 3017;
     public static final int zeroOptinInterstitialContentFetcher = 3018;
+    // Shard ids of the bindings that the holders of TimeModule, FbSharedPreferencesModule,
+    // MobileConfigFactoryModule, ImagePipelineModule, ErrorReportingModule, AnalyticsLoggerModule,
+    // FbAppTypeModule and FbJsonModule name.
+    public static final int clock = 244;
+    public static final int systemClock = 1686;
+    public static final int monotonicClock = 595;
+    public static final int fbSharedPreferences = 259;
+    public static final int mobileConfig = 1584;
+    public static final int imagePipeline = 156;
+    public static final int platformBitmapFactory = 2389;
+    public static final int fbErrorReporter = 119;
+    public static final int analyticsLogger = 653;
+    public static final int fbAppType = 1293;
+    public static final int product = 1402;
+    public static final int objectMapper = 2356;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -250,7 +250,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
   }
 
   private static void injectFromContext(Context context, FbAvatarEditorCategoryChoicesFragment fragment) {
-    if (UL.USE_GENERATED_INJECTION) {
+    if (UL.enabled) {
       injectDependencies(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(FbAvatarEditorCategoryChoicesFragment.class, fragment, context);

@@ -225,7 +225,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     }
 
     private static void setupInjection(Context context, FbAvatarEditorFragment fbAvatarEditorFragment) {
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             createInjectionContext(FbInjector.get(context), fbAvatarEditorFragment);
         } else {
             FbInjector.inject(FbAvatarEditorFragment.class, fbAvatarEditorFragment, context);

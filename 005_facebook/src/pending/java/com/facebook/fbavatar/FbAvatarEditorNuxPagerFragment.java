@@ -214,7 +214,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
   }
 
   private static void injectFromContext(Context context, FbAvatarEditorNuxPagerFragment fragment) {
-    if (UL.USE_GENERATED_INJECTION) {
+    if (UL.enabled) {
       injectDependencies(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(FbAvatarEditorNuxPagerFragment.class, fragment, context);

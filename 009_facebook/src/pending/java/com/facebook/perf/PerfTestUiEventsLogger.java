@@ -7,7 +7,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.localstats.LocalStatsLogger;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.inject.Key;
 
 public final class PerfTestUiEventsLogger {

@@ -15,7 +15,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.mobileconfig.factory.MobileConfig;
-import com.facebook.mobileconfig.factory.MobileConfigFactoryModule$UL_id;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.secure.context.CheckedIntentLauncher;
 import com.facebook.secure.context.CompositeIntentLauncher;
 import com.facebook.secure.context.IntentLauncher;
@@ -136,7 +136,7 @@ public class DefaultSecureContextHelper implements SecureContextHelper {
               new DefaultSecureContextHelper$FacebookActivityIntentRewriter(this, (byte) 0),
               new CompositeIntentLauncher(facebookLaunchersChain))));
       MobileConfig mobileconfig = (MobileConfig) FbInjector.getInstance(
-          9, MobileConfigFactoryModule$UL_id.MOBILE_CONFIG, injectionContext);
+          9, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext);
       // The rate limiter is added only when this flag is on. It wraps the validator, so a dropped
       // launch is never validated.
       if (mobileconfig.getBoolean(MC$android_prevent_double_activities.ENABLED)) {

@@ -126,7 +126,7 @@ public class DefaultPhoneIdStore implements PhoneIdStore, PhoneIdSyncAnalyticsHe
         // instance.
         final boolean mcValue =
         ((com.facebook.mobileconfig.factory.MobileConfig)
-          com.facebook.inject.FbInjector.getInstance(0, com.facebook.mobileconfig.factory.MobileConfigFactoryModule$UL_id.mobileConfigId, injectionContext)).getBoolean(MC$android_deviceid.sharePhoneId, true);
+          com.facebook.inject.FbInjector.getInstance(0, com.facebook.mobileconfig.factory.MobileConfigFactoryModule.UL_id.mobileConfigId, injectionContext)).getBoolean(MC$android_deviceid.sharePhoneId, true);
 
         // A null permission counts as allowed, and the result is ANDed with the config value.
         final boolean permission = shareDeviceIdProvider.get() != null ? shareDeviceIdProvider.get() : true;
@@ -212,7 +212,7 @@ public class DefaultPhoneIdStore implements PhoneIdStore, PhoneIdSyncAnalyticsHe
     synchronized(mShouldShareSfdidLock) {
       if (shouldShareSfdid == null) {
         shouldShareSfdid = ((com.facebook.mobileconfig.factory.MobileConfig)
-            com.facebook.inject.FbInjector.getInstance(0, com.facebook.mobileconfig.factory.MobileConfigFactoryModule$UL_id.mobileConfigId, injectionContext)).getBoolean(MC$android_deviceid.shareSfdid, true);
+            com.facebook.inject.FbInjector.getInstance(0, com.facebook.mobileconfig.factory.MobileConfigFactoryModule.UL_id.mobileConfigId, injectionContext)).getBoolean(MC$android_deviceid.shareSfdid, true);
       }
       return shouldShareSfdid;
     }
@@ -234,7 +234,7 @@ public class DefaultPhoneIdStore implements PhoneIdStore, PhoneIdSyncAnalyticsHe
 
   public final void persistSecureFamilyDeviceId(final SecureFamilyDeviceId secureFamilyDeviceId) {
     ((com.facebook.prefs.shared.FbSharedPreferences)
-      com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule$UL_id.fbSharedPreferencesId, injectionContext)).edit()
+      com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, injectionContext)).edit()
         .putLong(DeviceIdPrefKeys.SFDID_TIMESTAMP, secureFamilyDeviceId.timestamp)
         .putString(DeviceIdPrefKeys.SFDID, secureFamilyDeviceId.deviceId)
         .putString(DeviceIdPrefKeys.SFDID_CLIENT_NONCE, secureFamilyDeviceId.clientNonce)
@@ -246,14 +246,14 @@ public class DefaultPhoneIdStore implements PhoneIdStore, PhoneIdSyncAnalyticsHe
     // With sharing off, returns null without reading prefs.
     if (shouldShareSfdid()) {
       final String deviceId = ((com.facebook.prefs.shared.FbSharedPreferences)
-          com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule$UL_id.fbSharedPreferencesId, injectionContext)).getString(DeviceIdPrefKeys.SFDID, (String)null);
+          com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, injectionContext)).getString(DeviceIdPrefKeys.SFDID, (String)null);
       // Long.MAX_VALUE marks a missing timestamp.
       final Long ts = ((com.facebook.prefs.shared.FbSharedPreferences)
-          com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule$UL_id.fbSharedPreferencesId, injectionContext)).getLong(DeviceIdPrefKeys.SFDID_TIMESTAMP, Long.MAX_VALUE);
+          com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, injectionContext)).getLong(DeviceIdPrefKeys.SFDID_TIMESTAMP, Long.MAX_VALUE);
       final String clientNonce = ((com.facebook.prefs.shared.FbSharedPreferences)
-          com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule$UL_id.fbSharedPreferencesId, injectionContext)).getString(DeviceIdPrefKeys.SFDID_CLIENT_NONCE, (String)null);
+          com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, injectionContext)).getString(DeviceIdPrefKeys.SFDID_CLIENT_NONCE, (String)null);
       final String origin = ((com.facebook.prefs.shared.FbSharedPreferences)
-          com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule$UL_id.fbSharedPreferencesId, injectionContext)).getString(DeviceIdPrefKeys.SFDID_ORIGIN, (String)null);
+          com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, injectionContext)).getString(DeviceIdPrefKeys.SFDID_ORIGIN, (String)null);
       // Returns a value only when all three strings are non-empty and a timestamp is present;
       // otherwise null.
       return !StringUtil.isEmptyOrNull(deviceId) &&
@@ -271,7 +271,7 @@ public class DefaultPhoneIdStore implements PhoneIdStore, PhoneIdSyncAnalyticsHe
     // On interrupt it stops waiting and returns, so prefs may still be unloaded afterwards.
     try {
       ((com.facebook.prefs.shared.FbSharedPreferences)
-        com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule$UL_id.fbSharedPreferencesId, injectionContext)).waitUntilLoaded();
+        com.facebook.inject.FbInjector.getInstance(3, com.facebook.prefs.shared.FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, injectionContext)).waitUntilLoaded();
     } catch (InterruptedException e) {
         // ignore
     }

@@ -27,7 +27,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.mobileconfig.factory.MobileConfig;
-import com.facebook.mobileconfig.factory.MobileConfigFactoryModule$UL_id;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.prefs.light.LightSharedPreferencesModule$UL_id;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
@@ -218,23 +218,23 @@ public class FunnelLoggerImpl implements FunnelLogger {
    */
   private void readConfig() {
     dataLossEnabled =
-        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule$UL_id.MOBILE_CONFIG, injectionContext))
+        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
             .getBoolean(MC$qe_fas_android_data_loss.DATA_LOSS_ENABLED);
     flushIntervalMs =
-        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule$UL_id.MOBILE_CONFIG, injectionContext))
+        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
             .getLong(MC$qe_fas_android_data_loss.FLUSH_INTERVAL_MINUTES) * 60 * 1000;
     endOnPersistFailure =
-        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule$UL_id.MOBILE_CONFIG, injectionContext))
+        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
             .getBoolean(MC$qe_fas_android_data_loss.END_ON_PERSIST_FAILURE);
     endOnFlush =
-        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule$UL_id.MOBILE_CONFIG, injectionContext))
+        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
             .getBoolean(MC$qe_fas_android_data_loss.END_ON_FLUSH);
     perFunnelTimeoutEnabled =
-        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule$UL_id.MOBILE_CONFIG, injectionContext))
+        ((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
             .getBoolean(MC$qe_fas_android_data_loss.PER_FUNNEL_TIMEOUT_ENABLED);
     // The hours value is widened to seconds in long arithmetic, then narrowed to int.
     defaultTimeoutSeconds =
-        (int) (((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule$UL_id.MOBILE_CONFIG, injectionContext))
+        (int) (((MobileConfig) FbInjector.get(11, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
             .getLong(MC$qe_fas_android_data_loss.DEFAULT_TIMEOUT_HOURS) * 60 * 60);
   }
 

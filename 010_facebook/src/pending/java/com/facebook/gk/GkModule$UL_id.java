@@ -27,7 +27,7 @@ public final class GkModule$UL_id {
   // Without static ids the key is still built, but the id stays 0.
   static {
     int id;
-    // Every branch reads UL.useIds again, so all ids come from the same mode.
+    // Every branch reads UL.enabled again, so all ids come from the same mode.
     if (UL.enabled) {
       id = UL.id.gatekeeperWriter;
     } else {

@@ -18,7 +18,7 @@ public final class OfflineexperimentModule$UL_id {
         // Starts at 0 so that the disabled branch below needs no assignment.
         int loggerValue = 0;
         int providerValue;
-        if (UL.intIdsEnabled) {
+        if (UL.enabled) {
             providerValue = UL.id.offlineExperimentProvider;
         } else {
             Key.get(OfflineExperimentProvider.class);
@@ -26,14 +26,14 @@ public final class OfflineexperimentModule$UL_id {
         }
         providerId = providerValue;
         int accessorValue;
-        if (UL.intIdsEnabled) {
+        if (UL.enabled) {
             accessorValue = UL.id.offlineExperimentAccessor;
         } else {
             Key.get(OfflineExperimentAccessor.class);
             accessorValue = 0;
         }
         accessorId = accessorValue;
-        if (UL.intIdsEnabled) {
+        if (UL.enabled) {
             loggerValue = UL.id.offlineExperimentLogger;
         } else {
             Key.get(OfflineExperimentLogger.class);

@@ -25,7 +25,7 @@ public final class FbResourcesModule$UL_id {
     int temp_usageLogger;
     int temp_simpleFbResources;
 
-    // Real ids come from UL.id only when UL.useIds is set. Otherwise every id is 0 and cannot tell
+    // Real ids come from UL.id only when UL.enabled is set. Otherwise every id is 0 and cannot tell
     // bindings apart, and each binding's Key is built but not stored.
     if (UL.enabled) {
       temp_fbResources = UL.id.fbResources;

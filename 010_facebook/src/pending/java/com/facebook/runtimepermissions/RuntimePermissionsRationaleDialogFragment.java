@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.facebook.R;
-import com.facebook.config.application.FbAppTypeModule$UL_id;
+import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
 import com.facebook.config.appspecific.AppNameResolver;
 import com.facebook.content.AppInfo;
@@ -90,7 +90,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
     // Must run before the lookups below, which read the injectionContext set during injection.
     injectDependencies(context, this);
 
-    Product product = (Product) FbInjector.getInstance(FbAppTypeModule$UL_id.product, injectionContext);
+    Product product = (Product) FbInjector.getInstance(FbAppTypeModule.UL_id.product, injectionContext);
     AppInfo appInfo = (AppInfo) FbInjector.getInstance(ContentModule$UL_id.appInfo, injectionContext);
     // Substituted into the title and subtitle strings.
     appName = AppNameResolver.getAppName(getContext(), product, appInfo);

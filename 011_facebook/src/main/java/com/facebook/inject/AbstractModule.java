@@ -2,7 +2,7 @@ package com.facebook.inject;
 
 /** Base of the modules: configure() declares the bindings into mBinder. */
 public abstract class AbstractModule implements Module {
-  protected BinderImpl mBinder;
+  public BinderImpl mBinder;
 
   @Override
   public void configure(Binder binder) {

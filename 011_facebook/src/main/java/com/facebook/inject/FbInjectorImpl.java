@@ -25,6 +25,7 @@ public final class FbInjectorImpl extends FbInjector
   private final ThreadLocal<InjectorThreadStack> threadStacks;
   private final Map<Class<? extends Annotation>, Scope> scopes = new HashMap<>();
   private final Map<Class<?>, Object> registeredInstances = new ConcurrentHashMap<>();
+  private final Map<Key<?>, Provider<?>> setProviders = new HashMap<>();
 
   private FbInjectorImpl(Context context) {
     this.applicationContext =
@@ -48,11 +49,22 @@ public final class FbInjectorImpl extends FbInjector
     for (Map.Entry<Class<? extends Annotation>, Scope> scope : binder.getScopes().entrySet()) {
       injector.bindScope(scope.getKey(), scope.getValue());
     }
+    injector.bindMultiBindings(binder.getMultiBindings());
     return injector;
   }
 
   public Context getApplicationContext() {
     return applicationContext;
+  }
+
+  /** Serves each multi-binding as the set of its elements, under the key of that set. */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  void bindMultiBindings(Map<Key, MultiBinding> multiBindings) {
+    for (Map.Entry<Key, MultiBinding> entry : multiBindings.entrySet()) {
+      MultiBinder multiBinder = new MultiBinder(this, entry.getKey());
+      multiBinder.addAll(entry.getValue().getKeys());
+      setProviders.put(multiBinder.getKey(), multiBinder.getProvider());
+    }
   }
 
   /** Makes scope known under its annotation, for getScope. */
@@ -111,6 +123,10 @@ public final class FbInjectorImpl extends FbInjector
   @Override
   @SuppressWarnings("unchecked")
   public <T> T getInstance(Key<T> key) {
+    Provider<?> setProvider = setProviders.get(key);
+    if (setProvider != null) {
+      return (T) setProvider.get();
+    }
     Class<? super T> type = key.getTypeLiteral().getRawType();
     if (type == Context.class) {
       // The application Context under ForAppContext, else the Context of the current scope.

@@ -19,7 +19,7 @@ public final class ProxyModule$UL_id {
     public static final int proxyWebViewManagerId;
     static {
         // With USE_UL on, all seven ids are read from the UL.id table.
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             objectSetId = UL.id.objectSet;
             webViewProxyUtilId = UL.id.webViewProxyUtil;
             proxyFactoryId = UL.id.proxyFactory;

@@ -24,7 +24,7 @@ public final class JniExecutorsModule$UL_id {
     // assigned on both branches.
     int backgroundId = 0;
     int uiThreadId;
-    if (UL.useGeneratedIds) {
+    if (UL.enabled) {
       uiThreadId = UL.id.forUiThreadAndroidAsyncExecutorFactory;
     } else {
       // With generated ids off, all three ids are 0 and no longer tell the qualifiers apart.
@@ -33,14 +33,14 @@ public final class JniExecutorsModule$UL_id {
     }
     forUiThreadId = uiThreadId;
     int defaultId;
-    if (UL.useGeneratedIds) {
+    if (UL.enabled) {
       defaultId = UL.id.defaultExecutorServiceAndroidAsyncExecutorFactory;
     } else {
       Key.get(AndroidAsyncExecutorFactory.class, DefaultExecutorService.class);
       defaultId = 0;
     }
     defaultExecutorServiceId = defaultId;
-    if (UL.useGeneratedIds) {
+    if (UL.enabled) {
       backgroundId = UL.id.backgroundExecutorServiceAndroidAsyncExecutorFactory;
     } else {
       Key.get(AndroidAsyncExecutorFactory.class, BackgroundExecutorService.class);

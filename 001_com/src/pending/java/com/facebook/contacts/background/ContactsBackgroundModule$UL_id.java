@@ -21,35 +21,35 @@ public final class ContactsBackgroundModule$UL_id {
         int i;
         // With ids available, each field takes its generated id. Otherwise all five fields hold 0
         // and share the same value.
-        if (UL.idsAvailable) {
+        if (UL.enabled) {
             i = UL.id.addressBookSyncEnabled;
         } else {
             Key.get(Boolean.class, IsAddressBookSyncEnabled.class);
             i = 0;
         }
         addressBookSyncEnabledId = i;
-        if (UL.idsAvailable) {
+        if (UL.enabled) {
             i = UL.id.addressBookPeriodicRunner;
         } else {
             Key.get(AddressBookPeriodicRunner.class);
             i = 0;
         }
         addressBookPeriodicRunnerId = i;
-        if (UL.idsAvailable) {
+        if (UL.enabled) {
             i = UL.id.addressBookSyncConditionalWorkerInfo;
         } else {
             Key.get(AddressBookSyncConditionalWorkerInfo.class);
             i = 0;
         }
         addressBookSyncWorkerInfoId = i;
-        if (UL.idsAvailable) {
+        if (UL.enabled) {
             i = UL.id.fetchContactsCoefficientConditionalWorker;
         } else {
             Key.get(FetchContactsCoefficientConditionalWorker.class);
             i = 0;
         }
         fetchCoefficientWorkerId = i;
-        if (UL.idsAvailable) {
+        if (UL.enabled) {
             i = UL.id.fetchContactsCoefficientConditionalWorkerInfo;
         } else {
             Key.get(FetchContactsCoefficientConditionalWorkerInfo.class);

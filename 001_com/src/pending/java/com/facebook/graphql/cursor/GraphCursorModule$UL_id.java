@@ -23,31 +23,31 @@ public final class GraphCursorModule$UL_id {
    static {
       // With switch ids on, each id comes from UL.id. Otherwise the id is 0 and only a Key for the
       // bound class is built, so all five ids are equal in that mode.
-      if (UL.USE_SWITCH_IDS) {
+      if (UL.enabled) {
          GRAPH_CURSOR_DATABASE = UL.id.GRAPH_CURSOR_DATABASE;
       } else {
          Key.get(GraphCursorDatabase.class);
          GRAPH_CURSOR_DATABASE = 0;
       }
-      if (UL.USE_SWITCH_IDS) {
+      if (UL.enabled) {
          GRAPH_CURSOR_DATABASE_SUPPLIER = UL.id.GRAPH_CURSOR_DATABASE_SUPPLIER;
       } else {
          Key.get(GraphCursorDatabaseSupplier.class);
          GRAPH_CURSOR_DATABASE_SUPPLIER = 0;
       }
-      if (UL.USE_SWITCH_IDS) {
+      if (UL.enabled) {
          GRAPH_CURSOR_DB_SCHEMA_PART = UL.id.GRAPH_CURSOR_DB_SCHEMA_PART;
       } else {
          Key.get(GraphCursorDbSchemaPart.class);
          GRAPH_CURSOR_DB_SCHEMA_PART = 0;
       }
-      if (UL.USE_SWITCH_IDS) {
+      if (UL.enabled) {
          GRAPH_CURSOR_DATABASE_CONDITIONAL_WORKER_INFO = UL.id.GRAPH_CURSOR_DATABASE_CONDITIONAL_WORKER_INFO;
       } else {
          Key.get(GraphCursorDatabaseConditionalWorkerInfo.class);
          GRAPH_CURSOR_DATABASE_CONDITIONAL_WORKER_INFO = 0;
       }
-      if (UL.USE_SWITCH_IDS) {
+      if (UL.enabled) {
          GRAPH_CURSOR_DATABASE_WORKER = UL.id.GRAPH_CURSOR_DATABASE_WORKER;
       } else {
          Key.get(GraphCursorDatabaseWorker.class);

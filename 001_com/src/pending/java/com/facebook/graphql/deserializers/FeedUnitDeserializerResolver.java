@@ -103,7 +103,7 @@ public class FeedUnitDeserializerResolver {
   private static int deserializeByTypeCode(short typeCode, JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     switch (typeCode) {
       case (short) 7:
-        return GraphQLStoryDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder);
       case (short) 10:
         return GraphQLStorySetDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 58:
@@ -560,7 +560,7 @@ public class FeedUnitDeserializerResolver {
       // Case 7 calls serializeObject, while most other cases call serialize with the same four
       // arguments. Only the entry-point name differs.
       case (short) 7:
-        GraphQLStoryDeserializer.serializeObject(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        GraphQLStoryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         return;
       case (short) 10:
         GraphQLStorySetDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
@@ -714,7 +714,7 @@ public class FeedUnitDeserializerResolver {
             mutableFlatBuffer, offset, jsonGenerator);
         return;
       case (short) 434:
-        GraphQLPymgfFeedUnitDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
+        GraphQLPymgfFeedUnitDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator);
         return;
       case (short) 436:
         GraphQLUnknownFeedUnitDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);

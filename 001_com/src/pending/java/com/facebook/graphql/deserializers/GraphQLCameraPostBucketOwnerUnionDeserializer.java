@@ -93,7 +93,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(5, new FlatBufferBuilder.Reference(fb.b(p.getText())));
                             break;
                         case -191185638:
-                            sparseArray.put(28, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseProfileList(p, fb)));
+                            sparseArray.put(28, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseList(p, fb)));
                             break;
                         case -157425940:
                             sparseArray.put(21, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fb)));
@@ -335,7 +335,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
         o = mutableFlatBuffer.o(i, 28);
         if (o != 0) {
             jsonGenerator.writeFieldName("facepile_profiles");
-            GraphQLProfileDeserializer.serializeProfileList(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
+            GraphQLProfileDeserializer.serializeList(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         // A count of 0 is dropped, the same as a missing value.
         int d = mutableFlatBuffer.d(i, 29);

@@ -77,7 +77,7 @@ public class GraphQLCrisisListingDeserializer {
                         listingType = fbb.a(GraphQLCrisisListingTypeEnum.fromString(jp.getText()));
                         break;
                     case -191501435:
-                        feedbackOffset = GraphQLFeedbackDeserializer.readFeedback(jp, fbb);
+                        feedbackOffset = GraphQLFeedbackDeserializer.parseFields(jp, fbb);
                         break;
                     default:
                         jp.skipChildren();
@@ -131,7 +131,7 @@ public class GraphQLCrisisListingDeserializer {
         int offset0 = mutableFlatBuffer.o(root, 0);
         if (offset0 != 0) {
             jg.writeFieldName("feedback");
-            GraphQLFeedbackDeserializer.writeFeedback(mutableFlatBuffer, offset0, jg, serializerProvider);
+            GraphQLFeedbackDeserializer.serialize(mutableFlatBuffer, offset0, jg, serializerProvider);
         }
         String string1 = mutableFlatBuffer.j(root, 1);
         if (string1 != null) {

@@ -61,7 +61,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(21, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostTypesEnum.fromString(jsonParser_.getText()))));
                         break;
                     case -1343461976:
-                        sparseArray_.put(29, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.readFields(jsonParser_, flatBuffer)));
+                        sparseArray_.put(29, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser_, flatBuffer)));
                         break;
                     case -1337936983:
                         sparseArray_.put(22, new FlatBufferBuilder.Reference(GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer.readFields(jsonParser_, flatBuffer)));
@@ -89,7 +89,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(33, jsonParser_.getBooleanValue());
                         break;
                     case -52147484:
-                        sparseArray_.put(37, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.readFields(jsonParser_, flatBuffer)));
+                        sparseArray_.put(37, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser_, flatBuffer)));
                         break;
                     case -49582296:
                         sparseArray_.put(20, new FlatBufferBuilder.Reference(GraphQLCameraPostBucketOwnerUnionDeserializer.readFields(jsonParser_, flatBuffer)));

@@ -83,7 +83,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         reference = new FlatBufferBuilder.Reference(GraphQLGroupDeserializer.parse(parser, flatBufferBuilder));
                         sparseArray.put(12, reference);
                     } else if (hashCode == 319195338) {
-                        reference = new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(13, reference);
                     } else if (hashCode == -989034367) {
                         // photos is parsed as a list, unlike primary_photo in slot 17, which holds
@@ -105,7 +105,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
                         sparseArray.put(19, reference);
                     } else if (hashCode == 109770997) {
-                        reference = new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(20, reference);
                     } else if (hashCode == 116079) {
                         reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
@@ -133,7 +133,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                     } else if (hashCode == 518836436) {
                         sparseArray.put(30, parser.getBooleanValue());
                     } else if (hashCode == 1400838279) {
-                        reference = new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(31, reference);
                     } else if (hashCode == 1932333101) {
                         sparseArray.put(32, parser.getLongValue());
@@ -153,7 +153,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                     } else if (hashCode == 817722242) {
                         sparseArray.put(38, parser.getBooleanValue());
                     } else if (hashCode == -568548582) {
-                        reference = new FlatBufferBuilder.Reference(GraphQLCurrencyAmountDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLCurrencyAmountDeserializer.readCurrencyAmount(parser, flatBufferBuilder));
                         sparseArray.put(39, reference);
                     } else {
                         parser.skipChildren();
@@ -263,7 +263,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         offset = mutableFlatBuffer.o(i, 13);
         if (offset != 0) {
             jsonGenerator.writeFieldName("origin_target");
-            GraphQLProfileDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLProfileDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.o(i, 14);
         if (offset != 0) {
@@ -299,7 +299,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         offset = mutableFlatBuffer.o(i, 20);
         if (offset != 0) {
             jsonGenerator.writeFieldName("story");
-            GraphQLStoryDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLStoryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         text = mutableFlatBuffer.j(i, 21);
         if (text != null) {
@@ -356,7 +356,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         offset = mutableFlatBuffer.o(i, 31);
         if (offset != 0) {
             jsonGenerator.writeFieldName("group_commerce_item_seller");
-            GraphQLActorDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLActorDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         time = mutableFlatBuffer.e(i, 32);
         if (time != 0) {
@@ -398,7 +398,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         offset = mutableFlatBuffer.o(i, 39);
         if (offset != 0) {
             jsonGenerator.writeFieldName("item_currency_amount");
-            GraphQLCurrencyAmountDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
+            GraphQLCurrencyAmountDeserializer.writeCurrencyAmount(mutableFlatBuffer, offset, jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

@@ -46,7 +46,7 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
                         // Children are built here, inside the loop, because FlatBuffers requires
                         // them finished before the parent's startObject. A repeated field replaces
                         // the earlier offset, but the earlier child remains in the buffer.
-                        nodes = GraphQLProfileDeserializer.parseProfileList(jsonParser, flatBufferBuilder);
+                        nodes = GraphQLProfileDeserializer.parseList(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 883555422) { // "page_info"
@@ -95,7 +95,7 @@ public class GraphQLGroupMemberProfilesConnectionDeserializer {
         int nodes = mutableFlatBuffer.getReference(offset, 1);
         if (nodes != 0) {
             jsonGenerator.writeFieldName("nodes");
-            GraphQLProfileDeserializer.serializeProfileList(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
+            GraphQLProfileDeserializer.serializeList(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
         }
         int pageInfo = mutableFlatBuffer.getReference(offset, 2);
         if (pageInfo != 0) {

@@ -47,7 +47,7 @@ public class GraphQLImportantReactorsConnectionDeserializer {
                         case 0:
                             // Each list reader builds its whole vector here, before this table's
                             // startObject.
-                            nodesOffset = GraphQLActorDeserializer.readActorList(jsonParser, flatBufferBuilder);
+                            nodesOffset = GraphQLActorDeserializer.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
                             edgesOffset = GraphQLImportantReactorsEdgeDeserializer.readImportantReactorsEdgeList(jsonParser, flatBufferBuilder);
@@ -89,7 +89,7 @@ public class GraphQLImportantReactorsConnectionDeserializer {
         int childOffset = mutableFlatBuffer.getOffset(offset, 0);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
-            GraphQLActorDeserializer.writeActorList(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
+            GraphQLActorDeserializer.serializeList(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         childOffset = mutableFlatBuffer.getOffset(offset, 1);
         if (childOffset != 0) {

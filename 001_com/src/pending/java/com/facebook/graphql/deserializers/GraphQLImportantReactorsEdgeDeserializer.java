@@ -48,7 +48,7 @@ public class GraphQLImportantReactorsEdgeDeserializer {
                     switch (fieldIndex) {
                         case 0:
                             // Nested tables are finished here, before this table's startObject.
-                            nodeOffset = GraphQLActorDeserializer.readActor(jsonParser, flatBufferBuilder);
+                            nodeOffset = GraphQLActorDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
                             reactionInfoOffset = GraphQLFeedbackReactionInfoDeserializer.readFeedbackReactionInfo(jsonParser, flatBufferBuilder);
@@ -118,7 +118,7 @@ public class GraphQLImportantReactorsEdgeDeserializer {
         int childOffset = mutableFlatBuffer.getOffset(offset, 0);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("node");
-            GraphQLActorDeserializer.writeActor(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
+            GraphQLActorDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         childOffset = mutableFlatBuffer.getOffset(offset, 2);
         if (childOffset != 0) {

@@ -44,7 +44,7 @@ public class GraphQLLikersOfContentConnectionDeserializer {
                     case 104993457:
                         // These nodes are actors, not items; writeConnection must pair this with
                         // writeActors.
-                        nodes = GraphQLActorDeserializer.readActors(jp, builder);
+                        nodes = GraphQLActorDeserializer.parseList(jp, builder);
                         break;
                     case 883555422:
                         page_info = GraphQLPageInfoDeserializer.readPageInfo(jp, builder);
@@ -90,7 +90,7 @@ public class GraphQLLikersOfContentConnectionDeserializer {
         int nodes = buffer.o(i, 1);
         if (nodes != 0) {
             outputGenerator.writeFieldName("nodes");
-            GraphQLActorDeserializer.writeActors(buffer, nodes, outputGenerator, serializer);
+            GraphQLActorDeserializer.serializeList(buffer, nodes, outputGenerator, serializer);
         }
         int page_info = buffer.o(i, 2);
         // An absent or null page_info leaves offset 0, and the key is then left out.

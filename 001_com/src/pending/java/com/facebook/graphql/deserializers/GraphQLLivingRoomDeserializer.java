@@ -253,7 +253,7 @@ public class GraphQLLivingRoomDeserializer {
     int feedbackOffset = mbb.getReference(nodeNum, 1);
     if (feedbackOffset != 0) {
       jg.writeFieldName("feedback");
-      GraphQLFeedbackDeserializer.serializeFeedback(mbb, feedbackOffset, jg, serializerProvider);
+      GraphQLFeedbackDeserializer.serialize(mbb, feedbackOffset, jg, serializerProvider);
     }
     String id = mbb.getString(nodeNum, 2);
     if (id != null) {
@@ -263,7 +263,7 @@ public class GraphQLLivingRoomDeserializer {
     int profileOffset = mbb.getReference(nodeNum, 3);
     if (profileOffset != 0) {
       jg.writeFieldName("profile");
-      GraphQLProfileDeserializer.serializeProfile(mbb, profileOffset, jg, serializerProvider);
+      GraphQLProfileDeserializer.serialize(mbb, profileOffset, jg, serializerProvider);
     }
     int recapOffset = mbb.getReference(nodeNum, 4);
     if (recapOffset != 0) {
@@ -334,7 +334,7 @@ public class GraphQLLivingRoomDeserializer {
     int creatorOffset = mbb.getReference(nodeNum, 17);
     if (creatorOffset != 0) {
       jg.writeFieldName("creator");
-      GraphQLActorDeserializer.serializeActor(mbb, creatorOffset, jg, serializerProvider);
+      GraphQLActorDeserializer.serialize(mbb, creatorOffset, jg, serializerProvider);
     }
     // Slots 18 and 19 are skipped here, matching parseFields.
     boolean canViewerInvite = mbb.getBoolean(nodeNum, 20);
@@ -402,7 +402,7 @@ public class GraphQLLivingRoomDeserializer {
     int creationStoryOffset = mbb.getReference(nodeNum, 33);
     if (creationStoryOffset != 0) {
       jg.writeFieldName("creation_story");
-      GraphQLStoryDeserializer.serializeStory(mbb, creationStoryOffset, jg, serializerProvider);
+      GraphQLStoryDeserializer.serialize(mbb, creationStoryOffset, jg, serializerProvider);
     }
     int activeDurationSeconds = mbb.getInt(nodeNum, 34);
     if (activeDurationSeconds != 0) {

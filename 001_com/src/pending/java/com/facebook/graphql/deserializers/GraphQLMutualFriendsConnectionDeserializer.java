@@ -40,7 +40,7 @@ public class GraphQLMutualFriendsConnectionDeserializer {
                         count = jsonParser.getIntValue();
                         hasCount = true;
                     } else if (hashCode == 104993457) {
-                        nodesOffset = GraphQLUserDeserializer.parseUserArray(jsonParser, flatBufferBuilder);
+                        nodesOffset = GraphQLUserDeserializer.parseList(jsonParser, flatBufferBuilder);
                     } else if (hashCode != 883555422) {
                         jsonParser.skipChildren();
                     } else {
@@ -89,7 +89,7 @@ public class GraphQLMutualFriendsConnectionDeserializer {
         // A 0 reference means nodes was absent or null on input.
         if (nodesOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
-            GraphQLUserDeserializer.serializeUserArray(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
+            GraphQLUserDeserializer.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
         }
         int pageInfoOffset = mutableFlatBuffer.getReference(position, 2);
         if (pageInfoOffset != 0) {

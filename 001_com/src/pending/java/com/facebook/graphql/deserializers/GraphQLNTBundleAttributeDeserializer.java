@@ -73,28 +73,28 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(5, new FlatBufferBuilder.Reference(GraphQLGraphSearchQueryFilterTypeSetDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -308320201:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -554625401:
                             // Slots 7, 10, 11 and 13 all hold node tables. Likewise slots 3, 32,
                             // 34 and 44 all hold video tables, and slots 8, 23 and 40 all hold
                             // story tables. Only the slot index tells these fields apart.
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -913268313:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1409454759:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1557043444:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -914918598:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -328759143:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 456786290:
                             sparseArray.put(14, new FlatBufferBuilder.Reference(FeedUnitDeserializerResolver.parse(jsonParser, flatBufferBuilder)));
@@ -114,7 +114,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(18, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 275561666:
-                            sparseArray.put(19, new FlatBufferBuilder.Reference(GraphQLCulturalMomentImageOverlayDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(19, new FlatBufferBuilder.Reference(GraphQLCulturalMomentImageOverlayDeserializer.readImageOverlay(jsonParser, flatBufferBuilder)));
                             break;
                         case -201521601:
                             sparseArray.put(20, new FlatBufferBuilder.Reference(GraphQLStoryHeaderDeserializer.parse(jsonParser, flatBufferBuilder)));
@@ -123,7 +123,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(21, new FlatBufferBuilder.Reference(GraphQLReactionStoryActionDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 33896549:
-                            sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 89209466:
                             sparseArray.put(24, new FlatBufferBuilder.Reference(GraphQLObjectWithAsset3DDeserializer.parse(jsonParser, flatBufferBuilder)));
@@ -150,7 +150,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(32, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 3599307:
-                            sparseArray.put(33, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(33, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1985600191:
                             sparseArray.put(34, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.parse(jsonParser, flatBufferBuilder)));
@@ -162,10 +162,10 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(38, new FlatBufferBuilder.Reference(GraphQLGraphSearchQueryFilterDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1697230696:
-                            sparseArray.put(39, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(39, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -1667941644:
-                            sparseArray.put(40, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(40, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 950398559:
                             sparseArray.put(41, new FlatBufferBuilder.Reference(GraphQLCommentDeserializer.parse(jsonParser, flatBufferBuilder)));
@@ -352,7 +352,7 @@ public class GraphQLNTBundleAttributeDeserializer {
         offset = mutableFlatBuffer.getReference(i, 19);
         if (offset != 0) {
             jsonGenerator.writeFieldName("overlay_value");
-            GraphQLCulturalMomentImageOverlayDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator);
+            GraphQLCulturalMomentImageOverlayDeserializer.writeImageOverlay(mutableFlatBuffer, offset, jsonGenerator);
         }
         offset = mutableFlatBuffer.getReference(i, 20);
         if (offset != 0) {

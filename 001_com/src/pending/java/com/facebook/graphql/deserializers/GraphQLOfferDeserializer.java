@@ -66,7 +66,7 @@ public class GraphQLOfferDeserializer {
                     } else if (intern == 717122229) {
                         strTypes.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 106164915) {
-                        strTypes.put(12, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseActor(jp, fbb)));
+                        strTypes.put(12, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(jp, fbb)));
                     } else if (intern == -1008182312) {
                         strTypes.put(13, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == 116079) {
@@ -180,7 +180,7 @@ public class GraphQLOfferDeserializer {
         value = flatBuffer.o(objectOffset, 12);
         if (value != 0) {
             jg.writeFieldName("owner");
-            GraphQLActorDeserializer.serializeActor(flatBuffer, value, jg, serializerProvider);
+            GraphQLActorDeserializer.serialize(flatBuffer, value, jg, serializerProvider);
         }
         stringValue = flatBuffer.j(objectOffset, 13);
         if (stringValue != null) {

@@ -44,7 +44,7 @@ public class GraphQLOfferViewDeserializer {
                     } else if (intern == -989034367) {
                         strTypes.put(3, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parsePhotos(jp, fbb)));
                     } else if (intern == 1590731960) {
-                        strTypes.put(4, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseStory(jp, fbb)));
+                        strTypes.put(4, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jp, fbb)));
                     } else if (intern == 116079) {
                         strTypes.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                     } else if (intern == -816678056) {
@@ -141,7 +141,7 @@ public class GraphQLOfferViewDeserializer {
         offset = flatBuffer.o(objectOffset, 4);
         if (offset != 0) {
             jg.writeFieldName("root_share_story");
-            GraphQLStoryDeserializer.serializeStory(flatBuffer, offset, jg, serializerProvider);
+            GraphQLStoryDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         stringValue = flatBuffer.j(objectOffset, 5);
         if (stringValue != null) {

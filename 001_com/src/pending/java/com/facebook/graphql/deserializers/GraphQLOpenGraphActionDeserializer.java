@@ -75,7 +75,7 @@ public class GraphQLOpenGraphActionDeserializer {
                             applicationOffset = GraphQLApplicationDeserializer.readApplication(p, builder);
                             break;
                         case 2:
-                            feedbackOffset = GraphQLFeedbackDeserializer.readFeedback(p, builder);
+                            feedbackOffset = GraphQLFeedbackDeserializer.parseFields(p, builder);
                             break;
                         case 3:
                             idOffset = builder.createString(p.getText());
@@ -83,7 +83,7 @@ public class GraphQLOpenGraphActionDeserializer {
                         case 4:
                             // primary_object_node is read by deserializeFields but written by
                             // serializeNode, so the two must agree on the node layout.
-                            primary_object_nodeOffset = GraphQLNodeDeserializer.deserializeFields(p, builder);
+                            primary_object_nodeOffset = GraphQLNodeDeserializer.parseFields(p, builder);
                             break;
                         case 5:
                             urlOffset = builder.createString(p.getText());
@@ -171,7 +171,7 @@ public class GraphQLOpenGraphActionDeserializer {
         int feedbackOffset = buffer.getOffset(offset, 3);
         if (feedbackOffset != 0) {
             jsongen.writeFieldName("feedback");
-            GraphQLFeedbackDeserializer.writeFeedback(buffer, feedbackOffset, jsongen, serializerProvider);
+            GraphQLFeedbackDeserializer.serialize(buffer, feedbackOffset, jsongen, serializerProvider);
         }
         String id = buffer.getString(offset, 4);
         if (id != null) {
@@ -181,7 +181,7 @@ public class GraphQLOpenGraphActionDeserializer {
         int primary_object_nodeOffset = buffer.getOffset(offset, 5);
         if (primary_object_nodeOffset != 0) {
             jsongen.writeFieldName("primary_object_node");
-            GraphQLNodeDeserializer.serializeNode(buffer, primary_object_nodeOffset, jsongen, serializerProvider);
+            GraphQLNodeDeserializer.serialize(buffer, primary_object_nodeOffset, jsongen, serializerProvider);
         }
         String url = buffer.getString(offset, 6);
         if (url != null) {

@@ -44,7 +44,7 @@ public class GraphQLPlaceListInvitedFriendsInfoDeserializer {
                             jsonParser.skipChildren();
                         }
                     } else {
-                        invitedFriends = GraphQLUserDeserializer.readUserList(jsonParser, flatBufferBuilder);
+                        invitedFriends = GraphQLUserDeserializer.parseList(jsonParser, flatBufferBuilder);
                     }
                 } else {
                     hasInvitableFriends = jsonParser.getBooleanValue();
@@ -89,7 +89,7 @@ public class GraphQLPlaceListInvitedFriendsInfoDeserializer {
         int offset = mutableFlatBuffer.getReference(position, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("invited_friends");
-            GraphQLUserDeserializer.writeUserList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLUserDeserializer.serializeList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 2);
         if (offset != 0) {

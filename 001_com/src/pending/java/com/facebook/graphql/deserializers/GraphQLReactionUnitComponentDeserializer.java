@@ -88,7 +88,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(6, new FlatBufferBuilder.Reference(GraphQLAlbumDeserializer.parse(p, fbb)));
                             break;
                         case -1406328437:
-                            refs.put(7, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parse(p, fbb)));
+                            refs.put(7, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseFields(p, fbb)));
                             break;
                         case 1205830484:
                             // Slot 8 stores the parsed value directly rather than as a Reference.
@@ -397,7 +397,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(141, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLReactionFriendRequestState.fromString(p.getText()))));
                             break;
                         case 693933948:
-                            refs.put(143, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parse(p, fbb)));
+                            refs.put(143, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p, fbb)));
                             break;
                         case 425344005:
                             refs.put(144, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
@@ -433,7 +433,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(160, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case 109770997:
-                            refs.put(162, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parse(p, fbb)));
+                            refs.put(162, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(p, fbb)));
                             break;
                         case -1585468591:
                             refs.put(164, p.getDoubleValue());
@@ -481,7 +481,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(185, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
                             break;
                         case -516447535:
-                            refs.put(186, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parse(p, fbb)));
+                            refs.put(186, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(p, fbb)));
                             break;
                         case 112202875:
                             refs.put(187, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.parse(p, fbb)));
@@ -562,7 +562,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(219, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1393243845:
-                            refs.put(220, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.parse(p, fbb)));
+                            refs.put(220, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.parseFields(p, fbb)));
                             break;
                         case -1606035774:
                             refs.put(221, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.parse(p, fbb)));

@@ -150,7 +150,7 @@ public class GraphQLTemporalEventInfoDeserializer {
                         continue;
                     }
                     if (hashCode == 446812962) {
-                        eventPlaceOffset = GraphQLPlaceDeserializer.deserialize(jsonParser, flatBufferBuilder);
+                        eventPlaceOffset = GraphQLPlaceDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     jsonParser.skipChildren();

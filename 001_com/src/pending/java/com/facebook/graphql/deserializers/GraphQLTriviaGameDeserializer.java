@@ -70,7 +70,7 @@ public class GraphQLTriviaGameDeserializer {
                     case 106164915:
                         // Slot 8 is skipped. Nothing is read into it and the writer never reads
                         // it.
-                        model.put(9, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.readActor(jsonParser, flatbuffer)));
+                        model.put(9, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(jsonParser, flatbuffer)));
                         break;
                     case 1763031033:
                         model.put(10, new FlatBufferBuilder.Reference(GraphQLTriviaGameSoundDeserializer.readTriviaGameSound(jsonParser, flatbuffer)));
@@ -191,7 +191,7 @@ public class GraphQLTriviaGameDeserializer {
         int ownerOffset = immutable.getReference(root, 9);
         if (ownerOffset != 0) {
             jsonGenerator.writeFieldName("owner");
-            GraphQLActorDeserializer.writeActor(immutable, ownerOffset, jsonGenerator, serializerProvider);
+            GraphQLActorDeserializer.serialize(immutable, ownerOffset, jsonGenerator, serializerProvider);
         }
         int buttonSelectSoundOffset = immutable.getReference(root, 10);
         if (buttonSelectSoundOffset != 0) {

@@ -42,7 +42,7 @@ public class GraphQLVideoFriendPresenceDeserializer {
                             actions = GraphQLVideoFriendPresenceActionDeserializer.parseActionList(p, fbb);
                             break;
                         case 3599307:
-                            user = GraphQLUserDeserializer.parseUser(p, fbb);
+                            user = GraphQLUserDeserializer.parseFields(p, fbb);
                             break;
                         default:
                             p.skipChildren();
@@ -94,7 +94,7 @@ public class GraphQLVideoFriendPresenceDeserializer {
         int user = flatBuffer.o(offset, 1);
         if (user != 0) {
             jsonGenerator.writeFieldName("user");
-            GraphQLUserDeserializer.writeUser(flatBuffer, user, jsonGenerator, serializerProvider);
+            GraphQLUserDeserializer.serialize(flatBuffer, user, jsonGenerator, serializerProvider);
         }
         int topAction = flatBuffer.o(offset, 2);
         if (topAction != 0) {

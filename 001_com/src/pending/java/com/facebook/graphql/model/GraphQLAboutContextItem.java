@@ -75,7 +75,7 @@ public final class GraphQLAboutContextItem extends BaseModelWithTree implements 
     
     // A copy of this model is only made once a visited child actually changes.
     @Override
-    public final GraphQLVisitableModel mutateWith(final GraphQLModelMutatingVisitorDEPRECATED visitor) {
+    public final GraphQLVisitableModel accept(final GraphQLModelMutatingVisitorDEPRECATED visitor) {
         // Stays null until a child changes. The first change makes the copy and the image step
         // reuses it, so both new children land on one object.
         GraphQLAboutContextItem copy = null;

@@ -82,7 +82,7 @@ public final class GraphQLAdChannelConnection extends BaseModelWithTree implemen
     
     // A copy of this model is only made once a visited child actually changes.
     @Override
-    public final GraphQLVisitableModel mutateWith(final GraphQLModelMutatingVisitorDEPRECATED visitor) {
+    public final GraphQLVisitableModel accept(final GraphQLModelMutatingVisitorDEPRECATED visitor) {
         GraphQLAdChannelConnection copy = null;
         // Getters used below must run inside this bracket. endTreeAccess comes after the result is
         // picked.

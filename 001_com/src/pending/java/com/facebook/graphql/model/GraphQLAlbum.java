@@ -656,7 +656,7 @@ public final class GraphQLAlbum extends BaseModelWithTree implements FBJsonDeser
      * getViewerFollowStatus and setViewerFollowStatus.
      */
     @Override
-    public final void fillConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         if ("viewer_follow_status".equals(str)) {
             consistencyTuple.value = getViewerFollowStatus();
             consistencyTuple.source = getConsistencySource();
@@ -672,7 +672,7 @@ public final class GraphQLAlbum extends BaseModelWithTree implements FBJsonDeser
      * any other type fails the cast with a ClassCastException.
      */
     @Override
-    public final void setConsistencyValue(String str, Object obj, boolean flag) {
+    public final void setFieldValue(String str, Object obj, boolean flag) {
         if ("viewer_follow_status".equals(str)) {
             setViewerFollowStatus((GraphQLAlbumFollowStatusEnum) obj);
         }

@@ -512,7 +512,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
      * clears the tuple, so callers must not rely on its earlier contents.
      */
     @Override
-    public final void fillConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         if ("local_story_owner_is_muted".equals(str)) {
             consistencyTuple.value = isLocalStoryOwnerIsMuted();
             consistencyTuple.key = getConsistencyKey();
@@ -527,7 +527,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
      * unboxing cast throws on null or on any other type. notifyChange is not consulted here.
      */
     @Override
-    public final void setCachedValue(String str, Object obj, boolean notifyChange) {
+    public final void setFieldValue(String str, Object obj, boolean notifyChange) {
         if ("local_story_owner_is_muted".equals(str)) {
             setLocalStoryOwnerIsMuted(((Boolean) obj).booleanValue());
         }

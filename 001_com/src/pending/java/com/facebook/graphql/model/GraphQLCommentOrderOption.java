@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -73,13 +75,13 @@ public final class GraphQLCommentOrderOption extends BaseModelWithTree implement
   @Override
   @Nullable
   @ImmutableGetter
-  public final String getTypeName() {
+  public final String getTypeName() throws IOException {
     return "CommentOrderOption";
   }
 
   @Override
-  public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer flatBuffer = GraphQLCommentOrderOptionDeserializer.fromJson(jp);
+  public final Object deserialize(JsonParser jp) throws IOException {
+    MutableFlatBuffer flatBuffer = GraphQLCommentOrderOptionDeserializer.parse(jp);
     // The JSON is parsed into a fresh buffer, and this same instance is filled from its root and
     // returned.
     int root = flatBuffer.getReferencePosition(FlatBuffer.getRootObjectPosition(flatBuffer.getByteBuffer()), 1);

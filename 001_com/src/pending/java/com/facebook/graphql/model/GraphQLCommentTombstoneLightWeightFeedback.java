@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -64,9 +66,9 @@ public final class GraphQLCommentTombstoneLightWeightFeedback extends BaseModelW
   }
 
   @Override
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     // Parses the JSON into a new buffer and fills this same instance from its root object.
-    MutableFlatBuffer flatBuffer = GraphQLCommentTombstoneLightWeightFeedbackDeserializer.fromJson(jp);
+    MutableFlatBuffer flatBuffer = GraphQLCommentTombstoneLightWeightFeedbackDeserializer.parse(jp);
     int root = flatBuffer.getReferencePosition(FlatBuffer.getRootObjectPosition(flatBuffer.getByteBuffer()), 1);
     readFields(flatBuffer, root, jp);
     return this;

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -66,20 +68,20 @@ public final class GraphQLCommentersConnection extends BaseModelWithTree impleme
         return "CommentersConnection";
     }
 
-    public final Object deserializeFrom(JsonParser jp) {
+    public final Object deserializeFrom(JsonParser jp) throws IOException {
         // Parse the JSON into a flat buffer, then bind this model to its root table.
-        MutableFlatBuffer jsonDeserializer = GraphQLCommentersConnectionDeserializer.fromJson(jp);
+        MutableFlatBuffer jsonDeserializer = GraphQLCommentersConnectionDeserializer.parse(jp);
         // The model's table is the one referenced from slot 1 of the buffer's root table, not the
         // root itself; jp is passed on as the init context.
         initFromBuffer(jsonDeserializer, jsonDeserializer.getReferencedPosition(FlatBuffer.getRootTablePosition(jsonDeserializer.getByteBuffer()), 1), jp);
         return this;
     }
 
-    public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // The writer gets only the buffer and position, so output follows this model's buffer form
         // rather than its Java fields.
-        GraphQLCommentersConnectionDeserializer.writeCommenters(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, serializerProvider);
+        GraphQLCommentersConnectionDeserializer.serializeObject(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, serializerProvider);
     }
 
     @Override

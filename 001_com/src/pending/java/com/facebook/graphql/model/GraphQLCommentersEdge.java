@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -60,9 +62,9 @@ public final class GraphQLCommentersEdge extends BaseModelWithTree implements FB
         return "CommentersEdge";
     }
 
-    public final Object deserializeFrom(JsonParser jp) {
+    public final Object deserializeFrom(JsonParser jp) throws IOException {
         // Parse the JSON into a flat buffer, then bind this model to its root table.
-        MutableFlatBuffer jsonDeserializer = GraphQLCommentersEdgeDeserializer.fromJson(jp);
+        MutableFlatBuffer jsonDeserializer = GraphQLCommentersEdgeDeserializer.parse(jp);
         // The model's table is the one referenced from slot 1 of the buffer's root table; jp is
         // passed on as the init context.
         initFromBuffer(jsonDeserializer, jsonDeserializer.getReferencedPosition(FlatBuffer.getRootTablePosition(jsonDeserializer.getByteBuffer()), 1), jp);

@@ -150,10 +150,10 @@ public final class GraphQLCreativeFilter extends BaseModelWithTree
   }
 
   @Override
-  public final void populate(MutableFlatBuffer mutableFlatBuffer, int modelPosition, Object modelOwnerObject) {
+  public final void readFields(MutableFlatBuffer mutableFlatBuffer, int modelPosition, Object modelOwnerObject) {
     // The base populate runs first so the buffer and position are attached before the primitive
     // slots 0, 1, 3, 4 and 6 are copied out.
-    super.populate(mutableFlatBuffer, modelPosition, modelOwnerObject);
+    super.readFields(mutableFlatBuffer, modelPosition, modelOwnerObject);
     this.minValue = mutableFlatBuffer.getDouble(modelPosition, 0);
     this.maxValue = mutableFlatBuffer.getDouble(modelPosition, 1);
     this.scale = mutableFlatBuffer.getDouble(modelPosition, 3);

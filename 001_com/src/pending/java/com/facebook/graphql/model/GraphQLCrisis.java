@@ -516,10 +516,10 @@ public final class GraphQLCrisis extends BaseModelWithTree
   }
 
   @Override
-  public final void populate(MutableFlatBuffer mutableFlatBuffer, int modelPosition, Object modelOwnerObject) {
+  public final void readFields(MutableFlatBuffer mutableFlatBuffer, int modelPosition, Object modelOwnerObject) {
     // The base populate must run first so the buffer is attached before the long and the boolean
     // are copied from slots 0 and 20.
-    super.populate(mutableFlatBuffer, modelPosition, modelOwnerObject);
+    super.readFields(mutableFlatBuffer, modelPosition, modelOwnerObject);
     this.timestamp = mutableFlatBuffer.getLong(modelPosition, 0);
     this.isActive = mutableFlatBuffer.getBoolean(modelPosition, 20);
   }

@@ -239,7 +239,7 @@ public final class GraphQLDirectMessageThread extends BaseModelWithTree implemen
 
   // Reports the current value and buffer slot of a field tracked for consistency.
   @Override
-  public final void fillConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
     // Each fieldIndex is the buffer slot the matching setter writes. Change the index, the setter
     // and loadFromBuffer together.
     if ("is_metadata_seen_by_viewer".equals(fieldName)) {
@@ -269,7 +269,7 @@ public final class GraphQLDirectMessageThread extends BaseModelWithTree implemen
   }
 
   @Override
-  public final void applyField(String fieldName, Object value, boolean flag) {
+  public final void setFieldValue(String fieldName, Object value, boolean flag) {
     // value must be the boxed type of the field: Boolean for the two seen flags, Long for the two
     // times, Integer for replays left. Any other type throws ClassCastException, and null throws
     // NullPointerException when unboxed. Unknown names change nothing.

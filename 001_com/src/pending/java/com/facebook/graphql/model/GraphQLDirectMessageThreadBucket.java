@@ -422,7 +422,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     }
 
     @Override
-    public final void readConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         if ("group_name".equals(str)) {
             consistencyTuple.value = getGroupName();
             consistencyTuple.source = getConsistencySource();
@@ -448,7 +448,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     }
 
     @Override
-    public final void writeField(String str, Object obj, boolean copyOnWrite) {
+    public final void setFieldValue(String str, Object obj, boolean copyOnWrite) {
         GraphQLDirectMessageThreadBucketToThreadsConnection unseenThreadsConnection;
         if ("group_name".equals(str)) {
             setGroupName((String) obj);

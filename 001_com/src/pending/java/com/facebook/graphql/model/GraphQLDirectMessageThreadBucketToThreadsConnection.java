@@ -80,9 +80,9 @@ public final class GraphQLDirectMessageThreadBucketToThreadsConnection extends B
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBuffer(this);
-        GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer.writeObject(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @DoNotStrip

@@ -64,7 +64,7 @@ public final class GraphQLGraphSearchQueryFilterValuesConnection extends BaseMod
     }
 
     @Override
-    public final GraphQLVisitableModel visitModels(GraphQLModelMutatingVisitorDEPRECATED graphQLModelVisitor) {
+    public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED graphQLModelVisitor) {
         GraphQLGraphSearchQueryFilterValuesConnection graphQLGraphSearchQueryFilterValuesConnection = null;
         startTreeAccess();
         // A null builder means the visitor replaced no edge. In that case no copy is made and the

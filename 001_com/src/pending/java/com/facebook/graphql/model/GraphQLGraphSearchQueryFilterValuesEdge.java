@@ -64,7 +64,7 @@ public final class GraphQLGraphSearchQueryFilterValuesEdge extends BaseModelWith
     }
 
     @Override
-    public final GraphQLVisitableModel visitModels(GraphQLModelMutatingVisitorDEPRECATED graphQLModelVisitor) {
+    public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED graphQLModelVisitor) {
         GraphQLGraphSearchQueryFilterValuesEdge graphQLGraphSearchQueryFilterValuesEdge = null;
         startTreeAccess();
         GraphQLGraphSearchQueryFilterValue value = getValue();

@@ -63,7 +63,7 @@ public final class GraphQLGreetingCardSlidePhotosConnection extends BaseModelWit
     }
 
     @Override
-    public final GraphQLVisitableModel visitModels(GraphQLModelMutatingVisitorDEPRECATED graphQLModelVisitor) {
+    public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED graphQLModelVisitor) {
         GraphQLGreetingCardSlidePhotosConnection graphQLGreetingCardSlidePhotosConnection = null;
         startTreeAccess();
         // visitModelList returns null when no photo changed. A builder means at least one did, and

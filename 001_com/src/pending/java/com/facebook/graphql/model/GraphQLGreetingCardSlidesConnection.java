@@ -74,7 +74,7 @@ public final class GraphQLGreetingCardSlidesConnection extends BaseModelWithTree
   }
 
   @Override
-  public final GraphQLVisitableModel visitModel(GraphQLModelMutatingVisitorDEPRECATED visitor) {
+  public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED visitor) {
     GraphQLGreetingCardSlidesConnection model = this;
     GraphQLGreetingCardSlidesConnection modelWithActivities = null;
     beginModelOperation();

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -82,29 +84,29 @@ public final class GraphQLGreetingCardTemplate extends BaseModelWithTree impleme
 
   @Override
   @Nullable
-  public final String getIdentifier() {
+  public final String getIdentifier() throws IOException {
     // The identifier is null whenever the id field is absent, so callers keying nodes on it must
     // allow for null.
     return this.getId();
   }
 
   @Override
-  public final Object readFromParser(JsonParser jp) {
-    MutableFlatBuffer flatBuffer = com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateDeserializer.deserializeTemplate(jp);
+  public final Object readFromParser(JsonParser jp) throws IOException {
+    MutableFlatBuffer flatBuffer = com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateDeserializer.deserialize(jp);
     this.readFlatBufferFields(flatBuffer, flatBuffer.getReferencePosition(com.facebook.flatbuffers.FlatBuffer.getRootPosition(flatBuffer.getByteBuffer()), 1), jp);
     return this;
   }
 
   @Override
-  public final void serialize(JsonGenerator jg, SerializerProvider sp) {
+  public final void serialize(JsonGenerator jg, SerializerProvider sp) throws IOException {
     com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition fbAndPosition = com.facebook.graphql.modelutil.SerializerHelpers.getFlatBufferAndPosition(this);
     // Unlike the slides connection, this writer takes no SerializerProvider, so sp goes unused
     // here.
-    com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateDeserializer.writeTemplate(fbAndPosition.flatBuffer, fbAndPosition.position, jg);
+    com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateDeserializer.serialize(fbAndPosition.flatBuffer, fbAndPosition.position, jg);
   }
 
   @Override
-  public final GraphQLVisitableModel visitModel(GraphQLModelMutatingVisitorDEPRECATED visitor) {
+  public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED visitor) {
     GraphQLGreetingCardTemplate model = this;
     GraphQLGreetingCardTemplate modelWithActivities = null;
     beginModelOperation();

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -63,13 +65,13 @@ public final class GraphQLGreetingCardTemplateTheme extends BaseModelWithTree im
   @Override
   @Nullable
   @ImmutableGetter
-  public final String getTypeName() {
+  public final String getTypeName() throws IOException {
     return "GreetingCardTemplateTheme";
   }
 
   @Override
-  public final Object readFromParser(JsonParser jp) {
-    MutableFlatBuffer flatBuffer = com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateThemeDeserializer.deserializeTheme(jp);
+  public final Object readFromParser(JsonParser jp) throws IOException {
+    MutableFlatBuffer flatBuffer = com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateThemeDeserializer.deserialize(jp);
     // Fields are read from the table referenced at slot 1 of the parsed buffer's root, the same
     // layout the other models here use.
     this.readFlatBufferFields(flatBuffer, flatBuffer.getReferencePosition(com.facebook.flatbuffers.FlatBuffer.getRootPosition(flatBuffer.getByteBuffer()), 1), jp);

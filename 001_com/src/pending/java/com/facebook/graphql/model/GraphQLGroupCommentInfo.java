@@ -101,7 +101,7 @@ public final class GraphQLGroupCommentInfo extends BaseModelWithTree implements 
   }
 
   @Override
-  public final GraphQLVisitableModel visitModel(GraphQLModelMutatingVisitorDEPRECATED visitor) {
+  public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED visitor) {
     GraphQLGroupCommentInfo model = this;
     GraphQLGroupCommentInfo modelWithActivities = null;
     beginModelOperation();
@@ -122,8 +122,8 @@ public final class GraphQLGroupCommentInfo extends BaseModelWithTree implements 
   }
 
   @Override
-  public final void readFlatBufferFields(com.facebook.flatbuffers.MutableFlatBuffer buffer, int flatBufferPos, Object deserializeContext) {
-    super.readFlatBufferFields(buffer, flatBufferPos, deserializeContext);
+  public final void readFields(com.facebook.flatbuffers.MutableFlatBuffer buffer, int flatBufferPos, Object deserializeContext) {
+    super.readFields(buffer, flatBufferPos, deserializeContext);
     // Each index here must equal its getter's last argument: 1 for author, 2 for moderator, 3 for
     // admin and 4 for pinned. The base read runs first, then these flags are reloaded from the new
     // buffer.

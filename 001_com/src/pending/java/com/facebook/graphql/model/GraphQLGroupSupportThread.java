@@ -264,7 +264,7 @@ public final class GraphQLGroupSupportThread extends BaseModelWithTree implement
   }
 
   @Override
-  public final void fillConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
     if ("support_thread_status".equals(fieldName)) {
       consistencyTuple.value = getStatus();
       consistencyTuple.key = getConsistencyKey();
@@ -295,7 +295,7 @@ public final class GraphQLGroupSupportThread extends BaseModelWithTree implement
   }
 
   @Override
-  public final void applyConsistentValue(String fieldName, Object value, boolean fromCache) {
+  public final void setFieldValue(String fieldName, Object value, boolean fromCache) {
     if ("support_thread_status".equals(fieldName)) {
       setStatus((GraphQLGroupSupportThreadStatusType) value);
     } else if ("support_thread_status_color".equals(fieldName)) {

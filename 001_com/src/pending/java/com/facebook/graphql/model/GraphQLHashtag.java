@@ -746,7 +746,7 @@ public final class GraphQLHashtag extends BaseModelWithTree implements FBJsonDes
     }
 
     @Override
-    public final void fillConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         // Each key reports the current value, this model's position, and the slot its setter
         // writes: 48 for the follow state, 6 for the name, and 19 for the tag. These indexes must
         // stay in step with the getters and setters.
@@ -770,7 +770,7 @@ public final class GraphQLHashtag extends BaseModelWithTree implements FBJsonDes
     }
 
     @Override
-    public final void setConsistencyValue(String str, Object obj, boolean flag) {
+    public final void setFieldValue(String str, Object obj, boolean flag) {
         // Keys not listed here are ignored. The object must already have the field's type (the
         // enum for the follow state, String for the others); any other type throws
         // ClassCastException.

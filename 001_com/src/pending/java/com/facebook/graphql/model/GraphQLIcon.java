@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -103,9 +105,9 @@ public final class GraphQLIcon extends BaseModelWithTree implements FBJsonDeseri
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLIconDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
+    GraphQLIconDeserializer.writeIcon(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
   }
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -81,12 +83,12 @@ public final class GraphQLIdentityBadge extends BaseModelWithTree implements FBJ
   @Override
   @ImmutableGetter
   @Nullable
-  public final String getTypeName() {
+  public final String getTypeName() throws IOException {
     return "IdentityBadge";
   }
 
-  public final Object deserializeFrom(JsonParser jsonParser) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLIdentityBadgeDeserializer.parseToBuffer(jsonParser);
+  public final Object deserializeFrom(JsonParser jsonParser) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLIdentityBadgeDeserializer.parseIdentityBadge(jsonParser);
     // Reference 1 from the buffer root leads to the badge table, and initFromBuffer binds this
     // object to that position.
     initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1), jsonParser);

@@ -16,7 +16,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
-import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces$DefaultImageFields;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.privacy.protocol.options.PrivacyOptionsGraphQLInterfaces$PrivacyIconFields;
 import com.facebook.proguard.annotations.DoNotStrip;
@@ -35,7 +35,7 @@ import javax.annotation.Nullable;
  * buffer is attached; the strings are read lazily by their getters.
  */
 @GeneratedGraphQL
-public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLImage, CommonGraphQLTypeBridges$DefaultImageFieldsTypeBridge, CommonGraphQLTypeBridges$DefaultProfilePictureFieldsTypeBridge, FetchNewsFeedGraphQLTypeBridges$EndOfFeedTopSeenStoryFragmentTypeBridge$StoryHeaderTypeBridge$IconSourceTypeBridge, NewsFeedActionLinkGraphQLTypeBridges$NewsFeedDefaultsStoryActionLinkFieldsTypeBridge$PageTypeBridge$ProfilePictureTypeBridge, UFIProfileListFragmentGraphQLTypeBridges$UFIProfileListFragmentGraphQLTypeBridge$ProfilePictureTypeBridge, TypeModel, CommonGraphQLInterfaces$DefaultImageFields, GraphQLVisitableModel, PrivacyOptionsGraphQLInterfaces$PrivacyIconFields, JsonSerializable {
+public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLImage, CommonGraphQLTypeBridges$DefaultImageFieldsTypeBridge, CommonGraphQLTypeBridges$DefaultProfilePictureFieldsTypeBridge, FetchNewsFeedGraphQLTypeBridges$EndOfFeedTopSeenStoryFragmentTypeBridge$StoryHeaderTypeBridge$IconSourceTypeBridge, NewsFeedActionLinkGraphQLTypeBridges$NewsFeedDefaultsStoryActionLinkFieldsTypeBridge$PageTypeBridge$ProfilePictureTypeBridge, UFIProfileListFragmentGraphQLTypeBridges$UFIProfileListFragmentGraphQLTypeBridge$ProfilePictureTypeBridge, TypeModel, CommonGraphQLInterfaces.DefaultImageFields, GraphQLVisitableModel, PrivacyOptionsGraphQLInterfaces$PrivacyIconFields, JsonSerializable {
   private int width;
   @Nullable private String uri;
   private double aspectRatio;

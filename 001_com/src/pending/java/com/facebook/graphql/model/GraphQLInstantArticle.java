@@ -420,7 +420,7 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
      * replaced, this instance is returned as is.
      */
     @Override
-    public final GraphQLVisitableModel visitMutating(GraphQLModelMutatingVisitorDEPRECATED visitor) {
+    public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED visitor) {
         // A copy of this model is made on the first child the visitor replaces
         GraphQLInstantArticle visited = null;
         // The getter calls below run between this call and exitModelAccess, which stay paired

@@ -120,7 +120,7 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
   }
 
   @Override
-  public final void setConsistencyField(String fieldName, Object value, boolean flag) {
+  public final void setFieldValue(String fieldName, Object value, boolean flag) {
     if ("has_shared_info".equals(fieldName)) {
       // The value must be a Boolean. A null throws NullPointerException on unboxing, and any other
       // type throws ClassCastException. Field names other than has_shared_info are ignored.

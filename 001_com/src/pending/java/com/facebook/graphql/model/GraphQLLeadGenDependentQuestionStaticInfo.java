@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -62,9 +64,9 @@ public final class GraphQLLeadGenDependentQuestionStaticInfo extends BaseModelWi
     return "LeadGenDependentQuestionStaticInfo";
   }
 
-  public final Object deserialize(JsonParser jsonParser) {
+  public final Object deserialize(JsonParser jsonParser) throws IOException {
     // Parse into a flat buffer, then bind this model to the root table's first reference.
-    MutableFlatBuffer buffer = GraphQLLeadGenDependentQuestionStaticInfoDeserializer.parse(jsonParser);
+    MutableFlatBuffer buffer = GraphQLLeadGenDependentQuestionStaticInfoDeserializer.deserialize(jsonParser);
     // Returns this same instance, bound to the parsed buffer, rather than a new model.
     readFromBuffer(buffer, buffer.getReference(FlatBuffer.getRootTableOffset(buffer.getByteBuffer()), 1), jsonParser);
     return this;

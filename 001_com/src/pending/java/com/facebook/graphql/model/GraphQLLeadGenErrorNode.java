@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -55,15 +57,15 @@ public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements 
   @Override
   @ImmutableGetter
   @Nullable
-  public final String getTypeName() {
+  public final String getTypeName() throws IOException {
     return "LeadGenErrorNode";
   }
 
   @Nullable
   private String errorText;
   private GraphQLLeadGenInfoFieldInputType inputType;
-  public final Object deserialize(JsonParser p) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenErrorNodeDeserializer.parseToBuffer(p);
+  public final Object deserialize(JsonParser p) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenErrorNodeDeserializer.deserialize(p);
     // The parsed root holds a reference at slot 1 to this model's table, and that position is
     // where the model reads from.
     this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getData()), 1), p);

@@ -11,7 +11,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
-import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces$DefaultLocationFields;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.ImmutableGetter;
@@ -29,7 +29,7 @@ import javax.annotation.Nullable;
  * readFromBuffer have already read from the bound buffer.
  */
 @GeneratedGraphQL
-public final class GraphQLLocation extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLocation, TypeModel, CommonGraphQLInterfaces$DefaultLocationFields, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLLocation extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLocation, TypeModel, CommonGraphQLInterfaces.DefaultLocationFields, GraphQLVisitableModel, JsonSerializable {
   private double latitude;
   private double longitude;
   @Nullable

@@ -3160,7 +3160,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
     // Covers only the four fields that setFieldValue can write. Each fieldIndex must equal the
     // index the matching setter writes and initFromMutableFlatBuffer reads: 170, 205, 211 and 161.
     @Override
-    public final void fillConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
+    public final void populateConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
         if ("has_shown_after_party".equals(fieldName)) {
             tuple.value = hasShownAfterParty();
             tuple.owner = getConsistencyOwner();

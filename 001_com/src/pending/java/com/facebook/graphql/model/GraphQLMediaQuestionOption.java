@@ -125,7 +125,7 @@ public final class GraphQLMediaQuestionOption extends BaseModelWithTree implemen
     }
 
     @Override
-    public final void fillConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         // Only viewer_has_chosen and vote_count take part in consistency updates. The index
         // written here must match the getter's slot.
         if ("viewer_has_chosen".equals(str)) {
@@ -143,7 +143,7 @@ public final class GraphQLMediaQuestionOption extends BaseModelWithTree implemen
     }
 
     @Override
-    public final void applyConsistencyValue(String str, Object obj, boolean z) {
+    public final void setFieldValue(String str, Object obj, boolean z) {
         if ("viewer_has_chosen".equals(str)) {
             // obj must be a Boolean for viewer_has_chosen and an Integer for vote_count. A wrong
             // type throws ClassCastException, and null throws NullPointerException on unboxing.

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -96,11 +98,11 @@ public final class GraphQLMobileStoreObject extends BaseModelWithTree implements
     );
     return this;
   }
-  public final void serialize(JsonGenerator generator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator generator, SerializerProvider serializerProvider) throws IOException {
     // The model is turned into a buffer and position first, and the deserializer class writes the
     // JSON from that.
     SerializerHelpers.FlatBufferAndPosition fBAndP = SerializerHelpers.toFlatBufferAndPosition(this);
-    GraphQLMobileStoreObjectDeserializer.serialize(
+    GraphQLMobileStoreObjectDeserializer.serializeStoreObject(
       fBAndP.buffer,
       fBAndP.position,
       generator

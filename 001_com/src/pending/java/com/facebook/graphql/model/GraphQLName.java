@@ -12,7 +12,7 @@ import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Interfaces$DefaultNameFields;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Interfaces;
 import com.facebook.graphql.visitor.GraphQLModelMutatingVisitorDEPRECATED;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.proguard.annotations.DoNotStrip;
@@ -32,7 +32,7 @@ import javax.annotation.Nullable;
  * slot.
  */
 @ GeneratedGraphQL
-public final class GraphQLName extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLName, TypeModel, CommonGraphQL2Interfaces$DefaultNameFields, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLName extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLName, TypeModel, CommonGraphQL2Interfaces.DefaultNameFields, GraphQLVisitableModel, JsonSerializable {
 
     @Nullable
     private Object nestedName;

@@ -12,7 +12,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Interfaces$DefaultNamePartFields;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Interfaces;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.ImmutableGetter;
@@ -29,7 +29,7 @@ import javax.annotation.Nullable;
  * Slots are startIndex 0, endIndex 1 and partType 2. The type name is a constant and has no slot.
  */
 @ GeneratedGraphQL
-public final class GraphQLNamePart extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNamePart, TypeModel, CommonGraphQL2Interfaces$DefaultNamePartFields, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLNamePart extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNamePart, TypeModel, CommonGraphQL2Interfaces.DefaultNamePartFields, GraphQLVisitableModel, JsonSerializable {
 
     private int startIndex;
     private int endIndex;

@@ -17,14 +17,14 @@ public final class PendingRequestModule$UL_id {
 
   static {
     // With int ids off, each id stays 0, which marks that no int binding id is in use.
-    if (UL.intIdsEnabled) {
+    if (UL.enabled) {
       graphQLPendingRequestManagerId = UL.id.graphQLPendingRequestManager;
     } else {
       // The key is built and discarded; only the call remains in this branch.
       Key.get(GraphQLPendingRequestManager.class);
       graphQLPendingRequestManagerId = 0;
     }
-    if (UL.intIdsEnabled) {
+    if (UL.enabled) {
       defaultGraphQLPendingRequestManagerId = UL.id.defaultGraphQLPendingRequestManager;
     } else {
       Key.get(DefaultGraphQLPendingRequestManager.class);

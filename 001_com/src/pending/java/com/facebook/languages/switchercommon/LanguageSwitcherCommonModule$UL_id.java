@@ -17,7 +17,7 @@ public final class LanguageSwitcherCommonModule$UL_id {
   static {
     int i = 0;
     int applicationLocale;
-    // When UL.useSwitchIds is false, all three ids stay 0 and the Key.get results are discarded.
+    // When UL.enabled is false, all three ids stay 0 and the Key.get results are discarded.
     if (UL.enabled) {
       applicationLocale = UL.id.applicationLocale;
     } else {

@@ -91,7 +91,7 @@ public class MigConfigurableText extends Component {
    * into the component directly.
    */
   private static final void injectFromContext(Context context, MigConfigurableText component) {
-    if (UL.USE_ULTRALIGHT) {
+    if (UL.enabled) {
       setInjectionContext(FbInjector.get(context), component);
     } else {
       FbInjector.inject(MigConfigurableText.class, component, context);

@@ -25,7 +25,7 @@ import com.facebook.rti.mqtt.protocol.serialization.MessagePayloadEncoder;
 import com.facebook.rti.mqtt.protocol.serialization.MqttPayloadCompressionUtil;
 import com.facebook.thrift.TException;
 import com.facebook.thrift.TSerializer;
-import com.facebook.thrift.protocol.TCompactProtocol$Factory;
+import com.facebook.thrift.protocol.TCompactProtocol;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -59,7 +59,7 @@ public class ThriftPayloadEncoder implements MessagePayloadEncoder {
             // userName.appSpecificInfo is read. A null userName therefore surfaces as its
             // IOException.
             ConnectMessage connectMessage = new ConnectMessage(connectPayload.clientIdentifier, connectPayload.willTopic, connectPayload.willMessage, createClientInfo(connectPayload), connectPayload.password, publishMessages, connectPayload.userName.appSpecificInfo, createPhpTierOverride(connectPayload.phpTierOverrideHost));
-            TSerializer tSerializer = new TSerializer(new TCompactProtocol$Factory());
+            TSerializer tSerializer = new TSerializer(new TCompactProtocol.Factory());
             byte[] compressThriftBytes;
             try {
                 // Only the compressed bytes are written, so the length must come from the
@@ -112,7 +112,7 @@ public class ThriftPayloadEncoder implements MessagePayloadEncoder {
             }
         }
         SubscribeMessage subscribeMessage = new SubscribeMessage(arrayList, arrayList2);
-        TSerializer tSerializer = new TSerializer(new TCompactProtocol$Factory());
+        TSerializer tSerializer = new TSerializer(new TCompactProtocol.Factory());
         try {
             return tSerializer.serialize(subscribeMessage);
         } catch (TException e) {
@@ -136,7 +136,7 @@ public class ThriftPayloadEncoder implements MessagePayloadEncoder {
             }
         }
         UnsubscribeMessage unsubscribeMessage = new UnsubscribeMessage(arrayList, arrayList2);
-        TSerializer tSerializer = new TSerializer(new TCompactProtocol$Factory());
+        TSerializer tSerializer = new TSerializer(new TCompactProtocol.Factory());
         try {
             return tSerializer.serialize(unsubscribeMessage);
         } catch (TException e) {
@@ -151,7 +151,7 @@ public class ThriftPayloadEncoder implements MessagePayloadEncoder {
     @Nullable
     public static byte[] serializeForegroundState(@Nullable Long requestId, @Nullable Boolean inForeground, @Nullable Integer keepAliveTimeout, List<SubscribeTopic> subscribeTopics, List<String> unsubscribeTopics) {
         byte[] bArr = null;
-        TSerializer tSerializer = new TSerializer(new TCompactProtocol$Factory());
+        TSerializer tSerializer = new TSerializer(new TCompactProtocol.Factory());
         ForegroundState foregroundState = createForegroundState(requestId, inForeground, keepAliveTimeout, subscribeTopics, unsubscribeTopics);
         MqttThriftHeader mqttThriftHeader = new MqttThriftHeader(null);
         try {
@@ -189,7 +189,7 @@ public class ThriftPayloadEncoder implements MessagePayloadEncoder {
         try {
             List<ConnPublishMessage> publishMessages = createConnPublishMessages(connectPayload);
             ConnectMessage connectMessage = new ConnectMessage(connectPayload.clientIdentifier, connectPayload.willTopic, connectPayload.willMessage, createClientInfo(connectPayload), connectPayload.password, publishMessages, connectPayload.userName.appSpecificInfo, createPhpTierOverride(connectPayload.phpTierOverrideHost));
-            TSerializer tSerializer = new TSerializer(new TCompactProtocol$Factory());
+            TSerializer tSerializer = new TSerializer(new TCompactProtocol.Factory());
             try {
                 return tSerializer.serialize(connectMessage);
             } catch (TException e) {

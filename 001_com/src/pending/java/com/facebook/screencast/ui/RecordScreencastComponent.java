@@ -52,7 +52,7 @@ public class RecordScreencastComponent
   @Prop(resType = ResType.NONE)
   String rightButtonText;
   /**
-   * Set only when UL.useUltralight is true. Handlers pass it to FbInjector.getInstance to fetch
+   * Set only when UL.enabled is true. Handlers pass it to FbInjector.getInstance to fetch
    * the ScreencastController.
    */
   private InjectionContext injectionContext;
@@ -72,7 +72,7 @@ public class RecordScreencastComponent
   {
     // There are two injection paths. Ultralight stores an InjectionContext for later lookups;
     // otherwise FbInjector.inject fills fields on this instance.
-    if (UL.useUltralight)
+    if (UL.enabled)
       setInjectionContext(FbInjector.get(paramContext), paramRecordScreencastComponent);
     else
       FbInjector.inject(RecordScreencastComponent.class, paramRecordScreencastComponent, paramContext);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule$UL_id;
 import com.facebook.common.util.DeviceUtil;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.BundledAndroidModule$UL_id;
@@ -56,7 +57,7 @@ public class TimeInAppLogger {
 
     @Nullable
     private HoneyClientEventFast createEvent(TimeInAppInterval interval) {
-        HoneyClientEventFast honeyEvent = ((AnalyticsLogger) FbInjector.getInstance(1, AnalyticsLoggerModule.UL_id.analyticsLoggerId, this.injectionContext)).newEvent("fb_active_interval");
+        HoneyClientEventFast honeyEvent = ((AnalyticsLogger) FbInjector.getInstance(1, AnalyticsLoggerModule$UL_id.analyticsLoggerId, this.injectionContext)).newEvent("fb_active_interval");
 
         // Returning early when the event is disabled skips the DeviceUtil and Context lookups
         // below.

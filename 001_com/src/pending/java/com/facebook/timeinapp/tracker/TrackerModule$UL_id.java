@@ -8,7 +8,7 @@ import com.google.inject.Key;
 public final class TrackerModule$UL_id
 {
     /**
-     * With UL.useSwitchIds these ids come from UL.id. Otherwise all three are 0 and the Key.get
+     * With UL.enabled these ids come from UL.id. Otherwise all three are 0 and the Key.get
      * results are discarded.
      */
     public static final int timeGoalingTrackerId;

@@ -17,23 +17,23 @@ public final class ListViewModule$UL_id {
 
   static {
     // The Key is built only on the Guice path, and the id below stays 0 there.
-    if (!UL.useUltralight) {
+    if (!UL.enabled) {
       Key.get(ListViewScrollHelper.class);
     }
-    listViewScrollHelperBindingId = UL.useUltralight ? UL.id.listViewScrollHelper : 0;
-    if (!UL.useUltralight) {
+    listViewScrollHelperBindingId = UL.enabled ? UL.id.listViewScrollHelper : 0;
+    if (!UL.enabled) {
       Key.get(MeasuringListViewScrollListenerProvider.class);
     }
     measuringListViewScrollListenerProviderBindingId =
-        UL.useUltralight ? UL.id.measuringListViewScrollListenerProvider : 0;
-    if (!UL.useUltralight) {
+        UL.enabled ? UL.id.measuringListViewScrollListenerProvider : 0;
+    if (!UL.enabled) {
       Key.get(PreconditionedListAdapterProvider.class);
     }
     preconditionedListAdapterProviderBindingId =
-        UL.useUltralight ? UL.id.preconditionedListAdapterProvider : 0;
-    if (!UL.useUltralight) {
+        UL.enabled ? UL.id.preconditionedListAdapterProvider : 0;
+    if (!UL.enabled) {
       Key.get(ScrollPerfHelper.class);
     }
-    scrollPerfHelperBindingId = UL.useUltralight ? UL.id.scrollPerfHelper : 0;
+    scrollPerfHelperBindingId = UL.enabled ? UL.id.scrollPerfHelper : 0;
   }
 }

@@ -112,7 +112,7 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
 
   // Injects either statically or through the injector, depending on the injection mode
   private static final void $ul_injectMe(Context context, LoadingIndicatorView view) {
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), view);
     } else {
       FbInjector.inject(LoadingIndicatorView.class, view, context);

@@ -40,11 +40,11 @@ public class ThreadTileComponent extends Component {
   @Prop(resType = ResType.DIMEN_SIZE) @Comparable(type = 3) int tileSize;
 
   /**
-   * Uses the static path when UL.useStaticInjection is set. Otherwise it hands the class and
+   * Uses the static path when UL.enabled is set. Otherwise it hands the class and
    * instance to FbInjector.inject.
    */
   private static final void injectMe(Context context, ThreadTileComponent component) {
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       ThreadTileComponent.$ul_staticInjectMe(FbInjector.get(context), component);
     } else {
       FbInjector.inject(ThreadTileComponent.class, component, context);

@@ -11,7 +11,7 @@ public final class VoiceengineModule$UL_id {
     static {
         int i;
         // With UL disabled, the id is always 0 and the Key.get result is discarded.
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             i = UL.id.WEBRTC_AUDIO_RECORD_MULTIPLEXER;
         } else {
             Key.get(WebRtcAudioRecordMultiplexer.class);

@@ -96,6 +96,16 @@ public class TypedGraphQlQueryString<T> {
     return getParam(name);
   }
 
+  /** The parameters set so far, as a live view. */
+  public final GraphQlQueryParamSet getParams() {
+    return new GraphQlQueryParamSet(params);
+  }
+
+  /** Whether a result of this query may be kept and served again: true for queries. */
+  public boolean isCacheable() {
+    return true;
+  }
+
   // What the query is.
 
   public final int getTypeTag() {

@@ -12,28 +12,28 @@ public final class UtilModule$UL_id {
     public static final int $ul_messengerLiteAppUtilsId;
 
     static {
-        // The id stays 0 unless UL.idFlag is set.
+        // The id stays 0 unless UL.enabled is set.
         int i = 0;
-        // When UL.idFlag is off, each id is 0, and Key.get's result is discarded.
-        if (UL.idFlag) {
+        // When UL.enabled is off, each id is 0, and Key.get's result is discarded.
+        if (UL.enabled) {
             $ul_badgeCountUtilId = UL.id.badgeCountUtil;
         } else {
             Key.get(BadgeCountUtil.class);
             $ul_badgeCountUtilId = 0;
         }
-        if (UL.idFlag) {
+        if (UL.enabled) {
             $ul_messengerAppUtilsId = UL.id.messengerAppUtils;
         } else {
             Key.get(MessengerAppUtils.class);
             $ul_messengerAppUtilsId = 0;
         }
-        if (UL.idFlag) {
+        if (UL.enabled) {
             $ul_messengerFolderNameUtilId = UL.id.messengerFolderNameUtil;
         } else {
             Key.get(MessengerFolderNameUtil.class);
             $ul_messengerFolderNameUtilId = 0;
         }
-        if (UL.idFlag) {
+        if (UL.enabled) {
             i = UL.id.messengerLiteAppUtils;
         } else {
             Key.get(MessengerLiteAppUtils.class);

@@ -84,11 +84,11 @@ public class MainFragment extends FbPreferenceFragment {
   private boolean showingProgress;
 
   /**
-   * Uses the static path, which assigns each field explicitly, when UL.useStaticInjection is set;
+   * Uses the static path, which assigns each field explicitly, when UL.enabled is set;
    * otherwise falls back to FbInjector's per-class injection.
    */
   private static final void inject(Context context, MainFragment fragment) {
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(MainFragment.class, fragment, context);

@@ -22,43 +22,43 @@ public final class VideoCodecModule$UL_id {
     static {
         // Each blank static final must be assigned exactly once on every path, so both branches
         // set it. With switch ids off, all seven ids are 0 and can't tell the types apart.
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             codecMuxerId = UL.id.codecMuxer;
         } else {
             Key.get(CodecMuxer.class);
             codecMuxerId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             codecLoggerId = UL.id.videoResizeCodecLogger;
         } else {
             Key.get(VideoResizeCodecLogger.class);
             codecLoggerId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             resizeOperationId = UL.id.videoResizeOperation;
         } else {
             Key.get(VideoResizeOperation.class);
             resizeOperationId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             resizerId = UL.id.videoResizer;
         } else {
             Key.get(VideoResizer.class);
             resizerId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             transcodeHandlerFactoryId = UL.id.videoTranscodeHandlerFactory;
         } else {
             Key.get(VideoTranscodeHandlerFactory.class);
             transcodeHandlerFactoryId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             transcoderJbmr2Id = UL.id.videoTranscoderJBMR2;
         } else {
             Key.get(VideoTranscoderJBMR2.class);
             transcoderJbmr2Id = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             transcoderOnGpuId = UL.id.videoTranscoderOnGPU;
         } else {
             Key.get(VideoTranscoderOnGPU.class);

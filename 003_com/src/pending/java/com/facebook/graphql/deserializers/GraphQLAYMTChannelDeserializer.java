@@ -1,5 +1,7 @@
 package com.facebook.graphql.deserializers;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -14,7 +16,7 @@ public class GraphQLAYMTChannelDeserializer {
    */
   public static int deserialize(
       JsonParser jp,
-      FlatBufferBuilder fbb) {
+      FlatBufferBuilder fbb) throws IOException {
     /* first deserialize standard scalar and object fields */
     int errorCode = 0;
     String fieldNameStr = null;
@@ -75,7 +77,7 @@ public class GraphQLAYMTChannelDeserializer {
 
   private static MutableFlatBuffer buildFlatBuffer(
       JsonParser jp,
-      short version) {
+      short version) throws IOException {
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     int rootOffset = deserialize(jp, fbb);
     fbb.c(2);
@@ -85,7 +87,7 @@ public class GraphQLAYMTChannelDeserializer {
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
-  public static MutableFlatBuffer fromJson(JsonParser jp) {
+  public static MutableFlatBuffer fromJson(JsonParser jp) throws IOException {
     // 41 is this type's version constant, distinct from the creative element types.
     return buildFlatBuffer(jp, (short) 41 /* version */);
   }
@@ -94,7 +96,7 @@ public class GraphQLAYMTChannelDeserializer {
       MutableFlatBuffer jflatbuffers,
       int treeOffset,
       com.fasterxml.jackson.core.JsonGenerator jsonGenerator,
-      com.fasterxml.jackson.databind.SerializerProvider serializerProvider) {
+      com.fasterxml.jackson.databind.SerializerProvider serializerProvider) throws IOException {
     /* standard scalar fields */
     int offset;
 

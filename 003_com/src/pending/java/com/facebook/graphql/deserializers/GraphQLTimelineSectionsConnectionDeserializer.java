@@ -1,5 +1,7 @@
 package com.facebook.graphql.deserializers;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -14,7 +16,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  */
 public class GraphQLTimelineSectionsConnectionDeserializer {
 
-  public static int readConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+  public static int readConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int r_nodes = 0;
     int r_page_info = 0;
     // Non-object input yields offset 0, which the writer treats as an absent field.
@@ -54,7 +56,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
 
   private static MutableFlatBuffer buildFlatBuffer(
       JsonParser jP,
-      short expectedType) {
+      short expectedType) throws IOException {
     // Wraps the connection in a root table that holds the type tag and, in slot 1, the
     // connection's offset.
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
@@ -66,7 +68,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
     return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
   }
 
-  public static MutableFlatBuffer parse(JsonParser jP) {
+  public static MutableFlatBuffer parse(JsonParser jP) throws IOException {
     return buildFlatBuffer(jP, (short) 496);
   }
 
@@ -74,7 +76,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
       MutableFlatBuffer mf,
       int rootOffset,
       JsonGenerator jG,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     jG.writeStartObject();
     int offset;
     offset = mf.getOffset(rootOffset, 0);

@@ -36,7 +36,7 @@ public class GraphQLTimelineStoriesConnectionDeserializer {
       }
       switch (fieldName) {
         case "nodes":
-          r_nodes = GraphQLStoryDeserializer.readStories(jP, flatBufferBuilder);
+          r_nodes = GraphQLStoryDeserializer.parseList(jP, flatBufferBuilder);
           break;
         case "page_info":
           r_page_info = GraphQLPageInfoDeserializer.readPageInfo(jP, flatBufferBuilder);
@@ -80,7 +80,7 @@ public class GraphQLTimelineStoriesConnectionDeserializer {
     offset = mf.getOffset(rootOffset, 0);
     if (offset != 0) {
       jG.writeFieldName("nodes");
-      GraphQLStoryDeserializer.writeStories(mf, offset, jG, serializerProvider);
+      GraphQLStoryDeserializer.serializeList(mf, offset, jG, serializerProvider);
     }
     offset = mf.getOffset(rootOffset, 1);
     if (offset != 0) {

@@ -1,5 +1,7 @@
 package com.facebook.graphql.deserializers;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -14,7 +16,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
    * Slots: 0 count, 1 nodes, 2 page_info, 3 total_count, 4 totalCountIncludingReplies.
    * startObject(5) must cover slot 4, and the writer must use the same indices.
    */
-  public static int readCommentsConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+  public static int readCommentsConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int r_count = 0;
     // The has_ flags keep counts missing from the JSON out of the table instead of storing 0 for
     // them.
@@ -82,7 +84,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
 
   private static MutableFlatBuffer buildFlatBuffer(
       JsonParser jP,
-      short expectedType) {
+      short expectedType) throws IOException {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     int r_result = readCommentsConnection(jP, flatBufferBuilder);
     flatBufferBuilder.startObject(2);
@@ -92,7 +94,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
     return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
   }
 
-  public static MutableFlatBuffer parse(JsonParser jP) {
+  public static MutableFlatBuffer parse(JsonParser jP) throws IOException {
     return buildFlatBuffer(jP, (short) 119);
   }
 
@@ -100,7 +102,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
       MutableFlatBuffer mf,
       int rootOffset,
       JsonGenerator jG,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     jG.writeStartObject();
     int offset;
     int r_count = mf.getInt(rootOffset, 0);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.deserializers;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -15,7 +17,7 @@ import java.util.ArrayList;
  */
 public class GraphQLTopReactionsEdgeDeserializer {
 
-  private static int readEdge(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+  private static int readEdge(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int r_node = 0;
     int r_reaction_count = 0;
     boolean has_reaction_count = false;
@@ -55,7 +57,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
     return flatBufferBuilder.endObject();
   }
 
-  public static int readEdges(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+  public static int readEdges(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int r_edges = 0;
     ArrayList<Integer> mArray_edges = new ArrayList<Integer>();
     // Non-array input leaves the list empty, and it is still passed to createOffsetVector.
@@ -73,7 +75,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
 
   private static MutableFlatBuffer buildFlatBuffer(
       JsonParser jP,
-      short expectedType) {
+      short expectedType) throws IOException {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // parse reads a single edge object, not a list of edges.
     int r_result = readEdge(jP, flatBufferBuilder);
@@ -84,7 +86,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
     return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
   }
 
-  public static MutableFlatBuffer parse(JsonParser jP) {
+  public static MutableFlatBuffer parse(JsonParser jP) throws IOException {
     return buildFlatBuffer(jP, (short) 254);
   }
 
@@ -92,7 +94,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
       MutableFlatBuffer mf,
       int arrayOffset,
       JsonGenerator jG,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     jG.writeStartArray();
     // Edges are written in stored order, which matches the input array order.
     for (int i = 0; i < mf.getVectorLength(arrayOffset); i++) {
@@ -105,7 +107,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
       MutableFlatBuffer mf,
       int rootOffset,
       JsonGenerator jG,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     jG.writeStartObject();
     int offset;
     offset = mf.getOffset(rootOffset, 0);

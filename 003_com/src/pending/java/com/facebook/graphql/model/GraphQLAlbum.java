@@ -172,8 +172,8 @@ long modifiedTime;
 
   @FieldOffset
   private @Nullable GraphQLPlace getPlace() {
-    this.place = super.readModelField(this.place, -589485252, GraphQLPlace.class, 10, GraphQLPlace.EMPTY_INSTANCE);
-    if (this.place == GraphQLPlace.EMPTY_INSTANCE) {
+    this.place = super.readModelField(this.place, -589485252, GraphQLPlace.class, 10, GraphQLPlace.DEFAULT_INSTANCE);
+    if (this.place == GraphQLPlace.DEFAULT_INSTANCE) {
       return null;
     }
     return this.place;
@@ -182,8 +182,8 @@ long modifiedTime;
 
   @FieldOffset
   private @Nullable GraphQLFeedback getFeedback() {
-    this.feedback = super.readModelField(this.feedback, -191501435, GraphQLFeedback.class, 11, GraphQLFeedback.EMPTY_INSTANCE);
-    if (this.feedback == GraphQLFeedback.EMPTY_INSTANCE) {
+    this.feedback = super.readModelField(this.feedback, -191501435, GraphQLFeedback.class, 11, GraphQLFeedback.DEFAULT_INSTANCE);
+    if (this.feedback == GraphQLFeedback.DEFAULT_INSTANCE) {
       return null;
     }
     return this.feedback;
@@ -221,8 +221,8 @@ long modifiedTime;
 
   @FieldOffset
   private @Nullable GraphQLProfile getOwnerProfile() {
-    this.ownerProfile = super.readModelField(this.ownerProfile, 1046395590, GraphQLProfile.class, 15, GraphQLProfile.EMPTY_INSTANCE);
-    if (this.ownerProfile == GraphQLProfile.EMPTY_INSTANCE) {
+    this.ownerProfile = super.readModelField(this.ownerProfile, 1046395590, GraphQLProfile.class, 15, GraphQLProfile.DEFAULT_INSTANCE);
+    if (this.ownerProfile == GraphQLProfile.DEFAULT_INSTANCE) {
       return null;
     }
     return this.ownerProfile;
@@ -257,8 +257,8 @@ long modifiedTime;
 
   @FieldOffset
   private @Nullable GraphQLActor getActor() {
-    this.actor = super.readModelField(this.actor, 106164915, GraphQLActor.class, 19, GraphQLActor.EMPTY_INSTANCE);
-    if (this.actor == GraphQLActor.EMPTY_INSTANCE) {
+    this.actor = super.readModelField(this.actor, 106164915, GraphQLActor.class, 19, GraphQLActor.DEFAULT_INSTANCE);
+    if (this.actor == GraphQLActor.DEFAULT_INSTANCE) {
       return null;
     }
     return this.actor;
@@ -430,8 +430,8 @@ long modifiedTime;
 
   @FieldOffset
   private @Nullable GraphQLProfileChannelsFollowersConnection getFollowersConnection() {
-    this.followersConnection = super.readModelField(this.followersConnection, -450564413, GraphQLProfileChannelsFollowersConnection.class, 41, GraphQLProfileChannelsFollowersConnection.defaultInstance);
-    if (this.followersConnection == GraphQLProfileChannelsFollowersConnection.defaultInstance) {
+    this.followersConnection = super.readModelField(this.followersConnection, -450564413, GraphQLProfileChannelsFollowersConnection.class, 41, GraphQLProfileChannelsFollowersConnection.DEFAULT_INSTANCE);
+    if (this.followersConnection == GraphQLProfileChannelsFollowersConnection.DEFAULT_INSTANCE) {
       return null;
     }
     return this.followersConnection;

@@ -325,7 +325,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
 
     // Copies this model only once a visited child actually changes.
     @Override
-    public final GraphQLVisitableModel acceptMutator(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+    public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
         // Stays null until the first changed child forces a copy. If it is still null at the end,
         // nothing changed and this is returned. Only child models and model lists are visited.
         // Strings, enums, numbers, supportedPlatforms and digitalGoodTypes carry over with the

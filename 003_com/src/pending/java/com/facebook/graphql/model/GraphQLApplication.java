@@ -589,7 +589,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   // The model is copied only once, on the first child that the visitor replaces.
   @Override
-  public final GraphQLVisitableModel acceptMutator(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+  public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
     GraphQLApplication mutated;
     GraphQLApplication noCopy = null;
     // All getter reads here happen between beginTreeAccess and endTreeAccess, as in pack.

@@ -102,7 +102,7 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
 
     // Copies this model only once a visited child actually changes.
     @Override
-    public final GraphQLVisitableModel acceptMutator(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+    public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
         // Starts as this, so an unchanged displayText returns the same instance without copying.
         GraphQLAttachmentProperty graphQLAttachmentProperty = this;
         beginAccess();

@@ -425,8 +425,8 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     private GraphQLPage getPage() {
-        this.page = super.resolveModel(this.page, 3433103, GraphQLPage.class, 37, GraphQLPage.DEFAULT_INSTANCE);
-        if (this.page == GraphQLPage.DEFAULT_INSTANCE) {
+        this.page = super.resolveModel(this.page, 3433103, GraphQLPage.class, 37, GraphQLPage.EMPTY_PAGE);
+        if (this.page == GraphQLPage.EMPTY_PAGE) {
             return null;
         }
         return this.page;
@@ -451,8 +451,8 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     private GraphQLStoryActionLink getPrimaryLink() {
-        this.primaryLink = super.resolveModel(this.primaryLink, -222451603, GraphQLStoryActionLink.class, 41, GraphQLStoryActionLink.DEFAULT_INSTANCE);
-        if (this.primaryLink == GraphQLStoryActionLink.DEFAULT_INSTANCE) {
+        this.primaryLink = super.resolveModel(this.primaryLink, -222451603, GraphQLStoryActionLink.class, 41, GraphQLStoryActionLink.emptyInstance);
+        if (this.primaryLink == GraphQLStoryActionLink.emptyInstance) {
             return null;
         }
         return this.primaryLink;
@@ -461,8 +461,8 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     private GraphQLStoryActionLink getSecondaryLink() {
-        this.secondaryLink = super.resolveModel(this.secondaryLink, -248405787, GraphQLStoryActionLink.class, 42, GraphQLStoryActionLink.DEFAULT_INSTANCE);
-        if (this.secondaryLink == GraphQLStoryActionLink.DEFAULT_INSTANCE) {
+        this.secondaryLink = super.resolveModel(this.secondaryLink, -248405787, GraphQLStoryActionLink.class, 42, GraphQLStoryActionLink.emptyInstance);
+        if (this.secondaryLink == GraphQLStoryActionLink.emptyInstance) {
             return null;
         }
         return this.secondaryLink;
@@ -865,7 +865,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @Override
-    public final void fillConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
         boolean handled = true;
         // The names are GraphQL field names, not Java names. "boosting_status" reads getStatus in
         // slot 3. Each fieldIndex equals the slot its setter writes, so a later setFieldValue with

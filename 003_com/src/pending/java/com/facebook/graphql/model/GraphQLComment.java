@@ -63,8 +63,8 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
     // readModel returns the shared default instance when the field is absent. The identity check
     // below turns that sentinel into null, so callers never see the placeholder.
     this.story =
-        (GraphQLStory)super.readModel(this.story, -1842344294, GraphQLStory.class, 2, GraphQLStory.defaultInstance);
-    if (this.story == com.facebook.graphql.model.GraphQLStory.defaultInstance) {
+        (GraphQLStory)super.readModel(this.story, -1842344294, GraphQLStory.class, 2, GraphQLStory.DEFAULT_INSTANCE);
+    if (this.story == com.facebook.graphql.model.GraphQLStory.DEFAULT_INSTANCE) {
       return null;
     }
     return this.story;
@@ -82,8 +82,8 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   @Nullable
   private GraphQLActor getActor() {
     this.actor =
-        (GraphQLActor)super.readModel(this.actor, -1406328437, GraphQLActor.class, 4, GraphQLActor.defaultInstance);
-    if (this.actor == com.facebook.graphql.model.GraphQLActor.defaultInstance) {
+        (GraphQLActor)super.readModel(this.actor, -1406328437, GraphQLActor.class, 4, GraphQLActor.DEFAULT_INSTANCE);
+    if (this.actor == com.facebook.graphql.model.GraphQLActor.DEFAULT_INSTANCE) {
       return null;
     }
     return this.actor;
@@ -172,8 +172,8 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   @Nullable
   public final GraphQLFeedback getFeedback() {
     this.feedback =
-        (GraphQLFeedback)super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 13, GraphQLFeedback.defaultInstance);
-    if (this.feedback == com.facebook.graphql.model.GraphQLFeedback.defaultInstance) {
+        (GraphQLFeedback)super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 13, GraphQLFeedback.DEFAULT_INSTANCE);
+    if (this.feedback == com.facebook.graphql.model.GraphQLFeedback.DEFAULT_INSTANCE) {
       return null;
     }
     return this.feedback;
@@ -230,8 +230,8 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   @Nullable
   private GraphQLFeedback getReplyFeedback() {
     this.replyFeedback =
-        (GraphQLFeedback)super.readModel(this.replyFeedback, -906087558, GraphQLFeedback.class, 19, GraphQLFeedback.defaultInstance);
-    if (this.replyFeedback == com.facebook.graphql.model.GraphQLFeedback.defaultInstance) {
+        (GraphQLFeedback)super.readModel(this.replyFeedback, -906087558, GraphQLFeedback.class, 19, GraphQLFeedback.DEFAULT_INSTANCE);
+    if (this.replyFeedback == com.facebook.graphql.model.GraphQLFeedback.DEFAULT_INSTANCE) {
       return null;
     }
     return this.replyFeedback;
@@ -407,8 +407,8 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   @Nullable
   private GraphQLStory getReportedStory() {
     this.reportedStory =
-        (GraphQLStory)super.readModel(this.reportedStory, -1855644853, GraphQLStory.class, 46, GraphQLStory.defaultInstance);
-    if (this.reportedStory == com.facebook.graphql.model.GraphQLStory.defaultInstance) {
+        (GraphQLStory)super.readModel(this.reportedStory, -1855644853, GraphQLStory.class, 46, GraphQLStory.DEFAULT_INSTANCE);
+    if (this.reportedStory == com.facebook.graphql.model.GraphQLStory.DEFAULT_INSTANCE) {
       return null;
     }
     return this.reportedStory;
@@ -719,7 +719,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
    * when the field is unknown or its holder is missing.
    */
   @Override
-  public final void readConsistentField(final String fieldName, final ConsistencyTuple tuple) {
+  public final void populateConsistencyTuple(final String fieldName, final ConsistencyTuple tuple) {
     // Each tracked field reports this model's consistency key and the buffer index its setter
     // writes: 52, 47, 53 and 56.
     if ("can_viewer_upvote_downvote".equals(fieldName)) {
@@ -759,7 +759,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
    * tombstone config, a copy is changed and stored instead.
    */
   @Override
-  public final void writeConsistentField(final String fieldName, final Object value, final boolean isImmutable) {
+  public final void setFieldValue(final String fieldName, final Object value, final boolean isImmutable) {
     // Values are cast without checks, so a value of the wrong type throws ClassCastException. A
     // null for the boolean or int fields throws NullPointerException on unboxing.
     if ("can_viewer_upvote_downvote".equals(fieldName)) {

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -68,7 +70,7 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
     /**
      * Without a mutable buffer, only the in-memory field changes.
      */
-    final void setCollapsed(boolean collapsed) {
+    final void setCollapsed(boolean collapsed) throws IOException {
         this.collapsed = collapsed;
         // Write the new value through to the backing buffer when it can be modified.
         if (mutableBuffer != null && mutableBuffer.isMutable()) {
@@ -76,8 +78,8 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
         }
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLCommentTombstoneConfigDeserializer.deserialize(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLCommentTombstoneConfigDeserializer.parse(jsonParser);
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }

@@ -66,17 +66,17 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     private GraphQLActor actor() {
-        this.actor = (GraphQLActor) super.readModel(this.actor, 1028554796, GraphQLActor.class, 2, GraphQLActor.defaultInstance);
-        // An absent actor comes back as GraphQLActor.defaultInstance. The identity check turns it
+        this.actor = (GraphQLActor) super.readModel(this.actor, 1028554796, GraphQLActor.class, 2, GraphQLActor.DEFAULT_INSTANCE);
+        // An absent actor comes back as GraphQLActor.DEFAULT_INSTANCE. The identity check turns it
         // into null for callers, and owner() uses the same rule.
-        return this.actor == GraphQLActor.defaultInstance ? null : this.actor;
+        return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLFeedback feedback() {
-        this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.defaultInstance);
-        return this.feedback == GraphQLFeedback.defaultInstance ? null : this.feedback;
+        this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.DEFAULT_INSTANCE);
+        return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
     @Override
@@ -134,15 +134,15 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     @FieldOffset
     @Nullable
     private GraphQLActor owner() {
-        this.owner = (GraphQLActor) super.readModel(this.owner, 1885402929, GraphQLActor.class, 13, GraphQLActor.defaultInstance);
-        return this.owner == GraphQLActor.defaultInstance ? null : this.owner;
+        this.owner = (GraphQLActor) super.readModel(this.owner, 1885402929, GraphQLActor.class, 13, GraphQLActor.DEFAULT_INSTANCE);
+        return this.owner == GraphQLActor.DEFAULT_INSTANCE ? null : this.owner;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLStory story() {
-        this.story = (GraphQLStory) super.readModel(this.story, 109770997, GraphQLStory.class, 14, GraphQLStory.defaultInstance);
-        return this.story == GraphQLStory.defaultInstance ? null : this.story;
+        this.story = (GraphQLStory) super.readModel(this.story, 109770997, GraphQLStory.class, 14, GraphQLStory.DEFAULT_INSTANCE);
+        return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
     }
 
     @FieldOffset

@@ -79,8 +79,8 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   private GraphQLStory getStory() {
     // Table slot 3 must match builder.addOffset(3, ...) in writeToFlatBuffer. The EMPTY_INSTANCE
     // sentinel marks "absent" and is turned into null before callers see it.
-    this.story = (GraphQLStory) super.getCachedModel(this.story, -227809387, GraphQLStory.class, 3, GraphQLStory.EMPTY_INSTANCE);
-    return this.story == GraphQLStory.EMPTY_INSTANCE ? null : this.story;
+    this.story = (GraphQLStory) super.getCachedModel(this.story, -227809387, GraphQLStory.class, 3, GraphQLStory.DEFAULT_INSTANCE);
+    return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
   @FieldOffset
   private long getExpirationTime() {
@@ -259,7 +259,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
    * slot used by setHasViewerClaimed and writeToFlatBuffer.
    */
   @Override
-  public final void fillConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
     if ("has_viewer_claimed".equals(fieldName)) {
       consistencyTuple.value = getHasViewerClaimed();
       consistencyTuple.owner = getConsistencyOwner();
@@ -271,7 +271,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   }
 
   @Override
-  public final void setConsistencyField(String fieldName, Object value, boolean isDefaultedValue) {
+  public final void setFieldValue(String fieldName, Object value, boolean isDefaultedValue) {
     if ("has_viewer_claimed".equals(fieldName)) {
       // value must be a non-null Boolean. null fails on unboxing, and any other type fails the
       // cast. Other field names and isDefaultedValue are ignored.

@@ -52,8 +52,8 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements com
     @FieldOffset
     @Nullable
     private GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.readModelField(this.feedback, -191501435, GraphQLFeedback.class, 0, GraphQLFeedback.defaultInstance);
-        if (this.feedback == GraphQLFeedback.defaultInstance) {
+        this.feedback = (GraphQLFeedback) super.readModelField(this.feedback, -191501435, GraphQLFeedback.class, 0, GraphQLFeedback.DEFAULT_INSTANCE);
+        if (this.feedback == GraphQLFeedback.DEFAULT_INSTANCE) {
             return null;
         }
         return this.feedback;
@@ -120,8 +120,8 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements com
     @FieldOffset
     @Nullable
     private GraphQLStory getStory() {
-        this.story = (GraphQLStory) super.readModelField(this.story, 109770997, GraphQLStory.class, 7, GraphQLStory.defaultInstance);
-        if (this.story == GraphQLStory.defaultInstance) {
+        this.story = (GraphQLStory) super.readModelField(this.story, 109770997, GraphQLStory.class, 7, GraphQLStory.DEFAULT_INSTANCE);
+        if (this.story == GraphQLStory.DEFAULT_INSTANCE) {
             return null;
         }
         return this.story;

@@ -386,8 +386,8 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   private GraphQLFeedback getFeedback() {
-    feedback = (GraphQLFeedback) super.readModel(feedback, -191501435, GraphQLFeedback.class, 11, GraphQLFeedback.EMPTY);
-    return feedback == GraphQLFeedback.EMPTY ? null : feedback;
+    feedback = (GraphQLFeedback) super.readModel(feedback, -191501435, GraphQLFeedback.class, 11, GraphQLFeedback.DEFAULT_INSTANCE);
+    return feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : feedback;
   }
 
   @FieldOffset
@@ -438,15 +438,15 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   private GraphQLPhoto getPhoto() {
-    photo = (GraphQLPhoto) super.readModel(photo, 106642994, GraphQLPhoto.class, 19, GraphQLPhoto.EMPTY);
-    return photo == GraphQLPhoto.EMPTY ? null : photo;
+    photo = (GraphQLPhoto) super.readModel(photo, 106642994, GraphQLPhoto.class, 19, GraphQLPhoto.EMPTY_INSTANCE);
+    return photo == GraphQLPhoto.EMPTY_INSTANCE ? null : photo;
   }
 
   @FieldOffset
   @Nullable
   private GraphQLPhoto getCoverPhoto() {
-    coverPhoto = (GraphQLPhoto) super.readModel(coverPhoto, 190192617, GraphQLPhoto.class, 20, GraphQLPhoto.EMPTY);
-    return coverPhoto == GraphQLPhoto.EMPTY ? null : coverPhoto;
+    coverPhoto = (GraphQLPhoto) super.readModel(coverPhoto, 190192617, GraphQLPhoto.class, 20, GraphQLPhoto.EMPTY_INSTANCE);
+    return coverPhoto == GraphQLPhoto.EMPTY_INSTANCE ? null : coverPhoto;
   }
 
   @FieldOffset
@@ -617,8 +617,8 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   private GraphQLApplication getApplication() {
-    application = (GraphQLApplication) super.readModel(application, 1554253136, GraphQLApplication.class, 45, GraphQLApplication.EMPTY);
-    return application == GraphQLApplication.EMPTY ? null : application;
+    application = (GraphQLApplication) super.readModel(application, 1554253136, GraphQLApplication.class, 45, GraphQLApplication.DEFAULT_INSTANCE);
+    return application == GraphQLApplication.DEFAULT_INSTANCE ? null : application;
   }
 
   @FieldOffset
@@ -631,8 +631,8 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   private GraphQLInstantArticleWebViewAdReporting getAdReporting() {
-    adReporting = (GraphQLInstantArticleWebViewAdReporting) super.readModel(adReporting, 1569482648, GraphQLInstantArticleWebViewAdReporting.class, 47, GraphQLInstantArticleWebViewAdReporting.EMPTY);
-    return adReporting == GraphQLInstantArticleWebViewAdReporting.EMPTY ? null : adReporting;
+    adReporting = (GraphQLInstantArticleWebViewAdReporting) super.readModel(adReporting, 1569482648, GraphQLInstantArticleWebViewAdReporting.class, 47, GraphQLInstantArticleWebViewAdReporting.DEFAULT_INSTANCE);
+    return adReporting == GraphQLInstantArticleWebViewAdReporting.DEFAULT_INSTANCE ? null : adReporting;
   }
 
   @FieldOffset

@@ -430,8 +430,8 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   private GraphQLActor getActor() {
     // The sentinel is the default for an absent slot and is mapped to null, so this getter never
     // hands it out.
-    this.actor = (GraphQLActor) super.readModel(this.actor, 106164915, GraphQLActor.class, 51, GraphQLActor.emptyInstance);
-    return this.actor == GraphQLActor.emptyInstance ? null : this.actor;
+    this.actor = (GraphQLActor) super.readModel(this.actor, 106164915, GraphQLActor.class, 51, GraphQLActor.DEFAULT_INSTANCE);
+    return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
   }
   @FieldOffset
   @Nullable

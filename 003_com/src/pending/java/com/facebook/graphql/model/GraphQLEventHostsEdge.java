@@ -34,15 +34,15 @@ public final class GraphQLEventHostsEdge extends BaseModelWithTree implements FB
     GraphQLEventAdminConnectionType adminConnectionType;
 
     /**
-     * Returns null when the read yields the GraphQLActor.emptyInstance sentinel, so callers never
+     * Returns null when the read yields the GraphQLActor.DEFAULT_INSTANCE sentinel, so callers never
      * see the sentinel itself.
      */
     @FieldOffset
     @Nullable
     private GraphQLActor getActor() {
-        this.actor = (GraphQLActor) super.readModel(this.actor, 3386882, GraphQLActor.class, 0, GraphQLActor.emptyInstance);
+        this.actor = (GraphQLActor) super.readModel(this.actor, 3386882, GraphQLActor.class, 0, GraphQLActor.DEFAULT_INSTANCE);
         GraphQLActor graphQLActor = this.actor;
-        if (graphQLActor == GraphQLActor.emptyInstance) {
+        if (graphQLActor == GraphQLActor.DEFAULT_INSTANCE) {
             return null;
         }
         return graphQLActor;

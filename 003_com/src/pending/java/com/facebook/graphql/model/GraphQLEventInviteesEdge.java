@@ -33,15 +33,15 @@ public final class GraphQLEventInviteesEdge extends BaseModelWithTree implements
     GraphQLEventSeenState seenState;
 
     /**
-     * Returns null instead of GraphQLActor.emptyInstance, so an empty actor looks absent to
+     * Returns null instead of GraphQLActor.DEFAULT_INSTANCE, so an empty actor looks absent to
      * callers.
      */
     @FieldOffset
     @Nullable
     private GraphQLActor getActor() {
-        this.actor = (GraphQLActor) super.readModel(this.actor, 3386882, GraphQLActor.class, 0, GraphQLActor.emptyInstance);
+        this.actor = (GraphQLActor) super.readModel(this.actor, 3386882, GraphQLActor.class, 0, GraphQLActor.DEFAULT_INSTANCE);
         GraphQLActor graphQLActor = this.actor;
-        if (graphQLActor == GraphQLActor.emptyInstance) {
+        if (graphQLActor == GraphQLActor.DEFAULT_INSTANCE) {
             return null;
         }
         return graphQLActor;

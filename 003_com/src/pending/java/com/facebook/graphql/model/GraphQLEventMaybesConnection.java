@@ -63,9 +63,9 @@ public final class GraphQLEventMaybesConnection extends BaseModelWithTree implem
     private GraphQLPageInfo getPageInfo() {
         // The identity check below works only because this same shared default instance is passed
         // here.
-        this.pageInfo = (GraphQLPageInfo) super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.DEFAULT_INSTANCE);
+        this.pageInfo = (GraphQLPageInfo) super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
         // The default instance stands for an absent value.
-        return this.pageInfo == GraphQLPageInfo.DEFAULT_INSTANCE ? null : this.pageInfo;
+        return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
     }
 
     @FieldOffset

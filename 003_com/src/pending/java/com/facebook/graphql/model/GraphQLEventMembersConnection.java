@@ -69,9 +69,9 @@ public final class GraphQLEventMembersConnection extends BaseModelWithTree imple
     private GraphQLPageInfo getPageInfo() {
         // The identity check below works only because this same shared default instance is passed
         // here.
-        this.pageInfo = (GraphQLPageInfo) super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 3, GraphQLPageInfo.DEFAULT_INSTANCE);
+        this.pageInfo = (GraphQLPageInfo) super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 3, GraphQLPageInfo.defaultInstance);
         // The default instance stands for an absent value.
-        return this.pageInfo == GraphQLPageInfo.DEFAULT_INSTANCE ? null : this.pageInfo;
+        return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
     }
 
     @FieldOffset

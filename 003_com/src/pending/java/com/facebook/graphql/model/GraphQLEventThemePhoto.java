@@ -33,7 +33,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
     JsonSerializable
 {
   /**
-   * Shared empty instance. The image getters in this file treat GraphQLImage.EMPTY_INSTANCE,
+   * Shared empty instance. The image getters in this file treat GraphQLImage.EMPTY,
    * compared by identity, as "no value".
    */
   static final GraphQLEventThemePhoto EMPTY_INSTANCE = new GraphQLEventThemePhoto();
@@ -62,8 +62,8 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   private GraphQLImage getPhoto() {
     // The field keeps the sentinel itself, so the identity check below runs on every call. Callers
     // get null for an empty photo, never the shared instance.
-    this.photo = (GraphQLImage) super.a(this.photo, 1303298400, GraphQLImage.class, 1, GraphQLImage.EMPTY_INSTANCE);
-    if (this.photo == GraphQLImage.EMPTY_INSTANCE) {
+    this.photo = (GraphQLImage) super.a(this.photo, 1303298400, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+    if (this.photo == GraphQLImage.EMPTY) {
       return null;
     }
     return this.photo;
@@ -71,8 +71,8 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   private GraphQLImage getThumbnail() {
-    this.thumbnail = (GraphQLImage) super.a(this.thumbnail, -1135431928, GraphQLImage.class, 2, GraphQLImage.EMPTY_INSTANCE);
-    if (this.thumbnail == GraphQLImage.EMPTY_INSTANCE) {
+    this.thumbnail = (GraphQLImage) super.a(this.thumbnail, -1135431928, GraphQLImage.class, 2, GraphQLImage.EMPTY);
+    if (this.thumbnail == GraphQLImage.EMPTY) {
       return null;
     }
     return this.thumbnail;
@@ -100,8 +100,8 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   private GraphQLImage getMediumImage() {
-    this.mediumImage = (GraphQLImage) super.a(this.mediumImage, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY_INSTANCE);
-    if (this.mediumImage == GraphQLImage.EMPTY_INSTANCE) {
+    this.mediumImage = (GraphQLImage) super.a(this.mediumImage, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+    if (this.mediumImage == GraphQLImage.EMPTY) {
       return null;
     }
     return this.mediumImage;
@@ -109,8 +109,8 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   private GraphQLImage getSmallImage() {
-    this.smallImage = (GraphQLImage) super.a(this.smallImage, 1232813915, GraphQLImage.class, 5, GraphQLImage.EMPTY_INSTANCE);
-    if (this.smallImage == GraphQLImage.EMPTY_INSTANCE) {
+    this.smallImage = (GraphQLImage) super.a(this.smallImage, 1232813915, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+    if (this.smallImage == GraphQLImage.EMPTY) {
       return null;
     }
     return this.smallImage;
@@ -118,8 +118,8 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   private GraphQLImage getLargeImage() {
-    this.largeImage = (GraphQLImage) super.a(this.largeImage, 1826050515, GraphQLImage.class, 6, GraphQLImage.EMPTY_INSTANCE);
-    if (this.largeImage == GraphQLImage.EMPTY_INSTANCE) {
+    this.largeImage = (GraphQLImage) super.a(this.largeImage, 1826050515, GraphQLImage.class, 6, GraphQLImage.EMPTY);
+    if (this.largeImage == GraphQLImage.EMPTY) {
       return null;
     }
     return this.largeImage;
@@ -127,8 +127,8 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   private GraphQLImage getHdImage() {
-    this.hdImage = (GraphQLImage) super.a(this.hdImage, 980211604, GraphQLImage.class, 9, GraphQLImage.EMPTY_INSTANCE);
-    if (this.hdImage == GraphQLImage.EMPTY_INSTANCE) {
+    this.hdImage = (GraphQLImage) super.a(this.hdImage, 980211604, GraphQLImage.class, 9, GraphQLImage.EMPTY);
+    if (this.hdImage == GraphQLImage.EMPTY) {
       return null;
     }
     return this.hdImage;
@@ -145,8 +145,8 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   private GraphQLImage getBannerImage() {
-    this.bannerImage = (GraphQLImage) super.a(this.bannerImage, 734993873, GraphQLImage.class, 12, GraphQLImage.EMPTY_INSTANCE);
-    if (this.bannerImage == GraphQLImage.EMPTY_INSTANCE) {
+    this.bannerImage = (GraphQLImage) super.a(this.bannerImage, 734993873, GraphQLImage.class, 12, GraphQLImage.EMPTY);
+    if (this.bannerImage == GraphQLImage.EMPTY) {
       return null;
     }
     return this.bannerImage;
@@ -154,8 +154,8 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   private GraphQLImage getSquareImage() {
-    this.squareImage = (GraphQLImage) super.a(this.squareImage, -859619335, GraphQLImage.class, 13, GraphQLImage.EMPTY_INSTANCE);
-    if (this.squareImage == GraphQLImage.EMPTY_INSTANCE) {
+    this.squareImage = (GraphQLImage) super.a(this.squareImage, -859619335, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+    if (this.squareImage == GraphQLImage.EMPTY) {
       return null;
     }
     return this.squareImage;

@@ -46,8 +46,8 @@ public final class GraphQLEventTourToEventsConnection extends BaseModelWithTree 
   @FieldOffset
   @Nullable
   private GraphQLPageInfo getPageInfo() {
-    this.pageInfo = (GraphQLPageInfo) super.a(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.EMPTY_INSTANCE);
-    if (this.pageInfo == GraphQLPageInfo.EMPTY_INSTANCE) {
+    this.pageInfo = (GraphQLPageInfo) super.a(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
+    if (this.pageInfo == GraphQLPageInfo.defaultInstance) {
       return null;
     }
     return this.pageInfo;

@@ -33,9 +33,9 @@ public final class GraphQLEventWatchersEdge extends BaseModelWithTree implements
 				3386882,
 				GraphQLActor.class,
 				0,
-				GraphQLActor.defaultInstance);
-		// An absent node is read as GraphQLActor.defaultInstance and returned to callers as null.
-		return this.node == GraphQLActor.defaultInstance ? null : this.node;
+				GraphQLActor.DEFAULT_INSTANCE);
+		// An absent node is read as GraphQLActor.DEFAULT_INSTANCE and returned to callers as null.
+		return this.node == GraphQLActor.DEFAULT_INSTANCE ? null : this.node;
 	}
 	@Nullable GraphQLActor node;
 

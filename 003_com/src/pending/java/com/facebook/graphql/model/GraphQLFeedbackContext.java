@@ -54,9 +54,9 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable private GraphQLFeedback getFeedback() {
     // Slot 0. The result is cached in the field, so later calls take the cached value.
-    this.feedback = (GraphQLFeedback) super.getModelField(this.feedback, -1025084533, GraphQLFeedback.class, 0, GraphQLFeedback.EMPTY);
+    this.feedback = (GraphQLFeedback) super.getModelField(this.feedback, -1025084533, GraphQLFeedback.class, 0, GraphQLFeedback.DEFAULT_INSTANCE);
     // The shared empty instance marks an unset field.
-    if (this.feedback == GraphQLFeedback.EMPTY) {
+    if (this.feedback == GraphQLFeedback.DEFAULT_INSTANCE) {
       return null;
     }
     return this.feedback;
@@ -151,8 +151,8 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   
   @FieldOffset
   @Nullable private GraphQLInlineCommentsConnection getInlineCommentsConnection() {
-    this.inlineCommentsConnection = (GraphQLInlineCommentsConnection) super.getModelField(this.inlineCommentsConnection, -332773158, GraphQLInlineCommentsConnection.class, 14, GraphQLInlineCommentsConnection.EMPTY);
-    if (this.inlineCommentsConnection == GraphQLInlineCommentsConnection.EMPTY) {
+    this.inlineCommentsConnection = (GraphQLInlineCommentsConnection) super.getModelField(this.inlineCommentsConnection, -332773158, GraphQLInlineCommentsConnection.class, 14, GraphQLInlineCommentsConnection.EMPTY_INSTANCE);
+    if (this.inlineCommentsConnection == GraphQLInlineCommentsConnection.EMPTY_INSTANCE) {
       return null;
     }
     return this.inlineCommentsConnection;

@@ -51,8 +51,8 @@ public final class GraphQLFocusedImage extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     private GraphQLEntityWithImage getImage() {
-        this.image = (GraphQLEntityWithImage) super.getModel(this.image, 100313435, GraphQLEntityWithImage.class, 1, GraphQLEntityWithImage.DEFAULT_INSTANCE);
-        if (this.image == GraphQLEntityWithImage.DEFAULT_INSTANCE) {
+        this.image = (GraphQLEntityWithImage) super.getModel(this.image, 100313435, GraphQLEntityWithImage.class, 1, GraphQLEntityWithImage.EMPTY);
+        if (this.image == GraphQLEntityWithImage.EMPTY) {
             return null;
         }
         return this.image;

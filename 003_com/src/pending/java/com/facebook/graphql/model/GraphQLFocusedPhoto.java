@@ -50,8 +50,8 @@ public final class GraphQLFocusedPhoto extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.getModel(this.photo, 106642994, GraphQLPhoto.class, 1, GraphQLPhoto.DEFAULT_INSTANCE);
-        if (this.photo == GraphQLPhoto.DEFAULT_INSTANCE) {
+        this.photo = (GraphQLPhoto) super.getModel(this.photo, 106642994, GraphQLPhoto.class, 1, GraphQLPhoto.EMPTY_INSTANCE);
+        if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
         return this.photo;

@@ -47,7 +47,7 @@ public final class GraphQLFriendListFeedEdge extends BaseModelWithTree implement
   private FeedUnit getNode() {
     // The node is a virtual model, and RESOLVER picks its concrete type. Pack must use the same
     // resolver for the node to read back.
-    this.node = (FeedUnit) super.readVirtualModel(this.node, 3386882, 1, FeedUnit.DEFAULT_STORY, VirtualFlattenableResolverImpl.RESOLVER);
+    this.node = (FeedUnit) super.readVirtualModel(this.node, 3386882, 1, FeedUnit.DEFAULT_STORY, VirtualFlattenableResolverImpl.INSTANCE);
     return this.node == FeedUnit.DEFAULT_STORY ? null : this.node;
   }
 
@@ -108,7 +108,7 @@ public final class GraphQLFriendListFeedEdge extends BaseModelWithTree implement
     // open while they are built.
     int cursorOutputOffset = flatBufferBuilder.createString(getCursor());
     // Uses the same RESOLVER as getNode, so the node's type survives a pack and reload.
-    int nodeOutputOffset = flatBufferBuilder.createVirtualObject(getNode(), VirtualFlattenableResolverImpl.RESOLVER);
+    int nodeOutputOffset = flatBufferBuilder.createVirtualObject(getNode(), VirtualFlattenableResolverImpl.INSTANCE);
     int trackingCodeOutputOffset = flatBufferBuilder.createString(getTrackingCode());
     flatBufferBuilder.startObject(3);
     flatBufferBuilder.addOffset(0, cursorOutputOffset);

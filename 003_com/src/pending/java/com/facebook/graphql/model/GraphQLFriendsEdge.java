@@ -34,8 +34,8 @@ public final class GraphQLFriendsEdge extends BaseModelWithTree implements FBJso
   @FieldOffset
   @Nullable
   private GraphQLUser getNode() {
-    this.node = (GraphQLUser) super.readModel(this.node, 3386882, GraphQLUser.class, 1, GraphQLUser.defaultInstance);
-    return this.node == GraphQLUser.defaultInstance ? null : this.node;
+    this.node = (GraphQLUser) super.readModel(this.node, 3386882, GraphQLUser.class, 1, GraphQLUser.DEFAULT_INSTANCE);
+    return this.node == GraphQLUser.DEFAULT_INSTANCE ? null : this.node;
   }
 
   @FieldOffset

@@ -172,8 +172,8 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @FieldOffset
   @Nullable
   private GraphQLActor getAuthor() {
-    this.author = (GraphQLActor) super.readModel(this.author, 106164915, GraphQLActor.class, 4, GraphQLActor.defaultInstance);
-    return this.author == GraphQLActor.defaultInstance ? null : this.author;
+    this.author = (GraphQLActor) super.readModel(this.author, 106164915, GraphQLActor.class, 4, GraphQLActor.DEFAULT_INSTANCE);
+    return this.author == GraphQLActor.DEFAULT_INSTANCE ? null : this.author;
   }
 
   @FieldOffset

@@ -85,8 +85,8 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     private GraphQLFundraiserForStory getStory() {
         // Same identity check as for the image, but this type's marker is EMPTY_INSTANCE, not
         // EMPTY.
-        this.story = (GraphQLFundraiserForStory)super.readModel(this.story, -577574965, GraphQLFundraiserForStory.class, 4, GraphQLFundraiserForStory.EMPTY_INSTANCE);
-        return this.story == GraphQLFundraiserForStory.EMPTY_INSTANCE ? null : this.story;
+        this.story = (GraphQLFundraiserForStory)super.readModel(this.story, -577574965, GraphQLFundraiserForStory.class, 4, GraphQLFundraiserForStory.DEFAULT_INSTANCE);
+        return this.story == GraphQLFundraiserForStory.DEFAULT_INSTANCE ? null : this.story;
     }
     
     @FieldOffset

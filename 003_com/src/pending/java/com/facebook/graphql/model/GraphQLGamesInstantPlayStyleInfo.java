@@ -271,10 +271,10 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     // The boolean fields are read eagerly from the buffer.
     @Override
-    public final void readFlags(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object context) {
+    public final void readFields(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object context) {
         // The base class reads first, and the booleans are then taken from the same buffer and
         // position.
-        super.readFlags(mutableFlatBuffer, position, context);
+        super.readFields(mutableFlatBuffer, position, context);
         // Slots 15, 16 and 19 must match the addBoolean slots in pack.
         this.landscapeEnabled = mutableFlatBuffer.getBoolean(position, 15);
         this.portraitEnabled = mutableFlatBuffer.getBoolean(position, 16);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -63,9 +65,9 @@ public final class GraphQLGraphSearchConnectedFriendsConnection extends BaseMode
       return this;
    }
 
-   public final void serialize(JsonGenerator generator, SerializerProvider provider) {
+   public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
       SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
-      GraphQLGraphSearchConnectedFriendsConnectionDeserializer.serialize(position.flatBuffer, position.position, generator, provider);
+      GraphQLGraphSearchConnectedFriendsConnectionDeserializer.serializeConnectedFriendsConnection(position.flatBuffer, position.position, generator, provider);
    }
 
    @Override

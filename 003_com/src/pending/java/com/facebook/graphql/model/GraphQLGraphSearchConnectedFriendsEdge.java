@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -35,10 +37,10 @@ public final class GraphQLGraphSearchConnectedFriendsEdge extends BaseModelWithT
    @FieldOffset
    @Nullable
    private GraphQLUser getUser() {
-      this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.defaultInstance);
-      // GraphQLUser.defaultInstance is the fallback handed to readModel. Callers get null in its
+      this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
+      // GraphQLUser.DEFAULT_INSTANCE is the fallback handed to readModel. Callers get null in its
       // place.
-      return this.user == GraphQLUser.defaultInstance?null:this.user;
+      return this.user == GraphQLUser.DEFAULT_INSTANCE?null:this.user;
    }
 
    public final int flatten(FlatBufferBuilder builder) {
@@ -59,9 +61,9 @@ public final class GraphQLGraphSearchConnectedFriendsEdge extends BaseModelWithT
       return this;
    }
 
-   public final void serialize(JsonGenerator generator, SerializerProvider provider) {
+   public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
       SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
-      GraphQLGraphSearchConnectedFriendsEdgeDeserializer.serialize(position.flatBuffer, position.position, generator, provider);
+      GraphQLGraphSearchConnectedFriendsEdgeDeserializer.serializeConnectedFriendsEdge(position.flatBuffer, position.position, generator, provider);
    }
 
    @Override

@@ -67,10 +67,10 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     @FieldOffset
     @Nullable
     private GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.readModel(this.node, 689159629, GraphQLNode.class, 3, GraphQLNode.defaultInstance);
-        // GraphQLNode.defaultInstance marks a missing child, following the same rule as the
+        this.node = (GraphQLNode) super.readModel(this.node, 689159629, GraphQLNode.class, 3, GraphQLNode.DEFAULT_INSTANCE);
+        // GraphQLNode.DEFAULT_INSTANCE marks a missing child, following the same rule as the
         // strings.
-        return this.node == GraphQLNode.defaultInstance ? null : this.node;
+        return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
 
     @FieldOffset

@@ -54,8 +54,8 @@ public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree 
     private GraphQLGraphSearchConnectedFriendsConnection getConnectedFriendsConnection() {
         // Slot 1. Indices 0 and 9 are never read or written in this class, so slot numbers are not
         // contiguous.
-        this.connectedFriendsConnection = (GraphQLGraphSearchConnectedFriendsConnection) super.readModel(this.connectedFriendsConnection, -385234337, GraphQLGraphSearchConnectedFriendsConnection.class, 1, GraphQLGraphSearchConnectedFriendsConnection.defaultInstance);
-        return this.connectedFriendsConnection == GraphQLGraphSearchConnectedFriendsConnection.defaultInstance ? null : this.connectedFriendsConnection;
+        this.connectedFriendsConnection = (GraphQLGraphSearchConnectedFriendsConnection) super.readModel(this.connectedFriendsConnection, -385234337, GraphQLGraphSearchConnectedFriendsConnection.class, 1, GraphQLGraphSearchConnectedFriendsConnection.DEFAULT_INSTANCE);
+        return this.connectedFriendsConnection == GraphQLGraphSearchConnectedFriendsConnection.DEFAULT_INSTANCE ? null : this.connectedFriendsConnection;
     }
 
     @FieldOffset

@@ -223,8 +223,8 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     private @Nullable GraphQLProfile getProfile() {
-        this.profile = (GraphQLProfile) super.getCachedModel(this.profile, 319195338, GraphQLProfile.class, 13, GraphQLProfile.EMPTY_INSTANCE);
-        if (this.profile == GraphQLProfile.EMPTY_INSTANCE) {
+        this.profile = (GraphQLProfile) super.getCachedModel(this.profile, 319195338, GraphQLProfile.class, 13, GraphQLProfile.DEFAULT_INSTANCE);
+        if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
         }
         return this.profile;
@@ -288,8 +288,8 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     private @Nullable GraphQLStory getStory() {
-        this.story = (GraphQLStory) super.getCachedModel(this.story, 109770997, GraphQLStory.class, 20, GraphQLStory.EMPTY_INSTANCE);
-        if (this.story == GraphQLStory.EMPTY_INSTANCE) {
+        this.story = (GraphQLStory) super.getCachedModel(this.story, 109770997, GraphQLStory.class, 20, GraphQLStory.DEFAULT_INSTANCE);
+        if (this.story == GraphQLStory.DEFAULT_INSTANCE) {
             return null;
         }
         return this.story;
@@ -372,8 +372,8 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
 
     @FieldOffset
     private @Nullable GraphQLActor getSeller() {
-        this.seller = (GraphQLActor) super.getCachedModel(this.seller, 1400838279, GraphQLActor.class, 31, GraphQLActor.EMPTY_INSTANCE);
-        if (this.seller == GraphQLActor.EMPTY_INSTANCE) {
+        this.seller = (GraphQLActor) super.getCachedModel(this.seller, 1400838279, GraphQLActor.class, 31, GraphQLActor.DEFAULT_INSTANCE);
+        if (this.seller == GraphQLActor.DEFAULT_INSTANCE) {
             return null;
         }
         return this.seller;

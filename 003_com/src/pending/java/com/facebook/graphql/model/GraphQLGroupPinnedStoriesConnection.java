@@ -56,10 +56,10 @@ public final class GraphQLGroupPinnedStoriesConnection extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLPageInfo getPageInfo() {
-        this.pageInfo = (GraphQLPageInfo) super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 3, GraphQLPageInfo.EMPTY_INSTANCE);
+        this.pageInfo = (GraphQLPageInfo) super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 3, GraphQLPageInfo.defaultInstance);
         // Absent page info comes back as the shared empty sentinel, compared by identity and
         // turned into null here.
-        return this.pageInfo == GraphQLPageInfo.EMPTY_INSTANCE ? null : this.pageInfo;
+        return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
     }
 
     @Override
-    public final void visitConsistency(String fieldName, ConsistencyTuple tuple) {
+    public final void populateConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
         if ("name".equals(fieldName)) {
             tuple.value = getName();
             tuple.ownerPosition = getOwnerPosition();
@@ -163,7 +163,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
     }
 
     @Override
-    public final void setField(String fieldName, Object fieldValue, boolean isGraphQLRequest) {
+    public final void setFieldValue(String fieldName, Object fieldValue, boolean isGraphQLRequest) {
         if ("name".equals(fieldName)) {
             // Other field names are ignored without error. A non-String value for name fails at
             // the cast.

@@ -29,7 +29,7 @@ public final class GraphQLGroupRecommendedPage extends BaseModelWithTree impleme
 
     /**
      * Shared empty instance. Models pass such instances as the readModel default and test for them
-     * by identity, as the edge model does with GraphQLUser.NULL_STATE.
+     * by identity, as the edge model does with GraphQLUser.DEFAULT_INSTANCE.
      */
     static final GraphQLGroupRecommendedPage NULL_STATE = new GraphQLGroupRecommendedPage();
 

@@ -31,11 +31,11 @@ public final class GraphQLGroupsMeetupConnectedUsersEdge extends BaseModelWithTr
     @FieldOffset
     @Nullable
     private GraphQLUser getNode() {
-        // Slot 0, with GraphQLUser.NULL_STATE as the default.
-        this.node = (GraphQLUser) super.readModel(this.node, 3386882, GraphQLUser.class, 0, GraphQLUser.NULL_STATE);
-        // Identity check, so only GraphQLUser.NULL_STATE itself becomes null. Any other user
+        // Slot 0, with GraphQLUser.DEFAULT_INSTANCE as the default.
+        this.node = (GraphQLUser) super.readModel(this.node, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
+        // Identity check, so only GraphQLUser.DEFAULT_INSTANCE itself becomes null. Any other user
         // instance is returned.
-        if (this.node == GraphQLUser.NULL_STATE) { return null; }
+        if (this.node == GraphQLUser.DEFAULT_INSTANCE) { return null; }
         return this.node;
     }
 

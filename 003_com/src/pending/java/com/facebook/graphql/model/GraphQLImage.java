@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -144,7 +146,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private int getSizeB() {
+    private int getSizeB() throws IOException {
         this.threeDws = super.readInt(this.threeDws, -1387150911, 1, 2);
         return this.threeDws;
     }
@@ -153,8 +155,8 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
      * Parses the JSON into a new buffer and binds this instance to its root entry, so the object
      * that parses is also the returned result.
      */
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer mutableFlatBuffer = GraphQLImageDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer mutableFlatBuffer = GraphQLImageDeserializer.parseImage(jsonParser);
         initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
@@ -190,7 +192,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
      * Values are taken through the getters, not the fields, because the string fields are filled
      * only on first read.
      */
-    public final int pack(FlatBufferBuilder flatBufferBuilder) {
+    public final int pack(FlatBufferBuilder flatBufferBuilder) throws IOException {
         beginAccess();
         // All string offsets are made before any slot is set. FlatBuffers cannot create a string
         // while a table is under construction, so any new string belongs in this group.

@@ -35,8 +35,8 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
     private GraphQLEntityWithImage getEntity() {
         // NULL_INSTANCE marks an absent entity and is compared by identity, so callers get null
         // instead of the marker.
-        this.entity = (GraphQLEntityWithImage) super.readModel(this.entity, -1473853826, GraphQLEntityWithImage.class, 0, GraphQLEntityWithImage.NULL_INSTANCE);
-        return this.entity == GraphQLEntityWithImage.NULL_INSTANCE ? null : this.entity;
+        this.entity = (GraphQLEntityWithImage) super.readModel(this.entity, -1473853826, GraphQLEntityWithImage.class, 0, GraphQLEntityWithImage.EMPTY);
+        return this.entity == GraphQLEntityWithImage.EMPTY ? null : this.entity;
     }
 
     @FieldOffset

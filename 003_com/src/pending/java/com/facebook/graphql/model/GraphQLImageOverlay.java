@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -84,13 +86,13 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
 
     @Override
     @Nullable
-    public final String getId() {
+    public final String getId() throws IOException {
         // The id is the identifier stored in slot 2.
         return getIdentifier();
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer mutableFlatBuffer = GraphQLImageOverlayDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer mutableFlatBuffer = GraphQLImageOverlayDeserializer.parseImageOverlay(jsonParser);
         initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }

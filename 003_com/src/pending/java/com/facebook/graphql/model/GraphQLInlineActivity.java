@@ -52,10 +52,10 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     private GraphQLNode readNode() {
-        // An absent node is cached as GraphQLNode.EMPTY_INSTANCE and returned as null, so the
+        // An absent node is cached as GraphQLNode.DEFAULT_INSTANCE and returned as null, so the
         // placeholder never reaches callers.
-        this.node = (GraphQLNode) super.getCachedModel(this.node, -1023368385, GraphQLNode.class, 2, GraphQLNode.EMPTY_INSTANCE);
-        return this.node == GraphQLNode.EMPTY_INSTANCE ? null : this.node;
+        this.node = (GraphQLNode) super.getCachedModel(this.node, -1023368385, GraphQLNode.class, 2, GraphQLNode.DEFAULT_INSTANCE);
+        return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
 
     @FieldOffset

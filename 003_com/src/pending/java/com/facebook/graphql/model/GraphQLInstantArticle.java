@@ -60,8 +60,8 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
         // An absent child is held in the field as the shared sentinel, not as null, and is checked
         // by identity. Callers get null instead. Every model and string getter below follows the
         // same pattern.
-        this.feedback = (GraphQLFeedback) super.resolveModelField(this.feedback, -191501435, GraphQLFeedback.class, 1, GraphQLFeedback.EMPTY);
-        if (this.feedback == GraphQLFeedback.EMPTY) {
+        this.feedback = (GraphQLFeedback) super.resolveModelField(this.feedback, -191501435, GraphQLFeedback.class, 1, GraphQLFeedback.DEFAULT_INSTANCE);
+        if (this.feedback == GraphQLFeedback.DEFAULT_INSTANCE) {
             return null;
         }
         return this.feedback;
@@ -161,8 +161,8 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
     @Nullable
     @FieldOffset
     private GraphQLFeedback getFeedback2() {
-        this.feedback2 = (GraphQLFeedback) super.resolveModelField(this.feedback2, -1807975488, GraphQLFeedback.class, 11, GraphQLFeedback.EMPTY);
-        if (this.feedback2 == GraphQLFeedback.EMPTY) {
+        this.feedback2 = (GraphQLFeedback) super.resolveModelField(this.feedback2, -1807975488, GraphQLFeedback.class, 11, GraphQLFeedback.DEFAULT_INSTANCE);
+        if (this.feedback2 == GraphQLFeedback.DEFAULT_INSTANCE) {
             return null;
         }
         return this.feedback2;

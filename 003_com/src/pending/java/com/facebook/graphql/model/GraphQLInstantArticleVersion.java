@@ -131,8 +131,8 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @Nullable
   private GraphQLDocumentElement getDocumentElement() {
     this.documentElement = (GraphQLDocumentElement) super.loadModel(this.documentElement, 175980892, GraphQLDocumentElement.class, 4,
-        GraphQLDocumentElement.DEFAULT_INSTANCE);
-    return this.documentElement == GraphQLDocumentElement.DEFAULT_INSTANCE ? null : this.documentElement;
+        GraphQLDocumentElement.EMPTY);
+    return this.documentElement == GraphQLDocumentElement.EMPTY ? null : this.documentElement;
   }
 
   @FieldOffset
@@ -152,8 +152,8 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   @Nullable
   private GraphQLStoryAttachment getStoryAttachment() {
     this.storyAttachment = (GraphQLStoryAttachment) super.loadModel(this.storyAttachment, -791102876, GraphQLStoryAttachment.class, 7,
-        GraphQLStoryAttachment.DEFAULT_INSTANCE);
-    return this.storyAttachment == GraphQLStoryAttachment.DEFAULT_INSTANCE ? null : this.storyAttachment;
+        GraphQLStoryAttachment.EMPTY);
+    return this.storyAttachment == GraphQLStoryAttachment.EMPTY ? null : this.storyAttachment;
   }
 
   @FieldOffset

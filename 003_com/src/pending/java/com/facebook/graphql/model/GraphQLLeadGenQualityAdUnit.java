@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -96,7 +98,7 @@ public final class GraphQLLeadGenQualityAdUnit extends BaseModelWithTree impleme
         return this.disclaimer == unsetString ? null : this.disclaimer;
     }
 
-    public final Object deserializeFrom(JsonParser jsonParser) {
+    public final Object deserializeFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLLeadGenQualityAdUnitDeserializer.parse(jsonParser);
         // Fills this same instance from the root table of the parsed buffer and returns it,
         // instead of building a new model.

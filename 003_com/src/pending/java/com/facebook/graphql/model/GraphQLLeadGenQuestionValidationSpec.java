@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -70,7 +72,7 @@ public final class GraphQLLeadGenQuestionValidationSpec extends BaseModelWithTre
         return this.validationType;
     }
 
-    public final Object deserializeFrom(JsonParser jsonParser) {
+    public final Object deserializeFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLLeadGenQuestionValidationSpecDeserializer.parse(jsonParser);
         // Fills this same instance from the root table of the parsed buffer and returns it,
         // instead of building a new model.

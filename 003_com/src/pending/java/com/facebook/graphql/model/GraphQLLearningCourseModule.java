@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -105,7 +107,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
         return getModuleId();
     }
 
-    public final Object deserializeFrom(JsonParser jsonParser) {
+    public final Object deserializeFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLLearningCourseModuleDeserializer.parse(jsonParser);
         // Fills this same instance from the root table of the parsed buffer and returns it,
         // instead of building a new model.
@@ -143,7 +145,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
     }
 
     @Override
-    public final void fillTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         // Only this field name is handled, and any other name resets the tuple. fieldIndex 0 is
         // the buffer slot of the flag.
         if ("has_viewer_completed".equals(str)) {
@@ -156,7 +158,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
     }
 
     @Override
-    public final void applyConsistencyValue(String str, Object obj, boolean flag) {
+    public final void setFieldValue(String str, Object obj, boolean flag) {
         if ("has_viewer_completed".equals(str)) {
             // obj must be a Boolean: null fails on unboxing and any other type fails on the cast.
             // Other field names are ignored without error.

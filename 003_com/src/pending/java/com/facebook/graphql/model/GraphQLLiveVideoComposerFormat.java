@@ -57,10 +57,10 @@ public final class GraphQLLiveVideoComposerFormat extends BaseModelWithTree impl
     @FieldOffset
     @Nullable
     private GraphQLProductionPrompt getProductionPrompt() {
-        this.productionPrompt = (GraphQLProductionPrompt) super.readModel(this.productionPrompt, -422063190, GraphQLProductionPrompt.class, 2, GraphQLProductionPrompt.defaultInstance);
+        this.productionPrompt = (GraphQLProductionPrompt) super.readModel(this.productionPrompt, -422063190, GraphQLProductionPrompt.class, 2, GraphQLProductionPrompt.DEFAULT_INSTANCE);
         // The production prompt's sentinel is its defaultInstance field, not EMPTY or
         // DEFAULT_INSTANCE as on the other child types.
-        return this.productionPrompt == GraphQLProductionPrompt.defaultInstance ? null : this.productionPrompt;
+        return this.productionPrompt == GraphQLProductionPrompt.DEFAULT_INSTANCE ? null : this.productionPrompt;
     }
 
     @FieldOffset

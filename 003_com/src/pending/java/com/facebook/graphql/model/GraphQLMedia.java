@@ -570,9 +570,9 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    @FieldOffset
    @Nullable
    private GraphQLStory getStory() {
-      // Slot 21; GraphQLStory.EMPTY means absent.
-      this.story = (GraphQLStory)super.readModel(this.story, 755205047, GraphQLStory.class, 21, GraphQLStory.EMPTY);
-      return this.story == GraphQLStory.EMPTY ? null : this.story;
+      // Slot 21; GraphQLStory.DEFAULT_INSTANCE means absent.
+      this.story = (GraphQLStory)super.readModel(this.story, 755205047, GraphQLStory.class, 21, GraphQLStory.DEFAULT_INSTANCE);
+      return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
    }
 
    @FieldOffset
@@ -585,17 +585,17 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    @FieldOffset
    @Nullable
    private GraphQLStory getParentStory() {
-      // Slot 23, sharing the GraphQLStory.EMPTY sentinel with story.
-      this.parentStory = (GraphQLStory)super.readModel(this.parentStory, -227809387, GraphQLStory.class, 23, GraphQLStory.EMPTY);
-      return this.parentStory == GraphQLStory.EMPTY ? null : this.parentStory;
+      // Slot 23, sharing the GraphQLStory.DEFAULT_INSTANCE sentinel with story.
+      this.parentStory = (GraphQLStory)super.readModel(this.parentStory, -227809387, GraphQLStory.class, 23, GraphQLStory.DEFAULT_INSTANCE);
+      return this.parentStory == GraphQLStory.DEFAULT_INSTANCE ? null : this.parentStory;
    }
 
    @FieldOffset
    @Nullable
    private GraphQLPlace getPlace() {
-      // Slot 24; GraphQLPlace.EMPTY means absent.
-      this.place = (GraphQLPlace)super.readModel(this.place, -589485252, GraphQLPlace.class, 24, GraphQLPlace.EMPTY);
-      return this.place == GraphQLPlace.EMPTY ? null : this.place;
+      // Slot 24; GraphQLPlace.DEFAULT_INSTANCE means absent.
+      this.place = (GraphQLPlace)super.readModel(this.place, -589485252, GraphQLPlace.class, 24, GraphQLPlace.DEFAULT_INSTANCE);
+      return this.place == GraphQLPlace.DEFAULT_INSTANCE ? null : this.place;
    }
 
    @FieldOffset
@@ -610,8 +610,8 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    @Nullable
    private GraphQLFeedback getFeedback() {
       // Slot 26.
-      this.feedback = (GraphQLFeedback)super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 26, GraphQLFeedback.EMPTY);
-      return this.feedback == GraphQLFeedback.EMPTY ? null : this.feedback;
+      this.feedback = (GraphQLFeedback)super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 26, GraphQLFeedback.DEFAULT_INSTANCE);
+      return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
    }
 
    @FieldOffset
@@ -989,8 +989,8 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    @FieldOffset
    @Nullable
    private GraphQLActor getActor() {
-      this.actor = (GraphQLActor)super.readModel(this.actor, 106164915, GraphQLActor.class, 79, GraphQLActor.EMPTY);
-      return this.actor == GraphQLActor.EMPTY ? null : this.actor;
+      this.actor = (GraphQLActor)super.readModel(this.actor, 106164915, GraphQLActor.class, 79, GraphQLActor.DEFAULT_INSTANCE);
+      return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
    }
 
    @FieldOffset
@@ -1003,8 +1003,8 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    @FieldOffset
    @Nullable
    private GraphQLPlace getVenue() {
-      this.venue = (GraphQLPlace)super.readModel(this.venue, 759953503, GraphQLPlace.class, 81, GraphQLPlace.EMPTY);
-      return this.venue == GraphQLPlace.EMPTY ? null : this.venue;
+      this.venue = (GraphQLPlace)super.readModel(this.venue, 759953503, GraphQLPlace.class, 81, GraphQLPlace.DEFAULT_INSTANCE);
+      return this.venue == GraphQLPlace.DEFAULT_INSTANCE ? null : this.venue;
    }
 
    @FieldOffset
@@ -1241,8 +1241,8 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    @FieldOffset
    @Nullable
    private GraphQLVideoChannel getChannel() {
-      this.channel = (GraphQLVideoChannel)super.readModel(this.channel, -1529311937, GraphQLVideoChannel.class, 118, GraphQLVideoChannel.EMPTY);
-      return this.channel == GraphQLVideoChannel.EMPTY ? null : this.channel;
+      this.channel = (GraphQLVideoChannel)super.readModel(this.channel, -1529311937, GraphQLVideoChannel.class, 118, GraphQLVideoChannel.DEFAULT_INSTANCE);
+      return this.channel == GraphQLVideoChannel.DEFAULT_INSTANCE ? null : this.channel;
    }
 
    @FieldOffset

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -67,13 +69,13 @@ public final class GraphQLMediaEffect extends BaseModelWithTree implements FBJso
         return getIdentifier();
     }
 
-    public final Object deserializeFrom(JsonParser jp) {
+    public final Object deserializeFrom(JsonParser jp) throws IOException {
         MutableFlatBuffer buffer = GraphQLMediaEffectDeserializer.parse(jp);
         loadFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jp);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.flatten(this);
         GraphQLMediaEffectDeserializer.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
     }

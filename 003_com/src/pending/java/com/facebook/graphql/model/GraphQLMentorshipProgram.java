@@ -211,7 +211,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   }
 
   @Override
-  public final void fillConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
     // Only seen_nux takes part in consistency tracking. Any other name clears the tuple.
     if ("seen_nux".equals(str)) {
       consistencyTuple.value = getSeenNux();
@@ -223,7 +223,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   }
 
   @Override
-  public final void setConsistencyValue(String str, Object obj, boolean z) {
+  public final void setFieldValue(String str, Object obj, boolean z) {
     // Other names are ignored. obj must be a Boolean: any other type throws ClassCastException,
     // and null throws NullPointerException on unboxing. The third argument is not used.
     if ("seen_nux".equals(str)) {

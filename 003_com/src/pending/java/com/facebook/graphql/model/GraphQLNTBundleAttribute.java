@@ -348,8 +348,8 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     private GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.getModel(this.feedback, -308320201, GraphQLFeedback.class, 6, GraphQLFeedback.defaultInstance);
-        return this.feedback == GraphQLFeedback.defaultInstance ? null : this.feedback;
+        this.feedback = (GraphQLFeedback) super.getModel(this.feedback, -308320201, GraphQLFeedback.class, 6, GraphQLFeedback.DEFAULT_INSTANCE);
+        return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
     @FieldOffset
@@ -357,36 +357,36 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     private GraphQLNode getMutationNode() {
         // GraphQLNode backs four fields, in slots 7, 10, 11 and 13. Each has its own cache field,
         // so the four are read and replaced independently.
-        this.mutationNode = (GraphQLNode) super.getModel(this.mutationNode, -554625401, GraphQLNode.class, 7, GraphQLNode.defaultInstance);
-        return this.mutationNode == GraphQLNode.defaultInstance ? null : this.mutationNode;
+        this.mutationNode = (GraphQLNode) super.getModel(this.mutationNode, -554625401, GraphQLNode.class, 7, GraphQLNode.DEFAULT_INSTANCE);
+        return this.mutationNode == GraphQLNode.DEFAULT_INSTANCE ? null : this.mutationNode;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLStory getHomeStory() {
-        this.homeStory = (GraphQLStory) super.getModel(this.homeStory, -913268313, GraphQLStory.class, 8, GraphQLStory.defaultInstance);
-        return this.homeStory == GraphQLStory.defaultInstance ? null : this.homeStory;
+        this.homeStory = (GraphQLStory) super.getModel(this.homeStory, -913268313, GraphQLStory.class, 8, GraphQLStory.DEFAULT_INSTANCE);
+        return this.homeStory == GraphQLStory.DEFAULT_INSTANCE ? null : this.homeStory;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLActor getActorValue() {
-        this.actorValue = (GraphQLActor) super.getModel(this.actorValue, 1409454759, GraphQLActor.class, 9, GraphQLActor.defaultInstance);
-        return this.actorValue == GraphQLActor.defaultInstance ? null : this.actorValue;
+        this.actorValue = (GraphQLActor) super.getModel(this.actorValue, 1409454759, GraphQLActor.class, 9, GraphQLActor.DEFAULT_INSTANCE);
+        return this.actorValue == GraphQLActor.DEFAULT_INSTANCE ? null : this.actorValue;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLNode getNodeValue() {
-        this.nodeValue = (GraphQLNode) super.getModel(this.nodeValue, 1557043444, GraphQLNode.class, 10, GraphQLNode.defaultInstance);
-        return this.nodeValue == GraphQLNode.defaultInstance ? null : this.nodeValue;
+        this.nodeValue = (GraphQLNode) super.getModel(this.nodeValue, 1557043444, GraphQLNode.class, 10, GraphQLNode.DEFAULT_INSTANCE);
+        return this.nodeValue == GraphQLNode.DEFAULT_INSTANCE ? null : this.nodeValue;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLNode getShareableNodeValue() {
-        this.shareableNodeValue = (GraphQLNode) super.getModel(this.shareableNodeValue, -914918598, GraphQLNode.class, 11, GraphQLNode.defaultInstance);
-        return this.shareableNodeValue == GraphQLNode.defaultInstance ? null : this.shareableNodeValue;
+        this.shareableNodeValue = (GraphQLNode) super.getModel(this.shareableNodeValue, -914918598, GraphQLNode.class, 11, GraphQLNode.DEFAULT_INSTANCE);
+        return this.shareableNodeValue == GraphQLNode.DEFAULT_INSTANCE ? null : this.shareableNodeValue;
     }
 
     @FieldOffset
@@ -399,8 +399,8 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     private GraphQLNode getTaggableActivity() {
-        this.taggableActivity = (GraphQLNode) super.getModel(this.taggableActivity, -328759143, GraphQLNode.class, 13, GraphQLNode.defaultInstance);
-        return this.taggableActivity == GraphQLNode.defaultInstance ? null : this.taggableActivity;
+        this.taggableActivity = (GraphQLNode) super.getModel(this.taggableActivity, -328759143, GraphQLNode.class, 13, GraphQLNode.DEFAULT_INSTANCE);
+        return this.taggableActivity == GraphQLNode.DEFAULT_INSTANCE ? null : this.taggableActivity;
     }
 
     /**
@@ -469,8 +469,8 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     private GraphQLStory getStory() {
-        this.story = (GraphQLStory) super.getModel(this.story, 33896549, GraphQLStory.class, 23, GraphQLStory.defaultInstance);
-        return this.story == GraphQLStory.defaultInstance ? null : this.story;
+        this.story = (GraphQLStory) super.getModel(this.story, 33896549, GraphQLStory.class, 23, GraphQLStory.DEFAULT_INSTANCE);
+        return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
     }
 
     @FieldOffset
@@ -510,8 +510,8 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     private GraphQLInlineActivity getInlineActivity() {
-        this.inlineActivity = (GraphQLInlineActivity) super.getModel(this.inlineActivity, -1386324491, GraphQLInlineActivity.class, 29, GraphQLInlineActivity.EMPTY);
-        return this.inlineActivity == GraphQLInlineActivity.EMPTY ? null : this.inlineActivity;
+        this.inlineActivity = (GraphQLInlineActivity) super.getModel(this.inlineActivity, -1386324491, GraphQLInlineActivity.class, 29, GraphQLInlineActivity.EMPTY_INSTANCE);
+        return this.inlineActivity == GraphQLInlineActivity.EMPTY_INSTANCE ? null : this.inlineActivity;
     }
 
     @FieldOffset
@@ -537,8 +537,8 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     private GraphQLUser getUser() {
-        this.user = (GraphQLUser) super.getModel(this.user, 3599307, GraphQLUser.class, 33, GraphQLUser.defaultInstance);
-        return this.user == GraphQLUser.defaultInstance ? null : this.user;
+        this.user = (GraphQLUser) super.getModel(this.user, 3599307, GraphQLUser.class, 33, GraphQLUser.DEFAULT_INSTANCE);
+        return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
     }
 
     @FieldOffset

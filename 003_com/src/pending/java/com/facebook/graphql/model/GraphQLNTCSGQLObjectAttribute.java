@@ -30,9 +30,9 @@ public final class GraphQLNTCSGQLObjectAttribute extends BaseModelWithTree imple
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.readModel(this.photo, -873652032, GraphQLPhoto.class, 0, GraphQLPhoto.defaultInstance);
+        this.photo = (GraphQLPhoto) super.readModel(this.photo, -873652032, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
         // The default instance marks a missing value.
-        if (this.photo == GraphQLPhoto.defaultInstance) {
+        if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
         return this.photo;

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -58,7 +60,7 @@ public final class GraphQLNTComposerAttachmentInfo extends BaseModelWithTree imp
 
     @FieldOffset
     @Nullable
-    private String getName() {
+    private String getName() throws IOException {
         this.name = super.readString(this.name, -877823864, 1);
         // Compared by identity, so only the base class's missing marker maps to null.
         if (this.name == this.missingString) {
@@ -67,15 +69,15 @@ public final class GraphQLNTComposerAttachmentInfo extends BaseModelWithTree imp
         return this.name;
     }
 
-    public final Object deserialize(JsonParser jp) {
-        MutableFlatBuffer mutableFlatBuffer = GraphQLNTComposerAttachmentInfoDeserializer.parse(jp);
+    public final Object deserialize(JsonParser jp) throws IOException {
+        MutableFlatBuffer mutableFlatBuffer = GraphQLNTComposerAttachmentInfoDeserializer.parseAttachmentInfoBuffer(jp);
         initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1), jp);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLNTComposerAttachmentInfoDeserializer.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
+        GraphQLNTComposerAttachmentInfoDeserializer.serializeAttachmentInfo(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
     }
 
     @Override
@@ -91,7 +93,7 @@ public final class GraphQLNTComposerAttachmentInfo extends BaseModelWithTree imp
         super(3);
     }
 
-    public final int pack(FlatBufferBuilder flatBufferBuilder) {
+    public final int pack(FlatBufferBuilder flatBufferBuilder) throws IOException {
         beginAccess();
         // The type is stored by name only, so a type with tag 0 or no type packs as a null name.
         // Both offsets are built before the slots are written.

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -83,7 +85,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // JSON is written from a freshly packed buffer, so it holds only what pack writes. Unset
         // or unrecognized enums are handed to the builder as null.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBuffer(this);
@@ -192,9 +194,9 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     @FieldOffset
     @Nullable
     private GraphQLUser getUser() {
-        this.user = (GraphQLUser) super.readModel(this.user, 3599307, GraphQLUser.class, 11, GraphQLUser.defaultInstance);
+        this.user = (GraphQLUser) super.readModel(this.user, 3599307, GraphQLUser.class, 11, GraphQLUser.DEFAULT_INSTANCE);
         // defaultInstance marks an absent user and is returned as null.
-        return this.user == GraphQLUser.defaultInstance ? null : this.user;
+        return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
     }
 
     @FieldOffset

@@ -188,10 +188,10 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
     }
 
     @Override
-    public final void bindToBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFields(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // Only the scalar slots 0, 3, 8 and 9 are loaded here, and they must match the slots used
         // in writeTo.
-        super.bindToBuffer(mutableFlatBuffer, i, obj);
+        super.readFields(mutableFlatBuffer, i, obj);
         this.tagId = mutableFlatBuffer.getInt(i, 0);
         this.enabled = mutableFlatBuffer.getBoolean(i, 3);
         this.required = mutableFlatBuffer.getBoolean(i, 8);

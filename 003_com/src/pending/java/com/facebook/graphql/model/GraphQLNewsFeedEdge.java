@@ -269,10 +269,10 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @Override
-    public final void bindToBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFields(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // Eight scalar slots are loaded here: 3, 5, 7, 9, 10, 15, 16 and 18. Each matches its slot
         // in writeTo and the pair in its getter.
-        super.bindToBuffer(mutableFlatBuffer, i, obj);
+        super.readFields(mutableFlatBuffer, i, obj);
         this.hidden = mutableFlatBuffer.getBoolean(i, 3);
         this.sponsored = mutableFlatBuffer.getBoolean(i, 5);
         this.rankScore = mutableFlatBuffer.getDouble(i, 7);

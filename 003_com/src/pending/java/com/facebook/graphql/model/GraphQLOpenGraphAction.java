@@ -69,8 +69,8 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.defaultInstance);
-        if (this.feedback == GraphQLFeedback.defaultInstance) {
+        this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.DEFAULT_INSTANCE);
+        if (this.feedback == GraphQLFeedback.DEFAULT_INSTANCE) {
             return null;
         }
         return this.feedback;
@@ -91,8 +91,8 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.readModel(this.node, -1880658875, GraphQLNode.class, 5, GraphQLNode.defaultInstance);
-        if (this.node == GraphQLNode.defaultInstance) {
+        this.node = (GraphQLNode) super.readModel(this.node, -1880658875, GraphQLNode.class, 5, GraphQLNode.DEFAULT_INSTANCE);
+        if (this.node == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
         }
         return this.node;

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -52,7 +54,7 @@ public final class GraphQLOpenGraphMetadata extends BaseModelWithTree implements
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    private String getDescription() throws IOException {
         // The read value is compared by identity with the marker, and only the marker itself is
         // turned into null.
         this.description = super.readString(this.description, -960471488, 2);
@@ -62,8 +64,8 @@ public final class GraphQLOpenGraphMetadata extends BaseModelWithTree implements
         return this.description;
     }
 
-    public final Object deserialize(JsonParser jp) {
-        MutableFlatBuffer mutableFlatBuffer = GraphQLOpenGraphMetadataDeserializer.parse(jp);
+    public final Object deserialize(JsonParser jp) throws IOException {
+        MutableFlatBuffer mutableFlatBuffer = GraphQLOpenGraphMetadataDeserializer.parseMetadata(jp);
         readFields(mutableFlatBuffer, mutableFlatBuffer.readReference(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jp);
         return this;
     }
@@ -99,7 +101,7 @@ public final class GraphQLOpenGraphMetadata extends BaseModelWithTree implements
         super(4);
     }
 
-    public final int pack(FlatBufferBuilder builder) {
+    public final int pack(FlatBufferBuilder builder) throws IOException {
         beginAccess();
         int displayNameOffset = builder.createString(getDisplayName());
         // The offsets are created before startObject, because nothing else may be written while

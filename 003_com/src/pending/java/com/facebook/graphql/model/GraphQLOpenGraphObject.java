@@ -162,8 +162,8 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt4() {
-        this.imageAt4 = (GraphQLImage) super.readModel(this.imageAt4, 338536218, GraphQLImage.class, 4, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt4 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt4;
+        this.imageAt4 = (GraphQLImage) super.readModel(this.imageAt4, 338536218, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+        return this.imageAt4 == GraphQLImage.EMPTY ? null : this.imageAt4;
     }
 
     @FieldOffset
@@ -186,8 +186,8 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt8() {
-        this.imageAt8 = (GraphQLImage) super.readModel(this.imageAt8, -1493465133, GraphQLImage.class, 8, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt8 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt8;
+        this.imageAt8 = (GraphQLImage) super.readModel(this.imageAt8, -1493465133, GraphQLImage.class, 8, GraphQLImage.EMPTY);
+        return this.imageAt8 == GraphQLImage.EMPTY ? null : this.imageAt8;
     }
 
     @FieldOffset
@@ -223,8 +223,8 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt13() {
-        this.imageAt13 = (GraphQLImage) super.readModel(this.imageAt13, -319135362, GraphQLImage.class, 13, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt13 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt13;
+        this.imageAt13 = (GraphQLImage) super.readModel(this.imageAt13, -319135362, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+        return this.imageAt13 == GraphQLImage.EMPTY ? null : this.imageAt13;
     }
 
     @FieldOffset
@@ -282,23 +282,23 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLStoryAttachment getStoryAttachment() {
-        this.storyAttachment = (GraphQLStoryAttachment) super.readModel(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 22, GraphQLStoryAttachment.DEFAULT_INSTANCE);
-        return this.storyAttachment == GraphQLStoryAttachment.DEFAULT_INSTANCE ? null : this.storyAttachment;
+        this.storyAttachment = (GraphQLStoryAttachment) super.readModel(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 22, GraphQLStoryAttachment.EMPTY);
+        return this.storyAttachment == GraphQLStoryAttachment.EMPTY ? null : this.storyAttachment;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLOpenGraphMetadata getMetadataAt23() {
         this.metadataAt23 = (GraphQLOpenGraphMetadata) super.readModel(this.metadataAt23, -1842532971, GraphQLOpenGraphMetadata.class, 23,
-                GraphQLOpenGraphMetadata.DEFAULT_INSTANCE);
-        return this.metadataAt23 == GraphQLOpenGraphMetadata.DEFAULT_INSTANCE ? null : this.metadataAt23;
+                GraphQLOpenGraphMetadata.defaultInstance);
+        return this.metadataAt23 == GraphQLOpenGraphMetadata.defaultInstance ? null : this.metadataAt23;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt24() {
-        this.imageAt24 = (GraphQLImage) super.readModel(this.imageAt24, -1747404804, GraphQLImage.class, 24, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt24 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt24;
+        this.imageAt24 = (GraphQLImage) super.readModel(this.imageAt24, -1747404804, GraphQLImage.class, 24, GraphQLImage.EMPTY);
+        return this.imageAt24 == GraphQLImage.EMPTY ? null : this.imageAt24;
     }
 
     @FieldOffset
@@ -324,36 +324,36 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLImage getMediumImage() {
-        this.mediumImage = (GraphQLImage) super.readModel(this.mediumImage, 915832944, GraphQLImage.class, 30, GraphQLImage.DEFAULT_INSTANCE);
-        return this.mediumImage == GraphQLImage.DEFAULT_INSTANCE ? null : this.mediumImage;
+        this.mediumImage = (GraphQLImage) super.readModel(this.mediumImage, 915832944, GraphQLImage.class, 30, GraphQLImage.EMPTY);
+        return this.mediumImage == GraphQLImage.EMPTY ? null : this.mediumImage;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getLargeImage() {
-        this.largeImage = (GraphQLImage) super.readModel(this.largeImage, -154213687, GraphQLImage.class, 31, GraphQLImage.DEFAULT_INSTANCE);
-        return this.largeImage == GraphQLImage.DEFAULT_INSTANCE ? null : this.largeImage;
+        this.largeImage = (GraphQLImage) super.readModel(this.largeImage, -154213687, GraphQLImage.class, 31, GraphQLImage.EMPTY);
+        return this.largeImage == GraphQLImage.EMPTY ? null : this.largeImage;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt32() {
-        this.imageAt32 = (GraphQLImage) super.readModel(this.imageAt32, 1969784102, GraphQLImage.class, 32, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt32 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt32;
+        this.imageAt32 = (GraphQLImage) super.readModel(this.imageAt32, 1969784102, GraphQLImage.class, 32, GraphQLImage.EMPTY);
+        return this.imageAt32 == GraphQLImage.EMPTY ? null : this.imageAt32;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto() {
-        this.photo = (GraphQLPhoto) super.readModel(this.photo, -717715428, GraphQLPhoto.class, 33, GraphQLPhoto.DEFAULT_INSTANCE);
-        return this.photo == GraphQLPhoto.DEFAULT_INSTANCE ? null : this.photo;
+        this.photo = (GraphQLPhoto) super.readModel(this.photo, -717715428, GraphQLPhoto.class, 33, GraphQLPhoto.EMPTY_INSTANCE);
+        return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt34() {
-        this.imageAt34 = (GraphQLImage) super.readModel(this.imageAt34, 1782764648, GraphQLImage.class, 34, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt34 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt34;
+        this.imageAt34 = (GraphQLImage) super.readModel(this.imageAt34, 1782764648, GraphQLImage.class, 34, GraphQLImage.EMPTY);
+        return this.imageAt34 == GraphQLImage.EMPTY ? null : this.imageAt34;
     }
 
     @FieldOffset
@@ -367,8 +367,8 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @Nullable
     private GraphQLTimelineAppCollection getTimelineCollection() {
         this.timelineCollection = (GraphQLTimelineAppCollection) super.readModel(this.timelineCollection, 1896811350, GraphQLTimelineAppCollection.class, 36,
-                GraphQLTimelineAppCollection.DEFAULT_INSTANCE);
-        return this.timelineCollection == GraphQLTimelineAppCollection.DEFAULT_INSTANCE ? null : this.timelineCollection;
+                GraphQLTimelineAppCollection.defaultInstance);
+        return this.timelineCollection == GraphQLTimelineAppCollection.defaultInstance ? null : this.timelineCollection;
     }
 
     @FieldOffset
@@ -381,16 +381,16 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt38() {
-        this.imageAt38 = (GraphQLImage) super.readModel(this.imageAt38, 1224867776, GraphQLImage.class, 38, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt38 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt38;
+        this.imageAt38 = (GraphQLImage) super.readModel(this.imageAt38, 1224867776, GraphQLImage.class, 38, GraphQLImage.EMPTY);
+        return this.imageAt38 == GraphQLImage.EMPTY ? null : this.imageAt38;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLOpenGraphMetadata getMetadataAt39() {
         this.metadataAt39 = (GraphQLOpenGraphMetadata) super.readModel(this.metadataAt39, 1983566900, GraphQLOpenGraphMetadata.class, 39,
-                GraphQLOpenGraphMetadata.DEFAULT_INSTANCE);
-        return this.metadataAt39 == GraphQLOpenGraphMetadata.DEFAULT_INSTANCE ? null : this.metadataAt39;
+                GraphQLOpenGraphMetadata.defaultInstance);
+        return this.metadataAt39 == GraphQLOpenGraphMetadata.defaultInstance ? null : this.metadataAt39;
     }
 
     @FieldOffset
@@ -429,15 +429,15 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt46() {
-        this.imageAt46 = (GraphQLImage) super.readModel(this.imageAt46, -1673953356, GraphQLImage.class, 46, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt46 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt46;
+        this.imageAt46 = (GraphQLImage) super.readModel(this.imageAt46, -1673953356, GraphQLImage.class, 46, GraphQLImage.EMPTY);
+        return this.imageAt46 == GraphQLImage.EMPTY ? null : this.imageAt46;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt47() {
-        this.imageAt47 = (GraphQLImage) super.readModel(this.imageAt47, -1854259646, GraphQLImage.class, 47, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt47 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt47;
+        this.imageAt47 = (GraphQLImage) super.readModel(this.imageAt47, -1854259646, GraphQLImage.class, 47, GraphQLImage.EMPTY);
+        return this.imageAt47 == GraphQLImage.EMPTY ? null : this.imageAt47;
     }
 
     @FieldOffset
@@ -450,36 +450,36 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt50() {
-        this.imageAt50 = (GraphQLImage) super.readModel(this.imageAt50, -1998221310, GraphQLImage.class, 50, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt50 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt50;
+        this.imageAt50 = (GraphQLImage) super.readModel(this.imageAt50, -1998221310, GraphQLImage.class, 50, GraphQLImage.EMPTY);
+        return this.imageAt50 == GraphQLImage.EMPTY ? null : this.imageAt50;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt51() {
-        this.imageAt51 = (GraphQLImage) super.readModel(this.imageAt51, -1815128087, GraphQLImage.class, 51, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt51 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt51;
+        this.imageAt51 = (GraphQLImage) super.readModel(this.imageAt51, -1815128087, GraphQLImage.class, 51, GraphQLImage.EMPTY);
+        return this.imageAt51 == GraphQLImage.EMPTY ? null : this.imageAt51;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt52() {
-        this.imageAt52 = (GraphQLImage) super.readModel(this.imageAt52, -424480887, GraphQLImage.class, 52, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt52 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt52;
+        this.imageAt52 = (GraphQLImage) super.readModel(this.imageAt52, -424480887, GraphQLImage.class, 52, GraphQLImage.EMPTY);
+        return this.imageAt52 == GraphQLImage.EMPTY ? null : this.imageAt52;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt54() {
-        this.imageAt54 = (GraphQLImage) super.readModel(this.imageAt54, 915832884, GraphQLImage.class, 54, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt54 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt54;
+        this.imageAt54 = (GraphQLImage) super.readModel(this.imageAt54, 915832884, GraphQLImage.class, 54, GraphQLImage.EMPTY);
+        return this.imageAt54 == GraphQLImage.EMPTY ? null : this.imageAt54;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getImageAt55() {
-        this.imageAt55 = (GraphQLImage) super.readModel(this.imageAt55, -288643287, GraphQLImage.class, 55, GraphQLImage.DEFAULT_INSTANCE);
-        return this.imageAt55 == GraphQLImage.DEFAULT_INSTANCE ? null : this.imageAt55;
+        this.imageAt55 = (GraphQLImage) super.readModel(this.imageAt55, -288643287, GraphQLImage.class, 55, GraphQLImage.EMPTY);
+        return this.imageAt55 == GraphQLImage.EMPTY ? null : this.imageAt55;
     }
 
     /**

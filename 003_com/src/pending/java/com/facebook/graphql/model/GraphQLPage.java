@@ -530,7 +530,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getDescriptionText() {
-        this.descriptionText = (GraphQLTextWithEntities) super.a(this.descriptionText, 92611469, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.descriptionText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.descriptionText, 92611469, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.descriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -543,7 +543,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLStreetAddress getStreetAddress() {
-        this.streetAddress = (GraphQLStreetAddress) super.a(this.streetAddress, -1147692044, GraphQLStreetAddress.class, 4, GraphQLStreetAddress.EMPTY_INSTANCE);
+        this.streetAddress = (GraphQLStreetAddress) super.populateConsistencyTuple(this.streetAddress, -1147692044, GraphQLStreetAddress.class, 4, GraphQLStreetAddress.EMPTY_INSTANCE);
         if (this.streetAddress == GraphQLStreetAddress.EMPTY_INSTANCE) {
             return null;
         }
@@ -556,7 +556,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLAlbumsConnection getAlbums() {
-        this.albums = (GraphQLAlbumsConnection) super.a(this.albums, -1415163932, GraphQLAlbumsConnection.class, 6, GraphQLAlbumsConnection.defaultInstance);
+        this.albums = (GraphQLAlbumsConnection) super.populateConsistencyTuple(this.albums, -1415163932, GraphQLAlbumsConnection.class, 6, GraphQLAlbumsConnection.defaultInstance);
         if (this.albums == GraphQLAlbumsConnection.defaultInstance) {
             return null;
         }
@@ -577,7 +577,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLAttributionEntry> getAttributions() {
-        this.attributions = super.a(this.attributions, -309882753, GraphQLAttributionEntry.class, 8);
+        this.attributions = super.populateConsistencyTuple(this.attributions, -309882753, GraphQLAttributionEntry.class, 8);
         return this.attributions;
     }
 
@@ -588,7 +588,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getMoniker() {
-        this.moniker = super.a(this.moniker, 713169761, 9);
+        this.moniker = super.populateConsistencyTuple(this.moniker, 713169761, 9);
         return this.moniker == f ? null : this.moniker;
     }
 
@@ -598,7 +598,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getRank() {
-        this.rank = super.a(this.rank, -640715415, 1, 2);
+        this.rank = super.populateConsistencyTuple(this.rank, -640715415, 1, 2);
         return this.rank;
     }
 
@@ -608,7 +608,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getSummaryText() {
-        this.summaryText = (GraphQLTextWithEntities) super.a(this.summaryText, -880131551, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.summaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.summaryText, -880131551, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.summaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -620,7 +620,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isAutoSubscribed() {
-        this.isAutoSubscribed = super.a(this.isAutoSubscribed, 2015327588, 1, 5);
+        this.isAutoSubscribed = super.populateConsistencyTuple(this.isAutoSubscribed, 2015327588, 1, 5);
         return this.isAutoSubscribed;
     }
 
@@ -629,7 +629,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isShareable() {
-        this.isShareable = super.a(this.isShareable, -200277026, 1, 6);
+        this.isShareable = super.populateConsistencyTuple(this.isShareable, -200277026, 1, 6);
         return this.isShareable;
     }
 
@@ -638,7 +638,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isBookmarked() {
-        this.isBookmarked = super.a(this.isBookmarked, -1824631729, 1, 7);
+        this.isBookmarked = super.populateConsistencyTuple(this.isBookmarked, -1824631729, 1, 7);
         return this.isBookmarked;
     }
 
@@ -647,7 +647,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isInvitable() {
-        this.isInvitable = super.a(this.isInvitable, 56879698, 2, 0);
+        this.isInvitable = super.populateConsistencyTuple(this.isInvitable, 56879698, 2, 0);
         return this.isInvitable;
     }
 
@@ -656,7 +656,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isReportable() {
-        this.isReportable = super.a(this.isReportable, -283289675, 2, 1);
+        this.isReportable = super.populateConsistencyTuple(this.isReportable, -283289675, 2, 1);
         return this.isReportable;
     }
 
@@ -665,7 +665,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isBlockable() {
-        this.isBlockable = super.a(this.isBlockable, 908917545, 2, 2);
+        this.isBlockable = super.populateConsistencyTuple(this.isBlockable, 908917545, 2, 2);
         return this.isBlockable;
     }
 
@@ -674,7 +674,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isMessageable() {
-        this.isMessageable = super.a(this.isMessageable, -283164482, 2, 3);
+        this.isMessageable = super.populateConsistencyTuple(this.isMessageable, -283164482, 2, 3);
         return this.isMessageable;
     }
 
@@ -683,7 +683,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isCallable() {
-        this.isCallable = super.a(this.isCallable, -1552963145, 2, 4);
+        this.isCallable = super.populateConsistencyTuple(this.isCallable, -1552963145, 2, 4);
         return this.isCallable;
     }
 
@@ -692,7 +692,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isTrackable() {
-        this.isTrackable = super.a(this.isTrackable, -283118338, 2, 5);
+        this.isTrackable = super.populateConsistencyTuple(this.isTrackable, -283118338, 2, 5);
         return this.isTrackable;
     }
 
@@ -709,7 +709,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getCoverImage() {
-        this.coverImage = (GraphQLImage) super.a(this.coverImage, 338536218, GraphQLImage.class, 23, GraphQLImage.EMPTY);
+        this.coverImage = (GraphQLImage) super.populateConsistencyTuple(this.coverImage, 338536218, GraphQLImage.class, 23, GraphQLImage.EMPTY);
         if (this.coverImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -732,7 +732,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPage getParentPage() {
-        this.parentPage = (GraphQLPage) super.a(this.parentPage, 3053931, GraphQLPage.class, 26, EMPTY_PAGE);
+        this.parentPage = (GraphQLPage) super.populateConsistencyTuple(this.parentPage, 3053931, GraphQLPage.class, 26, EMPTY_PAGE);
         if (this.parentPage == EMPTY_PAGE) {
             return null;
         }
@@ -745,7 +745,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLCommercePageSetting> getCommerceSettings() {
-        this.commerceSettings = super.a(this.commerceSettings, -1904206481, GraphQLCommercePageSetting.class, 27, GraphQLCommercePageSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.commerceSettings = super.populateConsistencyTuple(this.commerceSettings, -1904206481, GraphQLCommercePageSetting.class, 27, GraphQLCommercePageSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.commerceSettings;
     }
 
@@ -755,7 +755,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLCommercePageType getCommercePageType() {
-        this.commercePageType = (GraphQLCommercePageType) super.a(this.commercePageType, 844134022, GraphQLCommercePageType.class, 28, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.commercePageType = (GraphQLCommercePageType) super.populateConsistencyTuple(this.commercePageType, 844134022, GraphQLCommercePageType.class, 28, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.commercePageType;
     }
 
@@ -765,7 +765,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getCategoryName() {
-        this.categoryName = super.a(this.categoryName, 1515823801, 30);
+        this.categoryName = super.populateConsistencyTuple(this.categoryName, 1515823801, 30);
         return this.categoryName == f ? null : this.categoryName;
     }
 
@@ -775,7 +775,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLFocusedPhoto getFocusedPhoto() {
-        this.focusedPhoto = (GraphQLFocusedPhoto) super.a(this.focusedPhoto, 178851754, GraphQLFocusedPhoto.class, 31, GraphQLFocusedPhoto.EMPTY_INSTANCE);
+        this.focusedPhoto = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedPhoto, 178851754, GraphQLFocusedPhoto.class, 31, GraphQLFocusedPhoto.EMPTY_INSTANCE);
         if (this.focusedPhoto == GraphQLFocusedPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -788,7 +788,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getHeadline() {
-        this.headline = super.a(this.headline, 1615086568, 32);
+        this.headline = super.populateConsistencyTuple(this.headline, 1615086568, 32);
         return this.headline == f ? null : this.headline;
     }
 
@@ -798,7 +798,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isViewerLikes() {
-        this.viewerLikes = super.a(this.viewerLikes, 1919370462, 4, 1);
+        this.viewerLikes = super.populateConsistencyTuple(this.viewerLikes, 1919370462, 4, 1);
         return this.viewerLikes;
     }
 
@@ -829,7 +829,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getBioText() {
-        this.bioText = (GraphQLTextWithEntities) super.a(this.bioText, -704044789, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.bioText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.bioText, -704044789, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.bioText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -841,7 +841,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isCanPost() {
-        this.canPost = super.a(this.canPost, -1083822870, 5, 1);
+        this.canPost = super.populateConsistencyTuple(this.canPost, -1083822870, 5, 1);
         return this.canPost;
     }
 
@@ -851,7 +851,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLVideo getPromoVideo() {
-        this.promoVideo = (GraphQLVideo) super.a(this.promoVideo, 1956446506, GraphQLVideo.class, 42, GraphQLVideo.DEFAULT_INSTANCE);
+        this.promoVideo = (GraphQLVideo) super.populateConsistencyTuple(this.promoVideo, 1956446506, GraphQLVideo.class, 42, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.promoVideo == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
         }
@@ -864,7 +864,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getProfilePicture() {
-        this.profilePicture = (GraphQLImage) super.a(this.profilePicture, -1493465133, GraphQLImage.class, 43, GraphQLImage.EMPTY);
+        this.profilePicture = (GraphQLImage) super.populateConsistencyTuple(this.profilePicture, -1493465133, GraphQLImage.class, 43, GraphQLImage.EMPTY);
         if (this.profilePicture == GraphQLImage.EMPTY) {
             return null;
         }
@@ -877,7 +877,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTimelineSectionsConnection getTimelineSections() {
-        this.timelineSections = (GraphQLTimelineSectionsConnection) super.a(this.timelineSections, 1891098133, GraphQLTimelineSectionsConnection.class, 44, GraphQLTimelineSectionsConnection.defaultInstance);
+        this.timelineSections = (GraphQLTimelineSectionsConnection) super.populateConsistencyTuple(this.timelineSections, 1891098133, GraphQLTimelineSectionsConnection.class, 44, GraphQLTimelineSectionsConnection.defaultInstance);
         if (this.timelineSections == GraphQLTimelineSectionsConnection.defaultInstance) {
             return null;
         }
@@ -890,7 +890,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLFollowUpFeedUnitsConnection getFollowUpFeed() {
-        this.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) super.a(this.followUpFeed, 366290337, GraphQLFollowUpFeedUnitsConnection.class, 45, GraphQLFollowUpFeedUnitsConnection.EMPTY_INSTANCE);
+        this.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) super.populateConsistencyTuple(this.followUpFeed, 366290337, GraphQLFollowUpFeedUnitsConnection.class, 45, GraphQLFollowUpFeedUnitsConnection.EMPTY_INSTANCE);
         if (this.followUpFeed == GraphQLFollowUpFeedUnitsConnection.EMPTY_INSTANCE) {
             return null;
         }
@@ -903,7 +903,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPhoneNumber() {
-        this.phoneNumber = super.a(this.phoneNumber, -1677176261, 46);
+        this.phoneNumber = super.populateConsistencyTuple(this.phoneNumber, -1677176261, 46);
         return this.phoneNumber == f ? null : this.phoneNumber;
     }
 
@@ -913,7 +913,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPageUrl() {
-        this.pageUrl = super.a(this.pageUrl, 3355, 48);
+        this.pageUrl = super.populateConsistencyTuple(this.pageUrl, 3355, 48);
         return this.pageUrl == f ? null : this.pageUrl;
     }
 
@@ -923,7 +923,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getCoverThumbnail() {
-        this.coverThumbnail = (GraphQLImage) super.a(this.coverThumbnail, -319135362, GraphQLImage.class, 49, GraphQLImage.EMPTY);
+        this.coverThumbnail = (GraphQLImage) super.populateConsistencyTuple(this.coverThumbnail, -319135362, GraphQLImage.class, 49, GraphQLImage.EMPTY);
         if (this.coverThumbnail == GraphQLImage.EMPTY) {
             return null;
         }
@@ -935,7 +935,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getLikeCount() {
-        this.likeCount = super.a(this.likeCount, 724856591, 6, 2);
+        this.likeCount = super.populateConsistencyTuple(this.likeCount, 724856591, 6, 2);
         return this.likeCount;
     }
 
@@ -944,7 +944,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isVerified() {
-        this.verified = super.a(this.verified, 549327325, 6, 3);
+        this.verified = super.populateConsistencyTuple(this.verified, 549327325, 6, 3);
         return this.verified;
     }
 
@@ -953,7 +953,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isClaimed() {
-        this.claimed = super.a(this.claimed, 805518053, 6, 4);
+        this.claimed = super.populateConsistencyTuple(this.claimed, 805518053, 6, 4);
         return this.claimed;
     }
 
@@ -962,7 +962,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isMessagingEnabled() {
-        this.messagingEnabled = super.a(this.messagingEnabled, 1617214030, 6, 5);
+        this.messagingEnabled = super.populateConsistencyTuple(this.messagingEnabled, 1617214030, 6, 5);
         return this.messagingEnabled;
     }
 
@@ -971,14 +971,14 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isCheckinEnabled() {
-        this.checkinEnabled = super.a(this.checkinEnabled, 662896582, 6, 6);
+        this.checkinEnabled = super.populateConsistencyTuple(this.checkinEnabled, 662896582, 6, 6);
         return this.checkinEnabled;
     }
 
     @Deprecated
     @FieldOffset
     private boolean isLegacyAdmin() {
-        this.legacyAdmin = super.a(this.legacyAdmin, -1337442736, 6, 7);
+        this.legacyAdmin = super.populateConsistencyTuple(this.legacyAdmin, -1337442736, 6, 7);
         return this.legacyAdmin;
     }
 
@@ -987,7 +987,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isOpenNow() {
-        this.openNow = super.a(this.openNow, 534216994, 7, 0);
+        this.openNow = super.populateConsistencyTuple(this.openNow, 534216994, 7, 0);
         return this.openNow;
     }
 
@@ -996,7 +996,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isHoursVisible() {
-        this.hoursVisible = super.a(this.hoursVisible, -351255718, 7, 1);
+        this.hoursVisible = super.populateConsistencyTuple(this.hoursVisible, -351255718, 7, 1);
         return this.hoursVisible;
     }
 
@@ -1005,7 +1005,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPrivate() {
-        this.isPrivate = super.a(this.isPrivate, 837536860, 7, 2);
+        this.isPrivate = super.populateConsistencyTuple(this.isPrivate, 837536860, 7, 2);
         return this.isPrivate;
     }
 
@@ -1014,7 +1014,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isRestricted() {
-        this.restricted = super.a(this.restricted, 1672566090, 7, 3);
+        this.restricted = super.populateConsistencyTuple(this.restricted, 1672566090, 7, 3);
         return this.restricted;
     }
 
@@ -1023,7 +1023,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isEligibleForAds() {
-        this.eligibleForAds = super.a(this.eligibleForAds, -401406676, 7, 4);
+        this.eligibleForAds = super.populateConsistencyTuple(this.eligibleForAds, -401406676, 7, 4);
         return this.eligibleForAds;
     }
 
@@ -1032,14 +1032,14 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean hasMessages() {
-        this.hasMessages = super.a(this.hasMessages, 121133904, 7, 5);
+        this.hasMessages = super.populateConsistencyTuple(this.hasMessages, 121133904, 7, 5);
         return this.hasMessages;
     }
 
     @Deprecated
     @FieldOffset
     private boolean isOldSetting() {
-        this.oldSetting = super.a(this.oldSetting, -810664795, 7, 6);
+        this.oldSetting = super.populateConsistencyTuple(this.oldSetting, -810664795, 7, 6);
         return this.oldSetting;
     }
 
@@ -1048,7 +1048,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isReadOnly() {
-        this.readOnly = super.a(this.readOnly, 1209329306, 7, 7);
+        this.readOnly = super.populateConsistencyTuple(this.readOnly, 1209329306, 7, 7);
         return this.readOnly;
     }
 
@@ -1057,7 +1057,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isVerifiedOwner() {
-        this.verifiedOwner = super.a(this.verifiedOwner, -374092082, 8, 1);
+        this.verifiedOwner = super.populateConsistencyTuple(this.verifiedOwner, -374092082, 8, 1);
         return this.verifiedOwner;
     }
 
@@ -1066,7 +1066,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isBookable() {
-        this.bookable = super.a(this.bookable, 1565553213, 8, 2);
+        this.bookable = super.populateConsistencyTuple(this.bookable, 1565553213, 8, 2);
         return this.bookable;
     }
 
@@ -1075,7 +1075,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isOrderable() {
-        this.orderable = super.a(this.orderable, 1789757265, 8, 3);
+        this.orderable = super.populateConsistencyTuple(this.orderable, 1789757265, 8, 3);
         return this.orderable;
     }
 
@@ -1084,7 +1084,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isMessengerSubscribable() {
-        this.messengerSubscribable = super.a(this.messengerSubscribable, 134280862, 8, 4);
+        this.messengerSubscribable = super.populateConsistencyTuple(this.messengerSubscribable, 134280862, 8, 4);
         return this.messengerSubscribable;
     }
 
@@ -1093,7 +1093,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isViewerSubscribedToMessenger() {
-        this.viewerSubscribedToMessenger = super.a(this.viewerSubscribedToMessenger, 1256219606, 8, 5);
+        this.viewerSubscribedToMessenger = super.populateConsistencyTuple(this.viewerSubscribedToMessenger, 1256219606, 8, 5);
         return this.viewerSubscribedToMessenger;
     }
 
@@ -1113,7 +1113,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
-        this.liveVideoSubscriptionStatus = (GraphQLLiveVideoSubscriptionStatus) super.a(this.liveVideoSubscriptionStatus, 1145436669, GraphQLLiveVideoSubscriptionStatus.class, 71, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.liveVideoSubscriptionStatus = (GraphQLLiveVideoSubscriptionStatus) super.populateConsistencyTuple(this.liveVideoSubscriptionStatus, 1145436669, GraphQLLiveVideoSubscriptionStatus.class, 71, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.liveVideoSubscriptionStatus;
     }
 
@@ -1123,7 +1123,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLLocation getLocation() {
-        this.location = (GraphQLLocation) super.a(this.location, 1901043637, GraphQLLocation.class, 73, GraphQLLocation.DEFAULT_INSTANCE);
+        this.location = (GraphQLLocation) super.populateConsistencyTuple(this.location, 1901043637, GraphQLLocation.class, 73, GraphQLLocation.DEFAULT_INSTANCE);
         if (this.location == GraphQLLocation.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1136,7 +1136,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getStatusText() {
-        this.statusText = (GraphQLTextWithEntities) super.a(this.statusText, -1747792199, GraphQLTextWithEntities.class, 74, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.statusText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.statusText, -1747792199, GraphQLTextWithEntities.class, 74, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.statusText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1149,7 +1149,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLGeoRectangle getViewport() {
-        this.viewport = (GraphQLGeoRectangle) super.a(this.viewport, 1325046451, GraphQLGeoRectangle.class, 75, GraphQLGeoRectangle.defaultInstance);
+        this.viewport = (GraphQLGeoRectangle) super.populateConsistencyTuple(this.viewport, 1325046451, GraphQLGeoRectangle.class, 75, GraphQLGeoRectangle.defaultInstance);
         if (this.viewport == GraphQLGeoRectangle.defaultInstance) {
             return null;
         }
@@ -1161,7 +1161,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getCheckinCount() {
-        this.checkinCount = super.a(this.checkinCount, 389986011, 9, 4);
+        this.checkinCount = super.populateConsistencyTuple(this.checkinCount, 389986011, 9, 4);
         return this.checkinCount;
     }
 
@@ -1171,7 +1171,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getWebsiteUrl() {
-        this.websiteUrl = super.a(this.websiteUrl, 813979827, 78);
+        this.websiteUrl = super.populateConsistencyTuple(this.websiteUrl, 813979827, 78);
         return this.websiteUrl == f ? null : this.websiteUrl;
     }
 
@@ -1181,7 +1181,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getSubtitle() {
-        this.subtitle = super.a(this.subtitle, -1169581940, 79);
+        this.subtitle = super.populateConsistencyTuple(this.subtitle, -1169581940, 79);
         return this.subtitle == f ? null : this.subtitle;
     }
 
@@ -1191,7 +1191,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getShortName() {
-        this.shortName = super.a(this.shortName, -875324, 80);
+        this.shortName = super.populateConsistencyTuple(this.shortName, -875324, 80);
         return this.shortName == f ? null : this.shortName;
     }
 
@@ -1201,7 +1201,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLOpenGraphObject getOpenGraphObject() {
-        this.openGraphObject = (GraphQLOpenGraphObject) super.a(this.openGraphObject, 1891462809, GraphQLOpenGraphObject.class, 81, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
+        this.openGraphObject = (GraphQLOpenGraphObject) super.populateConsistencyTuple(this.openGraphObject, 1891462809, GraphQLOpenGraphObject.class, 81, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
         if (this.openGraphObject == GraphQLOpenGraphObject.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1214,7 +1214,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getMessengerLink() {
-        this.messengerLink = super.a(this.messengerLink, 3373707, 82);
+        this.messengerLink = super.populateConsistencyTuple(this.messengerLink, 3373707, 82);
         return this.messengerLink == f ? null : this.messengerLink;
     }
 
@@ -1233,7 +1233,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getSlug() {
-        this.slug = super.a(this.slug, 2016707868, 84);
+        this.slug = super.populateConsistencyTuple(this.slug, 2016707868, 84);
         return this.slug == f ? null : this.slug;
     }
 
@@ -1242,7 +1242,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getFanCount() {
-        this.fanCount = super.a(this.fanCount, 24719454, 10, 5);
+        this.fanCount = super.populateConsistencyTuple(this.fanCount, 24719454, 10, 5);
         return this.fanCount;
     }
 
@@ -1252,7 +1252,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLStoryAttachment getStoryAttachment() {
-        this.storyAttachment = (GraphQLStoryAttachment) super.a(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 86, GraphQLStoryAttachment.EMPTY);
+        this.storyAttachment = (GraphQLStoryAttachment) super.populateConsistencyTuple(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 86, GraphQLStoryAttachment.EMPTY);
         if (this.storyAttachment == GraphQLStoryAttachment.EMPTY) {
             return null;
         }
@@ -1265,7 +1265,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @Deprecated
     @FieldOffset
     private double getRatingValue() {
-        this.ratingValue = super.a(this.ratingValue, -1883991601, 10, 7);
+        this.ratingValue = super.populateConsistencyTuple(this.ratingValue, -1883991601, 10, 7);
         return this.ratingValue;
     }
 
@@ -1275,7 +1275,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLRating getRating() {
-        this.rating = (GraphQLRating) super.a(this.rating, 1270658872, GraphQLRating.class, 88, GraphQLRating.NULL_RATING);
+        this.rating = (GraphQLRating) super.populateConsistencyTuple(this.rating, 1270658872, GraphQLRating.class, 88, GraphQLRating.NULL_RATING);
         if (this.rating == GraphQLRating.NULL_RATING) {
             return null;
         }
@@ -1288,7 +1288,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getLogo() {
-        this.logo = (GraphQLImage) super.a(this.logo, 903672708, GraphQLImage.class, 90, GraphQLImage.EMPTY);
+        this.logo = (GraphQLImage) super.populateConsistencyTuple(this.logo, 903672708, GraphQLImage.class, 90, GraphQLImage.EMPTY);
         if (this.logo == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1301,7 +1301,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageLikersConnection getLikers() {
-        this.likers = (GraphQLPageLikersConnection) super.a(this.likers, -1225351224, GraphQLPageLikersConnection.class, 92, GraphQLPageLikersConnection.defaultInstance);
+        this.likers = (GraphQLPageLikersConnection) super.populateConsistencyTuple(this.likers, -1225351224, GraphQLPageLikersConnection.class, 92, GraphQLPageLikersConnection.defaultInstance);
         if (this.likers == GraphQLPageLikersConnection.defaultInstance) {
             return null;
         }
@@ -1314,7 +1314,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getHeaderImage() {
-        this.headerImage = (GraphQLImage) super.a(this.headerImage, 883645787, GraphQLImage.class, 93, GraphQLImage.EMPTY);
+        this.headerImage = (GraphQLImage) super.populateConsistencyTuple(this.headerImage, 883645787, GraphQLImage.class, 93, GraphQLImage.EMPTY);
         if (this.headerImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1326,7 +1326,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLPagePaymentOption> getPaymentOptions() {
-        this.paymentOptions = super.a(this.paymentOptions, -240143435, GraphQLPagePaymentOption.class, 95, GraphQLPagePaymentOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.paymentOptions = super.populateConsistencyTuple(this.paymentOptions, -240143435, GraphQLPagePaymentOption.class, 95, GraphQLPagePaymentOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.paymentOptions;
     }
 
@@ -1336,7 +1336,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getBannerImage() {
-        this.bannerImage = (GraphQLImage) super.a(this.bannerImage, 59768297, GraphQLImage.class, 96, GraphQLImage.EMPTY);
+        this.bannerImage = (GraphQLImage) super.populateConsistencyTuple(this.bannerImage, 59768297, GraphQLImage.class, 96, GraphQLImage.EMPTY);
         if (this.bannerImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1349,7 +1349,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageVisitsConnection getPageVisits() {
-        this.pageVisits = (GraphQLPageVisitsConnection) super.a(this.pageVisits, -938817480, GraphQLPageVisitsConnection.class, 97, GraphQLPageVisitsConnection.EMPTY);
+        this.pageVisits = (GraphQLPageVisitsConnection) super.populateConsistencyTuple(this.pageVisits, -938817480, GraphQLPageVisitsConnection.class, 97, GraphQLPageVisitsConnection.EMPTY);
         if (this.pageVisits == GraphQLPageVisitsConnection.EMPTY) {
             return null;
         }
@@ -1361,7 +1361,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getVisitCount() {
-        this.visitCount = super.a(this.visitCount, -936666065, 12, 2);
+        this.visitCount = super.populateConsistencyTuple(this.visitCount, -936666065, 12, 2);
         return this.visitCount;
     }
 
@@ -1370,7 +1370,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLPermanentlyClosedStatus getPermanentlyClosedStatus() {
-        this.permanentlyClosedStatus = (GraphQLPermanentlyClosedStatus) super.a(this.permanentlyClosedStatus, -1029072991, GraphQLPermanentlyClosedStatus.class, 99, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.permanentlyClosedStatus = (GraphQLPermanentlyClosedStatus) super.populateConsistencyTuple(this.permanentlyClosedStatus, -1029072991, GraphQLPermanentlyClosedStatus.class, 99, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.permanentlyClosedStatus;
     }
 
@@ -1380,7 +1380,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getMenuImage() {
-        this.menuImage = (GraphQLImage) super.a(this.menuImage, -1747404804, GraphQLImage.class, 101, GraphQLImage.EMPTY);
+        this.menuImage = (GraphQLImage) super.populateConsistencyTuple(this.menuImage, -1747404804, GraphQLImage.class, 101, GraphQLImage.EMPTY);
         if (this.menuImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1393,7 +1393,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getHoursText() {
-        this.hoursText = (GraphQLTextWithEntities) super.a(this.hoursText, -894778289, GraphQLTextWithEntities.class, 102, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.hoursText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.hoursText, -894778289, GraphQLTextWithEntities.class, 102, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.hoursText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1405,7 +1405,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDisplayDecision() {
-        this.openHoursDisplayDecision = (GraphQLPageOpenHoursDisplayDecisionEnum) super.a(this.openHoursDisplayDecision, 1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 103, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.openHoursDisplayDecision = (GraphQLPageOpenHoursDisplayDecisionEnum) super.populateConsistencyTuple(this.openHoursDisplayDecision, 1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 103, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.openHoursDisplayDecision;
     }
 
@@ -1415,7 +1415,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPlaceName() {
-        this.placeName = super.a(this.placeName, 476017251, 104);
+        this.placeName = super.populateConsistencyTuple(this.placeName, 476017251, 104);
         return this.placeName == f ? null : this.placeName;
     }
 
@@ -1424,7 +1424,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLPlaceType getPlaceType() {
-        this.placeType = (GraphQLPlaceType) super.a(this.placeType, -265946254, GraphQLPlaceType.class, 105, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.placeType = (GraphQLPlaceType) super.populateConsistencyTuple(this.placeType, -265946254, GraphQLPlaceType.class, 105, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.placeType;
     }
 
@@ -1434,7 +1434,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPrivacyScope getPrivacyScope() {
-        this.privacyScope = (GraphQLPrivacyScope) super.a(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 106, GraphQLPrivacyScope.EMPTY_INSTANCE);
+        this.privacyScope = (GraphQLPrivacyScope) super.populateConsistencyTuple(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 106, GraphQLPrivacyScope.EMPTY_INSTANCE);
         if (this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE) {
             return null;
         }
@@ -1447,7 +1447,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPrivacyText() {
-        this.privacyText = super.a(this.privacyText, -1607507324, 107);
+        this.privacyText = super.populateConsistencyTuple(this.privacyText, -1607507324, 107);
         return this.privacyText == f ? null : this.privacyText;
     }
 
@@ -1457,7 +1457,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPrivacyOption getPrivacyOption() {
-        this.privacyOption = (GraphQLPrivacyOption) super.a(this.privacyOption, 899406092, GraphQLPrivacyOption.class, 108, GraphQLPrivacyOption.emptyInstance);
+        this.privacyOption = (GraphQLPrivacyOption) super.populateConsistencyTuple(this.privacyOption, 899406092, GraphQLPrivacyOption.class, 108, GraphQLPrivacyOption.emptyInstance);
         if (this.privacyOption == GraphQLPrivacyOption.emptyInstance) {
             return null;
         }
@@ -1470,7 +1470,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getSquareImage() {
-        this.squareImage = (GraphQLImage) super.a(this.squareImage, -1562918155, GraphQLImage.class, 110, GraphQLImage.EMPTY);
+        this.squareImage = (GraphQLImage) super.populateConsistencyTuple(this.squareImage, -1562918155, GraphQLImage.class, 110, GraphQLImage.EMPTY);
         if (this.squareImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1483,7 +1483,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getSmallImage() {
-        this.smallImage = (GraphQLImage) super.a(this.smallImage, 915832884, GraphQLImage.class, 111, GraphQLImage.EMPTY);
+        this.smallImage = (GraphQLImage) super.populateConsistencyTuple(this.smallImage, 915832884, GraphQLImage.class, 111, GraphQLImage.EMPTY);
         if (this.smallImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1496,7 +1496,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getMediumImage() {
-        this.mediumImage = (GraphQLImage) super.a(this.mediumImage, 915832944, GraphQLImage.class, 112, GraphQLImage.EMPTY);
+        this.mediumImage = (GraphQLImage) super.populateConsistencyTuple(this.mediumImage, 915832944, GraphQLImage.class, 112, GraphQLImage.EMPTY);
         if (this.mediumImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1509,7 +1509,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getLargeImage() {
-        this.largeImage = (GraphQLImage) super.a(this.largeImage, 915832975, GraphQLImage.class, 113, GraphQLImage.EMPTY);
+        this.largeImage = (GraphQLImage) super.populateConsistencyTuple(this.largeImage, 915832975, GraphQLImage.class, 113, GraphQLImage.EMPTY);
         if (this.largeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1522,7 +1522,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getXLargeImage() {
-        this.xLargeImage = (GraphQLImage) super.a(this.xLargeImage, 915833010, GraphQLImage.class, 114, GraphQLImage.EMPTY);
+        this.xLargeImage = (GraphQLImage) super.populateConsistencyTuple(this.xLargeImage, 915833010, GraphQLImage.class, 114, GraphQLImage.EMPTY);
         if (this.xLargeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1535,7 +1535,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getHugeImage() {
-        this.hugeImage = (GraphQLImage) super.a(this.hugeImage, -1818484272, GraphQLImage.class, 115, GraphQLImage.EMPTY);
+        this.hugeImage = (GraphQLImage) super.populateConsistencyTuple(this.hugeImage, -1818484272, GraphQLImage.class, 115, GraphQLImage.EMPTY);
         if (this.hugeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1548,7 +1548,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getOriginalImage() {
-        this.originalImage = (GraphQLImage) super.a(this.originalImage, -154213687, GraphQLImage.class, 116, GraphQLImage.EMPTY);
+        this.originalImage = (GraphQLImage) super.populateConsistencyTuple(this.originalImage, -154213687, GraphQLImage.class, 116, GraphQLImage.EMPTY);
         if (this.originalImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1561,7 +1561,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getMainImage() {
-        this.mainImage = (GraphQLImage) super.a(this.mainImage, 1969784102, GraphQLImage.class, 117, GraphQLImage.EMPTY);
+        this.mainImage = (GraphQLImage) super.populateConsistencyTuple(this.mainImage, 1969784102, GraphQLImage.class, 117, GraphQLImage.EMPTY);
         if (this.mainImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1574,7 +1574,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPhoto getCoverPhoto() {
-        this.coverPhoto = (GraphQLPhoto) super.a(this.coverPhoto, -717715428, GraphQLPhoto.class, 118, GraphQLPhoto.EMPTY_INSTANCE);
+        this.coverPhoto = (GraphQLPhoto) super.populateConsistencyTuple(this.coverPhoto, -717715428, GraphQLPhoto.class, 118, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.coverPhoto == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -1587,7 +1587,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getHeroImage() {
-        this.heroImage = (GraphQLImage) super.a(this.heroImage, -1065138896, GraphQLImage.class, 119, GraphQLImage.EMPTY);
+        this.heroImage = (GraphQLImage) super.populateConsistencyTuple(this.heroImage, -1065138896, GraphQLImage.class, 119, GraphQLImage.EMPTY);
         if (this.heroImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1600,7 +1600,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getPromoImage() {
-        this.promoImage = (GraphQLImage) super.a(this.promoImage, 1372341280, GraphQLImage.class, 120, GraphQLImage.EMPTY);
+        this.promoImage = (GraphQLImage) super.populateConsistencyTuple(this.promoImage, 1372341280, GraphQLImage.class, 120, GraphQLImage.EMPTY);
         if (this.promoImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1613,7 +1613,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getSplashImage() {
-        this.splashImage = (GraphQLImage) super.a(this.splashImage, -1058332932, GraphQLImage.class, 121, GraphQLImage.EMPTY);
+        this.splashImage = (GraphQLImage) super.populateConsistencyTuple(this.splashImage, -1058332932, GraphQLImage.class, 121, GraphQLImage.EMPTY);
         if (this.splashImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1626,7 +1626,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getIconImage() {
-        this.iconImage = (GraphQLImage) super.a(this.iconImage, 1782764648, GraphQLImage.class, 122, GraphQLImage.EMPTY);
+        this.iconImage = (GraphQLImage) super.populateConsistencyTuple(this.iconImage, 1782764648, GraphQLImage.class, 122, GraphQLImage.EMPTY);
         if (this.iconImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1638,7 +1638,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isAdminOnly() {
-        this.adminOnly = super.a(this.adminOnly, -2143630922, 15, 3);
+        this.adminOnly = super.populateConsistencyTuple(this.adminOnly, -2143630922, 15, 3);
         return this.adminOnly;
     }
 
@@ -1648,7 +1648,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLProfileVideo getProfileVideo() {
-        this.profileVideo = (GraphQLProfileVideo) super.a(this.profileVideo, -712155547, GraphQLProfileVideo.class, 124, GraphQLProfileVideo.emptyInstance);
+        this.profileVideo = (GraphQLProfileVideo) super.populateConsistencyTuple(this.profileVideo, -712155547, GraphQLProfileVideo.class, 124, GraphQLProfileVideo.emptyInstance);
         if (this.profileVideo == GraphQLProfileVideo.emptyInstance) {
             return null;
         }
@@ -1660,7 +1660,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getCommentCount() {
-        this.commentCount = super.a(this.commentCount, -1690976789, 15, 6);
+        this.commentCount = super.populateConsistencyTuple(this.commentCount, -1690976789, 15, 6);
         return this.commentCount;
     }
 
@@ -1670,7 +1670,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getTimelineImage() {
-        this.timelineImage = (GraphQLImage) super.a(this.timelineImage, -1288848985, GraphQLImage.class, 127, GraphQLImage.EMPTY);
+        this.timelineImage = (GraphQLImage) super.populateConsistencyTuple(this.timelineImage, -1288848985, GraphQLImage.class, 127, GraphQLImage.EMPTY);
         if (this.timelineImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1682,7 +1682,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLRedirectionInfo> getRedirections() {
-        this.redirections = super.a(this.redirections, 334866017, GraphQLRedirectionInfo.class, 128);
+        this.redirections = super.populateConsistencyTuple(this.redirections, 334866017, GraphQLRedirectionInfo.class, 128);
         return this.redirections;
     }
 
@@ -1692,7 +1692,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getRedirectUrl() {
-        this.redirectUrl = super.a(this.redirectUrl, -601585477, 129);
+        this.redirectUrl = super.populateConsistencyTuple(this.redirectUrl, -601585477, 129);
         return this.redirectUrl == f ? null : this.redirectUrl;
     }
 
@@ -1701,7 +1701,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLPhoto> getPhotos() {
-        this.photos = super.a(this.photos, -1047650789, GraphQLPhoto.class, 130);
+        this.photos = super.populateConsistencyTuple(this.photos, -1047650789, GraphQLPhoto.class, 130);
         return this.photos;
     }
 
@@ -1711,7 +1711,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getCategoryDescription() {
-        this.categoryDescription = (GraphQLTextWithEntities) super.a(this.categoryDescription, 1580530632, GraphQLTextWithEntities.class, 133, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.categoryDescription = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.categoryDescription, 1580530632, GraphQLTextWithEntities.class, 133, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.categoryDescription == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1724,8 +1724,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLContactRecommendationField getContactRecommendation() {
-        this.contactRecommendation = (GraphQLContactRecommendationField) super.a(this.contactRecommendation, -792366770, GraphQLContactRecommendationField.class, 134, GraphQLContactRecommendationField.DEFAULT_INSTANCE);
-        if (this.contactRecommendation == GraphQLContactRecommendationField.DEFAULT_INSTANCE) {
+        this.contactRecommendation = (GraphQLContactRecommendationField) super.populateConsistencyTuple(this.contactRecommendation, -792366770, GraphQLContactRecommendationField.class, 134, GraphQLContactRecommendationField.defaultInstance);
+        if (this.contactRecommendation == GraphQLContactRecommendationField.defaultInstance) {
             return null;
         }
         return this.contactRecommendation;
@@ -1737,7 +1737,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTimelineAppCollection getAppCollection() {
-        this.appCollection = (GraphQLTimelineAppCollection) super.a(this.appCollection, 1896811350, GraphQLTimelineAppCollection.class, 135, GraphQLTimelineAppCollection.defaultInstance);
+        this.appCollection = (GraphQLTimelineAppCollection) super.populateConsistencyTuple(this.appCollection, 1896811350, GraphQLTimelineAppCollection.class, 135, GraphQLTimelineAppCollection.defaultInstance);
         if (this.appCollection == GraphQLTimelineAppCollection.defaultInstance) {
             return null;
         }
@@ -1749,7 +1749,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
-        this.secondarySubscribeStatus = (GraphQLSecondarySubscribeStatus) super.a(this.secondarySubscribeStatus, 749850610, GraphQLSecondarySubscribeStatus.class, 136, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.secondarySubscribeStatus = (GraphQLSecondarySubscribeStatus) super.populateConsistencyTuple(this.secondarySubscribeStatus, 749850610, GraphQLSecondarySubscribeStatus.class, 136, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.secondarySubscribeStatus;
     }
 
@@ -1778,7 +1778,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isFollowAllowed() {
-        this.followAllowed = super.a(this.followAllowed, -23612121, 17, 2);
+        this.followAllowed = super.populateConsistencyTuple(this.followAllowed, -23612121, 17, 2);
         return this.followAllowed;
     }
 
@@ -1787,7 +1787,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isMessageSendable() {
-        this.messageSendable = super.a(this.messageSendable, -508574880, 17, 3);
+        this.messageSendable = super.populateConsistencyTuple(this.messageSendable, -508574880, 17, 3);
         return this.messageSendable;
     }
 
@@ -1796,7 +1796,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPostAllowed() {
-        this.postAllowed = super.a(this.postAllowed, 1394547841, 17, 4);
+        this.postAllowed = super.populateConsistencyTuple(this.postAllowed, 1394547841, 17, 4);
         return this.postAllowed;
     }
 
@@ -1805,7 +1805,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isCallToActionEnabled() {
-        this.callToActionEnabled = super.a(this.callToActionEnabled, 715511000, 17, 5);
+        this.callToActionEnabled = super.populateConsistencyTuple(this.callToActionEnabled, 715511000, 17, 5);
         return this.callToActionEnabled;
     }
 
@@ -1814,7 +1814,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isEventsEnabled() {
-        this.eventsEnabled = super.a(this.eventsEnabled, 1784840763, 17, 6);
+        this.eventsEnabled = super.populateConsistencyTuple(this.eventsEnabled, 1784840763, 17, 6);
         return this.eventsEnabled;
     }
 
@@ -1823,7 +1823,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isOffersEnabled() {
-        this.offersEnabled = super.a(this.offersEnabled, -1490689679, 17, 7);
+        this.offersEnabled = super.populateConsistencyTuple(this.offersEnabled, -1490689679, 17, 7);
         return this.offersEnabled;
     }
 
@@ -1832,7 +1832,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isReviewsEnabled() {
-        this.reviewsEnabled = super.a(this.reviewsEnabled, -1319921178, 18, 0);
+        this.reviewsEnabled = super.populateConsistencyTuple(this.reviewsEnabled, -1319921178, 18, 0);
         return this.reviewsEnabled;
     }
 
@@ -1841,7 +1841,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isJobsEnabled() {
-        this.jobsEnabled = super.a(this.jobsEnabled, 232864739, 18, 1);
+        this.jobsEnabled = super.populateConsistencyTuple(this.jobsEnabled, 232864739, 18, 1);
         return this.jobsEnabled;
     }
 
@@ -1850,7 +1850,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPhotosEnabled() {
-        this.photosEnabled = super.a(this.photosEnabled, 540958284, 18, 2);
+        this.photosEnabled = super.populateConsistencyTuple(this.photosEnabled, 540958284, 18, 2);
         return this.photosEnabled;
     }
 
@@ -1860,7 +1860,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLSinglePublisherVideoChannelsConnection getVideoChannels() {
-        this.videoChannels = (GraphQLSinglePublisherVideoChannelsConnection) super.a(this.videoChannels, 344989646, GraphQLSinglePublisherVideoChannelsConnection.class, 148, GraphQLSinglePublisherVideoChannelsConnection.defaultInstance);
+        this.videoChannels = (GraphQLSinglePublisherVideoChannelsConnection) super.populateConsistencyTuple(this.videoChannels, 344989646, GraphQLSinglePublisherVideoChannelsConnection.class, 148, GraphQLSinglePublisherVideoChannelsConnection.defaultInstance);
         if (this.videoChannels == GraphQLSinglePublisherVideoChannelsConnection.defaultInstance) {
             return null;
         }
@@ -1873,7 +1873,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLSportsDataMatchData getSportsMatchData() {
-        this.sportsMatchData = (GraphQLSportsDataMatchData) super.a(this.sportsMatchData, -1355326812, GraphQLSportsDataMatchData.class, 149, GraphQLSportsDataMatchData.DEFAULT_INSTANCE);
+        this.sportsMatchData = (GraphQLSportsDataMatchData) super.populateConsistencyTuple(this.sportsMatchData, -1355326812, GraphQLSportsDataMatchData.class, 149, GraphQLSportsDataMatchData.DEFAULT_INSTANCE);
         if (this.sportsMatchData == GraphQLSportsDataMatchData.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1895,7 +1895,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getTagline() {
-        this.tagline = (GraphQLTextWithEntities) super.a(this.tagline, 1410607945, GraphQLTextWithEntities.class, 151, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.tagline = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.tagline, 1410607945, GraphQLTextWithEntities.class, 151, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.tagline == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1908,7 +1908,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getAvatarImage() {
-        this.avatarImage = (GraphQLImage) super.a(this.avatarImage, -1998221310, GraphQLImage.class, 152, GraphQLImage.EMPTY);
+        this.avatarImage = (GraphQLImage) super.populateConsistencyTuple(this.avatarImage, -1998221310, GraphQLImage.class, 152, GraphQLImage.EMPTY);
         if (this.avatarImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1921,7 +1921,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getBackgroundImage() {
-        this.backgroundImage = (GraphQLImage) super.a(this.backgroundImage, -1815128087, GraphQLImage.class, 153, GraphQLImage.EMPTY);
+        this.backgroundImage = (GraphQLImage) super.populateConsistencyTuple(this.backgroundImage, -1815128087, GraphQLImage.class, 153, GraphQLImage.EMPTY);
         if (this.backgroundImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1934,7 +1934,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getAlternateImage() {
-        this.alternateImage = (GraphQLImage) super.a(this.alternateImage, -424480887, GraphQLImage.class, 154, GraphQLImage.EMPTY);
+        this.alternateImage = (GraphQLImage) super.populateConsistencyTuple(this.alternateImage, -424480887, GraphQLImage.class, 154, GraphQLImage.EMPTY);
         if (this.alternateImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -1947,7 +1947,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLStreamingImage getStreamingCover() {
-        this.streamingCover = (GraphQLStreamingImage) super.a(this.streamingCover, 2053848715, GraphQLStreamingImage.class, 155, GraphQLStreamingImage.DEFAULT_INSTANCE);
+        this.streamingCover = (GraphQLStreamingImage) super.populateConsistencyTuple(this.streamingCover, 2053848715, GraphQLStreamingImage.class, 155, GraphQLStreamingImage.DEFAULT_INSTANCE);
         if (this.streamingCover == GraphQLStreamingImage.DEFAULT_INSTANCE) {
             return null;
         }
@@ -1959,7 +1959,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLSubscribeStatus getSubscribeStatus() {
-        this.subscribeStatus = (GraphQLSubscribeStatus) super.a(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 156, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.subscribeStatus = (GraphQLSubscribeStatus) super.populateConsistencyTuple(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 156, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.subscribeStatus;
     }
 
@@ -1979,7 +1979,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLPageSuperCategoryType getSuperCategoryType() {
-        this.superCategoryType = (GraphQLPageSuperCategoryType) super.a(this.superCategoryType, 1816791063, GraphQLPageSuperCategoryType.class, 157, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.superCategoryType = (GraphQLPageSuperCategoryType) super.populateConsistencyTuple(this.superCategoryType, 1816791063, GraphQLPageSuperCategoryType.class, 157, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.superCategoryType;
     }
 
@@ -1989,7 +1989,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getSuperCategoryImage() {
-        this.superCategoryImage = (GraphQLImage) super.a(this.superCategoryImage, 1224867776, GraphQLImage.class, 158, GraphQLImage.EMPTY);
+        this.superCategoryImage = (GraphQLImage) super.populateConsistencyTuple(this.superCategoryImage, 1224867776, GraphQLImage.class, 158, GraphQLImage.EMPTY);
         if (this.superCategoryImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2002,7 +2002,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLStory getPinnedStory() {
-        this.pinnedStory = (GraphQLStory) super.a(this.pinnedStory, 420347533, GraphQLStory.class, 159, GraphQLStory.DEFAULT_INSTANCE);
+        this.pinnedStory = (GraphQLStory) super.populateConsistencyTuple(this.pinnedStory, 420347533, GraphQLStory.class, 159, GraphQLStory.DEFAULT_INSTANCE);
         if (this.pinnedStory == GraphQLStory.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2015,7 +2015,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTimelineSectionsConnection getFeedSections() {
-        this.feedSections = (GraphQLTimelineSectionsConnection) super.a(this.feedSections, -788466580, GraphQLTimelineSectionsConnection.class, 160, GraphQLTimelineSectionsConnection.defaultInstance);
+        this.feedSections = (GraphQLTimelineSectionsConnection) super.populateConsistencyTuple(this.feedSections, -788466580, GraphQLTimelineSectionsConnection.class, 160, GraphQLTimelineSectionsConnection.defaultInstance);
         if (this.feedSections == GraphQLTimelineSectionsConnection.defaultInstance) {
             return null;
         }
@@ -2026,7 +2026,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTimelineStoriesConnection getTimelineStories() {
-        this.timelineStories = (GraphQLTimelineStoriesConnection) super.a(this.timelineStories, 969214549, GraphQLTimelineStoriesConnection.class, 161, GraphQLTimelineStoriesConnection.defaultInstance);
+        this.timelineStories = (GraphQLTimelineStoriesConnection) super.populateConsistencyTuple(this.timelineStories, 969214549, GraphQLTimelineStoriesConnection.class, 161, GraphQLTimelineStoriesConnection.defaultInstance);
         if (this.timelineStories == GraphQLTimelineStoriesConnection.defaultInstance) {
             return null;
         }
@@ -2039,7 +2039,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getTimelineStoryId() {
-        this.timelineStoryId = super.a(this.timelineStoryId, -1867251774, 162);
+        this.timelineStoryId = super.populateConsistencyTuple(this.timelineStoryId, -1867251774, 162);
         return this.timelineStoryId == f ? null : this.timelineStoryId;
     }
 
@@ -2049,7 +2049,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.a(this.node, -2099287776, GraphQLNode.class, 163, GraphQLNode.DEFAULT_INSTANCE);
+        this.node = (GraphQLNode) super.populateConsistencyTuple(this.node, -2099287776, GraphQLNode.class, 163, GraphQLNode.DEFAULT_INSTANCE);
         if (this.node == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2062,7 +2062,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getNodeImage() {
-        this.nodeImage = (GraphQLImage) super.a(this.nodeImage, -102434229, GraphQLImage.class, 164, GraphQLImage.EMPTY);
+        this.nodeImage = (GraphQLImage) super.populateConsistencyTuple(this.nodeImage, -102434229, GraphQLImage.class, 164, GraphQLImage.EMPTY);
         if (this.nodeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2075,7 +2075,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPageCategory() {
-        this.pageCategory = super.a(this.pageCategory, -613281035, 166);
+        this.pageCategory = super.populateConsistencyTuple(this.pageCategory, -613281035, 166);
         return this.pageCategory == f ? null : this.pageCategory;
     }
 
@@ -2085,7 +2085,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPageSubCategory() {
-        this.pageSubCategory = super.a(this.pageSubCategory, 403631995, 167);
+        this.pageSubCategory = super.populateConsistencyTuple(this.pageSubCategory, 403631995, 167);
         return this.pageSubCategory == f ? null : this.pageSubCategory;
     }
 
@@ -2094,7 +2094,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getRatingCount() {
-        this.ratingCount = super.a(this.ratingCount, 1949198463, 21, 0);
+        this.ratingCount = super.populateConsistencyTuple(this.ratingCount, 1949198463, 21, 0);
         return this.ratingCount;
     }
 
@@ -2104,7 +2104,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getLocality() {
-        this.locality = super.a(this.locality, 116079, 169);
+        this.locality = super.populateConsistencyTuple(this.locality, 116079, 169);
         return this.locality == f ? null : this.locality;
     }
 
@@ -2114,7 +2114,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getRegion() {
-        this.region = super.a(this.region, -265713450, 170);
+        this.region = super.populateConsistencyTuple(this.region, -265713450, 170);
         return this.region == f ? null : this.region;
     }
 
@@ -2123,7 +2123,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLPageVerificationBadge getVerificationBadge() {
-        this.verificationBadge = (GraphQLPageVerificationBadge) super.a(this.verificationBadge, 1700459158, GraphQLPageVerificationBadge.class, 171, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.verificationBadge = (GraphQLPageVerificationBadge) super.populateConsistencyTuple(this.verificationBadge, 1700459158, GraphQLPageVerificationBadge.class, 171, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.verificationBadge;
     }
 
@@ -2132,7 +2132,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isVerifiedPage() {
-        this.verifiedPage = super.a(this.verifiedPage, 419338575, 21, 4);
+        this.verifiedPage = super.populateConsistencyTuple(this.verifiedPage, 419338575, 21, 4);
         return this.verifiedPage;
     }
 
@@ -2141,7 +2141,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPageAdmin() {
-        this.pageAdmin = super.a(this.pageAdmin, -1795345684, 21, 5);
+        this.pageAdmin = super.populateConsistencyTuple(this.pageAdmin, -1795345684, 21, 5);
         return this.pageAdmin;
     }
 
@@ -2151,7 +2151,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLProfile getProfile() {
-        this.profile = (GraphQLProfile) super.a(this.profile, 301857536, GraphQLProfile.class, 174, GraphQLProfile.DEFAULT_INSTANCE);
+        this.profile = (GraphQLProfile) super.populateConsistencyTuple(this.profile, 301857536, GraphQLProfile.class, 174, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2163,7 +2163,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isEligibleForSubscription() {
-        this.eligibleForSubscription = super.a(this.eligibleForSubscription, 821171067, 21, 7);
+        this.eligibleForSubscription = super.populateConsistencyTuple(this.eligibleForSubscription, 821171067, 21, 7);
         return this.eligibleForSubscription;
     }
 
@@ -2172,7 +2172,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean hasViewerSubscribed() {
-        this.viewerSubscribed = super.a(this.viewerSubscribed, 1308221250, 22, 0);
+        this.viewerSubscribed = super.populateConsistencyTuple(this.viewerSubscribed, 1308221250, 22, 0);
         return this.viewerSubscribed;
     }
 
@@ -2192,7 +2192,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isViewerFollowing() {
-        this.viewerFollowing = super.a(this.viewerFollowing, -1448066023, 22, 1);
+        this.viewerFollowing = super.populateConsistencyTuple(this.viewerFollowing, -1448066023, 22, 1);
         return this.viewerFollowing;
     }
 
@@ -2212,7 +2212,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isBranded() {
-        this.branded = super.a(this.branded, -1899663536, 22, 2);
+        this.branded = super.populateConsistencyTuple(this.branded, -1899663536, 22, 2);
         return this.branded;
     }
 
@@ -2221,7 +2221,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getUnseenCount() {
-        this.unseenCount = super.a(this.unseenCount, -314532459, 22, 3);
+        this.unseenCount = super.populateConsistencyTuple(this.unseenCount, -314532459, 22, 3);
         return this.unseenCount;
     }
 
@@ -2230,7 +2230,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getUnseenBadgeCount() {
-        this.unseenBadgeCount = super.a(this.unseenBadgeCount, -1461917008, 22, 4);
+        this.unseenBadgeCount = super.populateConsistencyTuple(this.unseenBadgeCount, -1461917008, 22, 4);
         return this.unseenBadgeCount;
     }
 
@@ -2240,7 +2240,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getSecondaryText() {
-        this.secondaryText = (GraphQLTextWithEntities) super.a(this.secondaryText, 1780311832, GraphQLTextWithEntities.class, 181, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.secondaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.secondaryText, 1780311832, GraphQLTextWithEntities.class, 181, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2253,7 +2253,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getTertiaryText() {
-        this.tertiaryText = (GraphQLTextWithEntities) super.a(this.tertiaryText, 517203800, GraphQLTextWithEntities.class, 182, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.tertiaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.tertiaryText, 517203800, GraphQLTextWithEntities.class, 182, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.tertiaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2275,8 +2275,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLContactRecommendationField getPeopleYouMayKnow() {
-        this.peopleYouMayKnow = (GraphQLContactRecommendationField) super.a(this.peopleYouMayKnow, -1258236538, GraphQLContactRecommendationField.class, 185, GraphQLContactRecommendationField.DEFAULT_INSTANCE);
-        if (this.peopleYouMayKnow == GraphQLContactRecommendationField.DEFAULT_INSTANCE) {
+        this.peopleYouMayKnow = (GraphQLContactRecommendationField) super.populateConsistencyTuple(this.peopleYouMayKnow, -1258236538, GraphQLContactRecommendationField.class, 185, GraphQLContactRecommendationField.defaultInstance);
+        if (this.peopleYouMayKnow == GraphQLContactRecommendationField.defaultInstance) {
             return null;
         }
         return this.peopleYouMayKnow;
@@ -2287,7 +2287,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLSavedState getSavedState() {
-        this.savedState = (GraphQLSavedState) super.a(this.savedState, -1161602516, GraphQLSavedState.class, 186, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.savedState = (GraphQLSavedState) super.populateConsistencyTuple(this.savedState, -1161602516, GraphQLSavedState.class, 186, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
 
@@ -2297,7 +2297,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLRating getCurrentRating() {
-        this.currentRating = (GraphQLRating) super.a(this.currentRating, 267931005, GraphQLRating.class, 187, GraphQLRating.NULL_RATING);
+        this.currentRating = (GraphQLRating) super.populateConsistencyTuple(this.currentRating, 267931005, GraphQLRating.class, 187, GraphQLRating.NULL_RATING);
         if (this.currentRating == GraphQLRating.NULL_RATING) {
             return null;
         }
@@ -2309,7 +2309,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLTimelineAppCollection> getAppCollections() {
-        this.appCollections = super.a(this.appCollections, 1196856073, GraphQLTimelineAppCollection.class, 188);
+        this.appCollections = super.populateConsistencyTuple(this.appCollections, 1196856073, GraphQLTimelineAppCollection.class, 188);
         return this.appCollections;
     }
 
@@ -2318,7 +2318,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLTimelineAppCollection> getAppCollectionsAll() {
-        this.appCollectionsAll = super.a(this.appCollectionsAll, 1399593171, GraphQLTimelineAppCollection.class, 189);
+        this.appCollectionsAll = super.populateConsistencyTuple(this.appCollectionsAll, 1399593171, GraphQLTimelineAppCollection.class, 189);
         return this.appCollectionsAll;
     }
 
@@ -2328,7 +2328,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLViewerVisitsConnection getViewerVisits() {
-        this.viewerVisits = (GraphQLViewerVisitsConnection) super.a(this.viewerVisits, -1766912171, GraphQLViewerVisitsConnection.class, 190, GraphQLViewerVisitsConnection.EMPTY);
+        this.viewerVisits = (GraphQLViewerVisitsConnection) super.populateConsistencyTuple(this.viewerVisits, -1766912171, GraphQLViewerVisitsConnection.class, 190, GraphQLViewerVisitsConnection.EMPTY);
         if (this.viewerVisits == GraphQLViewerVisitsConnection.EMPTY) {
             return null;
         }
@@ -2350,7 +2350,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getEmailUrl() {
-        this.emailUrl = super.a(this.emailUrl, -60409929, 200);
+        this.emailUrl = super.populateConsistencyTuple(this.emailUrl, -60409929, 200);
         return this.emailUrl == f ? null : this.emailUrl;
     }
 
@@ -2359,7 +2359,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPublishedPage() {
-        this.publishedPage = super.a(this.publishedPage, 910333305, 25, 3);
+        this.publishedPage = super.populateConsistencyTuple(this.publishedPage, 910333305, 25, 3);
         return this.publishedPage;
     }
 
@@ -2368,7 +2368,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isAdminBlocked() {
-        this.adminBlocked = super.a(this.adminBlocked, 717057874, 25, 5);
+        this.adminBlocked = super.populateConsistencyTuple(this.adminBlocked, 717057874, 25, 5);
         return this.adminBlocked;
     }
 
@@ -2376,7 +2376,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLAYMTChannel getAymtChannel() {
-        this.aymtChannel = (GraphQLAYMTChannel) super.a(this.aymtChannel, -80116832, GraphQLAYMTChannel.class, 211, GraphQLAYMTChannel.DEFAULT_INSTANCE);
+        this.aymtChannel = (GraphQLAYMTChannel) super.populateConsistencyTuple(this.aymtChannel, -80116832, GraphQLAYMTChannel.class, 211, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         if (this.aymtChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2389,7 +2389,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getSummary() {
-        this.summary = super.a(this.summary, -819107794, 217);
+        this.summary = super.populateConsistencyTuple(this.summary, -819107794, 217);
         return this.summary == f ? null : this.summary;
     }
 
@@ -2399,7 +2399,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getDescriptionHtml() {
-        this.descriptionHtml = (GraphQLTextWithEntities) super.a(this.descriptionHtml, -235258472, GraphQLTextWithEntities.class, 219, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.descriptionHtml = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.descriptionHtml, -235258472, GraphQLTextWithEntities.class, 219, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.descriptionHtml == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2412,7 +2412,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getWideImage() {
-        this.wideImage = (GraphQLImage) super.a(this.wideImage, -1673953356, GraphQLImage.class, 221, GraphQLImage.EMPTY);
+        this.wideImage = (GraphQLImage) super.populateConsistencyTuple(this.wideImage, -1673953356, GraphQLImage.class, 221, GraphQLImage.EMPTY);
         if (this.wideImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2424,7 +2424,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isConnectWithFacebookBlacklisted() {
-        this.connectWithFacebookBlacklisted = super.a(this.connectWithFacebookBlacklisted, -2123903118, 27, 6);
+        this.connectWithFacebookBlacklisted = super.populateConsistencyTuple(this.connectWithFacebookBlacklisted, -2123903118, 27, 6);
         return this.connectWithFacebookBlacklisted;
     }
 
@@ -2445,7 +2445,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getPageBadgeImage() {
-        this.pageBadgeImage = (GraphQLImage) super.a(this.pageBadgeImage, -1854259646, GraphQLImage.class, 224, GraphQLImage.EMPTY);
+        this.pageBadgeImage = (GraphQLImage) super.populateConsistencyTuple(this.pageBadgeImage, -1854259646, GraphQLImage.class, 224, GraphQLImage.EMPTY);
         if (this.pageBadgeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2458,7 +2458,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getBadgeText() {
-        this.badgeText = super.a(this.badgeText, -1425085296, 225);
+        this.badgeText = super.populateConsistencyTuple(this.badgeText, -1425085296, 225);
         return this.badgeText == f ? null : this.badgeText;
     }
 
@@ -2469,7 +2469,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTarotPublisherInfo getTarotPublisherInfo() {
-        this.tarotPublisherInfo = (GraphQLTarotPublisherInfo) super.a(this.tarotPublisherInfo, 814707110, GraphQLTarotPublisherInfo.class, 228, GraphQLTarotPublisherInfo.NULL_INSTANCE);
+        this.tarotPublisherInfo = (GraphQLTarotPublisherInfo) super.populateConsistencyTuple(this.tarotPublisherInfo, 814707110, GraphQLTarotPublisherInfo.class, 228, GraphQLTarotPublisherInfo.NULL_INSTANCE);
         if (this.tarotPublisherInfo == GraphQLTarotPublisherInfo.NULL_INSTANCE) {
             return null;
         }
@@ -2481,7 +2481,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isMessageCapable() {
-        this.messageCapable = super.a(this.messageCapable, -1852758697, 28, 5);
+        this.messageCapable = super.populateConsistencyTuple(this.messageCapable, -1852758697, 28, 5);
         return this.messageCapable;
     }
 
@@ -2489,7 +2489,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLNode getLegacyNode() {
-        this.legacyNode = (GraphQLNode) super.a(this.legacyNode, 1250345110, GraphQLNode.class, 230, GraphQLNode.DEFAULT_INSTANCE);
+        this.legacyNode = (GraphQLNode) super.populateConsistencyTuple(this.legacyNode, 1250345110, GraphQLNode.class, 230, GraphQLNode.DEFAULT_INSTANCE);
         if (this.legacyNode == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2501,7 +2501,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isSponsored() {
-        this.sponsored = super.a(this.sponsored, 1726257654, 28, 7);
+        this.sponsored = super.populateConsistencyTuple(this.sponsored, 1726257654, 28, 7);
         return this.sponsored;
     }
 
@@ -2510,7 +2510,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isOwnedByViewer() {
-        this.ownedByViewer = super.a(this.ownedByViewer, 136297753, 29, 0);
+        this.ownedByViewer = super.populateConsistencyTuple(this.ownedByViewer, 136297753, 29, 0);
         return this.ownedByViewer;
     }
 
@@ -2519,7 +2519,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean hasUnreadMessages() {
-        this.hasUnreadMessages = super.a(this.hasUnreadMessages, 1192129990, 29, 3);
+        this.hasUnreadMessages = super.populateConsistencyTuple(this.hasUnreadMessages, 1192129990, 29, 3);
         return this.hasUnreadMessages;
     }
 
@@ -2528,7 +2528,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isMultiPage() {
-        this.multiPage = super.a(this.multiPage, -155144336, 29, 6);
+        this.multiPage = super.populateConsistencyTuple(this.multiPage, -155144336, 29, 6);
         return this.multiPage;
     }
 
@@ -2538,7 +2538,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getPreviewImage() {
-        this.previewImage = (GraphQLImage) super.a(this.previewImage, 1014659856, GraphQLImage.class, 242, GraphQLImage.EMPTY);
+        this.previewImage = (GraphQLImage) super.populateConsistencyTuple(this.previewImage, 1014659856, GraphQLImage.class, 242, GraphQLImage.EMPTY);
         if (this.previewImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2550,7 +2550,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getLikeRank() {
-        this.likeRank = super.a(this.likeRank, 1321240384, 30, 4);
+        this.likeRank = super.populateConsistencyTuple(this.likeRank, 1321240384, 30, 4);
         return this.likeRank;
     }
 
@@ -2561,7 +2561,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLRating getLegacyRating() {
-        this.legacyRating = (GraphQLRating) super.a(this.legacyRating, -1753021389, GraphQLRating.class, 245, GraphQLRating.NULL_RATING);
+        this.legacyRating = (GraphQLRating) super.populateConsistencyTuple(this.legacyRating, -1753021389, GraphQLRating.class, 245, GraphQLRating.NULL_RATING);
         if (this.legacyRating == GraphQLRating.NULL_RATING) {
             return null;
         }
@@ -2573,7 +2573,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private long getCreationTime() {
-        this.creationTime = super.a(this.creationTime, 1932333101, 30, 7);
+        this.creationTime = super.populateConsistencyTuple(this.creationTime, 1932333101, 30, 7);
         return this.creationTime;
     }
 
@@ -2583,7 +2583,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLVideo getVideo() {
-        this.video = (GraphQLVideo) super.a(this.video, 184411635, GraphQLVideo.class, 248, GraphQLVideo.DEFAULT_INSTANCE);
+        this.video = (GraphQLVideo) super.populateConsistencyTuple(this.video, 184411635, GraphQLVideo.class, 248, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.video == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2595,7 +2595,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isDeleted() {
-        this.deleted = super.a(this.deleted, -308613539, 31, 1);
+        this.deleted = super.populateConsistencyTuple(this.deleted, -308613539, 31, 1);
         return this.deleted;
     }
 
@@ -2604,7 +2604,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isHidden() {
-        this.hidden = super.a(this.hidden, -1632523442, 31, 3);
+        this.hidden = super.populateConsistencyTuple(this.hidden, -1632523442, 31, 3);
         return this.hidden;
     }
 
@@ -2614,7 +2614,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPageLabel() {
-        this.pageLabel = super.a(this.pageLabel, -1054729458, 252);
+        this.pageLabel = super.populateConsistencyTuple(this.pageLabel, -1054729458, 252);
         return this.pageLabel == f ? null : this.pageLabel;
     }
 
@@ -2624,7 +2624,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPageTag() {
-        this.pageTag = super.a(this.pageTag, 17453022, 253);
+        this.pageTag = super.populateConsistencyTuple(this.pageTag, 17453022, 253);
         return this.pageTag == f ? null : this.pageTag;
     }
 
@@ -2634,7 +2634,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getFullImage() {
-        this.fullImage = (GraphQLImage) super.a(this.fullImage, -367839033, GraphQLImage.class, 254, GraphQLImage.EMPTY);
+        this.fullImage = (GraphQLImage) super.populateConsistencyTuple(this.fullImage, -367839033, GraphQLImage.class, 254, GraphQLImage.EMPTY);
         if (this.fullImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2647,7 +2647,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getFullSizeImage() {
-        this.fullSizeImage = (GraphQLImage) super.a(this.fullSizeImage, 915832983, GraphQLImage.class, 255, GraphQLImage.EMPTY);
+        this.fullSizeImage = (GraphQLImage) super.populateConsistencyTuple(this.fullSizeImage, 915832983, GraphQLImage.class, 255, GraphQLImage.EMPTY);
         if (this.fullSizeImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2660,7 +2660,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getOriginalFullImage() {
-        this.originalFullImage = (GraphQLImage) super.a(this.originalFullImage, 2042251018, GraphQLImage.class, 256, GraphQLImage.EMPTY);
+        this.originalFullImage = (GraphQLImage) super.populateConsistencyTuple(this.originalFullImage, 2042251018, GraphQLImage.class, 256, GraphQLImage.EMPTY);
         if (this.originalFullImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2673,7 +2673,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLFocusedPhoto getFocusedCover() {
-        this.focusedCover = (GraphQLFocusedPhoto) super.a(this.focusedCover, -939045718, GraphQLFocusedPhoto.class, 257, GraphQLFocusedPhoto.EMPTY_INSTANCE);
+        this.focusedCover = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedCover, -939045718, GraphQLFocusedPhoto.class, 257, GraphQLFocusedPhoto.EMPTY_INSTANCE);
         if (this.focusedCover == GraphQLFocusedPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -2686,7 +2686,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhotoCover() {
-        this.photoCover = (GraphQLPhoto) super.a(this.photoCover, 130530872, GraphQLPhoto.class, 258, GraphQLPhoto.EMPTY_INSTANCE);
+        this.photoCover = (GraphQLPhoto) super.populateConsistencyTuple(this.photoCover, 130530872, GraphQLPhoto.class, 258, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.photoCover == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
         }
@@ -2699,7 +2699,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPhotoCaption() {
-        this.photoCaption = super.a(this.photoCaption, 338683180, 259);
+        this.photoCaption = super.populateConsistencyTuple(this.photoCaption, 338683180, 259);
         return this.photoCaption == f ? null : this.photoCaption;
     }
 
@@ -2709,7 +2709,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getFirstImage() {
-        this.firstImage = (GraphQLImage) super.a(this.firstImage, 2006057137, GraphQLImage.class, 260, GraphQLImage.EMPTY);
+        this.firstImage = (GraphQLImage) super.populateConsistencyTuple(this.firstImage, 2006057137, GraphQLImage.class, 260, GraphQLImage.EMPTY);
         if (this.firstImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2722,7 +2722,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getSecondImage() {
-        this.secondImage = (GraphQLImage) super.a(this.secondImage, 295369720, GraphQLImage.class, 261, GraphQLImage.EMPTY);
+        this.secondImage = (GraphQLImage) super.populateConsistencyTuple(this.secondImage, 295369720, GraphQLImage.class, 261, GraphQLImage.EMPTY);
         if (this.secondImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2733,7 +2733,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLAYMTChannel getLegacyAymtChannel() {
-        this.legacyAymtChannel = (GraphQLAYMTChannel) super.a(this.legacyAymtChannel, 400403515, GraphQLAYMTChannel.class, 262, GraphQLAYMTChannel.DEFAULT_INSTANCE);
+        this.legacyAymtChannel = (GraphQLAYMTChannel) super.populateConsistencyTuple(this.legacyAymtChannel, 400403515, GraphQLAYMTChannel.class, 262, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         if (this.legacyAymtChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2745,7 +2745,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isNativeSupported() {
-        this.nativeSupported = super.a(this.nativeSupported, 1332028453, 32, 7);
+        this.nativeSupported = super.populateConsistencyTuple(this.nativeSupported, 1332028453, 32, 7);
         return this.nativeSupported;
     }
 
@@ -2755,7 +2755,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getNativeTemplateView() {
-        this.nativeTemplateView = (GraphQLNativeTemplateView) super.a(this.nativeTemplateView, -754626018, GraphQLNativeTemplateView.class, 265, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplateView = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplateView, -754626018, GraphQLNativeTemplateView.class, 265, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2767,7 +2767,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean hasNewsFeed() {
-        this.hasNewsFeed = super.a(this.hasNewsFeed, -368185336, 33, 2);
+        this.hasNewsFeed = super.populateConsistencyTuple(this.hasNewsFeed, -368185336, 33, 2);
         return this.hasNewsFeed;
     }
 
@@ -2776,7 +2776,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean hasFollowers() {
-        this.hasFollowers = super.a(this.hasFollowers, 1080406460, 33, 3);
+        this.hasFollowers = super.populateConsistencyTuple(this.hasFollowers, 1080406460, 33, 3);
         return this.hasFollowers;
     }
 
@@ -2785,7 +2785,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLComponentFlowServiceConfig> getComponentConfigs() {
-        this.componentConfigs = super.a(this.componentConfigs, -1479965987, GraphQLComponentFlowServiceConfig.class, 269);
+        this.componentConfigs = super.populateConsistencyTuple(this.componentConfigs, -1479965987, GraphQLComponentFlowServiceConfig.class, 269);
         return this.componentConfigs;
     }
 
@@ -2794,7 +2794,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isLinked() {
-        this.linked = super.a(this.linked, -656673826, 33, 6);
+        this.linked = super.populateConsistencyTuple(this.linked, -656673826, 33, 6);
         return this.linked;
     }
 
@@ -2804,7 +2804,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getAboutImage() {
-        this.aboutImage = (GraphQLImage) super.a(this.aboutImage, 1170423710, GraphQLImage.class, 271, GraphQLImage.EMPTY);
+        this.aboutImage = (GraphQLImage) super.populateConsistencyTuple(this.aboutImage, 1170423710, GraphQLImage.class, 271, GraphQLImage.EMPTY);
         if (this.aboutImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2817,7 +2817,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getContactImage() {
-        this.contactImage = (GraphQLImage) super.a(this.contactImage, -1421371672, GraphQLImage.class, 272, GraphQLImage.EMPTY);
+        this.contactImage = (GraphQLImage) super.populateConsistencyTuple(this.contactImage, -1421371672, GraphQLImage.class, 272, GraphQLImage.EMPTY);
         if (this.contactImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2830,7 +2830,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getFeedImage() {
-        this.feedImage = (GraphQLImage) super.a(this.feedImage, 966094511, GraphQLImage.class, 273, GraphQLImage.EMPTY);
+        this.feedImage = (GraphQLImage) super.populateConsistencyTuple(this.feedImage, 966094511, GraphQLImage.class, 273, GraphQLImage.EMPTY);
         if (this.feedImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2843,8 +2843,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageSalesPromosAndOffersConnection getSalesPromos() {
-        this.salesPromos = (GraphQLPageSalesPromosAndOffersConnection) super.a(this.salesPromos, -1825761689, GraphQLPageSalesPromosAndOffersConnection.class, 274, GraphQLPageSalesPromosAndOffersConnection.defaultInstance);
-        if (this.salesPromos == GraphQLPageSalesPromosAndOffersConnection.defaultInstance) {
+        this.salesPromos = (GraphQLPageSalesPromosAndOffersConnection) super.populateConsistencyTuple(this.salesPromos, -1825761689, GraphQLPageSalesPromosAndOffersConnection.class, 274, GraphQLPageSalesPromosAndOffersConnection.DEFAULT_INSTANCE);
+        if (this.salesPromos == GraphQLPageSalesPromosAndOffersConnection.DEFAULT_INSTANCE) {
             return null;
         }
         return this.salesPromos;
@@ -2855,7 +2855,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean hasSalesPromo() {
-        this.hasSalesPromo = super.a(this.hasSalesPromo, 1008592073, 34, 3);
+        this.hasSalesPromo = super.populateConsistencyTuple(this.hasSalesPromo, 1008592073, 34, 3);
         return this.hasSalesPromo;
     }
 
@@ -2865,7 +2865,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getStripImage() {
-        this.stripImage = (GraphQLImage) super.a(this.stripImage, 1676255845, GraphQLImage.class, 276, GraphQLImage.EMPTY);
+        this.stripImage = (GraphQLImage) super.populateConsistencyTuple(this.stripImage, 1676255845, GraphQLImage.class, 276, GraphQLImage.EMPTY);
         if (this.stripImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2878,7 +2878,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPage getParentPageRef() {
-        this.parentPageRef = (GraphQLPage) super.a(this.parentPageRef, -156112700, GraphQLPage.class, 277, EMPTY_PAGE);
+        this.parentPageRef = (GraphQLPage) super.populateConsistencyTuple(this.parentPageRef, -156112700, GraphQLPage.class, 277, EMPTY_PAGE);
         if (this.parentPageRef == EMPTY_PAGE) {
             return null;
         }
@@ -2891,7 +2891,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getCanonicalUrl() {
-        this.canonicalUrl = super.a(this.canonicalUrl, -803548981, 278);
+        this.canonicalUrl = super.populateConsistencyTuple(this.canonicalUrl, -803548981, 278);
         return this.canonicalUrl == f ? null : this.canonicalUrl;
     }
 
@@ -2901,7 +2901,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getWebUrl() {
-        this.webUrl = super.a(this.webUrl, 883692091, 279);
+        this.webUrl = super.populateConsistencyTuple(this.webUrl, 883692091, 279);
         return this.webUrl == f ? null : this.webUrl;
     }
 
@@ -2911,7 +2911,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getOverlayImage() {
-        this.overlayImage = (GraphQLImage) super.a(this.overlayImage, 1167822946, GraphQLImage.class, 280, GraphQLImage.EMPTY);
+        this.overlayImage = (GraphQLImage) super.populateConsistencyTuple(this.overlayImage, 1167822946, GraphQLImage.class, 280, GraphQLImage.EMPTY);
         if (this.overlayImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2924,7 +2924,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getNativeTemplate() {
-        this.nativeTemplate = (GraphQLNativeTemplateView) super.a(this.nativeTemplate, -1298846892, GraphQLNativeTemplateView.class, 281, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplate = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplate, -1298846892, GraphQLNativeTemplateView.class, 281, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplate == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2936,7 +2936,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLServicesCalendarSyncType getCalendarSyncType() {
-        this.calendarSyncType = (GraphQLServicesCalendarSyncType) super.a(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 282, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.calendarSyncType = (GraphQLServicesCalendarSyncType) super.populateConsistencyTuple(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 282, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.calendarSyncType;
     }
 
@@ -2946,7 +2946,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getFootnoteText() {
-        this.footnoteText = (GraphQLTextWithEntities) super.a(this.footnoteText, 420042024, GraphQLTextWithEntities.class, 283, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.footnoteText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.footnoteText, 420042024, GraphQLTextWithEntities.class, 283, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.footnoteText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -2959,7 +2959,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getIntroImage() {
-        this.introImage = (GraphQLImage) super.a(this.introImage, -456945942, GraphQLImage.class, 284, GraphQLImage.EMPTY);
+        this.introImage = (GraphQLImage) super.populateConsistencyTuple(this.introImage, -456945942, GraphQLImage.class, 284, GraphQLImage.EMPTY);
         if (this.introImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -2971,7 +2971,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private ImmutableList<GraphQLEventDiscoverCategoryFormatData> getEventCategories() {
-        this.eventCategories = super.a(this.eventCategories, 470927962, GraphQLEventDiscoverCategoryFormatData.class, 285);
+        this.eventCategories = super.populateConsistencyTuple(this.eventCategories, 470927962, GraphQLEventDiscoverCategoryFormatData.class, 285);
         return this.eventCategories;
     }
 
@@ -2980,7 +2980,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isUnreadEnabled() {
-        this.unreadEnabled = super.a(this.unreadEnabled, -1539357735, 35, 6);
+        this.unreadEnabled = super.populateConsistencyTuple(this.unreadEnabled, -1539357735, 35, 6);
         return this.unreadEnabled;
     }
 
@@ -2989,7 +2989,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isInboxPinned() {
-        this.inboxPinned = super.a(this.inboxPinned, 632015994, 35, 7);
+        this.inboxPinned = super.populateConsistencyTuple(this.inboxPinned, 632015994, 35, 7);
         return this.inboxPinned;
     }
 
@@ -2998,7 +2998,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isHiddenFromFeed() {
-        this.hiddenFromFeed = super.a(this.hiddenFromFeed, 1988418900, 36, 2);
+        this.hiddenFromFeed = super.populateConsistencyTuple(this.hiddenFromFeed, 1988418900, 36, 2);
         return this.hiddenFromFeed;
     }
 
@@ -3007,7 +3007,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isVhMutedNotifications() {
-        this.vhMutedNotifications = super.a(this.vhMutedNotifications, 452611780, 36, 3);
+        this.vhMutedNotifications = super.populateConsistencyTuple(this.vhMutedNotifications, 452611780, 36, 3);
         return this.vhMutedNotifications;
     }
 
@@ -3016,7 +3016,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isVhMuted() {
-        this.vhMuted = super.a(this.vhMuted, 1064128519, 36, 4);
+        this.vhMuted = super.populateConsistencyTuple(this.vhMuted, 1064128519, 36, 4);
         return this.vhMuted;
     }
 
@@ -3037,7 +3037,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getMutedImage() {
-        this.mutedImage = (GraphQLImage) super.a(this.mutedImage, 881777884, GraphQLImage.class, 293, GraphQLImage.EMPTY);
+        this.mutedImage = (GraphQLImage) super.populateConsistencyTuple(this.mutedImage, 881777884, GraphQLImage.class, 293, GraphQLImage.EMPTY);
         if (this.mutedImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3050,7 +3050,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getPremiumLabel() {
-        this.premiumLabel = super.a(this.premiumLabel, 2041447973, 295);
+        this.premiumLabel = super.populateConsistencyTuple(this.premiumLabel, 2041447973, 295);
         return this.premiumLabel == f ? null : this.premiumLabel;
     }
 
@@ -3060,7 +3060,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getPremiumImage() {
-        this.premiumImage = (GraphQLImage) super.a(this.premiumImage, -1667119145, GraphQLImage.class, 296, GraphQLImage.EMPTY);
+        this.premiumImage = (GraphQLImage) super.populateConsistencyTuple(this.premiumImage, -1667119145, GraphQLImage.class, 296, GraphQLImage.EMPTY);
         if (this.premiumImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3072,7 +3072,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPremiumActive() {
-        this.premiumActive = super.a(this.premiumActive, 2065348735, 37, 1);
+        this.premiumActive = super.populateConsistencyTuple(this.premiumActive, 2065348735, 37, 1);
         return this.premiumActive;
     }
 
@@ -3081,7 +3081,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean hasPremium() {
-        this.hasPremium = super.a(this.hasPremium, 1926071419, 37, 2);
+        this.hasPremium = super.populateConsistencyTuple(this.hasPremium, 1926071419, 37, 2);
         return this.hasPremium;
     }
 
@@ -3090,7 +3090,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPremiumPending() {
-        this.premiumPending = super.a(this.premiumPending, 1225569003, 37, 3);
+        this.premiumPending = super.populateConsistencyTuple(this.premiumPending, 1225569003, 37, 3);
         return this.premiumPending;
     }
 
@@ -3100,7 +3100,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageRecommendationsConnection getPageRecommendations() {
-        this.pageRecommendations = (GraphQLPageRecommendationsConnection) super.a(this.pageRecommendations, -1822967846, GraphQLPageRecommendationsConnection.class, 300, GraphQLPageRecommendationsConnection.defaultInstance);
+        this.pageRecommendations = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.pageRecommendations, -1822967846, GraphQLPageRecommendationsConnection.class, 300, GraphQLPageRecommendationsConnection.defaultInstance);
         if (this.pageRecommendations == GraphQLPageRecommendationsConnection.defaultInstance) {
             return null;
         }
@@ -3113,7 +3113,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageRecommendationsConnection getRecommendationsAlt() {
-        this.recommendationsAlt = (GraphQLPageRecommendationsConnection) super.a(this.recommendationsAlt, 1358483666, GraphQLPageRecommendationsConnection.class, 301, GraphQLPageRecommendationsConnection.defaultInstance);
+        this.recommendationsAlt = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.recommendationsAlt, 1358483666, GraphQLPageRecommendationsConnection.class, 301, GraphQLPageRecommendationsConnection.defaultInstance);
         if (this.recommendationsAlt == GraphQLPageRecommendationsConnection.defaultInstance) {
             return null;
         }
@@ -3126,7 +3126,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTimelineFeedUnitsConnection getFeedUnits() {
-        this.feedUnits = (GraphQLTimelineFeedUnitsConnection) super.a(this.feedUnits, -1652723636, GraphQLTimelineFeedUnitsConnection.class, 302, GraphQLTimelineFeedUnitsConnection.defaultInstance);
+        this.feedUnits = (GraphQLTimelineFeedUnitsConnection) super.populateConsistencyTuple(this.feedUnits, -1652723636, GraphQLTimelineFeedUnitsConnection.class, 302, GraphQLTimelineFeedUnitsConnection.defaultInstance);
         if (this.feedUnits == GraphQLTimelineFeedUnitsConnection.defaultInstance) {
             return null;
         }
@@ -3139,7 +3139,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getGkCheck() {
-        this.gkCheck = (GraphQLEntGKCheck) super.a(this.gkCheck, -310728793, GraphQLEntGKCheck.class, 304, GraphQLEntGKCheck.NULL_INSTANCE);
+        this.gkCheck = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheck, -310728793, GraphQLEntGKCheck.class, 304, GraphQLEntGKCheck.NULL_INSTANCE);
         if (this.gkCheck == GraphQLEntGKCheck.NULL_INSTANCE) {
             return null;
         }
@@ -3152,7 +3152,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getGkCheckAlt() {
-        this.gkCheckAlt = (GraphQLEntGKCheck) super.a(this.gkCheckAlt, -1924533143, GraphQLEntGKCheck.class, 305, GraphQLEntGKCheck.NULL_INSTANCE);
+        this.gkCheckAlt = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckAlt, -1924533143, GraphQLEntGKCheck.class, 305, GraphQLEntGKCheck.NULL_INSTANCE);
         if (this.gkCheckAlt == GraphQLEntGKCheck.NULL_INSTANCE) {
             return null;
         }
@@ -3164,7 +3164,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isFeatureEnabled() {
-        this.featureEnabled = super.a(this.featureEnabled, 1877526542, 38, 3);
+        this.featureEnabled = super.populateConsistencyTuple(this.featureEnabled, 1877526542, 38, 3);
         return this.featureEnabled;
     }
 
@@ -3173,7 +3173,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isFeatureActive() {
-        this.featureActive = super.a(this.featureActive, 747414157, 38, 4);
+        this.featureActive = super.populateConsistencyTuple(this.featureActive, 747414157, 38, 4);
         return this.featureActive;
     }
 
@@ -3182,7 +3182,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isFeatureReady() {
-        this.featureReady = super.a(this.featureReady, -817681077, 38, 5);
+        this.featureReady = super.populateConsistencyTuple(this.featureReady, -817681077, 38, 5);
         return this.featureReady;
     }
 
@@ -3192,7 +3192,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getPromoText() {
-        this.promoText = (GraphQLTextWithEntities) super.a(this.promoText, 1869408138, GraphQLTextWithEntities.class, 310, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.promoText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.promoText, 1869408138, GraphQLTextWithEntities.class, 310, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.promoText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3204,7 +3204,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isSwipeable() {
-        this.isSwipeable = super.a(this.isSwipeable, 619051892, 38, 7);
+        this.isSwipeable = super.populateConsistencyTuple(this.isSwipeable, 619051892, 38, 7);
         return this.isSwipeable;
     }
 
@@ -3214,7 +3214,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getSideImage() {
-        this.sideImage = (GraphQLImage) super.a(this.sideImage, 190462477, GraphQLImage.class, 312, GraphQLImage.EMPTY);
+        this.sideImage = (GraphQLImage) super.populateConsistencyTuple(this.sideImage, 190462477, GraphQLImage.class, 312, GraphQLImage.EMPTY);
         if (this.sideImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3227,7 +3227,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getSideUrl() {
-        this.sideUrl = super.a(this.sideUrl, 190792385, 313);
+        this.sideUrl = super.populateConsistencyTuple(this.sideUrl, 190792385, 313);
         return this.sideUrl == f ? null : this.sideUrl;
     }
 
@@ -3236,7 +3236,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isStarred() {
-        this.isStarred = super.a(this.isStarred, 651241761, 39, 2);
+        this.isStarred = super.populateConsistencyTuple(this.isStarred, 651241761, 39, 2);
         return this.isStarred;
     }
 
@@ -3245,7 +3245,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isCompact() {
-        this.isCompact = super.a(this.isCompact, -169446781, 39, 3);
+        this.isCompact = super.populateConsistencyTuple(this.isCompact, -169446781, 39, 3);
         return this.isCompact;
     }
 
@@ -3254,7 +3254,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isFeatured() {
-        this.isFeatured = super.a(this.isFeatured, -804627328, 39, 4);
+        this.isFeatured = super.populateConsistencyTuple(this.isFeatured, -804627328, 39, 4);
         return this.isFeatured;
     }
 
@@ -3263,7 +3263,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPinned() {
-        this.isPinned = super.a(this.isPinned, 2046506688, 39, 5);
+        this.isPinned = super.populateConsistencyTuple(this.isPinned, 2046506688, 39, 5);
         return this.isPinned;
     }
 
@@ -3273,7 +3273,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLFriendsWhoRecommendedConnection getFriendsWhoRecommended() {
-        this.friendsWhoRecommended = (GraphQLFriendsWhoRecommendedConnection) super.a(this.friendsWhoRecommended, 1091711152, GraphQLFriendsWhoRecommendedConnection.class, 318, GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE);
+        this.friendsWhoRecommended = (GraphQLFriendsWhoRecommendedConnection) super.populateConsistencyTuple(this.friendsWhoRecommended, 1091711152, GraphQLFriendsWhoRecommendedConnection.class, 318, GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE);
         if (this.friendsWhoRecommended == GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3286,7 +3286,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLAggregatedRexSocialContextTextEntity getSocialContextEntity() {
-        this.socialContextEntity = (GraphQLAggregatedRexSocialContextTextEntity) super.a(this.socialContextEntity, 1319324275, GraphQLAggregatedRexSocialContextTextEntity.class, 319, GraphQLAggregatedRexSocialContextTextEntity.defaultInstance);
+        this.socialContextEntity = (GraphQLAggregatedRexSocialContextTextEntity) super.populateConsistencyTuple(this.socialContextEntity, 1319324275, GraphQLAggregatedRexSocialContextTextEntity.class, 319, GraphQLAggregatedRexSocialContextTextEntity.defaultInstance);
         if (this.socialContextEntity == GraphQLAggregatedRexSocialContextTextEntity.defaultInstance) {
             return null;
         }
@@ -3299,7 +3299,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPagesUpdateBanner getUpdateBanner() {
-        this.updateBanner = (GraphQLPagesUpdateBanner) super.a(this.updateBanner, -1452844505, GraphQLPagesUpdateBanner.class, 320, GraphQLPagesUpdateBanner.EMPTY);
+        this.updateBanner = (GraphQLPagesUpdateBanner) super.populateConsistencyTuple(this.updateBanner, -1452844505, GraphQLPagesUpdateBanner.class, 320, GraphQLPagesUpdateBanner.EMPTY);
         if (this.updateBanner == GraphQLPagesUpdateBanner.EMPTY) {
             return null;
         }
@@ -3311,7 +3311,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isUpdateBannerShown() {
-        this.isUpdateBannerShown = super.a(this.isUpdateBannerShown, -92885157, 40, 1);
+        this.isUpdateBannerShown = super.populateConsistencyTuple(this.isUpdateBannerShown, -92885157, 40, 1);
         return this.isUpdateBannerShown;
     }
 
@@ -3320,7 +3320,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isBannerDismissed() {
-        this.isBannerDismissed = super.a(this.isBannerDismissed, -486167309, 40, 2);
+        this.isBannerDismissed = super.populateConsistencyTuple(this.isBannerDismissed, -486167309, 40, 2);
         return this.isBannerDismissed;
     }
 
@@ -3330,7 +3330,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getBannerTitle() {
-        this.bannerTitle = super.a(this.bannerTitle, -2095744477, 323);
+        this.bannerTitle = super.populateConsistencyTuple(this.bannerTitle, -2095744477, 323);
         return this.bannerTitle == f ? null : this.bannerTitle;
     }
 
@@ -3340,7 +3340,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getBannerBody() {
-        this.bannerBody = super.a(this.bannerBody, -971321512, 324);
+        this.bannerBody = super.populateConsistencyTuple(this.bannerBody, -971321512, 324);
         return this.bannerBody == f ? null : this.bannerBody;
     }
 
@@ -3349,7 +3349,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getBannerRank() {
-        this.bannerRank = super.a(this.bannerRank, -1435514421, 40, 6);
+        this.bannerRank = super.populateConsistencyTuple(this.bannerRank, -1435514421, 40, 6);
         return this.bannerRank;
     }
 
@@ -3358,7 +3358,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getBannerCount() {
-        this.bannerCount = super.a(this.bannerCount, -2107390546, 40, 7);
+        this.bannerCount = super.populateConsistencyTuple(this.bannerCount, -2107390546, 40, 7);
         return this.bannerCount;
     }
 
@@ -3368,7 +3368,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getBannerCta() {
-        this.bannerCta = super.a(this.bannerCta, -1311805691, 329);
+        this.bannerCta = super.populateConsistencyTuple(this.bannerCta, -1311805691, 329);
         return this.bannerCta == f ? null : this.bannerCta;
     }
 
@@ -3378,7 +3378,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getBannerUrl() {
-        this.bannerUrl = super.a(this.bannerUrl, 202560055, 330);
+        this.bannerUrl = super.populateConsistencyTuple(this.bannerUrl, 202560055, 330);
         return this.bannerUrl == f ? null : this.bannerUrl;
     }
 
@@ -3387,7 +3387,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isPromptShown() {
-        this.isPromptShown = super.a(this.isPromptShown, 1437579452, 41, 3);
+        this.isPromptShown = super.populateConsistencyTuple(this.isPromptShown, 1437579452, 41, 3);
         return this.isPromptShown;
     }
 
@@ -3397,7 +3397,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPagesMessageMobilePromptContext getMessagePromptContext() {
-        this.messagePromptContext = (GraphQLPagesMessageMobilePromptContext) super.a(this.messagePromptContext, -1362118871, GraphQLPagesMessageMobilePromptContext.class, 332, GraphQLPagesMessageMobilePromptContext.EMPTY);
+        this.messagePromptContext = (GraphQLPagesMessageMobilePromptContext) super.populateConsistencyTuple(this.messagePromptContext, -1362118871, GraphQLPagesMessageMobilePromptContext.class, 332, GraphQLPagesMessageMobilePromptContext.EMPTY);
         if (this.messagePromptContext == GraphQLPagesMessageMobilePromptContext.EMPTY) {
             return null;
         }
@@ -3409,7 +3409,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isMessageEnabled() {
-        this.isMessageEnabled = super.a(this.isMessageEnabled, 1775115795, 41, 5);
+        this.isMessageEnabled = super.populateConsistencyTuple(this.isMessageEnabled, 1775115795, 41, 5);
         return this.isMessageEnabled;
     }
 
@@ -3419,7 +3419,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getMessageGate() {
-        this.messageGate = (GraphQLEntGKCheck) super.a(this.messageGate, 249079844, GraphQLEntGKCheck.class, 335, GraphQLEntGKCheck.NULL_INSTANCE);
+        this.messageGate = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.messageGate, 249079844, GraphQLEntGKCheck.class, 335, GraphQLEntGKCheck.NULL_INSTANCE);
         if (this.messageGate == GraphQLEntGKCheck.NULL_INSTANCE) {
             return null;
         }
@@ -3432,7 +3432,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getMessageImage() {
-        this.messageImage = (GraphQLImage) super.a(this.messageImage, 715066537, GraphQLImage.class, 337, GraphQLImage.EMPTY);
+        this.messageImage = (GraphQLImage) super.populateConsistencyTuple(this.messageImage, 715066537, GraphQLImage.class, 337, GraphQLImage.EMPTY);
         if (this.messageImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3445,7 +3445,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private String getMessageText() {
-        this.messageText = super.a(this.messageText, -2036228638, 338);
+        this.messageText = super.populateConsistencyTuple(this.messageText, -2036228638, 338);
         return this.messageText == f ? null : this.messageText;
     }
 
@@ -3454,7 +3454,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLPageU2OPendingPageStatusEnum getU2oPendingStatus() {
-        this.u2oPendingStatus = (GraphQLPageU2OPendingPageStatusEnum) super.a(this.u2oPendingStatus, 1836215389, GraphQLPageU2OPendingPageStatusEnum.class, 340, GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.u2oPendingStatus = (GraphQLPageU2OPendingPageStatusEnum) super.populateConsistencyTuple(this.u2oPendingStatus, 1836215389, GraphQLPageU2OPendingPageStatusEnum.class, 340, GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.u2oPendingStatus;
     }
 
@@ -3464,7 +3464,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLVideo getIntroVideo() {
-        this.introVideo = (GraphQLVideo) super.a(this.introVideo, 120268049, GraphQLVideo.class, 342, GraphQLVideo.DEFAULT_INSTANCE);
+        this.introVideo = (GraphQLVideo) super.populateConsistencyTuple(this.introVideo, 120268049, GraphQLVideo.class, 342, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.introVideo == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3476,7 +3476,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private long getLastUpdateTime() {
-        this.lastUpdateTime = super.a(this.lastUpdateTime, -684258587, 42, 7);
+        this.lastUpdateTime = super.populateConsistencyTuple(this.lastUpdateTime, -684258587, 42, 7);
         return this.lastUpdateTime;
     }
 
@@ -3486,7 +3486,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getBottomImage() {
-        this.bottomImage = (GraphQLImage) super.a(this.bottomImage, -923194396, GraphQLImage.class, 344, GraphQLImage.EMPTY);
+        this.bottomImage = (GraphQLImage) super.populateConsistencyTuple(this.bottomImage, -923194396, GraphQLImage.class, 344, GraphQLImage.EMPTY);
         if (this.bottomImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3499,7 +3499,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckA() {
-        this.qeCheckA = (GraphQLQECheck) super.a(this.qeCheckA, 1314309554, GraphQLQECheck.class, 346, GraphQLQECheck.emptyInstance);
+        this.qeCheckA = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckA, 1314309554, GraphQLQECheck.class, 346, GraphQLQECheck.emptyInstance);
         if (this.qeCheckA == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3512,7 +3512,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckB() {
-        this.qeCheckB = (GraphQLQECheck) super.a(this.qeCheckB, 1831564447, GraphQLQECheck.class, 347, GraphQLQECheck.emptyInstance);
+        this.qeCheckB = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckB, 1831564447, GraphQLQECheck.class, 347, GraphQLQECheck.emptyInstance);
         if (this.qeCheckB == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3525,7 +3525,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckC() {
-        this.qeCheckC = (GraphQLQECheck) super.a(this.qeCheckC, 1627027229, GraphQLQECheck.class, 348, GraphQLQECheck.emptyInstance);
+        this.qeCheckC = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckC, 1627027229, GraphQLQECheck.class, 348, GraphQLQECheck.emptyInstance);
         if (this.qeCheckC == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3538,7 +3538,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getHeaderText() {
-        this.headerText = (GraphQLTextWithEntities) super.a(this.headerText, -1928594869, GraphQLTextWithEntities.class, 349, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.headerText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.headerText, -1928594869, GraphQLTextWithEntities.class, 349, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.headerText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3551,7 +3551,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getGkCheckB() {
-        this.gkCheckB = (GraphQLEntGKCheck) super.a(this.gkCheckB, 571825943, GraphQLEntGKCheck.class, 350, GraphQLEntGKCheck.NULL_INSTANCE);
+        this.gkCheckB = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckB, 571825943, GraphQLEntGKCheck.class, 350, GraphQLEntGKCheck.NULL_INSTANCE);
         if (this.gkCheckB == GraphQLEntGKCheck.NULL_INSTANCE) {
             return null;
         }
@@ -3563,7 +3563,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isOrderEnabled() {
-        this.isOrderEnabled = super.a(this.isOrderEnabled, -650198695, 43, 7);
+        this.isOrderEnabled = super.populateConsistencyTuple(this.isOrderEnabled, -650198695, 43, 7);
         return this.isOrderEnabled;
     }
 
@@ -3572,7 +3572,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isShoppingEnabled() {
-        this.isShoppingEnabled = super.a(this.isShoppingEnabled, -1330864416, 44, 0);
+        this.isShoppingEnabled = super.populateConsistencyTuple(this.isShoppingEnabled, -1330864416, 44, 0);
         return this.isShoppingEnabled;
     }
 
@@ -3581,7 +3581,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private int getShoppingCount() {
-        this.shoppingCount = super.a(this.shoppingCount, -833784237, 44, 1);
+        this.shoppingCount = super.populateConsistencyTuple(this.shoppingCount, -833784237, 44, 1);
         return this.shoppingCount;
     }
 
@@ -3590,7 +3590,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isSalesEnabled() {
-        this.isSalesEnabled = super.a(this.isSalesEnabled, 641528759, 44, 2);
+        this.isSalesEnabled = super.populateConsistencyTuple(this.isSalesEnabled, 641528759, 44, 2);
         return this.isSalesEnabled;
     }
 
@@ -3599,7 +3599,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isDealsEnabled() {
-        this.isDealsEnabled = super.a(this.isDealsEnabled, 2071715476, 44, 3);
+        this.isDealsEnabled = super.populateConsistencyTuple(this.isDealsEnabled, 2071715476, 44, 3);
         return this.isDealsEnabled;
     }
 
@@ -3609,7 +3609,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLLiveVideoLiveWithEligibility getLiveEligibility() {
-        this.liveEligibility = (GraphQLLiveVideoLiveWithEligibility) super.a(this.liveEligibility, 838901895, GraphQLLiveVideoLiveWithEligibility.class, 356, GraphQLLiveVideoLiveWithEligibility.EMPTY);
+        this.liveEligibility = (GraphQLLiveVideoLiveWithEligibility) super.populateConsistencyTuple(this.liveEligibility, 838901895, GraphQLLiveVideoLiveWithEligibility.class, 356, GraphQLLiveVideoLiveWithEligibility.EMPTY);
         if (this.liveEligibility == GraphQLLiveVideoLiveWithEligibility.EMPTY) {
             return null;
         }
@@ -3622,7 +3622,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getNativeTemplateAlt() {
-        this.nativeTemplateAlt = (GraphQLNativeTemplateView) super.a(this.nativeTemplateAlt, -992128966, GraphQLNativeTemplateView.class, 357, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplateAlt = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplateAlt, -992128966, GraphQLNativeTemplateView.class, 357, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplateAlt == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3634,7 +3634,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private long getViewCount() {
-        this.viewCount = super.a(this.viewCount, -1439191735, 44, 6);
+        this.viewCount = super.populateConsistencyTuple(this.viewCount, -1439191735, 44, 6);
         return this.viewCount;
     }
 
@@ -3644,7 +3644,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getEventImage() {
-        this.eventImage = (GraphQLImage) super.a(this.eventImage, 2047971013, GraphQLImage.class, 359, GraphQLImage.EMPTY);
+        this.eventImage = (GraphQLImage) super.populateConsistencyTuple(this.eventImage, 2047971013, GraphQLImage.class, 359, GraphQLImage.EMPTY);
         if (this.eventImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3657,7 +3657,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getEventText() {
-        this.eventText = (GraphQLTextWithEntities) super.a(this.eventText, -106793362, GraphQLTextWithEntities.class, 360, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.eventText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.eventText, -106793362, GraphQLTextWithEntities.class, 360, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.eventText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3670,7 +3670,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getEventSubtitle() {
-        this.eventSubtitle = (GraphQLTextWithEntities) super.a(this.eventSubtitle, 2058028994, GraphQLTextWithEntities.class, 361, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.eventSubtitle = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.eventSubtitle, 2058028994, GraphQLTextWithEntities.class, 361, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.eventSubtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3683,7 +3683,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageRecommendationsTagsInfo getTagsInfo() {
-        this.tagsInfo = (GraphQLPageRecommendationsTagsInfo) super.a(this.tagsInfo, 1099682111, GraphQLPageRecommendationsTagsInfo.class, 362, GraphQLPageRecommendationsTagsInfo.defaultInstance);
+        this.tagsInfo = (GraphQLPageRecommendationsTagsInfo) super.populateConsistencyTuple(this.tagsInfo, 1099682111, GraphQLPageRecommendationsTagsInfo.class, 362, GraphQLPageRecommendationsTagsInfo.defaultInstance);
         if (this.tagsInfo == GraphQLPageRecommendationsTagsInfo.defaultInstance) {
             return null;
         }
@@ -3695,7 +3695,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isTagsVisible() {
-        this.isTagsVisible = super.a(this.isTagsVisible, 1586441739, 45, 3);
+        this.isTagsVisible = super.populateConsistencyTuple(this.isTagsVisible, 1586441739, 45, 3);
         return this.isTagsVisible;
     }
 
@@ -3704,7 +3704,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private GraphQLTopFollowerBadgeFanOptInStatus getTopFollowerBadge() {
-        this.topFollowerBadge = (GraphQLTopFollowerBadgeFanOptInStatus) super.a(this.topFollowerBadge, 409098852, GraphQLTopFollowerBadgeFanOptInStatus.class, 365, GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.topFollowerBadge = (GraphQLTopFollowerBadgeFanOptInStatus) super.populateConsistencyTuple(this.topFollowerBadge, 409098852, GraphQLTopFollowerBadgeFanOptInStatus.class, 365, GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.topFollowerBadge;
     }
 
@@ -3713,7 +3713,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     private boolean isTopFollowerEnabled() {
-        this.isTopFollowerEnabled = super.a(this.isTopFollowerEnabled, 2138481726, 45, 6);
+        this.isTopFollowerEnabled = super.populateConsistencyTuple(this.isTopFollowerEnabled, 2138481726, 45, 6);
         return this.isTopFollowerEnabled;
     }
 
@@ -3723,7 +3723,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getGkCheckC() {
-        this.gkCheckC = (GraphQLEntGKCheck) super.a(this.gkCheckC, 997424659, GraphQLEntGKCheck.class, 367, GraphQLEntGKCheck.NULL_INSTANCE);
+        this.gkCheckC = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckC, 997424659, GraphQLEntGKCheck.class, 367, GraphQLEntGKCheck.NULL_INSTANCE);
         if (this.gkCheckC == GraphQLEntGKCheck.NULL_INSTANCE) {
             return null;
         }
@@ -3736,7 +3736,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getSecondaryCover() {
-        this.secondaryCover = (GraphQLImage) super.a(this.secondaryCover, -288643287, GraphQLImage.class, 368, GraphQLImage.EMPTY);
+        this.secondaryCover = (GraphQLImage) super.populateConsistencyTuple(this.secondaryCover, -288643287, GraphQLImage.class, 368, GraphQLImage.EMPTY);
         if (this.secondaryCover == GraphQLImage.EMPTY) {
             return null;
         }
@@ -3749,7 +3749,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckD() {
-        this.qeCheckD = (GraphQLQECheck) super.a(this.qeCheckD, 1819427706, GraphQLQECheck.class, 369, GraphQLQECheck.emptyInstance);
+        this.qeCheckD = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckD, 1819427706, GraphQLQECheck.class, 369, GraphQLQECheck.emptyInstance);
         if (this.qeCheckD == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3762,7 +3762,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckE() {
-        this.qeCheckE = (GraphQLQECheck) super.a(this.qeCheckE, -1266394180, GraphQLQECheck.class, 370, GraphQLQECheck.emptyInstance);
+        this.qeCheckE = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckE, -1266394180, GraphQLQECheck.class, 370, GraphQLQECheck.emptyInstance);
         if (this.qeCheckE == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3776,7 +3776,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLWoodhengeCreatorInfo getWoodhengeInfo() {
-        this.woodhengeInfo = (GraphQLWoodhengeCreatorInfo) super.a(this.woodhengeInfo, -975786786, GraphQLWoodhengeCreatorInfo.class, 371, GraphQLWoodhengeCreatorInfo.EMPTY);
+        this.woodhengeInfo = (GraphQLWoodhengeCreatorInfo) super.populateConsistencyTuple(this.woodhengeInfo, -975786786, GraphQLWoodhengeCreatorInfo.class, 371, GraphQLWoodhengeCreatorInfo.EMPTY);
         if (this.woodhengeInfo == GraphQLWoodhengeCreatorInfo.EMPTY) {
             return null;
         }
@@ -3789,7 +3789,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getNativeView() {
-        this.nativeView = (GraphQLNativeTemplateView) super.a(this.nativeView, 2063092988, GraphQLNativeTemplateView.class, 372, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeView = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeView, 2063092988, GraphQLNativeTemplateView.class, 372, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3802,7 +3802,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckF() {
-        this.qeCheckF = (GraphQLQECheck) super.a(this.qeCheckF, -2008201403, GraphQLQECheck.class, 373, GraphQLQECheck.emptyInstance);
+        this.qeCheckF = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckF, -2008201403, GraphQLQECheck.class, 373, GraphQLQECheck.emptyInstance);
         if (this.qeCheckF == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3815,7 +3815,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLGroup getOwnerGroup() {
-        this.ownerGroup = (GraphQLGroup) super.a(this.ownerGroup, -1638629410, GraphQLGroup.class, 374, GraphQLGroup.DEFAULT_INSTANCE);
+        this.ownerGroup = (GraphQLGroup) super.populateConsistencyTuple(this.ownerGroup, -1638629410, GraphQLGroup.class, 374, GraphQLGroup.DEFAULT_INSTANCE);
         if (this.ownerGroup == GraphQLGroup.DEFAULT_INSTANCE) {
             return null;
         }
@@ -3828,7 +3828,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLQECheck getQeCheckG() {
-        this.qeCheckG = (GraphQLQECheck) super.a(this.qeCheckG, -1019555864, GraphQLQECheck.class, 375, GraphQLQECheck.emptyInstance);
+        this.qeCheckG = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckG, -1019555864, GraphQLQECheck.class, 375, GraphQLQECheck.emptyInstance);
         if (this.qeCheckG == GraphQLQECheck.emptyInstance) {
             return null;
         }
@@ -3841,7 +3841,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLImage getCardImage() {
-        this.cardImage = (GraphQLImage) super.a(this.cardImage, -1673953604, GraphQLImage.class, 376, GraphQLImage.EMPTY);
+        this.cardImage = (GraphQLImage) super.populateConsistencyTuple(this.cardImage, -1673953604, GraphQLImage.class, 376, GraphQLImage.EMPTY);
         if (this.cardImage == GraphQLImage.EMPTY) {
             return null;
         }
@@ -4738,7 +4738,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * matching setter, so the two methods must change together.
      */
     @Override
-    public final void a(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         if ("does_viewer_like".equals(str)) {
             consistencyTuple.a = Boolean.valueOf(isViewerLikes());
             consistencyTuple.b = Integer.valueOf(q_());
@@ -4818,7 +4818,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * for the two nested keys.
      */
     @Override
-    public final void a(String str, Object obj, boolean mutateCopy) {
+    public final void setFieldValue(String str, Object obj, boolean mutateCopy) {
         if ("does_viewer_like".equals(str)) {
             setViewerLikes(((Boolean) obj).booleanValue());
         } else if ("is_connect_with_facebook_blacklisted".equals(str)) {
@@ -4884,7 +4884,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+        super.populateConsistencyTuple(mutableFlatBuffer, i, obj);
         // d is used for the int fields, e for the longs, g for the double and h for the booleans.
         // A field whose type changes needs the matching call here.
         this.rank = mutableFlatBuffer.d(i, 10);

@@ -42,10 +42,10 @@ public final class GraphQLPageRecommendationsTagsConnection extends BaseModelWit
     @FieldOffset
     @Nullable
     private GraphQLPageInfo getPageInfo() {
-        pageInfo = (GraphQLPageInfo) super.readModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.DEFAULT_INSTANCE);
+        pageInfo = (GraphQLPageInfo) super.readModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
         // DEFAULT_INSTANCE marks an unset page info and is compared by identity, so callers get
         // null instead of the shared empty object.
-        return pageInfo == GraphQLPageInfo.DEFAULT_INSTANCE ? null : pageInfo;
+        return pageInfo == GraphQLPageInfo.defaultInstance ? null : pageInfo;
     }
 
     @FieldOffset

@@ -43,10 +43,10 @@ public final class GraphQLPageSalesPromosAndOffersConnection extends BaseModelWi
     @FieldOffset
     @Nullable
     private GraphQLPageInfo getPageInfo() {
-        pageInfo = (GraphQLPageInfo) super.readModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.DEFAULT_INSTANCE);
-        // An unset page info reads as GraphQLPageInfo.DEFAULT_INSTANCE and is mapped to null by
+        pageInfo = (GraphQLPageInfo) super.readModel(pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
+        // An unset page info reads as GraphQLPageInfo.defaultInstance and is mapped to null by
         // identity.
-        return pageInfo == GraphQLPageInfo.DEFAULT_INSTANCE ? null : pageInfo;
+        return pageInfo == GraphQLPageInfo.defaultInstance ? null : pageInfo;
     }
 
     public final Object deserializeSelf(JsonParser parser) {

@@ -38,8 +38,8 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
     @FieldOffset
     @Nullable
     private GraphQLUser getUser() {
-        this.user = (GraphQLUser) super.loadModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.defaultInstance);
-        return this.user == GraphQLUser.defaultInstance ? null : this.user;
+        this.user = (GraphQLUser) super.loadModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
+        return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
     }
 
     @FieldOffset

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -83,9 +85,9 @@ public final class GraphQLParticleEffectAsset extends BaseModelWithTree implemen
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLParticleEffectAssetDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLParticleEffectAssetDeserializer.serializeParticleEffectAsset(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override

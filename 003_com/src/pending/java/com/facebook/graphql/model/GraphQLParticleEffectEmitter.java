@@ -212,8 +212,8 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectColorHSVA getEndColor() {
-        this.endColor = (GraphQLParticleEffectColorHSVA) super.readModel(this.endColor, -1273897459, GraphQLParticleEffectColorHSVA.class, 13, GraphQLParticleEffectColorHSVA.DEFAULT_INSTANCE);
-        if (this.endColor == null || this.endColor == GraphQLParticleEffectColorHSVA.DEFAULT_INSTANCE) {
+        this.endColor = (GraphQLParticleEffectColorHSVA) super.readModel(this.endColor, -1273897459, GraphQLParticleEffectColorHSVA.class, 13, GraphQLParticleEffectColorHSVA.NULL_INSTANCE);
+        if (this.endColor == null || this.endColor == GraphQLParticleEffectColorHSVA.NULL_INSTANCE) {
             return null;
         }
         return this.endColor;
@@ -267,8 +267,8 @@ public final class GraphQLParticleEffectEmitter extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLParticleEffectColorHSVA getStartColor() {
-        this.startColor = (GraphQLParticleEffectColorHSVA) super.readModel(this.startColor, -616981409, GraphQLParticleEffectColorHSVA.class, 20, GraphQLParticleEffectColorHSVA.DEFAULT_INSTANCE);
-        if (this.startColor == null || this.startColor == GraphQLParticleEffectColorHSVA.DEFAULT_INSTANCE) {
+        this.startColor = (GraphQLParticleEffectColorHSVA) super.readModel(this.startColor, -616981409, GraphQLParticleEffectColorHSVA.class, 20, GraphQLParticleEffectColorHSVA.NULL_INSTANCE);
+        if (this.startColor == null || this.startColor == GraphQLParticleEffectColorHSVA.NULL_INSTANCE) {
             return null;
         }
         return this.startColor;

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -50,9 +52,9 @@ public final class GraphQLParticleEffectOpenGL2D extends BaseModelWithTree imple
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider provider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLParticleEffectOpenGL2DDeserializer.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
+        GraphQLParticleEffectOpenGL2DDeserializer.serializeToJson(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
     }
 
     @Override

@@ -34,13 +34,13 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge extends B
     @FieldOffset
     @Nullable
     private GraphQLPhoto getPhoto() {
-        // Starts as present. Only the reference check against GraphQLPhoto.defaultInstance clears
+        // Starts as present. Only the reference check against GraphQLPhoto.EMPTY_INSTANCE clears
         // it.
         boolean present = true;
         // The read result is cached in the field, including the default instance when no photo is
         // stored.
-        this.photo = (GraphQLPhoto) super.readModelField(this.photo, 3386882, GraphQLPhoto.class, 0, GraphQLPhoto.defaultInstance);
-        if (this.photo == GraphQLPhoto.defaultInstance) {
+        this.photo = (GraphQLPhoto) super.readModelField(this.photo, 3386882, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
+        if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
             present = false;
         }
         // An absent photo is reported as null, never as the default instance.

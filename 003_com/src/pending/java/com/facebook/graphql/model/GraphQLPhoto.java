@@ -427,10 +427,10 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLStory getStorySlot18() {
-        // Story fields use GraphQLStory.EMPTY_INSTANCE as their marker. Both story accessors must
+        // Story fields use GraphQLStory.DEFAULT_INSTANCE as their marker. Both story accessors must
         // compare against that constant.
-        this.storySlot18 = (GraphQLStory) super.resolveModel(this.storySlot18, 755205047, GraphQLStory.class, 18, GraphQLStory.EMPTY_INSTANCE);
-        return this.storySlot18 == GraphQLStory.EMPTY_INSTANCE ? null : this.storySlot18;
+        this.storySlot18 = (GraphQLStory) super.resolveModel(this.storySlot18, 755205047, GraphQLStory.class, 18, GraphQLStory.DEFAULT_INSTANCE);
+        return this.storySlot18 == GraphQLStory.DEFAULT_INSTANCE ? null : this.storySlot18;
     }
 
     @FieldOffset
@@ -443,8 +443,8 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLStory getStorySlot20() {
-        this.storySlot20 = (GraphQLStory) super.resolveModel(this.storySlot20, -227809387, GraphQLStory.class, 20, GraphQLStory.EMPTY_INSTANCE);
-        return this.storySlot20 == GraphQLStory.EMPTY_INSTANCE ? null : this.storySlot20;
+        this.storySlot20 = (GraphQLStory) super.resolveModel(this.storySlot20, -227809387, GraphQLStory.class, 20, GraphQLStory.DEFAULT_INSTANCE);
+        return this.storySlot20 == GraphQLStory.DEFAULT_INSTANCE ? null : this.storySlot20;
     }
 
     @FieldOffset
@@ -457,8 +457,8 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLPlace getPlaceSlot22() {
-        this.placeSlot22 = (GraphQLPlace) super.resolveModel(this.placeSlot22, -589485252, GraphQLPlace.class, 22, GraphQLPlace.EMPTY_INSTANCE);
-        return this.placeSlot22 == GraphQLPlace.EMPTY_INSTANCE ? null : this.placeSlot22;
+        this.placeSlot22 = (GraphQLPlace) super.resolveModel(this.placeSlot22, -589485252, GraphQLPlace.class, 22, GraphQLPlace.DEFAULT_INSTANCE);
+        return this.placeSlot22 == GraphQLPlace.DEFAULT_INSTANCE ? null : this.placeSlot22;
     }
 
     @FieldOffset
@@ -471,8 +471,8 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.resolveModel(this.feedback, -191501435, GraphQLFeedback.class, 24, GraphQLFeedback.EMPTY_INSTANCE);
-        return this.feedback == GraphQLFeedback.EMPTY_INSTANCE ? null : this.feedback;
+        this.feedback = (GraphQLFeedback) super.resolveModel(this.feedback, -191501435, GraphQLFeedback.class, 24, GraphQLFeedback.DEFAULT_INSTANCE);
+        return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
     @FieldOffset
@@ -791,8 +791,8 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLActor getOwner() {
-        this.owner = (GraphQLActor) super.resolveModel(this.owner, 106164915, GraphQLActor.class, 71, GraphQLActor.EMPTY_INSTANCE);
-        return this.owner == GraphQLActor.EMPTY_INSTANCE ? null : this.owner;
+        this.owner = (GraphQLActor) super.resolveModel(this.owner, 106164915, GraphQLActor.class, 71, GraphQLActor.DEFAULT_INSTANCE);
+        return this.owner == GraphQLActor.DEFAULT_INSTANCE ? null : this.owner;
     }
 
     @FieldOffset
@@ -805,8 +805,8 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLPlace getPlaceSlot73() {
-        this.placeSlot73 = (GraphQLPlace) super.resolveModel(this.placeSlot73, 759953503, GraphQLPlace.class, 73, GraphQLPlace.EMPTY_INSTANCE);
-        return this.placeSlot73 == GraphQLPlace.EMPTY_INSTANCE ? null : this.placeSlot73;
+        this.placeSlot73 = (GraphQLPlace) super.resolveModel(this.placeSlot73, 759953503, GraphQLPlace.class, 73, GraphQLPlace.DEFAULT_INSTANCE);
+        return this.placeSlot73 == GraphQLPlace.DEFAULT_INSTANCE ? null : this.placeSlot73;
     }
 
     @FieldOffset

@@ -58,7 +58,7 @@ public final class GraphQLPhotoTag
   @FieldOffset
   @Nullable
   private GraphQLActor getTaggedActor() {
-    this.taggedActor = (GraphQLActor) super.readModel(this.taggedActor, -881233542, GraphQLActor.class, 2, GraphQLActor.EMPTY); return this.taggedActor == GraphQLActor.EMPTY ? null : this.taggedActor;
+    this.taggedActor = (GraphQLActor) super.readModel(this.taggedActor, -881233542, GraphQLActor.class, 2, GraphQLActor.DEFAULT_INSTANCE); return this.taggedActor == GraphQLActor.DEFAULT_INSTANCE ? null : this.taggedActor;
   }
 
   @FieldOffset

@@ -46,7 +46,7 @@ public final class GraphQLPhotoTagsEdge
   @FieldOffset
   @Nullable
   private GraphQLProfile getTaggedProfile() {
-    this.taggedProfile = (GraphQLProfile) super.readModel(this.taggedProfile, 3386882, GraphQLProfile.class, 1, GraphQLProfile.EMPTY); return this.taggedProfile == GraphQLProfile.EMPTY ? null : this.taggedProfile;
+    this.taggedProfile = (GraphQLProfile) super.readModel(this.taggedProfile, 3386882, GraphQLProfile.class, 1, GraphQLProfile.DEFAULT_INSTANCE); return this.taggedProfile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.taggedProfile;
   }
 
   @FieldOffset

@@ -54,9 +54,9 @@ public final class GraphQLPlaceListGroupRecommendedPagesEdge extends BaseModelWi
   private GraphQLGroupRecommendedPage getRecommendedPage() {
     // Reads slot 0 and caches it in the field. The slot must match the addReference index in
     // writeToBuffer.
-    this.recommendedPage = (GraphQLGroupRecommendedPage) super.readModel(this.recommendedPage, 3386882, GraphQLGroupRecommendedPage.class, 0, GraphQLGroupRecommendedPage.defaultInstance);
+    this.recommendedPage = (GraphQLGroupRecommendedPage) super.readModel(this.recommendedPage, 3386882, GraphQLGroupRecommendedPage.class, 0, GraphQLGroupRecommendedPage.NULL_STATE);
     // The shared default instance stands for an absent value.
-    return this.recommendedPage == GraphQLGroupRecommendedPage.defaultInstance ? null : this.recommendedPage;
+    return this.recommendedPage == GraphQLGroupRecommendedPage.NULL_STATE ? null : this.recommendedPage;
   }
 
   @Override

@@ -53,9 +53,9 @@ public final class GraphQLPlaceListInvitableFriendsEdge extends BaseModelWithTre
   @Nullable
   private GraphQLUser getUser() {
     // Reads slot 0 and caches it in the field. The slot must match writeToBuffer.
-    this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.defaultInstance);
+    this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
     // The shared default instance stands for an absent value.
-    return this.user == GraphQLUser.defaultInstance ? null : this.user;
+    return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
   }
 
   @Override

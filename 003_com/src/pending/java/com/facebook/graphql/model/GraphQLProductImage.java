@@ -58,10 +58,10 @@ public final class GraphQLProductImage extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     private GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 2, GraphQLImage.EMPTY_INSTANCE);
+        this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 2, GraphQLImage.EMPTY);
         // This is an identity check against the shared empty instance. An absent image reads as
         // that instance and is reported as null.
-        return this.image == GraphQLImage.EMPTY_INSTANCE ? null : this.image;
+        return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset
@@ -74,15 +74,15 @@ public final class GraphQLProductImage extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     private GraphQLImage getLargeImage() {
-        this.largeImage = (GraphQLImage) super.readModel(this.largeImage, 734993873, GraphQLImage.class, 6, GraphQLImage.EMPTY_INSTANCE);
-        return this.largeImage == GraphQLImage.EMPTY_INSTANCE ? null : this.largeImage;
+        this.largeImage = (GraphQLImage) super.readModel(this.largeImage, 734993873, GraphQLImage.class, 6, GraphQLImage.EMPTY);
+        return this.largeImage == GraphQLImage.EMPTY ? null : this.largeImage;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLImage getSquareImage() {
-        this.squareImage = (GraphQLImage) super.readModel(this.squareImage, -859619335, GraphQLImage.class, 7, GraphQLImage.EMPTY_INSTANCE);
-        return this.squareImage == GraphQLImage.EMPTY_INSTANCE ? null : this.squareImage;
+        this.squareImage = (GraphQLImage) super.readModel(this.squareImage, -859619335, GraphQLImage.class, 7, GraphQLImage.EMPTY);
+        return this.squareImage == GraphQLImage.EMPTY ? null : this.squareImage;
     }
 
     @Override

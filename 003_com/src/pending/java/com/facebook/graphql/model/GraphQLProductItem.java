@@ -689,8 +689,8 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
         -906014849,
         GraphQLActor.class,
         42,
-        GraphQLActor.EMPTY_INSTANCE);
-    return this.seller == GraphQLActor.EMPTY_INSTANCE ? null : this.seller;
+        GraphQLActor.DEFAULT_INSTANCE);
+    return this.seller == GraphQLActor.DEFAULT_INSTANCE ? null : this.seller;
   }
 
   @FieldOffset
@@ -711,8 +711,8 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
         -191501435,
         GraphQLFeedback.class,
         13,
-        GraphQLFeedback.EMPTY_INSTANCE);
-    return this.feedback == GraphQLFeedback.EMPTY_INSTANCE ? null : this.feedback;
+        GraphQLFeedback.DEFAULT_INSTANCE);
+    return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
   }
 
   @FieldOffset
@@ -734,8 +734,8 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
         1406123296,
         GraphQLStory.class,
         26,
-        GraphQLStory.EMPTY_INSTANCE);
-    return this.story == GraphQLStory.EMPTY_INSTANCE ? null : this.story;
+        GraphQLStory.DEFAULT_INSTANCE);
+    return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
 
   @FieldOffset

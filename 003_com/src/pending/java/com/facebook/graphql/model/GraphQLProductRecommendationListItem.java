@@ -71,8 +71,8 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
     @FieldOffset
     @Nullable
     private GraphQLImage getImage() {
-        this.image = (GraphQLImage) super.readModel(this.image, 1780927188, GraphQLImage.class, 2, GraphQLImage.EMPTY_INSTANCE);
-        return this.image == GraphQLImage.EMPTY_INSTANCE ? null : this.image;
+        this.image = (GraphQLImage) super.readModel(this.image, 1780927188, GraphQLImage.class, 2, GraphQLImage.EMPTY);
+        return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset

@@ -35,9 +35,9 @@ public final class GraphQLProfileChannelsFollowersEdge extends BaseModelWithTree
     private GraphQLUser getUser() {
         // The current field value is passed in and the result stored back. Slot 0 here must match
         // the index pack writes the user offset to.
-        this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.emptyInstance);
+        this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
         // The empty instance marks an absent model.
-        if (this.user == GraphQLUser.emptyInstance) {
+        if (this.user == GraphQLUser.DEFAULT_INSTANCE) {
             return null;
         }
         return this.user;

@@ -222,8 +222,8 @@ public final class GraphQLQuickPromotionCreative extends BaseModelWithTree imple
   private GraphQLFeedback getFeedback() {
     this.feedback =
         (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 15,
-            GraphQLFeedback.EMPTY);
-    return this.feedback == GraphQLFeedback.EMPTY
+            GraphQLFeedback.DEFAULT_INSTANCE);
+    return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE
         ? null : this.feedback;
   }
 

@@ -281,8 +281,8 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     private GraphQLInlineActivity getInlineActivity() {
-        this.inlineActivity = (GraphQLInlineActivity) super.readModelField(this.inlineActivity, 408958166, GraphQLInlineActivity.class, 11, GraphQLInlineActivity.EMPTY);
-        return this.inlineActivity == GraphQLInlineActivity.EMPTY ? null : this.inlineActivity;
+        this.inlineActivity = (GraphQLInlineActivity) super.readModelField(this.inlineActivity, 408958166, GraphQLInlineActivity.class, 11, GraphQLInlineActivity.EMPTY_INSTANCE);
+        return this.inlineActivity == GraphQLInlineActivity.EMPTY_INSTANCE ? null : this.inlineActivity;
     }
 
     @FieldOffset

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -617,12 +619,12 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   }
 
   /**
-   * Slot 7. The profile sentinel is GraphQLProfile.EMPTY. This is separate from profileList in
+   * Slot 7. The profile sentinel is GraphQLProfile.DEFAULT_INSTANCE. This is separate from profileList in
    * slot 131.
    */
   @FieldOffset @Nullable private GraphQLProfile getProfile() {
-    this.profile = super.readModel(this.profile, -1406328437, GraphQLProfile.class, 7, GraphQLProfile.EMPTY);
-    if (this.profile == GraphQLProfile.EMPTY) {
+    this.profile = super.readModel(this.profile, -1406328437, GraphQLProfile.class, 7, GraphQLProfile.DEFAULT_INSTANCE);
+    if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
       return null;
     }
     return this.profile;
@@ -1652,11 +1654,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   }
 
   /**
-   * Slot 143. The user sentinel is GraphQLUser.EMPTY.
+   * Slot 143. The user sentinel is GraphQLUser.DEFAULT_INSTANCE.
    */
   @FieldOffset @Nullable private GraphQLUser getUser() {
-    this.user = super.readModel(this.user, 693933948, GraphQLUser.class, 143, GraphQLUser.EMPTY);
-    if (this.user == GraphQLUser.EMPTY) {
+    this.user = super.readModel(this.user, 693933948, GraphQLUser.class, 143, GraphQLUser.DEFAULT_INSTANCE);
+    if (this.user == GraphQLUser.DEFAULT_INSTANCE) {
       return null;
     }
     return this.user;
@@ -1782,11 +1784,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   }
 
   /**
-   * Slot 162. The sentinel is GraphQLStory.EMPTY.
+   * Slot 162. The sentinel is GraphQLStory.DEFAULT_INSTANCE.
    */
   @FieldOffset @Nullable private GraphQLStory getStory() {
-    this.story = super.readModel(this.story, 109770997, GraphQLStory.class, 162, GraphQLStory.EMPTY);
-    if (this.story == GraphQLStory.EMPTY) {
+    this.story = super.readModel(this.story, 109770997, GraphQLStory.class, 162, GraphQLStory.DEFAULT_INSTANCE);
+    if (this.story == GraphQLStory.DEFAULT_INSTANCE) {
       return null;
     }
     return this.story;
@@ -1940,11 +1942,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   }
 
   /**
-   * Slot 186. The sentinel is GraphQLActor.EMPTY.
+   * Slot 186. The sentinel is GraphQLActor.DEFAULT_INSTANCE.
    */
   @FieldOffset @Nullable private GraphQLActor getActor() {
-    this.actor = super.readModel(this.actor, -516447535, GraphQLActor.class, 186, GraphQLActor.EMPTY);
-    if (this.actor == GraphQLActor.EMPTY) {
+    this.actor = super.readModel(this.actor, -516447535, GraphQLActor.class, 186, GraphQLActor.DEFAULT_INSTANCE);
+    if (this.actor == GraphQLActor.DEFAULT_INSTANCE) {
       return null;
     }
     return this.actor;
@@ -2225,11 +2227,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   }
 
   /**
-   * Slot 220. The sentinel is GraphQLEvent.EMPTY.
+   * Slot 220. The sentinel is GraphQLEvent.DEFAULT_INSTANCE.
    */
   @FieldOffset @Nullable private GraphQLEvent getEvent() {
-    this.event = super.readModel(this.event, 1393243845, GraphQLEvent.class, 220, GraphQLEvent.EMPTY);
-    if (this.event == GraphQLEvent.EMPTY) {
+    this.event = super.readModel(this.event, 1393243845, GraphQLEvent.class, 220, GraphQLEvent.DEFAULT_INSTANCE);
+    if (this.event == GraphQLEvent.DEFAULT_INSTANCE) {
       return null;
     }
     return this.event;
@@ -2267,7 +2269,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * The table is written out through the generated serializer, from the buffer and position that
    * SerializerHelpers finds for this model.
    */
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition result = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLReactionUnitComponentDeserializer.serialize(result.flatBuffer, result.position, jsonGenerator, serializerProvider);
   }

@@ -46,8 +46,8 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
     @FieldOffset
     @Nullable
     private GraphQLActor getActor() {
-        this.actor = (GraphQLActor) super.readModelField(this.actor, 3386882, GraphQLActor.class, 1, GraphQLActor.defaultInstance);
-        return this.actor == GraphQLActor.defaultInstance ? null : this.actor;
+        this.actor = (GraphQLActor) super.readModelField(this.actor, 3386882, GraphQLActor.class, 1, GraphQLActor.DEFAULT_INSTANCE);
+        return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
     }
 
     @FieldOffset

@@ -34,9 +34,9 @@ public final class GraphQLRedirectionInfo extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLNode getNode() {
-        this.node = (GraphQLNode) super.readModelField(this.node, 3386882, GraphQLNode.class, 0, GraphQLNode.defaultInstance);
+        this.node = (GraphQLNode) super.readModelField(this.node, 3386882, GraphQLNode.class, 0, GraphQLNode.DEFAULT_INSTANCE);
         // defaultInstance marks a missing node and is returned as null.
-        return this.node == GraphQLNode.defaultInstance ? null : this.node;
+        return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
 
     @FieldOffset

@@ -243,13 +243,13 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
     }
 
     /**
-     * Slot 19. GraphQLActor.emptyInstance marks a missing actor and comes back as null.
+     * Slot 19. GraphQLActor.DEFAULT_INSTANCE marks a missing actor and comes back as null.
      */
     @FieldOffset
     @Nullable
     private GraphQLActor getActor() {
-        this.actor = (GraphQLActor) super.readObject(this.actor, 106164915, GraphQLActor.class, 19, GraphQLActor.emptyInstance);
-        if (this.actor == GraphQLActor.emptyInstance) {
+        this.actor = (GraphQLActor) super.readObject(this.actor, 106164915, GraphQLActor.class, 19, GraphQLActor.DEFAULT_INSTANCE);
+        if (this.actor == GraphQLActor.DEFAULT_INSTANCE) {
             return null;
         }
         return this.actor;

@@ -131,9 +131,9 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
         109770997,
         GraphQLStory.class,
         9,
-        GraphQLStory.defaultInstance);
+        GraphQLStory.DEFAULT_INSTANCE);
     // The shared default instance marks an absent story and is reported as null.
-    return this.story == GraphQLStory.defaultInstance ? null : this.story;
+    return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
 
   @Override

@@ -144,9 +144,9 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
         106164915,
         GraphQLActor.class,
         4,
-        GraphQLActor.defaultInstance);
+        GraphQLActor.DEFAULT_INSTANCE);
     // The shared default instance marks an absent actor and is reported as null.
-    return this.actor == GraphQLActor.defaultInstance ? null : this.actor;
+    return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
   }
   @FieldOffset
   private long getStartTime() {

@@ -47,9 +47,9 @@ public final class GraphQLSinglePublisherVideoChannelsEdge extends BaseModelWith
   @FieldOffset
   @Nullable
   private GraphQLVideoChannel getChannel() {
-    this.channel = (GraphQLVideoChannel) super.readModelField(this.channel, 3386882, GraphQLVideoChannel.class, 0, GraphQLVideoChannel.defaultInstance);
+    this.channel = (GraphQLVideoChannel) super.readModelField(this.channel, 3386882, GraphQLVideoChannel.class, 0, GraphQLVideoChannel.DEFAULT_INSTANCE);
     // The default instance marks an absent value.
-    return this.channel == GraphQLVideoChannel.defaultInstance ? null : this.channel;
+    return this.channel == GraphQLVideoChannel.DEFAULT_INSTANCE ? null : this.channel;
   }
 
   public final Object deserialize(JsonParser jsonParser) {

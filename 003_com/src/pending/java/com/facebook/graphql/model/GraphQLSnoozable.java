@@ -201,7 +201,7 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
   }
 
   @Override
-  public final void populateConsistency(String fieldName, ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
     if ("recent_snooze_expiration_date".equals(fieldName)) {
       // The tuple carries the boxed value, the consistency key and the buffer slot, and that slot
       // must match the setter's.
@@ -221,7 +221,7 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
   }
 
   @Override
-  public final void updateFromConsistency(String fieldName, Object value, boolean shouldNotify) {
+  public final void setFieldValue(String fieldName, Object value, boolean shouldNotify) {
     if ("recent_snooze_expiration_date".equals(fieldName)) {
       // The value must be a Long. A null value throws NullPointerException, another type throws
       // ClassCastException, and unknown field names are ignored.

@@ -581,11 +581,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLStory getStory() {
-        // GraphQLStory.emptyInstance is shared by story, relatedStory and mediaEffectStory, so
+        // GraphQLStory.DEFAULT_INSTANCE is shared by story, relatedStory and mediaEffectStory, so
         // each of their getters compares against the same object. Slot 64 matches addOffset(64,
         // storyOffset).
-        this.story = (GraphQLStory) super.getModelField(this.story, 1406123296, GraphQLStory.class, 64, GraphQLStory.emptyInstance);
-        return this.story == GraphQLStory.emptyInstance ? null : this.story;
+        this.story = (GraphQLStory) super.getModelField(this.story, 1406123296, GraphQLStory.class, 64, GraphQLStory.DEFAULT_INSTANCE);
+        return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
     }
 
     @FieldOffset
@@ -668,9 +668,9 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLProfile getProfile() {
-        this.profile = (GraphQLProfile) super.getModelField(this.profile, -309425751, GraphQLProfile.class, 69, GraphQLProfile.emptyInstance);
+        this.profile = (GraphQLProfile) super.getModelField(this.profile, -309425751, GraphQLProfile.class, 69, GraphQLProfile.DEFAULT_INSTANCE);
         // The same null mapping as the other model getters, written as an if statement.
-        if (this.profile == GraphQLProfile.emptyInstance) {
+        if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
         }
         return this.profile;
@@ -693,8 +693,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLEvent getEvent() {
-        this.event = (GraphQLEvent) super.getModelField(this.event, 96891546, GraphQLEvent.class, 22, GraphQLEvent.emptyInstance);
-        return this.event == GraphQLEvent.emptyInstance ? null : this.event;
+        this.event = (GraphQLEvent) super.getModelField(this.event, 96891546, GraphQLEvent.class, 22, GraphQLEvent.DEFAULT_INSTANCE);
+        return this.event == GraphQLEvent.DEFAULT_INSTANCE ? null : this.event;
     }
 
     @FieldOffset
@@ -730,8 +730,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLFeedback getFeedback() {
-        this.feedback = (GraphQLFeedback) super.getModelField(this.feedback, -191501435, GraphQLFeedback.class, 26, GraphQLFeedback.emptyInstance);
-        return this.feedback == GraphQLFeedback.emptyInstance ? null : this.feedback;
+        this.feedback = (GraphQLFeedback) super.getModelField(this.feedback, -191501435, GraphQLFeedback.class, 26, GraphQLFeedback.DEFAULT_INSTANCE);
+        return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
     @FieldOffset
@@ -793,9 +793,9 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLNode getNode() {
-        // GraphQLNode.emptyInstance also serves relatedNode at slot 114.
-        this.node = (GraphQLNode) super.getModelField(this.node, 3242771, GraphQLNode.class, 38, GraphQLNode.emptyInstance);
-        return this.node == GraphQLNode.emptyInstance ? null : this.node;
+        // GraphQLNode.DEFAULT_INSTANCE also serves relatedNode at slot 114.
+        this.node = (GraphQLNode) super.getModelField(this.node, 3242771, GraphQLNode.class, 38, GraphQLNode.DEFAULT_INSTANCE);
+        return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
 
     @FieldOffset
@@ -1028,8 +1028,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLStory getRelatedStory() {
-        this.relatedStory = (GraphQLStory) super.getModelField(this.relatedStory, 109770997, GraphQLStory.class, 91, GraphQLStory.emptyInstance);
-        return this.relatedStory == GraphQLStory.emptyInstance ? null : this.relatedStory;
+        this.relatedStory = (GraphQLStory) super.getModelField(this.relatedStory, 109770997, GraphQLStory.class, 91, GraphQLStory.DEFAULT_INSTANCE);
+        return this.relatedStory == GraphQLStory.DEFAULT_INSTANCE ? null : this.relatedStory;
     }
 
     @FieldOffset
@@ -1147,8 +1147,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLNode getRelatedNode() {
-        this.relatedNode = (GraphQLNode) super.getModelField(this.relatedNode, -1544798845, GraphQLNode.class, 114, GraphQLNode.emptyInstance);
-        return this.relatedNode == GraphQLNode.emptyInstance ? null : this.relatedNode;
+        this.relatedNode = (GraphQLNode) super.getModelField(this.relatedNode, -1544798845, GraphQLNode.class, 114, GraphQLNode.DEFAULT_INSTANCE);
+        return this.relatedNode == GraphQLNode.DEFAULT_INSTANCE ? null : this.relatedNode;
     }
 
     @FieldOffset
@@ -1360,9 +1360,9 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLProfile getCtaProfile() {
-        // GraphQLProfile.emptyInstance also serves profile at slot 69.
-        this.ctaProfile = (GraphQLProfile) super.getModelField(this.ctaProfile, 146532604, GraphQLProfile.class, 159, GraphQLProfile.emptyInstance);
-        return this.ctaProfile == GraphQLProfile.emptyInstance ? null : this.ctaProfile;
+        // GraphQLProfile.DEFAULT_INSTANCE also serves profile at slot 69.
+        this.ctaProfile = (GraphQLProfile) super.getModelField(this.ctaProfile, 146532604, GraphQLProfile.class, 159, GraphQLProfile.DEFAULT_INSTANCE);
+        return this.ctaProfile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.ctaProfile;
     }
 
     @FieldOffset
@@ -1508,21 +1508,21 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLEvent getLinkedEvent() {
-        // GraphQLEvent.emptyInstance also serves event at slot 22.
-        this.linkedEvent = (GraphQLEvent) super.getModelField(this.linkedEvent, -953580105, GraphQLEvent.class, 181, GraphQLEvent.emptyInstance);
-        return this.linkedEvent == GraphQLEvent.emptyInstance ? null : this.linkedEvent;
+        // GraphQLEvent.DEFAULT_INSTANCE also serves event at slot 22.
+        this.linkedEvent = (GraphQLEvent) super.getModelField(this.linkedEvent, -953580105, GraphQLEvent.class, 181, GraphQLEvent.DEFAULT_INSTANCE);
+        return this.linkedEvent == GraphQLEvent.DEFAULT_INSTANCE ? null : this.linkedEvent;
     }
 
     /**
-     * Deprecated, yet still visited in accept and written to slot 182. GraphQLUser.emptyInstance
+     * Deprecated, yet still visited in accept and written to slot 182. GraphQLUser.DEFAULT_INSTANCE
      * also serves userSlot262 and userSlot278.
      */
     @Deprecated
     @FieldOffset
     @Nullable
     private GraphQLUser getLinkedUser() {
-        this.linkedUser = (GraphQLUser) super.getModelField(this.linkedUser, -903566221, GraphQLUser.class, 182, GraphQLUser.emptyInstance);
-        return this.linkedUser == GraphQLUser.emptyInstance ? null : this.linkedUser;
+        this.linkedUser = (GraphQLUser) super.getModelField(this.linkedUser, -903566221, GraphQLUser.class, 182, GraphQLUser.DEFAULT_INSTANCE);
+        return this.linkedUser == GraphQLUser.DEFAULT_INSTANCE ? null : this.linkedUser;
     }
 
     @FieldOffset
@@ -1563,8 +1563,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLMediaEffect getMediaEffect() {
-        this.mediaEffect = (GraphQLMediaEffect) super.getModelField(this.mediaEffect, -1306084975, GraphQLMediaEffect.class, 188, GraphQLMediaEffect.defaultInstance);
-        return this.mediaEffect == GraphQLMediaEffect.defaultInstance ? null : this.mediaEffect;
+        this.mediaEffect = (GraphQLMediaEffect) super.getModelField(this.mediaEffect, -1306084975, GraphQLMediaEffect.class, 188, GraphQLMediaEffect.DEFAULT_INSTANCE);
+        return this.mediaEffect == GraphQLMediaEffect.DEFAULT_INSTANCE ? null : this.mediaEffect;
     }
 
     @FieldOffset
@@ -1576,15 +1576,15 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLStory getMediaEffectStory() {
-        this.mediaEffectStory = (GraphQLStory) super.getModelField(this.mediaEffectStory, 1102001973, GraphQLStory.class, 190, GraphQLStory.emptyInstance);
-        return this.mediaEffectStory == GraphQLStory.emptyInstance ? null : this.mediaEffectStory;
+        this.mediaEffectStory = (GraphQLStory) super.getModelField(this.mediaEffectStory, 1102001973, GraphQLStory.class, 190, GraphQLStory.DEFAULT_INSTANCE);
+        return this.mediaEffectStory == GraphQLStory.DEFAULT_INSTANCE ? null : this.mediaEffectStory;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLGroupCommerceProductItem getGroupCommerceProductItem() {
-        this.groupCommerceProductItem = (GraphQLGroupCommerceProductItem) super.getModelField(this.groupCommerceProductItem, 1296721941, GraphQLGroupCommerceProductItem.class, 191, GraphQLGroupCommerceProductItem.emptyInstance);
-        return this.groupCommerceProductItem == GraphQLGroupCommerceProductItem.emptyInstance ? null : this.groupCommerceProductItem;
+        this.groupCommerceProductItem = (GraphQLGroupCommerceProductItem) super.getModelField(this.groupCommerceProductItem, 1296721941, GraphQLGroupCommerceProductItem.class, 191, GraphQLGroupCommerceProductItem.EMPTY_INSTANCE);
+        return this.groupCommerceProductItem == GraphQLGroupCommerceProductItem.EMPTY_INSTANCE ? null : this.groupCommerceProductItem;
     }
 
     @FieldOffset
@@ -2049,8 +2049,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLUser getUserSlot262() {
-        this.userSlot262 = (GraphQLUser) super.getModelField(this.userSlot262, -1867487818, GraphQLUser.class, 262, GraphQLUser.emptyInstance);
-        return this.userSlot262 == GraphQLUser.emptyInstance ? null : this.userSlot262;
+        this.userSlot262 = (GraphQLUser) super.getModelField(this.userSlot262, -1867487818, GraphQLUser.class, 262, GraphQLUser.DEFAULT_INSTANCE);
+        return this.userSlot262 == GraphQLUser.DEFAULT_INSTANCE ? null : this.userSlot262;
     }
 
     @FieldOffset
@@ -2153,8 +2153,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLUser getUserSlot278() {
-        this.userSlot278 = (GraphQLUser) super.getModelField(this.userSlot278, 98367361, GraphQLUser.class, 278, GraphQLUser.emptyInstance);
-        return this.userSlot278 == GraphQLUser.emptyInstance ? null : this.userSlot278;
+        this.userSlot278 = (GraphQLUser) super.getModelField(this.userSlot278, 98367361, GraphQLUser.class, 278, GraphQLUser.DEFAULT_INSTANCE);
+        return this.userSlot278 == GraphQLUser.DEFAULT_INSTANCE ? null : this.userSlot278;
     }
 
     @FieldOffset
@@ -2167,8 +2167,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLLivingRoom getLivingRoom() {
-        this.livingRoom = (GraphQLLivingRoom) super.getModelField(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 280, GraphQLLivingRoom.emptyInstance);
-        return this.livingRoom == GraphQLLivingRoom.emptyInstance ? null : this.livingRoom;
+        this.livingRoom = (GraphQLLivingRoom) super.getModelField(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 280, GraphQLLivingRoom.DEFAULT_INSTANCE);
+        return this.livingRoom == GraphQLLivingRoom.DEFAULT_INSTANCE ? null : this.livingRoom;
     }
 
     @FieldOffset

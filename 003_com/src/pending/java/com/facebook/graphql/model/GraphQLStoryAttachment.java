@@ -132,8 +132,8 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLNode getTarget() {
-        this.targetField = (GraphQLNode) super.getModel(this.targetField, 1890353972, GraphQLNode.class, 5, GraphQLNode.EMPTY);
-        return this.targetField == GraphQLNode.EMPTY ? null : this.targetField;
+        this.targetField = (GraphQLNode) super.getModel(this.targetField, 1890353972, GraphQLNode.class, 5, GraphQLNode.DEFAULT_INSTANCE);
+        return this.targetField == GraphQLNode.DEFAULT_INSTANCE ? null : this.targetField;
     }
 
     @FieldOffset
@@ -198,8 +198,8 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLNode getThumbnail() {
-        this.thumbnail = (GraphQLNode) super.getModel(this.thumbnail, -880905839, GraphQLNode.class, 16, GraphQLNode.EMPTY);
-        return this.thumbnail == GraphQLNode.EMPTY ? null : this.thumbnail;
+        this.thumbnail = (GraphQLNode) super.getModel(this.thumbnail, -880905839, GraphQLNode.class, 16, GraphQLNode.DEFAULT_INSTANCE);
+        return this.thumbnail == GraphQLNode.DEFAULT_INSTANCE ? null : this.thumbnail;
     }
 
     @Deprecated
@@ -278,8 +278,8 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLInstagramUserV2 getInstagramUser() {
-        this.instagramUserField = (GraphQLInstagramUserV2) super.getModel(this.instagramUserField, 1359191096, GraphQLInstagramUserV2.class, 25, GraphQLInstagramUserV2.EMPTY);
-        return this.instagramUserField == GraphQLInstagramUserV2.EMPTY ? null : this.instagramUserField;
+        this.instagramUserField = (GraphQLInstagramUserV2) super.getModel(this.instagramUserField, 1359191096, GraphQLInstagramUserV2.class, 25, GraphQLInstagramUserV2.EMPTY_INSTANCE);
+        return this.instagramUserField == GraphQLInstagramUserV2.EMPTY_INSTANCE ? null : this.instagramUserField;
     }
 
     public final Object deserialize(JsonParser jsonParser) {

@@ -344,8 +344,8 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLStory getStory() {
-    this.story = (GraphQLStory) super.readModel(this.story, 1406123296, GraphQLStory.class, 28, GraphQLStory.defaultInstance);
-    return this.story == GraphQLStory.defaultInstance ? null : this.story;
+    this.story = (GraphQLStory) super.readModel(this.story, 1406123296, GraphQLStory.class, 28, GraphQLStory.DEFAULT_INSTANCE);
+    return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
 
   @FieldOffset
@@ -384,8 +384,8 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLProfile getProfile() {
-    this.profile = (GraphQLProfile) super.readModel(this.profile, -961885906, GraphQLProfile.class, 34, GraphQLProfile.defaultInstance);
-    return this.profile == GraphQLProfile.defaultInstance ? null : this.profile;
+    this.profile = (GraphQLProfile) super.readModel(this.profile, -961885906, GraphQLProfile.class, 34, GraphQLProfile.DEFAULT_INSTANCE);
+    return this.profile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.profile;
   }
 
   @FieldOffset
@@ -482,8 +482,8 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLActor getActor() {
-    this.actor = (GraphQLActor) super.readModel(this.actor, 92645877, GraphQLActor.class, 49, GraphQLActor.defaultInstance);
-    return this.actor == GraphQLActor.defaultInstance ? null : this.actor;
+    this.actor = (GraphQLActor) super.readModel(this.actor, 92645877, GraphQLActor.class, 49, GraphQLActor.DEFAULT_INSTANCE);
+    return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
   }
 
   @FieldOffset
@@ -566,8 +566,8 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLUser getUser() {
-    this.user = (GraphQLUser) super.readModel(this.user, 3599307, GraphQLUser.class, 63, GraphQLUser.defaultInstance);
-    return this.user == GraphQLUser.defaultInstance ? null : this.user;
+    this.user = (GraphQLUser) super.readModel(this.user, 3599307, GraphQLUser.class, 63, GraphQLUser.DEFAULT_INSTANCE);
+    return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
   }
 
   @FieldOffset
@@ -671,8 +671,8 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLLivingRoom getLivingRoom() {
-    this.livingRoom = (GraphQLLivingRoom) super.readModel(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 79, GraphQLLivingRoom.defaultInstance);
-    return this.livingRoom == GraphQLLivingRoom.defaultInstance ? null : this.livingRoom;
+    this.livingRoom = (GraphQLLivingRoom) super.readModel(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 79, GraphQLLivingRoom.DEFAULT_INSTANCE);
+    return this.livingRoom == GraphQLLivingRoom.DEFAULT_INSTANCE ? null : this.livingRoom;
   }
 
   @FieldOffset

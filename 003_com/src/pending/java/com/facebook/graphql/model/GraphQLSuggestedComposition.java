@@ -60,17 +60,17 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
         // The second number is the table slot, and it must equal the index flatten writes this
         // child to (0 here). The result is stored back in the field, which is passed in again on
         // the next call. An absent child comes back as the EMPTY sentinel.
-        this.place = (GraphQLPlace) super.getModelField(this.place, -855055481, GraphQLPlace.class, 0, GraphQLPlace.EMPTY);
+        this.place = (GraphQLPlace) super.getModelField(this.place, -855055481, GraphQLPlace.class, 0, GraphQLPlace.DEFAULT_INSTANCE);
         // This is an identity check. Only the shared sentinel maps to null; a separately built
         // empty instance is returned as it is.
-        return this.place == GraphQLPlace.EMPTY ? null : this.place;
+        return this.place == GraphQLPlace.DEFAULT_INSTANCE ? null : this.place;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLInlineActivity getInlineActivity() {
-        this.inlineActivity = (GraphQLInlineActivity) super.getModelField(this.inlineActivity, 117830553, GraphQLInlineActivity.class, 1, GraphQLInlineActivity.EMPTY);
-        return this.inlineActivity == GraphQLInlineActivity.EMPTY ? null : this.inlineActivity;
+        this.inlineActivity = (GraphQLInlineActivity) super.getModelField(this.inlineActivity, 117830553, GraphQLInlineActivity.class, 1, GraphQLInlineActivity.EMPTY_INSTANCE);
+        return this.inlineActivity == GraphQLInlineActivity.EMPTY_INSTANCE ? null : this.inlineActivity;
     }
 
     @FieldOffset
@@ -115,8 +115,8 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     private GraphQLMaskEffect getMaskEffect() {
-        this.maskEffect = (GraphQLMaskEffect) super.getModelField(this.maskEffect, 1319521860, GraphQLMaskEffect.class, 9, GraphQLMaskEffect.defaultInstance);
-        return this.maskEffect == GraphQLMaskEffect.defaultInstance ? null : this.maskEffect;
+        this.maskEffect = (GraphQLMaskEffect) super.getModelField(this.maskEffect, 1319521860, GraphQLMaskEffect.class, 9, GraphQLMaskEffect.DEFAULT_INSTANCE);
+        return this.maskEffect == GraphQLMaskEffect.DEFAULT_INSTANCE ? null : this.maskEffect;
     }
 
     @FieldOffset

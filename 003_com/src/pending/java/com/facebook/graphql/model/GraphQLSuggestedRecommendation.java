@@ -57,8 +57,8 @@ public final class GraphQLSuggestedRecommendation extends BaseModelWithTree impl
 	@FieldOffset
 	@Nullable
 	private GraphQLUser getUser() {
-		this.user = ((GraphQLUser)super.readModel(this.user, 315731047, GraphQLUser.class, 2, GraphQLUser.emptyInstance));
-		return this.user == GraphQLUser.emptyInstance ? null : this.user;
+		this.user = ((GraphQLUser)super.readModel(this.user, 315731047, GraphQLUser.class, 2, GraphQLUser.DEFAULT_INSTANCE));
+		return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
 	}
 
 	@FieldOffset

@@ -100,8 +100,8 @@ public final class GraphQLTarotCard extends BaseModelWithTree
             // Each nested model type has its own absent marker: NULL_INSTANCE, DEFAULT_INSTANCE or
             // EMPTY_INSTANCE. Each comparison must use the same marker that was passed to
             // readModel.
-            this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 4, GraphQLFeedback.NULL_INSTANCE);
-        return feedback == GraphQLFeedback.NULL_INSTANCE ? null : feedback;
+            this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 4, GraphQLFeedback.DEFAULT_INSTANCE);
+        return feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : feedback;
     }
 
 

@@ -72,8 +72,8 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   private GraphQLPlace getPlace() {
-    this.place = (GraphQLPlace) super.getModelField(this.place, 446812962, GraphQLPlace.class, 8, GraphQLPlace.defaultInstance);
-    return this.place == GraphQLPlace.defaultInstance ? null : this.place;
+    this.place = (GraphQLPlace) super.getModelField(this.place, 446812962, GraphQLPlace.class, 8, GraphQLPlace.DEFAULT_INSTANCE);
+    return this.place == GraphQLPlace.DEFAULT_INSTANCE ? null : this.place;
   }
   
   @FieldOffset

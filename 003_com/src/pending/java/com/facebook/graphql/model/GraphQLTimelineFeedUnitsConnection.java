@@ -53,7 +53,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
   {
     // Feed units are stored as virtual models in slot 1. They are read here and written in flatten
     // through the same resolver, so both sides must use it.
-    this.feedUnits = super.getVirtualModelListField(this.feedUnits, 104993457, 1, VirtualFlattenableResolverImpl.RESOLVER);
+    this.feedUnits = super.getVirtualModelListField(this.feedUnits, 104993457, 1, VirtualFlattenableResolverImpl.INSTANCE);
     return this.feedUnits;
   }
 
@@ -61,10 +61,10 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
   @Nullable
   private GraphQLPageInfo getPageInfo()
   {
-    this.pageInfo = ((GraphQLPageInfo)super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.DEFAULT_INSTANCE));
+    this.pageInfo = ((GraphQLPageInfo)super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance));
     // This is an identity check. Only the shared default instance counts as absent and comes back
     // as null.
-    return this.pageInfo == GraphQLPageInfo.DEFAULT_INSTANCE ? null : this.pageInfo;
+    return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
   }
 
   public final Object deserialize(JsonParser paramJsonParser)
@@ -129,7 +129,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
     // Child lists and models are flattened before startObject, because a table cannot be open
     // while other data is being written.
     int edgesOffset = ModelHelper.flattenList(paramFlatBufferBuilder, getEdges());
-    int feedUnitsOffset = paramFlatBufferBuilder.flattenVirtualList(getFeedUnits(), VirtualFlattenableResolverImpl.RESOLVER);
+    int feedUnitsOffset = paramFlatBufferBuilder.flattenVirtualList(getFeedUnits(), VirtualFlattenableResolverImpl.INSTANCE);
     int pageInfoOffset = ModelHelper.flattenModel(paramFlatBufferBuilder, getPageInfo());
     paramFlatBufferBuilder.startObject(4);
     // Slot indices must match the getters: edges 0, feed units 1, page info 2.

@@ -42,7 +42,7 @@ public final class GraphQLTimelineFeedUnitsEdge extends BaseModelWithTree
   {
     // Caches the resolved unit. The shared default instance marks an unset slot and is turned into
     // null below.
-    this.feedUnit = ((FeedUnit)super.getVirtualModelField(this.feedUnit, 3386882, 0, FeedUnit.DEFAULT_INSTANCE, VirtualFlattenableResolverImpl.RESOLVER));
+    this.feedUnit = ((FeedUnit)super.getVirtualModelField(this.feedUnit, 3386882, 0, FeedUnit.DEFAULT_INSTANCE, VirtualFlattenableResolverImpl.INSTANCE));
     return this.feedUnit == FeedUnit.DEFAULT_INSTANCE ? null : this.feedUnit;
   }
 
@@ -91,7 +91,7 @@ public final class GraphQLTimelineFeedUnitsEdge extends BaseModelWithTree
     startOperation();
     // The feed unit is written before startObject, and with the same resolver getFeedUnit reads it
     // with.
-    int feedUnitOffset = paramFlatBufferBuilder.flattenVirtual(getFeedUnit(), VirtualFlattenableResolverImpl.RESOLVER);
+    int feedUnitOffset = paramFlatBufferBuilder.flattenVirtual(getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
     paramFlatBufferBuilder.startObject(1);
     paramFlatBufferBuilder.addReference(0, feedUnitOffset);
     finishOperation();

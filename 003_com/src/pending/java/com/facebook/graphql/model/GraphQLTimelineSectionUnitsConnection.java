@@ -51,10 +51,10 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
   @Nullable
   private GraphQLPageInfo getPageInfo()
   {
-    this.pageInfo = ((GraphQLPageInfo)super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.DEFAULT_INSTANCE));
+    this.pageInfo = ((GraphQLPageInfo)super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance));
     // This is an identity check. Only the shared default instance means absent and comes back as
     // null.
-    return this.pageInfo == GraphQLPageInfo.DEFAULT_INSTANCE ? null : this.pageInfo;
+    return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;
   }
 
   public final Object deserialize(JsonParser paramJsonParser)

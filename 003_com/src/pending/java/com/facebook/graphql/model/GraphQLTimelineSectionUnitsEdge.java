@@ -57,7 +57,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
   {
     // The feed unit is a virtual model. The resolver must be the same one flatten uses, or the
     // stored type cannot be read back.
-    this.feedUnit = ((FeedUnit)super.getVirtualModelField(this.feedUnit, 3386882, 1, FeedUnit.DEFAULT_INSTANCE, VirtualFlattenableResolverImpl.RESOLVER));
+    this.feedUnit = ((FeedUnit)super.getVirtualModelField(this.feedUnit, 3386882, 1, FeedUnit.DEFAULT_INSTANCE, VirtualFlattenableResolverImpl.INSTANCE));
     return this.feedUnit == FeedUnit.DEFAULT_INSTANCE ? null : this.feedUnit;
   }
 
@@ -114,7 +114,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
     // All offsets are produced before startObject, because a table cannot be open while strings or
     // child models are being written.
     int cursorOffset = paramFlatBufferBuilder.createString(getCursor());
-    int feedUnitOffset = paramFlatBufferBuilder.flattenVirtual(getFeedUnit(), VirtualFlattenableResolverImpl.RESOLVER);
+    int feedUnitOffset = paramFlatBufferBuilder.flattenVirtual(getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
     int nodeIdOffset = paramFlatBufferBuilder.createString(getNodeId());
     paramFlatBufferBuilder.startObject(3);
     // Slot indices must match the getters: cursor 0, feed unit 1, node id 2.

@@ -133,7 +133,7 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
     }
 
     @Override
-    public final void visitField(final String fieldName, final ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(final String fieldName, final ConsistencyTuple consistencyTuple) {
         // Only does_viewer_follow takes part in consistency. Any other name clears the tuple.
         if ("does_viewer_follow".equals(fieldName)) {
             consistencyTuple.value = this.getDoesViewerFollow();

@@ -4,7 +4,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 
 import javax.inject.Singleton;
 

@@ -14,7 +14,7 @@ import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightLazy;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.inject.Key;
 

@@ -30,7 +30,7 @@ public class BonfireGdprActivity extends FbFragmentActivity {
 
   // Uses static injection when enabled, otherwise injects the members through the injector
   private static final void setupInjection(Context context, BonfireGdprActivity activity) {
-    if (UL.USE_STATIC_DI) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), activity);
     } else {
       FbInjector.inject(BonfireGdprActivity.class, activity, context);

@@ -14,7 +14,7 @@ public final class UtilModule$UL_id {
 
    static {
       int id;
-      if (UL.switchIdsEnabled) {
+      if (UL.enabled) {
          id = UL.id.categoriesUtil;
       } else {
          // Without switch ids only the binding key is created and the id stays 0.

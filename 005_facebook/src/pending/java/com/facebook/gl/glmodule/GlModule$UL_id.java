@@ -24,7 +24,7 @@ public final class GlModule$UL_id {
         }
         programFactoryId = factoryId;
         // The second id is resolved separately from the first, so both ids are set under the same
-        // UL.idsEnabled flag.
+        // UL.enabled flag.
         if (UL.enabled) {
             diId = UL.id.programFactoryDiBinding;
         } else {

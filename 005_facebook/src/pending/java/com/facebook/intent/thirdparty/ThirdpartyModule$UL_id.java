@@ -11,7 +11,7 @@ public final class ThirdpartyModule$UL_id {
   static {
     int id;
     // moduleId is fixed once at class load. When switch ids are off, it is 0.
-    if (UL.switchIdsEnabled) {
+    if (UL.enabled) {
       id = UL.id.nativeThirdPartyUriHelperId;
     } else {
       Key.get(NativeThirdPartyUriHelper.class);

@@ -14,7 +14,7 @@ public final class FbModule$UL_id {
   public static final int controllerProviderId;
 
   static {
-    if (UL.USE_ANDROID_CONDITIONAL_BINDING) {
+    if (UL.enabled) {
       controllerProviderId = UL.id.FB_KEYFRAMES_CONTROLLER_PROVIDER;
     } else {
       Key.get(FbKeyframesControllerProvider.class);
@@ -25,7 +25,7 @@ public final class FbModule$UL_id {
   public static final int controllerBuilderId;
 
   static {
-    if (UL.USE_ANDROID_CONDITIONAL_BINDING) {
+    if (UL.enabled) {
       controllerBuilderId = UL.id.FB_KEYFRAMES_CONTROLLER_BUILDER;
     } else {
       Key.get(FbKeyframesControllerBuilder.class);
@@ -36,7 +36,7 @@ public final class FbModule$UL_id {
   public static final int experimentManagerId;
 
   static {
-    if (UL.USE_ANDROID_CONDITIONAL_BINDING) {
+    if (UL.enabled) {
       experimentManagerId = UL.id.FB_KEYFRAMES_EXPERIMENT_MANAGER;
     } else {
       Key.get(FbKeyframesExperimentManager.class);
@@ -47,7 +47,7 @@ public final class FbModule$UL_id {
   public static final int loggerProviderId;
 
   static {
-    if (UL.USE_ANDROID_CONDITIONAL_BINDING) {
+    if (UL.enabled) {
       loggerProviderId = UL.id.FB_KEYFRAMES_LOGGER_PROVIDER;
     } else {
       Key.get(FbKeyframesLoggerProvider.class);
@@ -58,7 +58,7 @@ public final class FbModule$UL_id {
   public static final int projectSubsamplingId;
 
   static {
-    if (UL.USE_ANDROID_CONDITIONAL_BINDING) {
+    if (UL.enabled) {
       projectSubsamplingId = UL.id.PROJECT_SUBSAMPLING;
     } else {
       Key.get(ProjectSubsampling.class);

@@ -22,7 +22,7 @@ public final class FBNativeTemplatesModule$UL_id {
   public final static int quickPerformanceLoggerId;
 
   static {
-    // Every id starts at zero and keeps that value unless UL.useIds is set.
+    // Every id starts at zero and keeps that value unless UL.enabled is set.
     int value_objectReaderId = 0;
     int value_feedPreRenderProcessorId = 0;
     int value_objectWriterId = 0;

@@ -6,6 +6,7 @@ import bolts.Task;
 
 import com.facebook.analytics.logger.AnalyticsConfig$$CLONE;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule$UL_id;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
@@ -85,7 +86,7 @@ public class DrawableCounterLogger {
   public final void logCounter(int resourceId) {
     // While analytics is disabled, ids are dropped instead of queued, so uses in that period are
     // never counted.
-    if (!((AnalyticsConfig$$CLONE) FbInjector.get(0, AnalyticsLoggerModule.UL_id.ANALYTICS_CONFIG, injectionContext)).isEnabled()) {
+    if (!((AnalyticsConfig$$CLONE) FbInjector.get(0, AnalyticsLoggerModule$UL_id.ANALYTICS_CONFIG, injectionContext)).isEnabled()) {
       return;
     }
 

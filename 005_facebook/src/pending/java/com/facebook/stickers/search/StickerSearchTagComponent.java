@@ -42,7 +42,7 @@ public class StickerSearchTagComponent extends Component {
     }
 
     private static final void injectDependencies(Context context, StickerSearchTagComponent stickerSearchTagComponent) {
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             injectDependencies(FbInjector.get(context), stickerSearchTagComponent);
         } else {
             FbInjector.inject(StickerSearchTagComponent.class, stickerSearchTagComponent, context);

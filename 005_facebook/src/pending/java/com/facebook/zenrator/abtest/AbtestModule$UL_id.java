@@ -10,7 +10,7 @@ public final class AbtestModule$UL_id {
         int switchId;
         // Set once when the class loads; with switch ids disabled the id is 0 and only the Key.get
         // call runs.
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             switchId = UL.id.graphicsEngineCapabilityInitializer;
         } else {
             Key.get(GraphicsEngineCapabilityInitializer.class);

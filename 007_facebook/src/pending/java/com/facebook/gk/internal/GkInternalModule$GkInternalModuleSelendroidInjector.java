@@ -36,7 +36,7 @@ public class GkInternalModule$GkInternalModuleSelendroidInjector
     {
         // With Ultralight only an injection context is stored and the fetcher is resolved by id on
         // each getter call; otherwise FbInjector fills the object in directly.
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
           setInjectionContext(
               FbInjector.get(ctx), thiz);

@@ -37,9 +37,9 @@ public final class GkInternalModule$UL_id
     // Without Ultralight every id is 0 and the matching Guice key is built instead.
     static
     {
-        // UL.ENABLED is tested separately for each id; the order of these blocks does not matter
+        // UL.enabled is tested separately for each id; the order of these blocks does not matter
         // because no id depends on another.
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             // The sessionless upgrade step is keyed by @Sessionless; the plain upgrade step below
             // uses a separate id.
@@ -51,7 +51,7 @@ public final class GkInternalModule$UL_id
             sessionlessUpgradeStepId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             fetchPeriodMillisId = UL.id.gkConfigurationFetchPeriodMillis;
         }
@@ -61,7 +61,7 @@ public final class GkInternalModule$UL_id
             fetchPeriodMillisId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             deviceIdForGksId = UL.id.deviceIdForGks;
         }
@@ -71,7 +71,7 @@ public final class GkInternalModule$UL_id
             deviceIdForGksId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             upgradeStepId = UL.id.removeGatekeepersUpgradeStep;
         }
@@ -81,7 +81,7 @@ public final class GkInternalModule$UL_id
             upgradeStepId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             fetchMethodId = UL.id.fetchMobileGatekeepersMethod;
         }
@@ -91,7 +91,7 @@ public final class GkInternalModule$UL_id
             fetchMethodId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             updateListenerId = UL.id.gatekeeperUpdateListener;
         }
@@ -101,7 +101,7 @@ public final class GkInternalModule$UL_id
             updateListenerId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             configurationComponentId = UL.id.gkConfigurationComponent;
         }
@@ -111,7 +111,7 @@ public final class GkInternalModule$UL_id
             configurationComponentId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             sessionlessConditionalWorkerId = UL.id.gkSessionlessConditionalWorker;
         }
@@ -121,7 +121,7 @@ public final class GkInternalModule$UL_id
             sessionlessConditionalWorkerId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             sessionlessConditionalWorkerInfoId = UL.id.gkSessionlessConditionalWorkerInfo;
         }
@@ -131,7 +131,7 @@ public final class GkInternalModule$UL_id
             sessionlessConditionalWorkerInfoId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             sessionlessFetcherId = UL.id.gkSessionlessFetcher;
         }
@@ -141,7 +141,7 @@ public final class GkInternalModule$UL_id
             sessionlessFetcherId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             upgradeRefresherId = UL.id.onUpgradeGkRefresher;
         }
@@ -151,7 +151,7 @@ public final class GkInternalModule$UL_id
             upgradeRefresherId = 0;
         }
 
-        if (UL.ENABLED)
+        if (UL.enabled)
         {
             sessionlessUpdaterId = UL.id.sessionlessGkUpdater;
         }

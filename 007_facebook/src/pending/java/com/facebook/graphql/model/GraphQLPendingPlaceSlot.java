@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -109,14 +111,14 @@ public final class GraphQLPendingPlaceSlot extends BaseModelWithTree implements 
     }
 
     @Override // com.facebook.common.json.FBJsonDeserializeSelf
-    public Object deserializeFrom(JsonParser jsonParser) {
+    public Object deserializeFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLPendingPlaceSlotDeserializer.deserialize(jsonParser);
         readFields(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializable
-    public void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // JSON is written straight from the buffer and position this model maps to.
         GraphQLPendingPlaceSlotDeserializer.serializeSlot(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);

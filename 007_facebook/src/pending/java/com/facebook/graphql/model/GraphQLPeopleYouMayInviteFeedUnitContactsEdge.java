@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -103,7 +105,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsEdge extends BaseMod
     }
 
     @Override // com.facebook.common.json.FBJsonDeserializeSelf
-    public Object deserializeFrom(JsonParser jsonParser) {
+    public Object deserializeFrom(JsonParser jsonParser) throws IOException {
         // JSON is parsed into a new buffer. This instance then reads its fields from the table at
         // root reference index 1 and returns itself.
         MutableFlatBuffer buffer = GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.deserialize(jsonParser);
@@ -112,7 +114,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsEdge extends BaseMod
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializable
-    public void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.serializeEdge(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -99,7 +101,7 @@ public final class GraphQLPlaceListInvitableFriendsConnection extends BaseModelW
 	 */
 	public final Object deserializeFrom(JsonParser parser)
 	{
-		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitableFriendsConnectionDeserializer.parseInvitableFriendsConnection(parser);
+		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitableFriendsConnectionDeserializer.readFlatBuffer(parser);
 
 		int spaceAfterVtable = mutableFlatBuffer.readOffset(FlatBuffer.getRootOffset(mutableFlatBuffer.getBuffer()), 1);
 		readFromBuffer(mutableFlatBuffer, spaceAfterVtable, parser);
@@ -107,7 +109,7 @@ public final class GraphQLPlaceListInvitableFriendsConnection extends BaseModelW
 		return this;
 	}
 
-	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
+	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException
 	{
 
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -84,7 +86,7 @@ public final class GraphQLPlaceListInvitableFriendsEdge extends BaseModelWithTre
 	public final Object deserializeFrom(JsonParser parser)
 	{
 		// Parsed into a new flat buffer, then read into this instance, which is returned.
-		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitableFriendsEdgeDeserializer.parseInvitableFriendsEdge(parser);
+		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitableFriendsEdgeDeserializer.readFlatBuffer(parser);
 
 		int spaceAfterVtable = mutableFlatBuffer.readOffset(FlatBuffer.getRootOffset(mutableFlatBuffer.getBuffer()), 1);
 		readFromBuffer(mutableFlatBuffer, spaceAfterVtable, parser);
@@ -92,7 +94,7 @@ public final class GraphQLPlaceListInvitableFriendsEdge extends BaseModelWithTre
 		return this;
 	}
 
-	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
+	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException
 	{
 
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -116,7 +118,7 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
 		return this;
 	}
 
-	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
+	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException
 	{
 
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -111,7 +113,7 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
         return this.getId();
     }
 
-    public final Object deserializeFromJson(JsonParser jsonParser) {
+    public final Object deserializeFromJson(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer flatBuffer = GraphQLPromotionAnimationDeserializer.buildBuffer(jsonParser);
         // Follows the reference in slot 1 of the buffer root to reach this model's table.
         int rootPosition = flatBuffer.getReferencePosition(FlatBuffer.getRootPosition(flatBuffer.getData()), 1);
@@ -119,7 +121,7 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLPromotionAnimationDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }

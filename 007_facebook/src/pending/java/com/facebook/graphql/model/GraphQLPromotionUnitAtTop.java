@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -59,7 +61,7 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
         return "PromotionUnitAtTop";
     }
 
-    public final Object deserializeFromJson(JsonParser parser) {
+    public final Object deserializeFromJson(JsonParser parser) throws IOException {
         MutableFlatBuffer flatBuffer = GraphQLPromotionUnitAtTopDeserializer.buildBuffer(parser);
         // Follows the reference in slot 1 of the buffer root to reach this model's table. The
         // parser is passed on as the read context.
@@ -68,7 +70,7 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
         return this;
     }
 
-    public final void serialize(JsonGenerator generator, SerializerProvider provider) {
+    public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Serializes straight from the flat buffer. The provider is not passed on.
         GraphQLPromotionUnitAtTopDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, generator);

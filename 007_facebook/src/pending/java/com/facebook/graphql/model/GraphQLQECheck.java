@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -130,7 +132,7 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
      * Fills this instance from JSON and returns the same object rather than a new one. The JSON is
      * first deserialized into a flatbuffer, and every value is then read from that buffer.
      */
-    public final Object readFromParser(JsonParser jsonParser) {
+    public final Object readFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLQECheckDeserializer.deserialize(jsonParser);
         // The table reference is taken at the buffer's root position, so the deserializer must
         // place the QECheck table at the root.
@@ -141,7 +143,7 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
     /**
      * Writes JSON from the flatbuffer behind this model, not from the cached Java fields.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // The buffer and position are looked up from this model at call time, so serialization
         // reflects whatever buffer currently backs it.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

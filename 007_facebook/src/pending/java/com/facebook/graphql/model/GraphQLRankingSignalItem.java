@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -121,13 +123,13 @@ public final class GraphQLRankingSignalItem extends BaseModelWithTree implements
     @Override
     @ImmutableGetter
     @Nullable
-    public final String getTypeName() {
+    public final String getTypeName() throws IOException {
         return "RankingSignalItem";
     }
 
     @Override
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLRankingSignalItemDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLRankingSignalItemDeserializer.deserialize(jsonParser);
         initFromFlatBuffer(buffer, buffer.readOffset(FlatBuffer.getRootOffset(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }

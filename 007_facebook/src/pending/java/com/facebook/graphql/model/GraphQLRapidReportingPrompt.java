@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -143,7 +145,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree
   public final String getIdValue() {
     return getId();
   }
-  public final Object deserialize(final JsonParser jp) {
+  public final Object deserialize(final JsonParser jp) throws IOException {
     // The JSON is first parsed into a new flatbuffer. The model's table is the reference stored at
     // field 1 of the root table. This instance is bound to that table and returned.
     MutableFlatBuffer mutableFlatBuffer = GraphQLRapidReportingPromptDeserializer.parseFromJson(jp);
@@ -154,7 +156,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree
     initFromBuffer(mutableFlatBuffer, i, jp);
     return this;
   }
-  public final void serialize(final JsonGenerator jg, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator jg, final SerializerProvider serializerProvider) throws IOException {
     // The JSON is written from the flattened form of this model, not by walking the getters.
     SerializerHelpers.FlatBufferAndPosition flatBuffer = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLRapidReportingPromptDeserializer.serializeRapidReportingPrompt(flatBuffer.flatBuffer, flatBuffer.position, jg, serializerProvider);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -55,7 +57,7 @@ public final class GraphQLRating extends BaseModelWithTree
   public final String getTypeName() {
     return "Rating";
   }
-  public final Object deserialize(final JsonParser jp) {
+  public final Object deserialize(final JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLRatingDeserializer.parseFromJson(jp);
     ByteBuffer byteBuffer = mutableFlatBuffer.getByteBuffer();
     int rootOffset = FlatBuffer.getRootOffset(byteBuffer);
@@ -64,7 +66,7 @@ public final class GraphQLRating extends BaseModelWithTree
     initFromBuffer(mutableFlatBuffer, i, jp);
     return this;
   }
-  public final void serialize(final JsonGenerator jg, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator jg, final SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBuffer = SerializerHelpers.toFlatBufferAndPosition(this);
     // Unlike the other models here, serializeRating is not given the SerializerProvider.
     GraphQLRatingDeserializer.serializeRating(flatBuffer.flatBuffer, flatBuffer.position, jg);

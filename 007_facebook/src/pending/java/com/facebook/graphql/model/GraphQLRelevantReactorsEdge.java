@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -53,7 +55,7 @@ public final class GraphQLRelevantReactorsEdge extends BaseModelWithTree impleme
   }
 
   @Override
-  public final Object deserializeFromParser(JsonParser jp) {
+  public final Object deserializeFromParser(JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLRelevantReactorsEdgeDeserializer.parseEdgeBuffer(jp);
     // The model's own table is reached through reference slot 1 of the buffer's root.
     int node_index = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
@@ -64,7 +66,7 @@ public final class GraphQLRelevantReactorsEdge extends BaseModelWithTree impleme
 
 
   @Override
-  public final void serialize(JsonGenerator jsonGen, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGen, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
 
     GraphQLRelevantReactorsEdgeDeserializer.writeEdge(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGen);

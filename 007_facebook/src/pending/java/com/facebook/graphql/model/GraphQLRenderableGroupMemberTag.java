@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -135,7 +137,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
   }
 
   @Override
-  public final Object deserializeFromParser(JsonParser jp) {
+  public final Object deserializeFromParser(JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLRenderableGroupMemberTagDeserializer.parseGroupMemberTagBuffer(jp);
     // The model's own table is reached through reference slot 1 of the buffer's root.
     int node_index = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1);
@@ -145,7 +147,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
 
   @Override
-  public final void serialize(JsonGenerator jsonGen, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGen, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
 
     GraphQLRenderableGroupMemberTagDeserializer.writeGroupMemberTag(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGen, serializerProvider);
@@ -228,9 +230,9 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
   @Nullable private Object title;
   
   @Override
-  public final void populateFromBuffer(MutableFlatBuffer flatBuffer, int offset, Object object) {
+  public final void readFields(MutableFlatBuffer flatBuffer, int offset, Object object) {
     // The base call comes first, and this override only adds the primitive field on top of it.
-    super.populateFromBuffer(flatBuffer, offset, object);
+    super.readFields(flatBuffer, offset, object);
     highlighted = flatBuffer.getBoolean(offset, 11);
   }
 

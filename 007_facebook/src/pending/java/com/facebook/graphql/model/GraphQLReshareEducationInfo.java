@@ -103,9 +103,9 @@ public final class GraphQLReshareEducationInfo extends BaseModelWithTree impleme
   @Nullable private String educationMessage;
   
   @Override
-  public final void populateFromBuffer(MutableFlatBuffer flatBuffer, int offset, Object object) {
+  public final void readFields(MutableFlatBuffer flatBuffer, int offset, Object object) {
     // The base call comes first, and the overrides only add the primitive fields on top of it.
-    super.populateFromBuffer(flatBuffer, offset, object);
+    super.readFields(flatBuffer, offset, object);
     showBadge = flatBuffer.getBoolean(offset, 1);
     showInlineTip = flatBuffer.getBoolean(offset, 2);
   }

@@ -95,9 +95,9 @@ public final class GraphQLResharesOfContentConnection extends BaseModelWithTree 
   private int count;
   
   @Override
-  public final void populateFromBuffer(MutableFlatBuffer flatBuffer, int offset, Object object) {
+  public final void readFields(MutableFlatBuffer flatBuffer, int offset, Object object) {
     // The base call comes first, and only the count is read on top of it.
-    super.populateFromBuffer(flatBuffer, offset, object);
+    super.readFields(flatBuffer, offset, object);
     count = flatBuffer.getInt(offset, 0);
   }
 

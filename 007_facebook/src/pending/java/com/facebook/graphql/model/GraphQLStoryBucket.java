@@ -314,10 +314,10 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FBJso
     }
 
     @Override
-    public final void updateFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFields(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base class must set up the buffer and position first. Only fixed-width fields are
         // read eagerly here, and each slot must match its getter's pair.
-        super.updateFromBuffer(mutableFlatBuffer, i, obj);
+        super.readFields(mutableFlatBuffer, i, obj);
         this.hidden = mutableFlatBuffer.getBoolean(i, 2);
         this.timestamp = mutableFlatBuffer.getLong(i, 9);
         this.highlighted = mutableFlatBuffer.getBoolean(i, 15);

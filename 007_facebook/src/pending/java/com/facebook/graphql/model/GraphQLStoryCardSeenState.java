@@ -88,8 +88,8 @@ public final class GraphQLStoryCardSeenState extends BaseModelWithTree implement
     }
 
     @Override
-    public final void updateFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.updateFromBuffer(mutableFlatBuffer, i, obj);
+    public final void readFields(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFields(mutableFlatBuffer, i, obj);
         this.seen = mutableFlatBuffer.getBoolean(i, 0);
         this.seenTimestamp = mutableFlatBuffer.getLong(i, 1);
     }

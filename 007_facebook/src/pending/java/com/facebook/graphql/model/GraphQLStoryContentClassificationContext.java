@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -57,7 +59,7 @@ public final class GraphQLStoryContentClassificationContext extends BaseModelWit
         return "StoryContentClassificationContext";
     }
 
-    public final Object deserialize(JsonParser jp) {
+    public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLStoryContentClassificationContextDeserializer.deserialize(jp);
         // The model's table is found through reference slot 1 of the root buffer. Fields are read
         // into this instance, which is returned.
@@ -65,7 +67,7 @@ public final class GraphQLStoryContentClassificationContext extends BaseModelWit
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLStoryContentClassificationContextDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
     }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -143,7 +145,7 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
         return "TemporalEventInfo";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer readMutableFlatBuffer = GraphQLTemporalEventInfoDeserializer.parseFlatBuffer(jsonParser);
         // The model table is found through field 1 of the buffer's root table, not at the root
         // itself.

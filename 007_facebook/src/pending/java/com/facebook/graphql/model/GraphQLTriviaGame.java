@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -280,7 +282,7 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FBJson
    * Replaces this instance's state with the parsed JSON and returns this, not a new object. Call
    * it only on an instance nobody else holds.
    */
-  public final Object deserialize(JsonParser jsonParser) {
+  public final Object deserialize(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLTriviaGameDeserializer.fromJson(jsonParser);
     // The parsed buffer's root wraps the model. Slot 1 of the root holds the offset of the
     // TriviaGame table that initFromFlatBuffer reads.
@@ -289,7 +291,7 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FBJson
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     // Writes JSON from the flatbuffer and position returned for this model, not from the Java
     // fields. A child replaced only in memory is not seen here.

@@ -101,8 +101,8 @@ public final class GraphQLTriviaGameEligibilityInfo extends BaseModelWithTree im
   }
 
   @Override
-  public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer buffer = GraphQLTriviaGameEligibilityInfoDeserializer.buildBuffer(jp);
+  public final Object deserialize(JsonParser jp) throws IOException {
+    MutableFlatBuffer buffer = GraphQLTriviaGameEligibilityInfoDeserializer.fromJson(jp);
     final int root = buffer.readOffset(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1);
     // Fills and returns this same instance.
     initFromBuffer(buffer, root, jp);

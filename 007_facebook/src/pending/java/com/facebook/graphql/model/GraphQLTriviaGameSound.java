@@ -102,8 +102,8 @@ public final class GraphQLTriviaGameSound extends BaseModelWithTree implements F
   }
 
   @Override
-  public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer buffer = GraphQLTriviaGameSoundDeserializer.buildBuffer(jp);
+  public final Object deserialize(JsonParser jp) throws IOException {
+    MutableFlatBuffer buffer = GraphQLTriviaGameSoundDeserializer.fromJson(jp);
     final int root = buffer.readOffset(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1);
     initFromBuffer(buffer, root, jp);
     // deserialize fills and returns the receiver itself.

@@ -41,12 +41,12 @@ public final class MobileConfigInitModule$UL_id {
     static {
 
 
-        // Takes the id from UL.id only when UL.useIds is set. Otherwise a Key is built and
+        // Takes the id from UL.id only when UL.enabled is set. Otherwise a Key is built and
         // discarded, and the id is 0.
         if (UL.enabled) {
             skipCalculatingQueryHashFlagId = UL.id.skipCalculatingQueryHash;
         } else {
-            // With UL.useIds off, every id below is also 0, so in that mode the ids do not tell
+            // With UL.enabled off, every id below is also 0, so in that mode the ids do not tell
             // bindings apart.
             Key.get(Boolean.class, SkipCalculatingQueryHash.class);
             skipCalculatingQueryHashFlagId = 0;

@@ -50,7 +50,7 @@ public class MCAdvancedSettingsFragment extends FbFragment {
 
   private static final void inject(Context context, MCAdvancedSettingsFragment fragment) {
     // Fill the fields directly when static injection is on, otherwise let the injector do it.
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(MCAdvancedSettingsFragment.class, fragment, context);

@@ -29,7 +29,7 @@ public class SearchFragment extends FbFragment {
      * Static injection when enabled, otherwise injection through FbInjector.
      */
     private static final void injectMembers(Context injector, SearchFragment target) {
-        if (UL.useStaticInjection) {
+        if (UL.enabled) {
             injectFields(FbInjector.get(injector), target);
         } else {
             FbInjector.inject(SearchFragment.class, target, injector);

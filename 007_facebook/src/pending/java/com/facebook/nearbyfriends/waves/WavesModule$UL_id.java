@@ -15,14 +15,14 @@ public final class WavesModule$UL_id {
 
     static {
         // Without switch ids, both ids are 0 and the Key.get results are discarded.
-        if (UL.USE_SWITCH_IDS) {
+        if (UL.enabled) {
             helperClassId = UL.id.nearbyFriendsWavesHelper;
         } else {
             Key.get(NearbyFriendsWavesHelper.class);
             helperClassId = 0;
         }
 
-        if (UL.USE_SWITCH_IDS) {
+        if (UL.enabled) {
             interstitialControllerClassId = UL.id.nearbyFriendsWavesInterstitialController;
         } else {
             Key.get(NearbyFriendsWavesInterstitialController.class);

@@ -198,7 +198,7 @@ public class MediaGridTextLayout extends PaymentsComponentViewGroup implements C
      */
     @SuppressWarnings("unchecked")
     private static final void injectDependencies(Context context, MediaGridTextLayout instance) {
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             InjectorLike injector = FbInjector.get(context);
             injectFields(injector, instance);
         } else {

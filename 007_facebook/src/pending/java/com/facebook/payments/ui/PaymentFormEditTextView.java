@@ -40,7 +40,7 @@ public class PaymentFormEditTextView extends TextInputLayout {
 
     @SuppressWarnings("unchecked")
     private static final void injectDependencies(Context context, PaymentFormEditTextView instance) {
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             InjectorLike injector = FbInjector.get(context);
             injectFields(injector, instance);
         } else {

@@ -132,7 +132,7 @@ public abstract class PaymentsCtaButtonView extends PaymentsComponentFrameLayout
 
     @SuppressWarnings("unchecked")
     private static final void injectDependencies(Context context, PaymentsCtaButtonView instance) {
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             InjectorLike injector = FbInjector.get(context);
             injectFields(injector, instance);
         } else {

@@ -93,7 +93,7 @@ public class PaymentsFragmentHeaderView extends PaymentsComponentLinearLayout {
      */
     @SuppressWarnings("unchecked")
     private static final void injectDependencies(Context context, PaymentsFragmentHeaderView instance) {
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             InjectorLike injector = FbInjector.get(context);
             injectFields(injector, instance);
         } else {

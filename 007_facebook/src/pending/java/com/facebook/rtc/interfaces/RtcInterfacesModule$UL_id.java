@@ -64,7 +64,7 @@ public final class RtcInterfacesModule$UL_id {
         } else {
             // The built key is discarded. Only the side effect of constructing it remains.
             Key.get(com.facebook.rtc.interfaces.CallStatusBarHandler.class);
-            // Zero is the fallback for every id when UL.useIds is false, so all ids then compare
+            // Zero is the fallback for every id when UL.enabled is false, so all ids then compare
             // equal.
             callStatusBarHandlerId = 0;
         }

@@ -109,13 +109,13 @@ public class SplitFieldCodeInputView extends CustomViewGroup {
   }
 
   /**
-   * Uses the static injection path when UL.ENABLED is set, and the injector's member injection
+   * Uses the static injection path when UL.enabled is set, and the injector's member injection
    * otherwise.
    */
   private static final void injectMe(
       Context context,
       SplitFieldCodeInputView copySelfView) {
-    if (UL.ENABLED) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), copySelfView);
     } else {
       FbInjector.inject(SplitFieldCodeInputView.class, copySelfView, context);

@@ -1,5 +1,6 @@
 package com.facebook.common.executors;
 
+import com.facebook.inject.AbstractLibraryModule;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
  * (threads at background priority), scheduled pools, single-thread executors, the UI thread's
  * executor and the handlers of the UI thread and of one background thread.
  */
-public class ExecutorsModule {
+public class ExecutorsModule extends AbstractLibraryModule {
 
   private static ListeningExecutorService defaultExecutor;
   private static ListeningExecutorService backgroundExecutor;

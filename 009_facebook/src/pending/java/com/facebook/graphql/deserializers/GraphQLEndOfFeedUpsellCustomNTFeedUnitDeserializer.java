@@ -37,7 +37,7 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(0, new Reference(GraphQLStoryActionLinkDeserializer.readStoryActionLink(jp, flatBufferBuilder)));
               break;
             case -1422944994:
-              sparseArray.put(1, new Reference(GraphQLActorDeserializer.readActor(jp, flatBufferBuilder)));
+              sparseArray.put(1, new Reference(GraphQLActorDeserializer.parseFields(jp, flatBufferBuilder)));
               break;
             case 1167501271:
               sparseArray.put(2, new Reference(GraphQLImageDeserializer.readImage(jp, flatBufferBuilder)));
@@ -55,7 +55,7 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(6, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             case -191501435:
-              sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.readFeedback(jp, flatBufferBuilder)));
+              sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFields(jp, flatBufferBuilder)));
               break;
             case 776958709:
               sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.readFeedbackContext(jp, flatBufferBuilder)));

@@ -194,7 +194,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                         if(parser.getCurrentToken() != JsonToken.VALUE_NULL && innerFieldName != null) {
                            switch(innerFieldName.hashCode()) {
                            case 104993457:
-                              storiesReference = GraphQLStoryDeserializer.deserializeStory(parser, builder);
+                              storiesReference = GraphQLStoryDeserializer.parseFields(parser, builder);
                               break;
                            default:
                               parser.skipChildren();

@@ -35,7 +35,7 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   fields.put(0, new FlatBufferBuilder.Reference(reference));
                   break;
                case -1422944994:
-                  reference = GraphQLActorDeserializer.deserializeActor(parser, builder);
+                  reference = GraphQLActorDeserializer.parseFields(parser, builder);
                   fields.put(1, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1167501271:
@@ -59,7 +59,7 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   fields.put(6, new FlatBufferBuilder.Reference(reference));
                   break;
                case -191501435:
-                  reference = GraphQLFeedbackDeserializer.deserializeFeedback(parser, builder);
+                  reference = GraphQLFeedbackDeserializer.parseFields(parser, builder);
                   fields.put(7, new FlatBufferBuilder.Reference(reference));
                   break;
                case 776958709:

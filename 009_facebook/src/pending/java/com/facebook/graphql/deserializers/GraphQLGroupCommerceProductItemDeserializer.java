@@ -79,7 +79,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                   propertiesMap.put(21, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                   break;
                case 109770997:
-                  propertiesMap.put(20, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseStory(jp, builder)));
+                  propertiesMap.put(20, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jp, builder)));
                   break;
                case 123187931:
                   propertiesMap.put(26, jp.getIntValue());
@@ -94,7 +94,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                   propertiesMap.put(24, jp.getBooleanValue());
                   break;
                case 319195338:
-                  propertiesMap.put(13, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseProfile(jp, builder)));
+                  propertiesMap.put(13, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseFields(jp, builder)));
                   break;
                case 518836436:
                   propertiesMap.put(30, jp.getBooleanValue());
@@ -118,7 +118,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                   propertiesMap.put(28, new FlatBufferBuilder.Reference(GraphQLShippingServiceDeserializer.parseShippingServiceList(jp, builder)));
                   break;
                case 1400838279:
-                  propertiesMap.put(31, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseActor(jp, builder)));
+                  propertiesMap.put(31, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(jp, builder)));
                   break;
                case 1731346860:
                   propertiesMap.put(0, jp.getBooleanValue());
@@ -241,7 +241,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
       int origin_target_len = buffer.getReferencedOffset(start, 13);
       if (origin_target_len != 0) {
          jg.writeFieldName("origin_target");
-         GraphQLProfileDeserializer.writeProfile(buffer, origin_target_len, jg, serializerProvider);
+         GraphQLProfileDeserializer.serialize(buffer, origin_target_len, jg, serializerProvider);
       }
 
       int photos_len = buffer.getReferencedOffset(start, 14);
@@ -284,7 +284,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
       int story_len = buffer.getReferencedOffset(start, 20);
       if (story_len != 0) {
          jg.writeFieldName("story");
-         GraphQLStoryDeserializer.writeStory(buffer, story_len, jg, serializerProvider);
+         GraphQLStoryDeserializer.serialize(buffer, story_len, jg, serializerProvider);
       }
 
       String url_str = buffer.getString(start, 21);
@@ -350,7 +350,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
       int group_commerce_item_seller_len = buffer.getReferencedOffset(start, 31);
       if (group_commerce_item_seller_len != 0) {
          jg.writeFieldName("group_commerce_item_seller");
-         GraphQLActorDeserializer.writeActor(buffer, group_commerce_item_seller_len, jg, serializerProvider);
+         GraphQLActorDeserializer.serialize(buffer, group_commerce_item_seller_len, jg, serializerProvider);
       }
 
       long creation_time_len = buffer.getLong(start, 32);

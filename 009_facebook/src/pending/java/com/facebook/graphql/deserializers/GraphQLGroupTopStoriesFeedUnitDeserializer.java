@@ -88,7 +88,7 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
                                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || entryFieldName == null)) {
                                   switch (entryFieldName.hashCode()) {
                                     case 3386882:
-                                      storyOffset = GraphQLStoryDeserializer.deserialize(jsonParser, flatBufferBuilder);
+                                      storyOffset = GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                       break;
                                     default:
                                       jsonParser.skipChildren();

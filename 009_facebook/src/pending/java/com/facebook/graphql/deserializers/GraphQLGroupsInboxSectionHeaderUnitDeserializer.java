@@ -40,7 +40,7 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
               sparseArray.put(17, new Reference(GraphQLEntityDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case -1422944994:
-              sparseArray.put(1, new Reference(GraphQLActorDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              sparseArray.put(1, new Reference(GraphQLActorDeserializer.parseList(jsonParser, flatBufferBuilder)));
               break;
             case -738997328:
               sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
@@ -54,7 +54,7 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
               sparseArray.put(21, new Reference(DeserializerHelpers.deserializeEnumList(jsonParser, flatBufferBuilder, GraphQLSubstoriesGroupingReason.class)));
               break;
             case -191501435:
-              sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 116079:
               sparseArray.put(26, new Reference(flatBufferBuilder.b(jsonParser.getText())));

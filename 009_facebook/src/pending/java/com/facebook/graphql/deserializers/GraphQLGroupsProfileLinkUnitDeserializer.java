@@ -42,7 +42,7 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(16, new Reference(GraphQLEntityDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case -1422944994:
-              sparseArray.put(1, new Reference(GraphQLActorDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              sparseArray.put(1, new Reference(GraphQLActorDeserializer.parseList(jsonParser, flatBufferBuilder)));
               break;
             case -1341183786:
               // The group and user objects go to slots 26 and 25, which the inbox header type
@@ -64,10 +64,10 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(19, new Reference(DeserializerHelpers.deserializeEnumList(jsonParser, flatBufferBuilder, GraphQLSubstoriesGroupingReason.class)));
               break;
             case -191501435:
-              sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 92659982:
-              sparseArray.put(25, new Reference(GraphQLUserDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(25, new Reference(GraphQLUserDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 116079:
               sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.getText())));

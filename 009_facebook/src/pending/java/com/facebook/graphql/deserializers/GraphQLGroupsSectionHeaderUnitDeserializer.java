@@ -40,7 +40,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(22, new Reference(GraphQLEntityDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case -1422944994:
-              sparseArray.put(1, new Reference(GraphQLActorDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              sparseArray.put(1, new Reference(GraphQLActorDeserializer.parseList(jsonParser, flatBufferBuilder)));
               break;
             case -738997328:
               sparseArray.put(18, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
@@ -53,7 +53,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(13, new Reference(DeserializerHelpers.deserializeEnumList(jsonParser, flatBufferBuilder, GraphQLSubstoriesGroupingReason.class)));
               break;
             case -191501435:
-              sparseArray.put(4, new Reference(GraphQLFeedbackDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(4, new Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 116079:
               sparseArray.put(24, new Reference(flatBufferBuilder.b(jsonParser.getText())));

@@ -34,7 +34,7 @@ public class GraphQLImageOverlayDeserializer {
                     } else if (hashCode == -807941301) {
                         // Child lists, strings and images are all built in the loop, so none is
                         // still under construction when startObject is called.
-                        grandson = GraphQLProfileDeserializer.readProfileList(jp, builder);
+                        grandson = GraphQLProfileDeserializer.parseList(jp, builder);
                     } else if (hashCode == 3355) {
                         great_grandson = builder.createString(jp.getText());
                     } else if (hashCode == 100313435) {
@@ -71,7 +71,7 @@ public class GraphQLImageOverlayDeserializer {
         int __type__2 = p.getReference(imageOverlayIndex, 1);
         if (__type__2 != 0) {
             j.writeFieldName("associated_pages");
-            GraphQLProfileDeserializer.writeProfileList(p, __type__2, j, serializerProvider);
+            GraphQLProfileDeserializer.serializeList(p, __type__2, j, serializerProvider);
         }
         String great_grandson = p.getString(imageOverlayIndex, 2);
         if (great_grandson != null) {

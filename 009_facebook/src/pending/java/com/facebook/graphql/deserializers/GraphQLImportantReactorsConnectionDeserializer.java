@@ -25,7 +25,7 @@ public class GraphQLImportantReactorsConnectionDeserializer {
                     if (importantReactorsConnection_current_name.hashCode() == 104993457) {
                         // The actor list is built before the table is opened, because a
                         // FlatBuffers builder cannot nest object construction.
-                        great_grandson = GraphQLActorDeserializer.readActorList(jp, builder);
+                        great_grandson = GraphQLActorDeserializer.parseList(jp, builder);
                     } else {
                         jp.skipChildren();
                     }
@@ -46,7 +46,7 @@ public class GraphQLImportantReactorsConnectionDeserializer {
         // key.
         if (great_grandson != 0) {
             j.writeFieldName("nodes");
-            GraphQLActorDeserializer.writeActorList(p, great_grandson, j, serializerProvider);
+            GraphQLActorDeserializer.serializeList(p, great_grandson, j, serializerProvider);
         }
         j.writeEndObject();
     }

@@ -31,7 +31,7 @@ public class GraphQLInlineActivityDeserializer {
                     if (hashCode == 3355) {
                         __id = builder.createString(jp.getText());
                     } else if (hashCode == -1023368385) {
-                        great_great_grandson = GraphQLNodeDeserializer.deserializeNode(jp, builder);
+                        great_great_grandson = GraphQLNodeDeserializer.parseFields(jp, builder);
                     } else if (hashCode == 848199015) {
                         great_grandson = GraphQLTaggableActivityDeserializer.readTaggableActivity(jp, builder);
                     } else if (hashCode == 958840913) {
@@ -70,7 +70,7 @@ public class GraphQLInlineActivityDeserializer {
         int __id2 = p.getReference(inlineActivityIndex, 2);
         if (__id2 != 0) {
             j.writeFieldName("object");
-            GraphQLNodeDeserializer.serializeNode(p, __id2, j, serializerProvider);
+            GraphQLNodeDeserializer.serialize(p, __id2, j, serializerProvider);
         }
         int __id3 = p.getReference(inlineActivityIndex, 3);
         if (__id3 != 0) {

@@ -36,7 +36,7 @@ public class GraphQLLikersOfContentConnectionDeserializer {
                         case 104993457:
                             // The nodes list is built by the actor deserializer, and serialize
                             // reads it back with that class's serializeList.
-                            nodesOffset = GraphQLActorDeserializer.deserializeList(jsonParser, flatBufferBuilder);
+                            nodesOffset = GraphQLActorDeserializer.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case 883555422:
                             pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(jsonParser, flatBufferBuilder);

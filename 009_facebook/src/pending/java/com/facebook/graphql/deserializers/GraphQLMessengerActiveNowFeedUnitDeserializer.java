@@ -125,7 +125,7 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                         deserializedParams.put(11, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
                         break;
                     case 12:
-                        deserializedParams.put(12, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(12, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 13:
                         deserializedParams.put(13, p_buffer.getIntValue());

@@ -93,7 +93,7 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                         deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
                         break;
                     case 5:
-                        deserializedParams.put(5, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(5, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 6:
                         deserializedParams.put(6, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));

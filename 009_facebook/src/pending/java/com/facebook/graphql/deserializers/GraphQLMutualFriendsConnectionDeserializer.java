@@ -36,7 +36,7 @@ public class GraphQLMutualFriendsConnectionDeserializer {
                             hasCount = true;
                             break;
                         case 104993457:
-                            nodesOffset = GraphQLUserDeserializer.parseUsers(jp, fbBuilder);
+                            nodesOffset = GraphQLUserDeserializer.parseList(jp, fbBuilder);
                             break;
                         case 883555422:
                             pageInfoOffset = GraphQLPageInfoDeserializer.parsePageInfo(jp, fbBuilder);
@@ -74,7 +74,7 @@ public class GraphQLMutualFriendsConnectionDeserializer {
         offset = flatBuffer.getOffset(i, 1);
         if (offset != 0) {
             jg.writeFieldName("nodes");
-            GraphQLUserDeserializer.serializeUsers(flatBuffer, offset, jg, serializerProvider);
+            GraphQLUserDeserializer.serializeList(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 2);
         if (offset != 0) {

@@ -56,31 +56,31 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(5, new Reference(GraphQLGraphSearchQueryFilterTypeSetDeserializer.parseGraphSearchQueryFilterTypeSet(jp, fbBuilder)));
                             break;
                         case -308320201:
-                            sparseArray.put(6, new Reference(GraphQLFeedbackDeserializer.parseFeedback(jp, fbBuilder)));
+                            sparseArray.put(6, new Reference(GraphQLFeedbackDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case -554625401:
                             // Slots 7, 10, 11 and 13 all hold a parsed node, and only the slot
                             // number tells them apart.
-                            sparseArray.put(7, new Reference(GraphQLNodeDeserializer.parseNode(jp, fbBuilder)));
+                            sparseArray.put(7, new Reference(GraphQLNodeDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case -913268313:
                             // Slots 8 and 23 both hold a parsed story.
-                            sparseArray.put(8, new Reference(GraphQLStoryDeserializer.parseStory(jp, fbBuilder)));
+                            sparseArray.put(8, new Reference(GraphQLStoryDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case 1409454759:
-                            sparseArray.put(9, new Reference(GraphQLActorDeserializer.parseActor(jp, fbBuilder)));
+                            sparseArray.put(9, new Reference(GraphQLActorDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case 1557043444:
-                            sparseArray.put(10, new Reference(GraphQLNodeDeserializer.parseNode(jp, fbBuilder)));
+                            sparseArray.put(10, new Reference(GraphQLNodeDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case -914918598:
-                            sparseArray.put(11, new Reference(GraphQLNodeDeserializer.parseNode(jp, fbBuilder)));
+                            sparseArray.put(11, new Reference(GraphQLNodeDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case 1454928899:
                             sparseArray.put(12, new Reference(GraphQLTaggableActivityIconDeserializer.parseTaggableActivityIcon(jp, fbBuilder)));
                             break;
                         case -328759143:
-                            sparseArray.put(13, new Reference(GraphQLNodeDeserializer.parseNode(jp, fbBuilder)));
+                            sparseArray.put(13, new Reference(GraphQLNodeDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case 456786290:
                             sparseArray.put(14, new Reference(FeedUnitDeserializerResolver.parseFeedUnit(jp, fbBuilder)));
@@ -89,7 +89,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(15, new Reference(GraphQLStoryAttachmentDeserializer.parseStoryAttachments(jp, fbBuilder)));
                             break;
                         case -151069574:
-                            sparseArray.put(16, new Reference(GraphQLUserDeserializer.parseUsers(jp, fbBuilder)));
+                            sparseArray.put(16, new Reference(GraphQLUserDeserializer.parseList(jp, fbBuilder)));
                             break;
                         case 1828869530:
                             sparseArray.put(17, new Reference(GraphQLMediaDeserializer.parseMedia(jp, fbBuilder)));
@@ -107,7 +107,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(21, new Reference(GraphQLReactionStoryActionDeserializer.parseReactionStoryAction(jp, fbBuilder)));
                             break;
                         case 33896549:
-                            sparseArray.put(23, new Reference(GraphQLStoryDeserializer.parseStory(jp, fbBuilder)));
+                            sparseArray.put(23, new Reference(GraphQLStoryDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case 89209466:
                             sparseArray.put(24, new Reference(GraphQLObjectWithAsset3DDeserializer.parseObjectWithAsset3D(jp, fbBuilder)));
@@ -178,32 +178,32 @@ public class GraphQLNTBundleAttributeDeserializer {
         offset = flatBuffer.getOffset(i, 6);
         if (offset != 0) {
             jg.writeFieldName("feedback_value");
-            GraphQLFeedbackDeserializer.serializeFeedback(flatBuffer, offset, jg, serializerProvider);
+            GraphQLFeedbackDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 7);
         if (offset != 0) {
             jg.writeFieldName("mutation_action_node_value");
-            GraphQLNodeDeserializer.serializeNode(flatBuffer, offset, jg, serializerProvider);
+            GraphQLNodeDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 8);
         if (offset != 0) {
             jg.writeFieldName("story_value");
-            GraphQLStoryDeserializer.serializeStory(flatBuffer, offset, jg, serializerProvider);
+            GraphQLStoryDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 9);
         if (offset != 0) {
             jg.writeFieldName("actor_value");
-            GraphQLActorDeserializer.serializeActor(flatBuffer, offset, jg, serializerProvider);
+            GraphQLActorDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 10);
         if (offset != 0) {
             jg.writeFieldName("node_value");
-            GraphQLNodeDeserializer.serializeNode(flatBuffer, offset, jg, serializerProvider);
+            GraphQLNodeDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 11);
         if (offset != 0) {
             jg.writeFieldName("shareable_node_value");
-            GraphQLNodeDeserializer.serializeNode(flatBuffer, offset, jg, serializerProvider);
+            GraphQLNodeDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 12);
         if (offset != 0) {
@@ -213,7 +213,7 @@ public class GraphQLNTBundleAttributeDeserializer {
         offset = flatBuffer.getOffset(i, 13);
         if (offset != 0) {
             jg.writeFieldName("taggable_activity_value");
-            GraphQLNodeDeserializer.serializeNode(flatBuffer, offset, jg, serializerProvider);
+            GraphQLNodeDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 14);
         if (offset != 0) {
@@ -228,7 +228,7 @@ public class GraphQLNTBundleAttributeDeserializer {
         offset = flatBuffer.getOffset(i, 16);
         if (offset != 0) {
             jg.writeFieldName("users_value");
-            GraphQLUserDeserializer.serializeUsers(flatBuffer, offset, jg, serializerProvider);
+            GraphQLUserDeserializer.serializeList(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 17);
         if (offset != 0) {
@@ -259,7 +259,7 @@ public class GraphQLNTBundleAttributeDeserializer {
         offset = flatBuffer.getOffset(i, 23);
         if (offset != 0) {
             jg.writeFieldName("story_for_social_player_value");
-            GraphQLStoryDeserializer.serializeStory(flatBuffer, offset, jg, serializerProvider);
+            GraphQLStoryDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 24);
         if (offset != 0) {

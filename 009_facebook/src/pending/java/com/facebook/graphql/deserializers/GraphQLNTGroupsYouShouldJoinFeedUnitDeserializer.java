@@ -35,7 +35,7 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
                             sparseArray.put(0, new Reference(GraphQLStoryActionLinkDeserializer.parseStoryActionLinks(jp, fbBuilder)));
                             break;
                         case -1422944994:
-                            sparseArray.put(1, new Reference(GraphQLActorDeserializer.parseActors(jp, fbBuilder)));
+                            sparseArray.put(1, new Reference(GraphQLActorDeserializer.parseList(jp, fbBuilder)));
                             break;
                         case 1167501271:
                             sparseArray.put(2, new Reference(GraphQLImageDeserializer.parseImage(jp, fbBuilder)));
@@ -56,7 +56,7 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
                             sparseArray.put(6, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case -191501435:
-                            sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFeedback(jp, fbBuilder)));
+                            sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case 776958709:
                             sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.parseFeedbackContext(jp, fbBuilder)));

@@ -43,7 +43,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1422944994:
-                            offset = GraphQLActorDeserializer.parseActor(jsonParser, flatBufferBuilder);
+                            offset = GraphQLActorDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1167501271:
@@ -68,7 +68,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(6, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -191501435:
-                            offset = GraphQLFeedbackDeserializer.parseFeedback(jsonParser, flatBufferBuilder);
+                            offset = GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             sparseArray.put(7, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 776958709:

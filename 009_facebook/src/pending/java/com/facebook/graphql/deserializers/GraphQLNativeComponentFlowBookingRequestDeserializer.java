@@ -77,7 +77,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3599307:
-                            offset = GraphQLUserDeserializer.parseUser(jsonParser, flatBufferBuilder);
+                            offset = GraphQLUserDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 875386191:
@@ -170,7 +170,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
         offset = mutableFlatBuffer.o(i, 11);
         if (offset != 0) {
             jsonGenerator.writeFieldName("user");
-            GraphQLUserDeserializer.serializeUser(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLUserDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.j(i, 12);
         if (value != null) {

@@ -91,7 +91,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                                                         category = _feedUnit;
                                                         break;
                                                     case -309425751:
-                                                        int _adProfile = GraphQLProfileDeserializer.deserialize(p, fbb);
+                                                        int _adProfile = GraphQLProfileDeserializer.parseFields(p, fbb);
                                                         pymaProfile = _adProfile;
                                                         break;
                                                     // This is the same hash as the outer case 33847702,

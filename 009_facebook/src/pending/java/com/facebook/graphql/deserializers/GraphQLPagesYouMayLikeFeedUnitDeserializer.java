@@ -161,7 +161,7 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                                                         case 104993457:
                                                                             // The list returned here fills the single slot of
                                                                             // the inline child.
-                                                                            int _newsFeedConnection = GraphQLNodeDeserializer.deserializeList(p, fbb);
+                                                                            int _newsFeedConnection = GraphQLNodeDeserializer.parseList(p, fbb);
                                                                             items = _newsFeedConnection;
                                                                             break;
                                                                         default:

@@ -32,7 +32,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
                     // Field keys are matched by their String.hashCode() only
                     switch (fieldName.hashCode()) {
                         case 3386882:
-                            nodeOffset = GraphQLUserDeserializer.parseUser(jsonParser, flatBufferBuilder);
+                            nodeOffset = GraphQLUserDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         case -823445795:
                             socialContextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
@@ -64,7 +64,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
         // written as null.
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("node");
-            GraphQLUserDeserializer.serializeUser(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
+            GraphQLUserDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         childOffset = mutableFlatBuffer.o(tableOffset, 1);
         if (childOffset != 0) {

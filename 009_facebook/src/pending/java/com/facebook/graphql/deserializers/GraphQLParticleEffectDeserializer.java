@@ -60,7 +60,7 @@ public class GraphQLParticleEffectDeserializer {
                             flatBufferData.put(14, jp.getBooleanValue());
                             break;
                         case 757376421:
-                            flatBufferData.put(5, new FlatBufferBuilder.Reference(GraphQLMediaEffectInstructionDeserializer.deserialize(jp, builder)));
+                            flatBufferData.put(5, new FlatBufferBuilder.Reference(GraphQLMediaEffectInstructionDeserializer.parseFields(jp, builder)));
                             break;
                         case 1000583877:
                             flatBufferData.put(2, new FlatBufferBuilder.Reference(GraphQLParticleEffectToEmittersConnectionDeserializer.deserializeFromJson(jp, builder)));

@@ -1,5 +1,7 @@
 package com.facebook.graphql.deserializers;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
  * Connection of contact edges: the edges vector is in slot 0 and the page info object in slot 1.
  */
 public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
-    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -58,7 +60,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
         return flatBufferBuilder.c();
     }
 
-    public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         int edgesOffset = mutableFlatBuffer.o(i, 0);
         // A zero offset means no edges vector, so the "edges" key is omitted entirely. Edges are

@@ -33,7 +33,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(1, new FlatBufferBuilder.Reference(GraphQLStoryActionLinkDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case -1422944994:
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case -1386652367:
                         sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
@@ -54,7 +54,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case -191501435:
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case 776958709:
                         sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLFeedbackContextDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));

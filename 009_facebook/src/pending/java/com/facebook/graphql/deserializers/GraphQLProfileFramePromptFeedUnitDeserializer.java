@@ -103,11 +103,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                            int fieldOffset;
                            switch(promoFieldName.hashCode()) {
                            case 1091464861:
-                              fieldOffset = GraphQLUserDeserializer.deserialize(p, fb);
+                              fieldOffset = GraphQLUserDeserializer.parseFields(p, fb);
                               promoFields.put(0, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 92645877:
-                              fieldOffset = GraphQLActorDeserializer.deserialize(p, fb);
+                              fieldOffset = GraphQLActorDeserializer.parseFields(p, fb);
                               promoFields.put(1, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            // This is a settings object with five slots: slot 0 for a nested
@@ -815,7 +815,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(55, p.getBooleanValue());
                               break;
                            case 1079354968:
-                              fieldOffset = GraphQLVideoChannelDeserializer.deserialize(p, fb);
+                              fieldOffset = GraphQLVideoChannelDeserializer.parseFields(p, fb);
                               promoFields.put(56, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 2092123858:
@@ -915,11 +915,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(75, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -98691498:
-                              fieldOffset = GraphQLVideoChannelDeserializer.deserialize(p, fb);
+                              fieldOffset = GraphQLVideoChannelDeserializer.parseFields(p, fb);
                               promoFields.put(76, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 3599307:
-                              fieldOffset = GraphQLActorDeserializer.deserialize(p, fb);
+                              fieldOffset = GraphQLActorDeserializer.parseFields(p, fb);
                               promoFields.put(77, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1721390059:

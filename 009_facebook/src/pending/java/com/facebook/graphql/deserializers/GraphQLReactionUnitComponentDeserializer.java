@@ -1,5 +1,7 @@
 package com.facebook.graphql.deserializers;
 
+import java.io.IOException;
+
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -39,7 +41,7 @@ public class GraphQLReactionUnitComponentDeserializer {
     * the value is not an object. Nested components in slots 80, 163 and 165 recurse into this same
     * method, so each nesting level in the input adds a stack frame.
     */
-   public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+   public static int deserialize(JsonParser p, FlatBufferBuilder fbb) throws IOException {
       // Stays 0 unless a table is made, so a caller wrapping the result in a Reference stores 0
       // for a non-object value.
       int result = 0;
@@ -91,7 +93,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(6, new FlatBufferBuilder.Reference(GraphQLAlbumDeserializer.deserialize(p, fbb)));
                   break;
                case -1406328437:
-                  field_cache.put(7, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.deserialize(p, fbb)));
+                  field_cache.put(7, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseFields(p, fbb)));
                   break;
                case 1205830484:
                   // Slots 8, 9, 33 and 194 are read back in serialize with getInt, so whatever is
@@ -443,7 +445,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(130, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case -1002263574:
-                  field_cache.put(131, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.deserializeList(p, fbb)));
+                  field_cache.put(131, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseList(p, fbb)));
                   break;
                case -485679963:
                   field_cache.put(132, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
@@ -467,7 +469,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(141, GraphQLReactionFriendRequestState.fromString(p.getText()));
                   break;
                case 693933948:
-                  field_cache.put(143, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.deserialize(p, fbb)));
+                  field_cache.put(143, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p, fbb)));
                   break;
                case 425344005:
                   field_cache.put(144, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
@@ -506,7 +508,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(160, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case 109770997:
-                  field_cache.put(162, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.deserialize(p, fbb)));
+                  field_cache.put(162, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(p, fbb)));
                   break;
                case -60226114:
                   // Slot 163 is a single nested component and slot 165 a list of them; both
@@ -570,7 +572,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(185, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
                   break;
                case -516447535:
-                  field_cache.put(186, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.deserialize(p, fbb)));
+                  field_cache.put(186, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(p, fbb)));
                   break;
                case 112202875:
                   field_cache.put(187, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(p, fbb)));
@@ -653,13 +655,13 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(217, new FlatBufferBuilder.Reference(DeserializerHelpers.deserializeStringList(p, fbb)));
                   break;
                case 503787932:
-                  field_cache.put(218, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.deserializeList(p, fbb)));
+                  field_cache.put(218, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.parseList(p, fbb)));
                   break;
                case 867686179:
                   field_cache.put(219, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1393243845:
-                  field_cache.put(220, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.deserialize(p, fbb)));
+                  field_cache.put(220, new FlatBufferBuilder.Reference(GraphQLEventDeserializer.parseFields(p, fbb)));
                   break;
                // A name with no matching hash stores nothing. The object still builds, just
                // without that field.
@@ -683,7 +685,7 @@ public class GraphQLReactionUnitComponentDeserializer {
     * serializers below. Keys come out in ascending slot order whatever order the input had. Each
     * check skips a slot holding its default, so only non-default fields appear.
     */
-   public static void serialize(MutableFlatBuffer buffer, int index, JsonGenerator generator, SerializerProvider serializerprovider) {
+   public static void serialize(MutableFlatBuffer buffer, int index, JsonGenerator generator, SerializerProvider serializerprovider) throws IOException {
       generator.writeStartObject();
       // Slot 0 is fetched once and gates two keys, so a table with a type always gets both
       // __type__ and __typename.
@@ -1806,7 +1808,7 @@ public class GraphQLReactionUnitComponentDeserializer {
     * deserialize, so an element that is not an object adds an entry of 0. For example, an array
     * holding one object and then the number 5 gives two entries, the second 0.
     */
-   public static int deserializeList(JsonParser p, FlatBufferBuilder fbb) {
+   public static int deserializeList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
       ArrayList results = new ArrayList();
       if(p.getCurrentToken() == JsonToken.START_ARRAY) {
          while(p.nextToken() != JsonToken.END_ARRAY) {
@@ -1824,7 +1826,7 @@ public class GraphQLReactionUnitComponentDeserializer {
     * here is a vector position, not a table, and each element must be a table in this class's
     * layout. A zero-length vector makes no element calls.
     */
-   public static void serializeList(MutableFlatBuffer buffer, int index, JsonGenerator generator, SerializerProvider serializerprovider) {
+   public static void serializeList(MutableFlatBuffer buffer, int index, JsonGenerator generator, SerializerProvider serializerprovider) throws IOException {
       generator.writeStartArray();
 
       for(int i = 0; i < buffer.getVectorLength(index); ++i) {

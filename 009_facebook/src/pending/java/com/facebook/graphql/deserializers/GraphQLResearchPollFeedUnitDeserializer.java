@@ -143,7 +143,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                   if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || resultsFieldName == null)) {
                     switch (resultsFieldName.hashCode()) {
                       case 92645877:
-                        actorOffset = GraphQLActorDeserializer.deserialize(parser, fbBuilder);
+                        actorOffset = GraphQLActorDeserializer.parseFields(parser, fbBuilder);
                         break;
                       case -1826447211:
                         questionOffset = GraphQLResearchPollMultipleChoiceQuestionDeserializer.deserialize(parser, fbBuilder);

@@ -63,7 +63,7 @@ public class GraphQLTarotDigestDeserializer {
         int feedback = jsonBuffer.o(feedUnitOffset, 4);
         if (feedback != 0) {
             g.writeFieldName("feedback");
-            GraphQLFeedbackDeserializer.serializeFeedback(jsonBuffer, feedback, g, serializerProvider);
+            GraphQLFeedbackDeserializer.serialize(jsonBuffer, feedback, g, serializerProvider);
         }
         String id = jsonBuffer.j(feedUnitOffset, 5);
         if (id != null) {
@@ -231,7 +231,7 @@ public class GraphQLTarotDigestDeserializer {
                             sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.deserializeFeedback(jp, fbb)));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.parseFields(jp, fbb)));
                             break;
                         case 5:
                             sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));

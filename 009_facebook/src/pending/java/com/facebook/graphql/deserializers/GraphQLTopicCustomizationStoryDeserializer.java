@@ -127,7 +127,7 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                 sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 1:
-                                offset = GraphQLActorDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
+                                offset = GraphQLActorDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                 sparseArray.put(2, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 2:
@@ -152,7 +152,7 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                 sparseArray.put(7, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 7:
-                                offset = GraphQLFeedbackDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
+                                offset = GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                 sparseArray.put(8, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 8:

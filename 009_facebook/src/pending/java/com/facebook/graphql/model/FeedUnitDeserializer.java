@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.debug.fieldusage.FieldAccessQueryContext;
 import com.facebook.debug.fieldusage.FieldAccessQueryTracker;
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -117,7 +119,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
      * Jackson entry point. All the work is in readFeedUnit, which also returns the result typed as
      * FeedUnit.
      */
-    public final Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+    public final Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readFeedUnit(jp, ctxt);
     }
 
@@ -132,7 +134,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
      * GraphQLUnknownFeedUnitDeserializer and tagged 436. Extra 4 is set to true on every result
      * before it is resolved.
      */
-    public final FeedUnit readFeedUnit(JsonParser jp, DeserializationContext ctxt) {
+    public final FeedUnit readFeedUnit(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // Every switch branch, default included, assigns this before its break.
         MutableFlatBuffer mutableFlattenable;
         jp.nextToken();
@@ -176,7 +178,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
             case (short) 7:
                 // deserializeRoot returns a MutableFlatBuffer directly and takes typeCode itself,
                 // so no wrapper table is built on this path.
-                mutableFlattenable = GraphQLStoryDeserializer.deserializeRoot(parserWithStartObjectTokenInjected, typeCode);
+                mutableFlattenable = GraphQLStoryDeserializer.parseFields(parserWithStartObjectTokenInjected, typeCode);
                 break;
             case (short) 10: {
                 // Each branch creates its own builder, with 128 as its starting capacity. Nothing

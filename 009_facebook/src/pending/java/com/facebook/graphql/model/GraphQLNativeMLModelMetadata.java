@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -77,7 +79,7 @@ public final class GraphQLNativeMLModelMetadata extends BaseModelWithTree implem
      * Builds a new buffer from the JSON and then points this instance at it; the parser is passed
      * on as the context.
      */
-    public final Object parseFromJson(JsonParser jsonParser) {
+    public final Object parseFromJson(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseModelMetadata = GraphQLNativeMLModelMetadataDeserializer.parseModelMetadata(jsonParser, flatBufferBuilder);
         // Wrap the parsed model in a root table and read it back from field 1
@@ -91,7 +93,7 @@ public final class GraphQLNativeMLModelMetadata extends BaseModelWithTree implem
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLNativeMLModelMetadataDeserializer.serializeModelMetadata(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -10,7 +10,7 @@ import com.google.inject.Key;
 public final class LightSharedPreferencesModule$UL_id {
   /**
    * LightSharedPreferencesModule.getFactory uses this id to look up the factory in UL.factorymap.
-   * It is 0 when UL.useIds is unset.
+   * It is 0 when UL.enabled is unset.
    */
   public static final int lightSharedPreferencesFactoryId;
 

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import com.facebook.annotations.OkToExtend;
 import com.facebook.base.fragment.bundlesizechecker.BundlesizecheckerModule$UL_id;
 import com.facebook.base.fragment.bundlesizechecker.SavedInstanceStateBundleSizeChecker;
-import com.facebook.common.errorreporting.ErrorReportingModule$UL_id;
+import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.queryinterface.ProvidesInterface;
 import com.facebook.common.util.FindViewUtil;
@@ -230,7 +230,7 @@ public class FbFragment extends CustomFragment implements FragmentManagerHost, P
   @CallSuper
   protected void beforeOnResume() {
     ((FbErrorReporter) FbInjector.getInstance(
-        0, ErrorReportingModule$UL_id.FB_ERROR_REPORTER, $ul_mInjectionContext)).putCustomData(
+        0, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, $ul_mInjectionContext)).putCustomData(
         getFragmentFlag(),
         getClass().getName());
     Tracer.beginSection("%s.onResume", ClassNameEncoder.encode(getClass()));
@@ -255,7 +255,7 @@ public class FbFragment extends CustomFragment implements FragmentManagerHost, P
   @CallSuper
   protected void beforeOnPause() {
     ((FbErrorReporter) FbInjector.getInstance(
-        0, ErrorReportingModule$UL_id.FB_ERROR_REPORTER, $ul_mInjectionContext))
+        0, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, $ul_mInjectionContext))
         .removeCustomData(getFragmentFlag());
     Tracer.beginSection("%s.onPause", ClassNameEncoder.encode(getClass()));
   }
@@ -546,7 +546,7 @@ public class FbFragment extends CustomFragment implements FragmentManagerHost, P
   private static final void $ul_injectMe(Context context, FbFragment fragment) {
     // Static injection only builds the injection context; otherwise members are injected through
     // FbInjector for FbFragment.class.
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(FbFragment.class, fragment, context);

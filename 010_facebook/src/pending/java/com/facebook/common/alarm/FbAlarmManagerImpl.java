@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.facebook.common.alarm.compat.AlarmManagerCompat;
 import com.facebook.common.android.AndroidModule$UL_id;
-import com.facebook.common.errorreporting.ErrorReportingModule$UL_id;
+import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -89,7 +89,7 @@ public class FbAlarmManagerImpl implements FbAlarmManager {
       AlarmManagerCompat.Api19.setExact(
           (FbErrorReporter) FbInjector.get(
               0,
-              ErrorReportingModule$UL_id.fbErrorReporterId,
+              ErrorReportingModule.UL_id.fbErrorReporterId,
               injectionContext),
           (AlarmManager) FbInjector.get(
               1,
@@ -125,7 +125,7 @@ public class FbAlarmManagerImpl implements FbAlarmManager {
     if (operation == null) {
       ((FbErrorReporter) FbInjector.get(
           0,
-          ErrorReportingModule$UL_id.fbErrorReporterId,
+          ErrorReportingModule.UL_id.fbErrorReporterId,
           injectionContext)).report(
               "fb_alarm_manager",
               "cancel() called with a null PendingIntent");

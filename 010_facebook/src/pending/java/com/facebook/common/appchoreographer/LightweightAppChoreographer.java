@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.appstate.AppStateModule$UL_id;
-import com.facebook.common.errorreporting.ErrorReportingModule$UL_id;
+import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.executors.FbListenableFutureTask;
@@ -71,7 +71,7 @@ public class LightweightAppChoreographer
     // postTask would post it.
     if (idleTimeoutMs != -1 && idleTimeoutMs != NONE) {
       FbErrorReporter errorReporter = (FbErrorReporter) FbInjector.getInstance(
-          ErrorReportingModule$UL_id.FB_ERROR_REPORTER, injectionContext);
+          ErrorReportingModule.UL_id.FB_ERROR_REPORTER, injectionContext);
       errorReporter.report(
           "LightweightAppChoreographer:" + name,
           "idleDelay is not implemented in LightweightAppChoreographer!");
@@ -317,7 +317,7 @@ public class LightweightAppChoreographer
                 (LightweightAppChoreographerImpl) FbInjector.getInstance(4,
                     AppChoreographerModule$UL_id.LIGHTWEIGHT_APP_CHOREOGRAPHER_IMPL, injectionContext))
             .setErrorReporter((FbErrorReporter) FbInjector.getInstance(6,
-                ErrorReportingModule$UL_id.FB_ERROR_REPORTER, injectionContext))
+                ErrorReportingModule.UL_id.FB_ERROR_REPORTER, injectionContext))
             .build();
     // Runs before the task message is posted, so any state change is queued ahead of the task.
     dispatchPriority();

@@ -16,21 +16,21 @@ public final class FileModule$UL_id {
     public static final int moreFileUtilsId;
     static {
         int ul_onDemandId = 0;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             ul_onDemandId = UL.id.statFsHelper;
         } else {
             Key.get(StatFsHelper.class);
         }
         statFsHelperId = ul_onDemandId;
         ul_onDemandId = 0;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             ul_onDemandId = UL.id.availableAppInstallSpaceHelper;
         } else {
             Key.get(AvailableAppInstallSpaceHelper.class);
         }
         availableAppInstallSpaceHelperId = ul_onDemandId;
         ul_onDemandId = 0;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             ul_onDemandId = UL.id.moreFileUtils;
         } else {
             Key.get(MoreFileUtils.class);

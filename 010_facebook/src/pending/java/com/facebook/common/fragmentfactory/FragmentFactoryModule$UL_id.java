@@ -15,21 +15,21 @@ public final class FragmentFactoryModule$UL_id {
     public static final int fbChromeActivityFragmentFactoryId;
     static {
         int ul_onDemandId = 0;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             ul_onDemandId = UL.id.fragmentFactoryMap;
         } else {
             Key.get(FragmentFactoryMap.class);
         }
         fragmentFactoryMapId = ul_onDemandId;
         ul_onDemandId = 0;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             ul_onDemandId = UL.id.emptyFragmentFactoryMap;
         } else {
             Key.get(EmptyFragmentFactoryMap.class);
         }
         emptyFragmentFactoryMapId = ul_onDemandId;
         ul_onDemandId = 0;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             ul_onDemandId = UL.id.fbChromeActivityFragmentFactory;
         } else {
             Key.get(FbChromeActivityFragmentFactory.class);

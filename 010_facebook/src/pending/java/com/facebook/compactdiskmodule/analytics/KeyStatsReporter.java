@@ -4,7 +4,7 @@ import com.facebook.analytics.structuredlogger.StructuredLogger;
 import com.facebook.analytics.structuredlogger.StructuredLoggerModule$UL_id;
 import com.facebook.analytics.structuredlogger.events.CompactdiskKeyActionStats;
 import com.facebook.analytics.structuredlogger.events.CompactdiskKeyActionStatsImpl;
-import com.facebook.common.errorreporting.ErrorReportingModule$UL_id;
+import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -87,7 +87,7 @@ public class KeyStatsReporter {
         }
       } catch (JSONException e) {
         ((FbErrorReporter)
-                FbInjector.get(1, ErrorReportingModule$UL_id.fbErrorReporterId, this.injectionContext))
+                FbInjector.get(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext))
             .report("KeyStatsReporter", "Failed parsing the key stats event", e);
       }
     }

@@ -21,25 +21,25 @@ public final class MobileConfigChangeListenerModule$UL_id {
 
     // With integer ids disabled, only the keys are built and every id stays 0.
     static {
-        if (UL.intIdsEnabled) {
+        if (UL.enabled) {
             cxxChangeListenerId = UL.id.mobileConfigCxxChangeListener;
         } else {
             Key.get(MobileConfigCxxChangeListener.class);
             cxxChangeListenerId = 0;
         }
-        if (UL.intIdsEnabled) {
+        if (UL.enabled) {
             gatekeeperListenersId = UL.id.gatekeeperFetchListenerSet;
         } else {
             Key.get(new TypeLiteral<Set<GatekeeperFetchListener>>() {});
             gatekeeperListenersId = 0;
         }
-        if (UL.intIdsEnabled) {
+        if (UL.enabled) {
             changeListenersId = UL.id.mobileConfigChangeListenerSet;
         } else {
             Key.get(new TypeLiteral<Set<MobileConfigChangeListener>>() {});
             changeListenersId = 0;
         }
-        if (UL.intIdsEnabled) {
+        if (UL.enabled) {
             sessionlessGatekeeperListenersId = UL.id.sessionlessGatekeeperFetchListenerSet;
         } else {
             // Same set type as gatekeeperListenersId; only the SessionlessGkListener annotation

@@ -13,7 +13,7 @@ public final class ObserverModule$UL_id {
 
     static {
         int id;
-        if (UL.intIdsEnabled) {
+        if (UL.enabled) {
             id = UL.id.navigationObserver;
         } else {
             Key.get(NavigationObserver.class);

@@ -52,16 +52,16 @@ public final class QuickPerformanceLoggerModule$UL_id {
     static {
         int i;
         int lastId = 0;
-        // With UL.USE_IDS, the id comes from UL.id. Otherwise every id here is 0, and the Key.get
+        // With UL.enabled, the id comes from UL.id. Otherwise every id here is 0, and the Key.get
         // call only builds a key for the type; its result is discarded.
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.debugAndTestConfig;
         } else {
             i = 0;
             Key.get(DebugAndTestConfig.class);
         }
         debugAndTestConfigId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.dataProviderSet;
         } else {
             i = 0;
@@ -70,133 +70,133 @@ public final class QuickPerformanceLoggerModule$UL_id {
             Key.get(new TypeLiteral<Set<DataProvider>>() {});
         }
         dataProvidersId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.eventDecoratorSet;
         } else {
             i = 0;
             Key.get(new TypeLiteral<Set<EventDecorator>>() {});
         }
         eventDecoratorsId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.qplVisitorForCTScan;
         } else {
             i = 0;
             Key.get(QPLVisitorForCTScan.class);
         }
         ctScanVisitorId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.qplConfigManager;
         } else {
             i = 0;
             Key.get(QPLConfigManager.class);
         }
         configManagerId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.quickPerformanceLoggerGKs;
         } else {
             i = 0;
             Key.get(QuickPerformanceLoggerGKs.class);
         }
         qplGksId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.metadataConfig;
         } else {
             i = 0;
             Key.get(MetadataConfig.class);
         }
         metadataConfigId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.honeyClientLogger;
         } else {
             i = 0;
             Key.get(HoneyClientLogger.class);
         }
         honeyClientLoggerId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.statsLogger;
         } else {
             i = 0;
             Key.get(StatsLogger.class);
         }
         statsLoggerId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.qplSamplingConfigHandler;
         } else {
             i = 0;
             Key.get(QPLSamplingConfigHandler.class);
         }
         samplingConfigHandlerId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.quickEventListenerSet;
         } else {
             i = 0;
             Key.get(new TypeLiteral<Set<QuickEventListener>>() {});
         }
         quickEventListenersId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.honeySamplingPolicy;
         } else {
             i = 0;
             Key.get(HoneySamplingPolicy.class);
         }
         honeySamplingPolicyId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.quickPerformanceLogger;
         } else {
             i = 0;
             Key.get(QuickPerformanceLogger.class);
         }
         qplLoggerId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.performanceLoggingEventVisitorSet;
         } else {
             i = 0;
             Key.get(new TypeLiteral<Set<PerformanceLoggingEventVisitor>>() {});
         }
         eventVisitorsId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.qplConfigDiskAccess;
         } else {
             i = 0;
             Key.get(QPLConfigDiskAccess.class);
         }
         diskAccessId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.appStartStatsEventDecorator;
         } else {
             i = 0;
             Key.get(AppStartStatsEventDecorator.class);
         }
         appStartDecoratorId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.fbNetworkConditionProvider;
         } else {
             i = 0;
             Key.get(FbNetworkConditionProvider.class);
         }
         networkConditionProviderId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.fbPerfStatsEventDecorator;
         } else {
             i = 0;
             Key.get(FbPerfStatsEventDecorator.class);
         }
         fbPerfStatsDecoratorId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.networkInfoEventDecorator;
         } else {
             i = 0;
             Key.get(NetworkInfoEventDecorator.class);
         }
         networkInfoDecoratorId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.qplSocketPublishListener;
         } else {
             i = 0;
             Key.get(QPLSocketPublishListener.class);
         }
         socketPublishListenerId = i;
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             i = UL.id.quickPerformanceLoggerGKsImpl;
         } else {
             i = 0;
@@ -205,7 +205,7 @@ public final class QuickPerformanceLoggerModule$UL_id {
         qplGksImplId = i;
         // The last id is assigned through lastId instead of i. lastId starts at 0, so the result
         // matches the other branches: the UL.id value or 0.
-        if (UL.USE_IDS) {
+        if (UL.enabled) {
             lastId = UL.id.standardDebugAndTestConfig;
         } else {
             Key.get(StandardDebugAndTestConfig.class);

@@ -14,7 +14,7 @@ public final class ScrollExecutorModule$UL_id {
     // Each static final id is assigned exactly once on either branch, as Java requires. With
     // integer ids off, Key.get references each class and all three ids are 0, so the ids do not
     // distinguish the classes.
-    if (UL.USE_INT_IDS) {
+    if (UL.enabled) {
       feedScrollIdleExecutorProviderId = UL.id.feedScrollIdleExecutorProvider;
       idleStateExecutorServiceProviderId = UL.id.idleStateExecutorServiceProvider;
       idleStateExecutorServiceFactoryId = UL.id.idleStateExecutorServiceFactory;

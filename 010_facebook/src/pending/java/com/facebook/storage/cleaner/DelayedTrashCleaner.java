@@ -2,7 +2,7 @@ package com.facebook.storage.cleaner;
 
 import com.facebook.cache.DiskCacheManager;
 import com.facebook.common.disk.DiskTrimmable;
-import com.facebook.common.errorreporting.ErrorReportingModule$UL_id;
+import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.file.FileTree;
@@ -130,16 +130,16 @@ public class DelayedTrashCleaner implements DiskTrimmable {
       if (file.exists()) {
         if (!file.isDirectory()) {
           if (!file.delete()) {
-            ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule$UL_id.fbErrorReporterId, this.injectionContext))
+            ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext))
                 .report("DelayedTrashCleaner", "Failed to remove the file");
           }
         } else if (!FileTree.b(file)) {
-          ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule$UL_id.fbErrorReporterId, this.injectionContext))
+          ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext))
               .report("DelayedTrashCleaner", "Failed to remove the folder");
         }
       }
     } catch (Exception e) {
-      ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule$UL_id.fbErrorReporterId, this.injectionContext))
+      ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext))
           .report("DelayedTrashCleaner", "Exception trying to remove the path", e);
     }
   }

@@ -16,7 +16,7 @@ public final class UserModelModule$UL_id {
         // Starts at 0, so the non-switch path needs no assignment.
         int loggedInUserIdId = 0;
         int loggedInUserTypeId;
-        // Both constants are fixed once, at class initialization, from UL.useSwitchIds. Later
+        // Both constants are fixed once, at class initialization, from UL.enabled. Later
         // changes to that flag do not affect them.
         if (UL.enabled) {
             loggedInUserTypeId = UL.id.LOGGED_IN_USER;

@@ -1,5 +1,6 @@
 package com.facebook.analytics.logger;
 
+import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.analytics.AnalyticsStats;
 import com.facebook.analytics.NewAnalyticsLogger;
 import com.facebook.inject.InjectorLike;
@@ -10,7 +11,7 @@ import java.util.Random;
 import javax.inject.Provider;
 
 /** Hands out the application's analytics logger, which keeps every event and records it locally. */
-public class AnalyticsLoggerModule {
+public class AnalyticsLoggerModule extends AbstractLibraryModule {
   private static volatile AnalyticsConfig$$CLONE analyticsConfig;
   private static volatile AnalyticsLogger analyticsLogger;
 

@@ -17,7 +17,7 @@ public final class PulseConfigModule$UL_id {
     static {
         int storageConfigId;
         // With ultralight ids off, all three ids end up 0 and cannot tell the configs apart.
-        if (UL.USE_UL_IDS) {
+        if (UL.enabled) {
             storageConfigId = UL.id.pulseStorageConfig;
         } else {
             Key.get(PulseStorageConfig.class);
@@ -25,7 +25,7 @@ public final class PulseConfigModule$UL_id {
         }
         PULSE_STORAGE_CONFIG = storageConfigId;
         int aggregationConfigId;
-        if (UL.USE_UL_IDS) {
+        if (UL.enabled) {
             aggregationConfigId = UL.id.pulseAggregationConfig;
         } else {
             Key.get(PulseAggregationConfig.class);
@@ -34,7 +34,7 @@ public final class PulseConfigModule$UL_id {
         PULSE_AGGREGATION_CONFIG = aggregationConfigId;
         // Starts at 0 and only the ultralight branch overwrites it, matching the other two ids.
         int defaultConfigId = 0;
-        if (UL.USE_UL_IDS) {
+        if (UL.enabled) {
             defaultConfigId = UL.id.pulseDefaultConfig;
         } else {
             Key.get(PulseDefaultConfig.class);

@@ -15,7 +15,7 @@ public final class PulseMetricsModule$UL_id {
     // Without ultralight ids only the key is created and the id stays 0.
     static {
         int metricIndexId;
-        if (UL.USE_UL_IDS) {
+        if (UL.enabled) {
             metricIndexId = UL.id.pulseMetricIndex;
         } else {
             Key.get(PulseMetricIndex.class);

@@ -16,9 +16,9 @@ public final class SonarModule$UL_id {
 
     static {
         int n;
-        // With UL.USE_UL the id comes from UL.id. Otherwise Key.a is called for the key type and
+        // With UL.enabled the id comes from UL.id. Otherwise Key.a is called for the key type and
         // the id is 0.
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             n = UL.id.sonarPluginSet;
         }
         else {
@@ -27,7 +27,7 @@ public final class SonarModule$UL_id {
         }
         SONAR_PLUGIN_SET = n;
         int n2;
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             n2 = UL.id.sonarClient;
         }
         else {
@@ -36,7 +36,7 @@ public final class SonarModule$UL_id {
         }
         SONAR_CLIENT = n2;
         int n3;
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             n3 = UL.id.sonarInitializer;
         }
         else {

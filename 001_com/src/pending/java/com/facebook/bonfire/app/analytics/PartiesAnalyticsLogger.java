@@ -6,6 +6,7 @@ import android.support.v4.util.ArrayMap;
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule$UL_id;
 import com.facebook.analytics.logger.HoneyClientEvent;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.auth.userscope.UserScopedClassInit;
@@ -454,9 +455,9 @@ public class PartiesAnalyticsLogger {
       // Integer division drops the remainder, so 1999 and 1000 both give "1".
       event.addParameter("clienttime", String.valueOf(((Clock) FbInjector.get(3, TimeModule.UL_id.clockId, injectionContext)).now() / 1000L));
       event.addParameters(moduleParams);
-      ((AnalyticsLogger) FbInjector.get(1, AnalyticsLoggerModule.UL_id.analyticsLoggerId, injectionContext)).reportEvent(event);
+      ((AnalyticsLogger) FbInjector.get(1, AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext)).reportEvent(event);
     } else {
-      HoneyClientEventFast event = ((AnalyticsLogger) FbInjector.get(1, AnalyticsLoggerModule.UL_id.analyticsLoggerId, injectionContext)).acquireEvent(eventName);
+      HoneyClientEventFast event = ((AnalyticsLogger) FbInjector.get(1, AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext)).acquireEvent(eventName);
       // An unsampled fast event sends nothing, but the funnel calls below still run for every
       // call.
       if (event.isSampled()) {

@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
  * POSTs the caller's name/value pairs to parties/account_recovery_send_confirmation_code at
  * interactive priority. The JSON body is read into the result type.
  */
-public class AccountRecoverySendConfirmCodePostMethod implements ApiMethod<ImmutableList<NameValuePair>, AccountRecoverySendConfirmCodePostMethod$Result> {
+public class AccountRecoverySendConfirmCodePostMethod implements ApiMethod {
     public final ApiRequest getRequest(Object obj) {
         // Unchecked cast: an argument that is not an ImmutableList throws ClassCastException.
         return buildRequest((ImmutableList) obj);

@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
 /**
  * The ApiMethod required to inform the backend to add a user as a friend.
  */
-public class AddFriendRequestMethod implements ApiMethod<ImmutableList<NameValuePair>, AddFriendRequestResult> {
+public class AddFriendRequestMethod implements ApiMethod {
   /**
    * Build the request.
    */

@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
 /**
  * Represents an ApiMethod for the check_phone_has_accounts endpoint
  */
-public class CheckPhoneHasAccountPostMethod implements ApiMethod<ImmutableList<NameValuePair>, PartiesCheckPhoneResult> {
+public class CheckPhoneHasAccountPostMethod implements ApiMethod {
   @Override
   public final ApiRequest getRequest(Object obj) {
     // Unchecked cast: an argument that is not an ImmutableList throws ClassCastException.

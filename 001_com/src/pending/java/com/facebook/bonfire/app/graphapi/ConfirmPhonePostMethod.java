@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
 /**
  * Represents an ApiMethod for the confirm_phone endpoint.
  */
-public class ConfirmPhonePostMethod implements ApiMethod<ImmutableList<NameValuePair>, PartiesPhoneAuthResult> {
+public class ConfirmPhonePostMethod implements ApiMethod {
   @Override
   public final ApiRequest getRequest(Object obj) {
     // Unchecked cast: an argument that is not an ImmutableList throws ClassCastException.

@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
 /**
  * The ApiMethod required to inform the backend to create a new party.
  */
-public class CreatePartyPostMethod implements ApiMethod<ImmutableList<NameValuePair>, CreatePartyPostResult> {
+public class CreatePartyPostMethod implements ApiMethod {
   /**
    * Build the request.
    */

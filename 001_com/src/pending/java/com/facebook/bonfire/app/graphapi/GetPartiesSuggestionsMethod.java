@@ -10,8 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import org.apache.http.NameValuePair;
 
-public class GetPartiesSuggestionsMethod implements ApiMethod<ImmutableList<NameValuePair>, 
-          GetPartiesSuggestionsResult> {
+public class GetPartiesSuggestionsMethod implements ApiMethod {
 
   /**
    * This initializer runs before the constructor body, which then prefixes it. A path of "abc"

@@ -13,8 +13,7 @@ import org.apache.http.NameValuePair;
  * Posts the given parameters to parties/bulkcontacts and returns the decoded
  * GraphPartiesBulkContactsPostMethod$Result.
  */
-public class GraphPartiesBulkContactsPostMethod implements ApiMethod<ImmutableList<NameValuePair>, 
-  GraphPartiesBulkContactsPostMethod$Result> {
+public class GraphPartiesBulkContactsPostMethod implements ApiMethod {
 
   public final ApiRequest createRequest(Object params) {
     // Unchecked cast: a non-ImmutableList argument fails here with ClassCastException, and element

@@ -13,8 +13,7 @@ import org.apache.http.NameValuePair;
  * Posts the given parameters to parties/ack_notification and reads the response as a
  * PartiesAckNotificationPostMethod$Result.
  */
-public class PartiesAckNotificationPostMethod implements ApiMethod<ImmutableList<NameValuePair>, 
-                   PartiesAckNotificationPostMethod$Result> {
+public class PartiesAckNotificationPostMethod implements ApiMethod {
 
   public final ApiRequest createRequest(Object params) {
     // Unchecked cast: a wrong argument type fails here with ClassCastException, while list

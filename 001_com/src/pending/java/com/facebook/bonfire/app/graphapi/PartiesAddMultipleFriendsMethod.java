@@ -13,8 +13,7 @@ import org.apache.http.NameValuePair;
  * Posts the given parameters to parties/add_multiple_friends and returns a
  * PartiesAddMultipleFriendsMethod$Result.
  */
-public class PartiesAddMultipleFriendsMethod implements ApiMethod<ImmutableList<NameValuePair>, 
-          PartiesAddMultipleFriendsMethod$Result> {
+public class PartiesAddMultipleFriendsMethod implements ApiMethod {
 
   public final ApiRequest createRequest(Object params) {
     // Passing anything but an ImmutableList throws ClassCastException here, and element types go

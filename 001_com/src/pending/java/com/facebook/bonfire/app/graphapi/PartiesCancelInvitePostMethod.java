@@ -13,8 +13,7 @@ import org.apache.http.NameValuePair;
  * Posts the given parameters to parties/cancel_invite and decodes the reply as a
  * PartiesCancelInvitePostMethod$Result.
  */
-public class PartiesCancelInvitePostMethod implements ApiMethod<ImmutableList<NameValuePair>, 
-  PartiesCancelInvitePostMethod$Result> {
+public class PartiesCancelInvitePostMethod implements ApiMethod {
 
   public final ApiRequest createRequest(Object params) {
     // A non-ImmutableList argument throws ClassCastException here, and elements are not checked.

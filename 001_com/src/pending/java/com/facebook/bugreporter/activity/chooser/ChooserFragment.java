@@ -49,7 +49,7 @@ public class ChooserFragment extends FbDialogFragment {
    * them.
    */
   private static final void inject(Context context, ChooserFragment instance) {
-    if (UL.USE_ULTRALIGHT) {
+    if (UL.enabled) {
       ChooserFragment.injectFields(FbInjector.get(context), instance);
     } else {
       FbInjector.inject(ChooserFragment.class, instance, context);

@@ -10,7 +10,7 @@ public final class SuggestifierModule$UL_id {
    
    static {
     // launcherId is 0 when Ultralight is off, and lookups then go through the Guice key.
-    if(UL.USE_ULTRALIGHT) {
+    if(UL.enabled) {
      launcherId = UL.id.suggestifierActivityLauncherId;
     } else {
      Key.get(SuggestifierActivityLauncher.class);

@@ -11,7 +11,7 @@ public final class KeyFactoryModule$UL_id {
   static {
     int i;
     // With switch ids enabled, switchId takes the generated id. Otherwise it is 0.
-    if (UL.switchIdsEnabled) {
+    if (UL.enabled) {
       i = UL.id.keyFactory;
     } else {
       Key.get(KeyFactory.class);

@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  * Represents name, and structured name.
  */
 @GeneratedGraphQL
-public final class CommonGraphQL2Models$DefaultNameFieldsTreeModel extends BaseTreeModel implements CommonGraphQL2Interfaces$DefaultNameFields {
+public final class CommonGraphQL2Models$DefaultNameFieldsTreeModel extends BaseTreeModel implements CommonGraphQL2Interfaces.DefaultNameFields {
   /**
    * Kept from stripping; instances are created from the class object rather than by direct calls.
    */

@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  * One part of a structured name: its index, length and part type.
  */
 @GeneratedGraphQL
-public final class CommonGraphQL2Models$DefaultNamePartFieldsTreeModel extends BaseTreeModel implements CommonGraphQL2Interfaces$DefaultNamePartFields {
+public final class CommonGraphQL2Models$DefaultNamePartFieldsTreeModel extends BaseTreeModel implements CommonGraphQL2Interfaces.DefaultNamePartFields {
   @DoNotStrip
   public CommonGraphQL2Models$DefaultNamePartFieldsTreeModel(@Nullable int[] indexes, @Nullable ByteBuffer buffer) {
     super(indexes, buffer);

@@ -184,7 +184,7 @@ public class GraphServiceEmitter<Result> extends Emitter.EmitterDelegate {
   }
 
   private static final void injectWithContext(Context context, GraphServiceEmitter graphServiceEmitter) {
-    if (UL.ENABLED) {
+    if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), graphServiceEmitter);
     } else {
       GraphServiceEmitter reference = graphServiceEmitter;

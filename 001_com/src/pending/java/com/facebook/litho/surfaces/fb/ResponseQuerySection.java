@@ -224,7 +224,7 @@ public class ResponseQuerySection<TModel> extends Section {
   private static final void inject(Context c, ResponseQuerySection section) {
     // Static injection sets only the injection context; otherwise members are injected by
     // reflection-style lookup on the class.
-    if (UL.USE_STATIC_INJECTION) {
+    if (UL.enabled) {
       injectContext(FbInjector.get(c), section);
     } else {
       FbInjector.inject(ResponseQuerySection.class, section, c);

@@ -63,11 +63,11 @@ public class MigSectionHeaderCTA extends Component {
     }
 
     /**
-     * When UL.ENABLED is on, only an InjectionContext is stored, and the transformation method is
+     * When UL.enabled is on, only an InjectionContext is stored, and the transformation method is
      * fetched from it at layout time. Otherwise FbInjector.inject fills the instance directly.
      */
     private static final void injectDependencies(Context context, MigSectionHeaderCTA migSectionHeaderCTA) {
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             setInjectionContext(FbInjector.get(context), migSectionHeaderCTA);
             return;
         }

@@ -16,7 +16,7 @@ public final class MigColorSchemeModule$UL_id {
     int messengerId = 0;
     int migId;
     // Each static final id is assigned exactly once, from whichever branch runs.
-    if (UL.USE_ULTRALIGHT) {
+    if (UL.enabled) {
       migId = UL.id.migColorSchemeFactory;
     } else {
       // The returned Key is discarded. On this path no numeric id is looked up.
@@ -24,7 +24,7 @@ public final class MigColorSchemeModule$UL_id {
       migId = 0;
     }
     migColorSchemeFactoryId = migId;
-    if (UL.USE_ULTRALIGHT) {
+    if (UL.enabled) {
       messengerId = UL.id.messengerColorSchemeFactory;
     } else {
       Key.get(MessengerColorSchemeFactory.class);

@@ -112,7 +112,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
 
   // Fills the injection context and the @Inject fields
   private static final void injectMe(Context context, PartiesAddFriendsFragment fragment) {
-    if (UL.USE_STATIC_INJECTION) {
+    if (UL.enabled) {
       injectMe(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(PartiesAddFriendsFragment.class, fragment, context);

@@ -61,7 +61,7 @@ public class PartiesRegPhoneVerifyFragment
   IntervalTimer intervalTimer;
 
   private static final void $ul_injectMe(Context context, PartiesRegPhoneVerifyFragment fragment) {
-    if (UL.USE_STATIC_INJECTION) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(PartiesRegPhoneVerifyFragment.class, fragment, context);

@@ -53,7 +53,7 @@ public class PartiesRegPhoneVerifyViewGroup
   String mConfirmationCode;
 
   private static final void $ul_injectMe(Context context, PartiesRegPhoneVerifyViewGroup group) {
-    if (UL.USE_STATIC_INJECTION) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), group);
     } else {
       FbInjector.inject(PartiesRegPhoneVerifyViewGroup.class, group, context);

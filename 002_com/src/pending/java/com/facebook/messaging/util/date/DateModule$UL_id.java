@@ -9,8 +9,8 @@ public final class DateModule$UL_id {
     public static final int $ul_messagingDateUtilId;
 
     static {
-        // When UL.idFlag is off, the id is 0, and the Key.get result is discarded.
-        if (UL.idFlag) {
+        // When UL.enabled is off, the id is 0, and the Key.get result is discarded.
+        if (UL.enabled) {
             $ul_messagingDateUtilId = UL.id.messagingDateUtil;
         } else {
             Key.get(MessagingDateUtil.class);

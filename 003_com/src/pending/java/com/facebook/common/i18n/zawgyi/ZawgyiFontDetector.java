@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule$UL_id;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule$UL_id;
@@ -130,7 +131,7 @@ public class ZawgyiFontDetector {
    * Log font detection signals via analytics.
    */
   private void logDetectionEvent() {
-    HoneyClientEventFast event = ((AnalyticsLogger) FbInjector.getInstance(AnalyticsLoggerModule.UL_id.analyticsLoggerId, $UL_injectionContext)).createEvent("myanmar_zawgyi_detection_v2");
+    HoneyClientEventFast event = ((AnalyticsLogger) FbInjector.getInstance(AnalyticsLoggerModule$UL_id.analyticsLoggerId, $UL_injectionContext)).createEvent("myanmar_zawgyi_detection_v2");
     // Nothing is measured for unsampled events. A run with the experiment off and no sampling
     // never creates the TextView.
     if (event.isSampled()) {

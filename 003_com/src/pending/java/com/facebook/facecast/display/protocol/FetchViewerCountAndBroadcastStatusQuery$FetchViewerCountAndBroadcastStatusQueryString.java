@@ -22,7 +22,7 @@ public class FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcas
    */
   public final VarArgsGraphQLJsonDeserializer m() {
     return new VarArgsGraphQLJsonDeserializer(new FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCountAndBroadcastStatusQueryModel()) {
-      public final int a(FlatBufferBuilder builder, JsonParser parser) throws IOException {
+      public final int parse(FlatBufferBuilder builder, JsonParser parser) throws IOException {
         return FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCountAndBroadcastStatusQueryParser.parse(parser, builder);
       }
     };

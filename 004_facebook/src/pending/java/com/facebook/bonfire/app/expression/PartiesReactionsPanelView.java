@@ -1,7 +1,7 @@
 package com.facebook.bonfire.app.expression;
 
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.widget.CustomLinearLayout;
 
 import javax.annotation.Nullable;

@@ -26,7 +26,7 @@ import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.resources.ui.FbTextView;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.ViewStubHolder;
 import com.google.common.util.concurrent.FutureCallback;

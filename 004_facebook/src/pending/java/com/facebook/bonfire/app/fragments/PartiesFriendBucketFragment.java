@@ -43,7 +43,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import javax.annotation.Nullable;

@@ -17,7 +17,7 @@ import com.facebook.bonfire.omnistore.PartiesOmnistoreModule;
 import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 

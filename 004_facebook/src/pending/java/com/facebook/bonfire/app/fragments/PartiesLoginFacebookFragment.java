@@ -20,7 +20,7 @@ import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.fbui.dialog.ProgressDialog;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.ViewStubHolder;
 

@@ -22,7 +22,7 @@ import com.facebook.fblibraries.fblogin.InstagramSSOUtil;
 import com.facebook.fbservice.ops.DialogBasedProgressIndicator;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import javax.annotation.Nullable;

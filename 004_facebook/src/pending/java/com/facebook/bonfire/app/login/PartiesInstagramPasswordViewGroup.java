@@ -18,7 +18,7 @@ import com.facebook.fbservice.service.ServiceException;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbEditText;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.watcher.BaseTextWatcher;
 

@@ -10,7 +10,7 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.fbservice.ops.DialogBasedProgressIndicator;
 import com.facebook.inject.FbInjector;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.splitinput.SplitFieldCodeInputView;
 

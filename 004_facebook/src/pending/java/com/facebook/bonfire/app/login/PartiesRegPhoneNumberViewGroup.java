@@ -22,7 +22,7 @@ import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.facebook.phonenumbers.Phonenumber;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.countryspinner.CountrySpinner;
 import com.google.common.base.Platform;

@@ -10,7 +10,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.util.concurrent.Futures;
 
 import javax.annotation.Nullable;

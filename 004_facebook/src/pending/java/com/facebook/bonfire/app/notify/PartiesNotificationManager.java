@@ -12,7 +12,7 @@ import com.facebook.common.time.TimeModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;

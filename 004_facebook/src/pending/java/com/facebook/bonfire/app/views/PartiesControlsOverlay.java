@@ -54,7 +54,7 @@ import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.resources.ui.FbButton;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.FbImageView;
 import com.facebook.widget.text.BetterTextView;

@@ -39,7 +39,7 @@ import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import javax.annotation.Nullable;

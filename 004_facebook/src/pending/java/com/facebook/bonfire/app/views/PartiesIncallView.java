@@ -29,7 +29,7 @@ import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotLayoutSource;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotSource;
 import com.facebook.rtc.views.common.RtcGridView;
 import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.webrtc.FbWebrtcCallModel;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;

@@ -32,7 +32,7 @@ import com.facebook.springs.SpringSystem;
 import com.facebook.springs.module.SpringModule;
 import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 

@@ -30,7 +30,7 @@ import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;

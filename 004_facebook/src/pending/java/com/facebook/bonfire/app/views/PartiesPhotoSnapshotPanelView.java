@@ -38,7 +38,7 @@ import com.facebook.rtc.photosnapshots.PhotoSnapshotsPresenter;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsShareableService;
 import com.facebook.rtcactivity.RtcActivity;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import java.util.List;

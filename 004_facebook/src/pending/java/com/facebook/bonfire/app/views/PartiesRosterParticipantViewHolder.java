@@ -31,7 +31,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbButton;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import javax.annotation.Nullable;

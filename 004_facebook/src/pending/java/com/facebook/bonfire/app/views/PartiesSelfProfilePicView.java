@@ -52,7 +52,7 @@ import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
 import com.facebook.secure.context.SecureContextHelper;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;

@@ -41,7 +41,7 @@ import com.facebook.scaledsurfaceview.ScaledSurfaceView;
 import com.facebook.scaledtextureview.ScalableView;
 import com.facebook.scaledtextureview.ScalableView$ScaleType;
 import com.facebook.scaledtextureview.ScaledTextureView;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;

@@ -24,7 +24,7 @@ import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
 import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import java.util.Arrays;

@@ -35,7 +35,7 @@ import com.facebook.rtc.common.VideoPollHelper$VideoPollParams;
 import com.facebook.rtc.common.VideoPollHelperProvider;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotSource;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import com.facebook.widget.FbImageView;

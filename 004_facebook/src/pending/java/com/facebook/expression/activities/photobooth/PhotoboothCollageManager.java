@@ -27,7 +27,7 @@ import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotException;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotFileHandler;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;

@@ -18,7 +18,7 @@ import com.facebook.rtcactivity.RtcActivity$OnAbortTimerFiredAction;
 import com.facebook.rtcactivity.RtcActivityStartCode;
 import com.facebook.rtcactivity.RtcActivityStartResponseCallback;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;

@@ -4,7 +4,7 @@ import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.qe.api.QeAccessor;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 
 /**
  * QeAccessor is lazy, so building this controller does not resolve it.

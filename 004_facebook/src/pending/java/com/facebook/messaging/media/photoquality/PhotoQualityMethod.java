@@ -17,7 +17,7 @@ import javax.inject.Singleton;
 import org.apache.http.message.BasicNameValuePair;
 
 @Singleton
-public class PhotoQualityMethod implements ApiMethod<Long, PhotoQualityQueryResult> {
+public class PhotoQualityMethod implements ApiMethod {
     private static volatile PhotoQualityMethod instance;
 
     /**

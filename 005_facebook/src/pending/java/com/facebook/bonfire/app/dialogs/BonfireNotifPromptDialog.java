@@ -421,10 +421,10 @@ public class BonfireNotifPromptDialog extends FbDialog {
   }
 
   /**
-   * UL.isEnabled chooses between building the InjectionContext directly and FbInjector.inject.
+   * UL.enabled chooses between building the InjectionContext directly and FbInjector.inject.
    */
   private static final void injectFromContext(Context context, BonfireNotifPromptDialog instance) {
-    if (UL.isEnabled) {
+    if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), instance);
     } else {
       FbInjector.inject(BonfireNotifPromptDialog.class, instance, context);

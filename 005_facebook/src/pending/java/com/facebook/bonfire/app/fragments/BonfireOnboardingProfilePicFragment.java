@@ -427,7 +427,7 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
    */
   private static final void injectDependencies(Context context,
       BonfireOnboardingProfilePicFragment fragment) {
-    if (UL.ENABLED) {
+    if (UL.enabled) {
       injectDependencies(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(BonfireOnboardingProfilePicFragment.class, fragment, context);

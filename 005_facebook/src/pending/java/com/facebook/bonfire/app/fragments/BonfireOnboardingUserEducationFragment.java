@@ -173,7 +173,7 @@ public class BonfireOnboardingUserEducationFragment extends BonfireFragment {
 
   private static final void injectDependencies(Context context,
       BonfireOnboardingUserEducationFragment fragment) {
-    if (UL.ENABLED) {
+    if (UL.enabled) {
       injectDependencies(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(BonfireOnboardingUserEducationFragment.class, fragment, context);

@@ -85,7 +85,7 @@ public class PartiesNuxFragment extends BonfireFragment {
   }
 
   private static final void inject(Context context, PartiesNuxFragment partiesNuxFragment) {
-    if (UL.USE_ULTRALIGHT) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), partiesNuxFragment);
     } else {
       FbInjector.inject(PartiesNuxFragment.class, partiesNuxFragment, context);

@@ -198,7 +198,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
   }
 
   private static final void inject(Context ctx, PartiesPresenceSettingFragment fragment) {
-    if (UL.USE_ULTRALIGHT) {
+    if (UL.enabled) {
       inject(FbInjector.get(ctx), fragment);
     } else {
       FbInjector.inject(PartiesPresenceSettingFragment.class, fragment, ctx);

@@ -53,7 +53,7 @@ public class PartiesReportFragment extends BonfireFragment {
   String selectedReasonTags = null;
 
   private static final void inject(final Context context, final PartiesReportFragment target) {
-    if (UL.USE_UL_COMPILER) {
+    if (UL.enabled) {
       injectMembers(FbInjector.get(context), target);
     } else {
       FbInjector.inject(PartiesReportFragment.class, target, context);

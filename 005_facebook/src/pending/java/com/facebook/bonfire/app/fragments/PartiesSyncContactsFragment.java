@@ -113,7 +113,7 @@ public class PartiesSyncContactsFragment extends BonfireFragment {
    */
   private static final void inject(final Context context,
       final PartiesSyncContactsFragment target) {
-    if (UL.USE_UL_COMPILER) {
+    if (UL.enabled) {
       injectMembers(FbInjector.get(context), target);
     } else {
       FbInjector.inject(PartiesSyncContactsFragment.class, target, context);

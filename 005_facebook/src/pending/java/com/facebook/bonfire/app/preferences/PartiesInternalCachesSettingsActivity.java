@@ -61,7 +61,7 @@ public class PartiesInternalCachesSettingsActivity extends PartiesInternalBasePr
   private static final void injectME(Context context, PartiesInternalCachesSettingsActivity activity) {
     // INJECT_REFERENCES chooses direct field wiring through injectFromInjector; otherwise the
     // injector fills the members itself.
-    if (UL.INJECT_REFERENCES) {
+    if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), activity);
     } else {
       FbInjector.inject(PartiesInternalCachesSettingsActivity.class, activity, context);

@@ -338,7 +338,7 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
   }
 
   private static final void injectME(Context context, PartiesInternalNetworkConditionerActivity activity) {
-    if (UL.INJECT_REFERENCES) {
+    if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), activity);
     } else {
       FbInjector.inject(PartiesInternalNetworkConditionerActivity.class, activity, context);

@@ -51,7 +51,7 @@ public class PartiesInternalNetworkConditionerConfigActivity
 
   private static final void injectMe(
       Context context, PartiesInternalNetworkConditionerConfigActivity activity) {
-    if (UL.USE_STATIC_INJECTION) {
+    if (UL.enabled) {
       injectMembers(FbInjector.get(context), activity);
     } else {
       FbInjector.inject(PartiesInternalNetworkConditionerConfigActivity.class, activity, context);

@@ -98,7 +98,7 @@ public class PartiesCardsView extends LinearLayout {
 
   private static final void injectMe(Context context, PartiesCardsView view) {
     // Inject directly when ultralight is enabled, otherwise go through the injector.
-    if (UL.ENABLED) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), view);
     } else {
       FbInjector.inject(PartiesCardsView.class, view, context);

@@ -81,7 +81,7 @@ public class PartiesFirestarterFriendViewHolder
 
   private static final void injectMe(Context context, PartiesFirestarterFriendViewHolder holder) {
     // Inject directly when ultralight is enabled, otherwise go through the injector.
-    if (UL.ENABLED) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), holder);
     } else {
       FbInjector.inject(PartiesFirestarterFriendViewHolder.class, holder, context);

@@ -189,7 +189,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
   }
 
   private static final void inject(Context context, PartiesFriendViewHolder holder) {
-    if (UL.staticInjection) {
+    if (UL.enabled) {
       setupInjection(FbInjector.get(context), holder);
     } else {
       FbInjector.inject(PartiesFriendViewHolder.class, holder, context);

@@ -67,7 +67,7 @@ public class PartiesInAppNotificationView extends LinearLayout
    * is bound.
    */
   private static final void injectMembers(Context c, PartiesInAppNotificationView i) {
-    if (UL.USE_STATIC_INJECTION) {
+    if (UL.enabled) {
       injectDependencies(FbInjector.get(c), i);
     } else {
       FbInjector.inject(PartiesInAppNotificationView.class, i, c);

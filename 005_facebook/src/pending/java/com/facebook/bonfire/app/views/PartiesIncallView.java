@@ -106,7 +106,7 @@ public class PartiesIncallView extends FbRelativeLayout implements PhotoSnapshot
   }
 
   private static final void injectDependencies(Context context, PartiesIncallView view) {
-    if (UL.useGeneratedInjection) {
+    if (UL.enabled) {
       bindInjectionContext(FbInjector.get(context), view);
     } else {
       FbInjector.inject(PartiesIncallView.class, view, context);

@@ -63,7 +63,7 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
   private InjectionContext injectionContext;
 
   private static final void injectDependencies(Context context, PartiesJoinAnimationView view) {
-    if (UL.useGeneratedInjection) {
+    if (UL.enabled) {
       bindInjectionContext(FbInjector.get(context), view);
     } else {
       FbInjector.inject(PartiesJoinAnimationView.class, view, context);

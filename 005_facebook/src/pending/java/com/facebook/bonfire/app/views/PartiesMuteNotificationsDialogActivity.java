@@ -44,7 +44,7 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
 
   // Uses generated injection when enabled, reflective injection otherwise.
   private static final void injectMe(Context context, PartiesMuteNotificationsDialogActivity activity) {
-    if (UL.useGeneratedInjection) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), activity);
     } else {
       FbInjector.inject(PartiesMuteNotificationsDialogActivity.class, activity, context);

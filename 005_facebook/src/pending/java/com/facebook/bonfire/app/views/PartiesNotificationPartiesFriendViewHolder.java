@@ -63,7 +63,7 @@ public class PartiesNotificationPartiesFriendViewHolder extends RecyclerView.Vie
 
   // Uses generated injection when enabled, reflective injection otherwise.
   private static final void injectMe(Context context, PartiesNotificationPartiesFriendViewHolder holder) {
-    if (UL.useGeneratedInjection) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), holder);
     } else {
       FbInjector.inject(PartiesNotificationPartiesFriendViewHolder.class, holder, context);

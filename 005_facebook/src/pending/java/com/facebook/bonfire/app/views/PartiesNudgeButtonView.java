@@ -74,7 +74,7 @@ public class PartiesNudgeButtonView extends FbButton {
 
   // Uses generated injection when enabled, reflective injection otherwise.
   private static final void injectMe(Context context, PartiesNudgeButtonView view) {
-    if (UL.useGeneratedInjection) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), view);
     } else {
       FbInjector.inject(PartiesNudgeButtonView.class, view, context);

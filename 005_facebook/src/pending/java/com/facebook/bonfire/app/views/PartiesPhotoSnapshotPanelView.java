@@ -72,7 +72,7 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
   private static void injectFromContext(
       final Context context,
       final PartiesPhotoSnapshotPanelView view) {
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), view);
     } else {
       FbInjector.inject(PartiesPhotoSnapshotPanelView.class, view, context);

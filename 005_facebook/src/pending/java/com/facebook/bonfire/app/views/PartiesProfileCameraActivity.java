@@ -67,7 +67,7 @@ public class PartiesProfileCameraActivity
 
   private static final void injectFromContext(Context context,
       PartiesProfileCameraActivity target) {
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), target);
     } else {
       FbInjector.inject(PartiesProfileCameraActivity.class, target, context);

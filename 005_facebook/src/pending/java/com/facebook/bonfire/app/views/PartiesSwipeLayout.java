@@ -101,7 +101,7 @@ public class PartiesSwipeLayout extends ViewGroup implements DrawerDragCallback$
    * the injector.
    */
   private static final void inject(Context context, PartiesSwipeLayout layout) {
-    if (UL.USE_STATIC_INJECTION) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), layout);
     } else {
       FbInjector.inject(PartiesSwipeLayout.class, layout, context);

@@ -11,8 +11,8 @@ public final class ExperimentutilModule$UL_id {
     static {
         int id;
         // getInstance in FbCameraCoreExperimentUtil resolves the shared instance through this id.
-        // The branch depends only on UL.USE_SWITCH_IDS.
-        if (UL.USE_SWITCH_IDS) {
+        // The branch depends only on UL.enabled.
+        if (UL.enabled) {
             id = UL$com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
         } else {
             // Without switch ids the id stays 0.

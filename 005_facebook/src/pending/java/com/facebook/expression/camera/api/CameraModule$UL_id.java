@@ -14,7 +14,7 @@ public final class CameraModule$UL_id {
 
     static {
         int i = 0;
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             i = UL.id.CAMERA_VIEW_COORDINATOR_MANAGER;
         } else {
             Key.get(CameraViewCoordinatorManager.class);

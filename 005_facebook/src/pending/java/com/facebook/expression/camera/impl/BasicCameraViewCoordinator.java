@@ -62,7 +62,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
     }
 
     private static final void injectCoordinator(Context context, BasicCameraViewCoordinator basicCameraViewCoordinator) {
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             bindInjector(FbInjector.get(context), basicCameraViewCoordinator);
         } else {
             FbInjector.inject(BasicCameraViewCoordinator.class, basicCameraViewCoordinator, context);

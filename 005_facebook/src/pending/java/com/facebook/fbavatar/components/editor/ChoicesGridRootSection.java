@@ -83,7 +83,7 @@ public class ChoicesGridRootSection extends Section {
      * inject into this section.
      */
     private static final void initInjector(Context context, ChoicesGridRootSection section) {
-        if (UL.staticInjectionEnabled) {
+        if (UL.enabled) {
             setInjectionContext(FbInjector.get(context), section);
         } else {
             FbInjector.inject(ChoicesGridRootSection.class, section, context);

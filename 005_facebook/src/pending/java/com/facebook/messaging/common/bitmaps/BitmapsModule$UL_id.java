@@ -13,7 +13,7 @@ public final class BitmapsModule$UL_id
         int id;
         // The id is fixed once, at class load. When UL is disabled the id falls back to 0, and
         // BitmapUtil is only referenced through Key.get.
-        if (UL.ENABLED) {
+        if (UL.enabled) {
             id = UL.id.BITMAP_UTIL;
         }
         else {

@@ -12,7 +12,7 @@ public final class ImagepipelinewrapperModule$UL_id {
         int id;
         // With generated ids the id comes from UL.id. Otherwise only Key.get runs, and the id is
         // 0.
-        if (UL.useGeneratedIds) {
+        if (UL.enabled) {
             id = UL.id.imagePipelineWrapper;
         } else {
             Key.get(ImagePipelineWrapper.class);

@@ -12,14 +12,14 @@ public final class ThreadkeyModule$UL_id {
    public static final int myMontageThreadKeyLoaderId;
 
    static {
-     // With UL disabled, both ids are 0. They identify bindings only while UL.ENABLED is true.
-     if (UL.ENABLED) {
+     // With UL disabled, both ids are 0. They identify bindings only while UL.enabled is true.
+     if (UL.enabled) {
        montageThreadKeysId = UL.id.montageThreadKeysId;
      } else {
        Key.get(MontageThreadKeys.class);
        montageThreadKeysId = 0;
      }
-     if (UL.ENABLED) {
+     if (UL.enabled) {
        myMontageThreadKeyLoaderId = UL.id.myMontageThreadKeyLoaderId;
      } else {
        Key.get(MyMontageThreadKeyLoader.class);

@@ -183,7 +183,7 @@ public class DoodleControlsLayout extends CustomFrameLayout {
   private void initViews() {
     final Context context = this.getContext();
     final Class<DoodleControlsLayout> clazz = DoodleControlsLayout.class;
-    if (UL.directInjection) { injectFields(FbInjector.get(context), this); }
+    if (UL.enabled) { injectFields(FbInjector.get(context), this); }
     else { FbInjector.inject(clazz, this, context); }
     final DoodleControlsLayout doodleControlsLayout = this;
 

@@ -150,7 +150,7 @@ public class TextStylesLayout extends CustomLinearLayout {
 
   private static void injectMembers(Context context, TextStylesLayout layout)
   {
-    if (UL.ENABLED)
+    if (UL.enabled)
     {
       injectGatingUtil(FbInjector.get(context), layout);
       return;

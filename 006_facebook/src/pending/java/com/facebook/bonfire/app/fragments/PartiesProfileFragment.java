@@ -83,7 +83,7 @@ public class PartiesProfileFragment extends BonfireFragment {
   CharSequence[] enableNotificationOptions;
 
   private static final void injectMe(Context context, PartiesProfileFragment fragment) {
-    if (UL.directInjection) {
+    if (UL.enabled) {
       createInjectionContext(FbInjector.get(context), fragment);
     } else {
       FbInjector.inject(PartiesProfileFragment.class, fragment, context);

@@ -99,7 +99,7 @@ private PartiesVideoParticipantView$PartiesAddFriendListener addFriendListener;
 private InjectionContext injectionContext;
 
 private static final void injectDependencies(Context context, PartiesIncallView target) {
-if (UL.isEnabled) {
+if (UL.enabled) {
   injectDependencies(FbInjector.get(context), target);
 } else {
   FbInjector.inject(PartiesIncallView.class, target, context);

@@ -69,7 +69,7 @@ PartiesJoinAnimationView$JoinAnimationCallback joinAnimationCallback;
 private InjectionContext injectionContext;
 
 private static final void injectDependencies(Context context, PartiesJoinAnimationView target) {
-  if (UL.isEnabled) {
+  if (UL.enabled) {
       injectDependencies(FbInjector.get(context), target);
   } else {
     FbInjector.inject(PartiesJoinAnimationView.class, target, context);

@@ -36,7 +36,7 @@ private CharSequence[] muteOptions;
 private InjectionContext injectionContext;
 
 private static final void injectDependencies(Context context, PartiesMuteNotificationsDialogActivity target) {
-  if (UL.isEnabled) {
+  if (UL.enabled) {
     injectDependencies(FbInjector.get(context), target);
   } else {
     FbInjector.inject(PartiesMuteNotificationsDialogActivity.class, target, context);

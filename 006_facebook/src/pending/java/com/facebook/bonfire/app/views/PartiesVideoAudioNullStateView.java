@@ -70,7 +70,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
   private static final void injectDependencies(
       Context context,
       PartiesVideoAudioNullStateView instance) {
-    if (UL.UL_ENABLED) {
+    if (UL.enabled) {
       bindInjectedFields(FbInjector.get(context), instance);
       return;
     }

@@ -147,7 +147,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
   }
 
   private static final void injectDependencies(Context context, PartiesVideoParticipantView instance) {
-    if (UL.USE_STATIC_DI) {
+    if (UL.enabled) {
       PartiesVideoParticipantView.injectFields(FbInjector.get(context), instance);
     } else {
       FbInjector.inject(PartiesVideoParticipantView.class, instance, context);

@@ -53,7 +53,7 @@ public class PartiesInstagramPasswordFragment extends AuthFragmentBase implement
      * this.
      */
     private static final void inject(Context context, PartiesInstagramPasswordFragment fragment) {
-        if (UL.staticInjectionEnabled) {
+        if (UL.enabled) {
             injectStatic(FbInjector.get(context), fragment);
         } else {
             FbInjector.inject(PartiesInstagramPasswordFragment.class, fragment, context);

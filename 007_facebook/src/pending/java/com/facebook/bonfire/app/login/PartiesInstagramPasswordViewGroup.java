@@ -40,7 +40,7 @@ public class PartiesInstagramPasswordViewGroup extends AuthFragmentViewGroup<Par
     private final TextView mSwitchAccountText;
 
     private static final void inject(Context context, PartiesInstagramPasswordViewGroup viewGroup) {
-        if (UL.staticInjectionEnabled) {
+        if (UL.enabled) {
             $ul_staticInjectMe(FbInjector.get(context), viewGroup);
         } else {
             FbInjector.inject(PartiesInstagramPasswordViewGroup.class, viewGroup, context);

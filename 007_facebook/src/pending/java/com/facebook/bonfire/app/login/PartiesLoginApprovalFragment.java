@@ -26,7 +26,7 @@ public class PartiesLoginApprovalFragment extends LoginApprovalFragment implemen
     private PartiesAnalyticsLogger analyticsLogger;
 
     private static final void inject(Context context, PartiesLoginApprovalFragment fragment) {
-        if (UL.staticInjectionEnabled) {
+        if (UL.enabled) {
             injectStatic(FbInjector.get(context), fragment);
         } else {
             FbInjector.inject(PartiesLoginApprovalFragment.class, fragment, context);

@@ -166,12 +166,12 @@ public class PartiesRegPhoneFbUpsellViewGroup
   }
   
   /**
-   * Takes the static path when UL.useStaticInjection is set. Otherwise the class is injected by
+   * Takes the static path when UL.enabled is set. Otherwise the class is injected by
    * FbInjector.inject.
    */
   private static final void $ul_injectMe(Context context, PartiesRegPhoneFbUpsellViewGroup viewGroup)
   {
-    if (UL.useStaticInjection)
+    if (UL.enabled)
     {
       $ul_staticInjectMe(FbInjector.get(context), viewGroup);
       return;

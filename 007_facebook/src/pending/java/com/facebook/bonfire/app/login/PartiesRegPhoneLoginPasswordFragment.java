@@ -54,7 +54,7 @@ public class PartiesRegPhoneLoginPasswordFragment
   
   private static final void injectMe(Context context, PartiesRegPhoneLoginPasswordFragment fragment)
   {
-    if (UL.useStaticInjection)
+    if (UL.enabled)
     {
       staticInjectMe(FbInjector.get(context), fragment);
       return;

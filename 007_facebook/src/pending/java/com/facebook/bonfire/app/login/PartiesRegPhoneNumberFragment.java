@@ -38,7 +38,7 @@ public class PartiesRegPhoneNumberFragment extends AuthFragmentBase implements C
   PartiesRegPhoneNumberFragment$ViewControl viewControl;
 
   private static final void injectMe(Context context, PartiesRegPhoneNumberFragment instance) {
-    if (UL.staticInjectionEnabled) {
+    if (UL.enabled) {
       staticInjectMe(FbInjector.get(context), instance);
     } else {
       FbInjector.inject(PartiesRegPhoneNumberFragment.class, instance, context);

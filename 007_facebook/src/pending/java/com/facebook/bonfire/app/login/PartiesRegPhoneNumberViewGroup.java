@@ -47,7 +47,7 @@ public class PartiesRegPhoneNumberViewGroup extends AuthFragmentViewGroup<Partie
   String mCurrentFormatterCountryIsoCode;
 
   private static final void injectMe(Context context, PartiesRegPhoneNumberViewGroup instance) {
-    if (UL.staticInjectionEnabled) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), instance);
     } else {
       FbInjector.inject(PartiesRegPhoneNumberViewGroup.class, instance, context);

@@ -196,10 +196,10 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase
   }
 
   /**
-   * UL.useStaticInjection chooses between filling fields directly and reflective injection.
+   * UL.enabled chooses between filling fields directly and reflective injection.
    */
   private static void inject(Context context, PartiesRegPhoneVerifyFragment target) {
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), target);
     } else {
       FbInjector.inject(PartiesRegPhoneVerifyFragment.class, target, context);

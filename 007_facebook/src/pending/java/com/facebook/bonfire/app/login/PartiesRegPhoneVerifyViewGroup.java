@@ -41,7 +41,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
 
   // Uses static injection when enabled, otherwise falls back to class-based injection
   private static final void $ul_injectMe(Context context, PartiesRegPhoneVerifyViewGroup group) {
-    if (UL.useStaticInjection) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), group);
     } else {
       FbInjector.inject(PartiesRegPhoneVerifyViewGroup.class, group, context);

@@ -11,7 +11,7 @@ public final class NotifyModule$UL_id
   public static final int partiesNotificationManagerId;
   
   /**
-   * With UL.useSwitchIds the ids come from UL.id. Otherwise Key.get's result is discarded and both
+   * With UL.enabled the ids come from UL.id. Otherwise Key.get's result is discarded and both
    * ids are 0.
    */
   static

@@ -19,14 +19,14 @@ public final class NullstatesModule$UL_id {
         // branches instead.
         int managerId = 0;
         int configId;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             configId = UL.id.partiesNullStateConfig;
         } else {
             Key.get(PartiesNullStateConfig.class);
             configId = 0;
         }
         partiesNullStateConfigId = configId;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             managerId = UL.id.partiesNullStateManager;
         } else {
             Key.get(PartiesNullStateManager.class);

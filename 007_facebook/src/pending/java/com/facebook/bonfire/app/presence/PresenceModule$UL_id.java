@@ -10,7 +10,7 @@ public final class PresenceModule$UL_id {
 
   static {
     int id;
-    // With UL.useIds the generated ID is used; otherwise the key is still built and the ID falls
+    // With UL.enabled the generated ID is used; otherwise the key is still built and the ID falls
     // back to 0.
     if (UL.enabled) {
       id = UL.id.partiesPresenceManager;

@@ -14,9 +14,9 @@ public final class GraphQLFriendListFeedEdgeFlattener {
             return 0;
         }
         int field0Offset = flatBufferBuilder.b(model.a());
-        // Only field 1 is written with VirtualFlattenableResolverImpl.a passed along. The other
+        // Only field 1 is written with VirtualFlattenableResolverImpl.INSTANCE passed along. The other
         // two fields take the model values alone.
-        int field1Offset = flatBufferBuilder.a(model.c(), VirtualFlattenableResolverImpl.a);
+        int field1Offset = flatBufferBuilder.a(model.c(), VirtualFlattenableResolverImpl.INSTANCE);
         int field2Offset = flatBufferBuilder.b(model.e());
         // The 3 matches indices 0 to 2, and all three are prepared above.
         flatBufferBuilder.c(3);

@@ -21,9 +21,9 @@ public final class GraphQLNewsFeedConnectionFlattener {
         if (instance != null) {
             cursor = fbb.b(instance.a());
             edges = ModelHelper.a(fbb, instance.c());
-            // Only feedUnits is written with VirtualFlattenableResolverImpl.a as an extra
+            // Only feedUnits is written with VirtualFlattenableResolverImpl.INSTANCE as an extra
             // argument. The other nested values here take none.
-            feedUnits = fbb.a(instance.e(), VirtualFlattenableResolverImpl.a);
+            feedUnits = fbb.a(instance.e(), VirtualFlattenableResolverImpl.INSTANCE);
             pageInfo = ModelHelper.a(fbb, instance.f());
             promotionsAtTop = ModelHelper.a(fbb, instance.g());
             // Count 6 covers slots 0 to 5. Slot 2 is never written, and feedUnits, pageInfo and

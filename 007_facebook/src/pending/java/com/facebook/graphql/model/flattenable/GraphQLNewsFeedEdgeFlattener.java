@@ -38,9 +38,9 @@ public final class GraphQLNewsFeedEdgeFlattener {
             cacheId = fbb.b(instance.c());
             slot2Offset = fbb.b(instance.e());
             source = fbb.b(instance.g());
-            // node is the only value here written with VirtualFlattenableResolverImpl.a as an
+            // node is the only value here written with VirtualFlattenableResolverImpl.INSTANCE as an
             // extra argument.
-            node = fbb.a(instance.i(), VirtualFlattenableResolverImpl.a);
+            node = fbb.a(instance.i(), VirtualFlattenableResolverImpl.INSTANCE);
             feedbackTriState = fbb.b(instance.k());
             // This one-argument fbb.c is a different overload from the two-argument fbb.c slot
             // writes below. The argument count alone tells them apart.

@@ -162,8 +162,8 @@ public final class GraphQLNodeFlattener {
 		int offset_brokenVideoAnimation = builder.b(type.ci());
 		int offset_brokenVideoUrl = ModelHelper.a(builder, type.cj());
 		// This is the only call in the method that passes a second argument,
-		// VirtualFlattenableResolverImpl.a. Its result is written at index 207.
-		int offset_browserDialogParams = builder.a(type.ck(), VirtualFlattenableResolverImpl.a);
+		// VirtualFlattenableResolverImpl.INSTANCE. Its result is written at index 207.
+		int offset_browserDialogParams = builder.a(type.ck(), VirtualFlattenableResolverImpl.INSTANCE);
 		int offset_budgetAppInstallsMetricsName = ModelHelper.a(builder, type.cl());
 		int offset_budgetAppInstallsMetricsValue = ModelHelper.a(builder, type.cm());
 		int offset_budgetAppRevenueMetricsName = ModelHelper.a(builder, type.cn());

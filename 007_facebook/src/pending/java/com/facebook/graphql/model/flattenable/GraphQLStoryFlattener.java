@@ -186,9 +186,9 @@ int i_bd = ModelHelper.a(fbBuilder, node.bd());
 
 int i_be = ModelHelper.a(fbBuilder, node.be());
 
-// bf is the only value passed with a second argument, VirtualFlattenableResolverImpl.a. Its result
+// bf is the only value passed with a second argument, VirtualFlattenableResolverImpl.INSTANCE. Its result
 // goes to index 105.
-int i_bf = fbBuilder.a(node.bf(), VirtualFlattenableResolverImpl.a);
+int i_bf = fbBuilder.a(node.bf(), VirtualFlattenableResolverImpl.INSTANCE);
 
 int i_bg = ModelHelper.a(fbBuilder, node.bg());
 

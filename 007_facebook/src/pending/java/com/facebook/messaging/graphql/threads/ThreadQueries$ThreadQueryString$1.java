@@ -17,7 +17,7 @@ class ThreadQueries$ThreadQueryString$1 extends VarArgsGraphQLJsonDeserializer {
     this.queryString = threadQueryString;
   }
 
-  public final int parseToFlatBuffer(FlatBufferBuilder builder, JsonParser jp) throws IOException {
+  public final int parse(FlatBufferBuilder builder, JsonParser jp) throws IOException {
     // parseThreadInfo takes the parser first, the reverse of this method's parameter order.
     return ThreadQueriesParsers$ThreadInfoParser.parseThreadInfo(jp, builder);
   }

@@ -30,7 +30,7 @@ public final class AbtestModule$UL_id {
 
   // Without ultralight ids every id is 0 and only the binding key is built.
   static {
-    // Ids are read once when the class loads, so later changes to UL.idsEnabled have no effect
+    // Ids are read once when the class loads, so later changes to UL.enabled have no effect
     // here.
     if (UL.enabled) {
       addGroupMembersGatingId = UL.id.addGroupMembersGatingUtil;

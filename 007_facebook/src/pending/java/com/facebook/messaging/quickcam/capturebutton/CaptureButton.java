@@ -123,7 +123,7 @@ public class CaptureButton extends View implements SpringListener {
   long maxVideoDurationMs;
 
   private static final void injectDependencies(Context $context, CaptureButton captureButton) {
-    if (UL.ENABLED) {
+    if (UL.enabled) {
       injectFields(FbInjector.get($context), captureButton);
     } else {
       FbInjector.inject(CaptureButton.class, captureButton, $context);

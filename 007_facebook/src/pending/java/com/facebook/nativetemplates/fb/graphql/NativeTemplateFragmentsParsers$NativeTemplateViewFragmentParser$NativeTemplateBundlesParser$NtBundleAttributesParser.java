@@ -94,13 +94,13 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             // the video parser feeds 9, 14, 28 and 29, the node parser 20, 21 and
                             // 22, and the media parser 2 and 3. Moving one case to another slot
                             // changes which field a reader sees.
-                            sparseArray.put(4, new Reference(GraphQLStoryDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(4, new Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -1667941644:
-                            sparseArray.put(26, new Reference(GraphQLStoryDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(26, new Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -913268313:
-                            sparseArray.put(30, new Reference(GraphQLStoryDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(30, new Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -1440512128:
                             sparseArray.put(9, new Reference(GraphQLVideoDeserializer.parse(jsonParser, flatBufferBuilder)));
@@ -121,16 +121,16 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(7, new Reference(NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser$ConsistencyValueParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -914918598:
-                            sparseArray.put(22, new Reference(GraphQLNodeDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(22, new Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1557043444:
-                            sparseArray.put(21, new Reference(GraphQLNodeDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(21, new Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -673316278:
                             sparseArray.put(16, new Reference(NativeTemplateCoreFragmentsParsers$NativeTemplateComposerAttachmentInfoFragmentParser$AttachmentInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -554625401:
-                            sparseArray.put(20, new Reference(GraphQLNodeDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(20, new Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -328759143:
                             sparseArray.put(13, new Reference(MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityParser.parse(jsonParser, flatBufferBuilder)));
@@ -145,7 +145,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(35, new Reference(GraphQLReactionStoryActionDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -308320201:
-                            sparseArray.put(36, new Reference(GraphQLFeedbackDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(36, new Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -151069574:
                             // parseList produces a vector offset, not a single object. Slots 38,
@@ -175,13 +175,13 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(39, new Reference(NativeTemplateCoreFragmentsParsers$NativeTemplateJSModulesAttributeFragmentParser$JsModulesValueParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 1409454759:
-                            sparseArray.put(15, new Reference(GraphQLActorDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(15, new Reference(GraphQLActorDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1697230696:
                             sparseArray.put(24, new Reference(NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 3599307:
-                            sparseArray.put(23, new Reference(GraphQLUserDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(23, new Reference(GraphQLUserDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1828869530:
                             sparseArray.put(2, new Reference(GraphQLMediaDeserializer.parse(jsonParser, flatBufferBuilder)));

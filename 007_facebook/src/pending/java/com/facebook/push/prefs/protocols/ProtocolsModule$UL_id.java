@@ -14,7 +14,7 @@ public final class ProtocolsModule$UL_id {
     static {
         int i;
         // Use the switch id when enabled, otherwise only create the binding key.
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             i = UL.id.chatOnPrefMutationHandler;
         } else {
             Key.get(ChatOnPrefMutationHandler.class);

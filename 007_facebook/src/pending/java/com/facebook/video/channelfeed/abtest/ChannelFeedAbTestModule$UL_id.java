@@ -10,7 +10,7 @@ public final class ChannelFeedAbTestModule$UL_id {
   public static final int diodeChannelConfigId;
 
   static {
-    // Each id stays 0 unless UL.useIds is set. Otherwise only a Key is built, and its result is
+    // Each id stays 0 unless UL.enabled is set. Otherwise only a Key is built, and its result is
     // discarded.
     int channelFeedConfigUlId = 0;
     if (UL.enabled) {

@@ -681,7 +681,7 @@ public class TextWithEntitiesView extends DraweeSpanTextView implements CallerCo
   private static final void injectMe(Context context, TextWithEntitiesView view) {
     // Uses either the static injection path or FbInjector.injectMembers. Both fill
     // mSecureContextHelper.
-    if (UL.USE_STATIC_INJECTION) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), view);
     } else {
       FbInjector.inject(TextWithEntitiesView.class, view, context);

@@ -8,7 +8,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.inject.Key;

@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
  * POST call whose input is an ImmutableList of NameValuePair and whose output is
  * PartiesHideFromUserMethod$Result.
  */
-public class PartiesHideFromUserMethod implements ApiMethod<ImmutableList<NameValuePair>, PartiesHideFromUserMethod$Result> {
+public class PartiesHideFromUserMethod implements ApiMethod {
     public final ApiRequest a(Object obj) {
         // Any argument that is not an ImmutableList fails here with ClassCastException.
         ImmutableList immutableList = (ImmutableList) obj;

@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
  * POST call that returns a Result built from the bonfire, Instagram and Facebook entries of the
  * response.
  */
-public class PartiesLinkedAccountsPostMethod implements ApiMethod<ImmutableList<NameValuePair>, PartiesLinkedAccountsPostMethod$Result> {
+public class PartiesLinkedAccountsPostMethod implements ApiMethod {
     public final ApiRequest a(Object obj) {
         // Any argument that is not an ImmutableList fails here with ClassCastException.
         ImmutableList immutableList = (ImmutableList) obj;

@@ -12,7 +12,7 @@ import org.apache.http.NameValuePair;
 /**
  * POST call that returns PartiesNotifyFriendsMethod$Result.
  */
-public class PartiesNotifyFriendsMethod implements ApiMethod<ImmutableList<NameValuePair>, PartiesNotifyFriendsMethod$Result> {
+public class PartiesNotifyFriendsMethod implements ApiMethod {
     public final ApiRequest a(Object obj) {
         // Any argument that is not an ImmutableList fails here with ClassCastException.
         ImmutableList immutableList = (ImmutableList) obj;

@@ -12,7 +12,7 @@ import org.apache.http.NameValuePair;
 /**
  * POST call that returns PartiesReportUserPostMethod$Result.
  */
-public class PartiesReportUserPostMethod implements ApiMethod<ImmutableList<NameValuePair>, PartiesReportUserPostMethod$Result> {
+public class PartiesReportUserPostMethod implements ApiMethod {
     public final ApiRequest a(Object obj) {
         // Any argument that is not an ImmutableList fails here with ClassCastException.
         ImmutableList immutableList = (ImmutableList) obj;

@@ -71,25 +71,25 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             // one, 17 and 18 the story one, and 1 and 9 are plain strings. Only
                             // the slot number tells these fields apart, so swapping two numbers
                             // would not fail, it would silently mislabel the data.
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.deserializeNode(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -913268313:
-                            sparseArray.put(18, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.deserializeStory(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(18, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -554625401:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.deserializeNode(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -328759143:
                             sparseArray.put(20, new FlatBufferBuilder.Reference(GraphQLTaggableActivityDeserializer.deserializeTaggableActivity(jsonParser, flatBufferBuilder)));
                             break;
                         case -308320201:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.deserializeFeedback(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -201521601:
                             sparseArray.put(22, new FlatBufferBuilder.Reference(GraphQLStoryHeaderDeserializer.deserializeStoryHeader(jsonParser, flatBufferBuilder)));
                             break;
                         case -151069574:
-                            sparseArray.put(24, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.deserializeUser(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(24, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -146895746:
                             sparseArray.put(15, new FlatBufferBuilder.Reference(GraphQLReactionStoryActionDeserializer.deserializeReactionStoryAction(jsonParser, flatBufferBuilder)));
@@ -104,7 +104,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(jsonParser, flatBufferBuilder)));
                             break;
                         case 33896549:
-                            sparseArray.put(17, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.deserializeStory(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 89209466:
                             sparseArray.put(11, new FlatBufferBuilder.Reference(GraphQLObjectWithAsset3DDeserializer.deserializeObjectWithAsset3D(jsonParser, flatBufferBuilder)));
@@ -122,7 +122,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(25, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserializeVideo(jsonParser, flatBufferBuilder)));
                             break;
                         case 1409454759:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.deserializeActor(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1446331684:
                             sparseArray.put(14, new FlatBufferBuilder.Reference(GraphQLMediaDeserializer.deserializeMedia(jsonParser, flatBufferBuilder)));
@@ -131,7 +131,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(19, new FlatBufferBuilder.Reference(GraphQLTaggableActivityIconDeserializer.deserializeTaggableActivityIcon(jsonParser, flatBufferBuilder)));
                             break;
                         case 1557043444:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.deserializeNode(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1828869530:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLMediaDeserializer.deserializeMedia(jsonParser, flatBufferBuilder)));

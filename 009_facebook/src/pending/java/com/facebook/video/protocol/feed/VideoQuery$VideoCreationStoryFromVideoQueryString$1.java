@@ -21,7 +21,7 @@ class VideoQuery$VideoCreationStoryFromVideoQueryString$1 extends VarArgsGraphQL
      * Arguments arrive builder first, but parseStory takes the parser first. The model uses the
      * same parser, so both paths build the same layout.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder, JsonParser p) throws IOException {
+    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser p) throws IOException {
         return VideoQueryParsers$VideoCreationStoryFromVideoQueryParser.parseStory(p, flatBufferBuilder);
     }
 }

@@ -13,7 +13,7 @@ public final class ExecutorsAnnotationsModule$UL_id {
         // The id stays 0 unless switch ids are enabled; otherwise the Key is only built, never
         // stored.
         int ul_onDemandId = 0;
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             ul_onDemandId = UL.id.forUiThreadHandler;
         } else {
             Key.get(Handler.class, ForUiThread.class);

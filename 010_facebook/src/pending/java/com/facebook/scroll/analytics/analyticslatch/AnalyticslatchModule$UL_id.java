@@ -11,7 +11,7 @@ public final class AnalyticslatchModule$UL_id {
   static {
     int n;
     // When integer ids are off, Key.get still references AnalyticsLatch and the id is left at 0.
-    if (UL.USE_INT_IDS) {
+    if (UL.enabled) {
       n = UL.id.analyticsLatch;
     } else {
       Key.get(AnalyticsLatch.class);

@@ -101,7 +101,7 @@ public abstract class BaseGraphQLRequest<T> implements HasViewerContext<BaseGrap
   /**
    * Set the TTL for the request.
    */
-  protected final BaseGraphQLRequest<T> setCacheTtl(long cacheTtl) {
+  public BaseGraphQLRequest<T> setCacheTtl(long cacheTtl) {
     // There is no range check: zero or negative values are stored as given.
     this.cacheTtl = cacheTtl;
     return this;

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * The typeTag value is repeated as the last constructor argument, so change both together.
  */
 @ModelIdentity(typeTag = -1003936475)
-public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQL2Interfaces$DefaultNameFields ,GraphQLVisitableModel {
+public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQL2Interfaces.DefaultNameFields ,GraphQLVisitableModel {
 
     public CommonGraphQL2Models$DefaultNameFieldsModel() {
         // The 3 matches the three slots 0–2 that the getters read and a(FlatBufferBuilder) writes.

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  * The typeTag value is repeated as the last constructor argument, so change both together.
  */
 @ModelIdentity(typeTag = -2086410281)
-public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQL2Interfaces$DefaultNamePartFields ,GraphQLVisitableModel {
+public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQL2Interfaces.DefaultNamePartFields ,GraphQLVisitableModel {
 
     public CommonGraphQL2Models$DefaultNamePartFieldsModel() {
         // The 3 matches slots 0–2: offset, length and part type.

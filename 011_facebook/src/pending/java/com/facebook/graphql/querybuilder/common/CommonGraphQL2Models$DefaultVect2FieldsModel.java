@@ -13,7 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
  * The typeTag value is repeated as the last constructor argument, so change both together.
  */
 @ModelIdentity(typeTag = 1001108525)
-public final class CommonGraphQL2Models$DefaultVect2FieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQL2Interfaces$DefaultVect2Fields ,GraphQLVisitableModel {
+public final class CommonGraphQL2Models$DefaultVect2FieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQL2Interfaces.DefaultVect2Fields ,GraphQLVisitableModel {
 
     public CommonGraphQL2Models$DefaultVect2FieldsModel() {
         // The 2 matches the two slots: x at 0 and y at 1.

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(
     typeTag = 537206042
 )
-public final class CommonGraphQLModels$DefaultImageFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQLInterfaces$DefaultImageFields ,GraphQLVisitableModel {
+public final class CommonGraphQLModels$DefaultImageFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQLInterfaces.DefaultImageFields ,GraphQLVisitableModel {
 
     public CommonGraphQLModels$DefaultImageFieldsModel() {
         // The 3 matches slots 0–2: width, height and uri.
@@ -55,7 +55,7 @@ public final class CommonGraphQLModels$DefaultImageFieldsModel extends BaseModel
  * A null input gives null, an existing model is returned as the same instance, and anything else
  * is copied through the Builder.
  */
-@MethodMeta(constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"},constantTypes = {"T"})    public static CommonGraphQLModels$DefaultImageFieldsModel fromFields(CommonGraphQLInterfaces$DefaultImageFields fields) {
+@MethodMeta(constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"},constantTypes = {"T"})    public static CommonGraphQLModels$DefaultImageFieldsModel fromFields(CommonGraphQLInterfaces.DefaultImageFields fields) {
         CommonGraphQLModels$DefaultImageFieldsModel model;
         if(fields == null) {
                 model = null;

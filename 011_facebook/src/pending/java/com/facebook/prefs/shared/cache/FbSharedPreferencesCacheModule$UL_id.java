@@ -13,7 +13,7 @@ public final class FbSharedPreferencesCacheModule$UL_id {
     public static final int fbSharedPreferencesCacheId;
     static {
         // With USE_UL on, each id comes from the UL.id table.
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             onChangesListenersId = UL.id.onChangesListenerSet;
         } else {
             // With USE_UL off, the Key.get result is discarded and both ids are 0, so they cannot
@@ -22,7 +22,7 @@ public final class FbSharedPreferencesCacheModule$UL_id {
             });
             onChangesListenersId = 0;
         }
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             fbSharedPreferencesCacheId = UL.id.fbSharedPreferencesCache;
         } else {
             Key.get(FbSharedPreferencesCache.class);

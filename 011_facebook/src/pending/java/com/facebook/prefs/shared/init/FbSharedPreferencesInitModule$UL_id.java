@@ -12,7 +12,7 @@ public final class FbSharedPreferencesInitModule$UL_id {
     public static final int initListenersId;
     static {
         // With USE_UL off, initListenersId is 0 and the Key.get result is discarded.
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             initListenersId = UL.id.initForSharedPrefsListenerRegistrationSet;
         } else {
             Key.get(new TypeLiteral<Set<INeedInitForSharedPrefsListenerRegistration>>() {

@@ -9,7 +9,7 @@ public final class FbSharedPreferencesStorageModule$UL_id {
     public static final int fbSharedPreferencesStorageId;
     static {
         // With USE_UL off, the id is 0 and the Key.get result is discarded.
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             fbSharedPreferencesStorageId = UL.id.fbSharedPreferencesStorage;
         } else {
             Key.get(FbSharedPreferencesStorage.class);

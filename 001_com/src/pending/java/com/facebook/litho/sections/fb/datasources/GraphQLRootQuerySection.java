@@ -292,7 +292,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     private static final void injectMembers(Context context, GraphQLRootQuerySection graphQLRootQuerySection) {
         // Only the static path sets injectionContext in this class. createService and the render
         // callback resolve instances through it.
-        if (UL.staticInjectionEnabled) {
+        if (UL.enabled) {
             staticInjectMembers(FbInjector.get(context), graphQLRootQuerySection);
         } else {
             FbInjector.inject(GraphQLRootQuerySection.class, graphQLRootQuerySection, context);

@@ -14,7 +14,7 @@ public final class CacheModule$UL_id {
 
   static {
     int id;
-    if (UL.staticIdsEnabled) {
+    if (UL.enabled) {
       id = UL.id.rankedScoresMemoryCache;
     } else {
       // Without static ids the key is only resolved and the id stays 0.

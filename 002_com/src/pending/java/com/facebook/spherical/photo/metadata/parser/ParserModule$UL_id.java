@@ -15,7 +15,7 @@ public final class ParserModule$UL_id {
     // Uses the generated id when available; otherwise builds the key and falls back to 0.
     static {
         int id;
-        if (UL.useGeneratedIds) {
+        if (UL.enabled) {
             id = UL.id.sphericalPhotoMetadataParser;
         } else {
             Key.get(SphericalPhotoMetadataParser.class);

@@ -55,7 +55,7 @@ import com.facebook.ui.toaster.ToastBuilder;
 import com.facebook.ui.toaster.ToastModule;
 import com.facebook.ui.toaster.Toaster;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 /**

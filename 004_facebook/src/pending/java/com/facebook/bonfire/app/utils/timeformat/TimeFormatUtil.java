@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.utils.timeformat;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.InjectorLike;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 
 import javax.inject.Inject;
 

@@ -23,7 +23,7 @@ import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
 import com.facebook.messaging.montage.model.art.ArtPickerSection;
 import com.facebook.messaging.montage.model.art.ArtPickerSource;
 import com.facebook.springs.SpringSystem;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.widget.CustomFrameLayout;
 import com.facebook.widget.ViewHelper;
 import com.facebook.widget.recyclerview.BetterRecyclerView;

@@ -21,7 +21,7 @@ class PaymentGraphQL$FetchSenderEligibilitiesQueryString$1 extends VarArgsGraphQ
      * Reads from the parser's current position, writes into the caller's builder, and returns
      * whatever the parser returns.
      */
-    public final int parseModel(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
+    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
         return PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -141,7 +141,7 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
    * Injects the dependencies either through the static injector or the reflective one.
    */
   private static final void inject(final Context ctx, final OutgoingRequestsViewHolder holder) {
-    if (UL.usingStaticInjection) {
+    if (UL.enabled) {
       initInjectionContext(FbInjector.get(ctx), holder);
     } else {
       FbInjector.inject(OutgoingRequestsViewHolder.class, holder, ctx);

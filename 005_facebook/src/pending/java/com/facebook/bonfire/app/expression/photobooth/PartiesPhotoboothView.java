@@ -208,7 +208,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
     }
 
     private static final void injectDependencies(Context context, PartiesPhotoboothView target) {
-        if (UL.useStaticInjection) {
+        if (UL.enabled) {
             injectFields(FbInjector.get(context), target);
         } else {
             FbInjector.inject(PartiesPhotoboothView.class, target, context);

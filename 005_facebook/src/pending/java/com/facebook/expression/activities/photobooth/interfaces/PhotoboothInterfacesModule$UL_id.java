@@ -15,13 +15,13 @@ public final class PhotoboothInterfacesModule$UL_id {
 
   // without switch ids only the key is created and the id stays 0
   static {
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       activityConfigId = UL.id.PHOTOBOOTH_ACTIVITY_CONFIG;
     } else {
       Key.get(PhotoboothActivityConfig.class);
       activityConfigId = 0;
     }
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       lockId = UL.id.PHOTOBOOTH_LOCK;
     } else {
       Key.get(PhotoboothLock.class);

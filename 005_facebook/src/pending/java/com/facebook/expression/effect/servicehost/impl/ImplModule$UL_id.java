@@ -11,7 +11,7 @@ public final class ImplModule$UL_id {
   static {
     // Switch id for ServicesHostConfigurationHelperImpl. When switch ids are off it stays 0 and
     // only the Guice Key is built.
-    if (UL.switchIdsEnabled) {
+    if (UL.enabled) {
       implSwitchId = UL.id.servicesHostConfigurationHelperImplId;
     } else {
       Key.get(ServicesHostConfigurationHelperImpl.class);

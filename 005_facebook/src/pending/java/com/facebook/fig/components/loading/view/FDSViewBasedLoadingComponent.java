@@ -27,7 +27,7 @@ public class FDSViewBasedLoadingComponent extends Component {
   }
 
   private static final void injectComponent(android.content.Context context,FDSViewBasedLoadingComponent component) {
-    if(com.facebook.ultralight.UL.USE_UL) {
+    if(com.facebook.ultralight.UL.enabled) {
       setInjectionContext(com.facebook.inject.FbInjector.get(context),component);
     } else {
       com.facebook.inject.FbInjector.inject(FDSViewBasedLoadingComponent.class,component,context);

@@ -23,7 +23,7 @@ public final class MessengerArtPickerModule$UL_id {
     // ids assign 0 in their own else branch.
     int rtcEffectsAssetProxyId = 0;
     int effectsAssetManagerId;
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       // The art picker id takes the general EFFECTS_ASSET_MANAGER id, not one of its own.
       effectsAssetManagerId = UL.id.EFFECTS_ASSET_MANAGER;
     } else {
@@ -32,7 +32,7 @@ public final class MessengerArtPickerModule$UL_id {
     }
     ARTPICKER_EFFECTS_ASSET_MANAGER_ID = effectsAssetManagerId;
     int maskAssetManagerId;
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       maskAssetManagerId = UL.id.MASK_ASSET_MANAGER;
     } else {
       Key.get(MaskAssetManager.class);
@@ -40,7 +40,7 @@ public final class MessengerArtPickerModule$UL_id {
     }
     MASK_ASSET_MANAGER_ID = maskAssetManagerId;
     int prefetcherWorkerId;
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       prefetcherWorkerId = UL.id.MONTAGE_ART_PREFETCHER_WORKER;
     } else {
       Key.get(MontageArtPrefetcherWorker.class);
@@ -48,7 +48,7 @@ public final class MessengerArtPickerModule$UL_id {
     }
     MONTAGE_ART_PREFETCHER_WORKER_ID = prefetcherWorkerId;
     int prefetcherWorkerInfoId;
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       prefetcherWorkerInfoId = UL.id.MONTAGE_ART_PREFETCHER_WORKER_INFO;
     } else {
       Key.get(MontageArtPrefetcherWorkerInfo.class);
@@ -56,7 +56,7 @@ public final class MessengerArtPickerModule$UL_id {
     }
     MONTAGE_ART_PREFETCHER_WORKER_INFO_ID = prefetcherWorkerInfoId;
     int montageEffectsAssetProxyId;
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       montageEffectsAssetProxyId = UL.id.MONTAGE_EFFECTS_ASSET_PROXY;
     } else {
       Key.get(MontageEffectsAssetProxy.class);
@@ -64,14 +64,14 @@ public final class MessengerArtPickerModule$UL_id {
     }
     MONTAGE_EFFECTS_ASSET_PROXY_ID = montageEffectsAssetProxyId;
     int particleAssetManagerId;
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       particleAssetManagerId = UL.id.PARTICLE_ASSET_MANAGER;
     } else {
       Key.get(ParticleAssetManager.class);
       particleAssetManagerId = 0;
     }
     PARTICLE_ASSET_MANAGER_ID = particleAssetManagerId;
-    if (UL.USE_SWITCH_IDS) {
+    if (UL.enabled) {
       rtcEffectsAssetProxyId = UL.id.RTC_EFFECTS_ASSET_PROXY;
     } else {
       Key.get(RtcEffectsAssetProxy.class);

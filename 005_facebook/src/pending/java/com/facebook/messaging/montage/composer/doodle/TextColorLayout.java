@@ -160,7 +160,7 @@ public class TextColorLayout extends CustomFrameLayout {
    * Both injection paths assign springAnimationHelperProvider before init uses it.
    */
   private static final void inject(Context context, TextColorLayout textColorLayout) {
-    if (UL.useUltralight) {
+    if (UL.enabled) {
       injectMembers(FbInjector.get(context), textColorLayout);
     } else {
       FbInjector.inject(TextColorLayout.class, textColorLayout, context);

@@ -11,7 +11,7 @@ public final class ManagerModule$UL_id {
 
   static {
     int integer = 0;
-    // When UL.useIds is false, both ids stay 0 and each Key.get result is discarded.
+    // When UL.enabled is false, both ids stay 0 and each Key.get result is discarded.
     if (UL.enabled) {
       integer = UL.id.partiesFriendRequestBadgingManager;
     } else {

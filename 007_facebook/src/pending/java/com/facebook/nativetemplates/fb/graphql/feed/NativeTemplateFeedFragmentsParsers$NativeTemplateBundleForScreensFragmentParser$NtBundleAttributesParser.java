@@ -113,7 +113,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
               __record.put(12, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(p, fbb_builder)));
               break;
             case 1409454759:
-              __record.put(13, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.deserialize(p, fbb_builder)));
+              __record.put(13, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(p, fbb_builder)));
               break;
             case -673316278:
               __record.put(14, new FlatBufferBuilder.Reference(NativeTemplateCoreFragmentsParsers$NativeTemplateComposerAttachmentInfoFragmentParser$AttachmentInfoParser.parseAttachmentInfo(p, fbb_builder)));
@@ -127,16 +127,16 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
             case -554625401:
               // Slots 17 to 19 call deserializeFields, not deserialize as the actor, user, video
               // and story slots do.
-              __record.put(17, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.deserializeFields(p, fbb_builder)));
+              __record.put(17, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(p, fbb_builder)));
               break;
             case 1557043444:
-              __record.put(18, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.deserializeFields(p, fbb_builder)));
+              __record.put(18, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(p, fbb_builder)));
               break;
             case -914918598:
-              __record.put(19, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.deserializeFields(p, fbb_builder)));
+              __record.put(19, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(p, fbb_builder)));
               break;
             case 3599307:  // user
-              __record.put(20, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.deserialize(p, fbb_builder)));
+              __record.put(20, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p, fbb_builder)));
               break;
             case 1697230696:
               __record.put(21, new FlatBufferBuilder.Reference(NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser.parseRecentSearchEntityValue(p, fbb_builder)));
@@ -151,7 +151,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
               __record.put(24, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(p, fbb_builder)));
               break;
             case -913268313:
-              __record.put(25, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.deserialize(p, fbb_builder)));
+              __record.put(25, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(p, fbb_builder)));
               break;
             case 89209466:
               __record.put(26, new FlatBufferBuilder.Reference(GraphQLObjectWithAsset3DDeserializer.parseFields(p, fbb_builder)));
@@ -163,7 +163,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
               __record.put(28, new FlatBufferBuilder.Reference(GraphQLReactionStoryActionDeserializer.deserialize(p, fbb_builder)));
               break;
             case -308320201:
-              __record.put(29, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.deserialize(p, fbb_builder)));
+              __record.put(29, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.parseFields(p, fbb_builder)));
               break;
             case -12855631:
               __record.put(30, new FlatBufferBuilder.Reference(StructuredSurveySessionFragmentsParsers$StructuredSurveySessionFragmentParser.parseSurveySession(p, fbb_builder)));

@@ -17,7 +17,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.mobileconfig.factory.MobileConfig;
-import com.facebook.mobileconfig.factory.MobileConfigFactoryModule$UL_id;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.facebook.systrace.Systrace;
@@ -151,7 +151,7 @@ public class DefaultCriticalPathController {
   private boolean isCriticalPathEnabled() {
     // Read from MobileConfig on first use and cached. Later config changes are not picked up.
     if(!this.criticalPathEnabled.isSet()) {
-      this.criticalPathEnabled = TriState.valueOf(((MobileConfig)FbInjector.getInstance(3, MobileConfigFactoryModule$UL_id.a, this.injectionContext)).a(MC$qe_android_messenger_critical_path_h1_2018.configParamP));
+      this.criticalPathEnabled = TriState.valueOf(((MobileConfig)FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext)).a(MC$qe_android_messenger_critical_path_h1_2018.configParamP));
     }
 
     return this.criticalPathEnabled.asBoolean(false);

@@ -9,7 +9,7 @@ public final class FbSharedPreferencesDefaultConfigModule$UL_id {
     public static final int defaultWriteDelayId;
     static {
         // With USE_UL off, defaultWriteDelayId is 0 and the Key.get result is discarded.
-        if (UL.USE_UL) {
+        if (UL.enabled) {
             defaultWriteDelayId = UL.id.defaultWriteDelayInteger;
         } else {
             Key.get(Integer.class, DefaultWriteDelay.class);

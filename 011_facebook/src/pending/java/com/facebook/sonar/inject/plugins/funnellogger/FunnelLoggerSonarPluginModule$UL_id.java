@@ -11,8 +11,8 @@ public final class FunnelLoggerSonarPluginModule$UL_id {
 
     static {
         int n;
-        // Id from UL.id when UL.USE_UL holds. Otherwise Key.a runs for the class and the id is 0.
-        if (UL.USE_UL) {
+        // Id from UL.id when UL.enabled holds. Otherwise Key.a runs for the class and the id is 0.
+        if (UL.enabled) {
             n = UL.id.funnelLoggerSonarPlugin;
         }
         else {

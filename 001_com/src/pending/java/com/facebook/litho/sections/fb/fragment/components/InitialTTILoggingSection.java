@@ -44,7 +44,7 @@ public class InitialTTILoggingSection extends Section
   private static final void injectDependencies(Context context, InitialTTILoggingSection target)
   {
     // Either set up the injection context directly or let the injector fill in the target.
-    if (UL.staticInjectionEnabled) {
+    if (UL.enabled) {
       setInjectionContext(FbInjector.get(context), target);
     } else {
       Class clazz = InitialTTILoggingSection.class;

@@ -15,7 +15,7 @@ import com.facebook.jni.HybridData;
 import com.facebook.native_bridge.NativeDataPromise;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;

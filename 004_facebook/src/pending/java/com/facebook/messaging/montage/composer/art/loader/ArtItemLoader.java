@@ -10,7 +10,7 @@ import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.model.art.ArtItem;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import com.google.inject.Key;
 /**
  * Holds the lookup ids for this package's bindings. Each final field is assigned exactly once in
  * the static block, on both branches; dropping either assignment fails compilation. When
- * UL.idsEnabled is set, each id is taken from UL.id. Otherwise each id is 0 after building a Key
+ * UL.enabled is set, each id is taken from UL.id. Otherwise each id is 0 after building a Key
  * for the class, so in that mode all ids share the same value and are not distinct. The blocks
  * assign in a different order from the declarations; this is harmless because no block reads
  * another id.

@@ -26,7 +26,7 @@ public final class DefaultCriticalPathConfigModule$UL_id {
     static {
         // Every branch tests the same flag, so all eight ids come from the same mode: either all
         // generated or all 0.
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             // The number comes from UL.id; this field only mirrors it for the lookups in this
             // package.
             criticalPathConfigProviderId = UL.id.criticalPathConfigProvider;
@@ -34,19 +34,19 @@ public final class DefaultCriticalPathConfigModule$UL_id {
             Key.get(CriticalPathConfigProvider.class);
             criticalPathConfigProviderId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             criticalPathTasksWhitelistProviderId = UL.id.criticalPathTasksWhitelistProvider;
         } else {
             Key.get(CriticalPathTasksWhitelistProvider.class);
             criticalPathTasksWhitelistProviderId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             stateListenerProviderId = UL.id.criticalPathStateListenerProvider;
         } else {
             Key.get(ICriticalPathStateListenerProvider.class);
             stateListenerProviderId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             controllerConstantsId = UL.id.criticalPathControllerConstants;
         } else {
             Key.get(CriticalPathControllerConstants.class);
@@ -54,25 +54,25 @@ public final class DefaultCriticalPathConfigModule$UL_id {
         }
         // The last four ids belong to the default implementations in this package. The first four
         // belong to the interfaces those classes implement.
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             defaultConfigProviderId = UL.id.defaultCriticalPathConfigProvider;
         } else {
             Key.get(DefaultCriticalPathConfigProvider.class);
             defaultConfigProviderId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             defaultControllerConstantsId = UL.id.defaultCriticalPathControllerConstants;
         } else {
             Key.get(DefaultCriticalPathControllerConstants.class);
             defaultControllerConstantsId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             defaultStateListenerProviderId = UL.id.defaultCriticalPathStateListenerProvider;
         } else {
             Key.get(DefaultCriticalPathStateListenerProvider.class);
             defaultStateListenerProviderId = 0;
         }
-        if (UL.switchIdsEnabled) {
+        if (UL.enabled) {
             defaultTasksWhitelistProviderId = UL.id.defaultCriticalPathTasksWhitelistProvider;
         } else {
             Key.get(DefaultCriticalPathTasksWhitelistProvider.class);

@@ -10,7 +10,7 @@ public final class SharedstateModule$UL_id {
   static {
     int switchId;
     // Fixed at class load. With switch ids disabled the id is 0 and only a Guice key is created.
-    if (UL.switchIdsEnabled) {
+    if (UL.enabled) {
       switchId = UL.id.effectViewSharedState;
     } else {
       Key.get(EffectViewSharedState.class);

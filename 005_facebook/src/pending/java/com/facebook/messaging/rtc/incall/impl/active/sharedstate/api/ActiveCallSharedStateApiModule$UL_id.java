@@ -11,7 +11,7 @@ public final class ActiveCallSharedStateApiModule$UL_id {
     int switchId;
     // Fixed once at class load. With switch ids disabled the id is 0 and a Guice key is only
     // created.
-    if (UL.switchIdsEnabled) {
+    if (UL.enabled) {
       switchId = UL.id.activeCallSharedState;
     } else {
       Key.get(ActiveCallSharedState.class);

@@ -1,0 +1,20 @@
+// Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
+// transports, written from the generated structs that call it.
+// A field header: name (a), wire type (b) and id (c), the shrunk names that its callers read.
+package com.facebook.thrift.protocol;
+
+public class TField {
+  public final String a;
+  public final byte b;
+  public final short c;
+
+  public TField(String name, byte type, short id) {
+    this.a = name;
+    this.b = type;
+    this.c = id;
+  }
+
+  public TField() {
+    this("", TType.STOP, (short) 0);
+  }
+}

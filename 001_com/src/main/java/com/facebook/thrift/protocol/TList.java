@@ -1,0 +1,14 @@
+// Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
+// transports, written from the generated structs that call it.
+// A list header: element type (a) and size (b).
+package com.facebook.thrift.protocol;
+
+public class TList {
+  public final byte a;
+  public final int b;
+
+  public TList(byte elemType, int size) {
+    this.a = elemType;
+    this.b = size;
+  }
+}

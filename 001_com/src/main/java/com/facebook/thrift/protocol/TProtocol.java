@@ -1,0 +1,161 @@
+// Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
+// transports, written from the generated structs that call it.
+// A protocol writes and reads values over a transport; the generated structs call the shrunk
+// names (a() begins a struct, a(TField) a field, c() ends the fields, b() the struct; r, f, e, g and p
+// read a struct's begin, a field, its end, a map header and a string), which hand on to the full ones.
+package com.facebook.thrift.protocol;
+
+import com.facebook.thrift.transport.TTransport;
+
+public abstract class TProtocol {
+  protected final TTransport trans_;
+
+  protected TProtocol(TTransport transport) {
+    this.trans_ = transport;
+  }
+
+  public TTransport getTransport() {
+    return trans_;
+  }
+
+  public abstract void writeStructBegin(TStruct struct);
+
+  public abstract void writeStructEnd();
+
+  public abstract void writeFieldBegin(TField field);
+
+  public void writeFieldEnd() {
+  }
+
+  public abstract void writeFieldStop();
+
+  public abstract void writeMapBegin(TMap map);
+
+  public abstract void writeListBegin(TList list);
+
+  public abstract void writeBool(boolean b);
+
+  public abstract void writeByte(byte b);
+
+  public abstract void writeI16(short i16);
+
+  public abstract void writeI32(int i32);
+
+  public abstract void writeI64(long i64);
+
+  public abstract void writeDouble(double dub);
+
+  public abstract void writeString(String str);
+
+  public abstract void writeBinary(byte[] bin);
+
+  public abstract TStruct readStructBegin();
+
+  public abstract void readStructEnd();
+
+  public abstract TField readFieldBegin();
+
+  public abstract TMap readMapBegin();
+
+  public abstract TList readListBegin();
+
+  public abstract boolean readBool();
+
+  public abstract byte readByte();
+
+  public abstract short readI16();
+
+  public abstract int readI32();
+
+  public abstract long readI64();
+
+  public abstract double readDouble();
+
+  public abstract String readString();
+
+  public abstract byte[] readBinary();
+
+  public final void a() {
+    writeStructBegin(null);
+  }
+
+  public final void b() {
+    writeStructEnd();
+  }
+
+  public final void c() {
+    writeFieldStop();
+  }
+
+  public final void a(TField field) {
+    writeFieldBegin(field);
+  }
+
+  public final void a(TMap map) {
+    writeMapBegin(map);
+  }
+
+  public final void a(TList list) {
+    writeListBegin(list);
+  }
+
+  public final void a(boolean b) {
+    writeBool(b);
+  }
+
+  public final void a(byte b) {
+    writeByte(b);
+  }
+
+  public final void a(short i16) {
+    writeI16(i16);
+  }
+
+  public final void a(int i32) {
+    writeI32(i32);
+  }
+
+  public final void a(long i64) {
+    writeI64(i64);
+  }
+
+  public final void a(double dub) {
+    writeDouble(dub);
+  }
+
+  public final void a(String str) {
+    writeString(str);
+  }
+
+  public final void a(byte[] bin) {
+    writeBinary(bin);
+  }
+
+  /**
+   * Whether a map or list of unknown (negative) size has another element; the compact protocol
+   * always writes sizes, so none does.
+   */
+  public static boolean s() {
+    return false;
+  }
+
+  public final TStruct r() {
+    return readStructBegin();
+  }
+
+  public final void e() {
+    readStructEnd();
+  }
+
+  public final TField f() {
+    return readFieldBegin();
+  }
+
+  public final TMap g() {
+    return readMapBegin();
+  }
+
+  public final String p() {
+    return readString();
+  }
+}

@@ -1,0 +1,66 @@
+// Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
+// transports, written from the generated structs that call it.
+// Skips a value of a given type (a), for fields that a reader doesn't know.
+package com.facebook.thrift.protocol;
+
+public final class TProtocolUtil {
+  private TProtocolUtil() {
+  }
+
+  public static void a(TProtocol prot, byte type) {
+    skip(prot, type);
+  }
+
+  public static void skip(TProtocol prot, byte type) {
+    switch (type) {
+      case TType.BOOL:
+        prot.readBool();
+        break;
+      case TType.BYTE:
+        prot.readByte();
+        break;
+      case TType.I16:
+        prot.readI16();
+        break;
+      case TType.I32:
+        prot.readI32();
+        break;
+      case TType.I64:
+        prot.readI64();
+        break;
+      case TType.DOUBLE:
+        prot.readDouble();
+        break;
+      case TType.STRING:
+        prot.readBinary();
+        break;
+      case TType.STRUCT:
+        prot.readStructBegin();
+        while (true) {
+          TField field = prot.readFieldBegin();
+          if (field.b == TType.STOP) {
+            break;
+          }
+          skip(prot, field.b);
+        }
+        prot.readStructEnd();
+        break;
+      case TType.MAP:
+        TMap map = prot.readMapBegin();
+        for (int i = 0; i < map.c; i++) {
+          skip(prot, map.a);
+          skip(prot, map.b);
+        }
+        break;
+      case TType.SET:
+      case TType.LIST:
+        TList list = prot.readListBegin();
+        for (int i = 0; i < list.b; i++) {
+          skip(prot, list.a);
+        }
+        break;
+      default:
+        throw new TProtocolException("Unknown type " + type);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.facebook.contextual.camera;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+@InjectorModule
+public class CameraContextModule extends AbstractLibraryModule {}

@@ -1,0 +1,7 @@
+package com.facebook.imagepipeline.abtest;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+@InjectorModule
+public class ImagePipelineAbTestModule extends AbstractLibraryModule {}

@@ -1,0 +1,12 @@
+package com.facebook.graphql.protocol;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * The module of the GraphQL protocol classes that other modules require. Declares no bindings of
+ * its own: the ids of its classes are in GraphQLProtocolModule$UL_id.
+ */
+@InjectorModule
+public class GraphQLProtocolModule extends AbstractLibraryModule {
+}

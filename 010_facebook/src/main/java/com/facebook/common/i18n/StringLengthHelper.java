@@ -1,0 +1,19 @@
+package com.facebook.common.i18n;
+
+/**
+ * The length of a text in chars, the unit that its indexes (substring, charAt) use.
+ * Some callers use the short name a(text).
+ */
+public class StringLengthHelper {
+
+  private StringLengthHelper() {
+  }
+
+  public static int getLength(CharSequence text) {
+    return text.length();
+  }
+
+  public static int a(CharSequence text) {
+    return getLength(text);
+  }
+}

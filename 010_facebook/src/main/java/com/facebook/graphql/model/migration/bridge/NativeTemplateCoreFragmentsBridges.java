@@ -1,0 +1,400 @@
+package com.facebook.graphql.model.migration.bridge;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQLBridge;
+import com.google.common.collect.ImmutableList;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/** The NativeTemplateCoreFragmentsBridges types, nested under the name their callers use. */
+public final class NativeTemplateCoreFragmentsBridges {
+  private NativeTemplateCoreFragmentsBridges() {}
+
+  /**
+   * Declares no members and is not a supertype of ConsistencyValueBridge.
+   */
+  @GeneratedGraphQLBridge
+  public interface FBNativeTemplateConsistencyFragmentsBridge {
+
+    /**
+     * Declares no members, so it serves only as a type that any class can implement.
+     */
+    @GeneratedGraphQLBridge
+    public interface ConsistencyValueBridge {
+    }
+  }
+
+  /**
+   * Declares no members and is not a supertype of FilterBridge.
+   */
+  @GeneratedGraphQLBridge
+  public interface FBNativeTemplateGraphSearchQueryFilterFragmentBridge {
+
+    /**
+     * Empty type returned by searchFilter(), so there is nothing to read from it without a cast.
+     */
+    @GeneratedGraphQLBridge
+    public interface FilterBridge {
+    }
+  }
+
+  /**
+   * Empty type returned by spotlightVideo(), with no accessors of its own.
+   */
+  @GeneratedGraphQLBridge
+  public interface FBNativeTemplateSpotlightVideoFragmentBridge {
+  }
+
+  /**
+   * Empty type returned by searchVideoPlayerLazyLoading(), with no members of its own.
+   */
+  @GeneratedGraphQLBridge
+  public interface NTSearchVideoPlayerLazyLoadingFragmentBridge {
+  }
+
+  /**
+   * Declares no members, and ActorValueBridge does not inherit from it.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateActorFragmentBridge {
+
+    /**
+     * Empty type returned by actor(); it does not extend NativeTemplateActorFragmentBridge.
+     */
+    @GeneratedGraphQLBridge
+    public interface ActorValueBridge {
+    }
+  }
+
+  /**
+   * Read side of one bundle attribute. Every list getter is non-null, so an absent list must come
+   * back empty. Every other getter may return null, so callers must check each one.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateBundleAttributeCoreFragmentBridge {
+      /**
+       * The element type is Object, so readers must check or cast each entry themselves.
+       */
+      @Nonnull
+      public ImmutableList<? extends Object> attributeObjects();
+
+      @Nonnull
+      public ImmutableList<? extends Object> contentObjects();
+
+      @Nullable
+      public FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge feedback();
+
+      @Nullable
+      public PlatformCTAFragmentsBridges.PlatformCallToActionBridge callToAction();
+
+      @Nullable
+      public ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge asset3D();
+
+      /**
+       * Extends AttachmentMediaBridge, so the result can be passed straight to media code.
+       */
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoWithBroadcastScheduleValueBridge broadcastScheduleVideo();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoValueBridge video();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateTextFormatMetadataFragmentBridge.TextFormatMetadataBridge textFormatMetadata();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateRecentSearchEntityFragmentBridge.RecentSearchEntityValueBridge recentSearchEntity();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplatePersonalUserFragmentBridge.UserBridge user();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.ShareableNodeValueBridge shareableNode();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.NodeValueBridge node();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.MutationActionNodeValueBridge mutationActionNode();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateGoodwillStoryHeaderFragmentBridge.ThrowbackHeaderBridge throwbackHeader();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateCulturalMomentImageOverlayFragmentBridge.OverlayValueBridge culturalMomentOverlay();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateComposerAttachmentInfoFragmentBridge.AttachmentInfoBridge composerAttachmentInfo();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NativeTemplateActorFragmentBridge.ActorValueBridge actor();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.NTSearchVideoPlayerLazyLoadingFragmentBridge searchVideoPlayerLazyLoading();
+
+      @Nullable
+      public MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge taggableActivity();
+
+      /**
+       * Has the same type as secondaryLinkableText(), but the two are separate values.
+       */
+      @Nullable
+      public GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge linkableText();
+
+      @Nullable
+      public GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge secondaryLinkableText();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.FBNativeTemplateSpotlightVideoFragmentBridge spotlightVideo();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.FBNativeTemplateGraphSearchQueryFilterFragmentBridge.FilterBridge searchFilter();
+
+      @Nullable
+      public NativeTemplateCoreFragmentsBridges.FBNativeTemplateConsistencyFragmentsBridge.ConsistencyValueBridge consistencyValue();
+
+      @Nullable
+      public CommonGraphQLBridges.DefaultImageFieldsBridge defaultImageFields();
+
+      /**
+       * Has the same type as secondaryAttachmentMedia(). The results of video() and
+       * broadcastScheduleVideo() also extend this type, so all four fit code that takes
+       * AttachmentMediaBridge.
+       */
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge attachmentMedia();
+
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge secondaryAttachmentMedia();
+
+      @Nullable
+      public String caption();
+
+      /**
+       * Follows the same Object element rule as attributeObjects(); it is never null but may be
+       * empty.
+       */
+      @Nonnull
+      public ImmutableList<? extends Object> itemList();
+
+      /**
+       * May be null, so check for null before switching on it.
+       */
+      @Nullable
+      public String getTypeName();
+
+      @Nonnull
+      public ImmutableList<? extends Object> linkList();
+
+      @Nonnull
+      public ImmutableList<? extends Object> tagList();
+  }
+
+  /**
+   * Read side of a bundle: a non-null attribute list plus optional title, subtitle and footer text.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateBundleCoreFragmentBridge {
+      /**
+       * Never null; a bundle with no attributes gives an empty list.
+       */
+      @Nonnull
+      public ImmutableList<? extends NativeTemplateCoreFragmentsBridges.NativeTemplateBundleAttributeCoreFragmentBridge> attributes();
+
+      @Nullable
+      public String title();
+
+      @Nullable
+      public String subtitle();
+
+      /**
+       * Never null, and its elements are typed as String, unlike the Object lists on attributes.
+       */
+      @Nonnull
+      public ImmutableList<String> stringList();
+
+      @Nullable
+      public String footer();
+  }
+
+  /**
+   * Declares no members, and AttachmentInfoBridge does not extend it.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateComposerAttachmentInfoFragmentBridge {
+
+    /**
+     * Empty type returned by composerAttachmentInfo(), with no accessors.
+     */
+    @GeneratedGraphQLBridge
+    public interface AttachmentInfoBridge {
+    }
+  }
+
+  /**
+   * Declares no members and is not a supertype of OverlayValueBridge.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateCulturalMomentImageOverlayFragmentBridge {
+
+    /**
+     * Empty type returned by culturalMomentOverlay(), with no accessors.
+     */
+    @GeneratedGraphQLBridge
+    public interface OverlayValueBridge {
+    }
+  }
+
+  /**
+   * Declares no members, and ThrowbackHeaderBridge does not extend it.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateGoodwillStoryHeaderFragmentBridge {
+
+    /**
+     * Empty type returned by throwbackHeader(), with nothing to read.
+     */
+    @GeneratedGraphQLBridge
+    public interface ThrowbackHeaderBridge {
+    }
+  }
+
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateInlineActivityFragmentBridge {
+
+    /**
+     * Empty type returned for an inline activity value, with no accessors of its own.
+     */
+    @GeneratedGraphQLBridge
+    public interface InlineActivityBridge {
+    }
+  }
+
+  /**
+   * Declares no members, and none of the three node value bridges extend it.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateNodeFragmentBridge {
+
+    /**
+     * Empty type returned by mutationActionNode(); it is a separate type from NodeValueBridge.
+     */
+    @GeneratedGraphQLBridge
+    public interface MutationActionNodeValueBridge {
+    }
+
+    /**
+     * Empty type returned by node(); it shares no supertype with the other node bridges.
+     */
+    @GeneratedGraphQLBridge
+    public interface NodeValueBridge {
+    }
+
+    /**
+     * Empty type returned by shareableNode(), with no members of its own.
+     */
+    @GeneratedGraphQLBridge
+    public interface ShareableNodeValueBridge {
+    }
+  }
+
+  /**
+   * Declares no members, and UserBridge does not extend it.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplatePersonalUserFragmentBridge {
+
+    /**
+     * Empty type returned by user(), with no accessors.
+     */
+    @GeneratedGraphQLBridge
+    public interface UserBridge {
+    }
+  }
+
+  @GeneratedGraphQLBridge
+  public interface NativeTemplatePhotoAttachmentVectorFragmentBridge {
+
+    @GeneratedGraphQLBridge
+    public interface PhotoAttachmentsValueBridge {
+
+      /**
+       * Adds nothing to AttachmentMediaBridge, so any instance can be used wherever that type is
+       * expected.
+       */
+      @GeneratedGraphQLBridge
+      public interface MediaBridge extends NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge {
+      }
+    }
+  }
+
+  /**
+   * Declares no members, and RecentSearchEntityValueBridge does not extend it.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateRecentSearchEntityFragmentBridge {
+
+    /**
+     * Empty type returned by recentSearchEntity(), with no accessors.
+     */
+    @GeneratedGraphQLBridge
+    public interface RecentSearchEntityValueBridge {
+    }
+  }
+
+  /**
+   * Declares no members, and TextFormatMetadataBridge does not extend it.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateTextFormatMetadataFragmentBridge {
+
+    /**
+     * Empty type returned by textFormatMetadata(), so there is nothing to read from it without a cast.
+     */
+    @GeneratedGraphQLBridge
+    public interface TextFormatMetadataBridge {
+    }
+  }
+
+  /**
+   * Declares no members, and neither video value bridge extends it.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateVideoFragmentBridge {
+
+    /**
+     * Adds nothing to AttachmentMediaBridge, so video() results work with any code that takes that
+     * type.
+     */
+    @GeneratedGraphQLBridge
+    public interface VideoValueBridge extends NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge {
+    }
+
+    /**
+     * Adds nothing to AttachmentMediaBridge and has the same media contract as VideoValueBridge.
+     */
+    @GeneratedGraphQLBridge
+    public interface VideoWithBroadcastScheduleValueBridge extends NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge {
+    }
+  }
+
+  /**
+   * Top of the read chain: a view holds bundles, and bundles hold attributes; each list is non-null.
+   */
+  @GeneratedGraphQLBridge
+  public interface NativeTemplateViewCoreFragmentBridge {
+      /**
+       * Never null; a view with no bundles gives an empty list.
+       */
+      @Nonnull
+      public ImmutableList<? extends NativeTemplateCoreFragmentsBridges.NativeTemplateBundleCoreFragmentBridge> bundles();
+
+      /**
+       * The header title and subtitle are each optional and can be null independently.
+       */
+      @Nullable
+      public String headerTitle();
+
+      @Nullable
+      public String headerSubtitle();
+  }
+}

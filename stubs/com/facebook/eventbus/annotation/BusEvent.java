@@ -1,0 +1,10 @@
+// Stand-in for the maker's event bus library (published separately, not fetchable here): marks an
+// event class that the bus carries. No behaviour.
+package com.facebook.eventbus.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface BusEvent {
+}

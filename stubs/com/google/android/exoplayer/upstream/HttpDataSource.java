@@ -1,0 +1,45 @@
+// Stand-in for ExoPlayer v1's HttpDataSource (com.google.android.exoplayer.upstream; the maker's fork, not
+// on Maven Central): a DataSource over HTTP with request headers. As in DataSource, the full and the short
+// names of each member hand on to each other; an implementation overrides one of each pair.
+package com.google.android.exoplayer.upstream;
+
+import java.util.List;
+import java.util.Map;
+
+public interface HttpDataSource extends DataSource {
+  default void setRequestProperty(String name, String value) {
+    a(name, value);
+  }
+
+  default void a(String name, String value) {
+    setRequestProperty(name, value);
+  }
+
+  default void clearRequestProperty(String name) {
+    a(name);
+  }
+
+  default void a(String name) {
+    clearRequestProperty(name);
+  }
+
+  default Map<String, List<String>> getResponseHeaders() {
+    return c();
+  }
+
+  default Map<String, List<String>> c() {
+    return getResponseHeaders();
+  }
+
+  /** The uri of the open request (after redirects), or null. */
+  default String getUri() {
+    return a();
+  }
+
+  default String a() {
+    return getUri();
+  }
+
+  /** Sets a value of the request that the source's kind defines (a priority or a timeout). */
+  void a(int value);
+}
