@@ -7,6 +7,8 @@ package com.facebook.litho;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -213,8 +215,7 @@ public class LithoView extends ViewGroup {
         @Override
         public boolean onTouch(View v, MotionEvent motionEvent) {
           TouchEvent event = new TouchEvent();
-          event.view = v;
-          event.motionEvent = motionEvent;
+          event.set(v, motionEvent);
           return Boolean.TRUE.equals(node.mTouchHandler.dispatchEvent(event));
         }
       });
@@ -224,8 +225,7 @@ public class LithoView extends ViewGroup {
         @Override
         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
           OnInitializeAccessibilityNodeInfoEvent event = new OnInitializeAccessibilityNodeInfoEvent();
-          event.host = host;
-          event.info = info;
+          event.set(host, AccessibilityNodeInfoCompat.wrap(info), new AccessibilityDelegateCompat());
           node.mAccessibilityHandler.dispatchEvent(event);
         }
       });

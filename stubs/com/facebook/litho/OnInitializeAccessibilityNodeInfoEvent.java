@@ -1,11 +1,23 @@
 // Stand-in for an event of the maker's UI component framework (published separately, not fetchable
-// here): lets a component fill the accessibility node of its view.
+// here): lets a component fill the accessibility node of its view; superDelegate fills it the
+// default way. Its callers also read the shrunk names a (host), b (info) and c (superDelegate).
 package com.facebook.litho;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 public class OnInitializeAccessibilityNodeInfoEvent {
   public View host;
-  public AccessibilityNodeInfo info;
+  public AccessibilityNodeInfoCompat info;
+  public AccessibilityDelegateCompat superDelegate;
+  public View a;
+  public AccessibilityNodeInfoCompat b;
+  public AccessibilityDelegateCompat c;
+
+  void set(View host, AccessibilityNodeInfoCompat info, AccessibilityDelegateCompat superDelegate) {
+    this.host = a = host;
+    this.info = b = info;
+    this.superDelegate = c = superDelegate;
+  }
 }

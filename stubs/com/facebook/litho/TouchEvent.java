@@ -1,5 +1,6 @@
 // Stand-in for an event of the maker's UI component framework (published separately, not fetchable
-// here): a touch on a component's view; its handler answers whether it consumed it.
+// here): a touch on a component's view; its handler answers whether it consumed it. Its callers
+// also read the shrunk names a (view) and b (motionEvent).
 package com.facebook.litho;
 
 import android.view.MotionEvent;
@@ -8,4 +9,11 @@ import android.view.View;
 public class TouchEvent {
   public View view;
   public MotionEvent motionEvent;
+  public View a;
+  public MotionEvent b;
+
+  void set(View view, MotionEvent motionEvent) {
+    this.view = a = view;
+    this.motionEvent = b = motionEvent;
+  }
 }

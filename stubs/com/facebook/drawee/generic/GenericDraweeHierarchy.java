@@ -1,7 +1,8 @@
 // Stand-in for the drawable hierarchy of the maker's image library's drawees (published separately,
 // not fetchable here): one top-level drawable that shows a background, then the actual image once
 // set (fading in), else the failure image after a failure, else the placeholder, each fitted by its
-// scale type, clipped by the rounding params, then an overlay.
+// scale type (the progress bar over the placeholder while loading; the retry image after a failure
+// that has no failure image), clipped by the rounding params, then an overlay and overlay colour.
 package com.facebook.drawee.generic;
 
 import android.content.res.Resources;
@@ -29,6 +30,12 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
   ScalingUtils.ScaleType mPlaceholderScaleType;
   Drawable mFailure;
   ScalingUtils.ScaleType mFailureScaleType;
+  Drawable mRetry;
+  ScalingUtils.ScaleType mRetryScaleType;
+  Drawable mProgressBar;
+  ScalingUtils.ScaleType mProgressBarScaleType;
+  ColorFilter mActualImageColorFilter;
+  int mOverlayColor;
   Drawable mActualImage;
   ScalingUtils.ScaleType mActualImageScaleType;
   PointF mActualImageFocusPoint;
@@ -155,6 +162,72 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
     setActualImageFocusPoint(focusPoint);
   }
 
+  public void b(Drawable placeholder) {
+    setPlaceholderImage(placeholder);
+  }
+
+  /** No failure image. */
+  public void e() {
+    setFailureImage(null);
+  }
+
+  public void setRetryImage(Drawable drawable, ScalingUtils.ScaleType scaleType) {
+    mRetry = drawable;
+    mRetryScaleType = scaleType;
+    mTopLevelDrawable.invalidateSelf();
+  }
+
+  public void d(Drawable drawable, ScalingUtils.ScaleType scaleType) {
+    setRetryImage(drawable, scaleType);
+  }
+
+  /** No retry image. */
+  public void g() {
+    setRetryImage(null, null);
+  }
+
+  public void setProgressBarImage(Drawable drawable, ScalingUtils.ScaleType scaleType) {
+    mProgressBar = drawable;
+    mProgressBarScaleType = scaleType;
+    mTopLevelDrawable.invalidateSelf();
+  }
+
+  public void c(Drawable drawable, ScalingUtils.ScaleType scaleType) {
+    setProgressBarImage(drawable, scaleType);
+  }
+
+  /** No progress bar. */
+  public void f() {
+    setProgressBarImage(null, null);
+  }
+
+  public void c(Drawable background) {
+    setBackgroundImage(background);
+  }
+
+  public void setActualImageColorFilter(ColorFilter colorFilter) {
+    mActualImageColorFilter = colorFilter;
+    mTopLevelDrawable.invalidateSelf();
+  }
+
+  public void a(ColorFilter colorFilter) {
+    setActualImageColorFilter(colorFilter);
+  }
+
+  /** A colour drawn over the whole image; 0 draws none. */
+  public void setOverlayColor(int color) {
+    mOverlayColor = color;
+    mTopLevelDrawable.invalidateSelf();
+  }
+
+  public void a(int overlayColor) {
+    setOverlayColor(overlayColor);
+  }
+
+  public void b(PointF focusPoint) {
+    setActualImageFocusPoint(focusPoint);
+  }
+
   public boolean hasImage() {
     return mActualImage != null;
   }
@@ -194,13 +267,22 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
             mFadeStart = 0;
           }
         }
+        mActualImage.setColorFilter(mActualImageColorFilter);
         drawFitted(canvas, mActualImage, mActualImageScaleType, alpha);
       } else if (mFailed && mFailure != null) {
         drawFitted(canvas, mFailure, mFailureScaleType, 255);
+      } else if (mFailed && mRetry != null) {
+        drawFitted(canvas, mRetry, mRetryScaleType, 255);
       } else {
         drawFitted(canvas, mPlaceholder, mPlaceholderScaleType, 255);
+        if (!mFailed) {
+          drawFitted(canvas, mProgressBar, mProgressBarScaleType, 255);
+        }
       }
       drawFitted(canvas, mOverlay, null, 255);
+      if (mOverlayColor != 0) {
+        canvas.drawColor(mOverlayColor);
+      }
       canvas.restoreToCount(save);
       if (rounding != null && rounding.getBorderWidth() > 0) {
         mBorderPaint.setStyle(Paint.Style.STROKE);

@@ -9,6 +9,10 @@ import android.graphics.drawable.Drawable;
 import com.facebook.drawee.drawable.ScalingUtils;
 
 public class GenericDraweeHierarchyBuilder {
+  /** The default scale types: center crop (a) and center (b). */
+  public static final ScalingUtils.ScaleType a = ScalingUtils.ScaleType.g;
+  public static final ScalingUtils.ScaleType b = ScalingUtils.ScaleType.e;
+
   final Resources mResources;
   Drawable mBackground;
   Drawable mOverlay;

@@ -14,4 +14,12 @@ public interface DraweeController {
   void onDetach();
 
   boolean onTouchEvent(MotionEvent event);
+
+  /** Told when its image comes into or goes out of sight; controllers that care override it. */
+  default void onVisibilityChanged(boolean isVisibleToUser) {
+  }
+
+  default void b(boolean isVisibleToUser) {
+    onVisibilityChanged(isVisibleToUser);
+  }
 }

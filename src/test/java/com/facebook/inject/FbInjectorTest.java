@@ -8,9 +8,12 @@ import android.app.Application;
 import com.facebook.common.cursors.CachedColumnNameCursor;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
 import com.facebook.common.cursors.CursorsModule$UL_id;
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.common.time.TimeModule;
 import com.facebook.common.identifiers.IdentifiersModule;
 import com.facebook.common.identifiers.IdentifiersModule$UL_id;
 import com.facebook.common.identifiers.UniqueIdGenerator;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.search.abtest.VideoSearchExperimentHelper;
 import com.facebook.ultralight.UL;
 import com.google.inject.Key;
@@ -69,5 +72,16 @@ public class FbInjectorTest {
     Set<Object> set = injector.getSet(Key.get(Object.class));
     assertEquals(1, set.size());
     assertSame(IdentifiersModule.getUniqueIdGenerator(injector), set.iterator().next());
+  }
+
+  @Test
+  public void moduleHoldersNameTheIdsOfTheirModulesInstances() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    InjectionContext holder = new InjectionContext(5, injector);
+    assertSame(FbSharedPreferencesModule.getFbSharedPreferences(injector),
+        FbInjector.getInstance(2, FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, holder));
+    assertSame(TimeModule.getClock(injector), FbInjector.getInstance(3, TimeModule.UL_id.CLOCK, holder));
+    assertSame(ErrorReportingModule.getFbErrorReporter(injector),
+        FbInjector.getInstance(4, ErrorReportingModule.UL_id.fbErrorReporterId, holder));
   }
 }

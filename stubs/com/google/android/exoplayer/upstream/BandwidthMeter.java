@@ -1,12 +1,27 @@
 // Stand-in for ExoPlayer v1's BandwidthMeter (com.google.android.exoplayer.upstream; not on Maven
-// Central): a transfer listener that estimates the bandwidth from the transfers it sees.
+// Central): a transfer listener that estimates the bandwidth from the transfers it sees. As in
+// TransferListener, the estimate's full name and short one (a) hand on to each other; the fork's b()
+// and c() give a meter's own bitrate and round-trip time, or NO_ESTIMATE from a meter that keeps none.
 package com.google.android.exoplayer.upstream;
 
 public interface BandwidthMeter extends TransferListener {
-
   /** What getBitrateEstimate returns before there is any estimate. */
   long NO_ESTIMATE = -1;
 
   /** The estimated bandwidth in bits per second, or NO_ESTIMATE. */
-  long getBitrateEstimate();
+  default long getBitrateEstimate() {
+    return a();
+  }
+
+  default long a() {
+    return getBitrateEstimate();
+  }
+
+  default long b() {
+    return NO_ESTIMATE;
+  }
+
+  default long c() {
+    return NO_ESTIMATE;
+  }
 }

@@ -38,6 +38,11 @@ public final class DataSpec {
   }
 
   public DataSpec(Uri a, byte[] b, long c, long d, long e, String f, int g, int h, int i, int j,
+      boolean k, String l, int m, long n, boolean o, DataSpec$TADataSpec r) {
+    this(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, 0, 0, r);
+  }
+
+  public DataSpec(Uri a, byte[] b, long c, long d, long e, String f, int g, int h, int i, int j,
       boolean k, String l, int m, long n, boolean o, int q, DataSpec$TADataSpec r) {
     this(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, q, 0, r);
   }

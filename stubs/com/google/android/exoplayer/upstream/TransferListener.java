@@ -1,12 +1,31 @@
 // Stand-in for ExoPlayer v1's TransferListener (com.google.android.exoplayer.upstream; not on
-// Maven Central): told when a data transfer starts, as its bytes arrive, and when it ends.
+// Maven Central): told when a data transfer starts, as its bytes arrive, and when it ends. The fork's
+// listeners use the full names or the short ones (d, a, e); each hands on to the other, so a listener
+// overrides one of each pair.
 package com.google.android.exoplayer.upstream;
 
 public interface TransferListener {
+  default void onTransferStart() {
+    d();
+  }
 
-  void onTransferStart();
+  default void d() {
+    onTransferStart();
+  }
 
-  void onBytesTransferred(int bytesTransferred);
+  default void onBytesTransferred(int bytesTransferred) {
+    a(bytesTransferred);
+  }
 
-  void onTransferEnd();
+  default void a(int bytesTransferred) {
+    onBytesTransferred(bytesTransferred);
+  }
+
+  default void onTransferEnd() {
+    e();
+  }
+
+  default void e() {
+    onTransferEnd();
+  }
 }

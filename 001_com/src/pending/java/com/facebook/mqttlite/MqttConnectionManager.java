@@ -7,7 +7,7 @@ import com.facebook.messaging.presencelogging.PresenceLogger;
 import com.facebook.messaging.presencelogging.PresenceRequestIdsGenerator;
 import com.facebook.mqttchannel.IMqttConnectionManager;
 import com.facebook.mqttlite.thrift.ThriftPayloadEncoder;
-import com.facebook.rti.common.guavalite.base.Optional;
+import com.google.common.base.Optional;
 import com.facebook.rti.common.util.NonInjectProvider;
 import com.facebook.rti.common.util.RtiWakeLock;
 import com.facebook.rti.mqtt.common.analytics.DisconnectDetailReason;

@@ -1,4 +1,6 @@
 package com.facebook.ultralight;
+import com.facebook.perf.PerfToastProvider;
+import com.facebook.ui.errordialog.ErrorMessageGenerator;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -78,6 +80,12 @@ public final class UL$factorymap0 {
       case 119:
         return ErrorReportingModule.getFbErrorReporter(injector);
       
+      case 1:
+        return ExecutorsModule.getBackgroundExecutor(injector);
+      
+      case 23:
+        return ExecutorsModule.getUiThreadExecutor(injector);
+      
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -114,6 +122,15 @@ public final class UL$factorymap0 {
         break;
       case 116:
         result = TimeModule.getSystemClock(injector);
+        break;
+      case 106:
+        result = ErrorReportingModule.getLazyFbErrorReporter(injector);
+        break;
+      case 14:
+        result = ExecutorsModule.getDefaultExecutorService(injector);
+        break;
+      case 110:
+        result = PerfToastProvider.getInstance(injector);
         break;
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -155,6 +172,12 @@ public final class UL$factorymap0 {
         break;
       case 3:
         _result = FbSharedPreferencesModule.getFbSharedPreferences(injector);
+        break;
+      case 6:
+        _result = ExecutorsModule.getDefaultExecutorService(injector);
+        break;
+      case 120:
+        _result = ExecutorsModule.getSingleThreadExecutorService(injector);
         break;
       default:
         // Reached only when the masked id has no case. The message does not include the id.
@@ -306,6 +329,8 @@ public final class UL$factorymap0 {
         switch ((id >> 0) & 127) {
             case 67:
                 return ImagePipelineModule.provideImagePipeline(injector);
+            case 49:
+                return ExecutorsModule.getDefaultExecutorService(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
@@ -326,6 +351,7 @@ public final class UL$factorymap0 {
     case 83: return "graphql_cache";
     case 23: return DefaultChoreographerWrapper_API15.getInstance(injector);
     case 91: return PartiesCardsManager.getInstance(injector);
+    case 106: return ExecutorsModule.getDefaultExecutorService(injector);
     // As with case 7, the inner executor is resolved before decorateExecutor runs.
     default: throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -510,6 +536,10 @@ public final class UL$factorymap0 {
         return ImagePipelineModule.provideImagePipeline(injector);
       case 48:
         return MobileConfigFactoryModule.getMobileConfigFactory(injector);
+      case 50:
+        return ExecutorsModule.getBackgroundExecutor(injector);
+      case 113:
+        return ExecutorsModule.getSingleThreadExecutorService(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -566,6 +596,25 @@ public final class UL$factorymap0 {
       injector
     );
     break;
+   case 1:
+    // Constructor arguments are matched by position and evaluated left to right. Here the context
+    // is fetched before the error reporter. Because a new object is built, each call yields a
+    // distinct ErrorMessageGenerator, and this method keeps no cache of it.
+    result = new ErrorMessageGenerator(
+      BundledAndroidModule.provideContext(injector),
+      ErrorReportingModule.getFbErrorReporter(injector)
+    );
+    break;
+   case 23:
+    result = ExecutorsModule.getBackgroundExecutor(
+      injector
+    );
+    break;
+   case 58:
+    result = ExecutorsModule.getUiThreadExecutor(
+      injector
+    );
+    break;
    default:
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -597,6 +646,9 @@ public final class UL$factorymap0 {
                 break;
             case 92:
                 $ul_result =  new ArtAssetLoadingNotifier();
+                break;
+            case 30:
+                $ul_result =  ExecutorsModule.getDefaultExecutorService(injector);
                 break;
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");

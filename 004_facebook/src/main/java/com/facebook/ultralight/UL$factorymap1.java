@@ -1,4 +1,7 @@
 package com.facebook.ultralight;
+import com.facebook.messaging.util.BadgeCountUtil;
+import com.facebook.katana.settings.SettingsHelper;
+import com.facebook.config.application.FbAppTypeModule;
 import android.content.Context;
 import com.facebook.expression.effect.application.config.EffectApplicationDelegateConfig;
 import com.facebook.mig.scheme.abtest.DarkModeGatingUtil;
@@ -137,6 +140,8 @@ public final class UL$factorymap1 {
         return null;
       case 120:
         return MessagingDebugEventRecorder.getInstance(injector);
+      case 53:
+        return TimeModule.getElapsedRealtimeSinceBootClock(injector);
     }
     // As in createFirstBinding, every low-bit value 0 to 127 has a case, including the shared null
     // case for 36 and 51. The throw only satisfies the rule that the method must end in a return
@@ -188,6 +193,8 @@ public final class UL$factorymap1 {
         // an InjectorLike. Any other implementation passed in fails this cast with a
         // ClassCastException.
         return ((Injector) injector).getInstance(Context.class);
+      case 38:
+        return FbAppTypeModule.getProduct(injector);
     }
     // This throw can be reached: low-bit values 44 to 127 have no case in this method. For
     // example, id 428 gives 428 >> 7 = 3 and 428 & 0x7F = 44, and ends here.
@@ -208,6 +215,8 @@ public final class UL$factorymap1 {
         return new CCUExperimentHelper(injector);
       case 107:
         return DarkModeGatingUtil.getInstance(injector);
+      case 53:
+        return new BadgeCountUtil(BundledAndroidModule.getAppContext(injector));
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -286,6 +295,8 @@ public final class UL$factorymap1 {
         return new VideoSurfaceConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 69:
         return null;
+      case 6:
+        return SettingsHelper.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

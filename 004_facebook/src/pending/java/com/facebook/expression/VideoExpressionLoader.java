@@ -19,7 +19,6 @@ import com.facebook.messaging.montage.model.art.EffectItem$EffectType;
 import com.facebook.messaging.montage.model.art.SectionIntent;
 import com.facebook.rtc.logging.EffectDownloadLog;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,10 +79,10 @@ public abstract class VideoExpressionLoader implements CallerContextable {
     this.badgeHelper = effectBadgeHelper;
     this.imagePipeline = imagePipeline;
 
-    this.effects = RegularImmutableList.EMPTY;
-    this.filterEffects = RegularImmutableList.EMPTY;
-    this.reactionEffects = RegularImmutableList.EMPTY;
-    this.interactiveEffects = RegularImmutableList.EMPTY;
+    this.effects = ImmutableList.of();
+    this.filterEffects = ImmutableList.of();
+    this.reactionEffects = ImmutableList.of();
+    this.interactiveEffects = ImmutableList.of();
   }
 
   public final void downloadEffect(EffectItem effectItem, boolean incrementRowsDownloaded) {

@@ -101,7 +101,6 @@ import com.facebook.videocodec.effects.renderers.common.RendererEventListener;
 import com.facebook.videocodec.effects.renderers.events.ShaderFilterEvent;
 import com.facebook.videocodec.effects.renderers.events.StyleTransferEvent;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -305,7 +304,7 @@ public class ZenratorCameraViewCoordinator
         MessengerEffectServiceHostFactory serviceHostFactory =
             ((EffectServiceHostFetcher) effectManager.hostFetcher.get()).getServiceHostFactory();
         ImmutableList requiredServices =
-            RegularImmutableList.EMPTY;
+            ImmutableList.of();
         AREngineExceptionHandler localAREngineExceptionHandler =
             new AREngineExceptionHandler();
         Context localContext = rendererFactory.contextProvider.get();

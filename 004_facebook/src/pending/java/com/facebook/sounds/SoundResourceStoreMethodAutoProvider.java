@@ -10,6 +10,6 @@ public class SoundResourceStoreMethodAutoProvider
   public Object get()
   {
     // Every call builds a new store over the map from Maps.c().
-    return new SoundResourceStore(Maps.c());
+    return new SoundResourceStore(Maps.newHashMap());
   }
 }

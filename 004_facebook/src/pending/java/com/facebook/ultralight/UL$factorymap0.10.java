@@ -301,7 +301,6 @@ public final class UL$factorymap0 {
     // The worker is built from the exception reporter binding (case 71 yields the same type
     // through getInstance) and the upload scheduler.
     case 105: return new ContactsUploadBackgroundTaskConditionalWorker(ConditionalWorkerModule.getBackgroundTaskExceptionReporter(injector), ContactsUploadModule.getContactsUploadScheduler(injector));
-    case 106: return ExecutorsModule.getDefaultExecutor(injector);
     case 107: return CarrierMonitor.getInstance(injector);
     case 108: return LoggedInUserSessionManager.getInstance(injector);
     case 109: return GcmPushPrefKeys.getInstance(injector);

@@ -180,15 +180,6 @@ public final class UL$factorymap0 {
    case 0:
     result = NameNormalizer.getInstance(injector);
     break;
-   case 1:
-    // Constructor arguments are matched by position and evaluated left to right. Here the context
-    // is fetched before the error reporter. Because a new object is built, each call yields a
-    // distinct ErrorMessageGenerator, and this method keeps no cache of it.
-    result = new ErrorMessageGenerator(
-      BundledAndroidModule.provideContext(injector),
-      ErrorReportingModule.provideErrorReporter(injector)
-    );
-    break;
    case 2:
     result = SequenceIdUtil.getInstance(injector);
     break;
@@ -348,11 +339,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 23:
-    result = ExecutorsModule.provideBackgroundExecutor(
-      injector
-    );
-    break;
    case 50:
     result = NeedsModuleInitIterator.getInstance(
       injector
@@ -427,11 +413,6 @@ public final class UL$factorymap0 {
     break;
    case 57:
     result = MessengerDataSavingMode.getInstance(
-      injector
-    );
-    break;
-   case 58:
-    result = ExecutorsModule.provideUiThreadExecutor(
       injector
     );
     break;

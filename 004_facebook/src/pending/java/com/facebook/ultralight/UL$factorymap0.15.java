@@ -278,8 +278,6 @@ public final class UL$factorymap0 {
                 return QeModule.provideQeAccessor(injector);
             case 48:
                 return GkModule.provideGatekeeper(injector);
-            case 49:
-                return ExecutorsModule.provideDefaultExecutor(injector);
             case 50:
                 return ExecutorsModule.provideScheduledExecutor(injector);
             case 51:

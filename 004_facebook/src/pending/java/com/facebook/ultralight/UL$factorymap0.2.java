@@ -175,9 +175,6 @@ public final class UL$factorymap0 {
       case 5:
         _result = BugReportAttachmentUploader.getInstance(injector);
         break;
-      case 6:
-        _result = ExecutorsModule.provideDefaultExecutorService(injector);
-        break;
       case 7:
         // The current locale is resolved first and then passed to the login module.
         // provideLoginLocale never receives the injector itself.
@@ -526,9 +523,6 @@ public final class UL$factorymap0 {
         break;
       case 119:
         _result = RtcVadExperiment$Helper.getInstance(injector);
-        break;
-      case 120:
-        _result = ExecutorsModule.provideSingleThreadExecutorService(injector);
         break;
       case 121:
         _result = MessagePublisher.$ul_$xXXcom_facebook_omnistore_mqtt_MessagePublisher$xXXFACTORY_METHOD(injector);

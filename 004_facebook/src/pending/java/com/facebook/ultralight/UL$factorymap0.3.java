@@ -267,8 +267,6 @@ public final class UL$factorymap0 {
         return new OfflineExperimentLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), DeviceIdBootstrapModule.provideDeviceId(injector));
       case 49:
         return GkSessionlessModule.provideSessionlessGatekeeperStore(injector);
-      case 50:
-        return ExecutorsModule.provideBackgroundExecutor(injector);
       case 51:
         return PartiesPushDataHandler.createInstance(injector);
       // Each collection case reads the UL$multibindmap field whose suffix equals its own case
@@ -393,8 +391,6 @@ public final class UL$factorymap0 {
         return VideoServerModule.provideVideoServer(injector);
       case 112:
         return NoRetryRetryHandler.createInstance(injector);
-      case 113:
-        return ExecutorsModule.provideSingleThreadExecutor(injector);
       case 114:
         return new MeasuringListViewScrollListenerProvider(injector);
       case 115:

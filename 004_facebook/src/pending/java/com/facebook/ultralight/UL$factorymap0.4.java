@@ -292,9 +292,6 @@ public final class UL$factorymap0 {
             case 29:
                 $ul_result =  InboxDisplayPerformanceLogger.createInstance(injector);
                 break;
-            case 30:
-                $ul_result =  ExecutorsModule.provideDefaultExecutor(injector);
-                break;
             case 31:
                 $ul_result =  new OfflineExperimentProvider(injector);
                 break;

@@ -163,9 +163,6 @@ public final class UL$factorymap0 {
       case 0:
         return new PartiesPhotoboothParticipantViewControllerProvider(injector);
       
-      case 1:
-        return ExecutorsModule.provideBackgroundExecutor(injector);
-      
       case 2:
         return PartiesPhoneContactManager.getInstance(injector);
       
@@ -240,9 +237,6 @@ public final class UL$factorymap0 {
       
       case 22:
         return CompactDiskModule.provideCompactDiskManager(injector);
-      
-      case 23:
-        return ExecutorsModule.provideUiThreadExecutor(injector);
       
       case 24:
         return PartiesFriendRequestBadgingManager.getInstance(injector);

@@ -204,9 +204,6 @@ public final class UL$factorymap0 {
         // object on every call.
         result = new ZeroTokenHttpRequestHandler.ZeroTokenHttpRequestHandlerSharedPrefsListenerRegistration(ZeroTokenHttpRequestModule.provideZeroTokenHttpRequestHandler(injector));
         break;
-      case 14:
-        result = ExecutorsModule.provideDefaultExecutor(injector);
-        break;
       case 15:
         result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding15);
         break;
@@ -483,17 +480,11 @@ public final class UL$factorymap0 {
       case 105:
         result = UserInteractionHistory.getInstance(injector);
         break;
-      case 106:
-        result = ErrorReportingModule.provideLazyErrorReporter(injector);
-        break;
       case 108:
         result = StickerDbStorageImpl.getInstance(injector);
         break;
       case 109:
         result = new GroupsIntegrationLogger(injector);
-        break;
-      case 110:
-        result = PerfToastProvider.getInstance(injector);
         break;
       case 111:
         // The listeners and their priorities come from two separate module calls, made in that

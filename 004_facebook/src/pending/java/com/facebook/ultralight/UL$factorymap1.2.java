@@ -516,8 +516,6 @@ public final class UL$factorymap1 {
         return BroadcastModule.createBackgroundHandler(BroadcastModule.getBackgroundBroadcastLooper(injector));
       case 52:
         return new BackgroundLocationReportingPrefKeys();
-      case 53:
-        return new BadgeCountUtil(BundledAndroidModule.g(injector));
       case 54:
         return BadgeViewDelegate.getInstance(injector);
       case 55:
@@ -1207,8 +1205,6 @@ public final class UL$factorymap1 {
         return com.facebook.compactdiskmodule.SessionManager.create(injector);
       case 4:
         return SessionlessGkUpdater.getInstance(inj);
-      case 6:
-        return SettingsHelper.getInstance(inj);
       case 7:
         return SimpleFbResources.getInstance(injector);
         return result;

@@ -895,8 +895,6 @@ public final class UL$factorymap1 {
         return BugReportDumperPlugin.getInstance(injector);
       case 52:
         return VideoLivePlaybackConfig.getInstance(injector);
-      case 53:
-        return TimeModule.provideRealtimeSinceBootClock(injector);
       case 54:
         return CompactDiskModule.getSingletonExperimentManager(injector);
       case 55:
@@ -1510,8 +1508,6 @@ public final class UL$factorymap1 {
             ContactsBackgroundModule.getFetchContactsCoefficientConditionalWorkerProvider(injector),
             GkModule.getGatekeeperStore(injector),
             ContactsOmnistoreModule.getContactsOmnistoreConfig(injector));
-      case 38:
-        return FbAppTypeModule.provideProduct(injector);
       case 39:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_423);
       case 40:

@@ -8,7 +8,6 @@ import com.facebook.common.time.SystemClock;
 import com.facebook.common.string.StringUtil;
 import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import java.util.Arrays;
@@ -47,13 +46,13 @@ public class FbWebrtcEngine$1 implements Runnable {
                     // The viewer's own id is skipped here and added after the loop as CONNECTED,
                     // so it never shows up as UNKNOWN.
                     if (!StringUtil.a((CharSequence) id) && !id.contentEquals(engine.viewerContextLazy.get().userId)) {
-                        FbWebrtcParticipantInfo fbWebrtcParticipantInfo = new FbWebrtcParticipantInfo(id, FbWebrtcParticipantCallState.UNKNOWN, null, (Optional) Absent.INSTANCE, true, false, (Optional) Absent.INSTANCE);
+                        FbWebrtcParticipantInfo fbWebrtcParticipantInfo = new FbWebrtcParticipantInfo(id, FbWebrtcParticipantCallState.UNKNOWN, null, (Optional) Optional.absent(), true, false, (Optional) Optional.absent());
                         // Keyed by userId, so duplicate ids in the array collapse into one entry.
                         participants.put(fbWebrtcParticipantInfo.userId, fbWebrtcParticipantInfo);
                     }
                 }
             }
-            FbWebrtcParticipantInfo selfInfo = new FbWebrtcParticipantInfo(engine.viewerContextLazy.get().userId, FbWebrtcParticipantCallState.CONNECTED, null, (Optional) Absent.INSTANCE, true, false, (Optional) Absent.INSTANCE);
+            FbWebrtcParticipantInfo selfInfo = new FbWebrtcParticipantInfo(engine.viewerContextLazy.get().userId, FbWebrtcParticipantCallState.CONNECTED, null, (Optional) Optional.absent(), true, false, (Optional) Optional.absent());
             // Put last, so the viewer's entry overrides any entry with the same id.
             participants.put(selfInfo.userId, selfInfo);
             ConferenceCall conferenceCall = this.val$call;

@@ -2,7 +2,6 @@ package com.facebook.webrtc;
 
 import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import java.util.HashMap;
@@ -45,7 +44,7 @@ public class FbWebrtcEngine$3 implements Runnable {
                 if (fbWebrtcParticipantCallState == FbWebrtcParticipantCallState.UNKNOWN) {
                     approval = info.approval;
                 } else {
-                    approval = (Optional) Absent.INSTANCE;
+                    approval = (Optional) Optional.absent();
                 }
                 // Only the call state and, outside UNKNOWN, the approval change; every other field
                 // is carried over.

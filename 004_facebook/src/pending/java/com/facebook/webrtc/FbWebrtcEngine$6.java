@@ -2,7 +2,6 @@ package com.facebook.webrtc;
 
 import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import java.util.Arrays;
@@ -83,14 +82,14 @@ public class FbWebrtcEngine$6 implements Runnable {
                     } else {
                         flag = false;
                         displayName = null;
-                        remoteId = (Optional) Absent.INSTANCE;
+                        remoteId = (Optional) Optional.absent();
                         fbWebrtcParticipantCallState = FbWebrtcParticipantCallState.UNKNOWN;
                     }
                 } else {
                     continue;
                 }
                 // Approval is always cleared on a rebuilt entry.
-                FbWebrtcParticipantInfo fbWebrtcParticipantInfo = new FbWebrtcParticipantInfo(participantKey, fbWebrtcParticipantCallState, displayName, remoteId, isInvited, flag, (Optional) Absent.INSTANCE);
+                FbWebrtcParticipantInfo fbWebrtcParticipantInfo = new FbWebrtcParticipantInfo(participantKey, fbWebrtcParticipantCallState, displayName, remoteId, isInvited, flag, (Optional) Optional.absent());
                 fbWebrtcParticipantInfo.toString();
                 hashMap.put(participantKey, fbWebrtcParticipantInfo);
             }
@@ -100,7 +99,7 @@ public class FbWebrtcEngine$6 implements Runnable {
             // iterating values() stays valid.
             for (FbWebrtcParticipantInfo existing : (Collection<FbWebrtcParticipantInfo>) hashMap.values()) {
                 if (!hashSet.contains(existing.userId)) {
-                    FbWebrtcParticipantInfo fbWebrtcParticipantInfo2 = new FbWebrtcParticipantInfo(existing.userId, existing.callState, null, (Optional) Absent.INSTANCE, false, false, (Optional) Absent.INSTANCE);
+                    FbWebrtcParticipantInfo fbWebrtcParticipantInfo2 = new FbWebrtcParticipantInfo(existing.userId, existing.callState, null, (Optional) Optional.absent(), false, false, (Optional) Optional.absent());
                     hashMap.put(existing.userId, fbWebrtcParticipantInfo2);
                 }
             }

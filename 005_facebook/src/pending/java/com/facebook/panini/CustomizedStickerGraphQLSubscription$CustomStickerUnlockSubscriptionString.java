@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableSet;
  */
 public class CustomizedStickerGraphQLSubscription$CustomStickerUnlockSubscriptionString extends TypedGraphQLSubscriptionString<CustomizedStickerGraphQLSubscriptionInterfaces$CustomStickerUnlockSubscription> {
     public CustomizedStickerGraphQLSubscription$CustomStickerUnlockSubscriptionString() {
-        super(CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel.class, 2108623558, 2108623558L, "CustomStickerUnlockSubscription", "custom_sticker_unlock_subscribe", "data", 1758250550969075L, 2138811232798195L, ImmutableSet.g());
+        super(CustomizedStickerGraphQLSubscriptionModels$CustomStickerUnlockSubscriptionTreeModel.class, 2108623558, 2108623558L, "CustomStickerUnlockSubscription", "custom_sticker_unlock_subscribe", "data", 1758250550969075L, 2138811232798195L, ImmutableSet.of());
     }
 
     @MethodMeta(constantTypes = {"S"}, constantValues = {"data"})

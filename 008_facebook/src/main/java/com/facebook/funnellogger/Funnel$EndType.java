@@ -8,7 +8,8 @@ public enum Funnel$EndType {
     RESTART("restart"),
     ACTIONS_FULL("actions_full"),
     CORRUPTED("corrupted"),
-    PSEUDO_END("pseudo_end");
+    PSEUDO_END("pseudo_end"),
+    PERSISTENCE_FAILURE("persistence_failure");
 
     private String mType;
 

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.annotations.VisibleForTesting;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ class LocalStatsHistogramSampler {
             String config = mobileConfigFactory.getString(MC$android_localstats_histograms.sampleRates, "");
             // initialized is set only inside this branch. An empty config is therefore read again
             // by each new sampler.
-            if (!Platform.stringIsNullOrEmpty(config)) {
+            if (!Strings.isNullOrEmpty(config)) {
                 try {
                     JsonNode node = objectMapper.readTree(config);
                     if (node != null) {

@@ -135,7 +135,7 @@ public class MarkerConfig {
     } else if (annotations instanceof ImmutableMap) {
       setImmutableAnnotations((ImmutableMap<String, String>) annotations);
     } else {
-      this.annotations = Maps.a(annotations);
+      this.annotations = Maps.newHashMap(annotations);
     }
     return this;
   }

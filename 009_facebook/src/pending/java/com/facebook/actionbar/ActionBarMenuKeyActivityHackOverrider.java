@@ -6,7 +6,6 @@ import android.view.Window;
 
 import com.facebook.base.activity.AbstractFbActivityOverrider;
 import com.facebook.gk.store.GatekeeperStore;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
 
 import javax.inject.Inject;
@@ -29,7 +28,7 @@ public class ActionBarMenuKeyActivityHackOverrider extends AbstractFbActivityOve
         // 82 is the menu key
         if (keyEvent.getKeyCode() != 82) {
             // Absent means this overrider gives no result for the key.
-            optional = (Optional) Absent.INSTANCE;
+            optional = (Optional) Optional.absent();
         } else if (this.gatekeeperStore.get(GK.MENU_KEY_HACK_GATE, false)) {
             Window window = activity.getWindow();
             // Panel 0 is the options panel. It is closed first so each release reopens it from a
@@ -39,7 +38,7 @@ public class ActionBarMenuKeyActivityHackOverrider extends AbstractFbActivityOve
             // A present true reports the key as consumed.
             optional = Optional.fromNullable(Boolean.valueOf(true));
         } else {
-            optional = (Optional) Absent.INSTANCE;
+            optional = (Optional) Optional.absent();
         }
         return optional;
     }

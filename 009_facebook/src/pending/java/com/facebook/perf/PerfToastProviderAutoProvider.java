@@ -8,5 +8,5 @@ public class PerfToastProviderAutoProvider extends AbstractProvider<PerfToastPro
      * Builds a fresh instance from this provider, separate from the getInstance singleton.
      */
     @Override
-    public Object get() { return new PerfToastProvider(BundledAndroidModule.g(this)); }
+    public Object get() { return new PerfToastProvider(BundledAndroidModule.getAppContext(this)); }
 }

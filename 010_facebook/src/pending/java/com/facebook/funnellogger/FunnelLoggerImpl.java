@@ -390,7 +390,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
           endFunnelWithType(
               key,
               funnel,
-              Funnel.EndType.PERSISTENCE_FAILURE,
+              Funnel$EndType.PERSISTENCE_FAILURE,
               ((Clock) FbInjector.get(1, TimeModule.UL_id.CLOCK, injectionContext)).now());
         } catch (NullPointerException e) {
           // Log the key of the funnel that failed.
@@ -570,7 +570,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
       endFunnelWithType(
           key,
           existingFunnel,
-          Funnel.EndType.RESTART,
+          Funnel$EndType.RESTART,
           eventTimestampMs);
       funnels.remove(key);
     }
@@ -779,7 +779,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
   private void endFunnelWithType(
       String key,
       final Funnel funnel,
-      Funnel.EndType endType,
+      Funnel$EndType endType,
       long eventTimestampMs) {
     if (funnel.isNoop()) {
       funnel.describe();
@@ -802,7 +802,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
     logFunnelAction(key, funnel.getDefinition(), endFunnelAction);
 
     // Pseudo ends do not count as ends in the reliability stats.
-    if (endType != Funnel.EndType.PSEUDO_END) {
+    if (endType != Funnel$EndType.PSEUDO_END) {
       ((FunnelReliabilityStatsCollector) FbInjector.get(
           3, FunnelLoggerModule$UL_id.FUNNEL_RELIABILITY_STATS_COLLECTOR, injectionContext))
           .onFunnelEnd(funnel.getDefinition());
@@ -1052,7 +1052,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
         endFunnelWithType(
             key,
             funnel,
-            Funnel.EndType.ACTIONS_FULL,
+            Funnel$EndType.ACTIONS_FULL,
             ((Clock) FbInjector.get(1, TimeModule.UL_id.CLOCK, injectionContext)).now());
         funnels.remove(key);
       }
@@ -1125,7 +1125,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
       // The entry is removed before ending, so logFunnelAction finds nothing and funnel_end is not
       // reported as a separate action event.
       funnels.remove(key);
-      endFunnelWithType(key, funnel, Funnel.EndType.EXPLICIT, eventTimestampMs);
+      endFunnelWithType(key, funnel, Funnel$EndType.EXPLICIT, eventTimestampMs);
     }
   }
 
@@ -1138,7 +1138,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
       endFunnelWithType(
           key,
           funnel,
-          Funnel.EndType.SESSION_END,
+          Funnel$EndType.SESSION_END,
           ((Clock) FbInjector.get(1, TimeModule.UL_id.CLOCK, injectionContext)).now());
       return true;
     } else {
@@ -1159,7 +1159,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
       endFunnelWithType(
           key,
           funnel,
-          Funnel.EndType.TIMEOUT,
+          Funnel$EndType.TIMEOUT,
           ((Clock) FbInjector.get(1, TimeModule.UL_id.CLOCK, injectionContext)).now());
       return true;
     } else {
@@ -1192,7 +1192,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
       endFunnelWithType(
           key,
           funnel,
-          Funnel.EndType.TIMEOUT_SINCE_START,
+          Funnel$EndType.TIMEOUT_SINCE_START,
           ((Clock) FbInjector.get(1, TimeModule.UL_id.CLOCK, injectionContext)).now());
       return true;
     } else {
@@ -1211,7 +1211,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
       endFunnelWithType(
           key,
           pseudo,
-          Funnel.EndType.PSEUDO_END,
+          Funnel$EndType.PSEUDO_END,
           ((Clock) FbInjector.get(1, TimeModule.UL_id.CLOCK, injectionContext)).now());
       return true;
     }
@@ -1261,7 +1261,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
           3, FunnelLoggerModule$UL_id.FUNNEL_RELIABILITY_STATS_COLLECTOR, injectionContext))
           .onFunnelCancel(funnel.getDefinition());
       funnel.describe();
-      Funnel.EndType endType = Funnel.EndType.EXPLICIT;
+      Funnel$EndType endType = Funnel$EndType.EXPLICIT;
     }
     funnels.remove(key);
     try {

@@ -234,7 +234,7 @@ public class HierarchicalSessionManager {
           listenerManagerKeys,
           (new PathChangeParams(
               getNavigationPath(), transitionType, getCurrentModuleName(), eventName, extraInfo)),
-          MoreExecutors.c());
+          MoreExecutors.directExecutor());
     }
 
     return navigationStatus;
@@ -286,7 +286,7 @@ public class HierarchicalSessionManager {
               listenerManagerKeys,
               (new SessionFragmentPathChangeParams(
                   currentFragmentPath, transitionType, getCurrentActivitySessionName())),
-              MoreExecutors.c());
+              MoreExecutors.directExecutor());
           // lastFragmentPath only advances when a listener is notified. Changes made while nobody
           // listens are compared against the last path that was reported.
           lastFragmentPath = currentFragmentPath;
@@ -311,7 +311,7 @@ public class HierarchicalSessionManager {
           listenerManagerKeys,
           (new SessionFragmentPathChangeParams(
               getActivityPath(), 1, getCurrentActivitySessionName())),
-          MoreExecutors.c());
+          MoreExecutors.directExecutor());
       lastFragmentPath = currentFragmentPath;
     }
   }
@@ -363,7 +363,7 @@ public class HierarchicalSessionManager {
           listenerManagerKeys,
           (new SessionFragmentPathChangeParams(
               getActivityPath(), 0, getCurrentActivitySessionName())),
-          MoreExecutors.c());
+          MoreExecutors.directExecutor());
       lastFragmentPath = currentFragmentPath;
     }
   }
@@ -403,7 +403,7 @@ public class HierarchicalSessionManager {
             listenerManagerKeys,
             (new SessionFragmentPathChangeParams(
                 getActivityPath(), 2, getCurrentActivitySessionName())),
-            MoreExecutors.c());
+            MoreExecutors.directExecutor());
         lastFragmentPath = currentFragmentPath;
       }
     }

@@ -8285,4 +8285,10 @@ public final class MobileConfigParams {
   public static final long zk = 8277L;
   public static final long zl = 8278L;
   public static final long zm = 8279L;
+  public static final long qe_fas_android_data_loss_data_loss_enabled = 8280L;
+  public static final long qe_fas_android_data_loss_default_timeout_hours = 8281L;
+  public static final long qe_fas_android_data_loss_end_on_flush = 8282L;
+  public static final long qe_fas_android_data_loss_end_on_persist_failure = 8283L;
+  public static final long qe_fas_android_data_loss_flush_interval_minutes = 8284L;
+  public static final long qe_fas_android_data_loss_per_funnel_timeout_enabled = 8285L;
 }

@@ -109,15 +109,15 @@ public class FeedUnitDeserializerResolver {
       case (short) 58:
         return GraphQLCustomizedStoryDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 60:
-        return GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer.parseFeedUnit(jsonParser, flatBufferBuilder);
       case (short) 61:
-        return GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer.parseFeedUnit(jsonParser, flatBufferBuilder);
       case (short) 62:
         return GraphQLArticleChainingFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 63:
         return GraphQLVideoChainingFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 64:
-        return GraphQLResearchPollFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLResearchPollFeedUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 72:
         return GraphQLGoodwillFriendversaryCampaignDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 75:
@@ -125,9 +125,9 @@ public class FeedUnitDeserializerResolver {
       case (short) 76:
         return GraphQLStoryGallerySurveyFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 77:
-        return GraphQLPeopleYouMayInviteFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLPeopleYouMayInviteFeedUnitDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder);
       case (short) 78:
-        return GraphQLTopicCustomizationStoryDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLTopicCustomizationStoryDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
       case (short) 81:
         return GraphQLPaginatedGroupsYouShouldJoinFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 84:
@@ -139,15 +139,15 @@ public class FeedUnitDeserializerResolver {
       case (short) 180:
         return GraphQLGreetingCardPromotionFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 181:
-        return GraphQLGroupTopStoriesFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLGroupTopStoriesFeedUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 182:
         return GraphQLHoldoutAdFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 183:
         return GraphQLPageStoriesYouMissedFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 184:
-        return GraphQLPagesYouMayAdvertiseFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLPagesYouMayAdvertiseFeedUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 185:
-        return GraphQLPagesYouMayLikeFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLPagesYouMayLikeFeedUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 186:
         return GraphQLPYMLWithLargeImageFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 187:
@@ -166,7 +166,7 @@ public class FeedUnitDeserializerResolver {
         return GraphQLInstagramPhotosFromFriendsFeedUnitDeserializer.parse(jsonParser,
             flatBufferBuilder);
       case (short) 213:
-        return GraphQLMobilePageAdminPanelFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLMobilePageAdminPanelFeedUnitDeserializer.deserializeAdminPanelFeedUnit(jsonParser, flatBufferBuilder);
       case (short) 214:
         return GraphQLPlaceReviewFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 215:
@@ -208,7 +208,7 @@ public class FeedUnitDeserializerResolver {
         return GraphQLCommerceSaleStoriesFeedUnitDeserializer.parse(
             jsonParser, flatBufferBuilder);
       case (short) 590:
-        return GraphQLGroupsSectionHeaderUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLGroupsSectionHeaderUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 609:
         return GraphQLConnectWithFacebookFamilyFeedUnitDeserializer.parse(
             jsonParser, flatBufferBuilder);
@@ -221,43 +221,43 @@ public class FeedUnitDeserializerResolver {
       case (short) 632:
         return GraphQLJobCollectionFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 641:
-        return GraphQLMessengerGenericFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLMessengerGenericFeedUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 647:
         return GraphQLAYMTPageSlideshowFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 649:
         return GraphQLQuickPromotionNativeTemplateFeedUnitDeserializer.parse(
             jsonParser, flatBufferBuilder);
       case (short) 653:
-        return GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer.parse(
+        return GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer.deserialize(
             jsonParser, flatBufferBuilder);
       case (short) 657:
-        return GraphQLMessengerActiveNowFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLMessengerActiveNowFeedUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 741:
         return GraphQLInstantGamesFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 759:
-        return GraphQLGroupsInboxSectionHeaderUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLGroupsInboxSectionHeaderUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 777:
         return GraphQLSearchNewsDigestFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 791:
         return GraphQLFriendRequestsFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 796:
-        return GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer.parseGroupsYouShouldJoinFeedUnit(jsonParser, flatBufferBuilder);
       case (short) 797:
         return GraphQLBusinessPageReviewFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 799:
         return GraphQLStoryYouMayPublishFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 803:
-        return GraphQLPagesYouMayFollowFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLPagesYouMayFollowFeedUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 806:
         return GraphQLGoodwillTemplateNativeTemplateStoryDeserializer.parse(
             jsonParser, flatBufferBuilder);
       case (short) 811:
         return GraphQLMarketplaceStoriesFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 818:
-        return GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer.parse(
+        return GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer.parseThemesToFollowFeedUnit(
             jsonParser, flatBufferBuilder);
       case (short) 830:
-        return GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer.parse(
+        return GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer.deserializeFeedbackFeedUnit(
             jsonParser, flatBufferBuilder);
       case (short) 855:
         return GraphQLLEDRecommendedPlaceFeedObjectDeserializer.parse(jsonParser, flatBufferBuilder);
@@ -268,9 +268,9 @@ public class FeedUnitDeserializerResolver {
       case (short) 889:
         return GraphQLExploreFeedUpsellUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 911:
-        return GraphQLGroupsProfileLinkUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLGroupsProfileLinkUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 931:
-        return GraphQLEndOfFeedUpsellFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLEndOfFeedUpsellFeedUnitDeserializer.readEndOfFeedUpsellFeedUnit(jsonParser, flatBufferBuilder);
       case (short) 935:
         return GraphQLSearchSuggestionsFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 989:
@@ -278,9 +278,9 @@ public class FeedUnitDeserializerResolver {
       case (short) 990:
         return GraphQLStoriesYouMayHaveMissedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
       case (short) 1012:
-        return GraphQLProfileFramePromptFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);
+        return GraphQLProfileFramePromptFeedUnitDeserializer.deserialize(jsonParser, flatBufferBuilder);
       case (short) 1013:
-        return GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer.parse(
+        return GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer.readEndOfFeedUpsellCustomNTFeedUnit(
             jsonParser, flatBufferBuilder);
       case (short) 1026:
         return GraphQLFeedClientPromptFeedUnitDeserializer.parse(jsonParser, flatBufferBuilder);

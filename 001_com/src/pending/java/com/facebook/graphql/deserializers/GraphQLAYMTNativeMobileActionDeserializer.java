@@ -49,7 +49,7 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
           }
           if (hashCode == 1615269514) {
             fields.put(1,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == 116076) {
@@ -65,17 +65,17 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
           }
           if (hashCode == -1447218229) {
             fields.put(4,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == 23200313) {
             fields.put(5,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == 735669409) {
             fields.put(6,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == -1798899952) {
@@ -89,12 +89,12 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
           }
           if (hashCode == 554464484) {
             fields.put(9,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == 1392074200) {
             fields.put(10,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == -1150191563) {
@@ -105,23 +105,23 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
           }
           if (hashCode == -2129871729) {
             fields.put(12,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == -1585054453) {
             fields.put(13,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == -811137935) {
             fields.put(14,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == 1899972077) {
             // Slot 15 is a vector of text-with-entities objects, written back by serializeList.
             fields.put(15,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readVector(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseList(parser, builder)));
             continue;
           }
           if (hashCode == 1668820477) {
@@ -134,7 +134,7 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
           }
           if (hashCode == -146226919) {
             fields.put(18,
-                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readFromJson(parser, builder)));
+                new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder)));
             continue;
           }
           if (hashCode == -2129579289) {

@@ -69,7 +69,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLEventViewerCapabilityDeserializer.parseEventViewerCapability(p, fb)));
                             break;
                         case -1451309333:
-                            sparseArray.put(31, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.parseQECheck(p, fb)));
+                            sparseArray.put(31, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.parseTable(p, fb)));
                             break;
                         case -1249512767:
                             sparseArray.put(4, new FlatBufferBuilder.Reference(fb.a(GraphQLGender.fromString(p.getText()))));
@@ -351,7 +351,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
         o = mutableFlatBuffer.o(i, 31);
         if (o != 0) {
             jsonGenerator.writeFieldName("group_visual_reply");
-            GraphQLQECheckDeserializer.serializeQECheck(mutableFlatBuffer, o, jsonGenerator);
+            GraphQLQECheckDeserializer.serialize(mutableFlatBuffer, o, jsonGenerator);
         }
         h = mutableFlatBuffer.h(i, 32);
         if (h) {

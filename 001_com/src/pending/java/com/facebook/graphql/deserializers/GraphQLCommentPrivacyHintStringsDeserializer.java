@@ -38,13 +38,13 @@ import java.io.IOException;
                         case 142314793:
                             // A value that is not an object makes the nested parse return 0 for
                             // that field.
-                            privacyTextAboveCommentBubble = GraphQLTextWithEntitiesDeserializer.parseObject(p, fbb);
+                            privacyTextAboveCommentBubble = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             break;
                         case -1460437877:
-                            replyBannerText = GraphQLTextWithEntitiesDeserializer.parseObject(p, fbb);
+                            replyBannerText = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             break;
                         case -1739896717:
-                            replyViewAudienceContextText = GraphQLTextWithEntitiesDeserializer.parseObject(p, fbb);
+                            replyViewAudienceContextText = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             break;
                         default:
                             p.skipChildren();
@@ -84,18 +84,18 @@ import java.io.IOException;
         int privacyTextAboveCommentBubble = flatBuffer.o(index, 0);
         if (privacyTextAboveCommentBubble != 0) {
             g.writeFieldName("privacy_text_above_comment_bubble");
-            GraphQLTextWithEntitiesDeserializer.serializeObject(flatBuffer, privacyTextAboveCommentBubble, g, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(flatBuffer, privacyTextAboveCommentBubble, g, serializerProvider);
         }
         int replyBannerText = flatBuffer.o(index, 1);
         if (replyBannerText != 0) {
             g.writeFieldName("reply_banner_text");
-            GraphQLTextWithEntitiesDeserializer.serializeObject(flatBuffer, replyBannerText, g, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(flatBuffer, replyBannerText, g, serializerProvider);
         }
         // Index 3 is used here, not 2, because that is where parseObject wrote this field.
         int replyViewAudienceContextText = flatBuffer.o(index, 3);
         if (replyViewAudienceContextText != 0) {
             g.writeFieldName("reply_view_audience_context_text");
-            GraphQLTextWithEntitiesDeserializer.serializeObject(flatBuffer, replyViewAudienceContextText, g, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(flatBuffer, replyViewAudienceContextText, g, serializerProvider);
         }
         g.writeEndObject();
     }

@@ -39,7 +39,7 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
                             _attribution_target_id = fbb.createString(_localParser.getText());
                             break;
                         case -156127657:
-                            _attribution_viewer_banner_full_text = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(_localParser, fbb);
+                            _attribution_viewer_banner_full_text = GraphQLTextWithEntitiesDeserializer.parseFields(_localParser, fbb);
                             break;
                         case 115027706:
                             // This value goes in through createEnumString after
@@ -131,7 +131,7 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
         int i_attribution_viewer_banner_full_text = fb.getFieldOffset(offset, 5);
         if (i_attribution_viewer_banner_full_text != 0) {
             _localJsonGenerator.writeFieldName("attribution_viewer_banner_full_text");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(fb, i_attribution_viewer_banner_full_text, _localJsonGenerator, _serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(fb, i_attribution_viewer_banner_full_text, _localJsonGenerator, _serializerProvider);
         }
         _localJsonGenerator.writeEndObject();
     }

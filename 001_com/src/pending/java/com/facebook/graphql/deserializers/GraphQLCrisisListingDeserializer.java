@@ -69,7 +69,7 @@ public class GraphQLCrisisListingDeserializer {
                         listingCategoryOffset = GraphQLCrisisListingCategoryWrapperDeserializer.readCategoryWrapper(jp, fbb);
                         break;
                     case 954925063:
-                        messageOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, fbb);
+                        messageOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
                         break;
                     case 1211924501:
                         // Unlike the string fields, listing_type goes through
@@ -152,7 +152,7 @@ public class GraphQLCrisisListingDeserializer {
         int offset4 = mutableFlatBuffer.o(root, 4);
         if (offset4 != 0) {
             jg.writeFieldName("message");
-            GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, offset4, jg, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset4, jg, serializerProvider);
         }
         String string5 = mutableFlatBuffer.j(root, 5);
         if (string5 != null) {

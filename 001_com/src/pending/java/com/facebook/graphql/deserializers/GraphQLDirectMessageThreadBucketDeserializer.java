@@ -52,7 +52,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(1, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostTypesEnum.fromString(jsonParser_.getText()))));
                         break;
                     case -1920855269:
-                        sparseArray_.put(35, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.readFields(jsonParser_, flatBuffer)));
+                        sparseArray_.put(35, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.parseTable(jsonParser_, flatBuffer)));
                         break;
                     case -1883588393:
                         sparseArray_.put(23, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
@@ -80,7 +80,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(5, jsonParser_.getBooleanValue());
                         break;
                     case -348424701:
-                        sparseArray_.put(31, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.readFields(jsonParser_, flatBuffer)));
+                        sparseArray_.put(31, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.parseTable(jsonParser_, flatBuffer)));
                         break;
                     case -283164482:
                         sparseArray_.put(27, jsonParser_.getBooleanValue());
@@ -92,7 +92,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(37, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser_, flatBuffer)));
                         break;
                     case -49582296:
-                        sparseArray_.put(20, new FlatBufferBuilder.Reference(GraphQLCameraPostBucketOwnerUnionDeserializer.readFields(jsonParser_, flatBuffer)));
+                        sparseArray_.put(20, new FlatBufferBuilder.Reference(GraphQLCameraPostBucketOwnerUnionDeserializer.parseFields(jsonParser_, flatBuffer)));
                         break;
                     case 3355:
                         sparseArray_.put(4, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));

@@ -43,10 +43,10 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
                         case 110371416:
                             // Title and description share one text type, so only the slot tells
                             // them apart.
-                            title = GraphQLTextWithEntitiesDeserializer.readFields(jsonParser_, flatBuffer);
+                            title = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser_, flatBuffer);
                             break;
                         case -1724546052:
-                            description = GraphQLTextWithEntitiesDeserializer.readFields(jsonParser_, flatBuffer);
+                            description = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser_, flatBuffer);
                             break;
                         case -801074910:
                             nativeTemplateView = GraphQLNativeTemplateViewDeserializer.readFields(jsonParser_, flatBuffer);

@@ -50,7 +50,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
             // Each case constant must equal String.hashCode of its JSON key. A renamed key whose
             // constant is not recomputed falls to the default branch and is dropped.
             case 110371416:
-              titleOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder);
+              titleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder);
               break;
             case -1422950858:
               actionOffset = flatBufferBuilder.createEnum(GraphQLDisplayTimeBlockAppealButtonAction.fromString(jp.getText()));
@@ -62,7 +62,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
               surveyIntegrationPointIdOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case -1724546052:
-              descriptionOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder);
+              descriptionOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder);
               break;
             case 951230092:
               redirectUrlOffset = flatBufferBuilder.createString(jp.getText());
@@ -148,7 +148,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
     int j = jsonBuffer.getFieldOffset(modelIndex, 0);
     if (j != 0) {
       jg.writeFieldName("title");
-      GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(jsonBuffer, j, jg, serializerProvider);
+      GraphQLTextWithEntitiesDeserializer.serialize(jsonBuffer, j, jg, serializerProvider);
     }
 
     j = jsonBuffer.getFieldOffset(modelIndex, 1);
@@ -175,7 +175,7 @@ public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
     j = jsonBuffer.getFieldOffset(modelIndex, 5);
     if (j != 0) {
       jg.writeFieldName("description");
-      GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(jsonBuffer, j, jg, serializerProvider);
+      GraphQLTextWithEntitiesDeserializer.serialize(jsonBuffer, j, jg, serializerProvider);
     }
 
     s = jsonBuffer.getString(modelIndex, 6);

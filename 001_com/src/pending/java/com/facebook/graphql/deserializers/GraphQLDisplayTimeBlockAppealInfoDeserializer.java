@@ -50,7 +50,7 @@ public class GraphQLDisplayTimeBlockAppealInfoDeserializer {
               violationTypeOffset = flatBufferBuilder.createEnum(GraphQLDisplayTimeBlockViolationType.fromString(jp.getText()));
               break;
             case 951530617:
-              contentOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder);
+              contentOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder);
               break;
             case -1508655510:
               // The left, right and dismiss buttons share the button layout, so writeAppealInfo
@@ -140,7 +140,7 @@ public class GraphQLDisplayTimeBlockAppealInfoDeserializer {
     j = jsonBuffer.getFieldOffset(i, 3);
     if (j != 0) {
       jg.writeFieldName("content");
-      GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(jsonBuffer, j, jg, serializerProvider);
+      GraphQLTextWithEntitiesDeserializer.serialize(jsonBuffer, j, jg, serializerProvider);
     }
 
     j = jsonBuffer.getFieldOffset(i, 4);
@@ -177,7 +177,7 @@ public class GraphQLDisplayTimeBlockAppealInfoDeserializer {
     j = jsonBuffer.getFieldOffset(i, 9);
     if (j != 0) {
       jg.writeFieldName("action_sheet");
-      GraphQLDisplayTimeBlockAppealActionSheetDeserializer.writeObject(jsonBuffer, j, jg, serializerProvider);
+      GraphQLDisplayTimeBlockAppealActionSheetDeserializer.serialize(jsonBuffer, j, jg, serializerProvider);
     }
 
     jg.writeEndObject();

@@ -39,7 +39,7 @@ public class GraphQLDisplayTimeBlockAppealWarningDeserializer {
             // Each constant must equal String.hashCode of its JSON key, or that key is skipped as
             // unknown.
             case 951530617:
-              contentOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder);
+              contentOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder);
               break;
             case -737588055:
               iconUrlOffset = flatBufferBuilder.createString(jp.getText());
@@ -91,7 +91,7 @@ public class GraphQLDisplayTimeBlockAppealWarningDeserializer {
     j = jsonBuffer.getFieldOffset(i, 0);
     if (j != 0) {
       jg.writeFieldName("content");
-      GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(jsonBuffer, j, jg, serializerProvider);
+      GraphQLTextWithEntitiesDeserializer.serialize(jsonBuffer, j, jg, serializerProvider);
     }
 
     // icon_url is a plain string, so it is checked for null rather than for a 0 offset.

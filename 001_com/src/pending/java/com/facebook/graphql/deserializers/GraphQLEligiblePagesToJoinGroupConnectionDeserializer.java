@@ -42,7 +42,7 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
                             // GraphQLPageDeserializer during the loop. Their results are used only
                             // after the loop, so both nested structures are written before this
                             // table.
-                            page_info = GraphQLPageInfoDeserializer.readPageInfoOffset(jp, flatBufferBuilder);
+                            page_info = GraphQLPageInfoDeserializer.parseFields(jp, flatBufferBuilder);
                         } else {
                             jp.skipChildren();
                         }
@@ -100,7 +100,7 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
         int page_info = mutableFlatBuffer.o(treeOffset, 2);
         if (page_info != 0) {
             jsonGenerator.writeFieldName("page_info");
-            GraphQLPageInfoDeserializer.writePageInfo(mutableFlatBuffer, page_info, jsonGenerator);
+            GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, page_info, jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

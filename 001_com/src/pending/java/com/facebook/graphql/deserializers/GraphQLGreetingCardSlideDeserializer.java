@@ -45,7 +45,7 @@ public class GraphQLGreetingCardSlideDeserializer {
                     // Only the hash is compared, so any name whose hashCode equals one of these
                     // values is read as that field.
                     if (hashCode == 954925063) {
-                        messageOffset = GraphQLTextWithEntitiesDeserializer.parseObject(jsonParser, flatBufferBuilder);
+                        messageOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -989034367) {
                         photosOffset = GraphQLGreetingCardSlidePhotosConnectionDeserializer.parseObject(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 1089597704) {
@@ -53,7 +53,7 @@ public class GraphQLGreetingCardSlideDeserializer {
                         // before it is stored.
                         slideTypeOffset = flatBufferBuilder.a(GraphQLGreetingCardSlideType.fromString(jsonParser.getText()));
                     } else if (hashCode == 110371416) {
-                        titleOffset = GraphQLTextWithEntitiesDeserializer.parseObject(jsonParser, flatBufferBuilder);
+                        titleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                     } else {
                         jsonParser.skipChildren();
                     }

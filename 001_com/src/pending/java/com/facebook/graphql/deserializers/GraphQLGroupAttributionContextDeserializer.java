@@ -39,7 +39,7 @@ public class GraphQLGroupAttributionContextDeserializer {
                     // Field names are matched by their hash codes.
                     switch (fieldName.hashCode()) {
                         case -2102114367:
-                            entitiesOffset = GraphQLTextWithEntitiesDeserializer.parseObject(jsonParser, flatBufferBuilder);
+                            entitiesOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         case -1289875777:
                             // The flag records that the field appeared, since the boolean alone

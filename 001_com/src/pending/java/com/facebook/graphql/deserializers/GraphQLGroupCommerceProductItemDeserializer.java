@@ -56,10 +56,10 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         // Nested objects are built into the same builder before this table is
                         // finished at the end of parse, so their offsets already exist when the
                         // table refers to them.
-                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(3, reference);
                     } else if (hashCode == 852631540) {
-                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(4, reference);
                     } else if (hashCode == -923592624) {
                         reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
@@ -91,7 +91,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         reference = new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parseList(parser, flatBufferBuilder));
                         sparseArray.put(14, reference);
                     } else if (hashCode == 159943637) {
-                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(15, reference);
                     } else if (hashCode == -1463157648) {
                         reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommercePriceType.fromString(parser.getText())));
@@ -118,7 +118,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                     } else if (hashCode == 298841706) {
                         sparseArray.put(24, parser.getBooleanValue());
                     } else if (hashCode == 1012541412) {
-                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(25, reference);
                     } else if (hashCode == 123187931) {
                         sparseArray.put(26, parser.getIntValue());
@@ -213,12 +213,12 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         int offset = mutableFlatBuffer.o(i, 3);
         if (offset != 0) {
             jsonGenerator.writeFieldName("formatted_price");
-            GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.o(i, 4);
         if (offset != 0) {
             jsonGenerator.writeFieldName("group_commerce_item_description");
-            GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         String text = mutableFlatBuffer.j(i, 5);
         if (text != null) {
@@ -273,7 +273,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         offset = mutableFlatBuffer.o(i, 15);
         if (offset != 0) {
             jsonGenerator.writeFieldName("pickup_note");
-            GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         // price_type is stored from GraphQLGroupCommercePriceType.fromString in parse and is
         // emitted here as text. An unset slot has offset 0 and is skipped.
@@ -326,7 +326,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         offset = mutableFlatBuffer.o(i, 25);
         if (offset != 0) {
             jsonGenerator.writeFieldName("formatted_previous_price");
-            GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         count = mutableFlatBuffer.d(i, 26);
         if (count != 0) {

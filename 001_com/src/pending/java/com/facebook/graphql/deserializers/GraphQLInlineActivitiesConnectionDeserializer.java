@@ -41,7 +41,7 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
                     switch (fieldIndex) {
                         case 0:
                             // The whole vector is built here, before startObject(1).
-                            nodesOffset = GraphQLInlineActivityDeserializer.readInlineActivityList(jsonParser, flatBufferBuilder);
+                            nodesOffset = GraphQLInlineActivityDeserializer.readInlineActivity(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -79,7 +79,7 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
         int nodesOffset = mutableFlatBuffer.getOffset(offset, 0);
         if (nodesOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
-            GraphQLInlineActivityDeserializer.writeInlineActivityList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
+            GraphQLInlineActivityDeserializer.writeInlineActivity(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndObject();
     }

@@ -44,7 +44,7 @@ public class GraphQLInspirationsCustomFontDeserializer {
                     // listed in the MethodMeta annotation above.
                     switch (namedToken.hashCode()) {
                         case -912762408:
-                            font_display_nameOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(p, fbb);
+                            font_display_nameOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             break;
                         case -483009895:
                             font_icon_urlOffset = fbb.createString(p.getText());
@@ -124,7 +124,7 @@ public class GraphQLInspirationsCustomFontDeserializer {
         int font_display_nameOffset = buffer.getReference(i, 0);
         if (font_display_nameOffset != 0) {
             jg.writeFieldName("font_display_name");
-            GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buffer, font_display_nameOffset, jg, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(buffer, font_display_nameOffset, jg, serializerProvider);
         }
         String font_icon_url = buffer.getString(i, 1);
         if (font_icon_url != null) {

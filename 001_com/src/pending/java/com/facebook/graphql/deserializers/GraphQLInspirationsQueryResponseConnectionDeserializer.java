@@ -44,7 +44,7 @@ public class GraphQLInspirationsQueryResponseConnectionDeserializer {
                     } else if (c != 1) {
                         p.skipChildren();
                     } else {
-                        page_infoOffset = GraphQLPageInfoDeserializer.readPageInfo(p, fbb);
+                        page_infoOffset = GraphQLPageInfoDeserializer.parseFields(p, fbb);
                     }
                 }
             }
@@ -85,7 +85,7 @@ public class GraphQLInspirationsQueryResponseConnectionDeserializer {
         if (page_infoOffset != 0) {
             jg.writeFieldName("page_info");
             // The page info writer takes no serializer provider.
-            GraphQLPageInfoDeserializer.writePageInfo(buffer, page_infoOffset, jg);
+            GraphQLPageInfoDeserializer.serialize(buffer, page_infoOffset, jg);
         }
         jg.writeEndObject();
     }

@@ -40,7 +40,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     switch (fieldName.hashCode()) {
                         case 954925063:
-                            messageOffset = GraphQLTextWithEntitiesDeserializer.parseTextObject(jsonParser, flatBufferBuilder);
+                            messageOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         case 1655014950:
                             dialectOffset = GraphQLLanguageDialectDeserializer.parseDialectObject(jsonParser, flatBufferBuilder);
@@ -113,7 +113,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
         int messageOffset = mutableFlatBuffer.getReference(position, 1);
         if (messageOffset != 0) {
             jsonGenerator.writeFieldName("message");
-            GraphQLTextWithEntitiesDeserializer.serializeText(mutableFlatBuffer, messageOffset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, messageOffset, jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndObject();
     }

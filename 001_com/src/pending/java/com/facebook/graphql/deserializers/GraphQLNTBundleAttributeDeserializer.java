@@ -67,7 +67,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 5012788:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -1298689183:
                             sparseArray.put(5, new FlatBufferBuilder.Reference(GraphQLGraphSearchQueryFilterTypeSetDeserializer.parse(jsonParser, flatBufferBuilder)));
@@ -126,13 +126,13 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 89209466:
-                            sparseArray.put(24, new FlatBufferBuilder.Reference(GraphQLObjectWithAsset3DDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(24, new FlatBufferBuilder.Reference(GraphQLObjectWithAsset3DDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -1071752347:
                             sparseArray.put(25, new FlatBufferBuilder.Reference(GraphQLTextFormatMetadataDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1941087189:
-                            sparseArray.put(26, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(26, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -228684651:
                             sparseArray.put(27, new FlatBufferBuilder.Reference(GraphQLDelightsAnimationDeserializer.parse(jsonParser, flatBufferBuilder)));
@@ -372,7 +372,7 @@ public class GraphQLNTBundleAttributeDeserializer {
         offset = mutableFlatBuffer.getReference(i, 24);
         if (offset != 0) {
             jsonGenerator.writeFieldName("object_with_asset3d_value");
-            GraphQLObjectWithAsset3DDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator);
+            GraphQLObjectWithAsset3DDeserializer.writeJson(mutableFlatBuffer, offset, jsonGenerator);
         }
         offset = mutableFlatBuffer.getReference(i, 25);
         if (offset != 0) {

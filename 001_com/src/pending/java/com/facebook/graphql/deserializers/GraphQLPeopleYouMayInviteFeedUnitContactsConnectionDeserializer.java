@@ -36,7 +36,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
                         json_edges = GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.parseEdgeList(jsonParser, dataFlatBufferBuilder);
                         break;
                     case 883555422:
-                        json_page_info = GraphQLPageInfoDeserializer.parsePageInfo(jsonParser, dataFlatBufferBuilder);
+                        json_page_info = GraphQLPageInfoDeserializer.parseFields(jsonParser, dataFlatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -82,7 +82,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
         int value_page_info = buf.o(offset, 1);
         if (value_page_info != 0) {
             jg.writeFieldName("page_info");
-            GraphQLPageInfoDeserializer.serializePageInfo(buf, value_page_info, jg);
+            GraphQLPageInfoDeserializer.serialize(buf, value_page_info, jg);
         }
         jg.writeEndObject();
     }

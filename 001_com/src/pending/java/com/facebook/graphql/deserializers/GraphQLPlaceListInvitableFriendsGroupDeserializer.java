@@ -34,7 +34,7 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
                 // Fields are matched by the hash code of their JSON name.
                 int hashCode = fieldName.hashCode();
                 if (hashCode == 50511102) {
-                    category = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jsonParser, flatBufferBuilder);
+                    category = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                 } else if (hashCode == -600094315) {
                     // The connection is parsed recursively into the same builder. Its edges and
                     // users are finished before this group's table is started.
@@ -98,7 +98,7 @@ public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
         int offset = mutableFlatBuffer.getReference(position, 0);
         if (offset != 0) {
             jsonGenerator.writeFieldName("category");
-            GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.getReference(position, 1);
         if (offset != 0) {

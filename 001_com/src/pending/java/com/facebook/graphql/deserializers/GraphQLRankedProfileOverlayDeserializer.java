@@ -40,7 +40,7 @@ public class GraphQLRankedProfileOverlayDeserializer {
                     // they are recorded below. A name with a colliding hash code is taken as this
                     // field.
                     if (hashCode == 2118322540) {
-                        contextDescriptionOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                        contextDescriptionOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == -1091287984) {
@@ -106,7 +106,7 @@ public class GraphQLRankedProfileOverlayDeserializer {
         int contextDescriptionOffset = mutableFlatBuffer.o(offset, 0);
         if (contextDescriptionOffset != 0) {
             jsonGenerator.writeFieldName("context_description");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(mutableFlatBuffer, contextDescriptionOffset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, contextDescriptionOffset, jsonGenerator, serializerProvider);
         }
         int overlayOffset = mutableFlatBuffer.o(offset, 1);
         if (overlayOffset != 0) {

@@ -40,7 +40,7 @@ public class GraphQLRankedProfileOverlaysConnectionDeserializer {
                         continue;
                     }
                     if (hashCode == 883555422) {
-                        pageInfoOffset = GraphQLPageInfoDeserializer.parsePageInfo(jsonParser, flatBufferBuilder);
+                        pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     // Unknown fields are skipped whole, keeping the loop at this object's depth.
@@ -82,7 +82,7 @@ public class GraphQLRankedProfileOverlaysConnectionDeserializer {
         if (pageInfoOffset != 0) {
             jsonGenerator.writeFieldName("page_info");
             // The page info writer takes no SerializerProvider, unlike the nodes writer.
-            GraphQLPageInfoDeserializer.serializePageInfo(mutableFlatBuffer, pageInfoOffset, jsonGenerator);
+            GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, pageInfoOffset, jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

@@ -52,15 +52,15 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
                         continue;
                     }
                     if (hashCode == -2060497896) {
-                        subtitleOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                        subtitleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 110371416) {
-                        titleOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                        titleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == -1200267499) {
-                        titleForSummaryOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                        titleForSummaryOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 116079) {
@@ -118,19 +118,19 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
         int subtitleOffset = mutableFlatBuffer.o(offset, 2);
         if (subtitleOffset != 0) {
             jsonGenerator.writeFieldName("subtitle");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(mutableFlatBuffer, subtitleOffset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, subtitleOffset, jsonGenerator, serializerProvider);
         }
         int titleOffset = mutableFlatBuffer.o(offset, 3);
         if (titleOffset != 0) {
             jsonGenerator.writeFieldName("title");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(mutableFlatBuffer, titleOffset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleOffset, jsonGenerator, serializerProvider);
         }
         int titleForSummaryOffset = mutableFlatBuffer.o(offset, 4);
         if (titleForSummaryOffset != 0) {
             // This key is camelCase, unlike the others, and is written exactly as given. Renaming
             // it changes the output JSON.
             jsonGenerator.writeFieldName("titleForSummary");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(mutableFlatBuffer, titleForSummaryOffset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleForSummaryOffset, jsonGenerator, serializerProvider);
         }
         String url = mutableFlatBuffer.j(offset, 5);
         if (url != null) {

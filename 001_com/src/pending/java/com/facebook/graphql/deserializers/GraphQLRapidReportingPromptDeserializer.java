@@ -51,17 +51,17 @@ public class GraphQLRapidReportingPromptDeserializer {
                             // Nested values are written into the builder while reading, before the
                             // enclosing table is created after the loop. This order lets the table
                             // refer to their offsets.
-                            int confirmationSubtitleOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(parser, builder);
+                            int confirmationSubtitleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                             fields.put(1, new FlatBufferBuilder.Reference(confirmationSubtitleOffset));
                             break;
                         }
                         case 861951438: {
-                            int confirmationTitleOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(parser, builder);
+                            int confirmationTitleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                             fields.put(2, new FlatBufferBuilder.Reference(confirmationTitleOffset));
                             break;
                         }
                         case -660740796: {
-                            int doneButtonLabelOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(parser, builder);
+                            int doneButtonLabelOffset = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                             fields.put(3, new FlatBufferBuilder.Reference(doneButtonLabelOffset));
                             break;
                         }
@@ -84,17 +84,17 @@ public class GraphQLRapidReportingPromptDeserializer {
                             break;
                         }
                         case -2060497896: {
-                            int subtitleOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(parser, builder);
+                            int subtitleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                             fields.put(7, new FlatBufferBuilder.Reference(subtitleOffset));
                             break;
                         }
                         case 110371416: {
-                            int titleOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(parser, builder);
+                            int titleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                             fields.put(8, new FlatBufferBuilder.Reference(titleOffset));
                             break;
                         }
                         case -1200267499: {
-                            int titleForSummaryOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(parser, builder);
+                            int titleForSummaryOffset = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                             fields.put(9, new FlatBufferBuilder.Reference(titleForSummaryOffset));
                             break;
                         }
@@ -157,19 +157,19 @@ public class GraphQLRapidReportingPromptDeserializer {
         int confirmationSubtitleOffset = buffer.getReferenceOffset(position, 1);
         if(confirmationSubtitleOffset != 0) {
             generator.writeFieldName("confirmation_subtitle");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, confirmationSubtitleOffset, generator, provider);
+            GraphQLTextWithEntitiesDeserializer.serialize(buffer, confirmationSubtitleOffset, generator, provider);
         }
 
         int confirmationTitleOffset = buffer.getReferenceOffset(position, 2);
         if(confirmationTitleOffset != 0) {
             generator.writeFieldName("confirmation_title");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, confirmationTitleOffset, generator, provider);
+            GraphQLTextWithEntitiesDeserializer.serialize(buffer, confirmationTitleOffset, generator, provider);
         }
 
         int doneButtonLabelOffset = buffer.getReferenceOffset(position, 3);
         if(doneButtonLabelOffset != 0) {
             generator.writeFieldName("done_button_label");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, doneButtonLabelOffset, generator, provider);
+            GraphQLTextWithEntitiesDeserializer.serialize(buffer, doneButtonLabelOffset, generator, provider);
         }
 
         // Only true is written, so an explicit false in the input and an absent field both produce
@@ -195,19 +195,19 @@ public class GraphQLRapidReportingPromptDeserializer {
         int subtitleOffset = buffer.getReferenceOffset(position, 7);
         if(subtitleOffset != 0) {
             generator.writeFieldName("subtitle");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, subtitleOffset, generator, provider);
+            GraphQLTextWithEntitiesDeserializer.serialize(buffer, subtitleOffset, generator, provider);
         }
 
         int titleOffset = buffer.getReferenceOffset(position, 8);
         if(titleOffset != 0) {
             generator.writeFieldName("title");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, titleOffset, generator, provider);
+            GraphQLTextWithEntitiesDeserializer.serialize(buffer, titleOffset, generator, provider);
         }
 
         int titleForSummaryOffset = buffer.getReferenceOffset(position, 9);
         if(titleForSummaryOffset != 0) {
             generator.writeFieldName("titleForSummary");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, titleForSummaryOffset, generator, provider);
+            GraphQLTextWithEntitiesDeserializer.serialize(buffer, titleForSummaryOffset, generator, provider);
         }
 
         String url = buffer.getString(position, 10);

@@ -73,16 +73,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(1, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case -1147692044:
-                            refs.put(2, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(2, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1305252457:
                             refs.put(3, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case 1818462824:
-                            refs.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -1767058158:
-                            refs.put(5, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(5, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 92896879:
                             refs.put(6, new FlatBufferBuilder.Reference(GraphQLAlbumDeserializer.parse(p, fbb)));
@@ -100,7 +100,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(9, p.getIntValue());
                             break;
                         case 1439112588:
-                            refs.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 2036780306:
                             refs.put(11, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
@@ -109,7 +109,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(14, new FlatBufferBuilder.Reference(GraphQLEntityCardContextItemIconDeserializer.parse(p, fbb)));
                             break;
                         case 1532256219:
-                            refs.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 228609169:
                             // Enum slots (16, 27, 29, 30, 42, 77, 81, 123, 141) store the
@@ -127,7 +127,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(20, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 338683180:
-                            refs.put(21, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(21, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -758508449:
                             refs.put(22, new FlatBufferBuilder.Reference(GraphQLLocationDeserializer.parse(p, fbb)));
@@ -136,7 +136,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(23, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.parse(p, fbb)));
                             break;
                         case 1594688241:
-                            refs.put(25, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(25, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 950398559:
                             refs.put(26, new FlatBufferBuilder.Reference(GraphQLCommentDeserializer.parse(p, fbb)));
@@ -171,7 +171,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(35, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 520556156:
-                            refs.put(36, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(36, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 568732328:
                             refs.put(37, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -183,7 +183,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(39, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -1724546052:
-                            refs.put(40, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(40, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 862659154:
                             // Slot 41 holds a vector rather than a single table, so the serializer
@@ -200,16 +200,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(45, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case 767166653:
-                            refs.put(47, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(47, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -688192734:
-                            refs.put(50, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(50, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -518569377:
-                            refs.put(51, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(51, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -1268861541:
-                            refs.put(53, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(53, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 506361563:
                             refs.put(57, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
@@ -229,16 +229,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(61, p.getBooleanValue());
                             break;
                         case -1221270899:
-                            refs.put(63, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(63, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -966493204:
-                            refs.put(64, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(64, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1472507944:
                             refs.put(65, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                             break;
                         case 1184148383:
-                            refs.put(66, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(66, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 3226745:
                             refs.put(71, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -265,7 +265,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(78, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImageList(p, fbb)));
                             break;
                         case -134655881:
-                            refs.put(79, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(79, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 405809602:
                             // A nested component is parsed by this same method into the same
@@ -301,7 +301,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(89, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parse(p, fbb)));
                             break;
                         case -1615037828:
-                            refs.put(90, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(90, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1901043637:
                             refs.put(94, new FlatBufferBuilder.Reference(GraphQLLocationDeserializer.parse(p, fbb)));
@@ -310,19 +310,19 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(95, new FlatBufferBuilder.Reference(GraphQLLocationDeserializer.parseList(p, fbb)));
                             break;
                         case -251346060:
-                            refs.put(96, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(96, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1325046451:
                             refs.put(97, new FlatBufferBuilder.Reference(GraphQLGeoRectangleDeserializer.parse(p, fbb)));
                             break;
                         case 954925063:
-                            refs.put(101, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(101, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -1229311701:
                             refs.put(102, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 1031250149:
-                            refs.put(103, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(103, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -1737602118:
                             refs.put(104, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
@@ -334,10 +334,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(106, new FlatBufferBuilder.Reference(GraphQLNativeTemplateViewDeserializer.parse(p, fbb)));
                             break;
                         case 1887935189:
-                            refs.put(107, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(107, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1421771525:
-                            refs.put(108, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(108, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -1249474914:
                             // Slots 111 and 217 both hold string lists but are built by different
@@ -346,13 +346,13 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(111, new FlatBufferBuilder.Reference(DeserializerHelpers.parseStringVector(p, fbb)));
                             break;
                         case 1178981392:
-                            refs.put(112, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(112, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 3433103:
                             refs.put(113, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.parse(p, fbb)));
                             break;
                         case -1823935138:
-                            refs.put(115, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(115, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 106642994:
                             refs.put(116, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parse(p, fbb)));
@@ -385,7 +385,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(133, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -414749851:
-                            refs.put(138, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(138, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -316754904:
                             refs.put(139, p.getDoubleValue());
@@ -400,25 +400,25 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(143, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p, fbb)));
                             break;
                         case 425344005:
-                            refs.put(144, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(144, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -64746152:
-                            refs.put(145, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(145, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -653378116:
                             refs.put(146, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 458262576:
-                            refs.put(147, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(147, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1583924768:
-                            refs.put(148, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(148, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -359394842:
-                            refs.put(152, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(152, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 500976419:
-                            refs.put(153, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(153, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1984153269:
                             refs.put(156, new FlatBufferBuilder.Reference(GraphQLProductItemDeserializer.parse(p, fbb)));
@@ -430,7 +430,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(159, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -239442758:
-                            refs.put(160, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(160, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 109770997:
                             refs.put(162, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(p, fbb)));
@@ -444,22 +444,22 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(165, new FlatBufferBuilder.Reference(parseComponentList(p, fbb)));
                             break;
                         case 268051720:
-                            refs.put(166, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(166, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 201257165:
-                            refs.put(169, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(169, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 2103622087:
-                            refs.put(170, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(170, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -2060497896:
-                            refs.put(171, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(171, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -2032648934:
-                            refs.put(172, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(172, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -1564243925:
-                            refs.put(173, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(173, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -2115337775:
                             refs.put(174, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
@@ -469,16 +469,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(175, p.getLongValue());
                             break;
                         case 110371416:
-                            refs.put(177, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(177, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1206906951:
-                            refs.put(179, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(179, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 111972721:
                             refs.put(184, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case -1701054885:
-                            refs.put(185, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(185, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -516447535:
                             refs.put(186, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(p, fbb)));
@@ -490,10 +490,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                             refs.put(189, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                             break;
                         case 3641640:
-                            refs.put(191, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(191, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case 1224335515:
-                            refs.put(192, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(p, fbb)));
+                            refs.put(192, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             break;
                         case -1999301263:
                             refs.put(193, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));

@@ -55,7 +55,7 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
                             sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnumString(GraphQLGroupMemberTagType.fromString(jsonParser.getText()))));
                             break;
                         case -518971040:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 77028018:
                             sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
@@ -64,7 +64,7 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
                             sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1080714663:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1342220512:
                             sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
@@ -157,12 +157,12 @@ public class GraphQLRenderableGroupMemberTagDeserializer {
         int reference = mutableFlatBuffer.getReference(position, 6);
         if (reference != 0) {
             jsonGenerator.writeFieldName("badge_description");
-            GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 7);
         if (reference != 0) {
             jsonGenerator.writeFieldName("badge_name");
-            GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         value = mutableFlatBuffer.getString(position, 8);
         if (value != null) {

@@ -158,11 +158,11 @@ public class GraphQLTalentShowAuditionDeserializer {
                         continue;
                     }
                     if (hashCode == 110371416) {
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -2060497896) {
-                        sparseArray.put(12, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(12, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == 309130496) {
@@ -170,7 +170,7 @@ public class GraphQLTalentShowAuditionDeserializer {
                         continue;
                     }
                     if (hashCode == -848664304) {
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     jsonParser.skipChildren();

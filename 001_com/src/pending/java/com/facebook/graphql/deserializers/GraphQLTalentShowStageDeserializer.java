@@ -93,11 +93,11 @@ public class GraphQLTalentShowStageDeserializer {
                         continue;
                     }
                     if (hashCode == 110371416) {
-                        titleOffset = GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder);
+                        titleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == -1200267499) {
-                        titleForSummaryOffset = GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder);
+                        titleForSummaryOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 116079) {

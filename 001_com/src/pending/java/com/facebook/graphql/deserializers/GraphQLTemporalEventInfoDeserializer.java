@@ -146,7 +146,7 @@ public class GraphQLTemporalEventInfoDeserializer {
                         continue;
                     }
                     if (hashCode == -823445795) {
-                        socialContextOffset = GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder);
+                        socialContextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 446812962) {

@@ -42,7 +42,7 @@ public class GraphQLTimelineSectionUnitsConnectionDeserializer {
             edges = GraphQLTimelineSectionUnitsEdgeDeserializer.readEdgeList(p, fbb);
             break;
           case 883555422:
-            page_info = GraphQLPageInfoDeserializer.readPageInfo(p, fbb);
+            page_info = GraphQLPageInfoDeserializer.parseFields(p, fbb);
             break;
           default:
             p.skipChildren();
@@ -87,7 +87,7 @@ public class GraphQLTimelineSectionUnitsConnectionDeserializer {
       int position = buffer.o(root, 1);
       if (position != 0) {
         jg.writeFieldName("page_info");
-        GraphQLPageInfoDeserializer.writePageInfo(buffer, position, jg);
+        GraphQLPageInfoDeserializer.serialize(buffer, position, jg);
       }
     }
     jg.writeEndObject();

@@ -49,7 +49,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
             nodes = GraphQLCommentDeserializer.readCommentNodes(p, fbb);
             break;
           case 883555422:
-            page_info = GraphQLPageInfoDeserializer.readPageInfo(p, fbb);
+            page_info = GraphQLPageInfoDeserializer.parseFields(p, fbb);
             break;
           case -407761836:
             total_count = p.getIntValue();
@@ -114,7 +114,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
       int position = buffer.o(root, 2);
       if (position != 0) {
         jg.writeFieldName("page_info");
-        GraphQLPageInfoDeserializer.writePageInfo(buffer, position, jg);
+        GraphQLPageInfoDeserializer.serialize(buffer, position, jg);
       }
     }
     {

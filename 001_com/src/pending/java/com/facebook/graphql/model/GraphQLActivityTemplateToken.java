@@ -26,6 +26,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLActivityTemplateToken extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLActivityTemplateToken, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLActivityTemplateToken DEFAULT_INSTANCE = new GraphQLActivityTemplateToken();
     private int index;
     private GraphQLActivityTemplateTokenType tokenType;
     

@@ -26,6 +26,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLAd extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAd, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAd DEFAULT_INSTANCE = new GraphQLAd();
     @Nullable
     private String id;
     @Nullable

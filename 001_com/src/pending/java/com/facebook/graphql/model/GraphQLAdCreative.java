@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLAdCreative extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAdCreative, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAdCreative DEFAULT_INSTANCE = new GraphQLAdCreative();
     @Nullable
     private String headline;
     @Nullable

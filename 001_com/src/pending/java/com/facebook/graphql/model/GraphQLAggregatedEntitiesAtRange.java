@@ -33,6 +33,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLAggregatedEntitiesAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAggregatedEntitiesAtRange, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAggregatedEntitiesAtRange defaultInstance = new GraphQLAggregatedEntitiesAtRange();
 
     private int startRange;
     private int endRange;

@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLAggregatedRecommendationInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAggregatedRecommendationInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAggregatedRecommendationInfo defaultInstance = new GraphQLAggregatedRecommendationInfo();
 
     private ImmutableList<GraphQLGeneratedRecommendationItem> items;
 

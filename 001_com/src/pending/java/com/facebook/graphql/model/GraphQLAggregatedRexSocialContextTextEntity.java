@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLAggregatedRexSocialContextTextEntity extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAggregatedRexSocialContextTextEntity, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAggregatedRexSocialContextTextEntity defaultInstance = new GraphQLAggregatedRexSocialContextTextEntity();
 
     @Nullable
     private Object titleText;

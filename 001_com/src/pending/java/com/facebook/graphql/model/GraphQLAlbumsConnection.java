@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLAlbumsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAlbumsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAlbumsConnection defaultInstance = new GraphQLAlbumsConnection();
 
     private ImmutableList<GraphQLAlbum> albums;
     @Nullable

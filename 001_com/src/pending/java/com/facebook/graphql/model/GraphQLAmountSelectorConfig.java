@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLAmountSelectorConfig extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAmountSelectorConfig, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAmountSelectorConfig defaultInstance = new GraphQLAmountSelectorConfig();
 
     @Nullable
     private String firstValue;

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLAndroidAppConfig extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAndroidAppConfig, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAndroidAppConfig defaultInstance = new GraphQLAndroidAppConfig();
 
     @Nullable
     private String activityName;

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLAsset3DEncoding extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAsset3DEncoding, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAsset3DEncoding emptyInstance = new GraphQLAsset3DEncoding();
     private int byteSize;
     private GraphQLAsset3DCompressor compressor;
     @Nullable

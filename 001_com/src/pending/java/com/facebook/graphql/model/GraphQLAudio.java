@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLAudio extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAudio, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAudio defaultInstance = new GraphQLAudio();
   @Nullable
   private String uri;
 

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLAvatarRenderedImage extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAvatarRenderedImage, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLAvatarRenderedImage defaultInstance = new GraphQLAvatarRenderedImage();
   @Nullable
   private String id;
   @Nullable

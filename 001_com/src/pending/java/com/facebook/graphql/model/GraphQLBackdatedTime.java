@@ -30,6 +30,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLBackdatedTime extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLBackdatedTime, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLBackdatedTime defaultInstance = new GraphQLBackdatedTime();
     
     private GraphQLDateGranularity granularity;
     private long timestamp;

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLBoostedComponentMessage extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLBoostedComponentMessage, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLBoostedComponentMessage DEFAULT_INSTANCE = new GraphQLBoostedComponentMessage();
     
     /**
      * Model fields are typed Object so each can hold either the sentinel or a model. Each getter

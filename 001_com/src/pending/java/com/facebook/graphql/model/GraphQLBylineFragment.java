@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLBylineFragment extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLBylineFragment, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLBylineFragment DEFAULT_INSTANCE = new GraphQLBylineFragment();
     @Nullable
     private Object byline;
 

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -52,17 +54,17 @@ public final class GraphQLCommentPlaceInfoToPlaceListItemsConnection extends Bas
   }
 
   @Override
-  public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer flatBuffer = GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer.fromJson(jp);
+  public final Object deserialize(JsonParser jp) throws IOException {
+    MutableFlatBuffer flatBuffer = GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer.parse(jp);
     int root = flatBuffer.getReferencePosition(FlatBuffer.getRootObjectPosition(flatBuffer.getByteBuffer()), 1);
     readFields(flatBuffer, root, jp);
     return this;
   }
 
   @Override
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition helper = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer.writeConnection(helper.flatBuffer, helper.position, jg, serializerProvider);
+    GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer.serializeObject(helper.flatBuffer, helper.position, jg, serializerProvider);
   }
 
   @Override

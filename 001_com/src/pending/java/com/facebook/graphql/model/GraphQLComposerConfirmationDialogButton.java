@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLComposerConfirmationDialogButton extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLComposerConfirmationDialogButton, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLComposerConfirmationDialogButton EMPTY = new GraphQLComposerConfirmationDialogButton();
     // --- FIELDS --- //
 	@FieldOffset
 	@ImmutableGetter

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLComposerLinkShareActionLink extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLComposerLinkShareActionLink, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLComposerLinkShareActionLink EMPTY = new GraphQLComposerLinkShareActionLink();
     // --- FIELDS --- //
 	@FieldOffset
 	@ImmutableGetter

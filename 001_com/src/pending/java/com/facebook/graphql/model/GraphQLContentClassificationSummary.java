@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLContentClassificationSummary extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLContentClassificationSummary, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLContentClassificationSummary defaultInstance = new GraphQLContentClassificationSummary();
     private ImmutableList<String> labels;
     private ImmutableList<String> categories;
     @Nullable

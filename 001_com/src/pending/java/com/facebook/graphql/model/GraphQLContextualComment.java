@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLContextualComment extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLContextualComment, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLContextualComment defaultInstance = new GraphQLContextualComment();
 
     @Nullable
     private Object comment;

@@ -33,6 +33,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLContextualCommentRelevantContextualRepliesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLContextualCommentRelevantContextualRepliesConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLContextualCommentRelevantContextualRepliesConnection defaultInstance = new GraphQLContextualCommentRelevantContextualRepliesConnection();
 
     private ImmutableList<GraphQLContextualComment> comments;
 

@@ -34,6 +34,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLCopyrightAttributionInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCopyrightAttributionInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLCopyrightAttributionInfo defaultInstance = new GraphQLCopyrightAttributionInfo();
   private ImmutableList<String> entityNames;
   private ImmutableList<String> prefixNames;
   @Nullable private String attributionText;

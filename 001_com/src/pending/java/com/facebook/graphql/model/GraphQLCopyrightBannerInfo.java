@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLCopyrightBannerInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCopyrightBannerInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLCopyrightBannerInfo defaultInstance = new GraphQLCopyrightBannerInfo();
   @Nullable private String titleText;
   @Nullable private String subtitleText;
   @Nullable private Object leadingView;

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLCopyrightBlockInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCopyrightBlockInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLCopyrightBlockInfo defaultInstance = new GraphQLCopyrightBlockInfo();
   private long blockId;
   private GraphQLCopyrightBlockType blockType;
   private ImmutableList<String> blockNames;

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
 public final class GraphQLCreativeFilter extends BaseModelWithTree
     implements
     com.facebook.graphql.model.api.GraphQLCreativeFilter, FBJsonDeserializeSelf, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLCreativeFilter EMPTY_INSTANCE = new GraphQLCreativeFilter();
 
   private double minValue;
   private double maxValue;

@@ -36,6 +36,7 @@ import javax.annotation.Nullable;
 public final class GraphQLCrisis extends BaseModelWithTree
     implements
     com.facebook.graphql.model.api.GraphQLCrisis, FBJsonDeserializeSelf, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLCrisis EMPTY_INSTANCE = new GraphQLCrisis();
 
   private long timestamp;
   @Nullable

@@ -34,6 +34,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLCrisisListing extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCrisisListing, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLCrisisListing defaultInstance = new GraphQLCrisisListing();
 
     /**
      * Child fields are typed Object so one slot can hold either the resolved model or the

@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLCrisisListingCategoryWrapper extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCrisisListingCategoryWrapper, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLCrisisListingCategoryWrapper defaultInstance = new GraphQLCrisisListingCategoryWrapper();
 
     @Nullable
     private Object icon;

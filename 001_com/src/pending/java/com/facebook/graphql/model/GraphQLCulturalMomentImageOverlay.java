@@ -35,6 +35,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLCulturalMomentImageOverlay extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCulturalMomentImageOverlay, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateCulturalMomentImageOverlayFragmentTypeBridge$OverlayValueTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLCulturalMomentImageOverlay defaultInstance = new GraphQLCulturalMomentImageOverlay();
 
     @Nullable
     private String id;

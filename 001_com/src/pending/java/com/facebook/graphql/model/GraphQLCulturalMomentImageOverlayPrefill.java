@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLCulturalMomentImageOverlayPrefill extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCulturalMomentImageOverlayPrefill, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLCulturalMomentImageOverlayPrefill defaultInstance = new GraphQLCulturalMomentImageOverlayPrefill();
 
     @Nullable
     private Object image;

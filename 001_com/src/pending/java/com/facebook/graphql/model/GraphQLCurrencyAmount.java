@@ -30,6 +30,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLCurrencyAmount extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCurrencyAmount, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLCurrencyAmount defaultInstance = new GraphQLCurrencyAmount();
 
   @Deprecated
   private int amountInHundredths;

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLCurrencyQuantity extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCurrencyQuantity, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLCurrencyQuantity defaultInstance = new GraphQLCurrencyQuantity();
 
   @Deprecated
   private double amount;

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLDelightAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLDelightAtRange, TypeModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLDelightAtRange defaultInstance = new GraphQLDelightAtRange();
     @Nullable
     private Object campaign;
     private int length;

@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLDelightsAnimation extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLDelightsAnimation, TypeModel, TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLDelightsAnimation defaultInstance = new GraphQLDelightsAnimation();
     private double anchorX;
     private double anchorY;
     @Nullable

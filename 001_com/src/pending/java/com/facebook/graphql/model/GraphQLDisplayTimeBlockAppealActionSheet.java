@@ -34,6 +34,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLDisplayTimeBlockAppealActionSheet extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLDisplayTimeBlockAppealActionSheet, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLDisplayTimeBlockAppealActionSheet defaultInstance = new GraphQLDisplayTimeBlockAppealActionSheet();
   /**
    * Fields
    */
@@ -190,10 +191,10 @@ public final class GraphQLDisplayTimeBlockAppealActionSheet extends BaseModelWit
     return __result;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider provider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider provider) throws IOException {
     // JSON is written from the flattened form obtained for this model, not from the Java fields
     // directly.
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLDisplayTimeBlockAppealActionSheetDeserializer.writeObject(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg, provider);
+    GraphQLDisplayTimeBlockAppealActionSheetDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg, provider);
   }
 }

@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLDisplayTimeBlockAppealWarning extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLDisplayTimeBlockAppealWarning, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLDisplayTimeBlockAppealWarning defaultInstance = new GraphQLDisplayTimeBlockAppealWarning();
     @Nullable
     private Object text;
     @Nullable

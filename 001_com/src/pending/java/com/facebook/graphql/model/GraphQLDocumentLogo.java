@@ -36,6 +36,7 @@ com.facebook.graphql.model.api.GraphQLDocumentLogo,
 TypeModel,
 GraphQLVisitableModel,
 JsonSerializable {
+    static final GraphQLDocumentLogo EMPTY = new GraphQLDocumentLogo();
     @Nullable
     private String uri_RAW_VALUE;
     @Nullable

@@ -35,6 +35,7 @@ com.facebook.graphql.model.api.GraphQLEditHistoryConnection,
 TypeModel,
 GraphQLVisitableModel,
 JsonSerializable {
+    static final GraphQLEditHistoryConnection EMPTY = new GraphQLEditHistoryConnection();
     private int count_RAW_VALUE;
 
     @FieldOffset

@@ -34,6 +34,7 @@ com.facebook.graphql.model.api.GraphQLEntGKCheck,
 TypeModel,
 GraphQLVisitableModel,
 JsonSerializable {
+    static final GraphQLEntGKCheck EMPTY = new GraphQLEntGKCheck();
     @Nullable
     private String gatekeeperName_RAW_VALUE;
     private boolean passed_RAW_VALUE;

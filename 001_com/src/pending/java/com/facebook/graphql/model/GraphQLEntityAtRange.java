@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -33,6 +35,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEntityAtRange, TypeModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLEntityAtRange EMPTY = new GraphQLEntityAtRange();
     public GraphQLEntityAtRange() {
         this(null, null);
     }
@@ -107,10 +110,10 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJ
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Unlike the sibling models, this passes the SerializerProvider on to the deserializer.
-        GraphQLEntityAtRangeDeserializer.serializeWithProvider(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLEntityAtRangeDeserializer.writeEntityAtRange(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     // Copies this model only when the visitor replaces a child.

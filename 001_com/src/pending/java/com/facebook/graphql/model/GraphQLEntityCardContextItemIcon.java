@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -32,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLEntityCardContextItemIcon extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEntityCardContextItemIcon, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLEntityCardContextItemIcon EMPTY = new GraphQLEntityCardContextItemIcon();
     public GraphQLEntityCardContextItemIcon() {
         this(null, null);
     }
@@ -77,9 +80,9 @@ public final class GraphQLEntityCardContextItemIcon extends BaseModelWithTree im
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLEntityCardContextItemIconDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLEntityCardContextItemIconDeserializer.writeEntityCardContextItemIcon(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }
 
     // Copies this model only when the visitor replaces a child.

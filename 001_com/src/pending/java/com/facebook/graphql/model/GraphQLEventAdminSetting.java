@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLEventAdminSetting extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEventAdminSetting, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLEventAdminSetting defaultInstance = new GraphQLEventAdminSetting();
     public GraphQLEventAdminSetting() {
         this(null, null);
     }

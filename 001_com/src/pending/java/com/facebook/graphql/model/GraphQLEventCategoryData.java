@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @com.facebook.graphql.modelutil.GeneratedGraphQL()
 public final class GraphQLEventCategoryData extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEventCategoryData, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLEventCategoryData defaultInstance = new GraphQLEventCategoryData();
   @Nullable
   private String name;
   @Nullable

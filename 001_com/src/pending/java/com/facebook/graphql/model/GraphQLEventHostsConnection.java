@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @com.facebook.graphql.modelutil.GeneratedGraphQL()
 public final class GraphQLEventHostsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEventHostsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLEventHostsConnection defaultInstance = new GraphQLEventHostsConnection();
   private ImmutableList<GraphQLEventHostsEdge> edges;
   @FieldOffset @ImmutableGetter
   public final ImmutableList<GraphQLEventHostsEdge> getEdges() {

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLEventMaybesEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEventMaybesEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLEventMaybesEdge DEFAULT_INSTANCE = new GraphQLEventMaybesEdge();
     /**
      * This is typed Object so it can hold nullMarker as well as a GraphQLActor; getActor turns the
      * marker into null.

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLEventTourToEventsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEventTourToEventsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLEventTourToEventsConnection EMPTY_INSTANCE = new GraphQLEventTourToEventsConnection();
     private int totalCount;
     @Nullable
     private Object pageInfo;

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLEventTourToPageAdminsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEventTourToPageAdminsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLEventTourToPageAdminsConnection EMPTY_INSTANCE = new GraphQLEventTourToPageAdminsConnection();
     private ImmutableList<GraphQLPage> pageAdmins;
 
     @FieldOffset

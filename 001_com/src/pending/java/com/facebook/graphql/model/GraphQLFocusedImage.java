@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFocusedImage extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFocusedImage, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFocusedImage DEFAULT_INSTANCE = new GraphQLFocusedImage();
     @Nullable
     private Object position;
     @Nullable

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFocusedPhoto extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFocusedPhoto, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFocusedPhoto DEFAULT_INSTANCE = new GraphQLFocusedPhoto();
     @Nullable
     private Object position;
     @Nullable

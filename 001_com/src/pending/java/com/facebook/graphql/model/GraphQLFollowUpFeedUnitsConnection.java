@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFollowUpFeedUnitsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFollowUpFeedUnitsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFollowUpFeedUnitsConnection DEFAULT_INSTANCE = new GraphQLFollowUpFeedUnitsConnection();
     private ImmutableList<GraphQLFollowUpFeedUnitsEdge> edges;
 
     @FieldOffset

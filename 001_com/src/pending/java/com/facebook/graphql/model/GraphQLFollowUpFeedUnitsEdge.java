@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFollowUpFeedUnitsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFollowUpFeedUnitsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFollowUpFeedUnitsEdge DEFAULT_INSTANCE = new GraphQLFollowUpFeedUnitsEdge();
     @Nullable
     private Object feedUnit;
     private ImmutableList<GraphQLFollowUpFeedUnitActionType> actionTypes;

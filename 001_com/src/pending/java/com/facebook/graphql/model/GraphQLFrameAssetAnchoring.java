@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameAssetAnchoring extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFrameAssetAnchoring, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFrameAssetAnchoring DEFAULT_INSTANCE = new GraphQLFrameAssetAnchoring();
     private GraphQLAssetHorizontalAlignmentType horizontalAlignment;
     private double horizontalOffset;
     private GraphQLAssetVerticalAlignmentType verticalAlignment;

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameDynamicClientTextAsset extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFrameDynamicClientTextAsset, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFrameDynamicClientTextAsset DEFAULT_INSTANCE = new GraphQLFrameDynamicClientTextAsset();
 
 	  private int flags;
     private GraphQLClientGeneratedTextType textType;

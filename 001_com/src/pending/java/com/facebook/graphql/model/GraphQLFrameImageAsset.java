@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameImageAsset extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFrameImageAsset, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFrameImageAsset EMPTY_INSTANCE = new GraphQLFrameImageAsset();
 
     @Nullable
     private String uri;

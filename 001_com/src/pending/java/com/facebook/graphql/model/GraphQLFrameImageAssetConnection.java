@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameImageAssetConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFrameImageAssetConnection, TypeModel, GraphQLVisitableModel, JsonSerializable{
+    static final GraphQLFrameImageAssetConnection EMPTY_INSTANCE = new GraphQLFrameImageAssetConnection();
 
 	private ImmutableList<GraphQLFrameImageAsset> assets;
 

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameImageAssetSize extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFrameImageAssetSize, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFrameImageAssetSize EMPTY_INSTANCE = new GraphQLFrameImageAssetSize();
 
 	private double value;
 	private GraphQLAssetSizeDimensionType dimensionType;

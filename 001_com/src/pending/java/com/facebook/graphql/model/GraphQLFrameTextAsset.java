@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFrameTextAsset, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFrameTextAsset EMPTY_INSTANCE = new GraphQLFrameTextAsset();
     private ImmutableList<GraphQLFrameDynamicClientTextAsset> dynamicClientTextAssets;
     @Nullable private Object customFontResources;
     @Nullable private String fontName;

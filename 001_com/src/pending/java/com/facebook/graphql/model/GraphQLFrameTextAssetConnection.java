@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameTextAssetConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFrameTextAssetConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFrameTextAssetConnection EMPTY = new GraphQLFrameTextAssetConnection();
     private ImmutableList<GraphQLFrameTextAsset> assets;
 
     @FieldOffset

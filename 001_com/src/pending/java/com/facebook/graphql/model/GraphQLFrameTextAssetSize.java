@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameTextAssetSize extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFrameTextAssetSize, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFrameTextAssetSize EMPTY = new GraphQLFrameTextAssetSize();
     private GraphQLAssetHorizontalAlignmentType horizontalAlignment;
     private double width;
     private double height;

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFriendListFeedConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFriendListFeedConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFriendListFeedConnection EMPTY = new GraphQLFriendListFeedConnection();
     private ImmutableList<GraphQLFriendListFeedEdge> edges;
     @Nullable private Object pageInfo;
 

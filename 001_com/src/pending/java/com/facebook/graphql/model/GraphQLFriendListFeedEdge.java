@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLFriendListFeedEdge extends BaseModelWithTree implements
     FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFriendListFeedEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFriendListFeedEdge EMPTY = new GraphQLFriendListFeedEdge();
   public GraphQLFriendListFeedEdge() {
     this(null, null);
   }

@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLFriendsConnection extends BaseModelWithTree implements
     FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFriendsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFriendsConnection EMPTY = new GraphQLFriendsConnection();
   public GraphQLFriendsConnection() {
     this(null, null);
   }

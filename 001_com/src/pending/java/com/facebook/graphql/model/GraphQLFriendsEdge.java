@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLFriendsEdge extends BaseModelWithTree implements
     FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFriendsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFriendsEdge EMPTY = new GraphQLFriendsEdge();
   public GraphQLFriendsEdge() {
     this(null, null);
   }

@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLFriendsWhoRecommendedConnection extends BaseModelWithTree implements
     FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFriendsWhoRecommendedConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFriendsWhoRecommendedConnection DEFAULT_INSTANCE = new GraphQLFriendsWhoRecommendedConnection();
   public GraphQLFriendsWhoRecommendedConnection() {
     this(null, null);
   }

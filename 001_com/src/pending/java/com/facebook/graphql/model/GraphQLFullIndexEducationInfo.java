@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFullIndexEducationInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFullIndexEducationInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFullIndexEducationInfo DEFAULT_INSTANCE = new GraphQLFullIndexEducationInfo();
 
     @Nullable
     private String stringSlot0;

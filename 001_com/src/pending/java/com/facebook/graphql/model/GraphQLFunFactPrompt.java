@@ -35,6 +35,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFunFactPrompt, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFunFactPrompt DEFAULT_INSTANCE = new GraphQLFunFactPrompt();
 
     private int intSlot16;
     @Nullable

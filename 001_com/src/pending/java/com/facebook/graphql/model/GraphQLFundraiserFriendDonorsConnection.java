@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFundraiserFriendDonorsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFundraiserFriendDonorsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFundraiserFriendDonorsConnection EMPTY = new GraphQLFundraiserFriendDonorsConnection();
     private ImmutableList<GraphQLUser> donors;
 
     @FieldOffset

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFundraiserUpsellStoryHeaderSocialContext extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFundraiserUpsellStoryHeaderSocialContext, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLFundraiserUpsellStoryHeaderSocialContext EMPTY = new GraphQLFundraiserUpsellStoryHeaderSocialContext();
     private ImmutableList<GraphQLUser> friends;
     /**
      * Typed as Object so it can hold either a model or the nullModelMarker sentinel.

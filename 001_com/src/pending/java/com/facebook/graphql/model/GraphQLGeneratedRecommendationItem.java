@@ -34,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGeneratedRecommendationItem extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGeneratedRecommendationItem, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLGeneratedRecommendationItem DEFAULT_INSTANCE = new GraphQLGeneratedRecommendationItem();
   private GraphQLGeneratedType type;
   @Nullable
   private Object page;

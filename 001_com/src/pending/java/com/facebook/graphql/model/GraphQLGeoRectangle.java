@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGeoRectangle extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGeoRectangle, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGeoRectangle DEFAULT_INSTANCE = new GraphQLGeoRectangle();
   private double east;
   private double north;
   private double south;

@@ -36,6 +36,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilter, NativeTemplateCoreFragmentsTypeBridges$FBNativeTemplateGraphSearchQueryFilterFragmentTypeBridge$FilterTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGraphSearchQueryFilter DEFAULT_INSTANCE = new GraphQLGraphSearchQueryFilter();
     @Nullable
     private Object l;
     @Nullable

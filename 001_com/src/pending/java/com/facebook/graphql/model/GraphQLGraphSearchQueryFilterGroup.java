@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGraphSearchQueryFilterGroup extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilterGroup, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGraphSearchQueryFilterGroup DEFAULT_INSTANCE = new GraphQLGraphSearchQueryFilterGroup();
     @Nullable
     private Object l;
 

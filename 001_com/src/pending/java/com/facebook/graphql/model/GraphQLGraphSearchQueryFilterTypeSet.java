@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGraphSearchQueryFilterTypeSet extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilterTypeSet, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGraphSearchQueryFilterTypeSet DEFAULT_INSTANCE = new GraphQLGraphSearchQueryFilterTypeSet();
     private ImmutableList<GraphQLGraphSearchQueryFilterGroup> l;
 
     public GraphQLGraphSearchQueryFilterTypeSet() {

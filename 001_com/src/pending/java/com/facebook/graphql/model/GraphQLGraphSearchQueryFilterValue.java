@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilterValue, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGraphSearchQueryFilterValue defaultInstance = new GraphQLGraphSearchQueryFilterValue();
     private boolean l;
     @Nullable
     private String m;

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGraphSearchQueryFilterValuesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilterValuesConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGraphSearchQueryFilterValuesConnection defaultInstance = new GraphQLGraphSearchQueryFilterValuesConnection();
     @FieldOffset
     @ImmutableGetter
     public final ImmutableList<GraphQLGraphSearchQueryFilterValuesEdge> getEdges() {

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGraphSearchQueryFilterValuesEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilterValuesEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGraphSearchQueryFilterValuesEdge defaultInstance = new GraphQLGraphSearchQueryFilterValuesEdge();
     @FieldOffset
     @ImmutableGetter
     @Nullable

@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLGreetingCardSlidePhotosConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGreetingCardSlidePhotosConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGreetingCardSlidePhotosConnection defaultInstance = new GraphQLGreetingCardSlidePhotosConnection();
     @FieldOffset
     @ImmutableGetter
     public final ImmutableList<GraphQLPhoto> getPhotos() {

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -29,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGreetingCardSlidesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGreetingCardSlidesConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGreetingCardSlidesConnection defaultInstance = new GraphQLGreetingCardSlidesConnection();
 
   private ImmutableList<GraphQLGreetingCardSlide> slides;
 
@@ -59,8 +62,8 @@ public final class GraphQLGreetingCardSlidesConnection extends BaseModelWithTree
   }
 
   @Override
-  public final Object readFromParser(JsonParser jp) {
-    MutableFlatBuffer flatBuffer = com.facebook.graphql.deserializers.GraphQLGreetingCardSlidesConnectionDeserializer.deserializeSlidesConnection(jp);
+  public final Object readFromParser(JsonParser jp) throws IOException {
+    MutableFlatBuffer flatBuffer = com.facebook.graphql.deserializers.GraphQLGreetingCardSlidesConnectionDeserializer.deserialize(jp);
     // The parsed buffer's root holds a reference at slot 1, and fields are read from the table it
     // points to. Returning this gives the parser the filled model itself.
     this.readFlatBufferFields(flatBuffer, flatBuffer.getReferencePosition(com.facebook.flatbuffers.FlatBuffer.getRootPosition(flatBuffer.getByteBuffer()), 1), jp);
@@ -68,9 +71,9 @@ public final class GraphQLGreetingCardSlidesConnection extends BaseModelWithTree
   }
 
   @Override
-  public final void serialize(JsonGenerator jg, SerializerProvider sp) {
+  public final void serialize(JsonGenerator jg, SerializerProvider sp) throws IOException {
     com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition fbAndPosition = com.facebook.graphql.modelutil.SerializerHelpers.getFlatBufferAndPosition(this);
-    com.facebook.graphql.deserializers.GraphQLGreetingCardSlidesConnectionDeserializer.writeSlidesConnection(fbAndPosition.flatBuffer, fbAndPosition.position, jg, sp);
+    com.facebook.graphql.deserializers.GraphQLGreetingCardSlidesConnectionDeserializer.serialize(fbAndPosition.flatBuffer, fbAndPosition.position, jg, sp);
   }
 
   @Override

@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGreetingCardTemplateTheme extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGreetingCardTemplateTheme, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGreetingCardTemplateTheme defaultInstance = new GraphQLGreetingCardTemplateTheme();
 
   @Nullable
   private String color;

@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGroupCommentInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupCommentInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLGroupCommentInfo EMPTY = new GraphQLGroupCommentInfo();
 
   private ImmutableList<GraphQLRenderableGroupMemberTag> groupMemberTags;
   private boolean isAuthor;

@@ -29,6 +29,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLGroupCommerceProductItemToShippingLabelsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupCommerceProductItemToShippingLabelsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGroupCommerceProductItemToShippingLabelsConnection EMPTY_INSTANCE = new GraphQLGroupCommerceProductItemToShippingLabelsConnection();
   private int count;
 
   public GraphQLGroupCommerceProductItemToShippingLabelsConnection() {

@@ -33,6 +33,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLGroupConfigurationsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupConfigurationsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGroupConfigurationsConnection DEFAULT_INSTANCE = new GraphQLGroupConfigurationsConnection();
   private ImmutableList<GraphQLConfiguration> configurations;
 
   @FieldOffset

@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLGroupContentReportersConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupContentReportersConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGroupContentReportersConnection DEFAULT_INSTANCE = new GraphQLGroupContentReportersConnection();
   private ImmutableList<GraphQLUser> reporters;
   private int reporterCount;
 

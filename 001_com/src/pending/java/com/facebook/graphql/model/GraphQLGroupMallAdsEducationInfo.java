@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGroupMallAdsEducationInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupMallAdsEducationInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGroupMallAdsEducationInfo DEFAULT_INSTANCE = new GraphQLGroupMallAdsEducationInfo();
   @Nullable  private String title;
   private boolean isRequired;
   private boolean isDismissible;

@@ -33,6 +33,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLGroupMemberProfilesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupMemberProfilesConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGroupMemberProfilesConnection DEFAULT_INSTANCE = new GraphQLGroupMemberProfilesConnection();
     
     private int count;
     

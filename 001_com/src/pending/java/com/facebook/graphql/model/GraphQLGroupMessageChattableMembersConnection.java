@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLGroupMessageChattableMembersConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupMessageChattableMembersConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGroupMessageChattableMembersConnection DEFAULT_INSTANCE = new GraphQLGroupMessageChattableMembersConnection();
     
     private ImmutableList<GraphQLGroupMessageChattableMembersEdge> edges;
 

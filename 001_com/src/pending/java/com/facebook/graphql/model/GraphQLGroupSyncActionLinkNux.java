@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLGroupSyncActionLinkNux extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGroupSyncActionLinkNux, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGroupSyncActionLinkNux NULL_STATE = new GraphQLGroupSyncActionLinkNux();
 
   @Nullable
   private String text;

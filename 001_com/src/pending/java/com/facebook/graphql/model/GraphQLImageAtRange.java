@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -31,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLImageAtRange, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLImageAtRange EMPTY = new GraphQLImageAtRange();
   @Nullable private Object entity;
   private int offset;
   private int length;
@@ -83,8 +86,8 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
     this.length = mutableFlatBuffer.getInt(i, 2);
   }
 
-  public final Object deserializeFrom(JsonParser jsonParser) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLImageAtRangeDeserializer.parseToBuffer(jsonParser);
+  public final Object deserializeFrom(JsonParser jsonParser) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLImageAtRangeDeserializer.parseImageAtRange(jsonParser);
     initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1), jsonParser);
     return this;
   }

@@ -33,6 +33,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLImportantReactorsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLImportantReactorsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLImportantReactorsConnection EMPTY = new GraphQLImportantReactorsConnection();
 
     private ImmutableList<GraphQLActor> actors;
 

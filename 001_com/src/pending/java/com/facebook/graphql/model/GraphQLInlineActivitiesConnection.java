@@ -32,6 +32,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLInlineActivitiesConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLInlineActivitiesConnection EMPTY = new GraphQLInlineActivitiesConnection();
 
     private ImmutableList<GraphQLInlineActivity> activities;
 

@@ -31,6 +31,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLInlineStyleAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLInlineStyleAtRange, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLInlineStyleAtRange EMPTY_INSTANCE = new GraphQLInlineStyleAtRange();
 
     private int length;
 

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -144,15 +146,15 @@ public final class GraphQLInspirationsCustomFont extends BaseModelWithTree imple
     }
 
     // Parses the JSON into a flat buffer and binds this model to its root.
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLInspirationsCustomFontDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLInspirationsCustomFontDeserializer.parseFont(jsonParser);
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLInspirationsCustomFontDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLInspirationsCustomFontDeserializer.writeFont(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     // Returns a copy holding the visited text if the visitor replaced it, else this model.

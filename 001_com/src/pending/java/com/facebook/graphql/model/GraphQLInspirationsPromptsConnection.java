@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -50,16 +52,16 @@ public final class GraphQLInspirationsPromptsConnection extends BaseModelWithTre
     }
 
     // Parses the JSON into a flat buffer and binds this model to its root.
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLInspirationsPromptsConnectionDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLInspirationsPromptsConnectionDeserializer.parsePromptsConnection(jsonParser);
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // The serializer receives the provider as given.
-        GraphQLInspirationsPromptsConnectionDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLInspirationsPromptsConnectionDeserializer.writePromptsConnection(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     // Returns a copy holding the visited edges if the visitor changed any, else this model.

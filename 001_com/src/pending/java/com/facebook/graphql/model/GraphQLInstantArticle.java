@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLInstantArticle extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLInstantArticle, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLInstantArticle EMPTY = new GraphQLInstantArticle();
     @DoNotStrip
     public GraphQLInstantArticle(@Nullable int[] iArr, @Nullable ByteBuffer byteBuffer) {
         super(1607392245, 23, iArr, byteBuffer);

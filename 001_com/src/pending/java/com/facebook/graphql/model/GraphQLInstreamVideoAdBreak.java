@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLInstreamVideoAdBreak extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLInstreamVideoAdBreak, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLInstreamVideoAdBreak DEFAULT_INSTANCE = new GraphQLInstreamVideoAdBreak();
     private int breakLength;
     private GraphQLInstreamPlacement placement;
 

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLInterestingRepliesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLInterestingRepliesConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLInterestingRepliesConnection DEFAULT_INSTANCE = new GraphQLInterestingRepliesConnection();
     private int count;
 
     private ImmutableList<GraphQLComment> replies;

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLanguageDialect extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLanguageDialect, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLLanguageDialect defaultInstance = new GraphQLLanguageDialect();
 
     @Nullable
     private String code;

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLLeadGenAppointmentTimeSlot extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLeadGenAppointmentTimeSlot, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLLeadGenAppointmentTimeSlot defaultInstance = new GraphQLLeadGenAppointmentTimeSlot();
 
     public GraphQLLeadGenAppointmentTimeSlot() {
         this(null, null);

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLeadGenDeepLinkUserStatus, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
+  static final GraphQLLeadGenDeepLinkUserStatus defaultInstance = new GraphQLLeadGenDeepLinkUserStatus();
   private boolean hasSharedInfo;
   @Nullable
   private String userId;

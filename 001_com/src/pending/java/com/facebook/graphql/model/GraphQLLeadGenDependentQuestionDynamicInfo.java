@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLeadGenDependentQuestionDynamicInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLeadGenDependentQuestionDynamicInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLLeadGenDependentQuestionDynamicInfo defaultInstance = new GraphQLLeadGenDependentQuestionDynamicInfo();
   @Nullable
   private String questionText;
   private ImmutableList<GraphQLLeadGenDependentQuestionDynamicInfo> dependentQuestions;

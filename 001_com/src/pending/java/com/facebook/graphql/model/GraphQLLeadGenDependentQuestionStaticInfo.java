@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLeadGenDependentQuestionStaticInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLeadGenDependentQuestionStaticInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLLeadGenDependentQuestionStaticInfo defaultInstance = new GraphQLLeadGenDependentQuestionStaticInfo();
   @Nullable
   private String label;
   @Nullable

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLeadGenErrorNode, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLLeadGenErrorNode defaultInstance = new GraphQLLeadGenErrorNode();
   @FieldOffset
   @ImmutableGetter
   @Nullable

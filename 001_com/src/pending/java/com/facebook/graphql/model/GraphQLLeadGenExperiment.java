@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -29,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLeadGenExperiment extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLeadGenExperiment, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLLeadGenExperiment defaultInstance = new GraphQLLeadGenExperiment();
   @FieldOffset
   @ImmutableGetter
   public final ImmutableList<String> getTags() {
@@ -69,8 +72,8 @@ public final class GraphQLLeadGenExperiment extends BaseModelWithTree implements
   private String name;
   @Nullable
   private String description;
-  public final Object deserialize(JsonParser p) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenExperimentDeserializer.parseToBuffer(p);
+  public final Object deserialize(JsonParser p) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenExperimentDeserializer.deserialize(p);
     // Slot 1 of the parsed root references this model's table. The same instance is filled and
     // returned.
     this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getData()), 1), p);
@@ -78,10 +81,10 @@ public final class GraphQLLeadGenExperiment extends BaseModelWithTree implements
   }
 
   
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // Output is written from the flat buffer form of this model, not from the cached fields.
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLLeadGenExperimentDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
+    GraphQLLeadGenExperimentDeserializer.serializeObject(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
   }
 public GraphQLLeadGenExperiment() {
     this(null, null);

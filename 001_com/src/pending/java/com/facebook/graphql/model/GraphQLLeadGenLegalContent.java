@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLeadGenLegalContent extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLeadGenLegalContent, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable  {
+    static final GraphQLLeadGenLegalContent defaultInstance = new GraphQLLeadGenLegalContent();
 
   /**
    * Binds no buffer. A model built this way gets its data only when deserialize parses JSON into

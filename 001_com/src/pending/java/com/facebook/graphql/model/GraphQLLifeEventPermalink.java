@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -61,15 +63,15 @@ public final class GraphQLLifeEventPermalink extends BaseModelWithTree implement
         return "LifeEventPermalink";
     }
 
-    public final Object parseFrom(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLLifeEventPermalinkDeserializer.deserialize(jsonParser);
+    public final Object parseFrom(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLLifeEventPermalinkDeserializer.parse(jsonParser);
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootOffset(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLLifeEventPermalinkDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLLifeEventPermalinkDeserializer.write(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override

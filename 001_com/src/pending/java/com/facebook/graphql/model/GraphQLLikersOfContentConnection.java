@@ -33,6 +33,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLLikersOfContentConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLikersOfContentConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLLikersOfContentConnection EMPTY = new GraphQLLikersOfContentConnection();
     private int count;
     private ImmutableList<GraphQLActor> actors;
     /**

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLinkTargetStoreData extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLinkTargetStoreData, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLLinkTargetStoreData EMPTY = new GraphQLLinkTargetStoreData();
   @Nullable
   private Object descriptionWithEntities;
   @Nullable

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLiveAboutShare extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLiveAboutShare, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLLiveAboutShare EMPTY = new GraphQLLiveAboutShare();
   @Nullable
   private String cachedTypeName;
   @Nullable

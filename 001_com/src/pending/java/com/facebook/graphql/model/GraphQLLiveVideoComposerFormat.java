@@ -34,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLiveVideoComposerFormat extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLiveVideoComposerFormat, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLLiveVideoComposerFormat EMPTY = new GraphQLLiveVideoComposerFormat();
   @Nullable
   private Object firstTextWithEntities;
   @Nullable

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLLiveVideoLiveWithEligibility extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLiveVideoLiveWithEligibility, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLLiveVideoLiveWithEligibility EMPTY = new GraphQLLiveVideoLiveWithEligibility();
   private boolean available;
   private boolean eligible;
   private boolean withinLimit;

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLMask3DAsset extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMask3DAsset, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLMask3DAsset DEFAULT_INSTANCE = new GraphQLMask3DAsset();
   @Nullable
   private String animationUrl;
   @Nullable

@@ -98,6 +98,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
         NewsFeedDefaultsStoryAttachmentGraphQLTypeBridges$StoryAttachmentFieldsTypeBridge$MediaTypeBridge,
         NewsFeedDefaultsStoryAttachmentGraphQLTypeBridges$StoryAttachmentFieldsWithFaceboxAndTagTypeBridge$MediaTypeBridge,
         TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
+    static final GraphQLMedia EMPTY_INSTANCE = new GraphQLMedia();
     // Filled only by getTypeName when the model is not valid, from field 0 of the mutable buffer.
     // Every other field goes through the base class's cached readers.
     @Nullable

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLMediaEffectCustomFontResource extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMediaEffectCustomFontResource, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLMediaEffectCustomFontResource DEFAULT_INSTANCE = new GraphQLMediaEffectCustomFontResource();
 
   @FieldOffset
   @ImmutableGetter

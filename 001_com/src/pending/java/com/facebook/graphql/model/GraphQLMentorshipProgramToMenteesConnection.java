@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
  */
 @GeneratedGraphQL
 public final class GraphQLMentorshipProgramToMenteesConnection extends com.facebook.graphql.modelutil.BaseModelWithTree implements com.facebook.common.json.FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMentorshipProgramToMenteesConnection, com.facebook.graphql.modelutil.TypeModel, com.facebook.graphql.visitor.GraphQLVisitableModel, com.fasterxml.jackson.databind.JsonSerializable {
+  static final GraphQLMentorshipProgramToMenteesConnection DEFAULT_INSTANCE = new GraphQLMentorshipProgramToMenteesConnection();
   private com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLMentorshipProgramToMenteesEdge> edges;
   private com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLUser> nodes;
 

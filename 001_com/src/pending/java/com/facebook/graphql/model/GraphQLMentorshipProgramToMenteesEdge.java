@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
  */
 @GeneratedGraphQL
 public final class GraphQLMentorshipProgramToMenteesEdge extends com.facebook.graphql.modelutil.BaseModelWithTree implements com.facebook.common.json.FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMentorshipProgramToMenteesEdge, com.facebook.graphql.modelutil.TypeModel, com.facebook.graphql.visitor.GraphQLVisitableModel, com.fasterxml.jackson.databind.JsonSerializable {
+  static final GraphQLMentorshipProgramToMenteesEdge DEFAULT_INSTANCE = new GraphQLMentorshipProgramToMenteesEdge();
   @javax.annotation.Nullable
   private java.lang.Object node;
 

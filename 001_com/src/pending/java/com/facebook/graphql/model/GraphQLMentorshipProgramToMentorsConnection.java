@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
  */
 @GeneratedGraphQL
 public final class GraphQLMentorshipProgramToMentorsConnection extends com.facebook.graphql.modelutil.BaseModelWithTree implements com.facebook.common.json.FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMentorshipProgramToMentorsConnection, com.facebook.graphql.modelutil.TypeModel, com.facebook.graphql.visitor.GraphQLVisitableModel, com.fasterxml.jackson.databind.JsonSerializable {
+  static final GraphQLMentorshipProgramToMentorsConnection DEFAULT_INSTANCE = new GraphQLMentorshipProgramToMentorsConnection();
   private com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLMentorshipProgramToMentorsEdge> edges;
   private com.google.common.collect.ImmutableList<com.facebook.graphql.model.GraphQLUser> nodes;
 

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
  */
 @GeneratedGraphQL
 public final class GraphQLMentorshipProgramToMentorsEdge extends com.facebook.graphql.modelutil.BaseModelWithTree implements com.facebook.common.json.FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMentorshipProgramToMentorsEdge, com.facebook.graphql.modelutil.TypeModel, com.facebook.graphql.visitor.GraphQLVisitableModel, com.fasterxml.jackson.databind.JsonSerializable {
+  static final GraphQLMentorshipProgramToMentorsEdge DEFAULT_INSTANCE = new GraphQLMentorshipProgramToMentorsEdge();
   @javax.annotation.Nullable
   private java.lang.Object node;
 

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
 public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree implements
     FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMessengerViewerGroupThread, TypeModel,
     GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLMessengerViewerGroupThread defaultInstance = new GraphQLMessengerViewerGroupThread();
   @Nullable
   private Object threadKey;
   @Nullable

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
 public final class GraphQLMobileStoreObject extends BaseModelWithTree implements
     FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMobileStoreObject, TypeModel, GraphQLPersistableNode,
     GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLMobileStoreObject defaultInstance = new GraphQLMobileStoreObject();
   @Nullable
   private String storeId;
   @Nullable

@@ -7,20 +7,20 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.deserializers.GraphQLNTBundleAttributeDeserializer;
 import com.facebook.graphql.model.flattenable.GraphQLNTBundleAttributeFlattener;
-import com.facebook.graphql.model.migration.bridge.ChannelFeedFragmentsBridges;
+import com.facebook.graphql.model.migration.bridge.ChannelFeedFragmentsBridges$ChannelFeedStoryFragmentBridge;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsCommentsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
+import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge;
 import com.facebook.graphql.model.migration.bridge.PagesComposerGraphQLBridges;
 import com.facebook.graphql.model.migration.bridge.PlatformCTAFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge;
 import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplateBundleAttributeCoreFragmentTypeBridge;
 import com.facebook.graphql.model.migration.typebridge.NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleAttributeFeedFragmentTypeBridge;
 import com.facebook.graphql.model.migration.typebridge.NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleAttributeWithoutScreensFragmentTypeBridge;
@@ -58,6 +58,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNTBundleAttribute, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateBundleAttributeCoreFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleAttributeFeedFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleAttributeWithoutScreensFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleForFeedFragmentTypeBridge$NtBundleAttributesTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleForScreensFragmentTypeBridge$NtBundleAttributesTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateViewForFeedFragmentTypeBridge$NativeTemplateBundlesTypeBridge$NtBundleAttributesTypeBridge, NativeTemplateFragmentsTypeBridges$NativeTemplateBundleAttributeFragmentTypeBridge, NativeTemplateFragmentsTypeBridges$NativeTemplateBundleFragmentTypeBridge$NtBundleAttributesTypeBridge, NativeTemplateFragmentsTypeBridges$NativeTemplateViewFragmentTypeBridge$NativeTemplateBundlesTypeBridge$NtBundleAttributesTypeBridge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLNTBundleAttribute defaultInstance = new GraphQLNTBundleAttribute();
   /**
    * Single-object fields are typed Object so they can hold either a model or the missingObject
    * sentinel. Null means the slot has not been read yet. missingObject means it was read and had
@@ -159,7 +160,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final FeedbackDefaultsGraphQLBridges.SimpleFeedFeedbackBridge getFeedbackBridge() {
+  public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge getFeedbackBridge() {
     return getFeedbackValue();
   }
 
@@ -173,7 +174,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final ObjectWithAsset3DGraphQLBridges.ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
+  public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
     return getObjectWithAsset3D();
   }
 
@@ -205,7 +206,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final ChannelFeedFragmentsBridges.ChannelFeedStoryFragmentBridge getChannelFeedStoryBridge() {
+  public final ChannelFeedFragmentsBridges$ChannelFeedStoryFragmentBridge getChannelFeedStoryBridge() {
     return getChannelFeedStory();
   }
 
@@ -291,7 +292,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final MinutiaeDefaultsGraphQLBridges.MinutiaeTaggableActivityBridge getMinutiaeTaggableActivityBridge() {
+  public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge getMinutiaeTaggableActivityBridge() {
     return getMinutiaeTaggableActivity();
   }
 
@@ -303,14 +304,14 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getLinkableText() {
+  public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getLinkableText() {
     return getTextWithEntities();
   }
 
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getLinkableTextWithEntities() {
+  public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getLinkableTextWithEntities() {
     return getSecondaryTextWithEntities();
   }
 
@@ -349,21 +350,21 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getPhotoBridge() {
+  public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getPhotoBridge() {
     return getPhotoValue();
   }
 
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getMediaBridge() {
+  public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getMediaBridge() {
     return getMediaValue();
   }
 
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final ReactionActionsGraphQLBridges.ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionValue() {
+  public final ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionValue() {
     return getReactionStoryAction();
   }
 
@@ -791,8 +792,8 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
    * Fills this instance in place and returns it rather than building a new model. The model sits
    * at index 1 of the buffer's root table, not at the root itself.
    */
-  public final Object deserialize(final JsonParser parser) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLNTBundleAttributeDeserializer.deserialize(parser);
+  public final Object deserialize(final JsonParser parser) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLNTBundleAttributeDeserializer.parseAttributeBuffer(parser);
     initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getObjectPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1), parser);
     return this;
   }

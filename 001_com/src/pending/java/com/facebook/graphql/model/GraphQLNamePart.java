@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -78,9 +80,9 @@ public final class GraphQLNamePart extends BaseModelWithTree implements FBJsonDe
         return this;
     }
 
-    public final void serialize(JsonGenerator g, SerializerProvider ser) {
+    public final void serialize(JsonGenerator g, SerializerProvider ser) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLNamePartDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g);
+        GraphQLNamePartDeserializer.serializeNamePart(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g);
     }
 
     public GraphQLNamePart() {

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -99,8 +101,8 @@ public final class GraphQLNativeTemplateBundle extends BaseModelWithTree impleme
         return "NativeTemplateBundle";
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer deserialize = GraphQLNativeTemplateBundleDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer deserialize = GraphQLNativeTemplateBundleDeserializer.deserialize(jsonParser);
         // Initializes this instance in place from the parsed buffer's root table and returns it,
         // so call it on a freshly constructed, empty model.
         initFromMutableFlatBuffer(deserialize, deserialize.readReference(FlatBuffer.getRootOffset(deserialize.getByteBuffer()), 1), jsonParser);

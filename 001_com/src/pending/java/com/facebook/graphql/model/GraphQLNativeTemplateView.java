@@ -35,6 +35,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLNativeTemplateView extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLNativeTemplateView, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateViewCoreFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateViewForFeedFragmentTypeBridge, NativeTemplateFragmentsTypeBridges$NativeTemplateViewFragmentTypeBridge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLNativeTemplateView DEFAULT_INSTANCE = new GraphQLNativeTemplateView();
     private ImmutableList<GraphQLNativeTemplateBundle> bundles;
     @Nullable
     private String name;

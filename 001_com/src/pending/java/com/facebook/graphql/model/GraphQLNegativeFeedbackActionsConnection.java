@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLNegativeFeedbackActionsConnection extends BaseModelWithTree
     implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNegativeFeedbackActionsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLNegativeFeedbackActionsConnection DEFAULT_INSTANCE = new GraphQLNegativeFeedbackActionsConnection();
   private ImmutableList<GraphQLNegativeFeedbackActionsEdge> edges;
   private int totalCount;
   private int unreadCount;

@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLNewsFeedUserEducation extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNewsFeedUserEducation, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLNewsFeedUserEducation DEFAULT_INSTANCE = new GraphQLNewsFeedUserEducation();
 
     private GraphQLEduItemRenderStyle renderStyle;
     private GraphQLUserEducationProductConcept productConcept;

@@ -35,6 +35,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLObjectWithAsset3D, com.facebook.graphql.model.migration.typebridge.ObjectWithAsset3DGraphQLTypeBridges.ObjectWithAsset3DFragmentTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLObjectWithAsset3D DEFAULT_INSTANCE = new GraphQLObjectWithAsset3D();
 
     private GraphQLAsset3DCategory category;
     private GraphQLSavedState savedState;

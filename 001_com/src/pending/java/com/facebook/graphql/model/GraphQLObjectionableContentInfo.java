@@ -35,6 +35,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLObjectionableContentInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLObjectionableContentInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLObjectionableContentInfo DEFAULT_INSTANCE = new GraphQLObjectionableContentInfo();
 
     private GraphQLObjectionableContentReportFPAction reportFPAction;
     private ImmutableList<GraphQLObjectionableContentCategory> categories;

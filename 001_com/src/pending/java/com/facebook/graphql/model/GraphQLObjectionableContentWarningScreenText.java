@@ -30,6 +30,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLObjectionableContentWarningScreenText extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLObjectionableContentWarningScreenText, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLObjectionableContentWarningScreenText DEFAULT_INSTANCE = new GraphQLObjectionableContentWarningScreenText();
 
     @Nullable
     private String title;

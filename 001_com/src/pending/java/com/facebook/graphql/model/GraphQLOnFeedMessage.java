@@ -34,6 +34,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLOnFeedMessage, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLOnFeedMessage DEFAULT_INSTANCE = new GraphQLOnFeedMessage();
 	public GraphQLOnFeedMessage() {
 		this(null, null);
 	}

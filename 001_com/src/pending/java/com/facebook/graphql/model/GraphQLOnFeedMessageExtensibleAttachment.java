@@ -33,6 +33,7 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLOnFeedMessageExtensibleAttachment extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLOnFeedMessageExtensibleAttachment, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLOnFeedMessageExtensibleAttachment DEFAULT_INSTANCE = new GraphQLOnFeedMessageExtensibleAttachment();
 
   /**
    * Starts with no offsets and no buffer; deserializeFromParser supplies the data afterwards.

@@ -71,8 +71,8 @@ public class StickerPack implements Parcelable {
         this.featured = builder.isFeatured();
         this.hidden = builder.isHidden();
         this.isNew = builder.isNew();
-        this.tags = ImmutableList.a(builder.getTags());
-        this.keywords = ImmutableList.a(builder.getKeywords());
+        this.tags = ImmutableList.copyOf(builder.getTags());
+        this.keywords = ImmutableList.copyOf(builder.getKeywords());
         this.capabilities = builder.getCapabilities();
     }
 
@@ -108,8 +108,8 @@ public class StickerPack implements Parcelable {
             z = false;
         }
         this.isNew = z;
-        this.tags = ImmutableList.a(parcel.createStringArrayList());
-        this.keywords = ImmutableList.a(parcel.createStringArrayList());
+        this.tags = ImmutableList.copyOf(parcel.createStringArrayList());
+        this.keywords = ImmutableList.copyOf(parcel.createStringArrayList());
         // Loaded with StickerCapabilities' own class loader so its CREATOR can be found.
         this.capabilities = (StickerCapabilities) parcel.readParcelable(StickerCapabilities.class.getClassLoader());
     }

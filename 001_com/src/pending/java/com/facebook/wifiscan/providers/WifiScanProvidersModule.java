@@ -67,7 +67,7 @@ public class WifiScanProvidersModule extends AbstractLibraryModule {
             // Every dependency is resolved from the application injector, not the caller's
             // injector, so the process-wide instance never holds objects from a narrower scope.
             final InjectorLike applicationInjector = injector.getApplicationInjector();
-            final Context context = BundledAndroidModule.f(applicationInjector);
+            final Context context = BundledAndroidModule.getContext(applicationInjector);
             final Clock baseClock = TimeModule.g(applicationInjector);
             final MonotonicClock sinceBoot = TimeModule.l(applicationInjector);
             final ScheduledExecutorService handler = ExecutorsModule.U(applicationInjector);
@@ -115,7 +115,7 @@ public class WifiScanProvidersModule extends AbstractLibraryModule {
         SingletonClassInit toInit = SingletonClassInit.obtain(eligibilityUtil, injector);
         if (toInit != null) {
           try {
-            eligibilityUtil = WifiScanProvidersModule.createEligibilityUtil(BundledAndroidModule.f(injector.getApplicationInjector()));
+            eligibilityUtil = WifiScanProvidersModule.createEligibilityUtil(BundledAndroidModule.getContext(injector.getApplicationInjector()));
           } finally {
             toInit.release();
           }

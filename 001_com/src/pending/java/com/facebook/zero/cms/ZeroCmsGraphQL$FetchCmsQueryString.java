@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
 public class ZeroCmsGraphQL$FetchCmsQueryString extends TypedGraphQlQueryString<ZeroCmsGraphQLInterfaces$FetchCmsQuery> {
     public ZeroCmsGraphQL$FetchCmsQueryString() {
         // Responses are modelled as FetchCmsQueryTreeModel.
-        super(null, ZeroCmsGraphQLModels$FetchCmsQueryTreeModel.class, 416148177, 416148177L, false, 2, 0, "FetchCmsQuery", "viewer", 0L, 0L, false, ImmutableSet.g());
+        super(null, ZeroCmsGraphQLModels$FetchCmsQueryTreeModel.class, 416148177, 416148177L, false, 2, 0, "FetchCmsQuery", "viewer", 0L, 0L, false, ImmutableSet.of());
     }
 
     /**

@@ -43,7 +43,7 @@ public class FbZeroFeatureVisibilityHelper implements ZeroFeatureVisibilityHelpe
    * cacheVisibility.
    */
   @GuardedBy("this")
-  private final Map<PrefKey, Boolean> visibilityCache = Maps.c();
+  private final Map<PrefKey, Boolean> visibilityCache = Maps.newHashMap();
 
   /**
    * Volatile so the unlocked first check in ensureInitialized sees the flag only after the cache

@@ -16,7 +16,6 @@ import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage$StorageCallback;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
 import com.facebook.cameracore.assets.util.AssetLoadException;
-import com.facebook.cameracore.assets.util.AssetLoadException$Type;
 import com.facebook.cameracore.common.CameraCoreExperimentUtil;
 import com.facebook.common.internal.ImmutableList;
 import com.facebook.debug.log.BLog;
@@ -561,7 +560,7 @@ public class AssetLoader {
     // delivers the result.
     if (!storeInCache(downloadedAsset, downloadedFile, internalRequest)) {
       final AssetLoadException exception =
-          new AssetLoadException(AssetLoadException$Type.CACHE_PUT_FAILED);
+          new AssetLoadException(AssetLoadException.Type.CACHE_PUT_FAILED);
       finishRequest(internalRequest, null, exception, false);
       return;
     }
@@ -594,7 +593,7 @@ public class AssetLoader {
       finishRequest(
           internalRequest,
           null,
-          new AssetLoadException(AssetLoadException$Type.CACHE_GET_AFTER_PUT_FAILED),
+          new AssetLoadException(AssetLoadException.Type.CACHE_GET_AFTER_PUT_FAILED),
           /* fromCache= */ false);
     } else {
       finishRequest(

@@ -181,7 +181,7 @@ public class DefaultContinuousContactUploadClient implements ContinuousContactUp
             // A null contact list is passed on as null rather than as an empty list.
             ImmutableMap<String, ImmutableList<String>> contactIdsByBatch = MessengerContactUploadHelper
                 .getPhoneNumbersByBatch((sessionData.getContacts() == null) ? null
-                    : ImmutableList.a(sessionData.getContacts()));
+                    : ImmutableList.copyOf(sessionData.getContacts()));
 
             processContactChanges(contactChanges, contactIdsByBatch);
           }
@@ -231,7 +231,7 @@ public class DefaultContinuousContactUploadClient implements ContinuousContactUp
             ImmutableList<ContactChange> contactChanges = messengerContactUploadHelper.fromBatchUploadChanges(response.getData().getContactChanges());
             ImmutableMap<String, ImmutableList<String>> contactIdsByBatch = MessengerContactUploadHelper
                 .getPhoneNumbersByBatch((batchData.getContacts() == null) ? null
-                    : ImmutableList.a(batchData.getContacts()));
+                    : ImmutableList.copyOf(batchData.getContacts()));
 
             processContactChanges(contactChanges, contactIdsByBatch);
           }

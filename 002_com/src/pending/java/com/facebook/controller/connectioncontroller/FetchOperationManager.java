@@ -134,7 +134,7 @@ public class FetchOperationManager<Edge, QueryParams, Response> {
             // The holder is stored before the callback is attached, so a later cancelAll can
             // cancel and dispose this future.
             this.pendingOperations.put(connectionFetchOperation, FutureAndCallbackHolder.of(future, fetchCallbacks));
-            Futures.addCallback(future, fetchCallbacks, MoreExecutors.b());
+            Futures.addCallback(future, fetchCallbacks, MoreExecutors.newDirectExecutorService());
             return;
         }
         fetchCallbacks.onFailure(new CancellationException(String.format("Operation in %s session not contained in ongoing fetches", new Object[]{listName})));

@@ -1,6 +1,6 @@
 package com.facebook.graphql.linkutil;
 
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
 import com.facebook.graphql.modelutil.GraphQLModel;
 import com.google.common.collect.ImmutableList;
 
@@ -15,7 +15,7 @@ import javax.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface GraphQLLinkExtractorGraphQLInterfaces$LinkableTextWithEntities
     extends
-      GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge,
+      GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge,
       GraphQLModel
 {
   @Nullable

@@ -48,7 +48,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesIma
     return this.name;
   }
 
-  @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+  @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   private CommonGraphQLModels.DefaultImageFieldsModel getImage() {
     // A zero offset means slot 2 holds no image, and the cached image is returned instead, which

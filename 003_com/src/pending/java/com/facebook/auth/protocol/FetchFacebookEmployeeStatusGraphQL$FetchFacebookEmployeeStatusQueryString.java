@@ -8,6 +8,6 @@ public class FetchFacebookEmployeeStatusGraphQL$FetchFacebookEmployeeStatusQuery
   public FetchFacebookEmployeeStatusGraphQL$FetchFacebookEmployeeStatusQueryString() {
     // 1259472338 is also the model's ModelIdentity typeTag and constructor argument; change them
     // together.
-    super(FetchFacebookEmployeeStatusGraphQLModels$FetchFacebookEmployeeStatusQueryModel.class, null, 1259472338, 0L, false, 2, "FetchFacebookEmployeeStatusQuery", "viewer", "232496540491748", "1343570132383973", ImmutableSet.g());
+    super(FetchFacebookEmployeeStatusGraphQLModels$FetchFacebookEmployeeStatusQueryModel.class, null, 1259472338, 0L, false, 2, "FetchFacebookEmployeeStatusQuery", "viewer", "232496540491748", "1343570132383973", ImmutableSet.of());
   }
 }

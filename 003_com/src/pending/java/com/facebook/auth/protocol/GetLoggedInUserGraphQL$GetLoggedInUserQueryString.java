@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableSet;
 public class GetLoggedInUserGraphQL$GetLoggedInUserQueryString extends
     TypedGraphQlQueryString<GetLoggedInUserGraphQLInterfaces$GetLoggedInUserQuery> {
   public GetLoggedInUserGraphQL$GetLoggedInUserQueryString() {
-    super(GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel.class, null, 562066770, 0L, false, 2, "GetLoggedInUserQuery", "viewer", "416269835493964", "1435448383249305", ImmutableSet.g());
+    super(GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel.class, null, 562066770, 0L, false, 2, "GetLoggedInUserQuery", "viewer", "416269835493964", "1435448383249305", ImmutableSet.of());
   }
 
   /**

@@ -146,21 +146,21 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfilePicture() {
         return getProfilePictureModel();
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getCoverPicture() {
         return getCoverPictureModel();
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getSquarePicture() {
         return getSquarePictureModel();
@@ -327,7 +327,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.timestamp;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getProfilePictureModel() {
         // The picture children sit in slots 24, 25 and 26 and share one model type, so only the
@@ -340,7 +340,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.profilePicture;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getCoverPictureModel() {
         int position = super.findChildPosition(25, this.coverPicture);
@@ -350,7 +350,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.coverPicture;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getSquarePictureModel() {
         int position = super.findChildPosition(26, this.squarePicture);

@@ -39,7 +39,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getCoverPicture() {
         // Each picture getter widens to the interface type; flatten uses the private model-typed
@@ -48,14 +48,14 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfilePicture() {
         return getProfilePictureModel();
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getSquarePicture() {
         return getSquarePictureModel();
@@ -78,7 +78,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
         return this.username;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getProfilePictureModel() {
         // Position 0 returns the cached field unchanged, which may be null.
@@ -89,7 +89,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
         return this.profilePicture;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getCoverPictureModel() {
         // Slots 2, 3 and 4 hold the same type, so swapping indices would silently swap the
@@ -101,7 +101,7 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
         return this.coverPicture;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getSquarePictureModel() {
         int position = super.findChildPosition(4, this.squarePicture);

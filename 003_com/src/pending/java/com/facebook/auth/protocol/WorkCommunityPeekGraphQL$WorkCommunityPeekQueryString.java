@@ -7,6 +7,6 @@ public class WorkCommunityPeekGraphQL$WorkCommunityPeekQueryString extends Typed
     public WorkCommunityPeekGraphQL$WorkCommunityPeekQueryString() {
         // The type tag passed here equals the ModelIdentity tag on WorkCommunityPeekQueryModel,
         // which is also the model class given, so both must change together.
-        super(WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel.class, null, -64515070, 0L, false, 2, "WorkCommunityPeekQuery", "viewer", "165934747294264", "1267759003352268", ImmutableSet.g());
+        super(WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel.class, null, -64515070, 0L, false, 2, "WorkCommunityPeekQuery", "viewer", "165934747294264", "1267759003352268", ImmutableSet.of());
     }
 }

@@ -18,10 +18,10 @@ public class TypedEventBus {
    */
   private final Object lock = new Object();
   private Map<Class<? extends TypedEvent<? extends TypedHandler>>,
-      List<? extends TypedHandler>> handlersByEventType = Maps.c();
-  List<TypedEventBus> childBuses = Lists.a(1);
+      List<? extends TypedHandler>> handlersByEventType = Maps.newHashMap();
+  List<TypedEventBus> childBuses = Lists.newArrayListWithCapacity(1);
   private int dispatchDepth = 0;
-  private final List<Runnable> pendingRunnables = Lists.a(2);
+  private final List<Runnable> pendingRunnables = Lists.newArrayListWithCapacity(2);
 
   public final <HandlerType extends TypedHandler> void subscribe(
       final Class<? extends TypedEvent<HandlerType>> eventClass,
@@ -88,7 +88,7 @@ public class TypedEventBus {
       Class<? extends TypedEvent<HandlerType>> eventClass) {
     List<HandlerType> handlers = (List<HandlerType>) handlersByEventType.get(eventClass);
     if (handlers == null) {
-      handlers = Lists.a();
+      handlers = Lists.newArrayList();
       handlersByEventType.put(eventClass, handlers);
     }
     return handlers;

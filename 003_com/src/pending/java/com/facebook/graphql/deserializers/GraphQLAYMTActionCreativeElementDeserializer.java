@@ -72,16 +72,16 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
             secondaryLinkVal = fbb.b(jp.getText());
             break;
           case -869379903:
-            secondaryTextVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
+            secondaryTextVal = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
             break;
           case 3556653:
-            textVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
+            textVal = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
             break;
           case -867802852:
             primaryLinkVal = fbb.b(jp.getText());
             break;
           case -867568049:
-            primaryTextVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
+            primaryTextVal = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
             break;
           case -1713937906:
             native_deeplinkVal = fbb.b(jp.getText());

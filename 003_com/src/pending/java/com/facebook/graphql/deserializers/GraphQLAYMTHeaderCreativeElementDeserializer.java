@@ -38,7 +38,7 @@ public class GraphQLAYMTHeaderCreativeElementDeserializer {
           /* dispatch on the field name's hash */
           switch (fieldNameStr.hashCode()) {
           case 3556653:
-            textVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
+            textVal = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
             break;
           default:
             jp.skipChildren();

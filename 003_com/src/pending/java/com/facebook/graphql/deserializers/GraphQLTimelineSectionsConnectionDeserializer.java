@@ -40,7 +40,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
           r_nodes = GraphQLTimelineSectionDeserializer.readSections(jP, flatBufferBuilder);
           break;
         case "page_info":
-          r_page_info = GraphQLPageInfoDeserializer.readPageInfo(jP, flatBufferBuilder);
+          r_page_info = GraphQLPageInfoDeserializer.parseFields(jP, flatBufferBuilder);
           break;
         default:
           jP.skipChildren();
@@ -87,7 +87,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
     offset = mf.getOffset(rootOffset, 1);
     if (offset != 0) {
       jG.writeFieldName("page_info");
-      GraphQLPageInfoDeserializer.writePageInfo(mf, offset, jG);
+      GraphQLPageInfoDeserializer.serialize(mf, offset, jG);
     }
     jG.writeEndObject();
   }

@@ -51,7 +51,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
           r_nodes = GraphQLCommentDeserializer.readComments(jP, flatBufferBuilder);
           break;
         case "page_info":
-          r_page_info = GraphQLPageInfoDeserializer.readPageInfo(jP, flatBufferBuilder);
+          r_page_info = GraphQLPageInfoDeserializer.parseFields(jP, flatBufferBuilder);
           break;
         case "total_count":
           r_total_count = jP.getIntValue();
@@ -120,7 +120,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
     offset = mf.getOffset(rootOffset, 2);
     if (offset != 0) {
       jG.writeFieldName("page_info");
-      GraphQLPageInfoDeserializer.writePageInfo(mf, offset, jG);
+      GraphQLPageInfoDeserializer.serialize(mf, offset, jG);
     }
     int r_total_count = mf.getInt(rootOffset, 3);
     if (r_total_count != 0) {

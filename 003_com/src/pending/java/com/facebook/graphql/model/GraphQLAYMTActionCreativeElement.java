@@ -50,8 +50,8 @@ public final class GraphQLAYMTActionCreativeElement extends BaseModelWithTree im
         DEFAULT_INSTANCE = new GraphQLAYMTActionCreativeElement();
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLAYMTActionCreativeElementDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLAYMTActionCreativeElementDeserializer.fromJson(jsonParser);
         // Fills this instance in place from the parsed buffer and returns it, rather than building
         // a new object.
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getData()), 1), jsonParser);

@@ -32,8 +32,8 @@ public final class GraphQLAYMTBodyCreativeElement extends BaseModelWithTree impl
         DEFAULT_INSTANCE = new GraphQLAYMTBodyCreativeElement();
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLAYMTBodyCreativeElementDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLAYMTBodyCreativeElementDeserializer.fromJson(jsonParser);
         // Fills this instance in place from the parsed buffer and returns it.
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getData()), 1), jsonParser);
         return this;

@@ -41,8 +41,8 @@ public final class GraphQLAYMTChannel extends BaseModelWithTree implements FBJso
         DEFAULT_INSTANCE = new GraphQLAYMTChannel();
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLAYMTChannelDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLAYMTChannelDeserializer.fromJson(jsonParser);
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getData()), 1), jsonParser);
         return this;
     }

@@ -32,8 +32,8 @@ public final class GraphQLAYMTHeaderCreativeElement extends BaseModelWithTree im
         DEFAULT_INSTANCE = new GraphQLAYMTHeaderCreativeElement();
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLAYMTHeaderCreativeElementDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLAYMTHeaderCreativeElementDeserializer.fromJson(jsonParser);
         // Populates this instance itself from the parsed buffer and returns it.
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getData()), 1), jsonParser);
         return this;

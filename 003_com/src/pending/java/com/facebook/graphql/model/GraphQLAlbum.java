@@ -397,8 +397,8 @@ long modifiedTime;
 
   @FieldOffset
   private @Nullable GraphQLFocusedImage getFocusedImage() {
-    this.focusedImage = super.readModelField(this.focusedImage, -501728709, GraphQLFocusedImage.class, 37, GraphQLFocusedImage.EMPTY_INSTANCE);
-    if (this.focusedImage == GraphQLFocusedImage.EMPTY_INSTANCE) {
+    this.focusedImage = super.readModelField(this.focusedImage, -501728709, GraphQLFocusedImage.class, 37, GraphQLFocusedImage.DEFAULT_INSTANCE);
+    if (this.focusedImage == GraphQLFocusedImage.DEFAULT_INSTANCE) {
       return null;
     }
     return this.focusedImage;

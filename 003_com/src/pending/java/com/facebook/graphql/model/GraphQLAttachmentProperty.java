@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -90,9 +92,9 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition serialize = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLAttachmentPropertyDeserializer.serialize(serialize.buffer, serialize.position, jsonGenerator, serializerProvider);
+        GraphQLAttachmentPropertyDeserializer.writeAttachmentProperty(serialize.buffer, serialize.position, jsonGenerator, serializerProvider);
     }
 
     @Override

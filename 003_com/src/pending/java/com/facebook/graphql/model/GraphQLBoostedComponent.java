@@ -136,8 +136,8 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     private GraphQLCurrencyQuantity getDailyBudget() {
-        this.dailyBudget = super.resolveModel(this.dailyBudget, -1378177211, GraphQLCurrencyQuantity.class, 4, GraphQLCurrencyQuantity.DEFAULT_INSTANCE);
-        if (this.dailyBudget == GraphQLCurrencyQuantity.DEFAULT_INSTANCE) {
+        this.dailyBudget = super.resolveModel(this.dailyBudget, -1378177211, GraphQLCurrencyQuantity.class, 4, GraphQLCurrencyQuantity.defaultInstance);
+        if (this.dailyBudget == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
         }
         return this.dailyBudget;
@@ -206,8 +206,8 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     private GraphQLCurrencyQuantity getLifetimeBudget() {
-        this.lifetimeBudget = super.resolveModel(this.lifetimeBudget, 109642094, GraphQLCurrencyQuantity.class, 12, GraphQLCurrencyQuantity.DEFAULT_INSTANCE);
-        if (this.lifetimeBudget == GraphQLCurrencyQuantity.DEFAULT_INSTANCE) {
+        this.lifetimeBudget = super.resolveModel(this.lifetimeBudget, 109642094, GraphQLCurrencyQuantity.class, 12, GraphQLCurrencyQuantity.defaultInstance);
+        if (this.lifetimeBudget == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
         }
         return this.lifetimeBudget;
@@ -399,8 +399,8 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     private GraphQLCurrencyQuantity getBudget() {
-        this.budget = super.resolveModel(this.budget, -966966818, GraphQLCurrencyQuantity.class, 34, GraphQLCurrencyQuantity.DEFAULT_INSTANCE);
-        if (this.budget == GraphQLCurrencyQuantity.DEFAULT_INSTANCE) {
+        this.budget = super.resolveModel(this.budget, -966966818, GraphQLCurrencyQuantity.class, 34, GraphQLCurrencyQuantity.defaultInstance);
+        if (this.budget == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
         }
         return this.budget;
@@ -441,8 +441,8 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @FieldOffset
     @Nullable
     private GraphQLCurrencyQuantity getSpend() {
-        this.spend = super.resolveModel(this.spend, -1885183049, GraphQLCurrencyQuantity.class, 39, GraphQLCurrencyQuantity.DEFAULT_INSTANCE);
-        if (this.spend == GraphQLCurrencyQuantity.DEFAULT_INSTANCE) {
+        this.spend = super.resolveModel(this.spend, -1885183049, GraphQLCurrencyQuantity.class, 39, GraphQLCurrencyQuantity.defaultInstance);
+        if (this.spend == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
         }
         return this.spend;

@@ -161,8 +161,8 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   @Nullable
   private GraphQLEditHistoryConnection getEditHistory() {
     this.editHistory =
-        (GraphQLEditHistoryConnection)super.readModel(this.editHistory, 1465732959, GraphQLEditHistoryConnection.class, 12, GraphQLEditHistoryConnection.NULL_INSTANCE);
-    if (this.editHistory == com.facebook.graphql.model.GraphQLEditHistoryConnection.NULL_INSTANCE) {
+        (GraphQLEditHistoryConnection)super.readModel(this.editHistory, 1465732959, GraphQLEditHistoryConnection.class, 12, GraphQLEditHistoryConnection.EMPTY);
+    if (this.editHistory == com.facebook.graphql.model.GraphQLEditHistoryConnection.EMPTY) {
       return null;
     }
     return this.editHistory;

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -42,8 +44,8 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     @Nullable
     String analyticsTag;
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLDisplayTimeBlockAppealButtonDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLDisplayTimeBlockAppealButtonDeserializer.parseButton(jsonParser);
         // The parsed buffer's root table wraps the model. Its reference slot 1 points at this
         // model's own table, which becomes the position.
         int position = buffer.readReferenceOffset(FlatBuffer.getRootTableOffset(buffer.getData()), 1);

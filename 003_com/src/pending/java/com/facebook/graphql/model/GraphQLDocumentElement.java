@@ -673,8 +673,8 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   private GraphQLDocumentLogo getLogo() {
     // This type's sentinel is NULL_INSTANCE, not EMPTY. The comparison must use the same object
     // that is passed to readModel.
-    logo = (GraphQLDocumentLogo) super.readModel(logo, 1015659022, GraphQLDocumentLogo.class, 54, GraphQLDocumentLogo.NULL_INSTANCE);
-    return logo == GraphQLDocumentLogo.NULL_INSTANCE ? null : logo;
+    logo = (GraphQLDocumentLogo) super.readModel(logo, 1015659022, GraphQLDocumentLogo.class, 54, GraphQLDocumentLogo.EMPTY);
+    return logo == GraphQLDocumentLogo.EMPTY ? null : logo;
   }
 
   @FieldOffset
@@ -686,8 +686,8 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @FieldOffset
   @Nullable
   private GraphQLNativeTemplateView getNativeTemplateView() {
-    nativeTemplateView = (GraphQLNativeTemplateView) super.readModel(nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 56, GraphQLNativeTemplateView.EMPTY);
-    return nativeTemplateView == GraphQLNativeTemplateView.EMPTY ? null : nativeTemplateView;
+    nativeTemplateView = (GraphQLNativeTemplateView) super.readModel(nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 56, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+    return nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : nativeTemplateView;
   }
 
   public GraphQLDocumentElement() {

@@ -89,15 +89,15 @@ public final class GraphQLFrameImageAsset extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLFrameAssetAnchoring getAnchoringA() {
-        this.anchoringA = (GraphQLFrameAssetAnchoring) super.readModel(this.anchoringA, -607069047, GraphQLFrameAssetAnchoring.class, 4, GraphQLFrameAssetAnchoring.EMPTY_INSTANCE);
-        return this.anchoringA == GraphQLFrameAssetAnchoring.EMPTY_INSTANCE ? null : this.anchoringA;
+        this.anchoringA = (GraphQLFrameAssetAnchoring) super.readModel(this.anchoringA, -607069047, GraphQLFrameAssetAnchoring.class, 4, GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE);
+        return this.anchoringA == GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE ? null : this.anchoringA;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLFrameAssetAnchoring getAnchoringB() {
-        this.anchoringB = (GraphQLFrameAssetAnchoring) super.readModel(this.anchoringB, 1552223593, GraphQLFrameAssetAnchoring.class, 5, GraphQLFrameAssetAnchoring.EMPTY_INSTANCE);
-        return this.anchoringB == GraphQLFrameAssetAnchoring.EMPTY_INSTANCE ? null : this.anchoringB;
+        this.anchoringB = (GraphQLFrameAssetAnchoring) super.readModel(this.anchoringB, 1552223593, GraphQLFrameAssetAnchoring.class, 5, GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE);
+        return this.anchoringB == GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE ? null : this.anchoringB;
     }
 
     @FieldOffset

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -45,9 +47,9 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition v = SerializerHelpers.a(this);
-    GraphQLGraphSearchHighlightSnippetDeserializer.b(v.a, v.b, jg, serializerProvider);
+    GraphQLGraphSearchHighlightSnippetDeserializer.serializeHighlightSnippet(v.a, v.b, jg, serializerProvider);
   }
 
   @Override

@@ -57,8 +57,8 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
   @FieldOffset
   @Nullable
   private GraphQLGraphSearchQueryFilterValue getValue() {
-    this.value = (GraphQLGraphSearchQueryFilterValue) super.a(this.value, -1706757333, GraphQLGraphSearchQueryFilterValue.class, 1, GraphQLGraphSearchQueryFilterValue.DEFAULT_INSTANCE);
-    return this.value == GraphQLGraphSearchQueryFilterValue.DEFAULT_INSTANCE ? null : this.value;
+    this.value = (GraphQLGraphSearchQueryFilterValue) super.a(this.value, -1706757333, GraphQLGraphSearchQueryFilterValue.class, 1, GraphQLGraphSearchQueryFilterValue.defaultInstance);
+    return this.value == GraphQLGraphSearchQueryFilterValue.defaultInstance ? null : this.value;
   }
 
   @FieldOffset
@@ -80,8 +80,8 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
   @FieldOffset
   @Nullable
   private GraphQLGraphSearchQueryFilterValuesConnection getValuesConnection() {
-    this.valuesConnection = (GraphQLGraphSearchQueryFilterValuesConnection) super.a(this.valuesConnection, -479234103, GraphQLGraphSearchQueryFilterValuesConnection.class, 4, GraphQLGraphSearchQueryFilterValuesConnection.DEFAULT_INSTANCE);
-    return this.valuesConnection == GraphQLGraphSearchQueryFilterValuesConnection.DEFAULT_INSTANCE ? null : this.valuesConnection;
+    this.valuesConnection = (GraphQLGraphSearchQueryFilterValuesConnection) super.a(this.valuesConnection, -479234103, GraphQLGraphSearchQueryFilterValuesConnection.class, 4, GraphQLGraphSearchQueryFilterValuesConnection.defaultInstance);
+    return this.valuesConnection == GraphQLGraphSearchQueryFilterValuesConnection.defaultInstance ? null : this.valuesConnection;
   }
 
   @FieldOffset

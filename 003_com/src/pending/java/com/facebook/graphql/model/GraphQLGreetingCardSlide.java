@@ -79,8 +79,8 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
     return footer == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : footer;
   }
 
-  public final Object deserialize(JsonParser p) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLGreetingCardSlideDeserializer.parse(p);
+  public final Object deserialize(JsonParser p) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLGreetingCardSlideDeserializer.deserialize(p);
     // The root refers to this object through its slot 1. The method fills and returns this
     // instance.
     initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1), p);

@@ -55,8 +55,8 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     private GraphQLFocusedPhoto getPhoto() {
-        this.photo = (GraphQLFocusedPhoto) super.getModelField(this.photo, -740496724, GraphQLFocusedPhoto.class, 0, GraphQLFocusedPhoto.EMPTY_INSTANCE);
-        return this.photo == GraphQLFocusedPhoto.EMPTY_INSTANCE ? null : this.photo;
+        this.photo = (GraphQLFocusedPhoto) super.getModelField(this.photo, -740496724, GraphQLFocusedPhoto.class, 0, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
+        return this.photo == GraphQLFocusedPhoto.DEFAULT_INSTANCE ? null : this.photo;
     }
 
     @FieldOffset

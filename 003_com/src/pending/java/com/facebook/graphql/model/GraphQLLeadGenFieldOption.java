@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -134,8 +136,8 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
   }
 
   @Override
-  public final Object deserializeFrom(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenFieldOptionDeserializer.a(jp);
+  public final Object deserializeFrom(JsonParser jp) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenFieldOptionDeserializer.deserialize(jp);
     int rootOffset = mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1);
     initFromBuffer(mutableFlatBuffer, rootOffset, jp);
     return this;

@@ -106,11 +106,11 @@ public final class GraphQLLeadGenQualityAdUnit extends BaseModelWithTree impleme
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         // The provider argument is not passed on; this serializer call takes only the buffer, the
         // position and the generator.
-        GraphQLLeadGenQualityAdUnitDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLLeadGenQualityAdUnitDeserializer.write(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override

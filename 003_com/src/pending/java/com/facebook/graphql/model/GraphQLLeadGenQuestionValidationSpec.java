@@ -80,10 +80,10 @@ public final class GraphQLLeadGenQuestionValidationSpec extends BaseModelWithTre
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         // The provider argument is not passed on to the serializer.
-        GraphQLLeadGenQuestionValidationSpecDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLLeadGenQuestionValidationSpecDeserializer.write(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override

@@ -128,8 +128,8 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
     @FieldOffset
     @Nullable
     private GraphQLFocusedImage getFocusedImage() {
-        this.focusedImage = (GraphQLFocusedImage) super.readObjectField(this.focusedImage, -501728709, GraphQLFocusedImage.class, 7, GraphQLFocusedImage.EMPTY_INSTANCE);
-        if (this.focusedImage == GraphQLFocusedImage.EMPTY_INSTANCE) {
+        this.focusedImage = (GraphQLFocusedImage) super.readObjectField(this.focusedImage, -501728709, GraphQLFocusedImage.class, 7, GraphQLFocusedImage.DEFAULT_INSTANCE);
+        if (this.focusedImage == GraphQLFocusedImage.DEFAULT_INSTANCE) {
             return null;
         }
         return this.focusedImage;

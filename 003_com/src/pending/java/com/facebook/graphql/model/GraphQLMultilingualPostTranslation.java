@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -49,8 +51,8 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree 
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer mutableFlatBuffer = GraphQLMultilingualPostTranslationDeserializer.deserialize(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer mutableFlatBuffer = GraphQLMultilingualPostTranslationDeserializer.parse(jsonParser);
         int position = mutableFlatBuffer.getReference(FlatBuffer.getRootOffset(mutableFlatBuffer.getBuffer()), 1);
         readFromBuffer(mutableFlatBuffer, position, jsonParser);
         return this;

@@ -8,14 +8,15 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.deserializers.GraphQLNTBundleAttributeDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
 import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
+import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge;
+import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge;
 import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplateBundleAttributeCoreFragmentTypeBridge;
 import com.facebook.graphql.model.migration.typebridge.NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleAttributeFeedFragmentTypeBridge;
 import com.facebook.graphql.model.migration.typebridge.NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleAttributeWithoutScreensFragmentTypeBridge;
@@ -133,13 +134,13 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
 
     @FieldOffset
     @Nullable
-    public final ReactionActionsGraphQLBridges.ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
+    public final ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
         return getReactionStoryAction();
     }
 
     @FieldOffset
     @Nullable
-    public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getExtraTextWithEntitiesBridge() {
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getExtraTextWithEntitiesBridge() {
         return getExtraTextWithEntities();
     }
 
@@ -155,19 +156,19 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
      */
     @FieldOffset
     @Nullable
-    public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getMediaBridge() {
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getMediaBridge() {
         return getMedia();
     }
 
     @FieldOffset
     @Nullable
-    public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getPhotoBridge() {
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getPhotoBridge() {
         return getPhoto();
     }
 
     @FieldOffset
     @Nullable
-    public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getTextWithEntitiesBridge() {
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getTextWithEntitiesBridge() {
         return getTextWithEntities();
     }
 
@@ -179,7 +180,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
 
     @FieldOffset
     @Nullable
-    public final MinutiaeDefaultsGraphQLBridges.MinutiaeTaggableActivityBridge getTaggableActivityBridge() {
+    public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge getTaggableActivityBridge() {
         return getTaggableActivity();
     }
 
@@ -263,13 +264,13 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
 
     @FieldOffset
     @Nullable
-    public final ObjectWithAsset3DGraphQLBridges.ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
+    public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
         return getObjectWithAsset3D();
     }
 
     @FieldOffset
     @Nullable
-    public final FeedbackDefaultsGraphQLBridges.SimpleFeedFeedbackBridge getFeedbackBridge() {
+    public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge getFeedbackBridge() {
         return getFeedback();
     }
 

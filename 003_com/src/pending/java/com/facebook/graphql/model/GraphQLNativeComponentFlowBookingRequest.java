@@ -77,8 +77,8 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
         return -1435863574;
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLNativeComponentFlowBookingRequestDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLNativeComponentFlowBookingRequestDeserializer.deserialize(jsonParser);
         // The model's own table is reached through slot 1 of the root table that the deserializer
         // parsed, not through the root table itself.
         initFromBuffer(buffer, buffer.readOffset(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -62,8 +64,8 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
      * Parses the JSON into a new buffer and binds this instance to it. The model sits at reference
      * slot 1 of the buffer's root table, not at the root itself. Returns this, not a new object.
      */
-    public final Object deserialize(JsonParser parser) {
-        MutableFlatBuffer buffer = GraphQLNativeMaskDeserializer.parse(parser);
+    public final Object deserialize(JsonParser parser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLNativeMaskDeserializer.deserialize(parser);
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), parser);
         return this;
     }
@@ -107,10 +109,10 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     private GraphQLMask3DAsset getPrimaryAsset() {
-        this.primaryAsset = (GraphQLMask3DAsset) super.readModel(this.primaryAsset, 2066854973, GraphQLMask3DAsset.class, 3, GraphQLMask3DAsset.defaultInstance);
-        // An absent child is cached as the shared GraphQLMask3DAsset.defaultInstance. Callers get
+        this.primaryAsset = (GraphQLMask3DAsset) super.readModel(this.primaryAsset, 2066854973, GraphQLMask3DAsset.class, 3, GraphQLMask3DAsset.DEFAULT_INSTANCE);
+        // An absent child is cached as the shared GraphQLMask3DAsset.DEFAULT_INSTANCE. Callers get
         // null, never that shared object.
-        return this.primaryAsset == GraphQLMask3DAsset.defaultInstance ? null : this.primaryAsset;
+        return this.primaryAsset == GraphQLMask3DAsset.DEFAULT_INSTANCE ? null : this.primaryAsset;
     }
 
     @FieldOffset
@@ -162,8 +164,8 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     private GraphQLMask3DAsset getCameraAsset() {
-        this.cameraAsset = (GraphQLMask3DAsset) super.readModel(this.cameraAsset, 3143036, GraphQLMask3DAsset.class, 11, GraphQLMask3DAsset.defaultInstance);
-        return this.cameraAsset == GraphQLMask3DAsset.defaultInstance ? null : this.cameraAsset;
+        this.cameraAsset = (GraphQLMask3DAsset) super.readModel(this.cameraAsset, 3143036, GraphQLMask3DAsset.class, 11, GraphQLMask3DAsset.DEFAULT_INSTANCE);
+        return this.cameraAsset == GraphQLMask3DAsset.DEFAULT_INSTANCE ? null : this.cameraAsset;
     }
 
     @FieldOffset

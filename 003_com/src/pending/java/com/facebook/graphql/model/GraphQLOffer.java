@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -152,9 +154,9 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
     // The id is the string in slot 10, so it is null when that slot is absent.
     return getOfferId();
   }
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFb =
-        GraphQLOfferDeserializer.deserialize(jp);
+        GraphQLOfferDeserializer.deserializeOffer(jp);
     // The model sits behind the reference in field 1 of the buffer root, not at the root itself.
     int modelIndex = mutableFb.getReferencePosition(
       FlatBuffer.getRootPosition(mutableFb.getBuffer()), 1);
@@ -162,9 +164,9 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
     // This fills the current instance rather than creating a new one.
     return this;
   }
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLOfferDeserializer.serialize(
+    GraphQLOfferDeserializer.serializeOffer(
       fbAndPos.flatBuffer,
       fbAndPos.position,
       jg,

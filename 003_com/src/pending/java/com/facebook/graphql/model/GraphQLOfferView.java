@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -99,9 +101,9 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
   public final String getId() {
     return getTitle();
   }
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFb =
-        GraphQLOfferViewDeserializer.deserialize(jp);
+        GraphQLOfferViewDeserializer.deserializeOfferView(jp);
     // The model sits behind the reference in field 1 of the buffer root, not at the root itself.
     int modelIndex = mutableFb.getReferencePosition(
       FlatBuffer.getRootPosition(mutableFb.getBuffer()), 1);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -115,8 +117,8 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
         return getActionId();
     }
 
-    public final Object deserialize(JsonParser jp) {
-        MutableFlatBuffer mutableFlatBuffer = GraphQLOpenGraphActionDeserializer.parse(jp);
+    public final Object deserialize(JsonParser jp) throws IOException {
+        MutableFlatBuffer mutableFlatBuffer = GraphQLOpenGraphActionDeserializer.parseAction(jp);
         // This object's table sits behind the reference in slot 1 of the root. Its fields are read
         // into this instance, and the same instance is returned rather than a new one.
         readFields(mutableFlatBuffer, mutableFlatBuffer.readReference(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jp);

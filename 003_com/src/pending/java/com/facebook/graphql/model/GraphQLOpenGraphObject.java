@@ -443,8 +443,8 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     @FieldOffset
     @Nullable
     private GraphQLProfileVideo getProfileVideo() {
-        this.profileVideo = (GraphQLProfileVideo) super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 49, GraphQLProfileVideo.DEFAULT_INSTANCE);
-        return this.profileVideo == GraphQLProfileVideo.DEFAULT_INSTANCE ? null : this.profileVideo;
+        this.profileVideo = (GraphQLProfileVideo) super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 49, GraphQLProfileVideo.emptyInstance);
+        return this.profileVideo == GraphQLProfileVideo.emptyInstance ? null : this.profileVideo;
     }
 
     @FieldOffset

@@ -775,8 +775,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLFocusedPhoto getFocusedPhoto() {
-        this.focusedPhoto = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedPhoto, 178851754, GraphQLFocusedPhoto.class, 31, GraphQLFocusedPhoto.EMPTY_INSTANCE);
-        if (this.focusedPhoto == GraphQLFocusedPhoto.EMPTY_INSTANCE) {
+        this.focusedPhoto = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedPhoto, 178851754, GraphQLFocusedPhoto.class, 31, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
+        if (this.focusedPhoto == GraphQLFocusedPhoto.DEFAULT_INSTANCE) {
             return null;
         }
         return this.focusedPhoto;
@@ -890,8 +890,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLFollowUpFeedUnitsConnection getFollowUpFeed() {
-        this.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) super.populateConsistencyTuple(this.followUpFeed, 366290337, GraphQLFollowUpFeedUnitsConnection.class, 45, GraphQLFollowUpFeedUnitsConnection.EMPTY_INSTANCE);
-        if (this.followUpFeed == GraphQLFollowUpFeedUnitsConnection.EMPTY_INSTANCE) {
+        this.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) super.populateConsistencyTuple(this.followUpFeed, 366290337, GraphQLFollowUpFeedUnitsConnection.class, 45, GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE);
+        if (this.followUpFeed == GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE) {
             return null;
         }
         return this.followUpFeed;
@@ -1149,8 +1149,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLGeoRectangle getViewport() {
-        this.viewport = (GraphQLGeoRectangle) super.populateConsistencyTuple(this.viewport, 1325046451, GraphQLGeoRectangle.class, 75, GraphQLGeoRectangle.defaultInstance);
-        if (this.viewport == GraphQLGeoRectangle.defaultInstance) {
+        this.viewport = (GraphQLGeoRectangle) super.populateConsistencyTuple(this.viewport, 1325046451, GraphQLGeoRectangle.class, 75, GraphQLGeoRectangle.DEFAULT_INSTANCE);
+        if (this.viewport == GraphQLGeoRectangle.DEFAULT_INSTANCE) {
             return null;
         }
         return this.viewport;
@@ -2673,8 +2673,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLFocusedPhoto getFocusedCover() {
-        this.focusedCover = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedCover, -939045718, GraphQLFocusedPhoto.class, 257, GraphQLFocusedPhoto.EMPTY_INSTANCE);
-        if (this.focusedCover == GraphQLFocusedPhoto.EMPTY_INSTANCE) {
+        this.focusedCover = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedCover, -939045718, GraphQLFocusedPhoto.class, 257, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
+        if (this.focusedCover == GraphQLFocusedPhoto.DEFAULT_INSTANCE) {
             return null;
         }
         return this.focusedCover;
@@ -3100,8 +3100,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageRecommendationsConnection getPageRecommendations() {
-        this.pageRecommendations = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.pageRecommendations, -1822967846, GraphQLPageRecommendationsConnection.class, 300, GraphQLPageRecommendationsConnection.defaultInstance);
-        if (this.pageRecommendations == GraphQLPageRecommendationsConnection.defaultInstance) {
+        this.pageRecommendations = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.pageRecommendations, -1822967846, GraphQLPageRecommendationsConnection.class, 300, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
+        if (this.pageRecommendations == GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE) {
             return null;
         }
         return this.pageRecommendations;
@@ -3113,8 +3113,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageRecommendationsConnection getRecommendationsAlt() {
-        this.recommendationsAlt = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.recommendationsAlt, 1358483666, GraphQLPageRecommendationsConnection.class, 301, GraphQLPageRecommendationsConnection.defaultInstance);
-        if (this.recommendationsAlt == GraphQLPageRecommendationsConnection.defaultInstance) {
+        this.recommendationsAlt = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.recommendationsAlt, 1358483666, GraphQLPageRecommendationsConnection.class, 301, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
+        if (this.recommendationsAlt == GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE) {
             return null;
         }
         return this.recommendationsAlt;
@@ -3139,8 +3139,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getGkCheck() {
-        this.gkCheck = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheck, -310728793, GraphQLEntGKCheck.class, 304, GraphQLEntGKCheck.NULL_INSTANCE);
-        if (this.gkCheck == GraphQLEntGKCheck.NULL_INSTANCE) {
+        this.gkCheck = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheck, -310728793, GraphQLEntGKCheck.class, 304, GraphQLEntGKCheck.EMPTY);
+        if (this.gkCheck == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
         return this.gkCheck;
@@ -3152,8 +3152,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getGkCheckAlt() {
-        this.gkCheckAlt = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckAlt, -1924533143, GraphQLEntGKCheck.class, 305, GraphQLEntGKCheck.NULL_INSTANCE);
-        if (this.gkCheckAlt == GraphQLEntGKCheck.NULL_INSTANCE) {
+        this.gkCheckAlt = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckAlt, -1924533143, GraphQLEntGKCheck.class, 305, GraphQLEntGKCheck.EMPTY);
+        if (this.gkCheckAlt == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
         return this.gkCheckAlt;
@@ -3419,8 +3419,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getMessageGate() {
-        this.messageGate = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.messageGate, 249079844, GraphQLEntGKCheck.class, 335, GraphQLEntGKCheck.NULL_INSTANCE);
-        if (this.messageGate == GraphQLEntGKCheck.NULL_INSTANCE) {
+        this.messageGate = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.messageGate, 249079844, GraphQLEntGKCheck.class, 335, GraphQLEntGKCheck.EMPTY);
+        if (this.messageGate == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
         return this.messageGate;
@@ -3551,8 +3551,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getGkCheckB() {
-        this.gkCheckB = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckB, 571825943, GraphQLEntGKCheck.class, 350, GraphQLEntGKCheck.NULL_INSTANCE);
-        if (this.gkCheckB == GraphQLEntGKCheck.NULL_INSTANCE) {
+        this.gkCheckB = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckB, 571825943, GraphQLEntGKCheck.class, 350, GraphQLEntGKCheck.EMPTY);
+        if (this.gkCheckB == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
         return this.gkCheckB;
@@ -3683,8 +3683,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLPageRecommendationsTagsInfo getTagsInfo() {
-        this.tagsInfo = (GraphQLPageRecommendationsTagsInfo) super.populateConsistencyTuple(this.tagsInfo, 1099682111, GraphQLPageRecommendationsTagsInfo.class, 362, GraphQLPageRecommendationsTagsInfo.defaultInstance);
-        if (this.tagsInfo == GraphQLPageRecommendationsTagsInfo.defaultInstance) {
+        this.tagsInfo = (GraphQLPageRecommendationsTagsInfo) super.populateConsistencyTuple(this.tagsInfo, 1099682111, GraphQLPageRecommendationsTagsInfo.class, 362, GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE);
+        if (this.tagsInfo == GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE) {
             return null;
         }
         return this.tagsInfo;
@@ -3723,8 +3723,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @FieldOffset
     @Nullable
     private GraphQLEntGKCheck getGkCheckC() {
-        this.gkCheckC = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckC, 997424659, GraphQLEntGKCheck.class, 367, GraphQLEntGKCheck.NULL_INSTANCE);
-        if (this.gkCheckC == GraphQLEntGKCheck.NULL_INSTANCE) {
+        this.gkCheckC = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckC, 997424659, GraphQLEntGKCheck.class, 367, GraphQLEntGKCheck.EMPTY);
+        if (this.gkCheckC == GraphQLEntGKCheck.EMPTY) {
             return null;
         }
         return this.gkCheckC;

@@ -37,9 +37,9 @@ public final class GraphQLPageOutcomeButton extends BaseModelWithTree implements
     @FieldOffset
     @Nullable
     private GraphQLEntityCardContextItemIcon getIcon() {
-        this.icon = (GraphQLEntityCardContextItemIcon) super.resolveModel(this.icon, -119708350, GraphQLEntityCardContextItemIcon.class, 1, GraphQLEntityCardContextItemIcon.NULL_INSTANCE);
+        this.icon = (GraphQLEntityCardContextItemIcon) super.resolveModel(this.icon, -119708350, GraphQLEntityCardContextItemIcon.class, 1, GraphQLEntityCardContextItemIcon.EMPTY);
         // NULL_INSTANCE marks an absent icon and is turned into null for callers.
-        return this.icon == GraphQLEntityCardContextItemIcon.NULL_INSTANCE ? null : this.icon;
+        return this.icon == GraphQLEntityCardContextItemIcon.EMPTY ? null : this.icon;
     }
 
     @FieldOffset

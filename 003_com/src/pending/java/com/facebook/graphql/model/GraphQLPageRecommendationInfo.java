@@ -68,9 +68,9 @@ public final class GraphQLPageRecommendationInfo extends BaseModelWithTree imple
     @FieldOffset
     @Nullable
     private GraphQLPageRecommendationInfoToPageRexTagsConnection getRexTags() {
-        this.rexTags = (GraphQLPageRecommendationInfoToPageRexTagsConnection) super.resolveModel(this.rexTags, -59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 4, GraphQLPageRecommendationInfoToPageRexTagsConnection.defaultInstance);
+        this.rexTags = (GraphQLPageRecommendationInfoToPageRexTagsConnection) super.resolveModel(this.rexTags, -59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 4, GraphQLPageRecommendationInfoToPageRexTagsConnection.DEFAULT_INSTANCE);
         // The connection class's own defaultInstance, compared by reference, marks absent tags.
-        return this.rexTags == GraphQLPageRecommendationInfoToPageRexTagsConnection.defaultInstance ? null : this.rexTags;
+        return this.rexTags == GraphQLPageRecommendationInfoToPageRexTagsConnection.DEFAULT_INSTANCE ? null : this.rexTags;
     }
 
     @Override

@@ -640,8 +640,8 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLInlineActivitiesConnection getInlineActivitiesConnection() {
-        this.inlineActivitiesConnection = (GraphQLInlineActivitiesConnection) super.resolveModel(this.inlineActivitiesConnection, -817986221, GraphQLInlineActivitiesConnection.class, 49, GraphQLInlineActivitiesConnection.EMPTY_INSTANCE);
-        return this.inlineActivitiesConnection == GraphQLInlineActivitiesConnection.EMPTY_INSTANCE ? null : this.inlineActivitiesConnection;
+        this.inlineActivitiesConnection = (GraphQLInlineActivitiesConnection) super.resolveModel(this.inlineActivitiesConnection, -817986221, GraphQLInlineActivitiesConnection.class, 49, GraphQLInlineActivitiesConnection.EMPTY);
+        return this.inlineActivitiesConnection == GraphQLInlineActivitiesConnection.EMPTY ? null : this.inlineActivitiesConnection;
     }
 
     @FieldOffset
@@ -1222,15 +1222,15 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @FieldOffset
     @Nullable
     private GraphQLPhotoTagsEdge getPhotoTagsEdgeSlot142() {
-        this.photoTagsEdgeSlot142 = (GraphQLPhotoTagsEdge) super.resolveModel(this.photoTagsEdgeSlot142, -2097083255, GraphQLPhotoTagsEdge.class, 142, GraphQLPhotoTagsEdge.EMPTY_INSTANCE);
-        return this.photoTagsEdgeSlot142 == GraphQLPhotoTagsEdge.EMPTY_INSTANCE ? null : this.photoTagsEdgeSlot142;
+        this.photoTagsEdgeSlot142 = (GraphQLPhotoTagsEdge) super.resolveModel(this.photoTagsEdgeSlot142, -2097083255, GraphQLPhotoTagsEdge.class, 142, GraphQLPhotoTagsEdge.EMPTY);
+        return this.photoTagsEdgeSlot142 == GraphQLPhotoTagsEdge.EMPTY ? null : this.photoTagsEdgeSlot142;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLPhotoTagsEdge getPhotoTagsEdgeSlot143() {
-        this.photoTagsEdgeSlot143 = (GraphQLPhotoTagsEdge) super.resolveModel(this.photoTagsEdgeSlot143, 1942598562, GraphQLPhotoTagsEdge.class, 143, GraphQLPhotoTagsEdge.EMPTY_INSTANCE);
-        return this.photoTagsEdgeSlot143 == GraphQLPhotoTagsEdge.EMPTY_INSTANCE ? null : this.photoTagsEdgeSlot143;
+        this.photoTagsEdgeSlot143 = (GraphQLPhotoTagsEdge) super.resolveModel(this.photoTagsEdgeSlot143, 1942598562, GraphQLPhotoTagsEdge.class, 143, GraphQLPhotoTagsEdge.EMPTY);
+        return this.photoTagsEdgeSlot143 == GraphQLPhotoTagsEdge.EMPTY ? null : this.photoTagsEdgeSlot143;
     }
 
     /**

@@ -50,8 +50,8 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
     private GraphQLGeoRectangle getRectangle() {
         // defaultInstance marks an absent rectangle. It stays cached in the field, but callers get
         // null instead.
-        this.rectangle = (GraphQLGeoRectangle) super.readModelField(this.rectangle, 1325046451, GraphQLGeoRectangle.class, 2, GraphQLGeoRectangle.defaultInstance);
-        return this.rectangle == GraphQLGeoRectangle.defaultInstance ? null : this.rectangle;
+        this.rectangle = (GraphQLGeoRectangle) super.readModelField(this.rectangle, 1325046451, GraphQLGeoRectangle.class, 2, GraphQLGeoRectangle.DEFAULT_INSTANCE);
+        return this.rectangle == GraphQLGeoRectangle.DEFAULT_INSTANCE ? null : this.rectangle;
     }
 
     public final Object deserialize(JsonParser jsonParser) {

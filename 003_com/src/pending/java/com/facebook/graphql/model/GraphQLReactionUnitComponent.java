@@ -674,11 +674,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
 
   /**
    * Slot 14. Slots 12 and 13 are never read or written in this class. The icon sentinel is
-   * GraphQLEntityCardContextItemIcon.NULL_INSTANCE.
+   * GraphQLEntityCardContextItemIcon.EMPTY.
    */
   @FieldOffset @Nullable private GraphQLEntityCardContextItemIcon getContextIcon2() {
-    this.contextIcon2 = super.readModel(this.contextIcon2, 1080567701, GraphQLEntityCardContextItemIcon.class, 14, GraphQLEntityCardContextItemIcon.NULL_INSTANCE);
-    if (this.contextIcon2 == GraphQLEntityCardContextItemIcon.NULL_INSTANCE) {
+    this.contextIcon2 = super.readModel(this.contextIcon2, 1080567701, GraphQLEntityCardContextItemIcon.class, 14, GraphQLEntityCardContextItemIcon.EMPTY);
+    if (this.contextIcon2 == GraphQLEntityCardContextItemIcon.EMPTY) {
       return null;
     }
     return this.contextIcon2;
@@ -1357,11 +1357,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   }
 
   /**
-   * Slot 97. The sentinel is GraphQLGeoRectangle.defaultInstance.
+   * Slot 97. The sentinel is GraphQLGeoRectangle.DEFAULT_INSTANCE.
    */
   @FieldOffset @Nullable private GraphQLGeoRectangle getGeoRectangle() {
-    this.geoRectangle = super.readModel(this.geoRectangle, 1325046451, GraphQLGeoRectangle.class, 97, GraphQLGeoRectangle.defaultInstance);
-    if (this.geoRectangle == GraphQLGeoRectangle.defaultInstance) {
+    this.geoRectangle = super.readModel(this.geoRectangle, 1325046451, GraphQLGeoRectangle.class, 97, GraphQLGeoRectangle.DEFAULT_INSTANCE);
+    if (this.geoRectangle == GraphQLGeoRectangle.DEFAULT_INSTANCE) {
       return null;
     }
     return this.geoRectangle;
@@ -1569,8 +1569,8 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 127. It shares the NULL_INSTANCE sentinel with contextIcon2 in slot 14.
    */
   @FieldOffset @Nullable private GraphQLEntityCardContextItemIcon getContextIcon() {
-    this.contextIcon = super.readModel(this.contextIcon, -1114548074, GraphQLEntityCardContextItemIcon.class, 127, GraphQLEntityCardContextItemIcon.NULL_INSTANCE);
-    if (this.contextIcon == GraphQLEntityCardContextItemIcon.NULL_INSTANCE) {
+    this.contextIcon = super.readModel(this.contextIcon, -1114548074, GraphQLEntityCardContextItemIcon.class, 127, GraphQLEntityCardContextItemIcon.EMPTY);
+    if (this.contextIcon == GraphQLEntityCardContextItemIcon.EMPTY) {
       return null;
     }
     return this.contextIcon;

@@ -29,10 +29,10 @@ public final class GraphQLSouvenirMediaElementMediaEdge extends BaseModelWithTre
   @FieldOffset
   @Nullable
   private GraphQLMedia getMedia() {
-    this.media = (GraphQLMedia) super.getModelField(this.media, 3386882, GraphQLMedia.class, 0, GraphQLMedia.NULL_INSTANCE);
+    this.media = (GraphQLMedia) super.getModelField(this.media, 3386882, GraphQLMedia.class, 0, GraphQLMedia.EMPTY_INSTANCE);
     // A cached NULL_INSTANCE marks the media as absent. It is turned into null so callers never
     // see the sentinel.
-    if (this.media == GraphQLMedia.NULL_INSTANCE) {
+    if (this.media == GraphQLMedia.EMPTY_INSTANCE) {
       return null;
     }
     return this.media;

@@ -540,11 +540,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLAd getAdvertisement() {
-        // The base result is stored in the cache even when it is GraphQLAd.EMPTY, and callers get
+        // The base result is stored in the cache even when it is GraphQLAd.DEFAULT_INSTANCE, and callers get
         // null in its place. The default passed in and the constant compared on the next line must
         // be the same object, because the test is by reference.
-        this.advertisement = (GraphQLAd) super.getModelField(this.advertisement, 3107, GraphQLAd.class, 2, GraphQLAd.EMPTY);
-        return this.advertisement == GraphQLAd.EMPTY ? null : this.advertisement;
+        this.advertisement = (GraphQLAd) super.getModelField(this.advertisement, 3107, GraphQLAd.class, 2, GraphQLAd.DEFAULT_INSTANCE);
+        return this.advertisement == GraphQLAd.DEFAULT_INSTANCE ? null : this.advertisement;
     }
 
     @FieldOffset
@@ -1612,8 +1612,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLLeadGenExperiment getLeadGenExperiment() {
-        this.leadGenExperiment = (GraphQLLeadGenExperiment) super.getModelField(this.leadGenExperiment, -85337091, GraphQLLeadGenExperiment.class, 195, GraphQLLeadGenExperiment.emptyInstance);
-        return this.leadGenExperiment == GraphQLLeadGenExperiment.emptyInstance ? null : this.leadGenExperiment;
+        this.leadGenExperiment = (GraphQLLeadGenExperiment) super.getModelField(this.leadGenExperiment, -85337091, GraphQLLeadGenExperiment.class, 195, GraphQLLeadGenExperiment.defaultInstance);
+        return this.leadGenExperiment == GraphQLLeadGenExperiment.defaultInstance ? null : this.leadGenExperiment;
     }
 
     @FieldOffset
@@ -2091,15 +2091,15 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLMessengerViewerGroupThread getMessengerViewerGroupThread() {
-        this.messengerViewerGroupThread = (GraphQLMessengerViewerGroupThread) super.getModelField(this.messengerViewerGroupThread, -874443254, GraphQLMessengerViewerGroupThread.class, 269, GraphQLMessengerViewerGroupThread.emptyInstance);
-        return this.messengerViewerGroupThread == GraphQLMessengerViewerGroupThread.emptyInstance ? null : this.messengerViewerGroupThread;
+        this.messengerViewerGroupThread = (GraphQLMessengerViewerGroupThread) super.getModelField(this.messengerViewerGroupThread, -874443254, GraphQLMessengerViewerGroupThread.class, 269, GraphQLMessengerViewerGroupThread.defaultInstance);
+        return this.messengerViewerGroupThread == GraphQLMessengerViewerGroupThread.defaultInstance ? null : this.messengerViewerGroupThread;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLSearchClientFormOptions getSearchClientFormOptions() {
-        this.searchClientFormOptions = (GraphQLSearchClientFormOptions) super.getModelField(this.searchClientFormOptions, -840077801, GraphQLSearchClientFormOptions.class, 270, GraphQLSearchClientFormOptions.emptyInstance);
-        return this.searchClientFormOptions == GraphQLSearchClientFormOptions.emptyInstance ? null : this.searchClientFormOptions;
+        this.searchClientFormOptions = (GraphQLSearchClientFormOptions) super.getModelField(this.searchClientFormOptions, -840077801, GraphQLSearchClientFormOptions.class, 270, GraphQLSearchClientFormOptions.defaultInstance);
+        return this.searchClientFormOptions == GraphQLSearchClientFormOptions.defaultInstance ? null : this.searchClientFormOptions;
     }
 
     @FieldOffset
@@ -2112,8 +2112,8 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @FieldOffset
     @Nullable
     private GraphQLGroupSyncActionLinkNux getGroupSyncActionLinkNux() {
-        this.groupSyncActionLinkNux = (GraphQLGroupSyncActionLinkNux) super.getModelField(this.groupSyncActionLinkNux, 109457, GraphQLGroupSyncActionLinkNux.class, 272, GraphQLGroupSyncActionLinkNux.emptyInstance);
-        return this.groupSyncActionLinkNux == GraphQLGroupSyncActionLinkNux.emptyInstance ? null : this.groupSyncActionLinkNux;
+        this.groupSyncActionLinkNux = (GraphQLGroupSyncActionLinkNux) super.getModelField(this.groupSyncActionLinkNux, 109457, GraphQLGroupSyncActionLinkNux.class, 272, GraphQLGroupSyncActionLinkNux.NULL_STATE);
+        return this.groupSyncActionLinkNux == GraphQLGroupSyncActionLinkNux.NULL_STATE ? null : this.groupSyncActionLinkNux;
     }
 
     @FieldOffset

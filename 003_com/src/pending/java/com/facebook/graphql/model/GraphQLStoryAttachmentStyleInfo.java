@@ -160,8 +160,8 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @FieldOffset
   @Nullable
   private GraphQLGeoRectangle getGeoRectangle() {
-    this.geoRectangle = (GraphQLGeoRectangle) super.readModel(this.geoRectangle, -468434768, GraphQLGeoRectangle.class, 4, GraphQLGeoRectangle.defaultInstance);
-    return this.geoRectangle == GraphQLGeoRectangle.defaultInstance ? null : this.geoRectangle;
+    this.geoRectangle = (GraphQLGeoRectangle) super.readModel(this.geoRectangle, -468434768, GraphQLGeoRectangle.class, 4, GraphQLGeoRectangle.DEFAULT_INSTANCE);
+    return this.geoRectangle == GraphQLGeoRectangle.DEFAULT_INSTANCE ? null : this.geoRectangle;
   }
   @Nullable GraphQLGeoRectangle geoRectangle;
 

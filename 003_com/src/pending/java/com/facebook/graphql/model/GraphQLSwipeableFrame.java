@@ -93,8 +93,8 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 	@FieldOffset
 	@Nullable
 	private GraphQLFrameImageAssetConnection getImageAssets() {
-		this.imageAssets = ((GraphQLFrameImageAssetConnection) super.readModel(this.imageAssets, -1517890439, GraphQLFrameImageAssetConnection.class, 4, GraphQLFrameImageAssetConnection.emptyInstance));
-		return this.imageAssets == GraphQLFrameImageAssetConnection.emptyInstance ? null : this.imageAssets;
+		this.imageAssets = ((GraphQLFrameImageAssetConnection) super.readModel(this.imageAssets, -1517890439, GraphQLFrameImageAssetConnection.class, 4, GraphQLFrameImageAssetConnection.EMPTY_INSTANCE));
+		return this.imageAssets == GraphQLFrameImageAssetConnection.EMPTY_INSTANCE ? null : this.imageAssets;
 	}
 
 	@FieldOffset

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -62,8 +64,8 @@ final void setEnabled(boolean setValue)
     @FieldOffset
     @Nullable
     private GraphQLDocumentLogo getLogo(){
-            this.logo = (GraphQLDocumentLogo) super.readModel(this.logo, 3327403, GraphQLDocumentLogo.class, 1, GraphQLDocumentLogo.NULL_INSTANCE);
-        return logo == GraphQLDocumentLogo.NULL_INSTANCE ? null : logo;
+            this.logo = (GraphQLDocumentLogo) super.readModel(this.logo, 3327403, GraphQLDocumentLogo.class, 1, GraphQLDocumentLogo.EMPTY);
+        return logo == GraphQLDocumentLogo.EMPTY ? null : logo;
     }
 
 
@@ -90,9 +92,9 @@ final void setEnabled(boolean setValue)
           }
 
          @Override
-          public final void serialize(JsonGenerator generator, SerializerProvider provider){
+          public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
             SerializerHelpers.FlatBufferAndPosition  ret = SerializerHelpers.getFlatBufferAndPosition(this);
-            GraphQLTarotPublisherInfoDeserializer.serialize(   ret.buffer,   ret.position, generator);
+            GraphQLTarotPublisherInfoDeserializer.serializePublisherInfo(   ret.buffer,   ret.position, generator);
         }
 
             @Override

@@ -201,8 +201,8 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     private GraphQLAvatarRenderedImage getAvatar() {
       // Slot 17 is the last child model. The three string slots 18 to 20 come after it, even
       // though their fields are declared first.
-      avatar = (GraphQLAvatarRenderedImage) super.readModel(avatar, -578836747, GraphQLAvatarRenderedImage.class, 17, GraphQLAvatarRenderedImage.EMPTY);
-      if (avatar == GraphQLAvatarRenderedImage.EMPTY) { return null; }
+      avatar = (GraphQLAvatarRenderedImage) super.readModel(avatar, -578836747, GraphQLAvatarRenderedImage.class, 17, GraphQLAvatarRenderedImage.defaultInstance);
+      if (avatar == GraphQLAvatarRenderedImage.defaultInstance) { return null; }
       return avatar;
     }
     @FieldOffset

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -97,13 +99,13 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
    * Fills this instance from JSON and returns it, bound to the position reached indirectly from
    * the root at field 1.
    */
-  public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLTextWithEntitiesDeserializer.parse(jp);
+  public final Object deserialize(JsonParser jp) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLTextWithEntitiesDeserializer.fromJson(jp);
     initWithContext(mutableFlatBuffer, mutableFlatBuffer.getIndirectPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1), jp);
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
 
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLTextWithEntitiesDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg, serializerProvider);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -71,7 +73,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
 
   public final Object deserialize(JsonParser paramJsonParser)
   {
-    MutableFlatBuffer localMutableFlatBuffer = GraphQLTimelineSectionUnitsEdgeDeserializer.parseToFlatBuffer(paramJsonParser);
+    MutableFlatBuffer localMutableFlatBuffer = GraphQLTimelineSectionUnitsEdgeDeserializer.fromJson(paramJsonParser);
     // The model is bound to the reference held in slot 1 of the root table the deserializer
     // writes.
     initFromFlatBuffer(localMutableFlatBuffer, localMutableFlatBuffer.readReference(FlatBuffer.getRootPosition(localMutableFlatBuffer.getByteBuffer()), 1), paramJsonParser);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -84,10 +86,10 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
     @FieldOffset
     @Nullable
     private GraphQLPoliticalIssue getPoliticalIssue() {
-        politicalIssue = (GraphQLPoliticalIssue)super.readObjectField(politicalIssue, 1544608023, GraphQLPoliticalIssue.class, 9, GraphQLPoliticalIssue.DEFAULT_INSTANCE);
-        // An absent child comes back as GraphQLPoliticalIssue.DEFAULT_INSTANCE and is compared by
+        politicalIssue = (GraphQLPoliticalIssue)super.readObjectField(politicalIssue, 1544608023, GraphQLPoliticalIssue.class, 9, GraphQLPoliticalIssue.defaultInstance);
+        // An absent child comes back as GraphQLPoliticalIssue.defaultInstance and is compared by
         // identity. An equal but separate instance would not be mapped to null.
-        return politicalIssue == GraphQLPoliticalIssue.DEFAULT_INSTANCE ? null : politicalIssue;
+        return politicalIssue == GraphQLPoliticalIssue.defaultInstance ? null : politicalIssue;
     }
 
     @Override
@@ -105,9 +107,9 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
         return this;
     }
 
-    public final void serialize(final JsonGenerator generator, final SerializerProvider provider) {
+    public final void serialize(final JsonGenerator generator, final SerializerProvider provider) throws IOException {
         final SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLTopicFollowingTopicDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, generator);
+        GraphQLTopicFollowingTopicDeserializer.writeToJson(bufferAndPosition.buffer, bufferAndPosition.position, generator);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -64,9 +66,9 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
         return this;
     }
 
-    public final void serialize(final JsonGenerator generator, final SerializerProvider provider) {
+    public final void serialize(final JsonGenerator generator, final SerializerProvider provider) throws IOException {
         final SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLTranslationDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, generator, provider);
+        GraphQLTranslationDeserializer.writeToJson(bufferAndPosition.buffer, bufferAndPosition.position, generator, provider);
     }
 
     @Override

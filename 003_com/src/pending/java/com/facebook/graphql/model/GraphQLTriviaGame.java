@@ -68,10 +68,10 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FBJson
     @FieldOffset
     @Nullable
     private GraphQLCurrencyAmount getPrizeAmount() {
-        prizeAmount = (GraphQLCurrencyAmount)super.readObjectField(prizeAmount, -1600787113, GraphQLCurrencyAmount.class, 5, GraphQLCurrencyAmount.DEFAULT_INSTANCE);
+        prizeAmount = (GraphQLCurrencyAmount)super.readObjectField(prizeAmount, -1600787113, GraphQLCurrencyAmount.class, 5, GraphQLCurrencyAmount.defaultInstance);
         // An absent prize amount is the shared default instance, reported as null by an identity
         // check.
-        return prizeAmount == GraphQLCurrencyAmount.DEFAULT_INSTANCE ? null : prizeAmount;
+        return prizeAmount == GraphQLCurrencyAmount.defaultInstance ? null : prizeAmount;
     }
 
     @Override

@@ -20,6 +20,6 @@ public class FuturesManager {
   @Inject
   public FuturesManager() {
 
-    futureHolders = Maps.c();
+    futureHolders = Maps.newHashMap();
   }
 }

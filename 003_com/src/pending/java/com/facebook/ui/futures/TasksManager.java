@@ -147,7 +147,7 @@ public class TasksManager<Key> {
     // removeHolder.
     synchronized (this) {
       List<FutureAndCallbackHolder<?>> futuresList = holdersByKey.a(key);
-      futures = Lists.a(futuresList);
+      futures = Lists.newArrayList(futuresList);
     }
     int len = futures.size();
     for (int i = 0; i < len; ++i) {

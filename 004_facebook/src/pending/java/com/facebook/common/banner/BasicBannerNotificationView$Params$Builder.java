@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 import com.facebook.annotationprocessors.transformer.api.Clone;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 public class BasicBannerNotificationView$Params$Builder {
     public Drawable background;
@@ -15,8 +14,8 @@ public class BasicBannerNotificationView$Params$Builder {
     public Integer displayMode = Integer.valueOf(1);
     public CharSequence title;
     public int titleColor;
-    public ImmutableList<String> buttonLabels = RegularImmutableList.EMPTY;
-    public ImmutableList<Integer> buttonTags = RegularImmutableList.EMPTY;
+    public ImmutableList<String> buttonLabels = ImmutableList.of();
+    public ImmutableList<Integer> buttonTags = ImmutableList.of();
     public int buttonTextColor;
     public boolean showProgress;
 
@@ -25,7 +24,7 @@ public class BasicBannerNotificationView$Params$Builder {
      */
     public final BasicBannerNotificationView$Params$Builder setSingleButton(@Nullable String buttonText) {
         if (buttonText == null) {
-            setButtons(RegularImmutableList.EMPTY, ImmutableList.of(Integer.valueOf(0)));
+            setButtons(ImmutableList.of(), ImmutableList.of(Integer.valueOf(0)));
         } else {
             setButtons(ImmutableList.of(buttonText), ImmutableList.of(Integer.valueOf(0)));
         }

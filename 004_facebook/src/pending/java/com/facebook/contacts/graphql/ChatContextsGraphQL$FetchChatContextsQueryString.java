@@ -1,7 +1,7 @@
 package com.facebook.contacts.graphql;
 
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Query string for FetchChatContextsQuery. Responses are typed as FetchChatContextsQueryModel.
@@ -10,7 +10,7 @@ public class ChatContextsGraphQL$FetchChatContextsQueryString extends TypedGraph
     public ChatContextsGraphQL$FetchChatContextsQueryString() {
         // -268908849 equals the typeTag on FetchChatContextsQueryModel, so the two must be changed
         // together.
-        super(ChatContextsGraphQLModels$FetchChatContextsQueryModel.class, null, -268908849, 0L, false, 2, "FetchChatContextsQuery", "me", "177743199429580", "1263990423710493", RegularImmutableSet.a);
+        super(ChatContextsGraphQLModels$FetchChatContextsQueryModel.class, null, -268908849, 0L, false, 2, "FetchChatContextsQuery", "me", "177743199429580", "1263990423710493", ImmutableSet.of());
     }
 
     // Maps a query parameter name to its positional key; unknown names pass through unchanged.

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.facebook.common.parcels.ParcelUtil;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -113,30 +112,30 @@ public class PhonebookContact implements Parcelable {
         this.isSendToVoicemail = ParcelUtil.readBool(source);
         this.isStarred = ParcelUtil.readBool(source);
         // The element class's loader is passed so the parcel can find each element's CREATOR. A
-        // null list is replaced with RegularImmutableList.a, because ImmutableList.copyOf throws
+        // null list is replaced with an empty ImmutableList, because ImmutableList.copyOf throws
         // on a null collection and also on null elements.
         ArrayList parcelablePhoneNumbers = source.readArrayList(PhonebookPhoneNumber.class.getClassLoader());
-        this.phoneNumbers = parcelablePhoneNumbers == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelablePhoneNumbers);
+        this.phoneNumbers = parcelablePhoneNumbers == null ? ImmutableList.of() : ImmutableList.copyOf(parcelablePhoneNumbers);
         ArrayList parcelableEmailAddresses = source.readArrayList(PhonebookEmailAddress.class.getClassLoader());
-        this.emailAddresses = parcelableEmailAddresses == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableEmailAddresses);
+        this.emailAddresses = parcelableEmailAddresses == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableEmailAddresses);
         ArrayList parcelableInstantMessagings = source.readArrayList(PhonebookInstantMessaging.class.getClassLoader());
-        this.instantMessagings = parcelableInstantMessagings == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableInstantMessagings);
+        this.instantMessagings = parcelableInstantMessagings == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableInstantMessagings);
         ArrayList parcelableNicknames = source.readArrayList(PhonebookNickname.class.getClassLoader());
-        this.nicknames = parcelableNicknames == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableNicknames);
+        this.nicknames = parcelableNicknames == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableNicknames);
         ArrayList parcelableAddresses = source.readArrayList(PhonebookAddress.class.getClassLoader());
-        this.addresses = parcelableAddresses == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableAddresses);
+        this.addresses = parcelableAddresses == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableAddresses);
         ArrayList parcelableWebsites = source.readArrayList(PhonebookWebsite.class.getClassLoader());
-        this.websites = parcelableWebsites == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableWebsites);
+        this.websites = parcelableWebsites == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableWebsites);
         ArrayList parcelableRelations = source.readArrayList(PhonebookRelation.class.getClassLoader());
-        this.relations = parcelablePhoneNumbers == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableRelations);
+        this.relations = parcelablePhoneNumbers == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableRelations);
         ArrayList parcelableOrganizations = source.readArrayList(PhonebookOrganization.class.getClassLoader());
-        this.organizations = parcelableOrganizations == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableOrganizations);
+        this.organizations = parcelableOrganizations == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableOrganizations);
         ArrayList parcelableEvents = source.readArrayList(PhonebookEvent.class.getClassLoader());
-        this.events = parcelableEvents == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableEvents);
+        this.events = parcelableEvents == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableEvents);
         ArrayList parcelableContactMetadata = source.readArrayList(PhonebookContactMetadata.class.getClassLoader());
-        this.contactMetadata = parcelableContactMetadata == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableContactMetadata);
+        this.contactMetadata = parcelableContactMetadata == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableContactMetadata);
         ArrayList parcelableWhatsappProfiles = source.readArrayList(PhonebookWhatsappProfile.class.getClassLoader());
-        this.whatsappProfiles = parcelableWhatsappProfiles == null ? RegularImmutableList.a : ImmutableList.copyOf(parcelableWhatsappProfiles);
+        this.whatsappProfiles = parcelableWhatsappProfiles == null ? ImmutableList.of() : ImmutableList.copyOf(parcelableWhatsappProfiles);
     }
 
     /**

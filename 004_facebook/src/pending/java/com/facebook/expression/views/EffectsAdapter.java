@@ -30,7 +30,6 @@ import com.facebook.messaging.montage.model.art.SectionIntent;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import java.util.BitSet;
 import java.util.List;
@@ -241,7 +240,7 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder & Effects
     } else if (adapter.sectionIntent == SectionIntent.INTERACTIVE) {
       adapter.items = adapter.videoLoader.interactiveEffects;
     } else {
-      adapter.items = RegularImmutableList.EMPTY;
+      adapter.items = ImmutableList.of();
     }
     // The BitSet is sized to the item count at this point and exists only when the gate is
     // enabled.

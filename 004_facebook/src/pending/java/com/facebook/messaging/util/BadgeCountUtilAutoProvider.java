@@ -9,6 +9,6 @@ import com.facebook.inject.BundledAndroidModule;
 public class BadgeCountUtilAutoProvider extends AbstractProvider<BadgeCountUtil> {
   @Override
   public Object get() {
-    return new BadgeCountUtil(BundledAndroidModule.g(this));
+    return new BadgeCountUtil(BundledAndroidModule.getAppContext(this));
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.mobileconfig.metadata.ParamsMapEntry;
 import com.facebook.mobileconfig.metadata.ParamsMapList;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
@@ -116,7 +116,7 @@ public class MobileConfigConsistencyLoggingConditionalWorker implements Conditio
         // logging is not DISABLED.
         String liteId = context.getParamName(paramKey);
         ExposureLoggingMode exposureLoggingMode = context.getExposureLoggingMode(paramKey);
-        if (!Platform.stringIsNullOrEmpty(liteId) &&
+        if (!Strings.isNullOrEmpty(liteId) &&
             exposureLoggingMode != ExposureLoggingMode.DISABLED) {
           g.a("lm", exposureLoggingMode.getValue());
           g.writeStringField("li", liteId);
@@ -142,7 +142,7 @@ public class MobileConfigConsistencyLoggingConditionalWorker implements Conditio
       // ignore
     }
     // An IOException leaves jsonString null, so the failure comes back as false.
-    if (Platform.stringIsNullOrEmpty(jsonString)) {
+    if (Strings.isNullOrEmpty(jsonString)) {
       return false;
     }
 

@@ -13,7 +13,7 @@ import com.facebook.debug.log.BLog;
 import com.facebook.fig.button.FigButton;
 import com.facebook.fig.listitem.FigListItem;
 import com.facebook.mobileconfig.specifier.MobileConfigSpecifierUtil;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -67,7 +67,7 @@ public class QuickExperimentItem extends MobileConfigItem {
   public final CharSequence getDetails(@Nullable String query) {
     // With no size this returns "", so a bare "Size: " label never shows.
     String detail = getDetailText();
-    if (Platform.stringIsNullOrEmpty(detail)) {
+    if (Strings.isNullOrEmpty(detail)) {
       return "";
     }
     return TextUtils.concat(details, ": ", detail);

@@ -6,7 +6,7 @@ import com.facebook.common.references.CloseableReference;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotCollage;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.google.common.base.Preconditions;
-import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public abstract class PhotoSnapshotCollageBase implements PhotoSnapshotCollage {
     @Override
     public final ListenableFuture<CloseableReference<Bitmap>> collageAsync(ListenableFuture<List<CloseableReference<PhotoSnapshotResult>>> photoSnapshotsFuture, ScheduledExecutorService executor) {
-        return AbstractTransformFuture.create(photoSnapshotsFuture, new PhotoSnapshotCollageBase$1(this), executor);
+        return Futures.transform(photoSnapshotsFuture, new PhotoSnapshotCollageBase$1(this), executor);
     }
 
     /**

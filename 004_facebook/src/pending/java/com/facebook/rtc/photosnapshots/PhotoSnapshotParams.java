@@ -24,7 +24,7 @@ public class PhotoSnapshotParams {
     long timeout = 1000;
     Preconditions.checkArgument(timeout >= 0);
     Preconditions.checkNotNull(collage);
-    this.sources = ImmutableList.a(sources);
+    this.sources = ImmutableList.copyOf(sources);
     this.timeout = timeout;
     this.collage = collage;
   }

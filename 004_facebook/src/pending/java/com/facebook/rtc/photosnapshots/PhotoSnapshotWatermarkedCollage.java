@@ -73,7 +73,7 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
         baseCollage.composeWithWatermark(intermediateSnapshots, executor);
 
     ListenableFuture[] futures = {bitmapRefFuture, watermarkFuture};
-    Futures.FutureCombiner combiner = new Futures.FutureCombiner(ImmutableList.a(futures));
+    Futures.FutureCombiner combiner = new Futures.FutureCombiner(ImmutableList.copyOf(futures));
 
     return (ListenableFuture) new CombinedFuture(
         combiner.b,

@@ -23,10 +23,8 @@ import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UL;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.TimeoutFuture;
 
 import java.io.File;
 import java.io.IOException;
@@ -156,14 +154,14 @@ public class PhotoSnapshotsManager {
     // compose waits on the combined capture future. Its bitmap result is then mapped through
     // function on the same background executor.
     ListenableFuture<Uri> collageDataFuture =
-        AbstractTransformFuture.create(
+        Futures.transform(
             collage.compose(
                 photoSnapshotResult,
                 backgroundExecutor.get()),
             function,
             backgroundExecutor.get());
     // If the Uri is not ready within timeoutMs, the returned future fails with a timeout instead.
-    return TimeoutFuture.create(collageDataFuture, timeoutMs, TimeUnit.MILLISECONDS, backgroundExecutor.get());
+    return Futures.withTimeout(collageDataFuture, timeoutMs, TimeUnit.MILLISECONDS, backgroundExecutor.get());
   }
 
   /**

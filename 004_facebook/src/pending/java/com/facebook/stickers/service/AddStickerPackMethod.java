@@ -27,7 +27,7 @@ public class AddStickerPackMethod implements
   @Override
   public final ApiRequest buildRequest(final StickerPack pack) {
     // The pack id is the only request parameter, sent as "pack_id"; a null pack throws here.
-    List<NameValuePair> parameters = Lists.a();
+    List<NameValuePair> parameters = Lists.newArrayList();
     parameters.add(new BasicNameValuePair("pack_id", pack.id));
 
     return new ApiRequest(

@@ -42,7 +42,7 @@ public class DownloadPreviewStickerPacksHandler {
       ImmutableList<StickerPack> stickerPacks = stickerCache.getStickerPacks();
       // Sized for one removal, floored at 0 for an empty cache; for example, 3 cached packs give
       // capacity 2.
-      List<StickerPack> updatedStickerPackList = Lists.a(Math.max(0, stickerPacks.size() - 1));
+      List<StickerPack> updatedStickerPackList = Lists.newArrayListWithCapacity(Math.max(0, stickerPacks.size() - 1));
       for (StickerPack sticker : stickerPacks) {
         // Matches by id rather than by instance, so every cached entry with that id is dropped.
         if (!sticker.id.equals(stickerPack.id)) {

@@ -24,7 +24,7 @@ import com.facebook.drawee.drawable.CloneableDrawable;
 import com.facebook.user.module.UserNameUtil;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.util.List;
 
@@ -204,7 +204,7 @@ public class UserInitialsDrawable extends Drawable
   @Override
   public void draw(Canvas canvas) {
     // An empty string counts as no initials.
-    final boolean hasInitials = !Platform.stringIsNullOrEmpty(mInitials);
+    final boolean hasInitials = !Strings.isNullOrEmpty(mInitials);
     final Rect bounds = getBounds();
     maybeDrawBackground(canvas, bounds, hasInitials);
 
@@ -346,7 +346,7 @@ public class UserInitialsDrawable extends Drawable
 
   private void recomputeTextRect() {
     // Null or empty initials give an empty rect instead of measuring.
-    if (Platform.stringIsNullOrEmpty(mInitials)) {
+    if (Strings.isNullOrEmpty(mInitials)) {
       mTextRect.setEmpty();
     } else {
       mPaint.getTextBounds(mInitials, 0, mInitials.length(), mTextRect);

@@ -52,7 +52,7 @@ public class FrameDataCapturer {
     // Chosen once at construction. When the config param is on, a different executor replaces the
     // injected background one.
     if (mc.a(MC$qe_android_messenger_rtc_sync_capture_universe.enabledParamId)) {
-      executor = (ExecutorService) MoreExecutors.b();
+      executor = (ExecutorService) MoreExecutors.newDirectExecutorService();
     } else {
       executor = executorService;
     }

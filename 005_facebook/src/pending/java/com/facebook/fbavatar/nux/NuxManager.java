@@ -69,7 +69,7 @@ public class NuxManager {
 
     @Inject
     private NuxManager(InjectorLike injector) {
-        this.appContext = BundledAndroidModule.f(injector);
+        this.appContext = BundledAndroidModule.getContext(injector);
         this.interstitialStartHelper = InterstitialStartHelper.b(injector);
         this.prefs = FbSharedPreferencesModule.c(injector);
         this.avatarConfigManager = AvatarConfigManager.getInstance(injector);

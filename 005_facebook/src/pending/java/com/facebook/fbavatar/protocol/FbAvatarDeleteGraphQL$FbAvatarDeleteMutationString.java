@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableSet;
  */
 public class FbAvatarDeleteGraphQL$FbAvatarDeleteMutationString extends TypedGraphQLMutationString<Object> {
   public FbAvatarDeleteGraphQL$FbAvatarDeleteMutationString() {
-    super(null, FbAvatarDeleteGraphQLModels$FbAvatarDeleteMutationTreeModel.class, 763102387, 763102387L, "FbAvatarDeleteMutation", "airbender_delete", "input", 0L, 0L, ImmutableSet.g());
+    super(null, FbAvatarDeleteGraphQLModels$FbAvatarDeleteMutationTreeModel.class, 763102387, 763102387L, "FbAvatarDeleteMutation", "airbender_delete", "input", 0L, 0L, ImmutableSet.of());
   }
   
   @MethodMeta(constantTypes = "S", constantValues = "input")

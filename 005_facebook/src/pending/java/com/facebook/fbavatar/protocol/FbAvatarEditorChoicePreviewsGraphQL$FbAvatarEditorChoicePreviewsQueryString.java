@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQueryString extends TypedGraphQlQueryString<FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery> {
   public FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQueryString() {
-    super(null, FbAvatarEditorChoicePreviewsGraphQLModels$FbAvatarEditorChoicePreviewsQueryTreeModel.class, 809089408, 809089408L, false, 2, 0, "FbAvatarEditorChoicePreviewsQuery", "airbender_choice_previews", 0L, 0L, true, ImmutableSet.g());
+    super(null, FbAvatarEditorChoicePreviewsGraphQLModels$FbAvatarEditorChoicePreviewsQueryTreeModel.class, 809089408, 809089408L, false, 2, 0, "FbAvatarEditorChoicePreviewsQuery", "airbender_choice_previews", 0L, 0L, true, ImmutableSet.of());
   }
   
   @MethodMeta(constantTypes = "S", constantValues = "avatar_config")

@@ -16,7 +16,7 @@ public class FbAvatarSaveGraphQL$FbAvatarSaveMutationString extends TypedGraphQL
      * The parameter name "input" passed here must match the key used in setInput.
      */
     public FbAvatarSaveGraphQL$FbAvatarSaveMutationString() {
-        super(null, FbAvatarSaveGraphQLModels$FbAvatarSaveMutationTreeModel.class, 914572734, 914572734L, "FbAvatarSaveMutation", "airbender_save", "input", 0L, 0L, ImmutableSet.g());
+        super(null, FbAvatarSaveGraphQLModels$FbAvatarSaveMutationTreeModel.class, 914572734, 914572734L, "FbAvatarSaveMutation", "airbender_save", "input", 0L, 0L, ImmutableSet.of());
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "input")

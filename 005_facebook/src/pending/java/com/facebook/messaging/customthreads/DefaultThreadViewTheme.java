@@ -51,7 +51,7 @@ public class DefaultThreadViewTheme {
   private int sendButtonColor;
   private int inputBarColor;
 
-  private final Set<Object> observers = Sets.b();
+  private final Set<Object> observers = Sets.newHashSet();
   @Nullable private ThreadKey threadKey;
   private UUID themeId = SafeUUIDGenerator.randomUUID();
   @Nullable private ThreadViewColorScheme colorScheme;

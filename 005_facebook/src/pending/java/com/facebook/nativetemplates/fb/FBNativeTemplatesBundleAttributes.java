@@ -7,14 +7,14 @@ import com.facebook.graphql.model.GraphQLFeedback;
 import com.facebook.graphql.model.GraphQLObjectWithAsset3D;
 import com.facebook.graphql.model.GraphQLStoryAttachment;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
 import com.facebook.graphql.model.migration.bridge.PlatformCTAFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge;
 import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
@@ -161,13 +161,13 @@ public class FBNativeTemplatesBundleAttributes extends HashMap {
     putIfNotNull(key, value);
   }
 
-  final void setAttachmentMedia(String key, @Nullable NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge value) {
+  final void setAttachmentMedia(String key, @Nullable NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge value) {
     putIfNotNull(key, value);
   }
 
   final void setReactionAction(
       String key,
-      @Nullable ReactionActionsGraphQLBridges.ReactionStoryAttachmentActionFragmentBridge value) {
+      @Nullable ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge value) {
     putIfNotNull(key, value);
   }
 
@@ -193,7 +193,7 @@ public class FBNativeTemplatesBundleAttributes extends HashMap {
     putIfNotNull(key, value);
   }
 
-  final void setMinutiaeActivity(String key, @Nullable MinutiaeDefaultsGraphQLBridges.MinutiaeTaggableActivityBridge value) {
+  final void setMinutiaeActivity(String key, @Nullable MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge value) {
     putIfNotNull(key, value);
   }
 
@@ -205,7 +205,7 @@ public class FBNativeTemplatesBundleAttributes extends HashMap {
 
   final void setLinkableText(
       String key,
-      @Nullable GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge value) {
+      @Nullable GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge value) {
     putIfNotNull(key, value);
   }
 

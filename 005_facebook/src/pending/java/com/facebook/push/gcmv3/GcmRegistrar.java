@@ -101,7 +101,7 @@ public class GcmRegistrar
         // This context has three slots: 0 is the executor, 1 the JobSchedulerCompat, and 2 the
         // InAppFBNSOverrideStore. The FbInjector.a calls below depend on these indices.
         injectionContext = new InjectionContext(3, injector);
-        context = BundledAndroidModule.f(injector);
+        context = BundledAndroidModule.getContext(injector);
         tokenRefreshConfig = GcmTokenRefreshConfig.b(injector);
         networkManager = FbNetworkManager.d(injector);
         serverRegistrar = FacebookPushServerRegistrar.b(injector);

@@ -59,7 +59,7 @@ public class GetTokenRegistrarJobLogic
                 if (init != null) {
                     try {
                         InjectorLike injector2 = injector.getApplicationInjector();
-                        instance = new GetTokenRegistrarJobLogic(injector2, BundledAndroidModule.f(injector2));
+                        instance = new GetTokenRegistrarJobLogic(injector2, BundledAndroidModule.getContext(injector2));
                     } finally {
                         init.release();
                     }

@@ -54,7 +54,7 @@ public class RtcTouchHelper implements View.OnTouchListener {
   @Inject
   public RtcTouchHelper(InjectorLike injectorLike, @Assisted RtcTouchHelper$OnTouchHelperListener listener) {
     this.springSystem = SpringSystem.b(injectorLike);
-    this.context = BundledAndroidModule.f(injectorLike);
+    this.context = BundledAndroidModule.getContext(injectorLike);
     this.listener = listener;
   }
 

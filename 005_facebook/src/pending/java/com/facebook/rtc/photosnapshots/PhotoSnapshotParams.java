@@ -24,7 +24,7 @@ public class PhotoSnapshotParams {
     Preconditions.checkArgument(timestamp >= 0);
     Preconditions.checkNotNull(collage);
 
-    this.sources = ImmutableList.a(sources);
+    this.sources = ImmutableList.copyOf(sources);
     this.timestamp = timestamp;
     this.collage = collage;
   }

@@ -61,7 +61,7 @@ public class NetworkConditionerScenario implements Parcelable {
             // Each element needs the config class loader to be unmarshalled.
             scenario[i] = (NetworkConditionerConfig) in.readParcelable(NetworkConditionerConfig.class.getClassLoader());
         }
-        this.scenario = ImmutableList.a(scenario);
+        this.scenario = ImmutableList.copyOf(scenario);
     }
 
     public static NetworkConditionerScenario$Builder newBuilder() {

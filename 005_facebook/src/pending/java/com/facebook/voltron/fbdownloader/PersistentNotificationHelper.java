@@ -118,7 +118,7 @@ public class PersistentNotificationHelper {
             // injector alive.
             InjectorLike injector2 = injector.getApplicationInjector();
             instance = new PersistentNotificationHelper(injector2,
-              BundledAndroidModule.f(injector2));
+              BundledAndroidModule.getContext(injector2));
           } finally {
             // In finally so it runs even when the constructor throws.
             classinit.release();

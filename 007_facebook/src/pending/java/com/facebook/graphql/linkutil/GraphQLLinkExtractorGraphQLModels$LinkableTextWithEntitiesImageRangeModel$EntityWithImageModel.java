@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
 public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesImageRangeModel$EntityWithImageModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, GraphQLLinkExtractorGraphQLInterfaces$LinkableTextWithEntitiesImageRange$EntityWithImage, FragmentModel, GraphQLVisitableModel {
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
         // Returns the concrete model, typed as the shared image interface.
@@ -46,7 +46,7 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesIma
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getImageModel() {
         // The field is read from the buffer on first access

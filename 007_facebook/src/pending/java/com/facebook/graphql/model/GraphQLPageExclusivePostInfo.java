@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPageExclusivePostInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPageExclusivePostInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPageExclusivePostInfo defaultInstance = new GraphQLPageExclusivePostInfo();
   private GraphQLPagePostStyle postStyle;
   @Nullable private String text;
 

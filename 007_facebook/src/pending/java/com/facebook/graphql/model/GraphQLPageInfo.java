@@ -85,7 +85,7 @@ public final class GraphQLPageInfo extends BaseModelWithTree implements FBJsonDe
   }
 
   public final Object deserialize(JsonParser jsonParser) {
-    MutableFlatBuffer buffer = GraphQLPageInfoDeserializer.parse(jsonParser);
+    MutableFlatBuffer buffer = GraphQLPageInfoDeserializer.fromJson(jsonParser);
     // Follows the root table's slot-1 reference to reach this model's table before binding.
     int position = buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getData()), 1);
     // The parser is passed as the third argument. This instance is filled in place and returned,
@@ -96,7 +96,7 @@ public final class GraphQLPageInfo extends BaseModelWithTree implements FBJsonDe
 
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLPageInfoDeserializer.writeJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
+    GraphQLPageInfoDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
   }
 
   /**

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPageLikersConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPageLikersConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLPageLikersConnection defaultInstance = new GraphQLPageLikersConnection();
   private int totalCount;
   private int friendCount;
   private ImmutableList<GraphQLUser> nodes;

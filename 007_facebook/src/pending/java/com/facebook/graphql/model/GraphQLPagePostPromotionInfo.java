@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPagePostPromotionInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPagePostPromotionInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLPagePostPromotionInfo defaultInstance = new GraphQLPagePostPromotionInfo();
   /**
    * Typed Object so it can hold nullObjectMarker as well as a feed unit. getFeedUnit casts to
    * FeedUnit only after the marker check.

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPageRecommendationInfoToPageRexTagsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPageRecommendationInfoToPageRexTagsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPageRecommendationInfoToPageRexTagsConnection DEFAULT_INSTANCE = new GraphQLPageRecommendationInfoToPageRexTagsConnection();
   private ImmutableList<GraphQLPageRecommendationsTag> edges;
 
   @FieldOffset

@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPageRecommendationsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPageRecommendationsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPageRecommendationsConnection DEFAULT_INSTANCE = new GraphQLPageRecommendationsConnection();
   private int count;
 
   @FieldOffset

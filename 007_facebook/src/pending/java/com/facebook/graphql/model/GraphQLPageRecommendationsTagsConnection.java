@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPageRecommendationsTagsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPageRecommendationsTagsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  static final GraphQLPageRecommendationsTagsConnection DEFAULT_INSTANCE = new GraphQLPageRecommendationsTagsConnection();
   private ImmutableList<GraphQLPageRecommendationsTag> edges;
   @Nullable
   private Object pageInfo;

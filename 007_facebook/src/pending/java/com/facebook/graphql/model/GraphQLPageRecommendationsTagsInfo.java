@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPageRecommendationsTagsInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPageRecommendationsTagsInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPageRecommendationsTagsInfo DEFAULT_INSTANCE = new GraphQLPageRecommendationsTagsInfo();
     @Nullable
     private Object tagsConnection;
 

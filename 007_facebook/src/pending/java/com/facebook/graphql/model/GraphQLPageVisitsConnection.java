@@ -25,6 +25,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLPageVisitsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPageVisitsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPageVisitsConnection EMPTY = new GraphQLPageVisitsConnection();
     private int visitCount;
 
     @FieldOffset

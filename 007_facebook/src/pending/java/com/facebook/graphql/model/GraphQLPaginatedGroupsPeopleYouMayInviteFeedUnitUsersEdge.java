@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge DEFAULT_INSTANCE = new GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge();
   public GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge() {
     this(null, null);
   }

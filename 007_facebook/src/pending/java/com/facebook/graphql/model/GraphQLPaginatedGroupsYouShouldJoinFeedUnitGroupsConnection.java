@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection DEFAULT_INSTANCE = new GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection();
   public GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection() {
     this(null, null);
   }

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge DEFAULT_INSTANCE = new GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge();
   public GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge() {
     this(null, null);
   }

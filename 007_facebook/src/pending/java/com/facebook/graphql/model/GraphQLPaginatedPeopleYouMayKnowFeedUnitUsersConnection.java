@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -83,10 +85,10 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection exten
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition;
     flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-    GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+    GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer.serializeUsersConnection(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
   }
 
   public final GraphQLVisitableModel acceptVisitor(GraphQLModelMutatingVisitorDEPRECATED graphQLModelMutatingVisitorDEPRECATED) {

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPhotoFaceBoxesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPhotoFaceBoxesConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPhotoFaceBoxesConnection EMPTY = new GraphQLPhotoFaceBoxesConnection();
     private ImmutableList<GraphQLFaceBox> faceBoxes;
 
     @FieldOffset

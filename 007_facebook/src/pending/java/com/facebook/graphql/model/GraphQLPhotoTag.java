@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPhotoTag extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPhotoTag, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPhotoTag EMPTY = new GraphQLPhotoTag();
     private boolean confirmed;
     @Nullable
     private String description;

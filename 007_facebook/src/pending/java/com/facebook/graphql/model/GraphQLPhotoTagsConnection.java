@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPhotoTagsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPhotoTagsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPhotoTagsConnection EMPTY = new GraphQLPhotoTagsConnection();
     private ImmutableList<GraphQLPhotoTagsEdge> edges;
     private ImmutableList<GraphQLProfile> profiles;
 

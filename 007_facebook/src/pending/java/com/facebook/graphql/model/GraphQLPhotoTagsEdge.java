@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPhotoTagsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPhotoTagsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPhotoTagsEdge EMPTY = new GraphQLPhotoTagsEdge();
     @Nullable
     private String cursor;
     @Nullable

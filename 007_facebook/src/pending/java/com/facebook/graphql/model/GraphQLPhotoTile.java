@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPhotoTile extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPhotoTile, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPhotoTile EMPTY = new GraphQLPhotoTile();
     private int height;
     @Nullable
     private String url;

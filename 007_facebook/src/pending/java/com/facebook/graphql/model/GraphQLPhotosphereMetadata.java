@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPhotosphereMetadata extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPhotosphereMetadata, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPhotosphereMetadata EMPTY = new GraphQLPhotosphereMetadata();
 
     @FieldOffset
     @ImmutableGetter

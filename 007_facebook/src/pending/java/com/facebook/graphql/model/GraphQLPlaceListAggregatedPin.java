@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlaceListAggregatedPin extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlaceListAggregatedPin, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceListAggregatedPin EMPTY = new GraphQLPlaceListAggregatedPin();
 
     @FieldOffset
     @ImmutableGetter
@@ -66,9 +67,9 @@ public final class GraphQLPlaceListAggregatedPin extends BaseModelWithTree imple
         return "PlaceListAggregatedPin";
     }
 
-    public final Object deserialize(JsonParser jp) {
+    public final Object deserialize(JsonParser jp) throws IOException {
         // Binds this object to the root of the newly parsed buffer and returns the receiver.
-        MutableFlatBuffer flatBuffer = GraphQLPlaceListAggregatedPinDeserializer.parseAggregatedPin(jp);
+        MutableFlatBuffer flatBuffer = GraphQLPlaceListAggregatedPinDeserializer.readFlatBuffer(jp);
         initFromBuffer(flatBuffer,  flatBuffer.getReference(FlatBuffer.getRootPosition(flatBuffer.getData()), 1),  jp);
         return this;
     }

@@ -34,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlaceListInvitableFriendsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlaceListInvitableFriendsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceListInvitableFriendsConnection defaultInstance = new GraphQLPlaceListInvitableFriendsConnection();
 
 	/**
 	 * Starts with no buffer. deserializeFrom fills this same instance in place.

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlaceListInvitableFriendsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlaceListInvitableFriendsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceListInvitableFriendsEdge defaultInstance = new GraphQLPlaceListInvitableFriendsEdge();
 
 	/**
 	 * Starts with no buffer. deserializeFrom fills this same instance in place.

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlaceListInvitableFriendsGroup, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceListInvitableFriendsGroup defaultInstance = new GraphQLPlaceListInvitableFriendsGroup();
 
 	/**
 	 * Starts with no buffer. deserializeFrom fills this same instance in place.
@@ -97,7 +98,7 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
 	public final Object deserializeFrom(JsonParser parser)
 	{
 		// Parsed into a new flat buffer, then read into this instance, which is returned.
-		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitableFriendsGroupDeserializer.parseInvitableFriendsGroup(parser);
+		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitableFriendsGroupDeserializer.readFlatBuffer(parser);
 
 		int spaceAfterVtable = mutableFlatBuffer.readOffset(FlatBuffer.getRootOffset(mutableFlatBuffer.getBuffer()), 1);
 		readFromBuffer(mutableFlatBuffer, spaceAfterVtable, parser);

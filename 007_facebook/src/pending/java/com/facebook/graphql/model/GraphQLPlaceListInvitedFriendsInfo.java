@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlaceListInvitedFriendsInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceListInvitedFriendsInfo defaultInstance = new GraphQLPlaceListInvitedFriendsInfo();
 
 	/**
 	 * Starts with no buffer. deserializeFrom fills this same instance in place.
@@ -110,7 +111,7 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
 	public final Object deserializeFrom(JsonParser parser)
 	{
 		// Parsed into a new flat buffer, then read into this instance, which is returned.
-		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitedFriendsInfoDeserializer.parseInvitedFriendsInfo(parser);
+		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitedFriendsInfoDeserializer.readFlatBuffer(parser);
 
 		int spaceAfterVtable = mutableFlatBuffer.readOffset(FlatBuffer.getRootOffset(mutableFlatBuffer.getBuffer()), 1);
 		readFromBuffer(mutableFlatBuffer, spaceAfterVtable, parser);

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlaceRecommendationPostInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlaceRecommendationPostInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceRecommendationPostInfo EMPTY_INSTANCE = new GraphQLPlaceRecommendationPostInfo();
     /**
      * A primitive cannot hold the missing sentinel, so initFromBuffer loads it eagerly instead of
      * leaving it to the getter.

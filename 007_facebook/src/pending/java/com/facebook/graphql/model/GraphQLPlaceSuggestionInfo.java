@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlaceSuggestionInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlaceSuggestionInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceSuggestionInfo EMPTY_INSTANCE = new GraphQLPlaceSuggestionInfo();
     @Nullable
     private Object page;
     @Nullable

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlanarCameraConfig, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlanarCameraConfig EMPTY_INSTANCE = new GraphQLPlanarCameraConfig();
     private double zoom;
     @Nullable
     private String style;

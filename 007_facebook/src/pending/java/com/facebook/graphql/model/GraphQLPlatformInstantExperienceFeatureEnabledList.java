@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPlatformInstantExperienceFeatureEnabledList extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlatformInstantExperienceFeatureEnabledList, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlatformInstantExperienceFeatureEnabledList defaultInstance = new GraphQLPlatformInstantExperienceFeatureEnabledList();
     private boolean enabledFlag1;
     private boolean enabledFlag10;
     private boolean enabledFlag11;

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPoliticalIssue extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPoliticalIssue, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPoliticalIssue defaultInstance = new GraphQLPoliticalIssue();
     private boolean flagValue1;
     private boolean flagValue2;
     @Nullable

@@ -38,6 +38,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPrivacyOption extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPrivacyOption, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, PrivacyOptionsGraphQLInterfaces.PrivacyOptionFieldsForComposer, PrivacyOptionsGraphQLInterfaces.PrivacyOptionFieldsForStory, JsonSerializable {
+    static final GraphQLPrivacyOption emptyInstance = new GraphQLPrivacyOption();
     private GraphQLPrivacyOptionTagExpansionType tagExpansionType;
     private ImmutableList<GraphQLPrivacyAudienceMember> audienceMembers;
     @Nullable

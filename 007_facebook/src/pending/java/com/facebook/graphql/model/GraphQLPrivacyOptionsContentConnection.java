@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPrivacyOptionsContentConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPrivacyOptionsContentConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPrivacyOptionsContentConnection emptyInstance = new GraphQLPrivacyOptionsContentConnection();
     private ImmutableList<GraphQLPrivacyOptionsContentEdge> edges;
 
     @FieldOffset

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPrivacyOptionsContentEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPrivacyOptionsContentEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPrivacyOptionsContentEdge EMPTY_INSTANCE = new GraphQLPrivacyOptionsContentEdge();
   @FieldOffset
   @ImmutableGetter
   public final boolean getEnabled() {

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPrivacyRowInput extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPrivacyRowInput, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPrivacyRowInput EMPTY_INSTANCE = new GraphQLPrivacyRowInput();
   @FieldOffset
   @ImmutableGetter
   public final ImmutableList<String> getAllowList() {

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPrivacyScope, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPrivacyScope EMPTY_INSTANCE = new GraphQLPrivacyScope();
   @FieldOffset
   @ImmutableGetter
   public final boolean getEnabled() {

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPrivateReplyContext extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPrivateReplyContext, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPrivateReplyContext EMPTY_INSTANCE = new GraphQLPrivateReplyContext();
   @FieldOffset
   @ImmutableGetter
   public final boolean getAvailable() {

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLProductionPromptSurvey extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLProductionPromptSurvey, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLProductionPromptSurvey DEFAULT_INSTANCE = new GraphQLProductionPromptSurvey();
 
     @Nullable
     private String title;

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLProfileMediaOverlayMask extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLProfileMediaOverlayMask, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLProfileMediaOverlayMask emptyInstance = new GraphQLProfileMediaOverlayMask();
 
     @Nullable
     private String id;

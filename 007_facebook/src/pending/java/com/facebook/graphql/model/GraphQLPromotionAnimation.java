@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLPromotionAnimation extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPromotionAnimation, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPromotionAnimation emptyInstance = new GraphQLPromotionAnimation();
     @Nullable
     private String                                    id;
     @Nullable

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPromotionUnitAtTop, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPromotionUnitAtTop emptyInstance = new GraphQLPromotionUnitAtTop();
     private GraphQLPromotionUnitAtTopStatus status;
     @Nullable
     private String                         label;

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDeserializeSelf,
         com.facebook.graphql.model.api.GraphQLQECheck, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLQECheck emptyInstance = new GraphQLQECheck();
     /**
      * Each field's numeric suffix is its field index in the flatbuffer table. The getters and
      * readFields must use that same index, or a value will be read from a neighbouring slot.

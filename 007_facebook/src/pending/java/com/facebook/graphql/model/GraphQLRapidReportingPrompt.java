@@ -36,6 +36,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLRapidReportingPrompt extends BaseModelWithTree
     implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLRapidReportingPrompt, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLRapidReportingPrompt NULL_REPORTING_PROMPT = new GraphQLRapidReportingPrompt();
   @FieldOffset
   @ImmutableGetter
   @Nullable

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLRating extends BaseModelWithTree
     implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLRating, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLRating NULL_RATING = new GraphQLRating();
   @FieldOffset
   @ImmutableGetter
   public final int getCount() {

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLRelevantReactorsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLRelevantReactorsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLRelevantReactorsConnection EMPTY_INSTANCE = new GraphQLRelevantReactorsConnection();
     private int count;
     private ImmutableList<GraphQLRelevantReactorsEdge> edges;
 

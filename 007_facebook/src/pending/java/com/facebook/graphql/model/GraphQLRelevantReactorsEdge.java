@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLRelevantReactorsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLRelevantReactorsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLRelevantReactorsEdge EMPTY_INSTANCE = new GraphQLRelevantReactorsEdge();
     
   @FieldOffset
   @ImmutableGetter

@@ -34,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLRenderableGroupMemberTag, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLRenderableGroupMemberTag EMPTY_INSTANCE = new GraphQLRenderableGroupMemberTag();
     
   @Deprecated
   @FieldOffset

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLReshareEducationInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLReshareEducationInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLReshareEducationInfo EMPTY_INSTANCE = new GraphQLReshareEducationInfo();
     
   @FieldOffset
   @ImmutableGetter

@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLResharesOfContentConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLResharesOfContentConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLResharesOfContentConnection EMPTY_INSTANCE = new GraphQLResharesOfContentConnection();
     
   @FieldOffset
   @ImmutableGetter

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLSaleGroupsNearYouFeedUnitGroupsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSaleGroupsNearYouFeedUnitGroupsEdge emptyInstance = new GraphQLSaleGroupsNearYouFeedUnitGroupsEdge();
     @Nullable
     private String tracking;
     @Nullable

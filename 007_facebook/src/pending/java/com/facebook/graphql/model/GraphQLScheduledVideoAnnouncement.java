@@ -34,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLScheduledVideoAnnouncement, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
+    static final GraphQLScheduledVideoAnnouncement defaultInstance = new GraphQLScheduledVideoAnnouncement();
     @Nullable
     private String stringSlot0;
     @Nullable

@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLSearchClientDateOptions extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSearchClientDateOptions, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSearchClientDateOptions defaultInstance = new GraphQLSearchClientDateOptions();
     @Nullable
     private String stringSlot0;
     @Nullable

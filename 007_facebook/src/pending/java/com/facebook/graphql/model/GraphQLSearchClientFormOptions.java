@@ -36,6 +36,7 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree
         TypeModel,
         GraphQLVisitableModel,
         JsonSerializable {
+  static final GraphQLSearchClientFormOptions defaultInstance = new GraphQLSearchClientFormOptions();
 
   @Nullable private Object dateOptions;
   @Nullable private Object intOptions;

@@ -34,6 +34,7 @@ public final class GraphQLSearchClientIntOptions extends BaseModelWithTree
         TypeModel,
         GraphQLVisitableModel,
         JsonSerializable {
+    static final GraphQLSearchClientIntOptions defaultInstance = new GraphQLSearchClientIntOptions();
 
   private int value;
   private boolean enabled;

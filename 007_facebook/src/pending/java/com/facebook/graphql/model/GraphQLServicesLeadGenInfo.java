@@ -34,6 +34,7 @@ public final class GraphQLServicesLeadGenInfo extends BaseModelWithTree
         TypeModel,
         GraphQLVisitableModel,
         JsonSerializable {
+    static final GraphQLServicesLeadGenInfo defaultInstance = new GraphQLServicesLeadGenInfo();
 
   @Nullable private String leadGenFormId;
 

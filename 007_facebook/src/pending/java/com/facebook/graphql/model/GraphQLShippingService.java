@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLShippingService extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLShippingService, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLShippingService defaultInstance = new GraphQLShippingService();
     @Nullable
     private Object name;
     @Nullable

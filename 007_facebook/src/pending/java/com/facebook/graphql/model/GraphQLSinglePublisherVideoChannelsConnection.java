@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLSinglePublisherVideoChannelsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSinglePublisherVideoChannelsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSinglePublisherVideoChannelsConnection defaultInstance = new GraphQLSinglePublisherVideoChannelsConnection();
     private ImmutableList<GraphQLSinglePublisherVideoChannelsEdge> edges;
 
     public GraphQLSinglePublisherVideoChannelsConnection() {

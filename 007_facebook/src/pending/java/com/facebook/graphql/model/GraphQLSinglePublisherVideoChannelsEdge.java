@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLSinglePublisherVideoChannelsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSinglePublisherVideoChannelsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSinglePublisherVideoChannelsEdge defaultInstance = new GraphQLSinglePublisherVideoChannelsEdge();
     @Nullable
     private Object channel;
 

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
 /** This class is generated. Do not modify directly. */
 @GeneratedGraphQL
 public final class GraphQLSouvenirMediaConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSouvenirMediaConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSouvenirMediaConnection defaultInstance = new GraphQLSouvenirMediaConnection();
 
   @FieldOffset
   @ImmutableGetter

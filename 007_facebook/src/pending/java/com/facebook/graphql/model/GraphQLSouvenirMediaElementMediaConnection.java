@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
 /** This class is generated. Do not modify directly. */
 @GeneratedGraphQL
 public final class GraphQLSouvenirMediaElementMediaConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSouvenirMediaElementMediaConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSouvenirMediaElementMediaConnection NULL_INSTANCE = new GraphQLSouvenirMediaElementMediaConnection();
 
   @FieldOffset
   @ImmutableGetter

@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
 public final class GraphQLSouvenirMediaElementMediaEdge extends BaseModelWithTree implements FBJsonDeserializeSelf,
         com.facebook.graphql.model.api.GraphQLSouvenirMediaElementMediaEdge, TypeModel, GraphQLVisitableModel,
         JsonSerializable {
+    static final GraphQLSouvenirMediaElementMediaEdge NULL_INSTANCE = new GraphQLSouvenirMediaElementMediaEdge();
     @Nullable
     private java.lang.Object media;
 

@@ -27,6 +27,7 @@ import javax.annotation.Nullable;
 public final class GraphQLSphericalPhotoThumbnail extends BaseModelWithTree implements FBJsonDeserializeSelf,
         com.facebook.graphql.model.api.GraphQLSphericalPhotoThumbnail, TypeModel, GraphQLVisitableModel,
         JsonSerializable {
+    static final GraphQLSphericalPhotoThumbnail NULL_INSTANCE = new GraphQLSphericalPhotoThumbnail();
     private int width;
     @Nullable
     private String url;

@@ -34,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryContentClassificationContext extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryContentClassificationContext, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryContentClassificationContext EMPTY = new GraphQLStoryContentClassificationContext();
     private ImmutableList<String> stringListField0;
     private ImmutableList<GraphQLContentClassificationSummary> classificationSummaries;
 

@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryHeaderStyleInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryHeaderStyleInfo defaultInstance = new GraphQLStoryHeaderStyleInfo();
     @Nullable
     private String accessibilityLabel;
     @Nullable

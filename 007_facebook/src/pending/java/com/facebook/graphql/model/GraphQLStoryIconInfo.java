@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryIconInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryIconInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryIconInfo defaultInstance = new GraphQLStoryIconInfo();
     @Nullable
     private Object image;
 

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryInsights extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryInsights, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryInsights defaultInstance = new GraphQLStoryInsights();
     private int clickCount;
     private int commentCount;
     private int engagementCount;

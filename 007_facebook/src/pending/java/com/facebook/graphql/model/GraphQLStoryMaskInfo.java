@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryMaskInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryMaskInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryMaskInfo DEFAULT_INSTANCE = new GraphQLStoryMaskInfo();
     /**
      * Holds either a value or the unsetString sentinel; getLabel turns the sentinel into null.
      */

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryPromotionsInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryPromotionsInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryPromotionsInfo DEFAULT_INSTANCE = new GraphQLStoryPromotionsInfo();
 
     @Nullable
     private Object nativeTemplateView;

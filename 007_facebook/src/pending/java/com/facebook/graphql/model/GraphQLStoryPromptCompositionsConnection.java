@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryPromptCompositionsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryPromptCompositionsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryPromptCompositionsConnection DEFAULT_INSTANCE = new GraphQLStoryPromptCompositionsConnection();
 
     private ImmutableList<GraphQLStoryPromptCompositionsEdge> edges;
 

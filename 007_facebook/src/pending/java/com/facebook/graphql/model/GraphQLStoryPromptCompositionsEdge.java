@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryPromptCompositionsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryPromptCompositionsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryPromptCompositionsEdge DEFAULT_INSTANCE = new GraphQLStoryPromptCompositionsEdge();
 
     @Nullable
     private Object suggestedComposition;

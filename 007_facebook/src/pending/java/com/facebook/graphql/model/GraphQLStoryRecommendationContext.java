@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLStoryRecommendationContext extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLStoryRecommendationContext, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLStoryRecommendationContext DEFAULT_INSTANCE = new GraphQLStoryRecommendationContext();
 
     private ImmutableList<GraphQLTextWithEntities> texts;
 

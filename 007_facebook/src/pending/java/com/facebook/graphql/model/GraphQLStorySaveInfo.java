@@ -39,6 +39,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
                                                   TypeModel,
                                                   GraphQLVisitableModel,
                                                   JsonSerializable {
+  static final GraphQLStorySaveInfo DEFAULT_INSTANCE = new GraphQLStorySaveInfo();
   private int saveCount;
   private int flags;
   private GraphQLStorySaveNuxType nuxType;

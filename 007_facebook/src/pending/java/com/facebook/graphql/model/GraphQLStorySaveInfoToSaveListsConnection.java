@@ -34,6 +34,7 @@ public final class GraphQLStorySaveInfoToSaveListsConnection extends BaseModelWi
                                                                         TypeModel,
                                                                         GraphQLVisitableModel,
                                                                         JsonSerializable {
+    static final GraphQLStorySaveInfoToSaveListsConnection DEFAULT_INSTANCE = new GraphQLStorySaveInfoToSaveListsConnection();
   private int count;
 
   @FieldOffset

@@ -34,6 +34,7 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
                                                          TypeModel,
                                                          GraphQLVisitableModel,
                                                          JsonSerializable {
+  static final GraphQLStoryTextFontObject DEFAULT_INSTANCE = new GraphQLStoryTextFontObject();
   @Nullable private String fontFamily;
   @Nullable private String fontName;
   @Nullable private String fontUrl;

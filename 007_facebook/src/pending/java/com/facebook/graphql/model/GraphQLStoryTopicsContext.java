@@ -36,6 +36,7 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree
                                                         TypeModel,
                                                         GraphQLVisitableModel,
                                                         JsonSerializable {
+    static final GraphQLStoryTopicsContext DEFAULT_INSTANCE = new GraphQLStoryTopicsContext();
   @Nullable private Object topic;
 
   @Nullable

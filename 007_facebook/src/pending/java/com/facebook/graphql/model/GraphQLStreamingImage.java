@@ -34,6 +34,7 @@ public final class GraphQLStreamingImage extends BaseModelWithTree
                                                     TypeModel,
                                                     GraphQLVisitableModel,
                                                     JsonSerializable {
+    static final GraphQLStreamingImage DEFAULT_INSTANCE = new GraphQLStreamingImage();
   private int width;
   @Nullable private String uri;
   private int height;

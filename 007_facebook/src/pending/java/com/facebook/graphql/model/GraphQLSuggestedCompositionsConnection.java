@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLSuggestedCompositionsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSuggestedCompositionsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSuggestedCompositionsConnection DEFAULT_INSTANCE = new GraphQLSuggestedCompositionsConnection();
 
     private ImmutableList<GraphQLSuggestedCompositionsEdge> edges;
 

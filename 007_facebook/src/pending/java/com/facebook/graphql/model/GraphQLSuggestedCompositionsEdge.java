@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLSuggestedCompositionsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSuggestedCompositionsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSuggestedCompositionsEdge DEFAULT_INSTANCE = new GraphQLSuggestedCompositionsEdge();
     @Nullable
     private String actionText;
     /**

@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLSuggestedFeedback extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSuggestedFeedback, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSuggestedFeedback DEFAULT_INSTANCE = new GraphQLSuggestedFeedback();
     @Deprecated
     private ImmutableList<String> summaries;
     private ImmutableList<GraphQLConversationGuideSuggestion> suggestions;

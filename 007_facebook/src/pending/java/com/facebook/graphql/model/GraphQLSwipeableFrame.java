@@ -35,6 +35,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLSwipeableFrame, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSwipeableFrame emptyInstance = new GraphQLSwipeableFrame();
     private boolean enabled;
     private boolean locked;
     @Nullable

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTagExpansionEducationInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTagExpansionEducationInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTagExpansionEducationInfo emptyInstance = new GraphQLTagExpansionEducationInfo();
     private boolean dismissed;
     @Nullable
     private String label;

@@ -37,6 +37,7 @@ public final class GraphQLTaggableActivityAllIconsConnection extends BaseModelWi
         TypeModel,
         GraphQLVisitableModel,
         JsonSerializable {
+    static final GraphQLTaggableActivityAllIconsConnection EMPTY_INSTANCE = new GraphQLTaggableActivityAllIconsConnection();
     private int count;
     private ImmutableList<GraphQLTaggableActivityIcon> icons;
 

@@ -34,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTaggableActivityIcon extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTaggableActivityIcon, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTaggableActivityIcon NULL_INSTANCE = new GraphQLTaggableActivityIcon();
 
     @Nullable
     private String style;

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTaggableActivityPreviewTemplate extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTaggableActivityPreviewTemplate, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTaggableActivityPreviewTemplate NULL_INSTANCE = new GraphQLTaggableActivityPreviewTemplate();
     @Nullable
     private String text;
     private ImmutableList<GraphQLActivityTemplateToken> tokens;

@@ -33,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTemporalEventInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTemporalEventInfo defaultInstance = new GraphQLTemporalEventInfo();
     private long startTime;
     @Nullable
     private Object themePhoto;
@@ -153,11 +154,11 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // The JSON is written from the flat buffer form of this model, not straight from the
         // cached fields.
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLTemporalEventInfoDeserializer.writeEventInfo(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLTemporalEventInfoDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitorDEPRECATED graphQLModelMutatingVisitorDEPRECATED) {

@@ -34,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTextDelightCampaign extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTextDelightCampaign, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTextDelightCampaign defaultInstance = new GraphQLTextDelightCampaign();
     @Nullable
     private String id;
     @Nullable

@@ -30,6 +30,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTextDelightStylePair extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTextDelightStylePair, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTextDelightStylePair defaultInstance = new GraphQLTextDelightStylePair();
     @Nullable
     private String style;
     @Nullable

@@ -123,7 +123,7 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
 
   @Override
   public final Object deserialize(JsonParser jp){
-    final MutableFlatBuffer flatBuffer = GraphQLTextWithEntitiesDeserializer.parseToFlatBuffer(jp);
+    final MutableFlatBuffer flatBuffer = GraphQLTextWithEntitiesDeserializer.fromJson(jp);
     final int childPoint = flatBuffer.getReferencedPosition(FlatBuffer.getRootPosition(flatBuffer.getByteBuffer()), 1);
     initFromBuffer(flatBuffer, childPoint, jp);
     return this;
@@ -132,7 +132,7 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
   @Override
   public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) {
     final SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
-    GraphQLTextWithEntitiesDeserializer.serializeFromFlatBuffer(position.flatBuffer, position.offset, jgen, serializerProvider);
+    GraphQLTextWithEntitiesDeserializer.serialize(position.flatBuffer, position.offset, jgen, serializerProvider);
   }
 
   /**

@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTimelineAppCollectionMembershipStateInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTimelineAppCollectionMembershipStateInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTimelineAppCollectionMembershipStateInfo defaultInstance = new GraphQLTimelineAppCollectionMembershipStateInfo();
 
     @Nullable
     private String name;

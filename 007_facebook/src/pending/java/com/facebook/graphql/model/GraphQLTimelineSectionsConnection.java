@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -31,6 +33,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTimelineSectionsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTimelineSectionsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTimelineSectionsConnection defaultInstance = new GraphQLTimelineSectionsConnection();
 
     /**
      * Has no absent marker and no Nullable. The getter returns whatever getModelListField yields.
@@ -55,15 +58,15 @@ public final class GraphQLTimelineSectionsConnection extends BaseModelWithTree i
     /**
      * Fills this instance in place from JSON. The model is read from field 1 of the root table.
      */
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer fromJson = GraphQLTimelineSectionsConnectionDeserializer.fromJson(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer fromJson = GraphQLTimelineSectionsConnectionDeserializer.parse(jsonParser);
         readFromBuffer(fromJson, fromJson.getFieldPosition(FlatBuffer.getRootPosition(fromJson.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLTimelineSectionsConnectionDeserializer.writeJson(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLTimelineSectionsConnectionDeserializer.writeConnection(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -32,6 +34,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTopLevelCommentsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTopLevelCommentsConnection defaultInstance = new GraphQLTopLevelCommentsConnection();
   public GraphQLTopLevelCommentsConnection() {
     // Starts with no buffer; deserializeFromJson or initFromBuffer binds one later.
     this(null, null);
@@ -104,17 +107,17 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
     offset = mutableFlatBuffer.getInt(i, 3);
   }
 
-  public final Object deserializeFromJson(final JsonParser jsonParser) {
-    MutableFlatBuffer buffer = GraphQLTopLevelCommentsConnectionDeserializer.fromJson(jsonParser);
+  public final Object deserializeFromJson(final JsonParser jsonParser) throws IOException {
+    MutableFlatBuffer buffer = GraphQLTopLevelCommentsConnectionDeserializer.parse(jsonParser);
     // The root table is reached through reference slot 1 of the root offset, then bound to this
     // object, which is returned.
     initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootOffset(buffer.getData()), 1), jsonParser);
     return this;
   }
 
-  public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-    GraphQLTopLevelCommentsConnectionDeserializer.writeJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+    GraphQLTopLevelCommentsConnectionDeserializer.writeCommentsConnection(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
   }
 
   public final GraphQLVisitableModel applyVisitor(final GraphQLModelMutatingVisitorDEPRECATED visitor) {

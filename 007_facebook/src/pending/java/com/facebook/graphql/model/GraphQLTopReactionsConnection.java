@@ -31,6 +31,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTopReactionsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTopReactionsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTopReactionsConnection defaultInstance = new GraphQLTopReactionsConnection();
   public GraphQLTopReactionsConnection() {
     this(null, null);
   }

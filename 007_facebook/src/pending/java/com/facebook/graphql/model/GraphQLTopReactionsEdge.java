@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -30,6 +32,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLTopReactionsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTopReactionsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLTopReactionsEdge defaultInstance = new GraphQLTopReactionsEdge();
   public GraphQLTopReactionsEdge() {
     this(null, null);
   }
@@ -74,8 +77,8 @@ public final class GraphQLTopReactionsEdge extends BaseModelWithTree implements 
     rank = mutableFlatBuffer.getInt(i, 1);
   }
 
-  public final Object deserializeFromJson(final JsonParser jsonParser) {
-    MutableFlatBuffer buffer = GraphQLTopReactionsEdgeDeserializer.fromJson(jsonParser);
+  public final Object deserializeFromJson(final JsonParser jsonParser) throws IOException {
+    MutableFlatBuffer buffer = GraphQLTopReactionsEdgeDeserializer.parse(jsonParser);
     // The root table is found through reference slot 1 of the root offset, then bound to this
     // object.
     initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootOffset(buffer.getData()), 1), jsonParser);

@@ -29,6 +29,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLVideoAnnotation extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLVideoAnnotation, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLVideoAnnotation defaultInstance = new GraphQLVideoAnnotation();
     private int startTime;
     @Nullable
     private String text;

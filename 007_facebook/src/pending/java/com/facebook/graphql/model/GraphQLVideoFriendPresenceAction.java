@@ -85,8 +85,8 @@ public final class GraphQLVideoFriendPresenceAction extends BaseModelWithTree im
         return this.timestamp;
     }
 
-    public final Object deserializeFrom(JsonParser jsonParser) {
-        MutableFlatBuffer actionBuffer = GraphQLVideoFriendPresenceActionDeserializer.parseActionBuffer(jsonParser);
+    public final Object deserializeFrom(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer actionBuffer = GraphQLVideoFriendPresenceActionDeserializer.deserialize(jsonParser);
         // The model's own table is the one referenced at index 1 of the buffer root, not the root
         // itself.
         readFromBuffer(actionBuffer, actionBuffer.getReferencePosition(FlatBuffer.getRootPosition(actionBuffer.getByteBuffer()), 1), jsonParser);

@@ -80,8 +80,8 @@ public final class GraphQLVideoPlayerPlugin extends BaseModelWithTree implements
         return this.nativeTemplateView == nullMarker ? null : (GraphQLNativeTemplateView) this.nativeTemplateView;
     }
 
-    public final Object deserializeFrom(JsonParser jsonParser) {
-        MutableFlatBuffer parsePlayerPluginBuffer = GraphQLVideoPlayerPluginDeserializer.parsePlayerPluginBuffer(jsonParser);
+    public final Object deserializeFrom(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer parsePlayerPluginBuffer = GraphQLVideoPlayerPluginDeserializer.deserialize(jsonParser);
         readFromBuffer(parsePlayerPluginBuffer, parsePlayerPluginBuffer.getReferencePosition(FlatBuffer.getRootPosition(parsePlayerPluginBuffer.getByteBuffer()), 1), jsonParser);
         return this;
     }

@@ -16,7 +16,7 @@ public class BugReporterFileCacheProvider
     return new BugReporterFileCache(
         this,
         config,
-        BundledAndroidModule.g(this),
+        BundledAndroidModule.getAppContext(this),
         TimeModule.e(this));
   }
 }

@@ -12,6 +12,16 @@ public class GatekeeperStoreImpl$Builder {
     this.context = context;
   }
 
+  public GatekeeperStoreImpl$Builder setConfig(GatekeeperStoreConfig config) {
+    this.config = config;
+    return this;
+  }
+
+  public GatekeeperStoreImpl$Builder setLogger(GatekeeperStoreLogger logger) {
+    this.logger = logger;
+    return this;
+  }
+
   public GatekeeperStoreImpl build() {
     return new GatekeeperStoreImpl(context, config, logger);
   }

@@ -22,6 +22,10 @@ public class GatekeeperStoreImpl
   private final GatekeeperStoreLogger logger;
   private volatile GatekeeperChangeNotifier changeNotifier;
 
+  public static GatekeeperStoreImpl$Builder newBuilder(Context context) {
+    return new GatekeeperStoreImpl$Builder(context);
+  }
+
   GatekeeperStoreImpl(Context context, GatekeeperStoreConfig config, GatekeeperStoreLogger logger) {
     this.config = config;
     this.logger = logger;

@@ -304,7 +304,7 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
             // passed.
             InjectorLike applicationInjector = injector.getApplicationInjector();
             schemaValidationManager = createAnalytics2EventSchemaValidationManager(
-                BundledAndroidModule.g(applicationInjector), GkModule.d(applicationInjector));
+                BundledAndroidModule.getAppContext(applicationInjector), GkModule.d(applicationInjector));
           } finally {
             // Runs in finally, so it also runs when creation throws.
             init.release();
@@ -372,7 +372,7 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
             // share the type Set and three arguments share the type Class, so a swap still
             // compiles.
             analytics2Logger = createAnalytics2Logger(
-                BundledAndroidModule.g(applicationInjector),
+                BundledAndroidModule.getAppContext(applicationInjector),
                 getNormalPriEventListeners(applicationInjector),
                 getHighPriEventListeners(applicationInjector),
                 AnalyticsSessionModule.a(applicationInjector),

@@ -26,7 +26,7 @@ public class BaseFbBroadcastManager$BaseReceiverBuilder
   protected BaseFbBroadcastManager$BaseReceiverBuilder(BaseFbBroadcastManager manager)
   {
     this.manager = manager;
-    this.receivers = Maps.c();
+    this.receivers = Maps.newHashMap();
   }
   
   @Override

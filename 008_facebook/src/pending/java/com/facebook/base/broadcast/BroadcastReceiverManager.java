@@ -44,7 +44,7 @@ public abstract class BroadcastReceiverManager<T> {
     this.filter = Preconditions.checkNotNull(filter);
     // Always null, so this class never passes a permission to registerReceiver.
     permission = null;
-    holders = Lists.b(3);
+    holders = Lists.newArrayListWithExpectedSize(3);
   }
   
   protected abstract void registerReceiver(BroadcastReceiver receiver, IntentFilter filter, @Nullable String permission, @Nullable Handler handler);

@@ -27,7 +27,7 @@ public class AnnotationCache {
   @VisibleForTesting
   AnnotationCache() {
     annotationTable = HashBasedTable.create();
-    annotationsByElement = Maps.c();
+    annotationsByElement = Maps.newHashMap();
   }
 
   private int hitCount;

@@ -77,7 +77,7 @@ public class DefaultConstrainedListeningExecutorService extends AbstractListenin
         // For an empty queue this is its capacity. For example, LinkedBlockingQueue(50) gives 50,
         // and the no-argument constructor gives Integer.MAX_VALUE.
         this.initialCapacity = this.workQueue.remainingCapacity();
-        this.callbackExecutor = MoreExecutors.a();
+        this.callbackExecutor = MoreExecutors.newDirectExecutorService();
     }
 
     @Override

@@ -11,6 +11,6 @@ public class Executor_com_facebook_common_executors_SameThreadExecutorMethodAuto
      */
     @Override
     public Object get() {
-        return MoreExecutors.a();
+        return MoreExecutors.newDirectExecutorService();
     }
 }

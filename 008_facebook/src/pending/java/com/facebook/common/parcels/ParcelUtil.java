@@ -44,7 +44,7 @@ public class ParcelUtil {
    */
   public static <T> ImmutableSet<T> readImmutableSet(Parcel parcel, ClassLoader loader) {
     Set<T> set = readSet(parcel, loader);
-    return set == null ? null : ImmutableSet.a(set);
+    return set == null ? null : ImmutableSet.copyOf(set);
   }
   
   /**
@@ -58,7 +58,7 @@ public class ParcelUtil {
     }
     // The set is copied to a list because readSet reads it back with readArrayList, so the two
     // must stay paired.
-    List<T> tmpList = Lists.a();
+    List<T> tmpList = Lists.newArrayList();
     tmpList.addAll(set);
     parcel.writeList(tmpList);
   }
@@ -70,15 +70,15 @@ public class ParcelUtil {
   @SuppressWarnings("unchecked")
   public static <T> Set<T> readSet(Parcel parcel, ClassLoader loader) {
     ArrayList<T> list = parcel.readArrayList(loader);
-    return list == null ? null : (Set<T>) Sets.b(list);
+    return list == null ? null : (Set<T>) Sets.newHashSet(list);
   }
 
   /**
    * Writes a map of strings to strings by serializing two separate lists.
    */
   public static void writeStringMap(Parcel parcel, @Nullable Map<String, String> map) {
-    List<String> keys = Lists.a();
-    List<String> values = Lists.a();
+    List<String> keys = Lists.newArrayList();
+    List<String> values = Lists.newArrayList();
     // A null map is written as two empty lists, so it reads back with no entries; null and empty
     // maps are not told apart.
     if (map == null) {
@@ -162,8 +162,8 @@ public class ParcelUtil {
    * Reads a String map that was serialized by {@link #writeStringMap}
    */
   public static void readStringMap(Parcel parcel, Map<String, String> outputMap) {
-    List<String> keys = Lists.a();
-    List<String> values = Lists.a();
+    List<String> keys = Lists.newArrayList();
+    List<String> values = Lists.newArrayList();
     parcel.readStringList(keys);
     parcel.readStringList(values);
     // Expects the two lists written by writeStringMap, paired by index.
@@ -179,7 +179,7 @@ public class ParcelUtil {
       parcel.writeInt(-1);
     } else {
       Bundle bundle = new Bundle();
-      List<String> keys = Lists.a();
+      List<String> keys = Lists.newArrayList();
       Set<Map.Entry<String, V>> entrySet = map.entrySet();
       // For two entries this writes 2, then a list of both keys, then one bundle with both values.
       // On read the count is only compared with -1.
@@ -200,7 +200,7 @@ public class ParcelUtil {
       return; 
     }
     
-    List<String> keys = Lists.a();
+    List<String> keys = Lists.newArrayList();
     // The keys and the bundle are read even when map is null, so the parcel ends up past this
     // field either way.
     parcel.readStringList(keys);
@@ -223,9 +223,9 @@ public class ParcelUtil {
 
   public static <T> ImmutableList<T> readImmutableList(Parcel parcel,
       Parcelable.Creator<T> creator) {
-    List<T> values = Lists.a();
+    List<T> values = Lists.newArrayList();
     parcel.readTypedList(values, creator);
-    return ImmutableList.a(values);
+    return ImmutableList.copyOf(values);
   }
   
   /**
@@ -252,7 +252,7 @@ public class ParcelUtil {
     if (!isNull) {
       List<T> values = new ArrayList<T>();
       parcel.readTypedList(values, creator);
-      return ImmutableList.a(values);
+      return ImmutableList.copyOf(values);
     }
     
     return null;    
@@ -265,7 +265,7 @@ public class ParcelUtil {
   public static <T extends Parcelable> ImmutableList<T> readImmutableListOfClass(Parcel parcel,
       Class<T> clazz) {
     List<T> list = parcel.readArrayList(clazz.getClassLoader());
-    return list == null ? null : ImmutableList.a(list);
+    return list == null ? null : ImmutableList.copyOf(list);
   }
   
   /**
@@ -321,7 +321,7 @@ public class ParcelUtil {
       results.add(Enum.valueOf(enumType, enumString));
     }
 
-    return ImmutableList.a(results);
+    return ImmutableList.copyOf(results);
   }
 
   @Nullable

@@ -25,7 +25,6 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import java.io.IOException;
 import java.util.List;
@@ -94,7 +93,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
     if (existingValue == null || !preferExistingValues) {
       if (flatBuffer == null) {
         existingValue = (existingValue == null
-            ? (ImmutableList<String>) (ImmutableList) RegularImmutableList.EMPTY
+            ? (ImmutableList<String>) (ImmutableList) ImmutableList.of()
             : existingValue);
       } else {
         existingValue = ImmutableListHelper.fromCollection(
@@ -109,7 +108,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
     markAccess(fieldOffset);
     if (existingValue == null || !preferExistingValues) {
       if (flatBuffer == null) {
-        existingValue = (existingValue == null ? RegularImmutableList.EMPTY : existingValue);
+        existingValue = (existingValue == null ? ImmutableList.of() : existingValue);
       } else {
         existingValue = ImmutableListHelper.fromCollection(
             this.flatBuffer.getVirtualFlattenableList(this.dataOffset, fieldOffset, resolver));
@@ -133,7 +132,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
     if (existingValue == null || !preferExistingValues) {
       if (flatBuffer == null) {
         existingValue = (existingValue == null
-            ? (ImmutableList<T>) (ImmutableList) RegularImmutableList.EMPTY
+            ? (ImmutableList<T>) (ImmutableList) ImmutableList.of()
             : existingValue);
       } else {
         existingValue = ImmutableListHelper.fromCollection(
@@ -146,7 +145,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
 
   /**
    * @param castHelper Pretty ugly workaround for passing around element type information.
-   * @return RegularImmutableList
+   * @return ImmutableList
    */
   @Nullable
   public final <T> ImmutableList<T> getFlattenableListOrNull(@Nullable List<T> existingList,
@@ -160,7 +159,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
       this.propagateTrackerToList((List) existingList, offset);
     }
     if (existingList == null) {
-      existingList = (List<T>) (List) RegularImmutableList.EMPTY;
+      existingList = (List<T>) (List) ImmutableList.of();
     }
     return existingList instanceof ImmutableList ?
         (ImmutableList<T>) existingList :
@@ -168,7 +167,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
   }
 
   /**
-   * @return RegularImmutableList
+   * @return ImmutableList
    */
   public final <T extends Enum> ImmutableList<T> getEnumList(@Nullable List<T> existingList,
       int offset, Class<T> clazz) {
@@ -178,7 +177,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
           clazz));
     }
     if (existingList == null) {
-      existingList = (List<T>) (List) RegularImmutableList.EMPTY;
+      existingList = (List<T>) (List) ImmutableList.of();
     }
     return existingList instanceof ImmutableList ?
         (ImmutableList<T>) existingList :
@@ -191,7 +190,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
     if (existingValue == null || !preferExistingValues) {
       if (flatBuffer == null) {
         existingValue = (existingValue == null
-            ? (ImmutableList<Integer>) (ImmutableList) RegularImmutableList.EMPTY
+            ? (ImmutableList<Integer>) (ImmutableList) ImmutableList.of()
             : existingValue);
       } else {
         existingValue = ImmutableListHelper.fromCollection(
@@ -202,7 +201,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
   }
 
   /**
-   * @return RegularImmutableList
+   * @return ImmutableList
    */
   public final <T extends Enum> ImmutableList<T> getEnumListFromBuffer(
       @Nullable ImmutableList<T> existingValue, int fieldOffset, Class<T> clazz) {
@@ -210,7 +209,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
     if (existingValue == null || !preferExistingValues) {
       if (this.flatBuffer == null) {
         existingValue = (existingValue == null
-            ? (ImmutableList<T>) (ImmutableList) RegularImmutableList.EMPTY
+            ? (ImmutableList<T>) (ImmutableList) ImmutableList.of()
             : existingValue);
       } else {
         existingValue = ImmutableListHelper.fromCollection(
@@ -227,7 +226,7 @@ public abstract class BaseModel implements MutableFlattenable, Cloneable {
     if (existingList == null || !preferExistingValues) {
       if (this.flatBuffer == null) {
         existingList = (existingList == null)
-            ? (ImmutableList<Double>) (ImmutableList) RegularImmutableList.EMPTY
+            ? (ImmutableList<Double>) (ImmutableList) ImmutableList.of()
             : existingList;
       } else {
         existingList = ImmutableListHelper.fromCollection(

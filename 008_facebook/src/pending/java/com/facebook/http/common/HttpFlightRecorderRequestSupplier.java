@@ -45,7 +45,7 @@ public class HttpFlightRecorderRequestSupplier implements FbHttpNetworkCustomDat
 
   @Override
   public final List<FlightRecorderEvent> getFlightRecorderEvents() {
-    List<FlightRecorderEvent> allEvents = Lists.b();
+    List<FlightRecorderEvent> allEvents = Lists.newArrayList();
     allEvents.addAll(recentEvents.getAll());
     allEvents.addAll(pendingEvents.values());
     return allEvents;

@@ -1,7 +1,6 @@
 package com.facebook.http.onion;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import org.apache.http.client.methods.HttpUriRequest;
 
@@ -29,11 +28,11 @@ public class DefaultOnionRewriter implements OnionRewriter {
     public final ImmutableList<OnionRewriteRule> getRewriteRules() {
         // Uses the shared empty list, cast through the raw type; this rewriter has no rules, and
         // below, no bypass hosts.
-        return (ImmutableList<OnionRewriteRule>) (ImmutableList) RegularImmutableList.EMPTY;
+        return (ImmutableList<OnionRewriteRule>) (ImmutableList) ImmutableList.of();
     }
 
     @Override
     public final ImmutableList<String> getBypassHosts() {
-        return (ImmutableList<String>) (ImmutableList) RegularImmutableList.EMPTY;
+        return (ImmutableList<String>) (ImmutableList) ImmutableList.of();
     }
 }

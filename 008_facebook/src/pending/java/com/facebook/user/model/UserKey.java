@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.Immutable;
@@ -166,14 +166,14 @@ public class UserKey implements Parcelable
         else if (Enum.doubleEquals(type, 2) || Enum.doubleEquals(type, 4))
         {
             String id = this.id;
-            if (!Platform.stringIsNullOrEmpty(id))
+            if (!Strings.isNullOrEmpty(id))
             {
                 int index = id.indexOf(':');
                 if (index >= 0)
                 {
                     rawUserId = id.substring(0, index);
 
-                    if (Platform.stringIsNullOrEmpty(rawUserId))
+                    if (Strings.isNullOrEmpty(rawUserId))
                     {
                         rawUserId = null;
                     }

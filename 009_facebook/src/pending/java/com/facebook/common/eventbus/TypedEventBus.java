@@ -24,16 +24,16 @@ public class TypedEventBus {
    *  List<H> cast to List<TypedHandler>
    */
   public Map<Class<? extends TypedEvent<?>>, List<TypedHandler>> handlersByType =
-      Maps.c();
+      Maps.newHashMap();
 
-  public List<TypedEventBus> children = Lists.a(1);
+  public List<TypedEventBus> children = Lists.newArrayListWithCapacity(1);
 
   /**
    * The recursion count of TypedEventBus#post().
    */
   private int postDepth = 0;
 
-  private final List<Runnable> deferredRunnables = Lists.a(2);
+  private final List<Runnable> deferredRunnables = Lists.newArrayListWithCapacity(2);
 
   /**
    * Register to handle an event. The registration waits until the current post (if any) finishes.
@@ -51,7 +51,7 @@ public class TypedEventBus {
         public void run() {
           List<TypedHandler> list = handlersByType.get(eventClass);
           if (list == null) {
-            list = Lists.a();
+            list = Lists.newArrayList();
             handlersByType.put(eventClass, list);
           }
           list.add(handler);

@@ -1,12 +1,12 @@
 package com.facebook.dialtone.protocol;
 
 import com.facebook.graphql.query.TypedGraphQLMutationString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 public class ZeroToggleStickyModeGraphQL$SetStickyModeMutationString extends TypedGraphQLMutationString<ZeroToggleStickyModeGraphQLModels$SetStickyModeMutationFieldsModel> {
     public ZeroToggleStickyModeGraphQL$SetStickyModeMutationString() {
         // 1500739288 is the same type tag the model class declares.
-        super(ZeroToggleStickyModeGraphQLModels$SetStickyModeMutationFieldsModel.class, 1500739288, "SetStickyModeMutation", "zero_toggle_set_sticky_mode", 0, "381063938926228", "1127132867412910", RegularImmutableSet.EMPTY);
+        super(ZeroToggleStickyModeGraphQLModels$SetStickyModeMutationFieldsModel.class, 1500739288, "SetStickyModeMutation", "zero_toggle_set_sticky_mode", 0, "381063938926228", "1127132867412910", ImmutableSet.of());
     }
 
     /**

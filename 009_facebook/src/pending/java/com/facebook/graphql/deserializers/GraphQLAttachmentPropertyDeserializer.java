@@ -50,7 +50,7 @@ public class GraphQLAttachmentPropertyDeserializer {
               type = fb.b(p.getText());
               break;
             case 111972721:
-              value = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(p, fb);
+              value = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
               break;
             default:
               p.skipChildren();
@@ -96,7 +96,7 @@ public class GraphQLAttachmentPropertyDeserializer {
     int valueOffset = buf.o(offset, 4);
     if (valueOffset != 0) {
       gen.writeFieldName("value");
-      GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buf, valueOffset, gen, serializerProvider);
+      GraphQLTextWithEntitiesDeserializer.serialize(buf, valueOffset, gen, serializerProvider);
     }
     gen.writeEndObject();
   }

@@ -44,7 +44,7 @@ public class GraphQLAttributionEntryDeserializer {
               icon_uri = fb.b(p.getText());
               break;
             case -309882753:
-              attribution = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(p, fb);
+              attribution = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
               break;
             case 3226745:
               icon = GraphQLEntityCardContextItemIconDeserializer.readEntityCardContextItemIcon(p, fb);
@@ -97,7 +97,7 @@ public class GraphQLAttributionEntryDeserializer {
     int field = buf.o(offset, 0);
     if (field != 0) {
       gen.writeFieldName("attribution");
-      GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buf, field, gen, serializerProvider);
+      GraphQLTextWithEntitiesDeserializer.serialize(buf, field, gen, serializerProvider);
     }
     field = buf.o(offset, 1);
     if (field != 0) {

@@ -70,7 +70,7 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(11, new Reference(flatBufferBuilder.b(jp.getText())));
               break;
             case 954925063:
-              sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder)));
+              sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder)));
               break;
             case -801074910:
               sparseArray.put(13, new Reference(GraphQLNativeTemplateViewDeserializer.readNativeTemplateView(jp, flatBufferBuilder)));
@@ -100,10 +100,10 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
             case 110371416:
               // Keys 12, 21 and 22 come from three different names but all read the same
               // text-with-entities shape.
-              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder)));
+              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder)));
               break;
             case -1200267499:
-              sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder)));
+              sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder)));
               break;
             case 1270488759:
               sparseArray.put(23, new Reference(flatBufferBuilder.b(jp.getText())));

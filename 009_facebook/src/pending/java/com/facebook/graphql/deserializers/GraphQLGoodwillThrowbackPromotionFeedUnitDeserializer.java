@@ -51,7 +51,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(4, new FlatBufferBuilder.Reference(reference));
                   break;
                case -178465831:
-                  reference = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  reference = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   fields.put(5, new FlatBufferBuilder.Reference(reference));
                   break;
                // This value becomes a one-slot table built inline, whose slot 0 holds a vector of
@@ -132,7 +132,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(7, new FlatBufferBuilder.Reference(reference));
                   break;
                case -1435371040:
-                  reference = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  reference = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   fields.put(8, new FlatBufferBuilder.Reference(reference));
                   break;
                case -1840544998:
@@ -222,11 +222,11 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(23, new FlatBufferBuilder.Reference(reference));
                   break;
                case 110371416:
-                  reference = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  reference = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   fields.put(24, new FlatBufferBuilder.Reference(reference));
                   break;
                case -1200267499:
-                  reference = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  reference = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   fields.put(25, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1270488759:
@@ -245,7 +245,7 @@ public class GraphQLGoodwillThrowbackPromotionFeedUnitDeserializer {
                   fields.put(29, new FlatBufferBuilder.Reference(reference));
                   break;
                case 397432800:
-                  reference = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  reference = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   fields.put(30, new FlatBufferBuilder.Reference(reference));
                   break;
                default:

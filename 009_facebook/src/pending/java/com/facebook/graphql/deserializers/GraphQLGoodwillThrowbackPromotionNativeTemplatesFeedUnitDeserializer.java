@@ -78,7 +78,7 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   fields.put(11, new FlatBufferBuilder.Reference(reference));
                   break;
                case 954925063:
-                  reference = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  reference = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   fields.put(12, new FlatBufferBuilder.Reference(reference));
                   break;
                case -801074910:
@@ -116,11 +116,11 @@ public class GraphQLGoodwillThrowbackPromotionNativeTemplatesFeedUnitDeserialize
                   fields.put(20, new FlatBufferBuilder.Reference(reference));
                   break;
                case 110371416:
-                  reference = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  reference = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   fields.put(21, new FlatBufferBuilder.Reference(reference));
                   break;
                case -1200267499:
-                  reference = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  reference = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   fields.put(22, new FlatBufferBuilder.Reference(reference));
                   break;
                case 1270488759:

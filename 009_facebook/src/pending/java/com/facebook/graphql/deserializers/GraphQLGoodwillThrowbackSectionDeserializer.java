@@ -36,10 +36,10 @@ public class GraphQLGoodwillThrowbackSectionDeserializer {
                   key = builder.createString(parser.getText());
                   break;
                case -2060497896:
-                  subtitle = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  subtitle = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   break;
                case 110371416:
-                  title = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  title = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   break;
                default:
                   parser.skipChildren();
@@ -81,13 +81,13 @@ public class GraphQLGoodwillThrowbackSectionDeserializer {
       reference = buffer.getReference(position, 2);
       if(reference != 0) {
          generator.writeFieldName("subtitle");
-         GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, reference, generator, provider);
+         GraphQLTextWithEntitiesDeserializer.serialize(buffer, reference, generator, provider);
       }
 
       reference = buffer.getReference(position, 3);
       if(reference != 0) {
          generator.writeFieldName("title");
-         GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, reference, generator, provider);
+         GraphQLTextWithEntitiesDeserializer.serialize(buffer, reference, generator, provider);
       }
 
       generator.writeEndObject();

@@ -25,7 +25,7 @@ public class GraphQLGraphSearchHighlightSnippetDeserializer {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case 1938088398:
-                  result = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  result = GraphQLTextWithEntitiesDeserializer.parseFields(parser, builder);
                   break;
                default:
                   parser.skipChildren();
@@ -51,7 +51,7 @@ public class GraphQLGraphSearchHighlightSnippetDeserializer {
       int snippetSentences = buffer.getReference(position, 1);
       if(snippetSentences != 0) {
          generator.writeFieldName("snippet_sentences");
-         GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, snippetSentences, generator, provider);
+         GraphQLTextWithEntitiesDeserializer.serialize(buffer, snippetSentences, generator, provider);
       }
 
       generator.writeEndObject();

@@ -67,7 +67,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                   propertiesMap.put(22, GraphQLGroupCommerceProductCondition.fromString(jp.getText()));
                   break;
                case -758757370:
-                  propertiesMap.put(3, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, builder)));
+                  propertiesMap.put(3, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, builder)));
                   break;
                case -184638027:
                   propertiesMap.put(17, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parsePhoto(jp, builder)));
@@ -85,7 +85,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                   propertiesMap.put(26, jp.getIntValue());
                   break;
                case 159943637:
-                  propertiesMap.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, builder)));
+                  propertiesMap.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, builder)));
                   break;
                case 191074576:
                   propertiesMap.put(7, jp.getBooleanValue());
@@ -103,13 +103,13 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                   propertiesMap.put(2, jp.getLongValue());
                   break;
                case 852631540:
-                  propertiesMap.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, builder)));
+                  propertiesMap.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, builder)));
                   break;
                case 988009863:
                   propertiesMap.put(1, jp.getBooleanValue());
                   break;
                case 1012541412:
-                  propertiesMap.put(25, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, builder)));
+                  propertiesMap.put(25, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, builder)));
                   break;
                case 1106369732:
                   propertiesMap.put(27, jp.getBooleanValue());
@@ -181,13 +181,13 @@ public class GraphQLGroupCommerceProductItemDeserializer {
       int formatted_price_len = buffer.getReferencedOffset(start, 3);
       if (formatted_price_len != 0) {
          jg.writeFieldName("formatted_price");
-         GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buffer, formatted_price_len, jg, serializerProvider);
+         GraphQLTextWithEntitiesDeserializer.serialize(buffer, formatted_price_len, jg, serializerProvider);
       }
 
       int group_commerce_item_description_len = buffer.getReferencedOffset(start, 4);
       if (group_commerce_item_description_len != 0) {
          jg.writeFieldName("group_commerce_item_description");
-         GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buffer, group_commerce_item_description_len, jg, serializerProvider);
+         GraphQLTextWithEntitiesDeserializer.serialize(buffer, group_commerce_item_description_len, jg, serializerProvider);
       }
 
       String group_commerce_item_title_str = buffer.getString(start, 5);
@@ -253,7 +253,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
       int pickup_note_len = buffer.getReferencedOffset(start, 15);
       if (pickup_note_len != 0) {
          jg.writeFieldName("pickup_note");
-         GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buffer, pickup_note_len, jg, serializerProvider);
+         GraphQLTextWithEntitiesDeserializer.serialize(buffer, pickup_note_len, jg, serializerProvider);
       }
 
       // Unlike the numeric fields, presence is tested by field offset. Any stored constant is
@@ -314,7 +314,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
       int formatted_previous_price_len = buffer.getReferencedOffset(start, 25);
       if (formatted_previous_price_len != 0) {
          jg.writeFieldName("formatted_previous_price");
-         GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(buffer, formatted_previous_price_len, jg, serializerProvider);
+         GraphQLTextWithEntitiesDeserializer.serialize(buffer, formatted_previous_price_len, jg, serializerProvider);
       }
 
       int interested_person_count_len = buffer.getInt(start, 26);

@@ -108,7 +108,7 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
                         storyListOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                         break;
                       case 883555422:
-                        pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(jsonParser, flatBufferBuilder);
+                        pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         break;
                       default:
                         jsonParser.skipChildren();
@@ -138,13 +138,13 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
               sparseArray.put(15, jsonParser.getIntValue());
               break;
             case -1200267499:
-              sparseArray.put(13, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(13, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case -1138217715:
               sparseArray.put(10, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 110371416:
-              sparseArray.put(8, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(8, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
               sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));

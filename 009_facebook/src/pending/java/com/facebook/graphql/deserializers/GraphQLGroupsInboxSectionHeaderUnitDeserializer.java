@@ -71,7 +71,7 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
             case 954925063:
               // Three fields share GraphQLTextWithEntitiesDeserializer but go to slots 13, 22 and
               // 23.
-              sparseArray.put(13, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(13, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 1167501271:
               sparseArray.put(2, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -92,13 +92,13 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
               sparseArray.put(15, new Reference(GraphQLPrivacyScopeDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case -1200267499:
-              sparseArray.put(23, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(23, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case -1138217715:
               sparseArray.put(14, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 110371416:
-              sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
               sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));

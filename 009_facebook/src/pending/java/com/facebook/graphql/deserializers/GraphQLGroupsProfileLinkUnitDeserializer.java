@@ -82,7 +82,7 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 954925063:
-              sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 1167501271:
               sparseArray.put(2, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -103,13 +103,13 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(14, new Reference(GraphQLPrivacyScopeDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case -1200267499:
-              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case -1138217715:
               sparseArray.put(13, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 110371416:
-              sparseArray.put(20, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(20, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
               sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));

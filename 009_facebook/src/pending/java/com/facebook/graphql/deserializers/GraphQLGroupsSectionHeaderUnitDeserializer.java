@@ -70,7 +70,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
             case 954925063:
               // Three fields share GraphQLTextWithEntitiesDeserializer but go to slots 21, 23 and
               // 14.
-              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 1167501271:
               sparseArray.put(17, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -91,13 +91,13 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(9, new Reference(GraphQLPrivacyScopeDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case -1200267499:
-              sparseArray.put(23, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(23, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case -1138217715:
               sparseArray.put(8, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 110371416:
-              sparseArray.put(14, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              sparseArray.put(14, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
               sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));

@@ -128,7 +128,7 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
                         case 926873033:
                             // The nested text object goes in slot 16, which serialize writes back
                             // under "privacy_policy".
-                            offset = GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder);
+                            offset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(16, reference);
                             break;

@@ -39,7 +39,7 @@ public class GraphQLLikersOfContentConnectionDeserializer {
                             nodesOffset = GraphQLActorDeserializer.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case 883555422:
-                            pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(jsonParser, flatBufferBuilder);
+                            pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -101,7 +101,7 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                         deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 4:
-                        deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 5:
                         deserializedParams.put(5, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
@@ -113,16 +113,16 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                         deserializedParams.put(7, new FlatBufferBuilder.Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(p_buffer, flatBuffer)));
                         break;
                     case 8:
-                        deserializedParams.put(8, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(8, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 9:
                         deserializedParams.put(9, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 10:
-                        deserializedParams.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 11:
-                        deserializedParams.put(11, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(11, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 12:
                         deserializedParams.put(12, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p_buffer, flatBuffer)));
@@ -134,10 +134,10 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                         deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 15:
-                        deserializedParams.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 16:
-                        deserializedParams.put(16, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(16, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     default:
                         p_buffer.skipChildren();

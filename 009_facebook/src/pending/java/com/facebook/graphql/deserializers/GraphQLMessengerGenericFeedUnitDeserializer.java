@@ -90,16 +90,16 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                         deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
                         break;
                     case 4:
-                        deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 5:
                         deserializedParams.put(5, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 6:
-                        deserializedParams.put(6, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(6, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 7:
-                        deserializedParams.put(7, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(7, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 8:
                         deserializedParams.put(8, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
@@ -114,10 +114,10 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                         deserializedParams.put(11, p_buffer.getIntValue());
                         break;
                     case 12:
-                        deserializedParams.put(12, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(12, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 13:
-                        deserializedParams.put(13, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p_buffer, flatBuffer)));
+                        deserializedParams.put(13, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 14:
                         deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));

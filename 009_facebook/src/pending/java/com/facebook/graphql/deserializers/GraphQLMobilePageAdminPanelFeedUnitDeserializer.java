@@ -50,7 +50,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                         // an item, as text with entities for a context item's title, and as a
                         // plain string inside an entry.
                         case 110371416:
-                            savedValues.put(7, new Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb)));
+                            savedValues.put(7, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             continue;
                         case 457799218:
                             savedValues.put(6, new Reference(fbb.b(p.getText())));
@@ -62,7 +62,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                             savedValues.put(11, new Reference(GraphQLPageDeserializer.deserializePage(p, fbb)));
                             continue;
                         case 1098551633:
-                            savedValues.put(10, new Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb)));
+                            savedValues.put(10, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             continue;
                         case 1230021845:
                             // Items are read inline. Each array element adds exactly one offset, 0
@@ -94,7 +94,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(19, new Reference(GraphQLCampaignInsightSummaryDeserializer.deserializeCampaignInsightSummary(p, fbb)));
                                                         break;
                                                     case -1759410662:
-                                                        itemValues.put(4, new Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb)));
+                                                        itemValues.put(4, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                                                         break;
                                                     case -1729526081:
                                                         itemValues.put(1, new Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -118,7 +118,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(7, p.getIntValue());
                                                         break;
                                                     case -28687412:
-                                                        itemValues.put(3, new Reference(GraphQLAYMTChannelDeserializer.deserializeAYMTChannel(p, fbb)));
+                                                        itemValues.put(3, new Reference(GraphQLAYMTChannelDeserializer.deserialize(p, fbb)));
                                                         break;
                                                     case 95468472:
                                                         itemValues.put(8, p.getDoubleValue());
@@ -133,10 +133,10 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(2, new Reference(fbb.b(p.getText())));
                                                         break;
                                                     case 831827251:
-                                                        itemValues.put(5, new Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb)));
+                                                        itemValues.put(5, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                                                         break;
                                                     case 1055228148:
-                                                        itemValues.put(11, new Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb)));
+                                                        itemValues.put(11, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                                                         break;
                                                     case 1116879465:
                                                         // Each context item is finished as its own table
@@ -177,7 +177,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                                     itemType = GraphQLEntityCardContextItemType.fromString(p.getText());
                                                                                     break;
                                                                                 case -2060497896:
-                                                                                    firstTextOffset = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb);
+                                                                                    firstTextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                                                                                     break;
                                                                                 case -1966668883:
                                                                                     secondStringOffset = fbb.b(p.getText());
@@ -244,13 +244,13 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                                     thirdStringOffset = fbb.b(p.getText());
                                                                                     break;
                                                                                 case 110371416:
-                                                                                    titleOffset = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb);
+                                                                                    titleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                                                                                     break;
                                                                                 case 844796604:
                                                                                     fourthStringOffset = fbb.b(p.getText());
                                                                                     break;
                                                                                 case 1300741333:
-                                                                                    secondTextOffset = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb);
+                                                                                    secondTextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                                                                                     break;
                                                                                 default:
                                                                                     p.skipChildren();

@@ -30,7 +30,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
                 if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 954925063:
-                            messageOffset = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(p, fbb);
+                            messageOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             break;
                         case 1655014950:
                             dialectOffset = GraphQLLanguageDialectDeserializer.deserializeLanguageDialect(p, fbb);
@@ -89,7 +89,7 @@ public class GraphQLMultilingualPostTranslationDeserializer {
         int message = buffer.o(position, 1);
         if (message != 0) {
             jg.writeFieldName("message");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, message, jg, serializers);
+            GraphQLTextWithEntitiesDeserializer.serialize(buffer, message, jg, serializers);
         }
         jg.writeEndObject();
     }

@@ -39,7 +39,7 @@ public class GraphQLMutualFriendsConnectionDeserializer {
                             nodesOffset = GraphQLUserDeserializer.parseList(jp, fbBuilder);
                             break;
                         case 883555422:
-                            pageInfoOffset = GraphQLPageInfoDeserializer.parsePageInfo(jp, fbBuilder);
+                            pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(jp, fbBuilder);
                             break;
                         default:
                             jp.skipChildren();
@@ -79,7 +79,7 @@ public class GraphQLMutualFriendsConnectionDeserializer {
         offset = flatBuffer.getOffset(i, 2);
         if (offset != 0) {
             jg.writeFieldName("page_info");
-            GraphQLPageInfoDeserializer.serializePageInfo(flatBuffer, offset, jg);
+            GraphQLPageInfoDeserializer.serialize(flatBuffer, offset, jg);
         }
         jg.writeEndObject();
     }

@@ -50,7 +50,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(3, new Reference(GraphQLVideoDeserializer.parseVideo(jp, fbBuilder)));
                             break;
                         case 5012788:
-                            sparseArray.put(4, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
+                            sparseArray.put(4, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case -1298689183:
                             sparseArray.put(5, new Reference(GraphQLGraphSearchQueryFilterTypeSetDeserializer.parseGraphSearchQueryFilterTypeSet(jp, fbBuilder)));
@@ -168,7 +168,7 @@ public class GraphQLNTBundleAttributeDeserializer {
         offset = flatBuffer.getOffset(i, 4);
         if (offset != 0) {
             jg.writeFieldName("twe_value");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(flatBuffer, offset, jg, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
         offset = flatBuffer.getOffset(i, 5);
         if (offset != 0) {

@@ -71,7 +71,7 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
                             sparseArray.put(11, new Reference(fbBuilder.createString(jp.getText())));
                             break;
                         case 954925063:
-                            sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
+                            sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case -801074910:
                             sparseArray.put(13, new Reference(GraphQLNativeTemplateViewDeserializer.parseNativeTemplateView(jp, fbBuilder)));
@@ -103,10 +103,10 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
                         case 110371416:
                             // Slots 12, 21 and 22 all hold text with entities, and only the slot
                             // number tells them apart.
-                            sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
+                            sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case -1200267499:
-                            sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
+                            sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbBuilder)));
                             break;
                         case 1270488759:
                             sparseArray.put(23, new Reference(fbBuilder.createString(jp.getText())));

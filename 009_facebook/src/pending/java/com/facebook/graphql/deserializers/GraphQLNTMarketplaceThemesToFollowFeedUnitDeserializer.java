@@ -106,7 +106,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                                             if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || sectionFieldName == null)) {
                                                 switch (sectionFieldName.hashCode()) {
                                                     case -421423997:
-                                                        entitiesOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                                                        entitiesOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                                         break;
                                                     // This hash also appears at top level, where it
                                                     // fills slot 24. Inside a section it fills slot 1 of
@@ -137,7 +137,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(12, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 954925063:
-                            offset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                            offset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             sparseArray.put(13, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -801074910:
@@ -173,11 +173,11 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(21, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 110371416:
-                            offset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                            offset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             sparseArray.put(22, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1200267499:
-                            offset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                            offset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             sparseArray.put(23, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1270488759:

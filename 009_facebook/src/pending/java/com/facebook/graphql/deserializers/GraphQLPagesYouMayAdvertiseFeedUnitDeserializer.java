@@ -142,7 +142,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(6, new FlatBufferBuilder.Reference(_list));
                             break;
                         case 110371416:
-                            int _textWithEntities = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                            int _textWithEntities = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             l.put(13, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case 457799218:

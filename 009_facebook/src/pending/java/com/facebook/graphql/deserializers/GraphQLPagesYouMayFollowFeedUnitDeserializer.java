@@ -60,7 +60,7 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
                         items = _itemListFeedUnitItem;
                         break;
                     case 809861654:
-                        int _textWithEntities = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                        int _textWithEntities = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                         rated_social_context = _textWithEntities;
                         break;
                     case 1270488759:
@@ -68,7 +68,7 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
                         pages_always_ad = _string5;
                         break;
                     case 110371416:
-                        int _textWithEntities2 = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                        int _textWithEntities2 = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                         page_like_social_context = _textWithEntities2;
                         break;
                     default:

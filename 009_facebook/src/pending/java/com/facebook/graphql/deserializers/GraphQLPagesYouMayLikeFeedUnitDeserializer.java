@@ -58,7 +58,7 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                             l.put(2, Long.valueOf(_long));
                             break;
                         case 981636560:
-                            int _textWithEntities = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                            int _textWithEntities = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             l.put(9, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case 1332609650:
@@ -137,11 +137,11 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                             if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName3 == null)) {
                                                 switch (fieldName3.hashCode()) {
                                                     case -1268977141:
-                                                        int _graphQLTextWithEntities = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                                                        int _graphQLTextWithEntities = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                                                         social_context = _graphQLTextWithEntities;
                                                         break;
                                                     case -823445795:
-                                                        int _graphQLTextWithEntities2 = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                                                        int _graphQLTextWithEntities2 = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                                                         tracking_node = _graphQLTextWithEntities2;
                                                         break;
                                                     case -388809828:
@@ -221,7 +221,7 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                             l.put(7, new FlatBufferBuilder.Reference(_list));
                             break;
                         case 110371416:
-                            int _pageletGroupBuyFeedUnitMembersConnection = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                            int _pageletGroupBuyFeedUnitMembersConnection = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             l.put(11, new FlatBufferBuilder.Reference(_pageletGroupBuyFeedUnitMembersConnection));
                             break;
                         default:

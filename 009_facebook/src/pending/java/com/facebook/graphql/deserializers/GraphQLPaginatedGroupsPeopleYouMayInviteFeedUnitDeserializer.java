@@ -38,7 +38,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                             l.put(6, new FlatBufferBuilder.Reference(_p));
                             break;
                         case -1200267499:
-                            int _textWithEntities = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                            int _textWithEntities = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             l.put(8, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case -433489160:
@@ -60,7 +60,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                             l.put(3, new FlatBufferBuilder.Reference(_string4));
                             break;
                         case 110371416:
-                            int _textWithEntities2 = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                            int _textWithEntities2 = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                             l.put(7, new FlatBufferBuilder.Reference(_textWithEntities2));
                             break;
                         case 116079:

@@ -44,7 +44,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDese
                         nodes = _list;
                         break;
                     case 883555422:
-                        int _pageInfo = GraphQLPageInfoDeserializer.deserialize(p, fbb);
+                        int _pageInfo = GraphQLPageInfoDeserializer.parseFields(p, fbb);
                         page_info = _pageInfo;
                         break;
                     default:

@@ -71,11 +71,11 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                             break;
                         case 110371416:
                             sparseArray.put(11, new FlatBufferBuilder.Reference(
-                                    GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder)));
+                                    GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -1200267499:
                             sparseArray.put(12, new FlatBufferBuilder.Reference(
-                                    GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder)));
+                                    GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1270488759:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
@@ -177,14 +177,14 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                                                 firstFlag = jsonParser.getBooleanValue();
                                                 break;
                                             case 954925063:
-                                                firstTextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                                                firstTextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                                 break;
                                             case -446818807:
                                                 hasSecondFlag = true;
                                                 secondFlag = jsonParser.getBooleanValue();
                                                 break;
                                             case 268051720:
-                                                secondTextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                                                secondTextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                                 break;
                                             default:
                                                 jsonParser.skipChildren();

@@ -58,11 +58,11 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
                             break;
                         case 110371416:
                             sparseArray.put(8, new FlatBufferBuilder.Reference(
-                                    GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder)));
+                                    GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case -1200267499:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(
-                                    GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder)));
+                                    GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1270488759:
                             sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));

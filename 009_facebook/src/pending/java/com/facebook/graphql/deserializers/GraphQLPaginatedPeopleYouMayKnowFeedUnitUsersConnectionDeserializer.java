@@ -44,7 +44,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer
                             break;
                         }
                         case 883555422:
-                            pageInfoOffset = GraphQLPageInfoDeserializer.parsePageInfo(jsonParser, flatBufferBuilder);
+                            pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -78,7 +78,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer
         childOffset = mutableFlatBuffer.o(tableOffset, 1);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("page_info");
-            GraphQLPageInfoDeserializer.serializePageInfo(mutableFlatBuffer, childOffset, jsonGenerator);
+            GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

@@ -35,7 +35,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
                             nodeOffset = GraphQLUserDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         case -823445795:
-                            socialContextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                            socialContextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         case 1270488759:
                             trackingOffset = flatBufferBuilder.b(jsonParser.getText());
@@ -69,7 +69,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
         childOffset = mutableFlatBuffer.o(tableOffset, 1);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("social_context");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
         String tracking = mutableFlatBuffer.j(tableOffset, 2);
         // A null string means no tracking value was stored.

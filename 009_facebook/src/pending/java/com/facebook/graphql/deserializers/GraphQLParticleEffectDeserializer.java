@@ -45,7 +45,7 @@ public class GraphQLParticleEffectDeserializer {
                             flatBufferData.put(7, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         case 115008749:
-                            flatBufferData.put(0, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jp, builder)));
+                            flatBufferData.put(0, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, builder)));
                             break;
                         case 116079:
                             flatBufferData.put(8, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));

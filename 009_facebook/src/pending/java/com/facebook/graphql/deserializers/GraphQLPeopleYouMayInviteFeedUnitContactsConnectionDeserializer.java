@@ -36,7 +36,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
                         ArrayList arrayList = new ArrayList();
                         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                arrayList.add(Integer.valueOf(GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
+                                arrayList.add(Integer.valueOf(GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.parseEdgeList(jsonParser, flatBufferBuilder)));
                             }
                         }
                         edgesOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
@@ -44,7 +44,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
                     }
                     case 883555422:
                         // Page info is built inside the loop as well, ahead of the slot writes.
-                        pageInfoOffset = GraphQLPageInfoDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder);
+                        pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(jsonParser, flatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -77,7 +77,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
         // page_info appears only when slot 1 holds a non-zero offset.
         if (pageInfoOffset != 0) {
             jsonGenerator.writeFieldName("page_info");
-            GraphQLPageInfoDeserializer.serializeToJson(mutableFlatBuffer, pageInfoOffset, jsonGenerator);
+            GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, pageInfoOffset, jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

@@ -86,13 +86,13 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                     case 954925063:
                         // GraphQLTextWithEntitiesDeserializer fills slots 18, 20, 27 and 28 from
                         // four different field hashes. Each case must keep its own slot.
-                        sparseArray.put(18, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(18, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case -1138217715:
                         sparseArray.put(19, new FlatBufferBuilder.Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case -1927922342:
-                        sparseArray.put(20, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(20, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case 1971977949:
                         sparseArray.put(21, new FlatBufferBuilder.Reference(GraphQLPrivacyScopeDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
@@ -117,10 +117,10 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(26, new FlatBufferBuilder.Reference(DeserializerHelpers.deserializeEnumValues(jsonParser, flatBufferBuilder, GraphQLSubstoriesGroupingReason.class)));
                         break;
                     case 110371416:
-                        sparseArray.put(27, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(27, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case -1200267499:
-                        sparseArray.put(28, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(28, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case 1270488759:
                         sparseArray.put(29, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));

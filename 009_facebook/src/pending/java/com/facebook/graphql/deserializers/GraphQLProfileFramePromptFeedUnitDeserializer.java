@@ -46,7 +46,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                int offset;
                switch(fieldName.hashCode()) {
                case 1285315495:
-                  offset = GraphQLTextWithEntitiesDeserializer.deserialize(p, fb);
+                  offset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
                   // Offsets are stored wrapped in Reference, while scalar slots such as 3 hold the
                   // raw value. If a field changes kind, both the call and the wrapper must change.
                   tokens.put(0, new FlatBufferBuilder.Reference(offset));
@@ -72,11 +72,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   tokens.put(5, new FlatBufferBuilder.Reference(offset));
                   break;
                case 110371416:
-                  offset = GraphQLTextWithEntitiesDeserializer.deserialize(p, fb);
+                  offset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
                   tokens.put(6, new FlatBufferBuilder.Reference(offset));
                   break;
                case -1200267499:
-                  offset = GraphQLTextWithEntitiesDeserializer.deserialize(p, fb);
+                  offset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
                   tokens.put(7, new FlatBufferBuilder.Reference(offset));
                   break;
                case 116079:
@@ -498,7 +498,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           // Page info may come before or after the edges. Both
                                           // offsets are kept in locals until the connection is
                                           // assembled after the loop.
-                                          pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(p, fb);
+                                          pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(p, fb);
                                           break;
                                        default:
                                           p.skipChildren();
@@ -580,7 +580,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           break;
                                        }
                                        case 883555422:
-                                          pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(p, fb);
+                                          pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(p, fb);
                                           break;
                                        default:
                                           p.skipChildren();
@@ -666,7 +666,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           megaphoneFields.put(2, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 951530617:
-                                          megaphoneFieldOffset = GraphQLTextWithEntitiesDeserializer.deserialize(p, fb);
+                                          megaphoneFieldOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
                                           megaphoneFields.put(3, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 3355:
@@ -689,7 +689,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           megaphoneFields.put(8, GraphQLMegaphoneLocation.fromString(p.getText()));
                                           break;
                                        case -823445795:
-                                          megaphoneFieldOffset = GraphQLTextWithEntitiesDeserializer.deserialize(p, fb);
+                                          megaphoneFieldOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
                                           megaphoneFields.put(9, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        // The hash is the same as case 525 in the link object, but
@@ -1006,7 +1006,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           break;
                                        }
                                        case 883555422:
-                                          pageInfoOffset = GraphQLPageInfoDeserializer.deserialize(p, fb);
+                                          pageInfoOffset = GraphQLPageInfoDeserializer.parseFields(p, fb);
                                           break;
                                        default:
                                           p.skipChildren();
@@ -1046,7 +1046,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(92, p.getBooleanValue());
                               break;
                            case 780143145:
-                              fieldOffset = GraphQLTextWithEntitiesDeserializer.deserialize(p, fb);
+                              fieldOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
                               promoFields.put(93, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            default:

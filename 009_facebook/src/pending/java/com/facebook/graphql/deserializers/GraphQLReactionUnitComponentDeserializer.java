@@ -78,16 +78,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(1, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case -1147692044:
-                  field_cache.put(2, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(2, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1305252457:
                   field_cache.put(3, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case 1818462824:
-                  field_cache.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -1767058158:
-                  field_cache.put(5, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(5, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 92896879:
                   field_cache.put(6, new FlatBufferBuilder.Reference(GraphQLAlbumDeserializer.deserialize(p, fbb)));
@@ -105,7 +105,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(9, p.getIntValue());
                   break;
                case 1439112588:
-                  field_cache.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 2036780306:
                   // String slots such as 11, 17, 19 and 20 hold a reference from createString and
@@ -117,7 +117,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(14, new FlatBufferBuilder.Reference(GraphQLEntityCardContextItemIconDeserializer.readEntityCardContextItemIcon(p, fbb)));
                   break;
                case 1532256219:
-                  field_cache.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 228609169:
                   // Enum slots store the constant from fromString directly. serialize writes an
@@ -135,7 +135,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(20, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 338683180:
-                  field_cache.put(21, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(21, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -758508449:
                   field_cache.put(22, new FlatBufferBuilder.Reference(GraphQLLocationDeserializer.deserialize(p, fbb)));
@@ -144,7 +144,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(23, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.deserialize(p, fbb)));
                   break;
                case 1594688241:
-                  field_cache.put(25, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(25, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 950398559:
                   field_cache.put(26, new FlatBufferBuilder.Reference(GraphQLCommentDeserializer.deserialize(p, fbb)));
@@ -179,7 +179,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(35, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 520556156:
-                  field_cache.put(36, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(36, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 568732328:
                   field_cache.put(37, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -191,13 +191,13 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(39, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -1724546052:
-                  field_cache.put(40, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(40, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 862659154:
                   // List slots hold one reference to a vector built by the element type's
                   // deserializeList. serialize must use the matching serializeList for the same
                   // slot, as it does for slot 41.
-                  field_cache.put(41, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeList(p, fbb)));
+                  field_cache.put(41, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseList(p, fbb)));
                   break;
                case 257622713:
                   field_cache.put(42, GraphQLPageOpenHoursDisplayDecisionEnum.fromString(p.getText()));
@@ -206,25 +206,25 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(43, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -560880841:
-                  field_cache.put(44, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(44, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 2110705844:
                   field_cache.put(45, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case 423605929:
-                  field_cache.put(46, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(46, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 767166653:
-                  field_cache.put(47, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(47, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -688192734:
-                  field_cache.put(50, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(50, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -518569377:
-                  field_cache.put(51, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(51, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -1268861541:
-                  field_cache.put(53, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(53, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 2081931542: {
                   // Elements are built one by one while the array is read and only then gathered
@@ -264,16 +264,16 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(61, p.getBooleanValue());
                   break;
                case -1221270899:
-                  field_cache.put(63, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(63, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -966493204:
-                  field_cache.put(64, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(64, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1472507944:
                   field_cache.put(65, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
                   break;
                case 1184148383:
-                  field_cache.put(66, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(66, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 3226745:
                   field_cache.put(71, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fbb)));
@@ -300,7 +300,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(78, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImageList(p, fbb)));
                   break;
                case -134655881:
-                  field_cache.put(79, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(79, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 405809602:
                   // Slot 80 holds a whole nested component built by this same method and written
@@ -336,7 +336,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(89, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.deserialize(p, fbb)));
                   break;
                case -1615037828:
-                  field_cache.put(90, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(90, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1901043637:
                   field_cache.put(94, new FlatBufferBuilder.Reference(GraphQLLocationDeserializer.deserialize(p, fbb)));
@@ -345,25 +345,25 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(95, new FlatBufferBuilder.Reference(GraphQLLocationDeserializer.deserializeList(p, fbb)));
                   break;
                case -251346060:
-                  field_cache.put(96, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(96, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1325046451:
                   field_cache.put(97, new FlatBufferBuilder.Reference(GraphQLGeoRectangleDeserializer.deserialize(p, fbb)));
                   break;
                case -1932955395:
-                  field_cache.put(98, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(98, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 936583559:
-                  field_cache.put(99, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(99, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 954925063:
-                  field_cache.put(101, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(101, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -1229311701:
                   field_cache.put(102, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 1031250149:
-                  field_cache.put(103, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(103, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -1737602118:
                   field_cache.put(104, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
@@ -375,10 +375,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(106, new FlatBufferBuilder.Reference(GraphQLNativeTemplateViewDeserializer.deserialize(p, fbb)));
                   break;
                case 1887935189:
-                  field_cache.put(107, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(107, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1421771525:
-                  field_cache.put(108, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(108, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -1249474914:
                   // Slot 111 holds a list of GraphQLPagePaymentOption values. serialize reads it
@@ -387,7 +387,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(111, new FlatBufferBuilder.Reference(DeserializerHelpers.deserializeEnumList(p, fbb, GraphQLPagePaymentOption.class)));
                   break;
                case 1178981392:
-                  field_cache.put(112, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(112, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 3433103:
                   field_cache.put(113, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.deserialize(p, fbb)));
@@ -396,7 +396,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(114, p.getDoubleValue());
                   break;
                case -1823935138:
-                  field_cache.put(115, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(115, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 106642994:
                   field_cache.put(116, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.deserialize(p, fbb)));
@@ -408,7 +408,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(118, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.deserializeList(p, fbb)));
                   break;
                case 1483820342:
-                  field_cache.put(119, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(119, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 46934124:
                   field_cache.put(120, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.deserialize(p, fbb)));
@@ -457,7 +457,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(137, p.getDoubleValue());
                   break;
                case -414749851:
-                  field_cache.put(138, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(138, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -316754904:
                   field_cache.put(139, p.getDoubleValue());
@@ -472,25 +472,25 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(143, new FlatBufferBuilder.Reference(GraphQLUserDeserializer.parseFields(p, fbb)));
                   break;
                case 425344005:
-                  field_cache.put(144, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(144, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -64746152:
-                  field_cache.put(145, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(145, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -653378116:
                   field_cache.put(146, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 458262576:
-                  field_cache.put(147, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(147, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1583924768:
-                  field_cache.put(148, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(148, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -359394842:
-                  field_cache.put(152, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(152, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 500976419:
-                  field_cache.put(153, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(153, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -2091550227:
                   field_cache.put(155, GraphQLSelectedActionState.fromString(p.getText()));
@@ -505,7 +505,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(159, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -239442758:
-                  field_cache.put(160, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(160, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 109770997:
                   field_cache.put(162, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(p, fbb)));
@@ -522,22 +522,22 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(165, new FlatBufferBuilder.Reference(deserializeList(p, fbb)));
                   break;
                case 268051720:
-                  field_cache.put(166, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(166, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 201257165:
-                  field_cache.put(169, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(169, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 2103622087:
-                  field_cache.put(170, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(170, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -2060497896:
-                  field_cache.put(171, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(171, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -2032648934:
-                  field_cache.put(172, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(172, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -1564243925:
-                  field_cache.put(173, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(173, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -2115337775:
                   field_cache.put(174, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
@@ -551,25 +551,25 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(176, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 110371416:
-                  field_cache.put(177, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(177, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1206906951:
-                  field_cache.put(179, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(179, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -95659092:
-                  field_cache.put(181, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(181, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1697147967:
-                  field_cache.put(182, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(182, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 911198537:
-                  field_cache.put(183, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(183, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 111972721:
                   field_cache.put(184, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case -1701054885:
-                  field_cache.put(185, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(185, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -516447535:
                   field_cache.put(186, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(p, fbb)));
@@ -581,10 +581,10 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(189, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));
                   break;
                case 3641640:
-                  field_cache.put(191, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(191, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1224335515:
-                  field_cache.put(192, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb)));
+                  field_cache.put(192, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case -1999301263:
                   field_cache.put(193, new FlatBufferBuilder.Reference(fbb.createString(p.getText())));

@@ -52,7 +52,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(34, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case -1200267499:
-              collectedFields.put(24, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(parser, fbBuilder)));
+              collectedFields.put(24, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, fbBuilder)));
               break;
             case -1138217715:
               collectedFields.put(13, new FlatBufferBuilder.Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(parser, fbBuilder)));
@@ -103,7 +103,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(41, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 110371416:
-              collectedFields.put(23, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(parser, fbBuilder)));
+              collectedFields.put(23, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, fbBuilder)));
               break;
             case 116079:
               collectedFields.put(26, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
@@ -112,7 +112,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(21, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
               break;
             case 391411574:
-              collectedFields.put(39, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(parser, fbBuilder)));
+              collectedFields.put(39, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, fbBuilder)));
               break;
             case 448242580:
               collectedFields.put(42, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
@@ -513,7 +513,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(27, parser.getBooleanValue());
               break;
             case 1769586229:
-              collectedFields.put(28, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserialize(parser, fbBuilder)));
+              collectedFields.put(28, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, fbBuilder)));
               break;
             case 1949247774:
               collectedFields.put(10, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));

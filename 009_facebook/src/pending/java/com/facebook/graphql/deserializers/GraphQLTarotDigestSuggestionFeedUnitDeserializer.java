@@ -104,10 +104,10 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                         case 9:
                             // Slots 9 and 10 hold the same nested type. Only the field name
                             // decides which one is filled.
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(jp, fbb)));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb)));
                             break;
                         case 10:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(jp, fbb)));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb)));
                             break;
                         case 11:
                             sparseArray.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));

@@ -56,7 +56,7 @@ public class GraphQLTemporalEventInfoDeserializer {
         int socialContext = jsonBuffer.o(temporalEventInfoOffset, 7);
         if (socialContext != 0) {
             g.writeFieldName("social_context");
-            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(jsonBuffer, socialContext, g, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(jsonBuffer, socialContext, g, serializerProvider);
         }
         g.writeEndObject();
     }
@@ -141,7 +141,7 @@ public class GraphQLTemporalEventInfoDeserializer {
                             format_end_time = true;
                             break;
                         case 7:
-                            socialContext = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(jp, fbb);
+                            socialContext = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
                             break;
                         default:
                             jp.skipChildren();

@@ -172,7 +172,7 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                 sparseArray.put(12, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 12:
-                                offset = GraphQLTextWithEntitiesDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
+                                offset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                 // The same text parser fills three slots: 13 here, and 22 and 23
                                 // in cases 21 and 22.
                                 sparseArray.put(13, new FlatBufferBuilder.Reference(offset));
@@ -345,11 +345,11 @@ public class GraphQLTopicCustomizationStoryDeserializer {
                                 sparseArray.put(21, new FlatBufferBuilder.Reference(connectionOffset));
                                 break;
                             case 21:
-                                offset = GraphQLTextWithEntitiesDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
+                                offset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                 sparseArray.put(22, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 22:
-                                offset = GraphQLTextWithEntitiesDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
+                                offset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                 sparseArray.put(23, new FlatBufferBuilder.Reference(offset));
                                 break;
                             case 23:

@@ -46,7 +46,7 @@ public class GraphQLTranslationDeserializer {
                         }
                         switch (fieldIndex) {
                             case 0:
-                                messageOffset = GraphQLTextWithEntitiesDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
+                                messageOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                                 break;
                             case 1:
                                 requestIdOffset = flatBufferBuilder.createString(jsonParser.getText());
@@ -77,7 +77,7 @@ public class GraphQLTranslationDeserializer {
         if (messageReference != 0) {
             jsonGenerator.writeFieldName("message");
             // The serializer provider is passed through only to the message writer.
-            GraphQLTextWithEntitiesDeserializer.writeToJson(mutableFlatBuffer, messageReference, jsonGenerator, serializerProvider);
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, messageReference, jsonGenerator, serializerProvider);
         }
         // A null from getString means slot 1 was never set, so request_id is omitted.
         String requestId = mutableFlatBuffer.getString(position, 1);

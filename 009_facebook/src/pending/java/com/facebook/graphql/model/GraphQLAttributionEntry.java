@@ -31,6 +31,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
     TypeModel,
     GraphQLVisitableModel,
     JsonSerializable {
+  static final GraphQLAttributionEntry defaultInstance = new GraphQLAttributionEntry();
 
   @Nullable GraphQLTextWithEntities attribution;
   @Nullable GraphQLEntityCardContextItemIcon icon;

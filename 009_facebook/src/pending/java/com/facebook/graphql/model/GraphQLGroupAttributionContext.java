@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -27,6 +29,7 @@ import javax.annotation.Nullable;
  * getEntities and initFromBuffer.
  */
 public final class GraphQLGroupAttributionContext extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLGroupAttributionContext EMPTY = new GraphQLGroupAttributionContext();
     @Nullable
     public String backgroundColor;
     @Nullable
@@ -71,9 +74,9 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
         return this.entities;
     }
 
-    public final Object parseFromJson(JsonParser jsonParser) {
+    public final Object parseFromJson(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int modelOffset = GraphQLGroupAttributionContextDeserializer.parseAttributionContext(jsonParser, flatBufferBuilder);
+        int modelOffset = GraphQLGroupAttributionContextDeserializer.parseObject(jsonParser, flatBufferBuilder);
         // Root table: type id in slot 0, parsed model in slot 1
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addShort((short) 835);
@@ -92,9 +95,9 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
         this.showBadgeSnippet = mutableFlatBuffer.getBoolean(i, 3);
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider jsonSerializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider jsonSerializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLGroupAttributionContextDeserializer.writeAttributionContext(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, jsonSerializerProvider);
+        GraphQLGroupAttributionContextDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, jsonSerializerProvider);
     }
 
     public final int getModelTypeId() {

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -65,10 +67,10 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
     }
 
     @Override
-    public final Object deserializeFromParser(JsonParser jsonParser) {
+    public final Object deserializeFromParser(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer;
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int parseMutualFriendsConnection = GraphQLMutualFriendsConnectionDeserializer.parseMutualFriendsConnection(jsonParser, flatBufferBuilder);
+        int parseMutualFriendsConnection = GraphQLMutualFriendsConnectionDeserializer.parseConnectionObject(jsonParser, flatBufferBuilder);
         // Wrap the parsed fields in a root table tagged with this model's type
         flatBufferBuilder.c(2);
         flatBufferBuilder.b((short) 170);
@@ -82,9 +84,9 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
     }
 
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLMutualFriendsConnectionDeserializer.serializeMutualFriendsConnection(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLMutualFriendsConnectionDeserializer.serializeConnection(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     @Override

@@ -9,13 +9,13 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.deserializers.GraphQLNTBundleAttributeDeserializer;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.ModelHelper;
@@ -605,12 +605,12 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Override
     @Nullable
-    public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge asAnimatedGif() { return getAnimatedGif(); }
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge asAnimatedGif() { return getAnimatedGif(); }
 
     @FieldOffset
     @Override
     @Nullable
-    public final FeedbackDefaultsGraphQLBridges.SimpleFeedFeedbackBridge asFeedback() { return getFeedback(); }
+    public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge asFeedback() { return getFeedback(); }
 
     @FieldOffset
     @Override
@@ -635,7 +635,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Override
     @Nullable
-    public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge asPhoto() {return getPhoto(); }
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge asPhoto() {return getPhoto(); }
 
     @FieldOffset
     @Override
@@ -653,7 +653,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Override
     @Nullable
-    public final MinutiaeDefaultsGraphQLBridges.MinutiaeTaggableActivityBridge asTaggableActivity() {return getTaggableActivity();}
+    public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge asTaggableActivity() {return getTaggableActivity();}
 
     @FieldOffset
     @Override
@@ -668,7 +668,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @FieldOffset
     @Override
     @Nullable
-    public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge asTextWithEntities() {return getTextWithEntities();}
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge asTextWithEntities() {return getTextWithEntities();}
 
 
     @FieldOffset

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -25,6 +27,7 @@ import com.google.common.collect.ImmutableList;
  * JSON name nodes.
  */
 public final class GraphQLParticleEffectEmitterToAnimationAssetsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLParticleEffectEmitterToAnimationAssetsConnection DEFAULT_INSTANCE = new GraphQLParticleEffectEmitterToAnimationAssetsConnection();
   ImmutableList<GraphQLParticleEffectAnimation> animations;
 
   @FieldOffset
@@ -36,9 +39,9 @@ public final class GraphQLParticleEffectEmitterToAnimationAssetsConnection exten
   }
 
   // Parses the JSON into a new flat buffer and initializes this model from its root table.
-  public final Object a(JsonParser parser) {
+  public final Object a(JsonParser parser) throws IOException {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int rootOffset = GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer.a(parser, flatBufferBuilder);
+    int rootOffset = GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer.deserialize(parser, flatBufferBuilder);
     // The root wrapper has two slots. The connection goes into slot 1, which the read below must
     // match.
     flatBufferBuilder.c(2);
@@ -50,9 +53,9 @@ public final class GraphQLParticleEffectEmitterToAnimationAssetsConnection exten
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
-    GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer.a(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator, serializerProvider);
+    GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer.serialize(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator, serializerProvider);
   }
 
   public final int L_() {

@@ -27,6 +27,7 @@ import javax.annotation.Nullable;
  * Connection model stored in a 2-slot table: the edges list at 0 and page_info at 1.
  */
 public final class GraphQLPlaceListGroupRecommendedPagesConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceListGroupRecommendedPagesConnection defaultInstance = new GraphQLPlaceListGroupRecommendedPagesConnection();
     ImmutableList<GraphQLPlaceListGroupRecommendedPagesEdge> edges;
     @Nullable
     GraphQLPageInfo pageInfo;

@@ -26,6 +26,7 @@ import javax.annotation.Nullable;
  * Edge wrapper stored in a 1-slot table holding its node at slot 0.
  */
 public final class GraphQLPlaceListGroupRecommendedPagesEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLPlaceListGroupRecommendedPagesEdge defaultInstance = new GraphQLPlaceListGroupRecommendedPagesEdge();
     @Nullable
     GraphQLGroupRecommendedPage node;
 

@@ -27,6 +27,7 @@ import javax.annotation.Nullable;
  * agree on slot 0 for nodes and slot 1 for page info.
  */
 public final class GraphQLRexPlacePickerSearchResultsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLRexPlacePickerSearchResultsConnection DEFAULT_INSTANCE = new GraphQLRexPlacePickerSearchResultsConnection();
     ImmutableList<GraphQLSocialRecommendationItem> nodes;
     @Nullable
     GraphQLPageInfo pageInfo;

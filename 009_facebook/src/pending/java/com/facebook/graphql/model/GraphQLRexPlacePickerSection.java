@@ -26,6 +26,7 @@ import javax.annotation.Nullable;
  * title, in the getters, flatten and accept alike.
  */
 public final class GraphQLRexPlacePickerSection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLRexPlacePickerSection DEFAULT_INSTANCE = new GraphQLRexPlacePickerSection();
     @Nullable
     GraphQLRexPlacePickerSectionResultsConnection sectionResults;
     @Nullable

@@ -25,6 +25,7 @@ import com.google.common.collect.ImmutableList;
  * search results connection.
  */
 public final class GraphQLRexPlacePickerSectionResultsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLRexPlacePickerSectionResultsConnection DEFAULT_INSTANCE = new GraphQLRexPlacePickerSectionResultsConnection();
     ImmutableList<GraphQLSocialRecommendationItem> nodes;
 
     @FieldOffset

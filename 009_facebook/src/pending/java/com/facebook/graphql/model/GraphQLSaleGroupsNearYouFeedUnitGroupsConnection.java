@@ -27,6 +27,7 @@ import javax.annotation.Nullable;
  * flatten and accept.
  */
 public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSaleGroupsNearYouFeedUnitGroupsConnection DEFAULT_INSTANCE = new GraphQLSaleGroupsNearYouFeedUnitGroupsConnection();
     ImmutableList<GraphQLSaleGroupsNearYouFeedUnitGroupsEdge> edges;
     @Nullable
     GraphQLPageInfo pageInfo;

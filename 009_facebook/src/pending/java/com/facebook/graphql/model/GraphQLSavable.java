@@ -32,6 +32,7 @@ import javax.annotation.Nullable;
  * tracking. Its table uses slots 0, 1, 2, 8 and 9 out of 10.
  */
 public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
+    static final GraphQLSavable defaultInstance = new GraphQLSavable();
     @FieldOffset
     @Nullable
     private String getId() {

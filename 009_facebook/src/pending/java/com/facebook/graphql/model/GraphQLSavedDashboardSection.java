@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  * models above, it has no id and is not a persistable node.
  */
 public final class GraphQLSavedDashboardSection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSavedDashboardSection defaultInstance = new GraphQLSavedDashboardSection();
     @FieldOffset
     private GraphQLSavedDashboardSectionType getSectionType() {
         this.sectionType = (GraphQLSavedDashboardSectionType) super.readEnum(this.sectionType, "section_type", GraphQLSavedDashboardSectionType.class, 0, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -27,6 +27,7 @@ import javax.annotation.Nullable;
  * caches it, so the slot index in a getter must match the slot pack writes to.
  */
 public final class GraphQLSellIntent extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLSellIntent defaultInstance = new GraphQLSellIntent();
 
   public GraphQLSellIntent() {
     super(5);

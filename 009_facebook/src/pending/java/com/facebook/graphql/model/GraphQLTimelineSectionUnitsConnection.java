@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -46,10 +48,10 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
         return this.pageInfo;
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         // 128 is only an initial capacity; larger input makes the builder grow.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int modelOffset = GraphQLTimelineSectionUnitsConnectionDeserializer.parse(jsonParser, flatBufferBuilder);
+        int modelOffset = GraphQLTimelineSectionUnitsConnectionDeserializer.readConnection(jsonParser, flatBufferBuilder);
         // Wrap the parsed model in a root table that carries its type tag.
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addTypeTag((short) 497);
@@ -61,9 +63,9 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLTimelineSectionUnitsConnectionDeserializer.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLTimelineSectionUnitsConnectionDeserializer.writeJson(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     public final int getTypeId() {

@@ -35,7 +35,7 @@ public class SponsoredImpression extends BaseImpression {
    * Every flag starts false, and rank and position start at 0.
    */
   public SponsoredImpression() {
-    this.impressionIds = Lists.a();
+    this.impressionIds = Lists.newArrayList();
     this.isPaid = false;
     this.isBrandSafe = false;
     this.isHidden = false;

@@ -27,7 +27,7 @@ import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableBiMap;
+import com.google.common.collect.ImmutableBiMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.Callable;
@@ -120,7 +120,7 @@ public class InterstitialLogger implements CallerContextable {
           (InterstitialControllerWithExtraLogData) controller;
       extraData = withExtraLogData.getExtraLogData();
     } else {
-      extraData = (ImmutableMap) RegularImmutableBiMap.EMPTY;
+      extraData = (ImmutableMap) ImmutableBiMap.of();
     }
 
     // The event is set to IMPRESSION above, so this block runs on every call.

@@ -14,7 +14,7 @@ public class FuturesManager {
      * Keyed by the future itself, so each future holds at most one holder entry.
      */
     private final Map<ListenableFuture<?>, FutureAndCallbackHolder<?>> pendingFutures =
-        Maps.c();
+        Maps.newHashMap();
 
     @Inject
     public FuturesManager() {

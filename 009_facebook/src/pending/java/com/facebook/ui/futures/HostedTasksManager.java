@@ -11,7 +11,7 @@ import javax.inject.Inject;
  */
 public class HostedTasksManager<Key> {
   private final TasksManager<Key> tasksManager;
-  private HashMap<Key, Object> hostedTasks = Maps.c();
+  private HashMap<Key, Object> hostedTasks = Maps.newHashMap();
 
   /**
    * Takes a raw TasksManager, so its key type is not checked against Key.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.common.stringformat.StringFormatUtil;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 /**
  * Information regarding the player.
@@ -21,7 +21,7 @@ public class VideoPlayerInfo implements Parcelable {
     String playerOriginId = in.readString();
     VideoAnalytics$PlayerOrigin playerOrigin;
     // A missing or empty origin string gives DEFAULT.
-    if (Platform.stringIsNullOrEmpty(playerOriginId)) {
+    if (Strings.isNullOrEmpty(playerOriginId)) {
       playerOrigin = VideoAnalytics$PlayerOrigin.DEFAULT;
     } else {
       VideoAnalytics$PlayerOriginSource source =
@@ -31,7 +31,7 @@ public class VideoPlayerInfo implements Parcelable {
         playerOrigin = VideoAnalytics$PlayerOrigin.DEFAULT;
       } else {
         String originalGraphQLStoryId = null;
-        if (Platform.stringIsNullOrEmpty(originalGraphQLStoryId)) {
+        if (Strings.isNullOrEmpty(originalGraphQLStoryId)) {
           // Only "source::id" keeps a custom origin, and a bare source gives DEFAULT. The id is
           // the text between the first and second "::", so "<source>::42" gives id "42".
           playerOrigin = !playerOriginId.contains("::")
@@ -56,7 +56,7 @@ public class VideoPlayerInfo implements Parcelable {
     VideoAnalytics$PlayerOrigin origin = this.origin;
     // Writes just the name when the id is null or empty, otherwise "name::id".
     destination.writeString(
-        Platform.stringIsNullOrEmpty(origin.id) ? origin.name : StringFormatUtil.formatStrLocaleSafe("%s::%s", origin.name, origin.id));
+        Strings.isNullOrEmpty(origin.id) ? origin.name : StringFormatUtil.formatStrLocaleSafe("%s::%s", origin.name, origin.id));
   }
 
   public static final Creator<VideoPlayerInfo> CREATOR = new Creator<VideoPlayerInfo>() {

@@ -24,7 +24,7 @@ public class FbActionBarUtil {
             $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE = ContextScopedClassInit.a($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE);
             try {
                 if ($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a($ul_injector)) {
-                    $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a = new FbActionBarUtil(BundledAndroidModule.g((InjectorLike) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a()));
+                    $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a = new FbActionBarUtil(BundledAndroidModule.getAppContext((InjectorLike) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a()));
                 }
                 FbActionBarUtil fbActionBarUtil = (FbActionBarUtil) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a;
                 return fbActionBarUtil;

@@ -8,6 +8,6 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class FbActionBarUtilAutoProvider extends AbstractProvider<FbActionBarUtil> {
     public FbActionBarUtil get() {
-        return new FbActionBarUtil(BundledAndroidModule.g(this));
+        return new FbActionBarUtil(BundledAndroidModule.getAppContext(this));
     }
 }

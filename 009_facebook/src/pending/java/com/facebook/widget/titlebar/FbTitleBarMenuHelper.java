@@ -12,7 +12,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 public class FbTitleBarMenuHelper {
-    private static final ImmutableList<Integer> BUTTON_IDS = ImmutableList.a(Integer.valueOf(2131558428), Integer.valueOf(2131558429), Integer.valueOf(2131558430), Integer.valueOf(2131558431));
+    private static final ImmutableList<Integer> BUTTON_IDS = ImmutableList.of(Integer.valueOf(2131558428), Integer.valueOf(2131558429), Integer.valueOf(2131558430), Integer.valueOf(2131558431));
 
     /**
      * Converts at most BUTTON_IDS.size() specs. Any later spec is dropped, even one with its own

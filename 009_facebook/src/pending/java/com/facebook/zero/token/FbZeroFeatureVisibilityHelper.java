@@ -36,7 +36,7 @@ public class FbZeroFeatureVisibilityHelper implements ZeroFeatureVisibilityHelpe
   private volatile boolean loaded;
   private static volatile FbZeroFeatureVisibilityHelper sInstance;
   @GuardedBy("this")
-  public final Map<PrefKey, Boolean> cache = Maps.c();
+  public final Map<PrefKey, Boolean> cache = Maps.newHashMap();
 
   @Inject
   public final FbSharedPreferences preferences;

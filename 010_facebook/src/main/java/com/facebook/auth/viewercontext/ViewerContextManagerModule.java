@@ -1,9 +1,57 @@
 package com.facebook.auth.viewercontext;
 
+import com.facebook.auth.datastore.LoggedInUserAuthDataStoreModule;
+import com.facebook.auth.module.ViewerContextManagerImpl;
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
+import javax.inject.Provider;
 
-/** Declares the injector module of the viewer context bindings. */
+/**
+ * Declares the injector module of the viewer context bindings, and hands out the application's
+ * {@link ViewerContextManager}, over the logged-in user's auth data store.
+ */
 @InjectorModule
 public class ViewerContextManagerModule extends AbstractLibraryModule {
+
+  private static volatile ViewerContextManager instance;
+
+  public static ViewerContextManager getViewerContextManager(InjectorLike injector) {
+    if (instance == null) {
+      synchronized (ViewerContextManagerModule.class) {
+        if (instance == null) {
+          instance =
+              new ViewerContextManagerImpl(
+                  LoggedInUserAuthDataStoreModule.getLoggedInUserAuthDataStore(injector),
+                  injector.getInjectorThreadStack().getApplicationContext());
+        }
+      }
+    }
+    return instance;
+  }
+
+  /** The viewer context that code acts for now (see {@link ViewerContextManager}). */
+  public static ViewerContext getViewerContext(InjectorLike injector) {
+    return getViewerContextManager(injector).getViewerContext();
+  }
+
+  public static Provider<ViewerContext> getViewerContextProvider(final InjectorLike injector) {
+    return new Provider<ViewerContext>() {
+      @Override
+      public ViewerContext get() {
+        return getViewerContext(injector);
+      }
+    };
+  }
+
+  /** The id of the user that code acts for now, read at each get(). */
+  public static Provider<String> getViewerContextUserIdProvider(final InjectorLike injector) {
+    return new Provider<String>() {
+      @Override
+      public String get() {
+        ViewerContext viewerContext = getViewerContext(injector);
+        return viewerContext == null ? null : viewerContext.getUserId();
+      }
+    };
+  }
 }

@@ -150,7 +150,7 @@ public class LightweightAppChoreographer
     // The same runnable runs on completion and after the 60 s fallback, whichever comes first. The
     // second run does nothing because the future has already left the map.
     final Runnable cleanupRunnable = new UILoadingCleanupRunnable(this, future);
-    future.addListener(cleanupRunnable, MoreExecutors.c());
+    future.addListener(cleanupRunnable, MoreExecutors.directExecutor());
     synchronized (uiLoadingLock) {
       uiLoadingTasks.put(future, true);
       Handler uiHandler =

@@ -48,7 +48,7 @@ public class ParcelUtil {
     if (set == null) {
       return null;
     } else {
-      return ImmutableSet.a(set);
+      return ImmutableSet.copyOf(set);
     }
   }
 
@@ -59,7 +59,7 @@ public class ParcelUtil {
     if (set == null) {
       dest.writeList(null);
     } else {
-      List<T> list = Lists.a();
+      List<T> list = Lists.newArrayList();
       list.addAll(set);
       dest.writeList(list);
     }
@@ -72,7 +72,7 @@ public class ParcelUtil {
     if (list == null) {
       return null;
     } else {
-      return Sets.b(list);
+      return Sets.newHashSet(list);
     }
   }
 
@@ -82,8 +82,8 @@ public class ParcelUtil {
    */
   public static void writeStringMap(Parcel dest, @Nullable Map<String, String> map) {
     // Write the keys and values separately.
-    List<String> keys = Lists.a();
-    List<String> values = Lists.a();
+    List<String> keys = Lists.newArrayList();
+    List<String> values = Lists.newArrayList();
     if (map == null) {
       dest.writeStringList(keys);
       dest.writeStringList(values);
@@ -234,8 +234,8 @@ public class ParcelUtil {
   }
 
   public static void readStringMap(Parcel source, Map<String, String> map) {
-    List<String> keys = Lists.a();
-    List<String> values = Lists.a();
+    List<String> keys = Lists.newArrayList();
+    List<String> values = Lists.newArrayList();
     source.readStringList(keys);
     source.readStringList(values);
     // The keys list drives the loop, so values must hold at least as many entries as keys.
@@ -249,7 +249,7 @@ public class ParcelUtil {
       dest.writeInt(-1);
     } else {
       Bundle bundle = new Bundle();
-      List<String> keys = Lists.a();
+      List<String> keys = Lists.newArrayList();
       Set<Map.Entry<String, V>> entryset = map.entrySet();
       dest.writeInt(entryset.size());
       for (Map.Entry<String, V> entry : entryset) {
@@ -270,7 +270,7 @@ public class ParcelUtil {
     // copied.
     int entrySetSize = source.readInt();
     if (entrySetSize != -1) {
-      List<String> keys = Lists.a();
+      List<String> keys = Lists.newArrayList();
       source.readStringList(keys);
       Bundle bundle = source.readBundle(clz.getClassLoader());
       // The keys list and bundle are read even when map is null or the bundle is empty, so the
@@ -304,7 +304,7 @@ public class ParcelUtil {
    */
   private static <V extends Parcelable> void writeParcelableArrayListMap(Parcel dest, Map<String, ArrayList<V>> map) {
     Bundle bundle = new Bundle();
-    List<String> keys = Lists.a();
+    List<String> keys = Lists.newArrayList();
     for (Map.Entry<String, ArrayList<V>> entry : map.entrySet()) {
       String currentKey = entry.getKey();
       keys.add(currentKey);
@@ -317,7 +317,7 @@ public class ParcelUtil {
   private static <V extends Parcelable> void readParcelableArrayListMap(
       Parcel source,
       Map<String, ArrayList<V>> map) {
-    List<String> keys = Lists.a();
+    List<String> keys = Lists.newArrayList();
     source.readStringList(keys);
     Bundle bundle = source.readBundle(ParcelUtil.class.getClassLoader());
     // An empty or null bundle leaves map untouched, even when keys were listed.
@@ -334,7 +334,7 @@ public class ParcelUtil {
     source.readMap(map, ParcelUtil.class.getClassLoader());
     ImmutableMap.Builder<K, ImmutableList<V>> builder = new ImmutableMap.Builder<K, ImmutableList<V>>();
     for (Map.Entry<K, ArrayList<V>> entry : map.entrySet()) {
-      builder.b(entry.getKey(), ImmutableList.a(entry.getValue()));
+      builder.b(entry.getKey(), ImmutableList.copyOf(entry.getValue()));
     }
     return builder.build();
   }
@@ -354,9 +354,9 @@ public class ParcelUtil {
   }
 
   public static <T> ImmutableList<T> readTypedImmutableList(Parcel in, Parcelable.Creator<T> creator) {
-    ArrayList<T> list = Lists.a();
+    ArrayList<T> list = Lists.newArrayList();
     in.readTypedList(list, creator);
-    return ImmutableList.a(list);
+    return ImmutableList.copyOf(list);
   }
 
   @Nullable
@@ -372,7 +372,7 @@ public class ParcelUtil {
 
     ArrayList<T> list = new ArrayList<T>();
     in.readTypedList(list, creator);
-    return ImmutableList.a((List<T>) list);
+    return ImmutableList.copyOf((List<T>) list);
   }
 
   public static <T extends Parcelable> void writeTypedImmutableList(Parcel out, @Nullable ImmutableList<T> list) {
@@ -393,7 +393,7 @@ public class ParcelUtil {
   @Nullable
   public static <T extends Parcelable> ImmutableList<T> readParcelableImmutableList(Parcel source, Class<T> type) {
     ArrayList<T> list = source.readArrayList(type.getClassLoader());
-    return list != null ? ImmutableList.a(list) : null;
+    return list != null ? ImmutableList.copyOf(list) : null;
   }
 
   /**
@@ -402,7 +402,7 @@ public class ParcelUtil {
   public static ImmutableList<String> readStringImmutableList(Parcel source) {
     ArrayList<String> list = new ArrayList<String>();
     source.readStringList(list);
-    return ImmutableList.a(list);
+    return ImmutableList.copyOf(list);
   }
 
   public static void writeStringImmutableList(
@@ -452,7 +452,7 @@ public class ParcelUtil {
     for (String name : names) {
       enumList.add(Enum.valueOf(clz, name));
     }
-    return ImmutableList.a(enumList);
+    return ImmutableList.copyOf(enumList);
   }
 
   // Writes a nullable string list
@@ -512,7 +512,7 @@ public class ParcelUtil {
     dest.writeInt(map.size());
     for (Map.Entry<K, Collection<V>> entry : map.entrySet()) {
       dest.writeParcelable(entry.getKey(), 0);
-      dest.writeList(Lists.a(entry.getValue()));
+      dest.writeList(Lists.newArrayList(entry.getValue()));
     }
   }
 
@@ -522,7 +522,7 @@ public class ParcelUtil {
     int numKeys = source.readInt();
     for (int i = 0; i < numKeys; i++) {
       K key = source.readParcelable(ParcelUtil.class.getClassLoader());
-      List<V> values = Lists.a();
+      List<V> values = Lists.newArrayList();
       source.readList(values, ParcelUtil.class.getClassLoader());
       multimap.c(key, values);
     }

@@ -21,7 +21,7 @@ public class BetterViewListener<T> {
   private final T proxy;
 
   private T listener;
-  private final Set<T> listenerSet = Sets.a();
+  private final Set<T> listenerSet = Sets.newHashSet();
 
   /**
    * Builds a dynamic proxy that implements clazz and routes every call on it through

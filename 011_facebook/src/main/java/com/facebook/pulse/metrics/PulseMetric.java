@@ -28,7 +28,12 @@ public abstract class PulseMetric {
 
     /**
      * PulseMetricIndex.getCountsByType sums this value over all metrics of the same aggregation
-     * type.
+     * type: the number of values (dimension slots) that the metric stores.
      */
-    public abstract int getValue();
+    public int getValue() {
+        return getDimensionCount();
+    }
+
+    /** The number of values the metric stores: one, or one per value of its dimension. */
+    public abstract int getDimensionCount();
 }

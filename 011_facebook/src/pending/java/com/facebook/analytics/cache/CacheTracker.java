@@ -40,7 +40,7 @@ public class CacheTracker {
         this.name = name;
         this.config = config;
         this.clock = clock;
-        this.counterNames = Maps.c();
+        this.counterNames = Maps.newHashMap();
         this.startTime = new ThreadLocal<>();
     }
 

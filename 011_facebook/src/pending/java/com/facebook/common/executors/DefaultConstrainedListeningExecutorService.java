@@ -74,7 +74,7 @@ public class DefaultConstrainedListeningExecutorService extends AbstractListenin
         // Read while the queue is new, so it equals the capacity only if the caller passes an
         // empty queue. Integer.MAX_VALUE marks an unbounded queue.
         this.queueCapacity = this.queue.remainingCapacity();
-        this.listenerExecutor = MoreExecutors.a();
+        this.listenerExecutor = MoreExecutors.newDirectExecutorService();
         this.worker = new DefaultConstrainedListeningExecutorService$Worker(this);
     }
 

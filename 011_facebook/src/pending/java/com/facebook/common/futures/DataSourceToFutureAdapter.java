@@ -26,7 +26,7 @@ public class DataSourceToFutureAdapter<T>
     this.settableFuture = settableFuture;
     // Results may arrive before create returns, so settableFuture must be assigned before
     // subscribing.
-    this.dataSource.subscribe(new DataSourceToFutureAdapter$1(this), MoreExecutors.a());
+    this.dataSource.subscribe(new DataSourceToFutureAdapter$1(this), MoreExecutors.newDirectExecutorService());
   }
 
   @Override

@@ -77,7 +77,7 @@ public class DownloadBandwidthManager {
   /**
    * The listeners to notify when the network state changes.
    */
-  private List<DownloadBandwidthManager$DownloadBandwidthManagerStateChangeListener> listeners = Lists.a();
+  private List<DownloadBandwidthManager$DownloadBandwidthManagerStateChangeListener> listeners = Lists.newArrayList();
 
   private final MobileConfig mobileConfig;
 

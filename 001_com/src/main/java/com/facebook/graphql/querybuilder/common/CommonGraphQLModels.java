@@ -64,7 +64,7 @@ public class CommonGraphQLModels {
       return getString(2);
     }
 
-    @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;" })
+    @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;" })
     public static CommonGraphQLModels.DefaultImageFieldsModel fromFields(@Nullable CommonGraphQLInterfaces.DefaultImageFields fields) {
       // Null input gives null.
       if (fields == null) {
@@ -246,7 +246,7 @@ public class CommonGraphQLModels {
       return getDouble(1);
     }
 
-    @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultLocationFieldsModel;" })
+    @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultLocationFieldsModel;" })
     public static CommonGraphQLModels.DefaultLocationFieldsModel fromFields(@Nullable CommonGraphQLInterfaces.DefaultLocationFields fields) {
       if (fields == null) {
         // Null input gives null.

@@ -77,7 +77,7 @@ public class QuickExperimentControllerImplFuture extends ForwardingListenableFut
             return Futures.immediateFuture(quickExperimentControllerLazy.get());
           }
         },
-        MoreExecutors.a());
+        MoreExecutors.newDirectExecutorService());
   }
 
   @Override

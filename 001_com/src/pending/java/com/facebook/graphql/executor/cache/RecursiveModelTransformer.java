@@ -54,7 +54,7 @@ public class RecursiveModelTransformer<T> {
 
   private <U> ImmutableList<U> transformImmutableList(ImmutableList<U> value) {
     if (value != null) {
-      List<U> newValue = Lists.a(value.size());
+      List<U> newValue = Lists.newArrayListWithCapacity(value.size());
       boolean changed = false;
 
       for (U element : value) {

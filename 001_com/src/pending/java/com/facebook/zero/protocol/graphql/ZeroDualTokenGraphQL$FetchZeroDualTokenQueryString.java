@@ -24,7 +24,7 @@ public class ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString extends TypedGra
     public ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString() {
         // -1844050279 matches the result model's ModelIdentity typeTag, which ties this query to
         // that result class.
-        super(ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel.class, null, -1844050279, 0L, false, 2, 0, "FetchZeroDualTokenQuery", "viewer", 331306777694838L, 2316856198355537L, false, ImmutableSet.g());
+        super(ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel.class, null, -1844050279, 0L, false, 2, 0, "FetchZeroDualTokenQuery", "viewer", 331306777694838L, 2316856198355537L, false, ImmutableSet.of());
     }
 
     /**

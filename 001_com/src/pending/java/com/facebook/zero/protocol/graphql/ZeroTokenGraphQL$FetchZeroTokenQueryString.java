@@ -17,7 +17,7 @@ public class ZeroTokenGraphQL$FetchZeroTokenQueryString extends
     public ZeroTokenGraphQL$FetchZeroTokenQueryString() {
         super(ZeroTokenGraphQLModels$FetchZeroTokenQueryModel.class, null, -103855209, 0L, false, 2,
                 0, "FetchZeroTokenQuery", "viewer", 2334657623429773L, 2350882224952955L, false,
-                ImmutableSet.g());
+                ImmutableSet.of());
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "0")

@@ -207,14 +207,14 @@ public class PartiesPartyManager implements IHaveUserData {
         if (this.currentParty != null) {
             arrayList.add(this.currentParty.buildParty());
         }
-        UnmodifiableIterator<Map.Entry<String, PartiesParty>> it = ImmutableSet.a(this.parties.entrySet()).h_();
+        UnmodifiableIterator<Map.Entry<String, PartiesParty>> it = ImmutableSet.copyOf(this.parties.entrySet()).h_();
         while (it.hasNext()) {
             Map.Entry<String, PartiesParty> next = it.next();
             if (this.currentParty == null || (!next.getKey().equals(this.currentParty.getPartyId()) && !PartiesPartyManager.containsUser(next.getValue(), this.viewerUserId.get()))) {
                 arrayList.add(next.getValue());
             }
         }
-        return ImmutableList.a(arrayList);
+        return ImmutableList.copyOf(arrayList);
     }
 
     public final void syncParties() {
@@ -274,7 +274,7 @@ public class PartiesPartyManager implements IHaveUserData {
         if (StringUtil.a((CharSequence) str)) {
             return null;
         }
-        UnmodifiableIterator<PartiesParty> it = ImmutableSet.a(this.parties.values()).h_();
+        UnmodifiableIterator<PartiesParty> it = ImmutableSet.copyOf(this.parties.values()).h_();
         while (it.hasNext()) {
             PartiesParty next = it.next();
             if (PartiesPartyManager.containsUser(next, str)) {
@@ -352,7 +352,7 @@ public class PartiesPartyManager implements IHaveUserData {
                 hashSet.add(member.getEmail());
             }
         }
-        return ImmutableSet.a(hashSet);
+        return ImmutableSet.copyOf(hashSet);
     }
 
     /**

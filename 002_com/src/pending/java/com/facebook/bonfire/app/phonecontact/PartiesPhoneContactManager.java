@@ -21,8 +21,8 @@ import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
-import com.facebook.bonfire.app.graphapi.GraphPartiesBulkContactsPostMethod;
-import com.facebook.bonfire.app.graphapi.GraphPartiesContactSyncSettingsPostMethod;
+import com.facebook.bonfire.app.graphapi.GraphPartiesBulkContactsPostMethod$Result;
+import com.facebook.bonfire.app.graphapi.GraphPartiesContactSyncSettingsPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
@@ -510,16 +510,16 @@ public class PartiesPhoneContactManager {
   private void uploadAddressBook(final String addressbookIdentifier,
                                  final boolean isExplicitUpload) {
     ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(16384002);
-    FutureCallback<GraphPartiesContactSyncSettingsPostMethod.Result> callback =
-        new FutureCallback<GraphPartiesContactSyncSettingsPostMethod.Result>() {
+    FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result> callback =
+        new FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result>() {
 
           @Override
-          public void onSuccess(@Nullable GraphPartiesContactSyncSettingsPostMethod.Result result) {
+          public void onSuccess(@Nullable GraphPartiesContactSyncSettingsPostMethod$Result result) {
             handleResult(result);
           }
 
           private void handleResult(
-              @Nullable final GraphPartiesContactSyncSettingsPostMethod.Result result) {
+              @Nullable final GraphPartiesContactSyncSettingsPostMethod$Result result) {
             // A missing result or addressbookId counts as a failure, which still fetches
             // suggestions.
             if (result == null || result.addressbookId == null) {
@@ -592,16 +592,16 @@ public class PartiesPhoneContactManager {
     ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(
         16384003);
 
-    FutureCallback<GraphPartiesBulkContactsPostMethod.Result> callback =
-        new FutureCallback<GraphPartiesBulkContactsPostMethod.Result>() {
+    FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback =
+        new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
 
           @Override
-          public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+          public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
             handleResult(result);
           }
 
           private void handleResult(
-              @Nullable final GraphPartiesBulkContactsPostMethod.Result result) {
+              @Nullable final GraphPartiesBulkContactsPostMethod$Result result) {
             if (result == null || !result.success) {
               onFailure(new IllegalArgumentException());
               return;
@@ -673,16 +673,16 @@ public class PartiesPhoneContactManager {
   private void uploadRetryBatch(final String batch, final int counter) {
     ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(
         16384003);
-    FutureCallback<GraphPartiesBulkContactsPostMethod.Result> callback =
-        new FutureCallback<GraphPartiesBulkContactsPostMethod.Result>() {
+    FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback =
+        new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
 
           @Override
-          public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+          public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
             handleResult(result);
           }
 
           private void handleResult(
-              @Nullable final GraphPartiesBulkContactsPostMethod.Result result) {
+              @Nullable final GraphPartiesBulkContactsPostMethod$Result result) {
             if (result == null || !result.success) {
               onFailure(new IllegalArgumentException());
               return;
@@ -733,16 +733,16 @@ public class PartiesPhoneContactManager {
    */
   private void uploadContactsPayload(final String batch) {
     ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(16384003);
-    FutureCallback<GraphPartiesBulkContactsPostMethod.Result> callback =
-        new FutureCallback<GraphPartiesBulkContactsPostMethod.Result>() {
+    FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback =
+        new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
 
           @Override
-          public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+          public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
             handleResult(result);
           }
 
           private void handleResult(
-              @Nullable final GraphPartiesBulkContactsPostMethod.Result result) {
+              @Nullable final GraphPartiesBulkContactsPostMethod$Result result) {
             if (result == null || !result.success) {
               onFailure(new IllegalArgumentException());
               return;

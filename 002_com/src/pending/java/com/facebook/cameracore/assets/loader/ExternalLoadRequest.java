@@ -9,7 +9,6 @@ import com.facebook.cameracore.assets.model.AREngineEffectFactory;
 import com.facebook.cameracore.assets.model.ARLocalAsset;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.util.AssetLoadException;
-import com.facebook.cameracore.assets.util.AssetLoadException$Type;
 import com.instagram.common.guavalite.base.Preconditions;
 
 import java.util.ArrayList;
@@ -167,7 +166,7 @@ public class ExternalLoadRequest<AREngineEffect> {
       // request is cacheable.
       if (asset == null && !cacheable) {
         stateListener.onError(
-            new AssetLoadException(AssetLoadException$Type.MODEL_CREATION_FAILURE));
+            new AssetLoadException(AssetLoadException.Type.MODEL_CREATION_FAILURE));
       } else {
         stateListener.onSuccess(asset);
       }

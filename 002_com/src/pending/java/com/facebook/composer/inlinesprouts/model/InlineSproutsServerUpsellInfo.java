@@ -52,7 +52,7 @@ public class InlineSproutsServerUpsellInfo implements Parcelable {
         for (int i = 0; i < configs.length; i++) {
             configs[i] = InlineSproutBadgeConfig.CREATOR.createFromParcel(parcel);
         }
-        this.serverUpsellList = ImmutableList.a(configs);
+        this.serverUpsellList = ImmutableList.copyOf(configs);
         this.version = parcel.readInt();
     }
 

@@ -8,7 +8,7 @@ public class FetchPhonebookHashesGraphQL$FetchPhonebookHashesQueryString extends
     public FetchPhonebookHashesGraphQL$FetchPhonebookHashesQueryString() {
         // Fixed query identity. Its root field is "viewer", and it is named
         // "FetchPhonebookHashesQuery".
-        super(FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel.class, null, 1412044792, 0L, false, 2, "FetchPhonebookHashesQuery", "viewer", "1027167237426968", "1653198828040380", ImmutableSet.g());
+        super(FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel.class, null, 1412044792, 0L, false, 2, "FetchPhonebookHashesQuery", "viewer", "1027167237426968", "1653198828040380", ImmutableSet.of());
     }
 
     // Maps a parameter name to its index key.

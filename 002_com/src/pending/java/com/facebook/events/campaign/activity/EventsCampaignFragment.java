@@ -46,7 +46,7 @@ public class EventsCampaignFragment extends FbFragment {
   }
 
   private static void inject(InjectorLike injectorLike, EventsCampaignFragment fragment) {
-    fragment.context = BundledAndroidModule.f(injectorLike);
+    fragment.context = BundledAndroidModule.getContext(injectorLike);
     fragment.controller = EventsCampaignController.provider(injectorLike);
     fragment.logger = EventsCampaignLogger.provider(injectorLike);
   }

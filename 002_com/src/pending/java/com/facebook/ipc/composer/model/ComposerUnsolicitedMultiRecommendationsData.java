@@ -52,7 +52,7 @@ public class ComposerUnsolicitedMultiRecommendationsData implements Parcelable{
     for (int i = 0; i < tempRecommendations.length; i++) {
       tempRecommendations[i] = ComposerUnsolicitedRecommendationData.CREATOR.createFromParcel(source);
     }
-    this.recommendations = ImmutableList.a(tempRecommendations);
+    this.recommendations = ImmutableList.copyOf(tempRecommendations);
     // A flag of 0 means null, and no string follows it.
     if (source.readInt() == 0) {
       this.translatedCityName = null;

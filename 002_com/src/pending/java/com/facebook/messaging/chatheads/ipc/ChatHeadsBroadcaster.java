@@ -135,7 +135,7 @@ public class ChatHeadsBroadcaster {
         // Only unfinished futures are kept; the callback clears the field once the send completes.
         if (!listenableFuture.isDone()) {
             this.pendingFuture = listenableFuture;
-            Futures.addCallback(listenableFuture, new ChatHeadsBroadcaster$2(this), MoreExecutors.b());
+            Futures.addCallback(listenableFuture, new ChatHeadsBroadcaster$2(this), MoreExecutors.newDirectExecutorService());
         }
     }
 

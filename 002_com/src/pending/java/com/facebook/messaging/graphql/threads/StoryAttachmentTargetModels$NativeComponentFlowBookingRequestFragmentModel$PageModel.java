@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfileImage() {
         // Callers get the concrete image model, typed as the interface.
@@ -70,7 +70,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     // The nested image model is only read when its offset is set.
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getParameterSets() {
         // An offset of 0 means slot 2 holds no image. In that case the cached field is returned

@@ -73,14 +73,14 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
         return getParameterSets();
     }
 
     // The nested image model is only read when its offset is set.
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getParameterSets() {
         // An offset of 0 means slot 3 is empty. The cached image is then returned unchanged, and

@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     private CommonGraphQLModels.DefaultImageFieldsModel image;
 
     @Override
-    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfileImage() {
         return getParameterSets();
@@ -39,7 +39,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageProfilePhotoParser.a(jsonParser, flatBufferBuilder);
     }
 
-    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getParameterSets() {
         int i = super.a(0, this.image);

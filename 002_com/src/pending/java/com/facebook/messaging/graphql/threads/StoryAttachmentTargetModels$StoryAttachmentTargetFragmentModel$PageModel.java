@@ -25,7 +25,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     private CommonGraphQLModels.DefaultImageFieldsModel profilePicture;
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfileImage() {
         return getProfilePictureModel();
@@ -61,7 +61,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     }
 
     // The nested image model is only read when the buffer holds a reference to it.
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getProfilePictureModel() {
         // When the offset is 0, the field keeps whatever it already held.

@@ -62,7 +62,7 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFr
   }
 
   @Override
-  @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+  @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   public final GraphQLImage getImage() {
     int imageOffset = super.readModelOffset(3, this.image);

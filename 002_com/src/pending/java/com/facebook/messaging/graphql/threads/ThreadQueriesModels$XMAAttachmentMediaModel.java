@@ -58,28 +58,28 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
      * 13 holds no table and nothing was cached.
      */
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getPreviewImage() {
         return getPreviewImageModel();
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getLargePreviewImage() {
         return getLargePreviewImageModel();
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getThumbnailImage() {
         return getThumbnailImageModel();
     }
 
     @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getFullImage() {
         return getFullImageModel();
@@ -202,7 +202,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.broadcastStatus;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getPreviewImageModel() {
         // A position of 0 means slot 13 holds no nested table. In that case the cached field,
@@ -215,7 +215,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.previewImage;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getLargePreviewImageModel() {
         // Same pattern as getPreviewImageModel, for slot 14.
@@ -226,7 +226,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.largePreviewImage;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getThumbnailImageModel() {
         // Same pattern as getPreviewImageModel, for slot 15.
@@ -237,7 +237,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.thumbnailImage;
     }
 
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getFullImageModel() {
         // Same pattern as getPreviewImageModel, for slot 16.

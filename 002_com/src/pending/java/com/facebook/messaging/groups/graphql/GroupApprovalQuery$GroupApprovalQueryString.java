@@ -9,7 +9,7 @@ import java.util.List;
 public class GroupApprovalQuery$GroupApprovalQueryString extends TypedGraphQlQueryString<List<GroupApprovalQueryInterfaces$GroupApprovalQuery>> {
     public GroupApprovalQuery$GroupApprovalQueryString() {
         // -1486366920 equals the typeTag on GroupApprovalQueryModel; change both together.
-        super(GroupApprovalQueryModels$GroupApprovalQueryModel.class, null, -1486366920, 0L, true, 2, "GroupApprovalQuery", "messaging_actors", "1963453323940470", "1232189410218811", ImmutableSet.g());
+        super(GroupApprovalQueryModels$GroupApprovalQueryModel.class, null, -1486366920, 0L, true, 2, "GroupApprovalQuery", "messaging_actors", "1963453323940470", "1232189410218811", ImmutableSet.of());
     }
 
     public final VarArgsGraphQLJsonDeserializer m() {

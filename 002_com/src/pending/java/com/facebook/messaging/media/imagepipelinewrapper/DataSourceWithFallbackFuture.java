@@ -60,7 +60,7 @@ public class DataSourceWithFallbackFuture<T> extends AbstractFuture<DataSource<T
                                     future.setException(throwable);
                                 }
                             },
-                            MoreExecutors.b());
+                            MoreExecutors.newDirectExecutorService());
                 }
 
                 @Override
@@ -74,7 +74,7 @@ public class DataSourceWithFallbackFuture<T> extends AbstractFuture<DataSource<T
                     // do nothing
                 }
             },
-            MoreExecutors.b());
+            MoreExecutors.newDirectExecutorService());
         return future;
     }
 

@@ -46,7 +46,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
                         source.failWith(throwable);
                     }
                 },
-                MoreExecutors.b());
+                MoreExecutors.newDirectExecutorService());
         return source;
     }
 
@@ -143,7 +143,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
                             handleProgress(source);
                         }
                     },
-                    MoreExecutors.b());
+                    MoreExecutors.newDirectExecutorService());
         } else {
             dataSource.g();
         }

@@ -241,7 +241,7 @@ public class ImagePipelineWrapper {
                         return fetcher.fetch(request, callerContext);
                     }
                 },
-                MoreExecutors.b());
+                MoreExecutors.newDirectExecutorService());
     }
 
     private ListenableFuture<ImageRequest> resolveRequestUri(
@@ -276,7 +276,7 @@ public class ImagePipelineWrapper {
                         return uri == null ? request : ImagePipelineWrapper.withUri(request, uri);
                     }
                 },
-                MoreExecutors.b());
+                MoreExecutors.newDirectExecutorService());
     }
 
     /**

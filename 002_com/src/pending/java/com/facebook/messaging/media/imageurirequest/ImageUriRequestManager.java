@@ -114,7 +114,7 @@ public class ImageUriRequestManager implements CallerContextable {
         GraphQLRequest request = GraphQLRequest.create(queryString);
         request.setCallerContext(requestContext);
         // The reply maps to the gif url, else the image url, else null.
-        return Futures.transform((ListenableFuture) this.graphQLQueryExecutor.execute(request), new ImageUriRequestManager$1(this), MoreExecutors.b());
+        return Futures.transform((ListenableFuture) this.graphQLQueryExecutor.execute(request), new ImageUriRequestManager$1(this), MoreExecutors.newDirectExecutorService());
     }
 
     // Returns the uri unchanged unless it is an expired CDN uri, which is then resolved again by its FbId.
@@ -140,7 +140,7 @@ public class ImageUriRequestManager implements CallerContextable {
                 }
                 // Misses for the same key are not merged. Each one issues its own request, and the
                 // last result put into the cache stays.
-                future = Futures.transform(fetchImageUri(str, i, str2, callerContext), new ImageUriRequestManager$2(this, uri, cacheKeyUri), MoreExecutors.b());
+                future = Futures.transform(fetchImageUri(str, i, str2, callerContext), new ImageUriRequestManager$2(this, uri, cacheKeyUri), MoreExecutors.newDirectExecutorService());
             }
         } else {
             future = Futures.a(uri);

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
 
 public class FetchMontageFeaturedArtQuery$FetchMontageFeaturedArtQueryString extends TypedGraphQlQueryString<FetchMontageFeaturedArtQueryInterfaces$FetchMontageFeaturedArtQuery> {
     public FetchMontageFeaturedArtQuery$FetchMontageFeaturedArtQueryString() {
-        super(FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel.class, null, -2004674076, 0L, false, 2, "FetchMontageFeaturedArtQuery", "viewer", "173961799889336", "2027737800576018", ImmutableSet.g());
+        super(FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel.class, null, -2004674076, 0L, false, 2, "FetchMontageFeaturedArtQuery", "viewer", "173961799889336", "2027737800576018", ImmutableSet.of());
     }
 
     /**

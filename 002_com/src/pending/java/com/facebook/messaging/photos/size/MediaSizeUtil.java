@@ -49,7 +49,7 @@ public class MediaSizeUtil {
     // All fields are read from the injector here and stay fixed for the life of the singleton.
     this.injectionContext = new InjectionContext(0, injectorLike);
 
-    this.context = BundledAndroidModule.f(injectorLike);
+    this.context = BundledAndroidModule.getContext(injectorLike);
     this.zeroVisibilityHelper = FbZeroFeatureVisibilityHelper.b(injectorLike);
     this.mobileConfig = MobileConfigFactoryModule.i(injectorLike);
     this.windowManager = AndroidModule.O(injectorLike);

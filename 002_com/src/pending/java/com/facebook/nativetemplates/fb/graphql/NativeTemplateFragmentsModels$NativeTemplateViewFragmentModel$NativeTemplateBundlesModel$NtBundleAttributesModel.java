@@ -27,14 +27,15 @@ import com.facebook.graphql.model.GraphQLUser;
 import com.facebook.graphql.model.GraphQLVideo;
 import com.facebook.graphql.model.VirtualFlattenableResolverImpl;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
 import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
+import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge;
+import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
@@ -128,19 +129,19 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
   @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/reaction/protocol/action/ReactionActionsGraphQLModels$ReactionStoryAttachmentActionFragmentModel;")
   @Nullable
-  public final ReactionActionsGraphQLBridges.ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
+  public final ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
     return getReactionStoryAction();
   }
 
   @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
   @Nullable
-  public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getLinkableTextBridge() {
+  public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getLinkableTextBridge() {
     return getLinkableText();
   }
 
   @Override
-  @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+  @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   public final CommonGraphQLBridges.DefaultImageFieldsBridge getDefaultImageBridge() {
     return getDefaultImage();
@@ -160,14 +161,14 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
   @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feed/media/NewsFeedDefaultsMediaGraphQLModels$AttachmentMediaModel;")
   @Nullable
-  public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getAttachmentMediaBridge() {
+  public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getAttachmentMediaBridge() {
     return getAttachmentMedia();
   }
 
   @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feed/media/NewsFeedDefaultsMediaGraphQLModels$AttachmentMediaModel;")
   @Nullable
-  public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getSecondaryAttachmentMediaBridge() {
+  public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getSecondaryAttachmentMediaBridge() {
     return getSecondaryAttachmentMedia();
   }
 
@@ -178,7 +179,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
   @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
   @Nullable
-  public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getParameterSetsBridge() {
+  public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getParameterSetsBridge() {
     return getParameterSets();
   }
 
@@ -192,7 +193,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
   @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel;")
   @Nullable
-  public final MinutiaeDefaultsGraphQLBridges.MinutiaeTaggableActivityBridge getMinutiaeActivityBridge() {
+  public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge getMinutiaeActivityBridge() {
     return getMinutiaeActivity();
   }
 
@@ -290,14 +291,14 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
   @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/gltf/graphql/ObjectWithAsset3DGraphQLModels$ObjectWithAsset3DFragmentModel;")
   @Nullable
-  public final ObjectWithAsset3DGraphQLBridges.ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
+  public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
     return getObjectWithAsset3D();
   }
 
   @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feedback/FeedbackDefaultsGraphQLModels$SimpleFeedFeedbackModel;")
   @Nullable
-  public final FeedbackDefaultsGraphQLBridges.SimpleFeedFeedbackBridge getFeedbackBridge() {
+  public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge getFeedbackBridge() {
     return getFeedback();
   }
 
@@ -372,7 +373,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
   }
 
   @Override
-  @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+  @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   public final GraphQLImage getDefaultImage() {
     int offset = super.getReferenceOffset(6, this.image);

@@ -25,14 +25,15 @@ import com.facebook.graphql.model.GraphQLUser;
 import com.facebook.graphql.model.GraphQLVideo;
 import com.facebook.graphql.model.VirtualFlattenableResolverImpl;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
 import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
+import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge;
+import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
@@ -519,14 +520,14 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
   @Override
   @MethodMeta(constantTypes = "I", constantValues = "-146895746")
   @Nullable
-  public final ReactionActionsGraphQLBridges.ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
+  public final ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
     return getReactionStoryAction();
   }
 
   @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1941087189")
   @Nullable
-  public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getLinkableTextBridge() {
+  public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getLinkableTextBridge() {
     return getLinkableText();
   }
 
@@ -551,14 +552,14 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
   @Override
   @MethodMeta(constantTypes = "I", constantValues = "1828869530")
   @Nullable
-  public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getMediaBridge() {
+  public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getMediaBridge() {
     return getMedia();
   }
 
   @Override
   @MethodMeta(constantTypes = "I", constantValues = "1446331684")
   @Nullable
-  public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getPreviewMediaBridge() {
+  public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getPreviewMediaBridge() {
     return getPreviewMedia();
   }
 
@@ -569,7 +570,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
   @Override
   @MethodMeta(constantTypes = "I", constantValues = "5012788")
   @Nullable
-  public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getDescriptionTextBridge() {
+  public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getDescriptionTextBridge() {
     return getDescriptionText();
   }
 
@@ -583,7 +584,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
   @Override
   @MethodMeta(constantTypes = "I", constantValues = "-328759143")
   @Nullable
-  public final MinutiaeDefaultsGraphQLBridges.MinutiaeTaggableActivityBridge getTaggableActivityBridge() {
+  public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge getTaggableActivityBridge() {
     return getTaggableActivity();
   }
 
@@ -685,14 +686,14 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
   @Override
   @MethodMeta(constantTypes = "I", constantValues = "89209466")
   @Nullable
-  public final ObjectWithAsset3DGraphQLBridges.ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
+  public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
     return getObjectWithAsset3D();
   }
 
   @Override
   @MethodMeta(constantTypes = "I", constantValues = "-308320201")
   @Nullable
-  public final FeedbackDefaultsGraphQLBridges.SimpleFeedFeedbackBridge getFeedbackBridge() {
+  public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge getFeedbackBridge() {
     return getFeedback();
   }
 }

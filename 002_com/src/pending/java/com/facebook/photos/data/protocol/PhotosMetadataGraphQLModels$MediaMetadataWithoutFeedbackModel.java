@@ -168,7 +168,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
 
   // The nested model is only built when its field is present in the buffer.
   @Nullable
-  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
   private CommonGraphQLModels.DefaultImageFieldsModel getSmallImage() {
     int offset = super.findModelPosition(25, this.smallImage);
     // When the position is 0 the field is returned as it stands, so the result may be null or a
@@ -183,7 +183,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   }
 
   @Nullable
-  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
   private CommonGraphQLModels.DefaultImageFieldsModel getMediumImage() {
     int offset = super.findModelPosition(26, this.mediumImage);
     if (offset != 0) {
@@ -193,7 +193,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   }
 
   @Nullable
-  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
   private CommonGraphQLModels.DefaultImageFieldsModel getLargeImage() {
     int offset = super.findModelPosition(27, this.largeImage);
     if (offset != 0) {
@@ -203,7 +203,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   }
 
   @Nullable
-  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
   private CommonGraphQLModels.DefaultImageFieldsModel getFullImage() {
     int offset = super.findModelPosition(28, this.fullImage);
     if (offset != 0) {
@@ -213,7 +213,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   }
 
   @Nullable
-  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
   private CommonGraphQLModels.DefaultImageFieldsModel getPreviewImage() {
     int offset = super.findModelPosition(29, this.previewImage);
     if (offset != 0) {
@@ -223,7 +223,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   }
 
   @Nullable
-  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+  @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
   private CommonGraphQLModels.DefaultImageFieldsModel getThumbnailImage() {
     int offset = super.findModelPosition(30, this.thumbnailImage);
     if (offset != 0) {

@@ -79,7 +79,7 @@ public class PartiesAnalyticsLogger {
     this.clock = TimeModule.g(injector);
     this.onboardingFunnelLogger = BonfireOnboardingFunnelLogger.getInstanceFromFactoryMap(injector);
     this.joinCallFunnelLogger = BonfireJoinCallFunnelLogger.getInstanceFromFactoryMap(injector);
-    this.context = BundledAndroidModule.f(injector);
+    this.context = BundledAndroidModule.getContext(injector);
     this.experimentManager = PartiesExperimentManager.getInstanceFromFactoryMap(injector);
     // Looked up once here, so a change of installer is not seen until the logger is rebuilt.
     this.installSource = context.getPackageManager().getInstallerPackageName(context.getPackageName());

@@ -106,7 +106,7 @@ public class BatteryAnalyticsLogger {
    */
   @Inject
   private BatteryAnalyticsLogger(InjectorLike injector) {
-    this.appContext = BundledAndroidModule.f(injector);
+    this.appContext = BundledAndroidModule.getContext(injector);
     this.analyticsLogger = AnalyticsLoggerModule.a(injector);
     this.metricsCollector = createCompositeCollector(appContext);
     this.statefulCollector = createStatefulCollector();

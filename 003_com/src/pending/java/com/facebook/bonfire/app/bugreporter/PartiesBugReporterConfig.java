@@ -19,7 +19,7 @@ import javax.inject.Singleton;
 @Singleton
 public class PartiesBugReporterConfig extends BugReporterConfigBase {
   private final ImmutableList<CategoryInfo> categories =
-      ImmutableList.a(
+      ImmutableList.copyOf(
           CategoryInfo.a("parties"));
 
   private static volatile PartiesBugReporterConfig sInstance = null;

@@ -343,16 +343,16 @@ public class PartiesGraphApiHelper {
   /**
    * Returns the same future the listener is attached to. "locked" goes out as "true" or "false".
    */
-  public final ListenableFuture<PartiesUpdatePartyMethod.Result> updatePartyLock(String partyId, final boolean lock, final com.google.common.util.concurrent.FutureCallback<PartiesUpdatePartyMethod.Result> listener) {
+  public final ListenableFuture<PartiesUpdatePartyMethod$Result> updatePartyLock(String partyId, final boolean lock, final com.google.common.util.concurrent.FutureCallback<PartiesUpdatePartyMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("party_id", partyId));
     builder.add(new BasicNameValuePair("locked", Boolean.toString(lock)));
 
-    final ListenableFuture<PartiesUpdatePartyMethod.Result> result =
+    final ListenableFuture<PartiesUpdatePartyMethod$Result> result =
         mBackgroundExecutor.submit(
-            new Callable<PartiesUpdatePartyMethod.Result>() {
+            new Callable<PartiesUpdatePartyMethod$Result>() {
               @Override
-              public PartiesUpdatePartyMethod.Result call() {
+              public PartiesUpdatePartyMethod$Result call() {
                 return mApiMethodRunner.run(new PartiesUpdatePartyMethod(), builder.build());
               }
             });
@@ -361,7 +361,7 @@ public class PartiesGraphApiHelper {
     return result;
   }
 
-  public final ListenableFuture<PartiesUpdatePartyMethod.Result> updatePartyName(String partyId, String name, @Nullable final String emoji, final com.google.common.util.concurrent.FutureCallback<PartiesUpdatePartyMethod.Result> listener) {
+  public final ListenableFuture<PartiesUpdatePartyMethod$Result> updatePartyName(String partyId, String name, @Nullable final String emoji, final com.google.common.util.concurrent.FutureCallback<PartiesUpdatePartyMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("party_id", partyId));
     builder.add(new BasicNameValuePair("name", name));
@@ -372,11 +372,11 @@ public class PartiesGraphApiHelper {
       builder.add(new BasicNameValuePair("emoji", emoji));
     }
 
-    final ListenableFuture<PartiesUpdatePartyMethod.Result> result =
+    final ListenableFuture<PartiesUpdatePartyMethod$Result> result =
         mBackgroundExecutor.submit(
-            new Callable<PartiesUpdatePartyMethod.Result>() {
+            new Callable<PartiesUpdatePartyMethod$Result>() {
               @Override
-              public PartiesUpdatePartyMethod.Result call() {
+              public PartiesUpdatePartyMethod$Result call() {
                 return mApiMethodRunner.run(new PartiesUpdatePartyMethod(), builder.build());
               }
             });
@@ -388,18 +388,18 @@ public class PartiesGraphApiHelper {
   /**
    * Adds multiple friends from the given Facebook user ids.
    */
-  public final ListenableFuture<PartiesAddMultipleFriendsMethod.Result> addMultipleFriends(final Set<String> friendIds, final com.google.common.util.concurrent.FutureCallback<PartiesAddMultipleFriendsMethod.Result> listener) {
+  public final ListenableFuture<PartiesAddMultipleFriendsMethod$Result> addMultipleFriends(final Set<String> friendIds, final com.google.common.util.concurrent.FutureCallback<PartiesAddMultipleFriendsMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     // The set is sent in its toString form, so the value has brackets and a space after each
     // comma. {"1", "2"} becomes "[1, 2]" and an empty set becomes "[]". Element order is the set's
     // iteration order. A null set throws here, on the caller's thread, before anything is
     // submitted.
     builder.add(new BasicNameValuePair("facebook_user_ids", friendIds.toString()));
-    final ListenableFuture<PartiesAddMultipleFriendsMethod.Result> result = mBackgroundExecutor.submit(
-        new Callable<PartiesAddMultipleFriendsMethod.Result>() {
+    final ListenableFuture<PartiesAddMultipleFriendsMethod$Result> result = mBackgroundExecutor.submit(
+        new Callable<PartiesAddMultipleFriendsMethod$Result>() {
 
           @Override
-          public PartiesAddMultipleFriendsMethod.Result call() {
+          public PartiesAddMultipleFriendsMethod$Result call() {
             return mApiMethodRunner.run(new PartiesAddMultipleFriendsMethod(), builder.build());
           }
         }
@@ -470,16 +470,16 @@ public class PartiesGraphApiHelper {
     );
   }
 
-  public final void respondToFriendRequest(final String friendRequestId, final String response, final com.google.common.util.concurrent.FutureCallback<PartiesRespondToFriendRequestMethod.Result> listener) {
+  public final void respondToFriendRequest(final String friendRequestId, final String response, final com.google.common.util.concurrent.FutureCallback<PartiesRespondToFriendRequestMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("parties_friend_request_id", friendRequestId));
     builder.add(new BasicNameValuePair("response", response));
 
     Futures.addCallback(
         mBackgroundExecutor.submit(
-            new Callable<PartiesRespondToFriendRequestMethod.Result>() {
+            new Callable<PartiesRespondToFriendRequestMethod$Result>() {
               @Override
-              public PartiesRespondToFriendRequestMethod.Result call() {
+              public PartiesRespondToFriendRequestMethod$Result call() {
                 return mApiMethodRunner.run(new PartiesRespondToFriendRequestMethod(), builder.build());
               }
             }),
@@ -525,7 +525,7 @@ public class PartiesGraphApiHelper {
 
   public final void updateMuteNotifications(final String partiesFriendId,
                                       @Nullable final String notificationMode,
-                                      final com.google.common.util.concurrent.FutureCallback<PartiesUpdateMuteNotificationsMethod.Result> listener) {
+                                      final com.google.common.util.concurrent.FutureCallback<PartiesUpdateMuteNotificationsMethod$Result> listener) {
     final String muteUntil = null;
     // When notificationMode is null or empty the method returns at once. No request is made and
     // the listener is never called, so callers must not wait on it for that input.
@@ -544,9 +544,9 @@ public class PartiesGraphApiHelper {
     }
 
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesUpdateMuteNotificationsMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesUpdateMuteNotificationsMethod$Result>() {
           @Override
-          public PartiesUpdateMuteNotificationsMethod.Result call() {
+          public PartiesUpdateMuteNotificationsMethod$Result call() {
             return mApiMethodRunner.run(
                 new PartiesUpdateMuteNotificationsMethod(), builder.build());
           }
@@ -712,16 +712,16 @@ public class PartiesGraphApiHelper {
   public final void updateContactSyncSettings(
       final String deviceId,
       final boolean enable,
-      final com.google.common.util.concurrent.FutureCallback<GraphPartiesContactSyncSettingsPostMethod.Result> listener) {
+      final com.google.common.util.concurrent.FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result> listener) {
 
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("device_id", deviceId));
     builder.add(new BasicNameValuePair("enable", Boolean.toString(enable)));
 
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<GraphPartiesContactSyncSettingsPostMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<GraphPartiesContactSyncSettingsPostMethod$Result>() {
           @Override
-          public GraphPartiesContactSyncSettingsPostMethod.Result call() {
+          public GraphPartiesContactSyncSettingsPostMethod$Result call() {
             return mApiMethodRunner.run(
                 new GraphPartiesContactSyncSettingsPostMethod(), builder.build());
           }
@@ -736,7 +736,7 @@ public class PartiesGraphApiHelper {
       final String jsonAddressBook,
       final String countryIso,
       final String addressbookId,
-      final com.google.common.util.concurrent.FutureCallback<GraphPartiesBulkContactsPostMethod.Result> listener) {
+      final com.google.common.util.concurrent.FutureCallback<GraphPartiesBulkContactsPostMethod$Result> listener) {
 
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     // The address book goes out as the caller's JSON string, without being parsed here.
@@ -745,9 +745,9 @@ public class PartiesGraphApiHelper {
     builder.add(new BasicNameValuePair("addressbook_id", addressbookId));
 
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<GraphPartiesBulkContactsPostMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<GraphPartiesBulkContactsPostMethod$Result>() {
           @Override
-          public GraphPartiesBulkContactsPostMethod.Result call() {
+          public GraphPartiesBulkContactsPostMethod$Result call() {
             return mApiMethodRunner.run(
                 new GraphPartiesBulkContactsPostMethod(), builder.build());
           }
@@ -822,17 +822,17 @@ public class PartiesGraphApiHelper {
   /**
    * Fetches the Parties users for the given Facebook ids.
    */
-  public final void getUsers(final String[] fbIds, final com.google.common.util.concurrent.FutureCallback<PartiesUsersGetMethod.Result> listener) {
+  public final void getUsers(final String[] fbIds, final com.google.common.util.concurrent.FutureCallback<PartiesUsersGetMethod$Result> listener) {
 
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     // The ids are joined with commas, so {"1", "2"} is sent as "1,2".
     builder.add(new BasicNameValuePair("fb_ids", StringUtil.join(",", fbIds)));
 
     Futures.addCallback(mBackgroundExecutor.submit(
-            new Callable<PartiesUsersGetMethod.Result>() {
+            new Callable<PartiesUsersGetMethod$Result>() {
 
               @Override
-              public PartiesUsersGetMethod.Result call() {
+              public PartiesUsersGetMethod$Result call() {
                 return mApiMethodRunner.run(new PartiesUsersGetMethod(), builder.build());
               }
             }),
@@ -843,15 +843,15 @@ public class PartiesGraphApiHelper {
 
   public final void reportUser(final String partiesUserId,
                          final String reason,
-                         final com.google.common.util.concurrent.FutureCallback<PartiesReportUserPostMethod.Result> listener) {
+                         final com.google.common.util.concurrent.FutureCallback<PartiesReportUserPostMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("parties_user_id", partiesUserId));
     builder.add(new BasicNameValuePair("reason", reason));
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesReportUserPostMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesReportUserPostMethod$Result>() {
           @Override
-          public PartiesReportUserPostMethod.Result call() {
-            return (PartiesReportUserPostMethod.Result) mApiMethodRunner.run(
+          public PartiesReportUserPostMethod$Result call() {
+            return (PartiesReportUserPostMethod$Result) mApiMethodRunner.run(
                 new PartiesReportUserPostMethod(), builder.build());
           }
         }),
@@ -930,20 +930,20 @@ public class PartiesGraphApiHelper {
    * Takes the same three parameters as createInstagramAccount. The two differ only in the method
    * that is run.
    */
-  public final ListenableFuture<PartiesLinkedAccountsPostMethod.Result> linkInstagramAccounts(
+  public final ListenableFuture<PartiesLinkedAccountsPostMethod$Result> linkInstagramAccounts(
       String instagramIdentifier,
       String instagramPassword,
       String igAccessToken,
-      com.google.common.util.concurrent.FutureCallback<PartiesLinkedAccountsPostMethod.Result> listener) {
+      com.google.common.util.concurrent.FutureCallback<PartiesLinkedAccountsPostMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("instagram_identifier", instagramIdentifier));
     builder.add(new BasicNameValuePair("instagram_password", instagramPassword));
     builder.add(new BasicNameValuePair("ig_access_token", igAccessToken));
 
-    final ListenableFuture<PartiesLinkedAccountsPostMethod.Result> result =
-        mBackgroundExecutor.submit(new Callable<PartiesLinkedAccountsPostMethod.Result>() {
+    final ListenableFuture<PartiesLinkedAccountsPostMethod$Result> result =
+        mBackgroundExecutor.submit(new Callable<PartiesLinkedAccountsPostMethod$Result>() {
           @Override
-          public PartiesLinkedAccountsPostMethod.Result call() {
+          public PartiesLinkedAccountsPostMethod$Result call() {
             return mApiMethodRunner.run(new PartiesLinkedAccountsPostMethod(), builder.build());
           }
         });
@@ -1023,17 +1023,17 @@ public class PartiesGraphApiHelper {
   /**
    * Cancels an invite via instagram
    */
-  public final ListenableFuture<PartiesCancelInvitePostMethod.Result> cancelInviteByInstagram(
+  public final ListenableFuture<PartiesCancelInvitePostMethod$Result> cancelInviteByInstagram(
       String instagramUserId,
-      com.google.common.util.concurrent.FutureCallback<PartiesCancelInvitePostMethod.Result> listener) {
+      com.google.common.util.concurrent.FutureCallback<PartiesCancelInvitePostMethod$Result> listener) {
     // Runs the same method as cancelInviteByPhone. Only the identifying field differs.
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("instagram_user_id", instagramUserId));
 
-    final ListenableFuture<PartiesCancelInvitePostMethod.Result> result =
-        mBackgroundExecutor.submit(new Callable<PartiesCancelInvitePostMethod.Result>() {
+    final ListenableFuture<PartiesCancelInvitePostMethod$Result> result =
+        mBackgroundExecutor.submit(new Callable<PartiesCancelInvitePostMethod$Result>() {
           @Override
-          public PartiesCancelInvitePostMethod.Result call() {
+          public PartiesCancelInvitePostMethod$Result call() {
             return mApiMethodRunner.run(new PartiesCancelInvitePostMethod(), builder.build());
           }
         });
@@ -1045,16 +1045,16 @@ public class PartiesGraphApiHelper {
   /**
    * Cancels an invite via phone number
    */
-  public final ListenableFuture<PartiesCancelInvitePostMethod.Result> cancelInviteByPhone(
+  public final ListenableFuture<PartiesCancelInvitePostMethod$Result> cancelInviteByPhone(
       String phoneNumber,
-      com.google.common.util.concurrent.FutureCallback<PartiesCancelInvitePostMethod.Result> listener) {
+      com.google.common.util.concurrent.FutureCallback<PartiesCancelInvitePostMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("phone_number", phoneNumber));
 
-    final ListenableFuture<PartiesCancelInvitePostMethod.Result> result =
-        mBackgroundExecutor.submit(new Callable<PartiesCancelInvitePostMethod.Result>() {
+    final ListenableFuture<PartiesCancelInvitePostMethod$Result> result =
+        mBackgroundExecutor.submit(new Callable<PartiesCancelInvitePostMethod$Result>() {
           @Override
-          public PartiesCancelInvitePostMethod.Result call() {
+          public PartiesCancelInvitePostMethod$Result call() {
             return mApiMethodRunner.run(new PartiesCancelInvitePostMethod(), builder.build());
           }
         });

@@ -14,7 +14,7 @@ public class FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcas
   public FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcastStatusQueryString() {
     // 108510682 must match the model's ModelIdentity typeTag and the type tag in the model
     // constructor.
-    super(FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCountAndBroadcastStatusQueryModel.class, null, 108510682, 0L, true, 2, "FetchViewerCountAndBroadcastStatusQuery", "videos", "1202424429888203", "2057125077638913", ImmutableSet.g());
+    super(FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCountAndBroadcastStatusQueryModel.class, null, 108510682, 0L, true, 2, "FetchViewerCountAndBroadcastStatusQuery", "videos", "1202424429888203", "2057125077638913", ImmutableSet.of());
   }
 
   /**

@@ -8,6 +8,6 @@ public class ConfirmationStatusGraphQL$ConfirmationStatusQueryString extends Typ
 public ConfirmationStatusGraphQL$ConfirmationStatusQueryString()    {
         // The tag -2048466090 is also the ModelIdentity typeTag and constructor tag of
         // ConfirmationStatusQueryModel; change them together.
-        super(ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel.class, null, -2048466090, 0L, false, 2, "ConfirmationStatusQuery", "viewer", "145637712789538", "1554206784634352", ImmutableSet.g() );
+        super(ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel.class, null, -2048466090, 0L, false, 2, "ConfirmationStatusQuery", "viewer", "145637712789538", "1554206784634352", ImmutableSet.of() );
       }
     }

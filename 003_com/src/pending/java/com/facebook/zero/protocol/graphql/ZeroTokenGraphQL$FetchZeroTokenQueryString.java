@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
 public class ZeroTokenGraphQL$FetchZeroTokenQueryString extends TypedGraphQlQueryString<ZeroTokenGraphQLInterfaces$FetchZeroTokenQuery>  {
 
 public ZeroTokenGraphQL$FetchZeroTokenQueryString()    {
-        super(ZeroTokenGraphQLModels$FetchZeroTokenQueryModel.class, null, -103855209, 0L, false, 2, "FetchZeroTokenQuery", "viewer", "2028337467429090", "2095311913829027", ImmutableSet.g() );
+        super(ZeroTokenGraphQLModels$FetchZeroTokenQueryModel.class, null, -103855209, 0L, false, 2, "FetchZeroTokenQuery", "viewer", "2028337467429090", "2095311913829027", ImmutableSet.of() );
       }
     
 @MethodMeta(constantTypes = "I", constantValues = "0")

@@ -69,7 +69,7 @@ import com.facebook.ultralight.Inject;
 import com.facebook.inject.Lazy;
 import com.google.common.base.Joiner;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
@@ -796,8 +796,8 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Set party description text, hide it when it is empty and has no icon.
         partyViewHolder.descriptionText
-            .setVisibility(Platform
-                .stringIsNullOrEmpty(partyViewHolder.party.description()) &&
+            .setVisibility(Strings
+                .isNullOrEmpty(partyViewHolder.party.description()) &&
                 !partyViewHolder.party.hasIcon() ?
                     View.GONE : View.VISIBLE);
         // Show an icon before the description when set.

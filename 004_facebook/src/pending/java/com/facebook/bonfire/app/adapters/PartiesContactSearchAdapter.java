@@ -353,7 +353,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
           // Uses only the first token found in the cache. Other tokens are not combined.
           for (String token : PartiesFriendsCache.tokenize(text)) {
             if (friendsCache.friendsByToken.containsKey(token)) {
-              cachedFriends = ImmutableList.a(friendsCache.friendsByToken.get(token));
+              cachedFriends = ImmutableList.copyOf(friendsCache.friendsByToken.get(token));
               break;
             }
           }

@@ -119,7 +119,7 @@ public class PartiesFbFriendBucketAdapter extends PartiesFriendListAdapter {
 
 
     self.friends.clear();
-    self.friends.addAll(ImmutableList.a(self.friendshipManager.fbFriendResults));
+    self.friends.addAll(ImmutableList.copyOf(self.friendshipManager.fbFriendResults));
     self.itemCount = self.friends.size();
     self.notifyDataSetChanged();
   }

@@ -58,7 +58,7 @@ public class PartiesIgFriendBucketAdapter
     adapter.items.clear();
     // Results are held in the adapter's own list, so changes to the manager's list show only after
     // the next refresh.
-    adapter.items.addAll(ImmutableList.a(adapter.friendshipManager.instagramFriendResults));
+    adapter.items.addAll(ImmutableList.copyOf(adapter.friendshipManager.instagramFriendResults));
     adapter.itemCount = adapter.items.size();
     adapter.notifyDataSetChanged();
   }

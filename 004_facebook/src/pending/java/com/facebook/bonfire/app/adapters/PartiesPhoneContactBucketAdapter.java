@@ -99,7 +99,7 @@ public class PartiesPhoneContactBucketAdapter
   {
     adapter.friends.clear();
     adapter.contacts.clear();
-    adapter.friends.addAll(ImmutableList.a(adapter.friendshipManager.partiesResults));
+    adapter.friends.addAll(ImmutableList.copyOf(adapter.friendshipManager.partiesResults));
     // Example: 3 friends and 2 contacts give friendCount 4 and contactCount 3, 7 rows: 0 splitter,
     // 1 to 3 friends, 4 splitter, 5 and 6 contacts.
     adapter.friendCount = adapter.friends.isEmpty() ? 0 : adapter.friends.size() + 1;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.content.FileProvider;
 
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.io.File;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ public class PartiesFileProvider extends FileProvider {
   }
 
   public static boolean deleteSharedFiles(String filePath) {
-    if (Platform.stringIsNullOrEmpty(filePath)) {
+    if (Strings.isNullOrEmpty(filePath)) {
       return false;
     }
 

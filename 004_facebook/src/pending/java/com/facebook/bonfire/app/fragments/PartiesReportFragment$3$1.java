@@ -3,13 +3,13 @@ package com.facebook.bonfire.app.fragments;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.facebook.bonfire.app.graphapi.PartiesReportUserPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesReportUserPostMethod$Result;
 import com.google.common.util.concurrent.FutureCallback;
 
 import javax.annotation.Nullable;
 
 class PartiesReportFragment$3$1
-  implements FutureCallback<PartiesReportUserPostMethod.Result>
+  implements FutureCallback<PartiesReportUserPostMethod$Result>
 {
   final PartiesReportFragment$3 reportListener;
 
@@ -18,7 +18,7 @@ class PartiesReportFragment$3$1
   }
   
   @Override
-  public void onSuccess(@Nullable PartiesReportUserPostMethod.Result result)
+  public void onSuccess(@Nullable PartiesReportUserPostMethod$Result result)
   {
     // A null result and a false apiBoolResult both go to onFailure, so either one counts as a
     // failed request.

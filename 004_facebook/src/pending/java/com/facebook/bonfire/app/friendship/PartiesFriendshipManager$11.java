@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.friendship;
 import android.content.Context;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
-import com.facebook.bonfire.app.graphapi.PartiesCancelInvitePostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCancelInvitePostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  * failure, including a null or unsuccessful result, puts FRIEND_REQUEST_SENT back and shows the
  * error dialog.
  */
-class PartiesFriendshipManager$11 implements FutureCallback<PartiesCancelInvitePostMethod.Result> {
+class PartiesFriendshipManager$11 implements FutureCallback<PartiesCancelInvitePostMethod$Result> {
     final PartiesFriendshipManager manager;
     final String instagramUserId;
     final Context context;
@@ -26,7 +26,7 @@ class PartiesFriendshipManager$11 implements FutureCallback<PartiesCancelInviteP
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesCancelInvitePostMethod.Result cancelInviteResult) {
+    public void onSuccess(@Nullable PartiesCancelInvitePostMethod$Result cancelInviteResult) {
         if (cancelInviteResult == null || !cancelInviteResult.success) {
             onFailure(new IllegalStateException());
         }

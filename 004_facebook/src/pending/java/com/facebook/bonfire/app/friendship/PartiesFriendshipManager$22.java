@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.friendship;
 
-import com.facebook.bonfire.app.graphapi.PartiesUpdateMuteNotificationsMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUpdateMuteNotificationsMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * Result of setMuteNotifications. No local state depends on it: success does nothing, and failure
  * logs the user id and mode.
  */
-class PartiesFriendshipManager$22 implements FutureCallback<PartiesUpdateMuteNotificationsMethod.Result> {
+class PartiesFriendshipManager$22 implements FutureCallback<PartiesUpdateMuteNotificationsMethod$Result> {
     final PartiesFriendshipManager manager;
     final String userId;
     final String mode;
@@ -21,7 +21,7 @@ class PartiesFriendshipManager$22 implements FutureCallback<PartiesUpdateMuteNot
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesUpdateMuteNotificationsMethod.Result result) {
+    public void onSuccess(@Nullable PartiesUpdateMuteNotificationsMethod$Result result) {
         // Do nothing
     }
 

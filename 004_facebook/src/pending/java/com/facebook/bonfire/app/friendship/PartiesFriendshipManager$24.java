@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.friendship;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$24;
-import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod;
+import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod$Result;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -20,7 +20,7 @@ import org.apache.http.message.BasicNameValuePair;
  * FRIEND and fetches the new friend for confirmedFriendListener. Names 1 and 3 set NOT_FRIEND. Any
  * other name changes nothing.
  */
-class PartiesFriendshipManager$24 implements FutureCallback<PartiesRespondToFriendRequestMethod.Result> {
+class PartiesFriendshipManager$24 implements FutureCallback<PartiesRespondToFriendRequestMethod$Result> {
     final PartiesFriendshipManager manager;
     final String requestState;
     final String userId;
@@ -31,7 +31,7 @@ class PartiesFriendshipManager$24 implements FutureCallback<PartiesRespondToFrie
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesRespondToFriendRequestMethod.Result respondResult) {
+    public void onSuccess(@Nullable PartiesRespondToFriendRequestMethod$Result respondResult) {
         // A null or unsuccessful result is logged as a failure and leaves friendingStates
         // untouched.
         if (respondResult != null && respondResult.isSuccesful) {

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.friendship;
 
-import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  * Result of fetching the newly confirmed friend. Only the first user is read. A null result, null
  * array or null first element is logged as a failure, and the listener is not told.
  */
-public class PartiesFriendshipManager$25 implements FutureCallback<PartiesUsersGetMethod.Result> {
+public class PartiesFriendshipManager$25 implements FutureCallback<PartiesUsersGetMethod$Result> {
     final PartiesFriendshipManager manager;
     final String userId;
     public PartiesFriendshipManager$25(PartiesFriendshipManager pfm, String number) {
@@ -19,7 +19,7 @@ public class PartiesFriendshipManager$25 implements FutureCallback<PartiesUsersG
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesUsersGetMethod.Result usersResult) {
+    public void onSuccess(@Nullable PartiesUsersGetMethod$Result usersResult) {
         if (usersResult == null
                 || usersResult.partiesUsers == null
                 || usersResult.partiesUsers[0] == null) {

@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 import com.facebook.auth.credentials.PasswordCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.facebook.fblibraries.fblogin.InstagramSSOSessionInfo;
 import com.facebook.fbservice.ops.BlueServiceFragment;
@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  * Handles the linked-accounts result in one of three ways: log in to the linked account, create an
  * account for the Instagram user, or fail.
  */
-class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMethod.Result> {
+class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMethod$Result> {
 	final PartiesAuthHelper authHelper;
 
     final Fragment fragment;
@@ -46,7 +46,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
     }
 
 	@Override
-	public void onSuccess(@Nullable PartiesLinkedAccountsPostMethod.Result r ) {
+	public void onSuccess(@Nullable PartiesLinkedAccountsPostMethod$Result r ) {
 		// A null result goes through onFailure, so the listener and indicator are handled as for
 		// any error.
 		if(r == null) {

@@ -20,7 +20,7 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.graphapi.PartiesCreateAccountPostMethod;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
-import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -173,9 +173,9 @@ public class PartiesInstagramPasswordFragment
         id,
         password,
         "",
-        new FutureCallback<PartiesLinkedAccountsPostMethod.Result>() {
+        new FutureCallback<PartiesLinkedAccountsPostMethod$Result>() {
           @Override
-          public void onSuccess(@Nullable PartiesLinkedAccountsPostMethod.Result result) {
+          public void onSuccess(@Nullable PartiesLinkedAccountsPostMethod$Result result) {
             // A null result goes through this callback's own failure path, so the user sees the
             // same error dialog.
             if (result == null) {

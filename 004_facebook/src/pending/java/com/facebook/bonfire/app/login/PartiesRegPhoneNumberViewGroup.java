@@ -25,7 +25,7 @@ import com.facebook.phonenumbers.Phonenumber;
 import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.countryspinner.CountrySpinner;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import javax.inject.Inject;
 
@@ -99,7 +99,7 @@ public class PartiesRegPhoneNumberViewGroup
     String str = this.mPhoneNumberUtil.get().detectCountryCode();
     // With no detected country, no formatter is installed and validation parses with a null
     // region.
-    if (!Platform.stringIsNullOrEmpty(str)) {
+    if (!Strings.isNullOrEmpty(str)) {
       setPhoneNumberFormatterForCountry(str);
     }
   }
@@ -141,7 +141,7 @@ public class PartiesRegPhoneNumberViewGroup
     PhoneNumberUtil phoneNumUtil = this.mPhoneNumberUtil.get();
     TelephonyManager tm = (TelephonyManager)phoneNumUtil.appContext.getSystemService("phone");
     String deviceNumber = tm == null ? null : tm.getLine1Number();
-    if (Platform.stringIsNullOrEmpty(deviceNumber)) {
+    if (Strings.isNullOrEmpty(deviceNumber)) {
       return;
     }
     PhoneNumberUtil phoneNumUtil2 = this.mPhoneNumberUtil.get();
@@ -153,7 +153,7 @@ public class PartiesRegPhoneNumberViewGroup
       countryCode = phoneNumUtil2.phoneNumberUtil.getRegionCodeForCountryCode(parsedFullDeviceNumber.countryCode_);
     }
     // Falls back to the detected country when the number carries no valid country code.
-    if (Platform.stringIsNullOrEmpty(countryCode)) {
+    if (Strings.isNullOrEmpty(countryCode)) {
       countryCode = this.mPhoneNumberUtil.get().detectCountryCode();
     }
     Phonenumber.PhoneNumber parsedPhoneNumber = PhoneNumberUtil.parseNumber(this.mPhoneNumberUtil.get(), deviceNumber, countryCode);
@@ -161,7 +161,7 @@ public class PartiesRegPhoneNumberViewGroup
     long telephoneParsed = parsedPhoneNumber == null ? -1L : parsedPhoneNumber.nationalNumber_;
     if (telephoneParsed != -1L)
     {
-      if (!Platform.stringIsNullOrEmpty(countryCode))
+      if (!Strings.isNullOrEmpty(countryCode))
       {
         this.mCountrySpinner.setCountrySelection(countryCode);
       }

@@ -110,7 +110,7 @@ public class PartiesCurrentParty {
    * Updates the active user set and returns whether any updates were made.
    */
   public final boolean updateUsers(List<PartiesUser> input) {
-    ImmutableSet<PartiesUser> originalSet = ImmutableSet.a(userSet);
+    ImmutableSet<PartiesUser> originalSet = ImmutableSet.copyOf(userSet);
     userList = input;
     rebuildUserSet();
     return !originalSet.equals(userSet);

@@ -146,7 +146,7 @@ public class PartiesPartyManager implements IHaveUserData {
   @Nullable
   public final PartiesParty findPartyByUserId(String userId) {
     if (!StringUtil.isNullOrEmpty(userId)) {
-      for (PartiesParty party : ImmutableSet.a(partiesById.values())) {
+      for (PartiesParty party : ImmutableSet.copyOf(partiesById.values())) {
         if (partyContainsUser(party, userId)) {
           return party;
         }
@@ -215,7 +215,7 @@ public class PartiesPartyManager implements IHaveUserData {
       }
     }
 
-    return ImmutableSet.a(result);
+    return ImmutableSet.copyOf(result);
   }
 
   @Nullable
@@ -271,7 +271,7 @@ public class PartiesPartyManager implements IHaveUserData {
     if (manager.viewerUser != null) {
       users.add(manager.viewerUser);
     }
-    for (String userId : ImmutableSet.a(manager.currentParty.userIds)) {
+    for (String userId : ImmutableSet.copyOf(manager.currentParty.userIds)) {
       if (manager.usersById.containsKey(userId) &&
           manager.usersById.get(userId) != null &&
           (manager.viewerUser == null ||
@@ -286,7 +286,7 @@ public class PartiesPartyManager implements IHaveUserData {
   public static void notifyCurrentPartyListeners(PartiesPartyManager manager) {
     if (manager.currentParty != null) {
       for (PartiesPartyManager$CurrentPartyListener listener : manager.currentPartyListeners) {
-        listener.onUsersChanged(ImmutableSet.a(manager.currentParty.userSet));
+        listener.onUsersChanged(ImmutableSet.copyOf(manager.currentParty.userSet));
         // Passes false here, while the server-driven lock change in refreshParties() passes true.
         listener.onLockedChanged(manager.currentParty.isLocked(), false);
       }

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.party;
 
-import com.facebook.bonfire.app.graphapi.PartiesUpdatePartyMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUpdatePartyMethod$Result;
 import com.facebook.common.util.TriState;
 import com.facebook.debug.log.BLog;
 import com.google.common.base.Preconditions;
@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 import javax.annotation.Nullable;
 
-public class PartiesPartyModifyHelper$1 implements FutureCallback<PartiesUpdatePartyMethod.Result>
+public class PartiesPartyModifyHelper$1 implements FutureCallback<PartiesUpdatePartyMethod$Result>
 {
 
     final PartiesPartyModifyHelper helper;
@@ -24,7 +24,7 @@ public class PartiesPartyModifyHelper$1 implements FutureCallback<PartiesUpdateP
     }
 
         @Override
-        public void onSuccess(@Nullable PartiesUpdatePartyMethod.Result result)
+        public void onSuccess(@Nullable PartiesUpdatePartyMethod$Result result)
         {
             // isLocked() still reflects the pending value here, so the server must echo that value
             // back. Any mismatch, null result or unsuccessful result goes through onFailure, which

@@ -1,12 +1,12 @@
 package com.facebook.bonfire.app.party;
 
-import com.facebook.bonfire.app.graphapi.PartiesUpdatePartyMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUpdatePartyMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
 import javax.annotation.Nullable;
 
-public class PartiesPartyModifyHelper$2 implements FutureCallback<PartiesUpdatePartyMethod.Result>
+public class PartiesPartyModifyHelper$2 implements FutureCallback<PartiesUpdatePartyMethod$Result>
 {
 
     final PartiesPartyModifyHelper helper;
@@ -22,7 +22,7 @@ public class PartiesPartyModifyHelper$2 implements FutureCallback<PartiesUpdateP
     }
 
         @Override
-        public void onSuccess(@Nullable PartiesUpdatePartyMethod.Result result)
+        public void onSuccess(@Nullable PartiesUpdatePartyMethod$Result result)
         {
             // getName() returns the pending name when one is set, so the server must echo that
             // name back. Otherwise the request is treated as failed.

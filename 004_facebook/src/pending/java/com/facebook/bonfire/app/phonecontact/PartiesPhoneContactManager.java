@@ -22,8 +22,8 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
-import com.facebook.bonfire.app.graphapi.GraphPartiesBulkContactsPostMethod;
-import com.facebook.bonfire.app.graphapi.GraphPartiesContactSyncSettingsPostMethod;
+import com.facebook.bonfire.app.graphapi.GraphPartiesBulkContactsPostMethod$Result;
+import com.facebook.bonfire.app.graphapi.GraphPartiesContactSyncSettingsPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$20;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$21;
@@ -347,8 +347,8 @@ public class PartiesPhoneContactManager {
      */
     public void postContactSyncSettings(final String deviceId, final boolean enable) {
         qplLogger.get().markerStart(16384002);
-        FutureCallback<GraphPartiesContactSyncSettingsPostMethod.Result> fetchSyncSettingsCallback =
-                new FutureCallback<GraphPartiesContactSyncSettingsPostMethod.Result>() {
+        FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result> fetchSyncSettingsCallback =
+                new FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result>() {
                     @Override
                     public void onFailure(Throwable throwable) {
                         qplLogger.get().markerEnd(16384002, (short) 3);
@@ -356,7 +356,7 @@ public class PartiesPhoneContactManager {
                     }
 
                     @Override
-                    public void onSuccess(@Nullable GraphPartiesContactSyncSettingsPostMethod.Result response) {
+                    public void onSuccess(@Nullable GraphPartiesContactSyncSettingsPostMethod$Result response) {
                         // A null response or a missing address book id is handled as a failure.
                         if (response == null || response.addressbookId == null) {
                             onFailure(new IllegalStateException());
@@ -381,9 +381,9 @@ public class PartiesPhoneContactManager {
 
                                 String addressBookId = response.addressbookId;
                                 qplLogger.get().markerStart(16384003);
-                                FutureCallback<GraphPartiesBulkContactsPostMethod.Result>
+                                FutureCallback<GraphPartiesBulkContactsPostMethod$Result>
                                         bulkAddContactsCallback =
-                                        new FutureCallback<GraphPartiesBulkContactsPostMethod.Result>() {
+                                        new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
                                             @Override
                                             public void onFailure(Throwable throwable) {
                                                 qplLogger.get().markerEnd(16384003, (short) 3);
@@ -391,7 +391,7 @@ public class PartiesPhoneContactManager {
                                             }
 
                                             @Override
-                                            public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod.Result response) {
+                                            public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod$Result response) {
                                                 // A response with success false counts as a failure,
                                                 // so no timestamp is stored.
                                                 if (response == null || !response.success) {

@@ -17,7 +17,7 @@ import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.MainActivity$9;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
-import com.facebook.bonfire.app.graphapi.PartiesAckNotificationPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesAckNotificationPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$36;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
@@ -213,10 +213,10 @@ public class PartiesPushNotificationManager {
             final PartiesGraphApiHelper partiesGraphApiHelper = (PartiesGraphApiHelper) graphApiHelper.get();
             // Seconds since the epoch, e.g. now() = 1234567890123 gives "1234567890".
             final String receiveTime = String.valueOf(((Clock) clock.get()).now() / 1000);
-            FutureCallback<PartiesAckNotificationPostMethod.Result> ackCallback =
-                new FutureCallback<PartiesAckNotificationPostMethod.Result>() {
+            FutureCallback<PartiesAckNotificationPostMethod$Result> ackCallback =
+                new FutureCallback<PartiesAckNotificationPostMethod$Result>() {
                   @Override
-                  public final void onSuccess(@Nullable PartiesAckNotificationPostMethod.Result result) {
+                  public final void onSuccess(@Nullable PartiesAckNotificationPostMethod$Result result) {
                     // A null or unsuccessful result goes through onFailure so it is logged the
                     // same way as a thrown error.
                     if (result == null || !result.mIsSuccessful) {

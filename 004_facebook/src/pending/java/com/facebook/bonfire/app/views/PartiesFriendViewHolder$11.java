@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.views;
 
 import com.facebook.bonfire.R;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
-import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod;
+import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Result handler for revoking a sent friend request. Before sending, the revoke listeners set
  * FRIEND_REQUEST_SENDING.
  */
-public class PartiesFriendViewHolder$11 implements FutureCallback<PartiesRespondToFriendRequestMethod.Result> {
+public class PartiesFriendViewHolder$11 implements FutureCallback<PartiesRespondToFriendRequestMethod$Result> {
 
   final PartiesFriendViewHolder holder;
   final String friendId;
@@ -22,7 +22,7 @@ public class PartiesFriendViewHolder$11 implements FutureCallback<PartiesRespond
   }
 
   @Override
-  public void onSuccess(PartiesRespondToFriendRequestMethod.Result result) {
+  public void onSuccess(PartiesRespondToFriendRequestMethod$Result result) {
     // Success leaves the friend as NOT_FRIEND, so updateFriendButtons shows the add button again.
     holder.friendshipManager.get().setFriendingState(
         friendId,

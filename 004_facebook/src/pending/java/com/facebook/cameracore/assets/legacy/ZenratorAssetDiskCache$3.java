@@ -1,7 +1,7 @@
 package com.facebook.cameracore.assets.legacy;
 
 import com.facebook.common.futures.AbstractDisposableFutureCallback;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ class ZenratorAssetDiskCache$3 extends AbstractDisposableFutureCallback<Void>
 
     protected final void onSuccess(Void result) {
         String cachedPath = cache.getCachedPath(path);
-        listener.onSuccess(Platform.stringIsNullOrEmpty(cachedPath) ? null : new File(cachedPath));
+        listener.onSuccess(Strings.isNullOrEmpty(cachedPath) ? null : new File(cachedPath));
     }
 
     protected final void onFailure(Throwable throwable) {

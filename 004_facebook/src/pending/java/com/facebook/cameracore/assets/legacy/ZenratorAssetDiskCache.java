@@ -9,7 +9,7 @@ import com.facebook.compactdisk.legacy.StoreManagerFactory;
 import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.ui.futures.TasksManager;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -101,7 +101,7 @@ public class ZenratorAssetDiskCache {
             String path = diskStorageRef.fetchPath(key);
             File file = null;
             // A null or empty path gives onSuccess(null), so listeners must accept a null file.
-            if (!Platform.stringIsNullOrEmpty(path)) {
+            if (!Strings.isNullOrEmpty(path)) {
                 file = new File(path);
             }
 

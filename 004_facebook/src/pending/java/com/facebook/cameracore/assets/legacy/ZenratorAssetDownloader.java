@@ -23,7 +23,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.ui.futures.TasksManager;
 import com.facebook.ui.media.fetch.MediaDownloadRequest;
 import com.facebook.ui.media.fetch.MediaDownloader;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -61,7 +61,7 @@ public class ZenratorAssetDownloader implements CallerContextable {
     public final File getCachedFile(ARRequestAsset asset) {
         if (asset.isEffectAsset) {
             String cachedPath = this.diskCache.getCachedPath(asset.fallbackId);
-            if (!Platform.stringIsNullOrEmpty(cachedPath)) {
+            if (!Strings.isNullOrEmpty(cachedPath)) {
                 File file = new File(cachedPath);
                 if (file.exists()) {
                     File[] listFiles = file.listFiles();
@@ -73,7 +73,7 @@ public class ZenratorAssetDownloader implements CallerContextable {
             return null;
         }
         String cachedPath2 = this.diskCache.getCachedPath(asset.sourceUrl);
-        if (!Platform.stringIsNullOrEmpty(cachedPath2)) {
+        if (!Strings.isNullOrEmpty(cachedPath2)) {
             File file2 = new File(cachedPath2);
             if (file2.exists()) {
                 return file2;

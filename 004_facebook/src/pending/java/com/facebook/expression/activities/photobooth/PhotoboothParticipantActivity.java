@@ -23,7 +23,6 @@ import com.facebook.inject.Lazy;
 import com.facebook.webrtc.FbWebrtcCallModel;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
-import com.google.common.util.concurrent.TimeoutFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -150,7 +149,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
               // 20000 ms is 20 seconds. When it runs out, the wrapped future fails with a
               // TimeoutException and $1.onFailure falls back to the local snapshot.
               Futures.addCallback(
-                  TimeoutFuture.create(
+                  Futures.withTimeout(
                       downloadFuture, 20000L, TimeUnit.MILLISECONDS, collageManager.scheduledExecutor),
                   new PhotoboothParticipantActivity$1(this),
                   backgroundExecutor);

@@ -5,7 +5,6 @@ import com.facebook.facedetection.model.TagDescriptor;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 /**
  * Builder for MediaFeatures.
@@ -46,8 +45,8 @@ public class MediaFeatures$Builder {
     // Runs once when the class initializes, which is before any builder instance reads the
     // defaults in its field initializers.
     new MediaFeaturesSpec$FacesDefaultValueProvider();
-    defaultFaces = RegularImmutableList.a;
+    defaultFaces = ImmutableList.of();
     new MediaFeaturesSpec$XRayConceptsDefaultValueProvider();
-    defaultXRayConcepts = RegularImmutableList.a;
+    defaultXRayConcepts = ImmutableList.of();
   }
 }

@@ -50,13 +50,13 @@ public class MediaFeatures implements Parcelable {
     for (int i = 0; i < facesParcelArray.length; i++) {
       facesParcelArray[i] = TagDescriptor.CREATOR.createFromParcel(parcel);
     }
-    faces = ImmutableList.a(facesParcelArray);
+    faces = ImmutableList.copyOf(facesParcelArray);
 
     XRayConcept[] xRayConceptsParcelArray = new XRayConcept[parcel.readInt()];
     for (int i = 0; i < xRayConceptsParcelArray.length; i++) {
       xRayConceptsParcelArray[i] = XRayConcept.CREATOR.createFromParcel(parcel);
     }
-    xRayConcepts = ImmutableList.a(xRayConceptsParcelArray);
+    xRayConcepts = ImmutableList.copyOf(xRayConceptsParcelArray);
   }
 
   public static final Creator<MediaFeatures> CREATOR =

@@ -101,7 +101,7 @@ public class ChatHeadsBroadcaster {
         // Only a deferred send is tracked. The callback clears the field once that send succeeds.
         if (!future.isDone()) {
             chatHeadsBroadcaster.pendingFuture = future;
-            Futures.addCallback(future, new ChatHeadsBroadcaster$2(chatHeadsBroadcaster), MoreExecutors.DirectExecutor.INSTANCE);
+            Futures.addCallback(future, new ChatHeadsBroadcaster$2(chatHeadsBroadcaster), MoreExecutors.directExecutor());
         }
     }
 

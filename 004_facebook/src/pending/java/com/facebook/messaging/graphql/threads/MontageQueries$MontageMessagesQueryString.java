@@ -2,7 +2,7 @@ package com.facebook.messaging.graphql.threads;
 
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class MontageQueries$MontageMessagesQueryString extends TypedGraphQlQuery
     public MontageQueries$MontageMessagesQueryString() {
         // The model class given here, the List element type and the model built in
         // createDeserializer must all be MontageMessageInfoModel.
-        super(MontageQueriesModels$MontageMessageInfoModel.class, null, 1641078783, 0L, true, 2, "MontageMessagesQuery", "montage_messages", "392253611172264", "1548700945194161", RegularImmutableSet.EMPTY);
+        super(MontageQueriesModels$MontageMessageInfoModel.class, null, 1641078783, 0L, true, 2, "MontageMessagesQuery", "montage_messages", "392253611172264", "1548700945194161", ImmutableSet.of());
     }
 
     public final VarArgsGraphQLJsonDeserializer createDeserializer() {

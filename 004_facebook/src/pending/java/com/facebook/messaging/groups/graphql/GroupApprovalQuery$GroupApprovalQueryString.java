@@ -2,7 +2,7 @@ package com.facebook.messaging.groups.graphql;
 
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class GroupApprovalQuery$GroupApprovalQueryString extends TypedGraphQlQue
     public GroupApprovalQuery$GroupApprovalQueryString() {
         // -1486366920 equals the type tag of GroupApprovalQueryModel, which is the result model
         // class passed first.
-        super(GroupApprovalQueryModels$GroupApprovalQueryModel.class, null, -1486366920, 0L, true, 2, "GroupApprovalQuery", "messaging_actors", "1445731922116557", "1266471420142648", RegularImmutableSet.a);
+        super(GroupApprovalQueryModels$GroupApprovalQueryModel.class, null, -1486366920, 0L, true, 2, "GroupApprovalQuery", "messaging_actors", "1445731922116557", "1266471420142648", ImmutableSet.of());
     }
 
     public final VarArgsGraphQLJsonDeserializer createDeserializer() {

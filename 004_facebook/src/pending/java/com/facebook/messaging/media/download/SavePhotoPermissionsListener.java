@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.runtimepermissions.SimpleRuntimePermissionsListener;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -37,7 +36,7 @@ public class SavePhotoPermissionsListener extends SimpleRuntimePermissionsListen
         // The save operation result is mapped to DownloadedMedia, and the caller's future follows
         // that transformed future. A null result or missing result data makes it fail rather than
         // complete.
-        this.future.setFuture(AbstractTransformFuture.create((ListenableFuture) ((BlueServiceOperationFactory) this.manager.blueServiceOperationFactory.get()).newInstance("save_external_photo", bundle, 1, this.callerContext).start(), new OperationResultToDownloadedMediaFunction(this), MoreExecutors.a()));
+        this.future.setFuture(Futures.transform((ListenableFuture) ((BlueServiceOperationFactory) this.manager.blueServiceOperationFactory.get()).newInstance("save_external_photo", bundle, 1, this.callerContext).start(), new OperationResultToDownloadedMediaFunction(this), MoreExecutors.newDirectExecutorService()));
         // Saves to the temporary destination get no toast
         if (!this.params.destination.equals(PhotoDownloadDestination.TEMP)) {
             // The toast runs on the UI thread executor, and it is attached whether the save

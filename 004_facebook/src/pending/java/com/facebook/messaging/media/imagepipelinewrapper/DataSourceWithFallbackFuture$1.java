@@ -41,7 +41,7 @@ public final class DataSourceWithFallbackFuture$1 implements DataSubscriber {
             ImagePipelineWrapper$5 params = this.fallbackParams;
             // cacheKey holds the fbId. resolveExpiredCdnUri can throw synchronously, and the catch
             // turns that into a failed future.
-            future.setFuture(AbstractTransformFuture.create(ImagePipelineWrapper.resolveExpiredCdnUri(params.wrapper, params.request, params.cacheKey, params.context), new ImagePipelineWrapper$6(params.wrapper, params.fetcher, params.context), MoreExecutors.DirectExecutor.INSTANCE));
+            future.setFuture(AbstractTransformFuture.create(ImagePipelineWrapper.resolveExpiredCdnUri(params.wrapper, params.request, params.cacheKey, params.context), new ImagePipelineWrapper$6(params.wrapper, params.fetcher, params.context), MoreExecutors.directExecutor()));
         } catch (Throwable th) {
             this.future.setException(th);
         }

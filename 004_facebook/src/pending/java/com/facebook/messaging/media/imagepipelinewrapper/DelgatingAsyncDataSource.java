@@ -88,7 +88,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
       dataSource.close();
     } else {
       // With the direct executor, delegate events reach this source on the delegate's thread.
-      dataSource.subscribe(new DelgatingAsyncDataSource$2(delg), MoreExecutors.DirectExecutor.INSTANCE);
+      dataSource.subscribe(new DelgatingAsyncDataSource$2(delg), MoreExecutors.directExecutor());
     }
   }
 

@@ -42,7 +42,7 @@ class ImagePipelineWrapper$4 implements Callable {
         ImagePipelineWrapper$5 params = new ImagePipelineWrapper$5(imagePipelineWrapper, imageRequest, callerContext, fetcher, fbId);
         DataSourceWithFallbackFuture dataSourceWithFallbackFuture = new DataSourceWithFallbackFuture(dataSource);
         // The subscriber completes the returned future or switches it over to the retry.
-        dataSource.subscribe(new DataSourceWithFallbackFuture$1(dataSourceWithFallbackFuture, params), MoreExecutors.DirectExecutor.INSTANCE);
+        dataSource.subscribe(new DataSourceWithFallbackFuture$1(dataSourceWithFallbackFuture, params), MoreExecutors.directExecutor());
         // createFallbackSource flattens this future with Futures.dereference.
         return dataSourceWithFallbackFuture;
     }

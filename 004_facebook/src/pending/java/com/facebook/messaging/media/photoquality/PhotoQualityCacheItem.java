@@ -6,7 +6,7 @@ import com.facebook.common.time.SystemClock;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 @JsonDeserialize(using = PhotoQualityCacheItemDeserializer.class)
 @JsonSerialize(using = PhotoQualityCacheItemSerializer.class)
@@ -36,7 +36,7 @@ public class PhotoQualityCacheItem {
      */
     public final boolean isValid() {
         long now = SystemClock.a.a();
-        return (Platform.stringIsNullOrEmpty(this.threadKey) || this.resolution.intValue() == 0 || this.thumbnailResolution.intValue() == 0 || now > this.expirationTimeMs.longValue()) ? false : true;
+        return (Strings.isNullOrEmpty(this.threadKey) || this.resolution.intValue() == 0 || this.thumbnailResolution.intValue() == 0 || now > this.expirationTimeMs.longValue()) ? false : true;
     }
 
     /**

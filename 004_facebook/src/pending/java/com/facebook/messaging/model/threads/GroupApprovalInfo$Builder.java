@@ -1,7 +1,6 @@
 package com.facebook.messaging.model.threads;
 
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 public class GroupApprovalInfo$Builder {
     public boolean isApprovalRequired;
@@ -9,5 +8,5 @@ public class GroupApprovalInfo$Builder {
     /**
      * An unset list is empty rather than null when equals and hashCode run.
      */
-    public ImmutableList<ThreadJoinRequest> joinRequests = RegularImmutableList.EMPTY;
+    public ImmutableList<ThreadJoinRequest> joinRequests = ImmutableList.of();
 }

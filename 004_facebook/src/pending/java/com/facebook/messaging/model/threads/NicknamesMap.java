@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.common.parcels.ParcelUtil;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableBiMap;
+import com.google.common.collect.ImmutableBiMap;
 
 import javax.annotation.Nullable;
 
@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  * map distinct from an empty one.
  */
 public class NicknamesMap implements Parcelable {
-    private static final ImmutableMap<String, String> EMPTY_NICKNAMES = (ImmutableMap) RegularImmutableBiMap.EMPTY;
+    private static final ImmutableMap<String, String> EMPTY_NICKNAMES = (ImmutableMap) ImmutableBiMap.of();
     public static final Parcelable.Creator<NicknamesMap> CREATOR = new NicknamesMap$2();
     @Nullable
     private ImmutableMap<String, String> nicknames;

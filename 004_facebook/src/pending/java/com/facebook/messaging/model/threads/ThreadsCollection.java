@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.facebook.debug.log.BLog;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 /**
  * A list of thread summaries, expected in descending timestamp order.
@@ -19,7 +18,7 @@ public class ThreadsCollection implements Parcelable {
     /**
      * Shared empty instance, built by the private constructor, so its hasMore is true.
      */
-    public static final ThreadsCollection EMPTY = new ThreadsCollection(RegularImmutableList.EMPTY);
+    public static final ThreadsCollection EMPTY = new ThreadsCollection(ImmutableList.of());
 
     public static final Parcelable.Creator<ThreadsCollection> CREATOR;
 

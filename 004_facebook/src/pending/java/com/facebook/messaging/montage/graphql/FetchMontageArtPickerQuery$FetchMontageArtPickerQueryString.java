@@ -2,7 +2,7 @@ package com.facebook.messaging.montage.graphql;
 
 import com.facebook.graphql.query.DefaultParametersChecks;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Query string for FetchMontageArtPickerQuery. Its parameters are addressed by positional keys,
@@ -10,7 +10,7 @@ import com.google.common.collect.RegularImmutableSet;
  */
 public class FetchMontageArtPickerQuery$FetchMontageArtPickerQueryString extends TypedGraphQlQueryString<FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel> {
     public FetchMontageArtPickerQuery$FetchMontageArtPickerQueryString() {
-        super(FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel.class, null, 1535174612, 0L, false, 2, "FetchMontageArtPickerQuery", "viewer", "359122454533486", "1689701647738162", RegularImmutableSet.EMPTY);
+        super(FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel.class, null, 1535174612, 0L, false, 2, "FetchMontageArtPickerQuery", "viewer", "359122454533486", "1689701647738162", ImmutableSet.of());
     }
 
     /**

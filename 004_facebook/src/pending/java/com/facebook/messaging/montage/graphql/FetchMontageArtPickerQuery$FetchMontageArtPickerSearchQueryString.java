@@ -2,11 +2,11 @@ package com.facebook.messaging.montage.graphql;
 
 import com.facebook.graphql.query.DefaultParametersChecks;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 public class FetchMontageArtPickerQuery$FetchMontageArtPickerSearchQueryString extends TypedGraphQlQueryString<FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel> {
     public FetchMontageArtPickerQuery$FetchMontageArtPickerSearchQueryString() {
-        super(FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel.class, null, -177762338, 0L, false, 2, "FetchMontageArtPickerSearchQuery", "messenger_montage_art_search_sections", "156146634931618", "1336878509715240", RegularImmutableSet.EMPTY);
+        super(FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel.class, null, -177762338, 0L, false, 2, "FetchMontageArtPickerSearchQuery", "messenger_montage_art_search_sections", "156146634931618", "1336878509715240", ImmutableSet.of());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.facebook.messaging.montage.graphql;
 
 import com.facebook.graphql.query.DefaultParametersChecks;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Query string for the section page query. Unlike its three siblings, it is typed to the section
@@ -10,7 +10,7 @@ import com.google.common.collect.RegularImmutableSet;
  */
 public class FetchMontageArtPickerQuery$FetchMontageArtPickerSectionPageQueryString extends TypedGraphQlQueryString<FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel> {
     public FetchMontageArtPickerQuery$FetchMontageArtPickerSectionPageQueryString() {
-        super(FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel.class, null, -1479939821, 0L, false, 2, "FetchMontageArtPickerSectionPageQuery", "node", "1499348676812303", "1225052887600548", RegularImmutableSet.EMPTY);
+        super(FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel.class, null, -1479939821, 0L, false, 2, "FetchMontageArtPickerSectionPageQuery", "node", "1499348676812303", "1225052887600548", ImmutableSet.of());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.facebook.messaging.montage.graphql;
 
 import com.facebook.graphql.query.DefaultParametersChecks;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Query string for the featured art section. The model class passed to super must match the type
@@ -10,7 +10,7 @@ import com.google.common.collect.RegularImmutableSet;
  */
 public class FetchMontageArtPickerQuery$FetchMontageFeaturedArtSectionQueryString extends TypedGraphQlQueryString<FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSectionQueryModel> {
     public FetchMontageArtPickerQuery$FetchMontageFeaturedArtSectionQueryString() {
-        super(FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSectionQueryModel.class, null, -1945760258, 0L, false, 2, "FetchMontageFeaturedArtSectionQuery", "viewer", "280701275783011", "1848989395113031", RegularImmutableSet.EMPTY);
+        super(FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSectionQueryModel.class, null, -1945760258, 0L, false, 2, "FetchMontageFeaturedArtSectionQuery", "viewer", "280701275783011", "1848989395113031", ImmutableSet.of());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.facebook.messaging.montage.graphql;
 
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 public class FetchMyMontageThreadFbidQuery$FetchMyMontageThreadFbidQueryString extends TypedGraphQlQueryString<FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel>
 {
@@ -9,6 +9,6 @@ public class FetchMyMontageThreadFbidQuery$FetchMyMontageThreadFbidQueryString e
   {
     // The tag 795818810 equals the @ModelIdentity typeTag of FetchMyMontageThreadFbidQueryModel,
     // the class passed first, so the two must change together.
-    super(FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel.class, null, 795818810, 0L, false, 2, "FetchMyMontageThreadFbidQuery", "viewer", "740162916159679", "1167972643252162", RegularImmutableSet.a);
+    super(FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryModel.class, null, 795818810, 0L, false, 2, "FetchMyMontageThreadFbidQuery", "viewer", "740162916159679", "1167972643252162", ImmutableSet.of());
   }
 }

@@ -39,7 +39,6 @@ import com.facebook.ui.emoji.TypefaceEmojiUtil;
 import com.facebook.ui.media.cache.MediaCache;
 import com.facebook.ui.media.cache.MediaCacheKey;
 import com.google.common.base.Preconditions;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -257,7 +256,7 @@ public class TextLayerPresenter extends LayerPresenter {
                 }
                 // The file URI is turned into a Typeface on the manager executor. The presenter
                 // callback then runs on the UI thread.
-                future = AbstractTransformFuture.create(uriFuture, new FontManager$1(manager, key), manager.executor);
+                future = Futures.transform(uriFuture, new FontManager$1(manager, key), manager.executor);
             }
             this.fontFuture = future;
             Futures.addCallback(this.fontFuture, new TextLayerPresenter$2(this), this.uiExecutor);

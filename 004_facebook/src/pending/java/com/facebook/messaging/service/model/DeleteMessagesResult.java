@@ -7,8 +7,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableBiMap;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableBiMap;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,8 +21,8 @@ public class DeleteMessagesResult implements Parcelable {
      * Shared instance with no deletions, errors or failures. Both flags are false, and threadKey
      * and threadSummary are null.
      */
-    public static final DeleteMessagesResult EMPTY = new DeleteMessagesResult(RegularImmutableSet.EMPTY,
-            RegularImmutableBiMap.EMPTY, RegularImmutableSet.EMPTY);
+    public static final DeleteMessagesResult EMPTY = new DeleteMessagesResult(ImmutableSet.of(),
+            ImmutableBiMap.of(), ImmutableSet.of());
     public static final Creator<DeleteMessagesResult> CREATOR = new Creator<DeleteMessagesResult>() {
         public final DeleteMessagesResult createFromParcel(Parcel parcel) {
             return new DeleteMessagesResult(parcel);

@@ -1,7 +1,7 @@
 package com.facebook.messaging.service.model;
 
 import com.facebook.messaging.model.threads.ThreadSummary;
-import com.google.common.collect.RegularImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class FetchGroupThreadsResultBuilder {
     public long cursor = 0;
     public boolean hasMore;
     public long syncTimestampMs = -1;
-    public List<ThreadSummary> threads = RegularImmutableList.EMPTY;
+    public List<ThreadSummary> threads = ImmutableList.of();
 
     FetchGroupThreadsResultBuilder() {
     }

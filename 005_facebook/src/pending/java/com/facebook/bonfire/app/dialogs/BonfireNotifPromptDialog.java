@@ -24,7 +24,7 @@ import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
-import com.facebook.bonfire.app.graphapi.PartiesBulkRespondFriendRequestMethod;
+import com.facebook.bonfire.app.graphapi.PartiesBulkRespondFriendRequestMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.models.PartiesAccountType;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
@@ -104,13 +104,13 @@ public class BonfireNotifPromptDialog extends FbDialog {
                   .getSelectedRequests();
           ((PartiesGraphApiHelper) FbInjector.getInstance(4, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).bulkRespondFriendRequests(
                   requests,
-                  new FutureCallback<PartiesBulkRespondFriendRequestMethod.Result>() {
+                  new FutureCallback<PartiesBulkRespondFriendRequestMethod$Result>() {
               private void logSuccess() {
                   final String tag = TAG;
               }
 
               @Override
-              public void onSuccess(final @Nullable PartiesBulkRespondFriendRequestMethod.Result result) {
+              public void onSuccess(final @Nullable PartiesBulkRespondFriendRequestMethod$Result result) {
                   logSuccess();
               }
 

@@ -520,7 +520,7 @@ public class PartiesCallHandler implements
       public void onFailure(Throwable error) {
         BLog.e(TAG, "Failure in " +  methodName, error);
       }
-    }, MoreExecutors.c());
+    }, MoreExecutors.directExecutor());
   }
 
   public final boolean isAudioMuted() {

@@ -21,7 +21,7 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.PartiesPartiesUser;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
@@ -127,16 +127,16 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     ((PartiesGraphApiHelper) FbInjector.getInstance(
         0, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).getUsersByIds(
         new String[]{senderFbid},
-        new FutureCallback<PartiesUsersGetMethod.Result>() {
+        new FutureCallback<PartiesUsersGetMethod$Result>() {
           @Override
-          public void onSuccess(@Nullable PartiesUsersGetMethod.Result result) {
+          public void onSuccess(@Nullable PartiesUsersGetMethod$Result result) {
             // Render sender's profile picture and name
             handleResult(result);
           }
 
           // A null or empty result goes to onFailure, which only logs, so the header keeps its
           // layout defaults. Only the first user is read because a single id was requested.
-          private void handleResult(@Nullable PartiesUsersGetMethod.Result result) {
+          private void handleResult(@Nullable PartiesUsersGetMethod$Result result) {
             if (result == null || result.partiesUsers == null || result.partiesUsers.length == 0) {
               this.onFailure(new IllegalArgumentException());
               return;

@@ -60,7 +60,7 @@ public class MessagingEmojiCache implements IHaveUserData {
     }
 
     public final void setEmojis(List<Emoji> emojis) {
-        this.emojis = ImmutableList.a(emojis);
+        this.emojis = ImmutableList.copyOf(emojis);
     }
 
     public final void clearUserData() {

@@ -58,7 +58,7 @@ public class MessagingEmojiDatabaseSupplier extends UserSpecificAbstractDatabase
     private MessagingEmojiDatabaseSupplier(Context context, DbThreadChecker threadChecker, DbUserChecker userChecker, MessagingEmojiDbSchemaPart schemaPart) {
         // The only schema part registered is the emoji schema, so recent_emoji is the whole
         // content of this database.
-        super(context, threadChecker, userChecker, ImmutableList.a(schemaPart), "messaging_emoji_db");
+        super(context, threadChecker, userChecker, ImmutableList.of(schemaPart), "messaging_emoji_db");
     }
 
     /**

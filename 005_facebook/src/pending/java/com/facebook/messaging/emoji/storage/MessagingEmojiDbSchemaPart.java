@@ -29,6 +29,6 @@ public class MessagingEmojiDbSchemaPart extends TablesDbSchemaPart {
     @Inject
     public MessagingEmojiDbSchemaPart() {
         // Schema version 1 with one table.
-        super("messaging_emoji_schema", 1, ImmutableList.a(new MessagingEmojiDbSchemaPart$RecentEmojiTable()));
+        super("messaging_emoji_schema", 1, ImmutableList.of(new MessagingEmojiDbSchemaPart$RecentEmojiTable()));
     }
 }

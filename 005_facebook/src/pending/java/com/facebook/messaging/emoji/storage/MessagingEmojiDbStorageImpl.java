@@ -73,7 +73,7 @@ public class MessagingEmojiDbStorageImpl implements MessagingEmojiDbStorage {
     @Override
     public final void setEmojis(List<Emoji> emojis) {
         // Serialization happens before the transaction opens, so no JSON work runs inside it.
-        String serializeEmojis = EmojiDbSerialization.serializeEmojis(ImmutableList.a(emojis));
+        String serializeEmojis = EmojiDbSerialization.serializeEmojis(ImmutableList.copyOf(emojis));
         SQLiteDatabase database = this.databaseSupplier.getDatabase();
         database.beginTransaction();
         try {

@@ -18,7 +18,7 @@ public class DataSourceWithFallbackFuture<T> extends AbstractFuture<DataSource<T
     // The future exists before subscribing so that a result delivered during subscribe already has
     // a future to complete.
     DataSourceWithFallbackFuture<T> future = new DataSourceWithFallbackFuture<T>(dataSource);
-    dataSource.subscribe(new DataSourceWithFallbackFuture$1(future, fallback), MoreExecutors.c());
+    dataSource.subscribe(new DataSourceWithFallbackFuture$1(future, fallback), MoreExecutors.directExecutor());
     return future;
   }
 

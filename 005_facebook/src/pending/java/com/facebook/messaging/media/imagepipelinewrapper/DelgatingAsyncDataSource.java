@@ -24,7 +24,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
   public static <T> DelgatingAsyncDataSource<T> create(
       ListenableFuture<DataSource<CloseableReference<T>>> future) {
     DelgatingAsyncDataSource<T> delegatingDataSource = new DelgatingAsyncDataSource<T>(future);
-    Futures.addCallback(future, new DelgatingAsyncDataSource$1(delegatingDataSource), MoreExecutors.c());
+    Futures.addCallback(future, new DelgatingAsyncDataSource$1(delegatingDataSource), MoreExecutors.directExecutor());
     return delegatingDataSource;
   }
 
@@ -110,7 +110,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
       setFailure(new IllegalStateException("DataSource creation failed"));
     } else {
       if (isCancelled) {
-        dataSourceToDelegateTo.subscribe(new DelgatingAsyncDataSource$2(this), MoreExecutors.c());
+        dataSourceToDelegateTo.subscribe(new DelgatingAsyncDataSource$2(this), MoreExecutors.directExecutor());
       } else {
         // g() already ran, so the late delegate is not kept and g() is called on it.
         dataSourceToDelegateTo.g();

@@ -106,7 +106,7 @@ public class ImagePipelineWrapper implements CallerContextable {
     final <T> ListenableFuture<DataSource<CloseableReference<T>>> fetchGif(ImageRequest imageRequest, CallerContext callerContext, ImagePipelineWrapper$Fetcher<T> fetcher, String str) {
         // Resolves a GIF URI for the request, then fetches with it. A null URI leaves the request
         // unchanged.
-        return Futures.transform(resolveImageRequest(imageRequest, "image/gif", str, callerContext), new ImagePipelineWrapper$7(this, fetcher, callerContext), MoreExecutors.c());
+        return Futures.transform(resolveImageRequest(imageRequest, "image/gif", str, callerContext), new ImagePipelineWrapper$7(this, fetcher, callerContext), MoreExecutors.directExecutor());
     }
 
     private ListenableFuture<ImageRequest> resolveImageRequest(ImageRequest imageRequest, String mimeType, String str, CallerContext callerContext) {
@@ -115,7 +115,7 @@ public class ImagePipelineWrapper implements CallerContextable {
         // The larger side of the resize options, or 0 when none are set. For example, 320x240
         // gives 320.
         int maxDimension = imageSize == null ? 0 : Math.max(imageSize.a, imageSize.b);
-        return Futures.transform(((ImageUriRequestManager) FbInjector.get(3, ImageurirequestModule$UL_id.imageUriRequestManager, this.injectionContext)).requestUri(uri, str, maxDimension, mimeType, callerContext), new ImagePipelineWrapper$8(this, imageRequest), MoreExecutors.c());
+        return Futures.transform(((ImageUriRequestManager) FbInjector.get(3, ImageurirequestModule$UL_id.imageUriRequestManager, this.injectionContext)).requestUri(uri, str, maxDimension, mimeType, callerContext), new ImagePipelineWrapper$8(this, imageRequest), MoreExecutors.directExecutor());
     }
 
     static ImageRequest withUri(ImageRequest imageRequest, Uri uri) {

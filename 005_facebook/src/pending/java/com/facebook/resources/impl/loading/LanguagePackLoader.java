@@ -55,7 +55,7 @@ public class LanguagePackLoader implements Callable<AbstractStringResources>,
             0, ExecutorsModule$UL_id.LISTENING_EXECUTOR_SERVICE, mInjectionContext)).submit(this);
     // Futures.addCallback still fires if the task finished before this line, so registering after
     // submit loses no result.
-    Futures.addCallback(future, this, MoreExecutors.c());
+    Futures.addCallback(future, this, MoreExecutors.directExecutor());
     return future;
   }
 

@@ -16,7 +16,7 @@ import com.facebook.bonfire.app.adapters.PartiesReportingArrayAdapter;
 import com.facebook.bonfire.app.adapters.PartiesReportingArrayAdapterProvider;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesReportUserPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesReportUserPostMethod$Result;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.resources.ui.FbButton;
@@ -137,8 +137,8 @@ public class PartiesReportFragment extends BonfireFragment {
         if (selectedReasonTag != null) {
           // The toast and exit below do not wait for this request; the user sees the confirmation
           // whatever the outcome.
-          graphApiHelper.reportUser(userId, selectedReasonTag, new FutureCallback<PartiesReportUserPostMethod.Result>() {
-                public void onSuccess(@Nullable PartiesReportUserPostMethod.Result result) {
+          graphApiHelper.reportUser(userId, selectedReasonTag, new FutureCallback<PartiesReportUserPostMethod$Result>() {
+                public void onSuccess(@Nullable PartiesReportUserPostMethod$Result result) {
                   // Nothing to do for now.
                 }
                 public void onFailure(Throwable t) {

@@ -615,7 +615,7 @@ public class PartiesCallHandler implements IHaveUserData,
       public void onFailure(final Throwable t) {
         BLog.warn(TAG, "Error while %s: %s", new Object[] {tag, t.getMessage()});
       }
-    }, MoreExecutors.b());
+    }, MoreExecutors.newDirectExecutorService());
   }
 
   public final boolean isAudioOff() {

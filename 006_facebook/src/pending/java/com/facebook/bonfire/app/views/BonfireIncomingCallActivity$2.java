@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.views;
 
-import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.PartiesPartiesUser;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  * Handles the getUsers request for the single sender fbid sent from onActivityCreate.
  */
 class BonfireIncomingCallActivity$2
-    implements FutureCallback<PartiesUsersGetMethod.Result> {
+    implements FutureCallback<PartiesUsersGetMethod$Result> {
 
   final BonfireIncomingCallActivity activity;
 
@@ -28,11 +28,11 @@ class BonfireIncomingCallActivity$2
     BLog.e(BonfireIncomingCallActivity.logTag, "Failed to fetch PartiesUser", throwable);
   }
 
-  public void onSuccess(@Nullable PartiesUsersGetMethod.Result result) {
+  public void onSuccess(@Nullable PartiesUsersGetMethod$Result result) {
     bindSender(result);
   }
 
-  private void bindSender(@Nullable PartiesUsersGetMethod.Result result) {
+  private void bindSender(@Nullable PartiesUsersGetMethod$Result result) {
     // A null result, a null array, or an empty array is routed to onFailure. It is only logged,
     // and the views keep their defaults.
     if (result == null || result.partiesUsers == null || result.partiesUsers.length == 0) {

@@ -36,7 +36,7 @@ import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod;
+import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
@@ -917,10 +917,10 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     // Looked up with the same key that the friending state uses.
     final String requestId = manager.findSentRequestId(id);
 
-    final FutureCallback<PartiesRespondToFriendRequestMethod.Result> callback =
-        new FutureCallback<PartiesRespondToFriendRequestMethod.Result>() {
+    final FutureCallback<PartiesRespondToFriendRequestMethod$Result> callback =
+        new FutureCallback<PartiesRespondToFriendRequestMethod$Result>() {
 
-          public void onSuccess(PartiesRespondToFriendRequestMethod.Result result) {
+          public void onSuccess(PartiesRespondToFriendRequestMethod$Result result) {
             // NOT_FRIEND falls to the default case in applyRequestState, so the next bind shows
             // the button again.
             markNotFriend();

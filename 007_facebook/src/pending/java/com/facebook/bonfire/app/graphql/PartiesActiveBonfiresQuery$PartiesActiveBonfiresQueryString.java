@@ -7,6 +7,6 @@ public class PartiesActiveBonfiresQuery$PartiesActiveBonfiresQueryString extends
   public PartiesActiveBonfiresQuery$PartiesActiveBonfiresQueryString() {
     // The generic type is the interface callers receive; the class literal is the model type
     // passed to the base class.
-    super(null, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel.class, 996088229, 996088229L, false, 2, 0, "PartiesActiveBonfiresQuery", "me", 0L, 0L, false, ImmutableSet.g());
+    super(null, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel.class, 996088229, 996088229L, false, 2, 0, "PartiesActiveBonfiresQuery", "me", 0L, 0L, false, ImmutableSet.of());
   }
 }

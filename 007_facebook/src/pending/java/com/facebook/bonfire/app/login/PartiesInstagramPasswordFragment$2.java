@@ -1,7 +1,7 @@
 package com.facebook.bonfire.app.login;
 
 import com.facebook.R;
-import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbservice.ops.OperationProgressIndicator;
@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
  * Handles the linked-accounts lookup. It keeps the typed password and progress indicator so the
  * next step can reuse them.
  */
-class PartiesInstagramPasswordFragment$2 implements FutureCallback<PartiesLinkedAccountsPostMethod.Result> {
+class PartiesInstagramPasswordFragment$2 implements FutureCallback<PartiesLinkedAccountsPostMethod$Result> {
     final PartiesInstagramPasswordFragment fragment;
     final String password;
     final OperationProgressIndicator operationProgressIndicator;
@@ -25,11 +25,11 @@ class PartiesInstagramPasswordFragment$2 implements FutureCallback<PartiesLinked
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesLinkedAccountsPostMethod.Result result) {
+    public void onSuccess(@Nullable PartiesLinkedAccountsPostMethod$Result result) {
         handleResult(result);
     }
 
-    private void handleResult(@Nullable PartiesLinkedAccountsPostMethod.Result result) {
+    private void handleResult(@Nullable PartiesLinkedAccountsPostMethod$Result result) {
         // A null result, or one without an Instagram user, is sent down the same failure path with
         // its error dialog.
         if (result != null && result.instagramUser != null) {

@@ -1,7 +1,7 @@
 package com.facebook.bonfire.app.login;
 
 import com.facebook.R;
-import com.facebook.bonfire.app.graphapi.AccountRecoverySendConfirmCodePostMethod;
+import com.facebook.bonfire.app.graphapi.AccountRecoverySendConfirmCodePostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import javax.annotation.Nullable;
 
 class PartiesRegPhoneLoginPasswordFragment$1
-  implements FutureCallback<AccountRecoverySendConfirmCodePostMethod.Result>
+  implements FutureCallback<AccountRecoverySendConfirmCodePostMethod$Result>
 {
   final PartiesRegPhoneLoginPasswordFragment fragment;
   
@@ -26,7 +26,7 @@ class PartiesRegPhoneLoginPasswordFragment$1
    * A null result, or one with mIsSuccessful false, goes through onFailure, so every outcome
    * except success shows the same generic error.
    */
-  private void handleResult(@Nullable AccountRecoverySendConfirmCodePostMethod.Result result)
+  private void handleResult(@Nullable AccountRecoverySendConfirmCodePostMethod$Result result)
   {
     if ((result != null) && (result.mIsSuccessful))
     {
@@ -45,7 +45,7 @@ class PartiesRegPhoneLoginPasswordFragment$1
   }
   
   @Override
-  public void onSuccess(@Nullable AccountRecoverySendConfirmCodePostMethod.Result result)
+  public void onSuccess(@Nullable AccountRecoverySendConfirmCodePostMethod$Result result)
   {
     handleResult(result);
   }

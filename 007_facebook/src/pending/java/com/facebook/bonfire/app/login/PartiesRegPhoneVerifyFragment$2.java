@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.bonfire.app.graphapi.AccountRecoveryVerifyConfirmCodePostMethod;
+import com.facebook.bonfire.app.graphapi.AccountRecoveryVerifyConfirmCodePostMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 /**
  * Handles the reset-password code check.
  */
-class PartiesRegPhoneVerifyFragment$2 implements FutureCallback<AccountRecoveryVerifyConfirmCodePostMethod.Result> {
+class PartiesRegPhoneVerifyFragment$2 implements FutureCallback<AccountRecoveryVerifyConfirmCodePostMethod$Result> {
   final PartiesRegPhoneVerifyFragment fragment;
 
   PartiesRegPhoneVerifyFragment$2(PartiesRegPhoneVerifyFragment fragment) {
@@ -17,11 +17,11 @@ class PartiesRegPhoneVerifyFragment$2 implements FutureCallback<AccountRecoveryV
   }
 
   @Override
-  public void onSuccess(@Nullable AccountRecoveryVerifyConfirmCodePostMethod.Result result) {
+  public void onSuccess(@Nullable AccountRecoveryVerifyConfirmCodePostMethod$Result result) {
     handleConfirmCodeResult(result);
   }
 
-  private void handleConfirmCodeResult(@Nullable AccountRecoveryVerifyConfirmCodePostMethod.Result result) {
+  private void handleConfirmCodeResult(@Nullable AccountRecoveryVerifyConfirmCodePostMethod$Result result) {
     // A null result or a wrong code goes through onFailure, so it is logged and reported like a
     // call error.
     if (result == null || !result.mIsCodeCorrect) {

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.bonfire.app.graphapi.AccountRecoverySendConfirmCodePostMethod;
+import com.facebook.bonfire.app.graphapi.AccountRecoverySendConfirmCodePostMethod$Result;
 import com.google.common.util.concurrent.FutureCallback;
 
 import javax.annotation.Nullable;
@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 /**
  * Handles a resent password-reset code.
  */
-class PartiesRegPhoneVerifyFragment$4 implements FutureCallback<AccountRecoverySendConfirmCodePostMethod.Result> {
+class PartiesRegPhoneVerifyFragment$4 implements FutureCallback<AccountRecoverySendConfirmCodePostMethod$Result> {
   final PartiesRegPhoneVerifyFragment fragment;
 
   PartiesRegPhoneVerifyFragment$4(PartiesRegPhoneVerifyFragment fragment) {
@@ -16,11 +16,11 @@ class PartiesRegPhoneVerifyFragment$4 implements FutureCallback<AccountRecoveryS
   }
 
   @Override
-  public void onSuccess(@Nullable AccountRecoverySendConfirmCodePostMethod.Result result) {
+  public void onSuccess(@Nullable AccountRecoverySendConfirmCodePostMethod$Result result) {
     handleSendCodeResult(result);
   }
 
-  private void handleSendCodeResult(@Nullable AccountRecoverySendConfirmCodePostMethod.Result result) {
+  private void handleSendCodeResult(@Nullable AccountRecoverySendConfirmCodePostMethod$Result result) {
     // A null or unsuccessful result counts as a failure, using an exception with no message.
     if (result == null || !result.mIsSuccessful) {
       onFailure(new IllegalArgumentException());

@@ -17,8 +17,8 @@ import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
-import com.facebook.bonfire.app.graphapi.GraphPartiesBulkContactsPostMethod;
-import com.facebook.bonfire.app.graphapi.GraphPartiesContactSyncSettingsPostMethod;
+import com.facebook.bonfire.app.graphapi.GraphPartiesBulkContactsPostMethod$Result;
+import com.facebook.bonfire.app.graphapi.GraphPartiesContactSyncSettingsPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
@@ -429,13 +429,13 @@ public class PartiesPhoneContactManager {
      */
     private void uploadContacts(String hashedId, final boolean uploadContacts) {
         ((QuickPerformanceLogger) FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(16384002);
-        FutureCallback<GraphPartiesContactSyncSettingsPostMethod.Result> callback = new FutureCallback<GraphPartiesContactSyncSettingsPostMethod.Result>() {
+        FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result> callback = new FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result>() {
             @Override
-            public void onSuccess(@Nullable GraphPartiesContactSyncSettingsPostMethod.Result result) {
+            public void onSuccess(@Nullable GraphPartiesContactSyncSettingsPostMethod$Result result) {
                 this.handleSyncResult(result);
             }
 
-            private void handleSyncResult(@Nullable GraphPartiesContactSyncSettingsPostMethod.Result result) {
+            private void handleSyncResult(@Nullable GraphPartiesContactSyncSettingsPostMethod$Result result) {
                 // A missing result or id is handled as a failure, so no bulk upload is attempted
                 // without an address book id.
                 if(result != null && result.addressbookId != null) {
@@ -500,13 +500,13 @@ public class PartiesPhoneContactManager {
         }
         else {
             ((QuickPerformanceLogger) FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(16384003);
-            FutureCallback<GraphPartiesBulkContactsPostMethod.Result> callback = new FutureCallback<GraphPartiesBulkContactsPostMethod.Result>() {
+            FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback = new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
                 @Override
-                public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+                public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
                     this.handleBatchResult(result);
                 }
 
-                private void handleBatchResult(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+                private void handleBatchResult(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
                     if(result != null && (result.success)) {
                         ((QuickPerformanceLogger) FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.m, PartiesPhoneContactManager.this.injectionContext)).a(16384003, ((short) 2));
                         // Written after every successful batch, so even a partly finished sync
@@ -568,13 +568,13 @@ public class PartiesPhoneContactManager {
      */
     private void uploadSingleContact(final String batchData, final int attempts) {
         ((QuickPerformanceLogger) FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(16384003);
-        FutureCallback<GraphPartiesBulkContactsPostMethod.Result> callback = new FutureCallback<GraphPartiesBulkContactsPostMethod.Result>() {
+        FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback = new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
             @Override
-            public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+            public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
                 this.handleRetryResult(result);
             }
 
-            private void handleRetryResult(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+            private void handleRetryResult(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
                 if(result != null && (result.success)) {
                     ((QuickPerformanceLogger) FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.m, PartiesPhoneContactManager.this.injectionContext)).a(16384003, ((short) 2));
                     PartiesPhoneContactManager.this.writePref(PartiesPhoneContactManager.this.withUserId(PartiesPrefKeys.contactsLastUploadTimestamp), Long.valueOf(((Clock) FbInjector.getInstance(1, TimeModule.UL_id.j, PartiesPhoneContactManager.this.injectionContext)).now()));
@@ -614,13 +614,13 @@ public class PartiesPhoneContactManager {
      */
     private void uploadRemainder(String contactInfo) {
         ((QuickPerformanceLogger) FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(16384003);
-        FutureCallback<GraphPartiesBulkContactsPostMethod.Result> callback = new FutureCallback<GraphPartiesBulkContactsPostMethod.Result>() {
+        FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback = new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
             @Override
-            public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+            public void onSuccess(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
                 this.handleFinalResult(result);
             }
 
-            private void handleFinalResult(@Nullable GraphPartiesBulkContactsPostMethod.Result result) {
+            private void handleFinalResult(@Nullable GraphPartiesBulkContactsPostMethod$Result result) {
                 if(result != null && (result.success)) {
                     ((QuickPerformanceLogger) FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.m, PartiesPhoneContactManager.this.injectionContext)).a(16384003, ((short) 2));
                     PartiesPhoneContactManager.this.writePref(PartiesPhoneContactManager.this.withUserId(PartiesPrefKeys.contactsLastUploadTimestamp), Long.valueOf(((Clock) FbInjector.getInstance(1, TimeModule.UL_id.j, PartiesPhoneContactManager.this.injectionContext)).now()));

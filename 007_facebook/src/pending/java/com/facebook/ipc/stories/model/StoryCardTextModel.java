@@ -73,7 +73,7 @@ public class StoryCardTextModel implements Parcelable {
       for (int i2 = 0; i2 < graphQLDelightAtRangeArr.length; i2++) {
         graphQLDelightAtRangeArr[i2] = (GraphQLDelightAtRange) FlatBufferModelHelper.readFromParcel(parcel);
       }
-      this.delightRanges = ImmutableList.a(graphQLDelightAtRangeArr);
+      this.delightRanges = ImmutableList.copyOf(graphQLDelightAtRangeArr);
     }
     // Only 1 reads as true, matching the 1 or 0 that writeToParcel writes.
     this.plainText = parcel.readInt() == 1;
@@ -85,7 +85,7 @@ public class StoryCardTextModel implements Parcelable {
         graphQLEntityAtRangeArr[i] = (GraphQLEntityAtRange) FlatBufferModelHelper.readFromParcel(parcel);
         i++;
       }
-      this.ranges = ImmutableList.a(graphQLEntityAtRangeArr);
+      this.ranges = ImmutableList.copyOf(graphQLEntityAtRangeArr);
     }
     // Text has no presence flag. It is written directly because the constructors keep it non-null.
     this.text = parcel.readString();

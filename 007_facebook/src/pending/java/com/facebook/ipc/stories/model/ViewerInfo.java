@@ -96,7 +96,7 @@ public class ViewerInfo implements Parcelable, ViewerInfoSpec {
             for (int i = 0; i < reactions.length; i++) {
                 reactions[i] = parcel.readParcelable(LightWeightReactionModel.class.getClassLoader());
             }
-            lightWeightReactionModel = ImmutableList.a(reactions);
+            lightWeightReactionModel = ImmutableList.copyOf(reactions);
         }
         if (parcel.readInt() == 0) {
             lowResProfileUri = null;
@@ -119,7 +119,7 @@ public class ViewerInfo implements Parcelable, ViewerInfoSpec {
         for (int j = 0; j < stickers.length; j++) {
             stickers[j] = parcel.readParcelable(ReactionStickerModel.class.getClassLoader());
         }
-        reactionSticker = ImmutableList.a(stickers);
+        reactionSticker = ImmutableList.copyOf(stickers);
         shortName = parcel.readString();
         if (parcel.readInt() == 0) {
             sliderScore = null;

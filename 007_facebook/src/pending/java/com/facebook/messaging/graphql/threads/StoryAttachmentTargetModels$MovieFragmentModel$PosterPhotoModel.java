@@ -44,7 +44,7 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getImageModel() {
         // Field 1 still holds the sentinel until the nested model has been resolved
@@ -58,7 +58,7 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
 
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields defaultImage() {
         return getImageModel();

@@ -24,7 +24,7 @@ import javax.annotation.Nullable;
 public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$NativeComponentFlowBookingRequestFragment$Page {
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields profilePhoto() {
         // Public view of slot 2. Callers see the interface type, while the private getter keeps
@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getProfileImage() {
         Object o = d(2);

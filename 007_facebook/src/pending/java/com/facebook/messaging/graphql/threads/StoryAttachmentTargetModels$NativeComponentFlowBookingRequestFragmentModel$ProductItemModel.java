@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
 public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$NativeComponentFlowBookingRequestFragment$ProductItem {
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields image() {
         // Public view of slot 3, exposed as the interface type.
@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
 
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     private CommonGraphQLModels.DefaultImageFieldsModel getImage() {
         Object o = d(3);
         // An unset slot is filled lazily with an empty model

@@ -50,13 +50,13 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$PageShareAttachmentFragment$PageProfilePhoto
     @ImmutableGetter
     @Nullable
-    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     public final CommonGraphQLInterfaces.DefaultImageFields image() {
         return getImageModel();
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getImageModel() {
         Object object = getObject(1);

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @Override
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     public final CommonGraphQLInterfaces.DefaultImageFields getProfilePhoto() {
         return getDefaultImageModel();
     }
@@ -124,7 +124,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     // Loads the field on first access and returns the cached model afterwards.
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     private CommonGraphQLModels.DefaultImageFieldsModel getDefaultImageModel() {
         // The cast assumes slot 2 holds a DefaultImageFieldsModel, which is the type serialize()
         // and the builder write there.

@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFr
     @Override
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     public final CommonGraphQLInterfaces.DefaultImageFields getDefaultImage() {
         // The public getter exposes the interface type, while the private one keeps the concrete
         // model that serialize passes on.
@@ -59,7 +59,7 @@ public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFr
     // The image model is read from the buffer on first access
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     private CommonGraphQLModels.DefaultImageFieldsModel getDefaultImageModel() {
         Object o = super.getObject(2);
         // Any stored value other than NULL_SENTINEL is returned as is, so slot 2 must hold a

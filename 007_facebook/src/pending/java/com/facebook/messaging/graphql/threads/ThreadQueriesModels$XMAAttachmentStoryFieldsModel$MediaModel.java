@@ -125,7 +125,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
 
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"14:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"14:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
         // getImage is backed by slot 14 and getFullImage by slot 15. The slot named in each
@@ -142,7 +142,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
 
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"12:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"12:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getPreviewImage() {
         return getPreviewImageModel();
@@ -150,7 +150,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
 
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"13:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"13:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getThumbnail() {
         return getThumbnailImageModel();
@@ -158,7 +158,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
 
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"15:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"15:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getFullImage() {
         return getLargeImageModel();
@@ -166,7 +166,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
 
     // Each image model is created and cached on first access.
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"12:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"12:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getPreviewImageModel() {
         // The cast below throws ClassCastException if slot 12 holds anything other than a
@@ -178,7 +178,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"13:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"13:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getThumbnailImageModel() {
         Object cached = getCachedModel(13);
@@ -188,7 +188,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"14:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"14:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getOriginalImageModel() {
         Object cached = getCachedModel(14);
@@ -198,7 +198,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = {"IT"}, constantValues = {"15:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"})
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"15:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getLargeImageModel() {
         Object cached = getCachedModel(15);

@@ -54,7 +54,7 @@ public class MmsData implements Parcelable {
   private MmsData(Parcel in) {
     sentTimeMs = in.readLong();
     receivedTimeMs = in.readLong();
-    mediaResources = ImmutableList.a(in.readArrayList(MediaResource.class.getClassLoader()));
+    mediaResources = ImmutableList.copyOf(in.readArrayList(MediaResource.class.getClassLoader()));
     // The preview list may come back null, matching its @Nullable field.
     previewResources = ParcelUtil.readNullableTypedImmutableList(in, MediaResource.CREATOR);
   }

@@ -7,6 +7,6 @@ public class FetchMyMontageThreadFbidQuery$FetchMyMontageThreadFbidQueryString e
     public FetchMyMontageThreadFbidQuery$FetchMyMontageThreadFbidQueryString() {
         // The model class passed here is the type the result is read into, and the name string
         // matches this query's class name.
-        super(null, FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryTreeModel.class, 795818810, 795818810L, false, 2, 0, "FetchMyMontageThreadFbidQuery", "viewer", 0L, 0L, false, ImmutableSet.g());
+        super(null, FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryTreeModel.class, 795818810, 795818810L, false, 2, 0, "FetchMyMontageThreadFbidQuery", "viewer", 0L, 0L, false, ImmutableSet.of());
     }
 }

@@ -18,20 +18,20 @@ import com.facebook.graphql.model.GraphQLStoryAttachment;
 import com.facebook.graphql.model.GraphQLStoryHeader;
 import com.facebook.graphql.model.GraphQLUser;
 import com.facebook.graphql.model.GraphQLVideo;
-import com.facebook.graphql.model.migration.bridge.ChannelFeedFragmentsBridges;
+import com.facebook.graphql.model.migration.bridge.ChannelFeedFragmentsBridges$ChannelFeedStoryFragmentBridge;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsCommentsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
+import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge;
 import com.facebook.graphql.model.migration.bridge.PagesComposerGraphQLBridges;
 import com.facebook.graphql.model.migration.bridge.PlatformCTAFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces;
@@ -709,7 +709,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-308320201")
     @Nullable
-    public final FeedbackDefaultsGraphQLBridges.SimpleFeedFeedbackBridge getFeedbackBridge() {
+    public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge getFeedbackBridge() {
         // Bridge getters return whatever the matching getter under the same key returns, with no
         // conversion of their own. They are null exactly when that getter is null.
         return getFeedback();
@@ -725,7 +725,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "89209466")
     @Nullable
-    public final ObjectWithAsset3DGraphQLBridges.ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
+    public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
         return getObjectWithAsset3D();
     }
 
@@ -753,7 +753,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "33896549")
     @Nullable
-    public final ChannelFeedFragmentsBridges.ChannelFeedStoryFragmentBridge getChannelFeedStoryBridge() {
+    public final ChannelFeedFragmentsBridges$ChannelFeedStoryFragmentBridge getChannelFeedStoryBridge() {
         return getChannelFeedStory();
     }
 
@@ -830,21 +830,21 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-328759143")
     @Nullable
-    public final MinutiaeDefaultsGraphQLBridges.MinutiaeTaggableActivityBridge getTaggableActivityValueBridge() {
+    public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge getTaggableActivityValueBridge() {
         return getMinutiaeTaggableActivityModel();
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "5012788")
     @Nullable
-    public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getLinkableTextBridge() {
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getLinkableTextBridge() {
         return getLinkableTextModel();
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1941087189")
     @Nullable
-    public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge getSecondaryLinkableTextBridge() {
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getSecondaryLinkableTextBridge() {
         // Both linkable text fields share a bridge type but use separate keys, so neither reads
         // the other's data.
         return getSecondaryLinkableTextModel();
@@ -881,21 +881,21 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1446331684")
     @Nullable
-    public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getSecondaryMediaBridge() {
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getSecondaryMediaBridge() {
         return getSecondaryMedia();
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1828869530")
     @Nullable
-    public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge getPrimaryMediaBridge() {
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getPrimaryMediaBridge() {
         return getPrimaryMedia();
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-146895746")
     @Nullable
-    public final ReactionActionsGraphQLBridges.ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
+    public final ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
         return getReactionStoryAction();
     }
 

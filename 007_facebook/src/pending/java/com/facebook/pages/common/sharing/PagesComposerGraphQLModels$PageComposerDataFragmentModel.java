@@ -210,7 +210,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
 
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "6:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultLocationFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "6:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultLocationFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultLocationFields getDefaultLocation() {
         // Each public nested getter returns the interface type but delegates to the private lazy
@@ -423,7 +423,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
 
     // Nested models are read lazily: UNSET marks a field that has not been loaded from the buffer yet.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "IT", constantValues = "6:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultLocationFieldsModel;")
+    @MethodMeta(constantTypes = "IT", constantValues = "6:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultLocationFieldsModel;")
     @Nullable
     private CommonGraphQLModels.DefaultLocationFieldsModel getDefaultLocationModel() {
         // The slot index appears in both getCachedValue and loadModel. It must be the same in

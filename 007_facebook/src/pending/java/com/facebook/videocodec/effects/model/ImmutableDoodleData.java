@@ -53,7 +53,7 @@ public class ImmutableDoodleData implements Parcelable {
         for (int i = 0; i < tmpDoodleLines.length; i++) {
             tmpDoodleLines[i] = in.readParcelable(DoodleLineMetadata.class.getClassLoader());
         }
-        this.doodleLines = ImmutableList.a(tmpDoodleLines);
+        this.doodleLines = ImmutableList.copyOf(tmpDoodleLines);
         // A leading int marks whether the optional file URI was written.
         if (in.readInt() == 0) {
             this.doodleLinesFileUri = null;

@@ -60,7 +60,7 @@ public class QuickExperimentControllerImplFuture extends ForwardingListenableFut
       Lazy<QuickExperimentController> controller) {
     // Once the memory cache future is done, resolve the controller on the same thread
     QuickExperimentControllerImplFuture$1 function = new QuickExperimentControllerImplFuture$1(this, controller);
-    ListeningExecutorService executor = MoreExecutors.a();
+    ListeningExecutorService executor = MoreExecutors.newDirectExecutorService();
     this.controllerLazyFuture = (Lazy) new LazyFutures$2(memoryCacheFuture, function, executor);
   }
 

@@ -97,7 +97,7 @@ public class QuickExperimentLogger {
     // logging the same name at once get true only once.
     synchronized (manager) {
       if (manager.lastLoggedTimes == null) {
-        manager.lastLoggedTimes = Maps.c();
+        manager.lastLoggedTimes = Maps.newHashMap();
       }
 
       long now = manager.clock.now();

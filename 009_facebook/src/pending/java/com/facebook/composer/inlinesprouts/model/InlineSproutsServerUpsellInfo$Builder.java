@@ -4,7 +4,6 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 /**
  * Mutable source for InlineSproutsServerUpsellInfo; fetchedTime and version default to 0.
@@ -13,7 +12,7 @@ import com.google.common.collect.RegularImmutableList;
 @AutoGenJsonDeserializer
 public class InlineSproutsServerUpsellInfo$Builder {
     public long fetchedTime;
-    public ImmutableList<InlineSproutBadgeConfig> serverUpsellList = RegularImmutableList.a;
+    public ImmutableList<InlineSproutBadgeConfig> serverUpsellList = ImmutableList.of();
     public int version;
 
     @JsonProperty("fetched_time")

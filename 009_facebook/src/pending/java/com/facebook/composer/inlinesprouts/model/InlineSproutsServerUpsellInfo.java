@@ -54,7 +54,7 @@ public class InlineSproutsServerUpsellInfo implements Parcelable {
         for (int i = 0; i < inlineSproutBadgeConfigArr.length; i++) {
             inlineSproutBadgeConfigArr[i] = InlineSproutBadgeConfig.CREATOR.createFromParcel(parcel);
         }
-        this.serverUpsellList = ImmutableList.a(inlineSproutBadgeConfigArr);
+        this.serverUpsellList = ImmutableList.copyOf(inlineSproutBadgeConfigArr);
         this.version = parcel.readInt();
     }
 

@@ -2,7 +2,7 @@ package com.facebook.events.campaign.protocol;
 
 import com.facebook.graphql.query.DefaultParametersChecks;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Typed query whose response is parsed into EventsCampaignNativeTemplateQueryModel.
@@ -14,7 +14,7 @@ public class EventsCampaignGraphQL$EventsCampaignNativeTemplateQueryString exten
     // constructor, so all three must change together.
     super(EventsCampaignGraphQLModels$EventsCampaignNativeTemplateQueryModel.class, null, -1224097488, 0L, false, 3,
         "EventsCampaignNativeTemplateQuery", "viewer", "157387428189382", "1471521889607628",
-        RegularImmutableSet.a);
+        ImmutableSet.of());
   }
 
   /**

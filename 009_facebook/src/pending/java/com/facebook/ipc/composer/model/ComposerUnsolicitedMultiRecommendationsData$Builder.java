@@ -4,7 +4,6 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import javax.annotation.Nullable;
 
@@ -15,7 +14,7 @@ import javax.annotation.Nullable;
 @AutoGenJsonDeserializer
 @JsonDeserialize(using = ComposerUnsolicitedMultiRecommendationsData_BuilderDeserializer.class)
 public class ComposerUnsolicitedMultiRecommendationsData$Builder {
-  public ImmutableList<ComposerUnsolicitedRecommendationData> recommendations = RegularImmutableList.a;
+  public ImmutableList<ComposerUnsolicitedRecommendationData> recommendations = ImmutableList.of();
   /**
    * Stays null unless set, which the model accepts.
    */

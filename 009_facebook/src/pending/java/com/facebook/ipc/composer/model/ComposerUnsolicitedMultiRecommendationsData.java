@@ -43,7 +43,7 @@ public class ComposerUnsolicitedMultiRecommendationsData implements Parcelable {
     for (int i = 0; i < recommendationArray.length; ++i) {
       recommendationArray[i] = ComposerUnsolicitedRecommendationData.CREATOR.createFromParcel(parcel);
     }
-    recommendations = ImmutableList.a(recommendationArray);
+    recommendations = ImmutableList.copyOf(recommendationArray);
     // The presence flag keeps a null city name distinct from any written string.
     if (parcel.readInt() == 0) {
       translatedCityName = null;

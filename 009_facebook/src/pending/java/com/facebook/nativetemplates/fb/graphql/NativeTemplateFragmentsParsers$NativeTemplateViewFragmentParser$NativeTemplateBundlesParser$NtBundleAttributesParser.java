@@ -101,7 +101,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 5012788:
-                            sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 33896549:
                             sparseArray.put(17, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));

@@ -31,7 +31,7 @@ public class FbBuildInfoBackgroundDataProvider implements BugReportBackgroundDat
    */
   @Override
   public final Map<String, String> getBackgroundData() {
-    Map<String, String> _answer = Maps.d();
+    Map<String, String> _answer = Maps.newHashMap();
     _answer.put("Git_Hash", appBuildInfo.gitHash);
     if (signatureType != SignatureType.PROD) {
       // Branch and build time are only reported for non-production builds.

@@ -6,7 +6,7 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.http.interfaces.RequestPriority;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableBiMap;
+import com.google.common.collect.ImmutableBiMap;
 
 import java.io.IOException;
 import java.net.URI;
@@ -24,7 +24,7 @@ public class MediaDownloadRequest<T> {
     public final Uri uri;
 
     public MediaDownloadRequest(Uri uri, DownloadResultResponseHandler<T> responseHandler, CallerContext callerContext) {
-        this(uri, responseHandler, callerContext, RequestPriority.DEFAULT_PRIORITY, (ImmutableMap) RegularImmutableBiMap.b);
+        this(uri, responseHandler, callerContext, RequestPriority.DEFAULT_PRIORITY, (ImmutableMap) ImmutableBiMap.of());
     }
 
     private MediaDownloadRequest(Uri uri, DownloadResultResponseHandler<T> responseHandler, CallerContext callerContext, RequestPriority priority, ImmutableMap<String, String> extraHeaders) {

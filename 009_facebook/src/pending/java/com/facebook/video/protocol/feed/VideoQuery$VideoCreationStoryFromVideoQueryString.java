@@ -3,7 +3,7 @@ package com.facebook.video.protocol.feed;
 import com.facebook.graphql.query.DefaultParametersChecks;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class VideoQuery$VideoCreationStoryFromVideoQueryString extends TypedGrap
     public VideoQuery$VideoCreationStoryFromVideoQueryString() {
         // The type tag here is the same number as the model's ModelIdentity typeTag, so change
         // both together.
-        super(VideoQueryModels$VideoCreationStoryFromVideoQueryModel.class, null, 986967931, 0L, true, 3, "VideoCreationStoryFromVideoQuery", "videos", "228148927717592", "1696719143734469", RegularImmutableSet.a);
+        super(VideoQueryModels$VideoCreationStoryFromVideoQueryModel.class, null, 986967931, 0L, true, 3, "VideoCreationStoryFromVideoQuery", "videos", "228148927717592", "1696719143734469", ImmutableSet.of());
     }
 
     public final VarArgsGraphQLJsonDeserializer l() {

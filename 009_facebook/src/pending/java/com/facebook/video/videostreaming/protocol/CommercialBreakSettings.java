@@ -7,7 +7,7 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.google.common.collect.RegularImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +16,8 @@ import java.util.List;
 @AutoGenJsonDeserializer
 public class CommercialBreakSettings implements Parcelable {
     public static final Creator<CommercialBreakSettings> CREATOR = new CommercialBreakSettings$1();
-    private static final List<CommercialBreakBroadcasterViolationType> defaultBroadcasterViolations = RegularImmutableList.a;
-    private static final List<CommercialBreakOnboardingFlowSteps> defaultOnboardingFlowSteps = RegularImmutableList.a;
+    private static final List<CommercialBreakBroadcasterViolationType> defaultBroadcasterViolations = ImmutableList.of();
+    private static final List<CommercialBreakOnboardingFlowSteps> defaultOnboardingFlowSteps = ImmutableList.of();
     private static final CommercialBreakBroadcasterViewerCountCategory defaultViewerCountCategory = CommercialBreakBroadcasterViewerCountCategory.UNKNOWN;
     @JsonProperty("allow_public_broadcasts_only")
     public final boolean allowPublicBroadcastsOnly;

@@ -4,7 +4,6 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import javax.annotation.Nullable;
 
@@ -15,7 +14,7 @@ import javax.annotation.Nullable;
 @JsonDeserialize(using = ImmutableDoodleData_BuilderDeserializer.class)
 @AutoGenJsonDeserializer
 public class ImmutableDoodleData$Builder {
-  public ImmutableList<DoodleLineMetadata> doodleLines = RegularImmutableList.a;
+  public ImmutableList<DoodleLineMetadata> doodleLines = ImmutableList.of();
   @Nullable
   public String doodleLinesFileUri;
   public float screenHeight;

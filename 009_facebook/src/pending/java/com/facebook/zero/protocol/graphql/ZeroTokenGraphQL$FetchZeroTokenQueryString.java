@@ -1,12 +1,12 @@
 package com.facebook.zero.protocol.graphql;
 
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 public class ZeroTokenGraphQL$FetchZeroTokenQueryString extends TypedGraphQlQueryString<ZeroTokenGraphQLModels$FetchZeroTokenQueryModel> {
   public ZeroTokenGraphQL$FetchZeroTokenQueryString() {
     // The model class passed first fixes the query's typed result.
-    super(ZeroTokenGraphQLModels$FetchZeroTokenQueryModel.class, null, -103855209, 0L, false, 2, "FetchZeroTokenQuery", "viewer", "282746538864889", "1488930367838323", RegularImmutableSet.a);
+    super(ZeroTokenGraphQLModels$FetchZeroTokenQueryModel.class, null, -103855209, 0L, false, 2, "FetchZeroTokenQuery", "viewer", "282746538864889", "1488930367838323", ImmutableSet.of());
   }
 
   // Maps known parameter names, by hash code, to their positional keys; others pass through.

@@ -279,7 +279,7 @@ import javax.annotation.Nullable;
                 finish(false);
               }
             },
-            MoreExecutors.c());
+            MoreExecutors.directExecutor());
       }
     }
 

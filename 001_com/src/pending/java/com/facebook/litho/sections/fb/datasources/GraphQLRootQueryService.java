@@ -207,9 +207,9 @@ public class GraphQLRootQueryService<TModel> {
 
     Futures.addCallback(
         observerHolder.a(
-            this.serviceId, graphQLRequest, graphQLCallback, MoreExecutors.c()),
+            this.serviceId, graphQLRequest, graphQLCallback, MoreExecutors.directExecutor()),
         graphQLCallback,
-        MoreExecutors.c());
+        MoreExecutors.directExecutor());
 
     return true;
   }

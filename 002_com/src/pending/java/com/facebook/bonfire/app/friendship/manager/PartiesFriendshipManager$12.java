@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
-import com.facebook.bonfire.app.graphapi.PartiesCancelInvitePostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCancelInvitePostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Callback for cancelInstagramInvite. The state has already been set to NOT_FRIEND before this
  * runs, so only failure needs handling.
  */
-class PartiesFriendshipManager$12 implements FutureCallback<PartiesCancelInvitePostMethod.Result> {
+class PartiesFriendshipManager$12 implements FutureCallback<PartiesCancelInvitePostMethod$Result> {
 
   final PartiesFriendshipManager manager;
   final String key;
@@ -29,12 +29,12 @@ class PartiesFriendshipManager$12 implements FutureCallback<PartiesCancelInviteP
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesCancelInvitePostMethod.Result result) {
+  public void onSuccess(@Nullable PartiesCancelInvitePostMethod$Result result) {
     handleCancelInstagramResult(result);
   }
 
   private void handleCancelInstagramResult(
-      @Nullable PartiesCancelInvitePostMethod.Result result) {
+      @Nullable PartiesCancelInvitePostMethod$Result result) {
     if (!(result == null || !result.success)) {
     } else {
       onFailure(new IllegalStateException());

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
-import com.facebook.bonfire.app.graphapi.PartiesCancelInvitePostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCancelInvitePostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Callback for cancelPhoneInvite. The state has already been set to NOT_FRIEND, so only failure
  * changes anything.
  */
-class PartiesFriendshipManager$14 implements FutureCallback<PartiesCancelInvitePostMethod.Result> {
+class PartiesFriendshipManager$14 implements FutureCallback<PartiesCancelInvitePostMethod$Result> {
 
   final PartiesFriendshipManager manager;
   final String key;
@@ -29,12 +29,12 @@ class PartiesFriendshipManager$14 implements FutureCallback<PartiesCancelInviteP
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesCancelInvitePostMethod.Result result) {
+  public void onSuccess(@Nullable PartiesCancelInvitePostMethod$Result result) {
     handleCancelPhoneResult(result);
   }
 
   private void handleCancelPhoneResult(
-      @Nullable PartiesCancelInvitePostMethod.Result result) {
+      @Nullable PartiesCancelInvitePostMethod$Result result) {
     if (result == null || !result.success) {
       onFailure(new IllegalStateException());
     }

@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.friendship.manager;
 
 import android.support.annotation.Nullable;
 
-import com.facebook.bonfire.app.graphapi.PartiesUpdateMuteNotificationsMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUpdateMuteNotificationsMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Callback for setNotificationsMuted. No local state is kept for the setting, so a failure is only
  * logged.
  */
-class PartiesFriendshipManager$18 implements FutureCallback<PartiesUpdateMuteNotificationsMethod.Result> {
+class PartiesFriendshipManager$18 implements FutureCallback<PartiesUpdateMuteNotificationsMethod$Result> {
 
   final PartiesFriendshipManager manager;
   final String userId;
@@ -26,11 +26,11 @@ class PartiesFriendshipManager$18 implements FutureCallback<PartiesUpdateMuteNot
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesUpdateMuteNotificationsMethod.Result result) {
+  public void onSuccess(@Nullable PartiesUpdateMuteNotificationsMethod$Result result) {
     handleMuteResult(result);
   }
 
-  private void handleMuteResult(@Nullable PartiesUpdateMuteNotificationsMethod.Result result) {
+  private void handleMuteResult(@Nullable PartiesUpdateMuteNotificationsMethod$Result result) {
     if (result == null || !result.isSuccessful()) {
       onFailure(new IllegalStateException());
     }

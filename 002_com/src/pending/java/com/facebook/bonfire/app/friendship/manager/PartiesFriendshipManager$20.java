@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.friendship.manager;
 
 import android.support.annotation.Nullable;
 
-import com.facebook.bonfire.app.graphapi.PartiesAddMultipleFriendsMethod;
+import com.facebook.bonfire.app.graphapi.PartiesAddMultipleFriendsMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -12,7 +12,7 @@ import java.util.Set;
  * Callback for addMultipleFriends. No friending state is set here, and a failure is only logged
  * with the ids.
  */
-class PartiesFriendshipManager$20 implements FutureCallback<PartiesAddMultipleFriendsMethod.Result> {
+class PartiesFriendshipManager$20 implements FutureCallback<PartiesAddMultipleFriendsMethod$Result> {
 
   final PartiesFriendshipManager manager;
   final Set facebookIds;
@@ -23,11 +23,11 @@ class PartiesFriendshipManager$20 implements FutureCallback<PartiesAddMultipleFr
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesAddMultipleFriendsMethod.Result result) {
+  public void onSuccess(@Nullable PartiesAddMultipleFriendsMethod$Result result) {
     handleAddMultipleResult(result);
   }
 
-  private void handleAddMultipleResult(@Nullable PartiesAddMultipleFriendsMethod.Result result) {
+  private void handleAddMultipleResult(@Nullable PartiesAddMultipleFriendsMethod$Result result) {
     if (result == null || !result.mIsSuccessful) {
       onFailure(new IllegalArgumentException());
     }

@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.friendship.manager;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
-import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod;
+import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod$Result;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.FutureCallback;
 /**
  * Callback for respondToFriendRequest. The local state changes only after the server confirms.
  */
-class PartiesFriendshipManager$21 implements FutureCallback<PartiesRespondToFriendRequestMethod.Result> {
+class PartiesFriendshipManager$21 implements FutureCallback<PartiesRespondToFriendRequestMethod$Result> {
 
   final PartiesFriendshipManager manager;
   final String response;
@@ -27,11 +27,11 @@ class PartiesFriendshipManager$21 implements FutureCallback<PartiesRespondToFrie
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesRespondToFriendRequestMethod.Result result) {
+  public void onSuccess(@Nullable PartiesRespondToFriendRequestMethod$Result result) {
     handleRespondResult(result);
   }
 
-  private void handleRespondResult(@Nullable PartiesRespondToFriendRequestMethod.Result result) {
+  private void handleRespondResult(@Nullable PartiesRespondToFriendRequestMethod$Result result) {
     if (result == null || !result.isSuccesful) {
       onFailure(new IllegalArgumentException());
     } else {

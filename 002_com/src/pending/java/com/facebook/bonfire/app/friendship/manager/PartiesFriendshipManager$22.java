@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.friendship.manager;
 
 import android.support.annotation.Nullable;
 
-import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Callback for fetchConfirmedUser. Only the first returned user is passed on, and only when a
  * confirm listener is set.
  */
-class PartiesFriendshipManager$22 implements FutureCallback<PartiesUsersGetMethod.Result> {
+class PartiesFriendshipManager$22 implements FutureCallback<PartiesUsersGetMethod$Result> {
 
   final PartiesFriendshipManager manager;
   final String userId;
@@ -21,11 +21,11 @@ class PartiesFriendshipManager$22 implements FutureCallback<PartiesUsersGetMetho
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesUsersGetMethod.Result result) {
+  public void onSuccess(@Nullable PartiesUsersGetMethod$Result result) {
     handleUsersResult(result);
   }
 
-  private void handleUsersResult(@Nullable PartiesUsersGetMethod.Result result) {
+  private void handleUsersResult(@Nullable PartiesUsersGetMethod$Result result) {
     if (result == null
         || result.partiesUsers == null
         || result.partiesUsers.length == 0

@@ -193,9 +193,9 @@ public class GraphQLRootQueryService<TModel> {
             subscriberId,
             request,
             fetchCallback,
-            MoreExecutors.b()),
+            MoreExecutors.newDirectExecutorService()),
         fetchCallback,
-        MoreExecutors.b());
+        MoreExecutors.newDirectExecutorService());
     return true;
   }
 

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableSet;
 public class DownloadImageFragment$DownloadImageFragmentString extends TypedGraphQlQueryString<DownloadImageFragmentInterfaces$DownloadImageFragment> {
     public DownloadImageFragment$DownloadImageFragmentString() {
         // Uses the same type tag as the @ModelIdentity of DownloadImageFragmentModel.
-        super(DownloadImageFragmentModels$DownloadImageFragmentModel.class, null, -2068813157, 0L, false, 2, "DownloadImageFragment", "node", "1526630004101245", "1580304428722794", ImmutableSet.g());
+        super(DownloadImageFragmentModels$DownloadImageFragmentModel.class, null, -2068813157, 0L, false, 2, "DownloadImageFragment", "node", "1526630004101245", "1580304428722794", ImmutableSet.of());
     }
 
     @MethodMeta(constantTypes = {"I"}, constantValues = {"0"})

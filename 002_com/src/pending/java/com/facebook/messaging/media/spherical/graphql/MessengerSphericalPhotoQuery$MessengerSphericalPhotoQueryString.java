@@ -27,6 +27,6 @@ public class MessengerSphericalPhotoQuery$MessengerSphericalPhotoQueryString ext
 
     public MessengerSphericalPhotoQuery$MessengerSphericalPhotoQueryString() {
         // Pairs the query with PhotoEncodingsFieldsModel as the result model type.
-        super(PhotoEncodingsModels$PhotoEncodingsFieldsModel.class, null, 601902265, 0L, false, 2, "MessengerSphericalPhotoQuery", "photo_encoding", "497282374020000", "1644247672284693", ImmutableSet.g());
+        super(PhotoEncodingsModels$PhotoEncodingsFieldsModel.class, null, 601902265, 0L, false, 2, "MessengerSphericalPhotoQuery", "photo_encoding", "497282374020000", "1644247672284693", ImmutableSet.of());
     }
 }

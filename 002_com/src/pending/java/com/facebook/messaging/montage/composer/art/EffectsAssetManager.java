@@ -219,28 +219,28 @@ public class EffectsAssetManager {
           logger.startSecondaryMarker("particle", item.getEffectId());
         }
         ParticleAssetManager particleAssetManager = FbInjector.get(1, MessengerArtPickerModule$UL_id.particleAssetManagerId, injectionContext);
-        Futures.addCallback(particleAssetManager.prefetch(item), completion, MoreExecutors.b());
+        Futures.addCallback(particleAssetManager.prefetch(item), completion, MoreExecutors.newDirectExecutorService());
         break;
       case MASK:
         if (!item.isEnabled()) {
           logger.startSecondaryMarker("mask", item.getEffectId());
         }
         MaskAssetManager maskAssetManager = FbInjector.get(0, MessengerArtPickerModule$UL_id.maskAssetManagerId, injectionContext);
-        Futures.addCallback(maskAssetManager.downloadMask(item, listener, next.forceDownload), completion, MoreExecutors.b());
+        Futures.addCallback(maskAssetManager.downloadMask(item, listener, next.forceDownload), completion, MoreExecutors.newDirectExecutorService());
         break;
       case SHADER:
         if (!item.isEnabled()) {
           logger.startSecondaryMarker("shader", item.getEffectId());
         }
         ShaderAssetManager shaderAssetManager = FbInjector.get(2, MessengerArtPickerModule$UL_id.shaderAssetManagerId, injectionContext);
-        Futures.addCallback(shaderAssetManager.prefetch(item), completion, MoreExecutors.b());
+        Futures.addCallback(shaderAssetManager.prefetch(item), completion, MoreExecutors.newDirectExecutorService());
         break;
       case STYLE_TRANSFER:
         if (!item.isEnabled()) {
           logger.startSecondaryMarker("style", item.getEffectId());
         }
         StyleTransferAssetManager assetManager = FbInjector.get(3, MessengerArtPickerModule$UL_id.styleTransferAssetManagerId, injectionContext);
-        Futures.addCallback(assetManager.loadStyleTransfer(item), completion, MoreExecutors.b());
+        Futures.addCallback(assetManager.loadStyleTransfer(item), completion, MoreExecutors.newDirectExecutorService());
         break;
       default:
         break;

@@ -130,6 +130,6 @@ public class MaskAssetManager {
     public final void fetchAssets(ImmutableList<ARRequestAsset> immutableList, AREngineEffectFactory<AREngineMaskEffect> aREngineEffectFactory, CameraCoreAssetManager$StateListener<AREngineMaskEffect> stateListener) {
         // Waits on assetManagerFuture rather than the factory. The callback runs on the executor
         // from MoreExecutors.b().
-        Futures.addCallback(this.assetManagerFuture, new MaskAssetManager$5(this, immutableList, aREngineEffectFactory, stateListener, null, null), MoreExecutors.b());
+        Futures.addCallback(this.assetManagerFuture, new MaskAssetManager$5(this, immutableList, aREngineEffectFactory, stateListener, null, null), MoreExecutors.newDirectExecutorService());
     }
 }

@@ -97,7 +97,7 @@ public class ParticleAssetManager implements CallerContextable {
     Futures.a(
         future,
         new ParticleAssetManager$DownloadCallback(this, effect.getName()),
-        MoreExecutors.b());
+        MoreExecutors.newDirectExecutorService());
     return future;
   }
 

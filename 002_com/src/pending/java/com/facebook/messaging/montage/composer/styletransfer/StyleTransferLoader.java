@@ -122,6 +122,6 @@ public class StyleTransferLoader extends AbstractListenableFutureFbLoader {
     ListenableFuture allFuture =
         Futures.a(new ListenableFuture[] {initAssetFuture, predictAssetFuture});
     return Futures.transform(
-        allFuture, new StyleTransferLoader$MergeFiles(assetKey), MoreExecutors.b());
+        allFuture, new StyleTransferLoader$MergeFiles(assetKey), MoreExecutors.newDirectExecutorService());
   }
 }

@@ -10,7 +10,7 @@ public class PaymentGraphQL$FetchSenderEligibilitiesQueryString extends TypedGra
     public PaymentGraphQL$FetchSenderEligibilitiesQueryString() {
         // Results are typed as a list whose elements are deserialized as
         // FetchSenderEligibilitiesQueryModel. The last argument is an ImmutableSet from g().
-        super(PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel.class, null, -2006491242, 0L, true, 2, "FetchSenderEligibilitiesQuery", "nodes", "1380236798757593", "1641670749236579", ImmutableSet.g());
+        super(PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel.class, null, -2006491242, 0L, true, 2, "FetchSenderEligibilitiesQuery", "nodes", "1380236798757593", "1641670749236579", ImmutableSet.of());
     }
 
     /**

@@ -19,7 +19,6 @@ import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +50,7 @@ public class PartiesPhotoboothGalleryAdapter extends SelectableAdapter implement
   /**
    * Starts empty so the first reload diffs against an empty list.
    */
-  public ImmutableList<PartiesPhotoboothGalleryItem> items = RegularImmutableList.EMPTY;
+  public ImmutableList<PartiesPhotoboothGalleryItem> items = ImmutableList.of();
 
   @Override
   public int getItemCount() { return this.items.size(); }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.facebook.common.hardware.StrictPhoneIsoCountryCode;
 import com.facebook.phonenumbers.NumberParseException;
 import com.facebook.phonenumbers.Phonenumber;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -54,7 +54,7 @@ public class PhoneNumberUtil {
   public final String detectCountryCode() {
     final String countryFromNetwork = appContext.getResources().getConfiguration().locale
         .getCountry();
-    if (!Platform.stringIsNullOrEmpty(countryFromNetwork)) {
+    if (!Strings.isNullOrEmpty(countryFromNetwork)) {
       return countryFromNetwork;
     } else {
       return countryCodeProvider.get();

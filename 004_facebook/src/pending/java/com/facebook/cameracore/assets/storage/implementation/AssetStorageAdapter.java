@@ -19,7 +19,7 @@ import com.facebook.compactdisk.legacy.StoreManagerFactory;
 import com.facebook.debug.log.BLog;
 import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
@@ -192,7 +192,7 @@ public class AssetStorageAdapter implements AssetStorage {
       String assetKey = requestedAsset.sourceUrl;
       PersistentKeyValueStore cache = (PersistentKeyValueStore) getDiskCache(this, assetType);
       assetPath = cache.fetchPath(assetKey);
-      if (Platform.stringIsNullOrEmpty(assetPath)) {
+      if (Strings.isNullOrEmpty(assetPath)) {
         try {
           ((PersistentKeyValueStore) getDiskCache(this, assetType)).storeToPath(assetKey,
               new AssetStorageAdapter$2(this, fileInputStream));
@@ -307,7 +307,7 @@ public class AssetStorageAdapter implements AssetStorage {
     String assetPath =
         ((PersistentKeyValueStore) getDiskCache(adapter, assetType)).fetchPath(assetKey);
     // Returns null when the store has no path, or an empty path, for the key.
-    return !Platform.stringIsNullOrEmpty(assetPath) ? new File(assetPath) : null;
+    return !Strings.isNullOrEmpty(assetPath) ? new File(assetPath) : null;
   }
 
 }

@@ -2,11 +2,11 @@ package com.facebook.messaging.media.imageurirequest.graphql;
 
 import com.facebook.graphql.query.DefaultParametersChecks;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 public class DownloadImageFragment$DownloadImageFragmentString extends TypedGraphQlQueryString<DownloadImageFragmentModels$DownloadImageFragmentModel> {
     public DownloadImageFragment$DownloadImageFragmentString() {
-        super(DownloadImageFragmentModels$DownloadImageFragmentModel.class, null, -2068813157, 0L, false, 2, "DownloadImageFragment", "node", "134033767343469", "1463402437089683", RegularImmutableSet.a);
+        super(DownloadImageFragmentModels$DownloadImageFragmentModel.class, null, -2068813157, 0L, false, 2, "DownloadImageFragment", "node", "134033767343469", "1463402437089683", ImmutableSet.of());
     }
 
     /**

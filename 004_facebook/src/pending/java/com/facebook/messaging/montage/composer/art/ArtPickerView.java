@@ -29,7 +29,6 @@ import com.facebook.widget.ViewHelper;
 import com.facebook.widget.recyclerview.BetterRecyclerView;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
 
 import javax.inject.Inject;
 
@@ -108,7 +107,7 @@ public class ArtPickerView extends CustomFrameLayout {
         if (view.selectedItem != null) {
             section = new ArtPickerSection(ArtPickerCategoryFactory.createEffectCategory(view.selectedItem.label, view.selectedItem.subtitle), ImmutableList.of(view.selectedItem));
         } else if (view.collapsedSectionId != null) {
-            section = new ArtPickerSection(ArtPickerCategoryFactory.createEffectCategory(view.collapsedSectionId, null), RegularImmutableList.EMPTY);
+            section = new ArtPickerSection(ArtPickerCategoryFactory.createEffectCategory(view.collapsedSectionId, null), ImmutableList.of());
         } else {
             throw new IllegalStateException("No item to show in collapsed state");
         }

@@ -79,25 +79,25 @@ public class EffectsAssetManager {
                 if (!effectItem.isAnimated) {
                     logger.markEnd("mask", effectItem.assetName);
                 }
-                Futures.addCallback(assetManager.maskAssetManager.get().download(effectItem, listener), downloadCallback, MoreExecutors.DirectExecutor.INSTANCE);
+                Futures.addCallback(assetManager.maskAssetManager.get().download(effectItem, listener), downloadCallback, MoreExecutors.directExecutor());
                 break;
             case PARTICLE:
                 if (!effectItem.isAnimated) {
                     logger.markEnd("particle", effectItem.assetName);
                 }
-                Futures.addCallback(assetManager.particleAssetManager.get().downloadAssets(effectItem), downloadCallback, MoreExecutors.DirectExecutor.INSTANCE);
+                Futures.addCallback(assetManager.particleAssetManager.get().downloadAssets(effectItem), downloadCallback, MoreExecutors.directExecutor());
                 break;
             case STYLE_TRANSFER:
                 if (!effectItem.isAnimated) {
                     logger.markEnd("style", effectItem.assetName);
                 }
-                Futures.addCallback(assetManager.styleTransferAssetManager.get().loadStyleTransfer(effectItem), downloadCallback, MoreExecutors.DirectExecutor.INSTANCE);
+                Futures.addCallback(assetManager.styleTransferAssetManager.get().loadStyleTransfer(effectItem), downloadCallback, MoreExecutors.directExecutor());
                 break;
             case SHADER:
                 if (!effectItem.isAnimated) {
                     logger.markEnd("shader", effectItem.assetName);
                 }
-                Futures.addCallback(assetManager.shaderAssetManager.get().downloadAsset(effectItem), downloadCallback, MoreExecutors.DirectExecutor.INSTANCE);
+                Futures.addCallback(assetManager.shaderAssetManager.get().downloadAsset(effectItem), downloadCallback, MoreExecutors.directExecutor());
                 break;
             default:
                 break;

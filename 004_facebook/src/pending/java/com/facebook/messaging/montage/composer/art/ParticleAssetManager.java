@@ -194,7 +194,7 @@ public class ParticleAssetManager implements CallerContextable {
         // With the direct executor, the state update runs on whichever thread completes
         // allRequests. DownloadCallback takes the manager lock itself.
         Futures.addCallback(allRequests, new ParticleAssetManager$DownloadCallback(this, itemId),
-                MoreExecutors.DirectExecutor.INSTANCE);
+                MoreExecutors.directExecutor());
         return allRequests;
     }
 }

@@ -14,7 +14,7 @@ import com.facebook.inject.UltralightProvider;
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UltralightRuntime;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.inject.Key;
 
@@ -124,7 +124,7 @@ public class StyleTransferCache {
   public final File getFile(final String key) {
     String path = openDiskCache(this).fetchPath(key);
 
-    File file = Platform.stringIsNullOrEmpty(path) ? null : new File(path);
+    File file = Strings.isNullOrEmpty(path) ? null : new File(path);
 
     if (file == null || !file.exists()) {
       file = null;

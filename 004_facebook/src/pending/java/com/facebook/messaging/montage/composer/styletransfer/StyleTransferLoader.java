@@ -10,7 +10,6 @@ import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransfer
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.ultralight.Inject;
 import com.facebook.inject.Lazy;
-import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -45,7 +44,7 @@ public class StyleTransferLoader extends AbstractListenableFutureFbLoader {
     ListenableFuture<List<File>> files = Futures.a(new ListenableFuture[]{primaryDownload, secondaryDownload});
 
     // The direct executor runs the merge on whichever thread completes the last file.
-    return AbstractTransformFuture.create(files, new StyleTransferLoader$MergeFiles(key), MoreExecutors.DirectExecutor.INSTANCE);
+    return Futures.transform(files, new StyleTransferLoader$MergeFiles(key), MoreExecutors.directExecutor());
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$M
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel;
 import com.facebook.stickers.model.Sticker;
 import com.facebook.ultralight.Inject;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Map;
@@ -34,7 +34,7 @@ public class ArtItemFactory {
     if (artPickerCategory != null && node != null && stickerMap != null) {
       // A non-empty node id means a sticker or montage sticker. An empty id means a composition
       // described by its label and assets.
-      if (!Platform.stringIsNullOrEmpty(node.getNodeId())) {
+      if (!Strings.isNullOrEmpty(node.getNodeId())) {
         Sticker sticker = stickerMap.get(node.getNodeId());
         if (sticker != null) {
           ArtItem$Builder builder = ArtItem.newBuilder();

@@ -13,7 +13,7 @@ import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels.M
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels.MessengerMontageParticleEffectModel;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels.MessengerMontageShaderEffectModel;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels.MessengerMontageStyleTransferEffectModel;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
@@ -266,7 +266,7 @@ public class EffectItemFactory {
               nodeModel.getShaderEffect();
           // An empty color counts as missing, because shader items need it as their effect value.
           String effect = shaderEffect.getColor();
-          if (Platform.stringIsNullOrEmpty(effect)) {
+          if (Strings.isNullOrEmpty(effect)) {
             return null;
           }
           MessengerMontageShaderEffectModel.ShaderEffectModel.ThumbnailImageModel
@@ -311,16 +311,16 @@ public class EffectItemFactory {
           // parsed from the video URL. The thumbnail URL becomes the effect value and the first
           // part of the StyleTransferKey.
           String thumbnailUrl = styleTransferModel.getThumbnailUrl();
-          if (Platform.stringIsNullOrEmpty(thumbnailUrl)) {
+          if (Strings.isNullOrEmpty(thumbnailUrl)) {
             return null;
           }
           String videoUrl = styleTransferModel.getVideoUrl();
-          if (Platform.stringIsNullOrEmpty(videoUrl)) {
+          if (Strings.isNullOrEmpty(videoUrl)) {
             return null;
           }
           String previewUrl = styleTransferModel.getPreviewUrl();
           String name = styleTransferModel.getName();
-          if (Platform.stringIsNullOrEmpty(previewUrl) || Platform.stringIsNullOrEmpty(name)) {
+          if (Strings.isNullOrEmpty(previewUrl) || Strings.isNullOrEmpty(name)) {
             return null;
           }
 

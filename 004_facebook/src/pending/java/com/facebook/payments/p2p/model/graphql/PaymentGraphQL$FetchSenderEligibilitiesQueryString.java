@@ -2,7 +2,7 @@ package com.facebook.payments.p2p.model.graphql;
 
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class PaymentGraphQL$FetchSenderEligibilitiesQueryString extends TypedGraphQlQueryString<List<PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel>> {
     public PaymentGraphQL$FetchSenderEligibilitiesQueryString() {
-        super(PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel.class, null, -2006491242, 0L, true, 2, "FetchSenderEligibilitiesQuery", "nodes", "1822394101407232", "1370648989679998", RegularImmutableSet.EMPTY);
+        super(PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel.class, null, -2006491242, 0L, true, 2, "FetchSenderEligibilitiesQuery", "nodes", "1822394101407232", "1370648989679998", ImmutableSet.of());
     }
 
     public final VarArgsGraphQLJsonDeserializer getJsonDeserializer() {

@@ -80,7 +80,7 @@ public class PartiesPhotoboothGalleryAdapter extends SelectableAdapter implement
      */
     private void refreshItems() {
         final ImmutableList<PhotoboothGalleryItem> items = this.items;
-        final ImmutableList newItems = ImmutableList.a(this.imageCacheProxy.getGalleryItems());
+        final ImmutableList newItems = ImmutableList.copyOf(this.imageCacheProxy.getGalleryItems());
         final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new PartiesPhotoboothGalleryAdapter$DiffUtilCallback(items, newItems), true);
         this.items = newItems;
         ((AndroidThreadUtil)FbInjector.lazyInstance(0, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, this.injectionContext)).runOnUiThread(new PartiesPhotoboothGalleryAdapter$1(this, diffResult));

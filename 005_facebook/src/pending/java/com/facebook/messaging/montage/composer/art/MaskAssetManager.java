@@ -195,7 +195,7 @@ public class MaskAssetManager {
 
       public void onFailure(Throwable error) {
       }
-    }, MoreExecutors.c());
+    }, MoreExecutors.directExecutor());
     return reference;
   }
 }

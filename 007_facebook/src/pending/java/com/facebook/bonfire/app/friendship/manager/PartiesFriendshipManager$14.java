@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
-import com.facebook.bonfire.app.graphapi.PartiesCancelInvitePostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCancelInvitePostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Callback for cancelling an alternate invite. Success needs a non-null result with success set,
  * and then changes nothing here.
  */
-class PartiesFriendshipManager$14 implements FutureCallback<PartiesCancelInvitePostMethod.Result> {
+class PartiesFriendshipManager$14 implements FutureCallback<PartiesCancelInvitePostMethod$Result> {
   final PartiesFriendshipManager manager;
   final String userId;
   final Context context;
@@ -25,11 +25,11 @@ class PartiesFriendshipManager$14 implements FutureCallback<PartiesCancelInviteP
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesCancelInvitePostMethod.Result value) {
+  public void onSuccess(@Nullable PartiesCancelInvitePostMethod$Result value) {
     handleCancelResult(value);
   }
 
-  private void handleCancelResult(@Nullable PartiesCancelInvitePostMethod.Result result) {
+  private void handleCancelResult(@Nullable PartiesCancelInvitePostMethod$Result result) {
     if (((((result == null)) || (!(result.success))))) {
       onFailure(new IllegalStateException());
     }

@@ -2,14 +2,14 @@ package com.facebook.bonfire.app.friendship.manager;
 
 import android.support.annotation.Nullable;
 
-import com.facebook.bonfire.app.graphapi.PartiesUpdateMuteNotificationsMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUpdateMuteNotificationsMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Mute-notifications callback. Failure only logs both ids, and success does nothing here.
  */
-class PartiesFriendshipManager$19 implements FutureCallback<PartiesUpdateMuteNotificationsMethod.Result> {
+class PartiesFriendshipManager$19 implements FutureCallback<PartiesUpdateMuteNotificationsMethod$Result> {
   final PartiesFriendshipManager manager;
   final String userId;
   final String otherUserId;
@@ -21,11 +21,11 @@ class PartiesFriendshipManager$19 implements FutureCallback<PartiesUpdateMuteNot
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesUpdateMuteNotificationsMethod.Result value) {
+  public void onSuccess(@Nullable PartiesUpdateMuteNotificationsMethod$Result value) {
     handleMuteResult(value);
   }
 
-  private void handleMuteResult(@Nullable PartiesUpdateMuteNotificationsMethod.Result result) {
+  private void handleMuteResult(@Nullable PartiesUpdateMuteNotificationsMethod$Result result) {
     if (((((result == null)) || (!(result.isSuccessful()))))) {
       onFailure(new IllegalStateException());
     }

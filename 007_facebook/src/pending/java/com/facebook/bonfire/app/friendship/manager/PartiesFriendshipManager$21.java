@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.friendship.manager;
 
 import android.support.annotation.Nullable;
 
-import com.facebook.bonfire.app.graphapi.PartiesAddMultipleFriendsMethod;
+import com.facebook.bonfire.app.graphapi.PartiesAddMultipleFriendsMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -12,7 +12,7 @@ import java.util.Set;
  * Callback for adding several users at once. A failure is logged once for the whole set, not per
  * user.
  */
-class PartiesFriendshipManager$21 implements FutureCallback<PartiesAddMultipleFriendsMethod.Result> {
+class PartiesFriendshipManager$21 implements FutureCallback<PartiesAddMultipleFriendsMethod$Result> {
   final PartiesFriendshipManager manager;
   final Set userIds;
 
@@ -22,11 +22,11 @@ class PartiesFriendshipManager$21 implements FutureCallback<PartiesAddMultipleFr
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesAddMultipleFriendsMethod.Result value) {
+  public void onSuccess(@Nullable PartiesAddMultipleFriendsMethod$Result value) {
     handleAddMultipleResult(value);
   }
 
-  private void handleAddMultipleResult(@Nullable PartiesAddMultipleFriendsMethod.Result result) {
+  private void handleAddMultipleResult(@Nullable PartiesAddMultipleFriendsMethod$Result result) {
     if (((((result == null)) || (!(result.mIsSuccessful))))) {
       onFailure(new IllegalArgumentException());
     }

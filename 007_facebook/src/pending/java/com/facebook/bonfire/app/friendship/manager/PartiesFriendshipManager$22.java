@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.friendship.manager;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
-import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod;
+import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod$Result;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Callback for answering a friend request. requestState must be non-null, since equals is called
  * on it.
  */
-class PartiesFriendshipManager$22 implements FutureCallback<PartiesRespondToFriendRequestMethod.Result> {
+class PartiesFriendshipManager$22 implements FutureCallback<PartiesRespondToFriendRequestMethod$Result> {
   final PartiesFriendshipManager manager;
   final String requestState;
   final String userId;
@@ -24,11 +24,11 @@ class PartiesFriendshipManager$22 implements FutureCallback<PartiesRespondToFrie
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesRespondToFriendRequestMethod.Result value) {
+  public void onSuccess(@Nullable PartiesRespondToFriendRequestMethod$Result value) {
     handleRespondResult(value);
   }
 
-  private void handleRespondResult(@Nullable PartiesRespondToFriendRequestMethod.Result result) {
+  private void handleRespondResult(@Nullable PartiesRespondToFriendRequestMethod$Result result) {
     if (((((result == null)) || (!(result.isSuccesful))))) {
       onFailure(new IllegalArgumentException());
     }

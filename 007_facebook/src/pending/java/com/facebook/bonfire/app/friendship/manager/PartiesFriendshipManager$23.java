@@ -2,14 +2,14 @@ package com.facebook.bonfire.app.friendship.manager;
 
 import android.support.annotation.Nullable;
 
-import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Loads one user after a confirmed request and hands the first entry to the listener.
  */
-class PartiesFriendshipManager$23 implements FutureCallback<PartiesUsersGetMethod.Result> {
+class PartiesFriendshipManager$23 implements FutureCallback<PartiesUsersGetMethod$Result> {
   final PartiesFriendshipManager manager;
   final String userId;
 
@@ -19,11 +19,11 @@ class PartiesFriendshipManager$23 implements FutureCallback<PartiesUsersGetMetho
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesUsersGetMethod.Result value) {
+  public void onSuccess(@Nullable PartiesUsersGetMethod$Result value) {
     handleUsersGetResult(value);
   }
 
-  private void handleUsersGetResult(@Nullable PartiesUsersGetMethod.Result result) {
+  private void handleUsersGetResult(@Nullable PartiesUsersGetMethod$Result result) {
     // Guards against null, an empty array and a null first element. Only partiesUsers[0] is used,
     // and any extra entries are ignored.
     if (((((((((result == null)) || ((result.partiesUsers == null)))) || ((result.partiesUsers.length == 0)))) || ((result.partiesUsers[0] == null))))) {

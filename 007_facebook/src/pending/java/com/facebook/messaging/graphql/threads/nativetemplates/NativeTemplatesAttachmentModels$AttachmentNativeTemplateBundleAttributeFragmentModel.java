@@ -32,7 +32,7 @@ public final class NativeTemplatesAttachmentModels$AttachmentNativeTemplateBundl
    @ImmutableGetter
    @MethodMeta(
       constantTypes = {"IT"},
-      constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"}
+      constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"}
    )
    @Nullable
    public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
@@ -107,7 +107,7 @@ public final class NativeTemplatesAttachmentModels$AttachmentNativeTemplateBundl
    @ImmutableGetter
    @MethodMeta(
       constantTypes = {"IT"},
-      constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;"}
+      constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"}
    )
    @Nullable
    private CommonGraphQLModels.DefaultImageFieldsModel resolveImage() {

@@ -10,7 +10,7 @@ public class MessengerSphericalPhotoQuery$MessengerSphericalPhotoQueryString ext
     public MessengerSphericalPhotoQuery$MessengerSphericalPhotoQueryString() {
         // Results are typed as PhotoEncodingsFieldsTreeModel, and the query is named
         // MessengerSphericalPhotoQuery.
-        super(null, PhotoEncodingsModels$PhotoEncodingsFieldsTreeModel.class, 601902265, 928516092L, false, 2, 0, "MessengerSphericalPhotoQuery", "photo_encoding", 0L, 0L, false, ImmutableSet.g());
+        super(null, PhotoEncodingsModels$PhotoEncodingsFieldsTreeModel.class, 601902265, 928516092L, false, 2, 0, "MessengerSphericalPhotoQuery", "photo_encoding", 0L, 0L, false, ImmutableSet.of());
     }
 
     @MethodMeta(constantTypes = {"S"}, constantValues = {"id"})

@@ -117,7 +117,7 @@ public class MontageAttributionData implements Parcelable {
       for (int i = 0; i < array.length; i++) {
         array[i] = in.readParcelable(ImageAtRange.class.getClassLoader());
       }
-      imageRanges = ImmutableList.a(array);
+      imageRanges = ImmutableList.copyOf(array);
     }
     if (in.readInt() == 0) {
       ranges = null;
@@ -126,7 +126,7 @@ public class MontageAttributionData implements Parcelable {
       for (int i = 0; i < array.length; i++) {
         array[i] = in.readParcelable(EntityAtRange.class.getClassLoader());
       }
-      ranges = ImmutableList.a(array);
+      ranges = ImmutableList.copyOf(array);
     }
     if (in.readInt() == 0) {
       text = null;

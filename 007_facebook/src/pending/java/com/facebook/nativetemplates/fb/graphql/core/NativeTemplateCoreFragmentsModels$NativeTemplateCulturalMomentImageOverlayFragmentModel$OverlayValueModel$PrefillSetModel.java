@@ -24,7 +24,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
 
   @Override
   @ImmutableGetter
-  @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+  @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
     // Exposes the concrete image model through the interface type, so it shares the cached slot 8
@@ -101,7 +101,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
 
   // Field 8 is resolved from the buffer on first access and cached afterwards.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels$DefaultImageFieldsModel;")
+  @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   private CommonGraphQLModels.DefaultImageFieldsModel getImageModel() {
     Object cached = getCachedField(8);

@@ -17,12 +17,12 @@ import com.facebook.graphql.model.GraphQLStoryHeader;
 import com.facebook.graphql.model.GraphQLUser;
 import com.facebook.graphql.model.GraphQLVideo;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
+import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
-import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
+import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge;
 import com.facebook.graphql.model.migration.bridge.PlatformCTAFragmentsBridges;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
@@ -91,7 +91,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-308320201")
     @Nullable
-    public final FeedbackDefaultsGraphQLBridges.SimpleFeedFeedbackBridge feedback() {
+    public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge feedback() {
         return getFeedback();
     }
 
@@ -105,7 +105,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "89209466")
     @Nullable
-    public final ObjectWithAsset3DGraphQLBridges.ObjectWithAsset3DFragmentBridge asset3D() {
+    public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge asset3D() {
         return getAsset3D();
     }
 
@@ -236,7 +236,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-328759143")
     @Nullable
-    public final MinutiaeDefaultsGraphQLBridges.MinutiaeTaggableActivityBridge taggableActivity() {
+    public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge taggableActivity() {
         return getMinutiaeTaggableActivityTreeModel();
     }
 
@@ -248,7 +248,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "5012788")
     @Nullable
-    public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge linkableText() {
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge linkableText() {
         return getSecondaryLinkableTextTreeModel();
     }
 
@@ -259,7 +259,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1941087189")
     @Nullable
-    public final GraphQLLinkExtractorGraphQLBridges.LinkableTextWithEntitiesBridge secondaryLinkableText() {
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge secondaryLinkableText() {
         return getLinkableTextTreeModel();
     }
 
@@ -304,14 +304,14 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1446331684")
     @Nullable
-    public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge attachmentMedia() {
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge attachmentMedia() {
         return getPreviewMedia();
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1828869530")
     @Nullable
-    public final NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge secondaryAttachmentMedia() {
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge secondaryAttachmentMedia() {
         return getMedia();
     }
 

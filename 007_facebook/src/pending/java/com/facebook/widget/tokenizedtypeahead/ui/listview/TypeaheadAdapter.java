@@ -315,7 +315,7 @@ public class TypeaheadAdapter extends SectionedListAdapter implements CustomFilt
   {
     // Both fields point to the same list returned by Lists.a, so later edits through setSection
     // show in both.
-    this.mInitialSections = (this.mSections = Lists.a(filteredSections));
+    this.mInitialSections = (this.mSections = Lists.newArrayList(filteredSections));
     notifyDataSetChanged();
   }
 

@@ -21,7 +21,7 @@ public class UserSectionedListSection implements SectionedListSection<SimpleUser
      * Tokens are keyed by getData().getId(). If two options share an id, the later one replaces
      * the earlier one in this map.
      */
-    private final HashMap<String, SimpleUserToken> mItemsById = Maps.c();
+    private final HashMap<String, SimpleUserToken> mItemsById = Maps.newHashMap();
 
     /**
      * An empty section with a null label.

@@ -111,7 +111,7 @@ public class MessengerFeaturedArtLoader implements CallerContextable {
             return null;
           }
         },
-        MoreExecutors.b());
+        MoreExecutors.newDirectExecutorService());
   }
 
   /**

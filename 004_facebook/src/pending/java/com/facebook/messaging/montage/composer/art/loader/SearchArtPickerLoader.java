@@ -32,7 +32,6 @@ import com.facebook.messaging.montage.model.art.SectionIntent;
 import com.facebook.stickers.client.StickersLoader;
 import com.facebook.stickers.model.Sticker;
 import com.facebook.ultralight.Inject;
-import com.google.common.base.Platform;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
@@ -153,7 +152,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
                     // An empty sticker id counts as no sticker. A sticker node is built only from
                     // the loaded Sticker, and its other fields are ignored. If the sticker is
                     // missing from the map, the node yields no item.
-                    if (!Platform.stringIsNullOrEmpty(node.getStickerId())) {
+                    if (!Strings.isNullOrEmpty(node.getStickerId())) {
                         Sticker sticker = stickerMap.get(node.getStickerId());
                         if (sticker != null) {
                             ArtItem.Builder builder = new ArtItem.Builder();

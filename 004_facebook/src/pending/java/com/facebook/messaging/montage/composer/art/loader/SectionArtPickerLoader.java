@@ -36,7 +36,7 @@ import com.facebook.zenrator.graphql.ZenratorGraphQLHelper;
 import com.facebook.stickers.client.StickersLoader;
 import com.facebook.stickers.client.StickersLoader$Params;
 import com.facebook.ultralight.Inject;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
 import java.util.LinkedHashMap;
@@ -173,7 +173,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
     // getDimension returns float pixels and the cast truncates, so 47.9 becomes 47.
     query.setParam(PIXEL_DENSITY_KEY, (int) mAppContext.getResources().getDimension(2131428586));
     // A null or empty query leaves searchTerm out entirely.
-    if (!Platform.stringIsNullOrEmpty(params.query)) {
+    if (!Strings.isNullOrEmpty(params.query)) {
       query.setParam("searchTerm", params.query);
     }
     // Masks and particles share one condition: montage enabled and animated content not requested.

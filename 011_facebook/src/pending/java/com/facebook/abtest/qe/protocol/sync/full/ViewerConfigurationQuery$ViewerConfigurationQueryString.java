@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ViewerConfigurationQuery$ViewerConfigurationQueryString extends TypedGraphQlQueryString<ViewerConfigurationQueryInterfaces$ViewerConfigs> {
   public ViewerConfigurationQuery$ViewerConfigurationQueryString() {
-    super(ViewerConfigurationQueryModels$ViewerConfigsModel.class, null, -865856695, 0L, false, 2, "ViewerConfigurationQuery", "viewer", "547443795619102", "1381430495300672", ImmutableSet.g());
+    super(ViewerConfigurationQueryModels$ViewerConfigsModel.class, null, -865856695, 0L, false, 2, "ViewerConfigurationQuery", "viewer", "547443795619102", "1381430495300672", ImmutableSet.of());
   }
 
   @MethodMeta(constantTypes = "I", constantValues = "0")

@@ -1,0 +1,92 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
+
+/**
+ * Maps a stories connection to a table with nodes in slot 0 and page_info in slot 1;
+ * writeConnection reads these same slots.
+ */
+public class GraphQLTimelineStoriesConnectionDeserializer {
+
+  public static int readConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    int r_nodes = 0;
+    int r_page_info = 0;
+    // Non-object input returns offset 0, so the writer emits neither field.
+    if (jP.getCurrentToken() != JsonToken.START_OBJECT) {
+      jP.skipChildren();
+      return r_nodes;
+    }
+    while (jP.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jP.getCurrentName();
+      jP.nextToken();
+      // A null value leaves its slot at 0. If a key repeats, the later child's offset replaces the
+      // earlier one.
+      if (jP.getCurrentToken() == JsonToken.VALUE_NULL) {
+        continue;
+      }
+      if (fieldName == null) {
+        continue;
+      }
+      switch (fieldName) {
+        case "nodes":
+          r_nodes = GraphQLStoryDeserializer.parseList(jP, flatBufferBuilder);
+          break;
+        case "page_info":
+          r_page_info = GraphQLPageInfoDeserializer.parseFields(jP, flatBufferBuilder);
+          break;
+        default:
+          jP.skipChildren();
+      }
+    }
+    // The nodes and page_info children are already complete here, as FlatBuffers requires before a
+    // new table is started.
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addOffset(0, r_nodes);
+    flatBufferBuilder.addOffset(1, r_page_info);
+    return flatBufferBuilder.endObject();
+  }
+
+  private static MutableFlatBuffer buildFlatBuffer(
+      JsonParser jP,
+      short expectedType) throws IOException {
+    // The root table pairs the type tag with the connection offset in slot 1.
+    FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+    int r_result = readConnection(jP, flatBufferBuilder);
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addShort(expectedType);
+    flatBufferBuilder.addOffset(1, r_result);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser jP) throws IOException {
+    return buildFlatBuffer(jP, (short) 130);
+  }
+
+  public static void writeConnection(
+      MutableFlatBuffer mf,
+      int rootOffset,
+      JsonGenerator jG,
+      SerializerProvider serializerProvider) throws IOException {
+    jG.writeStartObject();
+    int offset;
+    offset = mf.getOffset(rootOffset, 0);
+    if (offset != 0) {
+      jG.writeFieldName("nodes");
+      GraphQLStoryDeserializer.serializeList(mf, offset, jG, serializerProvider);
+    }
+    offset = mf.getOffset(rootOffset, 1);
+    if (offset != 0) {
+      jG.writeFieldName("page_info");
+      GraphQLPageInfoDeserializer.serialize(mf, offset, jG);
+    }
+    jG.writeEndObject();
+  }
+}

@@ -1,0 +1,10 @@
+package com.facebook.graphql.model.migration.typebridge;
+
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsStoryAttachmentGraphQLBridges$NewsFeedDefaultsExtraFieldsForDefaultAttachmentBridge$SubattachmentsBridge$MediaBridge;
+
+/**
+ * Subattachment media shares the story attachment fields media type bridge with top-level
+ * attachment media.
+ */
+public interface NewsFeedDefaultsStoryAttachmentGraphQLTypeBridges$NewsFeedDefaultsExtraFieldsForDefaultAttachmentTypeBridge$SubattachmentsTypeBridge$MediaTypeBridge extends NewsFeedDefaultsStoryAttachmentGraphQLBridges$NewsFeedDefaultsExtraFieldsForDefaultAttachmentBridge$SubattachmentsBridge$MediaBridge, NewsFeedDefaultsStoryAttachmentGraphQLTypeBridges$StoryAttachmentFieldsTypeBridge$MediaTypeBridge {
+}

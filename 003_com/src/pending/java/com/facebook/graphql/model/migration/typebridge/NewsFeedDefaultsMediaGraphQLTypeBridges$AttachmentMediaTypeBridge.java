@@ -1,9 +1,0 @@
-package com.facebook.graphql.model.migration.typebridge;
-
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges;
-
-/**
- * Root of the media chain; declares nothing beyond its bridge.
- */
-public interface NewsFeedDefaultsMediaGraphQLTypeBridges$AttachmentMediaTypeBridge extends NewsFeedDefaultsMediaGraphQLBridges.AttachmentMediaBridge {
-}

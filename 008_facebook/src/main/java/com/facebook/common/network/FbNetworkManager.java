@@ -1,0 +1,66 @@
+package com.facebook.common.network;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import com.facebook.inject.InjectorLike;
+import javax.annotation.Nullable;
+
+/** Answers what the device's active network is, read from the ConnectivityManager each time. */
+public class FbNetworkManager {
+
+  private static volatile FbNetworkManager instance;
+
+  private final ConnectivityManager connectivityManager;
+
+  FbNetworkManager(Context context) {
+    connectivityManager =
+        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+  }
+
+  public static FbNetworkManager getInstance(InjectorLike injector) {
+    if (instance == null) {
+      synchronized (FbNetworkManager.class) {
+        if (instance == null) {
+          instance =
+              new FbNetworkManager(injector.getInjectorThreadStack().getApplicationContext());
+        }
+      }
+    }
+    return instance;
+  }
+
+  @Nullable
+  public NetworkInfo getActiveNetworkInfo() {
+    try {
+      return connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
+    } catch (SecurityException e) {
+      // Without ACCESS_NETWORK_STATE the network is unknown.
+      return null;
+    }
+  }
+
+  public boolean isConnected() {
+    NetworkInfo info = getActiveNetworkInfo();
+    return info != null && info.isConnected();
+  }
+
+  public boolean isWifi() {
+    NetworkInfo info = getActiveNetworkInfo();
+    return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
+  }
+
+  /** The active network's subtype name (such as "LTE"), else its type name, else "none". */
+  public String getNetworkName() {
+    NetworkInfo info = getActiveNetworkInfo();
+    if (info == null) {
+      return "none";
+    }
+    String subtype = info.getSubtypeName();
+    return subtype == null || subtype.isEmpty() ? info.getTypeName() : subtype;
+  }
+
+  public boolean isConnectionMetered() {
+    return connectivityManager != null && connectivityManager.isActiveNetworkMetered();
+  }
+}

@@ -1,0 +1,80 @@
+// Stand-in for the maker's crudolib params library: an ordered list of parameter values (String,
+// Number, Boolean, null, or a nested map or array). Short names are those of its shrunk callers:
+// a(...) adds a value, c(map) adds a map, k()/l() add a new child map/array, j() is the size, b(i) reads.
+package com.facebook.crudolib.params;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ParamsCollectionArray {
+  private final ParamsCollectionPool factory;
+  private final List<Object> values = new ArrayList<>();
+
+  ParamsCollectionArray(ParamsCollectionPool factory) {
+    this.factory = factory;
+  }
+
+  public ParamsCollectionPool getFactory() {
+    return factory;
+  }
+
+  public static void addValue(ParamsCollectionArray array, Object value) {
+    array.values.add(value);
+  }
+
+  public void addString(String value) {
+    values.add(value);
+  }
+
+  public void addNumber(Number value) {
+    values.add(value);
+  }
+
+  public void addBoolean(Boolean value) {
+    values.add(value);
+  }
+
+  public void a(String value) {
+    values.add(value);
+  }
+
+  public void a(Number value) {
+    values.add(value);
+  }
+
+  public void a(Boolean value) {
+    values.add(value);
+  }
+
+  public void c(ParamsCollectionMap map) {
+    values.add(map);
+  }
+
+  public ParamsCollectionMap addMap() {
+    ParamsCollectionMap child = factory.createMap();
+    values.add(child);
+    return child;
+  }
+
+  public ParamsCollectionMap k() {
+    return addMap();
+  }
+
+  public void addArray(ParamsCollectionArray child) {
+    values.add(child);
+  }
+
+  public ParamsCollectionArray l() {
+    ParamsCollectionArray child = factory.createArray();
+    values.add(child);
+    return child;
+  }
+
+  public int j() {
+    return values.size();
+  }
+
+  public Object b(int index) {
+    return values.get(index);
+  }
+}

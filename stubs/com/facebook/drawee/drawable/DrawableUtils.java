@@ -1,0 +1,17 @@
+// Stand-in for the drawable helpers of the maker's image library (published separately, not
+// fetchable here).
+package com.facebook.drawee.drawable;
+
+import android.graphics.drawable.Drawable;
+
+public class DrawableUtils {
+  /** A copy that shares the drawable's state, or the drawable itself when it has none to share. */
+  public static Drawable cloneDrawable(Drawable drawable) {
+    Drawable.ConstantState state = drawable.getConstantState();
+    return state == null ? drawable : state.newDrawable().mutate();
+  }
+
+  public static Drawable a(Drawable drawable) {
+    return cloneDrawable(drawable);
+  }
+}
