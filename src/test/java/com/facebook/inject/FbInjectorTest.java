@@ -8,12 +8,11 @@ import android.app.Application;
 import com.facebook.common.cursors.CachedColumnNameCursor;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
 import com.facebook.common.cursors.CursorsModule$UL_id;
-import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.time.TimeModule;
+import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.common.identifiers.IdentifiersModule;
 import com.facebook.common.identifiers.IdentifiersModule$UL_id;
 import com.facebook.common.identifiers.UniqueIdGenerator;
-import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.search.abtest.VideoSearchExperimentHelper;
 import com.facebook.ultralight.UL;
 import com.google.inject.Key;
@@ -77,11 +76,12 @@ public class FbInjectorTest {
   @Test
   public void moduleHoldersNameTheIdsOfTheirModulesInstances() {
     FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
-    InjectionContext holder = new InjectionContext(5, injector);
-    assertSame(FbSharedPreferencesModule.getFbSharedPreferences(injector),
-        FbInjector.getInstance(2, FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, holder));
-    assertSame(TimeModule.getClock(injector), FbInjector.getInstance(3, TimeModule.UL_id.CLOCK, holder));
-    assertSame(ErrorReportingModule.getFbErrorReporter(injector),
-        FbInjector.getInstance(4, ErrorReportingModule.UL_id.fbErrorReporterId, holder));
+    InjectionContext holder = new InjectionContext(4, injector);
+    assertSame(TimeModule.getClock(injector), FbInjector.getInstance(0, TimeModule.UL_id.CLOCK, holder));
+    assertSame(TimeModule.getMonotonicClock(injector),
+        FbInjector.getInstance(1, TimeModule.UL_id.monotonicClockId, holder));
+    assertSame(FbAppTypeModule.getFbAppType(injector),
+        FbInjector.getInstance(2, FbAppTypeModule.UL_id.fbAppTypeId, holder));
+    assertSame(FbAppTypeModule.getProduct(injector), FbInjector.getInstance(3, FbAppTypeModule.UL_id.PRODUCT, holder));
   }
 }

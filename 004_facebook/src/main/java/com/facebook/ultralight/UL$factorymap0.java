@@ -1,4 +1,7 @@
 package com.facebook.ultralight;
+import com.facebook.eventbus.EventBus;
+import com.facebook.rtc.logging.WebrtcLoggingHandler;
+import com.facebook.ui.emoji.TypefaceEmojiCodePointParser;
 import com.facebook.perf.PerfToastProvider;
 import com.facebook.ui.errordialog.ErrorMessageGenerator;
 import com.facebook.common.errorreporting.ErrorReportingModule;
@@ -208,6 +211,9 @@ public final class UL$factorymap0 {
         // Context is requested together with the ForAppContext qualifier, not as a plain Context.
         return ((Injector)injector).getInstance(Context.class,ForAppContext.class);
       }
+      case 66: {
+        return WebrtcLoggingHandler.getInstance(injector);
+      }
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -331,6 +337,8 @@ public final class UL$factorymap0 {
                 return ImagePipelineModule.provideImagePipeline(injector);
             case 49:
                 return ExecutorsModule.getDefaultExecutorService(injector);
+            case 116:
+                return EventBus.createInstance(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
@@ -413,6 +421,10 @@ public final class UL$factorymap0 {
       case 78: {
         result=new PartiesReportingArrayAdapterProvider(
           injector);
+        break;
+      }
+      case 49: {
+        result = TypefaceEmojiCodePointParser.getInstance((injector));
         break;
       }
       default:throw new IllegalArgumentException("Invalid Static DI binding id");

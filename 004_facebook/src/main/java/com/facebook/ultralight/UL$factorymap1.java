@@ -1,4 +1,10 @@
 package com.facebook.ultralight;
+import com.facebook.messaging.m4.gating.M4Config;
+import com.facebook.messaging.rtc.incall.shared.abtest.InCallFeature;
+import com.facebook.timeinapp.config.TimeInAppConfig;
+import com.facebook.fbservice.ops.CriticalServiceExceptionChecker;
+import com.facebook.messaging.montage.util.drawables.MontagePaletteUtil;
+import com.facebook.spherical.photo.abtest.Photos360QEHelper;
 import com.facebook.messaging.util.BadgeCountUtil;
 import com.facebook.katana.settings.SettingsHelper;
 import com.facebook.config.application.FbAppTypeModule;
@@ -114,6 +120,8 @@ public final class UL$factorymap1 {
         return ImagePipelineModule.provideImagePipeline(injector);
       case 72:
         return new WaterfallIdGenerator();
+      case 20:
+        return MontagePaletteUtil.getInstance(injector);
     }
     // Every value 0 to 127 has a case above, so no low-bit value reaches this line. The throw is
     // still needed, because a switch without a default does not end the method for Java, and the
@@ -167,6 +175,10 @@ public final class UL$factorymap1 {
         return FbJsonModule.provideObjectMapper(injector);
       case 113:
         return FbJsonModule.provideJsonFactory();
+      case 11:
+        return new CriticalServiceExceptionChecker();
+      case 108:
+        return Photos360QEHelper.getInstance(injector);
     }
     // All 128 low-bit values have a case here too. The throw is kept so the method ends in a
     // return or throw.
@@ -249,6 +261,8 @@ public final class UL$factorymap1 {
         return new FrameCounter(injector);
       case 17:
         return EffectApplicationDelegateConfig.createInstance(injector);
+      case 111:
+        return InCallFeature.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -269,6 +283,8 @@ public final class UL$factorymap1 {
         return new PreFilledTagLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 92:
         return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), 1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, injector) : (WaterfallIdGenerator) ((Injector) injector).getInstance(WaterfallIdGenerator.class));
+      case 14:
+        return M4Config.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -297,6 +313,8 @@ public final class UL$factorymap1 {
         return null;
       case 6:
         return SettingsHelper.getInstance(injector);
+      case 38:
+        return TimeInAppConfig.create(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

@@ -422,8 +422,6 @@ public final class UL$factorymap0 {
                 return DefaultCriticalPathController.createInstance(injector);
             case 115:
                 return PushStateBroadcaster.createInstance(injector);
-            case 116:
-                return EventBus.createInstance(injector);
             case 117:
                 // The context, analytics logger, impression manager, event logger preferences and
                 // logged-in user are each resolved left to right and passed directly. The logger

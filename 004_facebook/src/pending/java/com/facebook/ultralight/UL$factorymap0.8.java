@@ -381,9 +381,6 @@ public final class UL$factorymap0 {
       case 65: {
         return NetworkEventLog.getInstance(injector);
       }
-      case 66: {
-        return WebrtcLoggingHandler.getInstance(injector);
-      }
       case 67: {
         return AnalyticsConnectionUtils.getInstance(injector);
       }

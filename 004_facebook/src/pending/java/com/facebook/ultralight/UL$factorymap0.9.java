@@ -412,10 +412,6 @@ public final class UL$factorymap0 {
           GkModule.getGatekeeperStore(injector));
         break;
       }
-      case 49: {
-        result = TypefaceEmojiCodePointParser.getInstance((injector));
-        break;
-      }
       case 50: {
         // Same rule as case 29: case 50 pairs only with multibindForFactoryCase50.
         result=new UltralightMultiBind(injector, UL$multibindmap.multibindForFactoryCase50);

@@ -891,8 +891,6 @@ public final class UL$factorymap1 {
         return new HostedTasksManager<Object>(FuturesModule.getTasksManager(injector));
       case 109:
         return IconWithText.create(injector);
-      case 111:
-        return InCallFeature.getInstance(injector);
       case 113:
         return InsightsContextComponent.getInstance(injector);
         return result;
@@ -962,8 +960,6 @@ public final class UL$factorymap1 {
         return com.facebook.voltron.api.logging.LoggingMetadataStore.getInstance(injector);
       case 13:
         return LoggingModule$Initializer.createInstance(injector);
-      case 14:
-        return M4Config.getInstance(injector);
       case 15:
         return M4UserInitialsHelper.$ul_$xXXcom_facebook_user_tiles_M4UserInitialsHelper$xXXAUTOPROVIDER(injector);
       case 16:
@@ -1262,8 +1258,6 @@ public final class UL$factorymap1 {
         return TileBadgeDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXFACTORY_METHOD(injector);
       case 37:
         return TileEmojiDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileEmojiDrawableFactory$xXXFACTORY_METHOD(injector);
-      case 38:
-        return TimeInAppConfig.create(injector);
       case 39:
         return com.facebook.timeinapp.tracker.TimeInAppLogger.create(injector);
       case 40:

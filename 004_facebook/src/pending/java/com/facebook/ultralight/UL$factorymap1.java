@@ -502,8 +502,6 @@ public final class UL$factorymap1 {
         return QuickExperimentContract.getInstance(injector);
       case 19:
         return IncallWakeLocks.getInstance(injector);
-      case 20:
-        return MontagePaletteUtil.getInstance(injector);
       case 22:
         return FbHttpModule.provideIsArtilleryTracingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 23:
@@ -1119,8 +1117,6 @@ public final class UL$factorymap1 {
             StickerClientModule.getStickerCache(injector));
       case 10:
         return new PresenceInvestigationTopic(GkModule.getGatekeeperStore(injector));
-      case 11:
-        return new CriticalServiceExceptionChecker();
       case 12:
         return NetworkStats.getInstance(injector);
       case 13:
@@ -1346,8 +1342,6 @@ public final class UL$factorymap1 {
             FbSharedPreferencesModule.getFbSharedPreferences(injector),
             DeviceIdModule.getFamilyDeviceIdStore(injector),
             DeviceIdModule.getFamilyDeviceIdLogger(injector));
-      case 108:
-        return Photos360QEHelper.getInstance(injector);
       case 109:
         return DialtoneWhitelist.getInstance(injector);
       case 110:

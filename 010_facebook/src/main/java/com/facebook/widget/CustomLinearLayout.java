@@ -38,7 +38,7 @@ public class CustomLinearLayout extends LinearLayout {
     View view = findViewById(id);
     if (view == null) {
       throw new IllegalStateException(
-          "No view with id " + getResources().getResourceName(id) + " in " + getClass().getName());
+          "No view with id 0x" + Integer.toHexString(id) + " in " + getClass().getName());
     }
     return (T) view;
   }

@@ -1,0 +1,34 @@
+package com.facebook.ui.dialogs;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The dialog fragment the program's dialogs extend. Others may listen to its events, such as
+ * the results of activities it started.
+ */
+public class FbDialogFragment extends DialogFragment {
+
+  private final List<AbstractDialogFragmentEventListener> listeners =
+      new ArrayList<>();
+
+  public void addDialogFragmentEventListener(AbstractDialogFragmentEventListener listener) {
+    listeners.add(listener);
+  }
+
+  public void removeDialogFragmentEventListener(AbstractDialogFragmentEventListener listener) {
+    listeners.remove(listener);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    // A listener may remove itself while it is told.
+    for (AbstractDialogFragmentEventListener listener : new ArrayList<>(listeners)) {
+      listener.onActivityResult(requestCode, resultCode, data);
+    }
+  }
+}
