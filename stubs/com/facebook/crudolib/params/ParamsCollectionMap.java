@@ -94,15 +94,27 @@ public class ParamsCollectionMap {
     return putArray(key);
   }
 
-  public int j() {
+  public int size() {
     return keys.size();
   }
 
-  public String b(int index) {
+  public int j() {
+    return size();
+  }
+
+  public String getKey(int index) {
     return keys.get(index);
   }
 
-  public Object c(int index) {
+  public String b(int index) {
+    return getKey(index);
+  }
+
+  public Object getValue(int index) {
     return values.get(index);
+  }
+
+  public Object c(int index) {
+    return getValue(index);
   }
 }

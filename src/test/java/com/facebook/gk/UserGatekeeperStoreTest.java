@@ -11,6 +11,8 @@ import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.gk.store.GatekeeperStoreLogger;
 import com.facebook.gk.store.internal.GatekeeperListenersImpl;
 import com.facebook.gk.init.INeedInitForGatekeepersListenerRegistration;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.FbInjectorImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +55,17 @@ public class UserGatekeeperStoreTest {
     assertTrue(store.get(webp, true));
     // An index past the config's gates always gives the default.
     assertTrue(store.get(builder.config.getGatekeeperCount(), true));
+  }
+
+  @Test
+  public void injectedWriterChangesTheInjectedStore() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    GatekeeperStore store = GkModule.getGatekeeperStore(injector);
+    int webp = GkModule.getGatekeeperStoreConfig(injector).getGatekeepers().indexOf("android_webp");
+
+    assertTrue(store.get(webp, true));
+    GkModule.getGatekeeperWriter(injector).edit().set(webp, TriState.NO).commit();
+    assertFalse(store.get(webp, true));
   }
 
   @Test

@@ -2,6 +2,33 @@ package com.facebook.ultralight;
 import com.facebook.eventbus.EventBus;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.ui.emoji.TypefaceEmojiCodePointParser;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
+import com.facebook.common.locale.Locales;
+import com.facebook.common.locale.DefaultSupportedLanguages;
+import com.facebook.common.locale.LocaleModule;
+import com.facebook.telephony.FbPhoneNumberUtils;
+import com.facebook.account.switcher.abtest.DeviceBasedLoginExperimentManager;
+import com.facebook.messaging.media.picker.abtest.MontageMediaPickerIntegrationFeature;
+import com.facebook.springs.SpringSystem;
+import com.facebook.common.phonenumbers.PhoneNumbersModule;
+import com.facebook.ui.choreographer.ChoreographerSupportModule;
+import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.auth.module.LoggedInUserModule;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.widget.listeners.BetterViewOnScrollListener;
+import com.facebook.resources.NoopReactNativeResources;
+import com.facebook.stickers.service.DownloadPreviewStickerPacksHelper;
+import com.facebook.common.network.FbNetworkManager;
+import com.facebook.content.IntentSanitizer;
+import com.facebook.analytics.CounterLogger;
+import com.facebook.photos.base.analytics.ExceptionInterpreterFactory;
+import com.facebook.ui.toaster.ToastLogger;
+import com.facebook.pulse.storage.PulseRandomWriteLoggerStub;
+import com.facebook.ui.emoji.TypefaceEmojiCodePointParser;
+import com.facebook.rtc.logging.WebrtcLoggingHandler;
+import com.facebook.eventbus.EventBus;
+import com.facebook.common.tempfile.TempFileManager;
 import com.facebook.perf.PerfToastProvider;
 import com.facebook.ui.errordialog.ErrorMessageGenerator;
 import com.facebook.common.errorreporting.ErrorReportingModule;
@@ -46,7 +73,9 @@ import com.facebook.messaging.business.common.analytics.DefaultBusinessMessageIm
 import com.facebook.messaging.photos.editing.ArtAssetLoadingNotifier;
 import com.facebook.debug.activitytracer.ActivityTraceProvider;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
+import com.facebook.gk.GkModule;
 import com.facebook.graphql.executor.GraphQLBatchRunnerProvider;
+import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import android.content.Context;
 import com.facebook.inject.ForAppContext;
 import com.facebook.reportaproblem.fb.dataprovider.AnalyticsTagDataProvider;
@@ -73,6 +102,22 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 9:
+    
+        return ChoreographerSupportModule.getChoreographerWrapper(injector);
+
+      case 98:
+    
+        return LoggedInUserModule.provideLoggedInUserId(ViewerContextManagerModule.provideLoggedInViewerContext(injector));
+
+      case 55:
+    
+        return ExecutorsModule.getDefaultScheduledExecutorService(injector);
+
+      case 51:
+    
+        return ExecutorsModule.getDefaultSerialListeningExecutorService(injector);
+
       case 113:
         return StartupStateMachine.getInstance(injector);
       case 76:
@@ -104,6 +149,13 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 64:
+        // Takes no injector, as does id 120, so its instance cannot draw on other bindings.
+        result = DefaultSupportedLanguages.getInstance();
+        break;
+      case 27:
+        return CounterLogger.getInstance(injector);
+
       case 121:
         result = ((Injector) injector).getInstance(ContextScope.class);
         break;
@@ -154,6 +206,25 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 54:
+        _result = LocaleModule.getInstanceForLocale();
+        break;
+      case 75:
+    
+        return ExecutorsModule.getDefaultExecutorService(injector);
+
+      case 62:
+    
+        return ExecutorsModule.getDefaultScheduledExecutorService(injector);
+
+      case 45:
+    
+        return ExecutorsModule.getDefaultScheduledExecutorService(injector);
+
+      case 85:
+    
+        return BetterViewOnScrollListener.newInstance(injector);
+
       case 108:
         // The context is requested and its value thrown away. That call still runs, but this id
         // always returns null.
@@ -205,14 +276,18 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 16:
+     {
+        return LoggedInUserSessionManager.getInstance(injector);}
+
+      case 66:
+        return WebrtcLoggingHandler.getInstance(injector);
+
       case 49: {
         // Unlike the other cases, this one needs the full Injector and not just InjectorLike. The
         // cast throws ClassCastException when the caller passes any other InjectorLike. The
         // Context is requested together with the ForAppContext qualifier, not as a plain Context.
         return ((Injector)injector).getInstance(Context.class,ForAppContext.class);
-      }
-      case 66: {
-        return WebrtcLoggingHandler.getInstance(injector);
       }
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -233,6 +308,18 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 70:
+    
+                return ExecutorsModule.getDefaultSerialListeningExecutorService(injector);
+
+      case 67:
+    
+                return ExecutorsModule.getDefaultScheduledExecutorService(injector);
+
+      case 58:
+    
+                return ExecutorsModule.getDefaultSerialListeningExecutorService(injector);
+
             case 60:
                 instance = new DiagnosticsPersistenceManager(BundledAndroidModule.getContext(injector));
                 break;
@@ -290,6 +377,17 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 121:
+    
+        return DeviceBasedLoginExperimentManager.create(injector);
+
+      case 27:
+    
+        return VersionInfoModule.getAppVersionInfo(injector);
+
+      case 83:
+        return TempFileManager.getInstance(injector);
+
       case 79:
         instance = DefaultStickerPackSetProvider.getInstance(injector);
         break;
@@ -333,12 +431,43 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 0:
+    
+                return FbPhoneNumberUtils.getInstance(injector);
+
+      case 75:
+    
+                return ExecutorsModule.getDefaultSerialListeningExecutorService(injector);
+
+      case 50:
+    
+                return ExecutorsModule.getDefaultScheduledExecutorService(injector);
+
+      case 100:
+    
+                return NoopReactNativeResources.getInstance(injector);
+
+      case 73:
+    
+                return PulseRandomWriteLoggerStub.getInstance(injector);
+
+      case 82:
+                return ExceptionInterpreterFactory.getInstance(injector);
+
+      case 78:
+                return ToastLogger.getInstance(injector);
+
+      case 116:
+                return EventBus.createInstance(injector);
+
             case 67:
                 return ImagePipelineModule.provideImagePipeline(injector);
             case 49:
                 return ExecutorsModule.getDefaultExecutorService(injector);
-            case 116:
-                return EventBus.createInstance(injector);
+            case 48:
+                return GkModule.getSharedGatekeeperStoreImpl(injector);
+            case 92:
+                return GraphQLQueryExecutor.createInstance(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
@@ -351,6 +480,15 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 108:
+     return LoggedInUserSessionManager.getInstance(injector);
+
+      case 72:
+     return ExecutorsModule.getDefaultSerialListeningExecutorService(injector);
+
+      case 114:
+     return FbNetworkManager.getInstance(injector);
+
     case 118: return FbTrustManagerFactory.getInstance(injector);
     case 37: return DeltasWithSequenceIdsFactory.getInstance(injector);
     // Each case number is a binding id. Renumbering or swapping two cases changes which object a
@@ -375,6 +513,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+    case 89:
+      return new AllCapsTransformationMethod(Locales.accessLocales(injector));
     case 63:
     case 109:
       break;
@@ -402,6 +542,17 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 111:
+     {
+        return new SpringSystem(
+          ChoreographerSupportModule.getChoreographerWrapper(injector));}
+
+      case 53:
+        return PulseRandomWriteLoggerStub.getInstance((injector));
+
+      case 49:
+        return TypefaceEmojiCodePointParser.getInstance((injector));
+
       case 3: {
         // This binding is a fixed string literal and touches no injector state. Callers of id 3
         // get the same literal on every call.
@@ -423,8 +574,8 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      case 49: {
-        result = TypefaceEmojiCodePointParser.getInstance((injector));
+      case 39: {
+        result = GkModule.getSharedGatekeeperStoreImpl(injector);
         break;
       }
       default:throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -441,8 +592,18 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 21:
+    
+        return PhoneNumbersModule.getPhoneNumberUtil(c);
+
+      case 35:
+    
+        return ExecutorsModule.getNonUiThreadHandler(c);
+
       case 13:
         return FbAppTypeModule.getFbAppType(c);
+      case 118:
+        return GkModule.getSharedGatekeeperStoreImpl(c);
       case 24:
         // This constructor receives the injector itself rather than resolved dependencies, so its
         // own lookups happen inside the class and not here. Cases 31, 60, 69, 70, 74, 79, 87, 91,
@@ -499,6 +660,14 @@ public final class UL$factorymap0 {
       case 104:
         val =
           ImagePipelineModule.getImagePipeline(injector);
+        break;
+      case 57:
+        val =
+          GkModule.getSharedGatekeeperStoreImpl(injector);
+        break;
+      case 73:
+        val =
+          GkModule.getSharedGatekeeperStoreLogger(injector);
         break;
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -571,6 +740,18 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 86:
+    
+    return ExecutorsModule.getDefaultScheduledExecutorService(
+      injector
+    );
+
+      case 11:
+    
+    return LoggedInUserSessionManager.getInstance(
+      injector
+    );
+
    case 20:
     result = ClickableToastCoordinator.getInstance(
       injector
@@ -652,6 +833,13 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 59:
+    
+                return SmoothLinearInterpolator.create();
+
+      case 68:
+                return IntentSanitizer.getInstance(injector);
+
             case 73:
             case 116:
                 // These ids have no binding and resolve to null.
@@ -683,6 +871,22 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 60:
+    
+        return MontageMediaPickerIntegrationFeature.create(injector);
+
+      case 33:
+    
+        return ExecutorsModule.getDefaultScheduledExecutorService(injector);
+
+      case 7:
+    
+        return ExecutorsModule.getDefaultExecutorService(injector);
+
+      case 41:
+    
+        return DownloadPreviewStickerPacksHelper.getInstance(injector);
+
       case 1:
       case 46:
       case 96:

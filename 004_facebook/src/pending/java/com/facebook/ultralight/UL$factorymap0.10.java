@@ -261,7 +261,6 @@ public final class UL$factorymap0 {
     case 69: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet69);
     case 70: return SystemBatteryStateManager.getInstance(injector);
     case 71: return BackgroundTaskExceptionReporter.getInstance(injector);
-    case 72: return ExecutorsModule.getSerialExecutor(injector);
     case 73: return RageShakeDetector.getInstance(injector);
     case 74: return DefaultReportAProblemConfig.getInstance(injector);
     case 75: return SavedVideoDbAnalyticsSchemaPart.getInstance(injector);
@@ -302,13 +301,11 @@ public final class UL$factorymap0 {
     // through getInstance) and the upload scheduler.
     case 105: return new ContactsUploadBackgroundTaskConditionalWorker(ConditionalWorkerModule.getBackgroundTaskExceptionReporter(injector), ContactsUploadModule.getContactsUploadScheduler(injector));
     case 107: return CarrierMonitor.getInstance(injector);
-    case 108: return LoggedInUserSessionManager.getInstance(injector);
     case 109: return GcmPushPrefKeys.getInstance(injector);
     case 110: return AndroidModule.provideWifiManager(BundledAndroidModule.getApplicationContext(injector));
     case 111: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet111);
     case 112: return PulseStorageModule.getAggregatedStorage(injector);
     case 113: return SyncAnalyticsLogger.getInstance(injector);
-    case 114: return FbNetworkManager.getInstance(injector);
     case 115: return DefaultInternalIntentSigner.getInstance(injector);
     case 116: return ClientPeriodicEventReporterHandlerImpl.getInstance(injector);
     case 117: return RtcJniExperiment$Helper.getInstance(injector);

@@ -242,11 +242,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 11:
-    result = LoggedInUserSessionManager.getInstance(
-      injector
-    );
-    break;
    case 41:
     result = FB4ADBLStoreManager.getInstance(
       injector
@@ -609,11 +604,6 @@ public final class UL$factorymap0 {
     break;
    case 85:
     result = StandardDebugAndTestConfig.getInstance(
-      injector
-    );
-    break;
-   case 86:
-    result = ExecutorsModule.provideScheduledExecutor(
       injector
     );
     break;

@@ -196,9 +196,6 @@ public final class UL$factorymap0 {
       case 6:
         instance = FbnsLitePushPrefKeys.createInstance(injector);
         break;
-      case 7:
-        instance = ExecutorsModule.provideExecutorService(injector);
-        break;
       case 8:
         instance = MontageGatingUtil.createInstance(injector);
         break;
@@ -303,9 +300,6 @@ public final class UL$factorymap0 {
       case 32:
         instance = new CCUGatekeepers(GkModule.getGatekeeperStore(injector));
         break;
-      case 33:
-        instance = ExecutorsModule.provideScheduledExecutorService(injector);
-        break;
       case 34:
         instance = SimpleFbResources.createInstance(injector);
         break;
@@ -332,9 +326,6 @@ public final class UL$factorymap0 {
       case 40:
         // Tied to multiBindForFactoryEntry40 by number, as described at case 0.
         instance = new UltralightMultiBind(injector, UL$multibindmap.multiBindForFactoryEntry40);
-        break;
-      case 41:
-        instance = DownloadPreviewStickerPacksHelper.createInstance(injector);
         break;
       case 42:
         instance = TitlebarModule.$ul_$xXXjava_lang_Integer$xXXcom_facebook_widget_titlebar_TitleBarResourceId$xXXFACTORY_METHOD(injector);
@@ -389,9 +380,6 @@ public final class UL$factorymap0 {
         break;
       case 59:
         instance = SynchronousOmnistoreBroadcastReceiver.createInstance(injector);
-        break;
-      case 60:
-        instance = new MontageMediaPickerIntegrationFeature(injector);
         break;
       case 61:
         // Tied to multiBindForFactoryEntry61 by number, as described at case 0.

@@ -324,9 +324,6 @@ public final class UL$factorymap0 {
       case 26:
         instance = DefaultSecureContextHelper.getInstance(injector);
         break;
-      case 27:
-        instance = VersionInfoModule.provideVersionInfo(injector);
-        break;
       // This is the only case here that asks for the application context rather than getContext.
       // Ten dependencies are fetched top to bottom, and their order matches the constructor's
       // parameter order.
@@ -577,9 +574,6 @@ public final class UL$factorymap0 {
       case 82:
         instance = ProxyModule.provideProxy(BundledAndroidModule.getContext(injector));
         break;
-      case 83:
-        instance = TempFileManager.getInstance(injector);
-        break;
       case 84:
         instance = GraphQLProtocolHelper.getInstance(injector);
         break;
@@ -745,9 +739,6 @@ public final class UL$factorymap0 {
         break;
       case 120:
         instance = MacerFaceDetector.getInstance(injector);
-        break;
-      case 121:
-        instance = new DeviceBasedLoginExperimentManager(injector);
         break;
       case 122:
         instance = UiCounters.getInstance(injector);

@@ -345,9 +345,6 @@ public final class UL$factorymap0 {
                         GraphQLQueryExecutorModule.getGraphQLDiskCacheWorkerProvider(
                                 injector));
                 break;
-            case 58:
-                instance = ExecutorsModule.getSerialExecutorService(injector);
-                break;
             case 61:
                 instance = PlatformOperationHandler.getInstance(injector);
                 break;
@@ -367,9 +364,6 @@ public final class UL$factorymap0 {
             case 66:
                 instance = new DummyPhoneContactsLoader();
                 break;
-            case 67:
-                instance = ExecutorsModule.getScheduledExecutorService(injector);
-                break;
             case 68:
                 instance = new PhotoSnapshotGridCollageProvider(injector);
                 break;
@@ -382,9 +376,6 @@ public final class UL$factorymap0 {
                         AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(injector),
                         FbHttpModule.getNetworkDataLogUtils(injector), CdnHttpRequestModule.getCdnHttpRequestHandler(injector),
                         AnalyticsClientModule.getConnectionStatusLogger(injector));
-                break;
-            case 70:
-                instance = ExecutorsModule.getSerialExecutorService(injector);
                 break;
             case 71:
                 instance = ProgramFactoryDI.getInstance(injector);

@@ -154,8 +154,6 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
-            case 0:
-                return FbPhoneNumberUtils.createInstance(injector);
             case 1:
                 return CheckOpenSSLImplHasRequiredMethods.createInstance(injector);
             case 2:
@@ -276,10 +274,6 @@ public final class UL$factorymap0 {
                 return FbExecutorSupplier.createInstance(injector);
             case 47:
                 return QeModule.provideQeAccessor(injector);
-            case 48:
-                return GkModule.provideGatekeeper(injector);
-            case 50:
-                return ExecutorsModule.provideScheduledExecutor(injector);
             case 51:
                 return BootstrapTierUtil.createInstance(injector);
             case 52:
@@ -328,18 +322,12 @@ public final class UL$factorymap0 {
                 return StickerClientModule.provideStickerClientConfig(GkModule.provideStickerGatekeeper(injector));
             case 72:
                 return RtcConferenceCallDisableSoloSendingExperiment$Helper.createInstance(injector);
-            case 73:
-                return PulseRandomWriteLoggerStub.createInstance(injector);
             case 74:
                 return MobileConfigSessionlessInitModule.provideSessionlessInit();
-            case 75:
-                return ExecutorsModule.provideSerialExecutor(injector);
             case 76:
                 return new MaskAssetManager(injector);
             case 77:
                 return GraphQLDiskCacheQueryFormatter.createInstance(injector);
-            case 78:
-                return ToastLogger.createInstance(injector);
             case 79:
                 return AndroidModule.provideContextBound(BundledAndroidModule.provideContext(injector));
             case 80:
@@ -348,8 +336,6 @@ public final class UL$factorymap0 {
                 // The locale is resolved at the moment this factory is built and passed to its
                 // constructor. A later locale change does not re-run this case.
                 return new ArtLayerFactory(LocaleModule.provideLocale(injector));
-            case 82:
-                return ExceptionInterpreterFactory.createInstance(injector);
             case 83:
                 return new StickerTabbedPagerAdapterProvider(injector);
             case 84:
@@ -371,8 +357,6 @@ public final class UL$factorymap0 {
                 return ChatHeadsActivityListener.createInstance(injector);
             case 91:
                 return FbHttpClientImpl.createInstance(injector);
-            case 92:
-                return GraphQLQueryExecutor.createInstance(injector);
             case 93:
                 return CompactDiskModule.provideCompactDisk(injector);
             case 94:
@@ -387,8 +371,6 @@ public final class UL$factorymap0 {
                 return RadioPowerManager.createInstance(injector);
             case 99:
                 return NavigationToastProvider.createInstance(injector);
-            case 100:
-                return NoopReactNativeResources.createInstance(injector);
             case 101:
                 return new FigToSutroQE(injector);
             case 102:

@@ -465,9 +465,6 @@ public final class UL$factorymap0 {
     case 88:
       return AndroidModule.getCachedPackageName(injector);
 
-    case 89:
-      return new AllCapsTransformationMethod(LocaleModule.getLocales(injector));
-
     case 90:
       return ExecutorsModule.z(injector);
 

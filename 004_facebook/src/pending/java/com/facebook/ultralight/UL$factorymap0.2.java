@@ -296,9 +296,6 @@ public final class UL$factorymap0 {
       case 43:
         _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding43);
         break;
-      case 45:
-        _result = ExecutorsModule.provideScheduledExecutorService(injector);
-        break;
       case 46:
         _result = new FB4APhonebookContactIteratorProvider(injector);
         break;
@@ -325,9 +322,6 @@ public final class UL$factorymap0 {
       case 53:
         _result = C2DMRegistrar.getInstance(injector);
         break;
-      case 54:
-        _result = LocaleModule.provideDefaultLocale();
-        break;
       case 55:
         _result = new PartiesCardAdapter(injector);
         break;
@@ -346,16 +340,13 @@ public final class UL$factorymap0 {
       case 60:
         // The logged-in user is derived from the viewer context manager, which id 78 also
         // requests.
-        _result = LoggedInUserModule.provideLoggedInUser(ViewerContextManagerModule.provideViewerContextManager(injector));
+        _result = LoggedInUserModule.provideLoggedInUser(ViewerContextManagerModule.getViewerContextManager(injector));
         break;
       case 61:
         _result = FunnelLoggerImpl.getInstance(injector);
         break;
       // This is the same provider call as id 45. Whether both ids end up with one executor is
       // decided by that provider, not here.
-      case 62:
-        _result = ExecutorsModule.provideScheduledExecutorService(injector);
-        break;
       case 63:
         _result = DefaultProcessUtil.getInstance(injector);
         break;
@@ -394,9 +385,6 @@ public final class UL$factorymap0 {
       case 74:
         _result = DefaultMqttTopicListProvider.getInstance(injector);
         break;
-      case 75:
-        _result = ExecutorsModule.provideListeningExecutorService(injector);
-        break;
       case 76:
         _result = ProcessModule.provideProcessName();
         break;
@@ -404,7 +392,7 @@ public final class UL$factorymap0 {
         _result = new FetchEmployeeStatusGraphqlMethod(GraphQLProtocolModule.provideGraphQLProtocolHelper(injector));
         break;
       case 78:
-        _result = new TrayStickerIdsLoader(ViewerContextManagerModule.provideViewerContextManager(injector), BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.provideExecutor(injector));
+        _result = new TrayStickerIdsLoader(ViewerContextManagerModule.getViewerContextManager(injector), BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.provideExecutor(injector));
         break;
       case 80:
         _result = StandardDebugAndTestConfig.getStandardDebugAndTestConfig(injector);
@@ -420,9 +408,6 @@ public final class UL$factorymap0 {
         break;
       case 84:
         _result = FbAlarmManagerImpl.getInstance(injector);
-        break;
-      case 85:
-        _result = BetterViewOnScrollListener.$ul_$xXXcom_facebook_widget_listeners_BetterViewOnScrollListener$xXXFACTORY_METHOD(injector);
         break;
       case 86:
         _result = BackgroundTaskPrerequisiteChecker.getInstance(injector);

@@ -384,9 +384,6 @@ public final class UL$factorymap0 {
             case 58:
                 $ul_result =  new TimeFormatUtil(injector);
                 break;
-            case 59:
-                $ul_result =  SmoothLinearInterpolator.createInstance();
-                break;
             case 60:
                 $ul_result =  CounterModule.provideCounter(injector);
                 break;
@@ -410,9 +407,6 @@ public final class UL$factorymap0 {
                 break;
             case 67:
                 $ul_result =  BackgroundTaskMigrationModule.provideBackgroundTaskMigration(injector);
-                break;
-            case 68:
-                $ul_result =  IntentSanitizer.createInstance(injector);
                 break;
             case 69:
                 $ul_result =  TouchEventLogger.createInstance(injector);
@@ -592,7 +586,7 @@ public final class UL$factorymap0 {
             case 125:
                 // The base executor is resolved before the viewer context manager. Both are then
                 // passed to the outer provider, which never sees the injector.
-                $ul_result =  ExecutorsModule.provideViewerContextExecutor(ExecutorsModule.provideBaseExecutor(injector), ViewerContextManagerModule.provideViewerContextManager(injector));
+                $ul_result =  ExecutorsModule.provideViewerContextExecutor(ExecutorsModule.provideBaseExecutor(injector), ViewerContextManagerModule.getViewerContextManager(injector));
                 break;
             case 126:
                 $ul_result =  StickerAbTestingModule.provideStickerAbTesting(GkModule.provideGatekeepers(injector));

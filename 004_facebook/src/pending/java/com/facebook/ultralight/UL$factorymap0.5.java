@@ -190,8 +190,6 @@ public final class UL$factorymap0 {
       case 8:
         return TigonLigerCrashReporter.getInstance(injector);
       
-      case 9:
-        return ChoreographerSupportModule.provideChoreographer(injector);
       
       case 10:
         return DownloadBandwidthManager.getInstance(injector);
@@ -328,8 +326,6 @@ public final class UL$factorymap0 {
       case 50:
         return DefaultInternalIntentSigner.getInstance(injector);
       
-      case 51:
-        return ExecutorsModule.provideSerialExecutor(injector);
       
       case 52:
         // This takes the injector plus seven resolved collaborators, evaluated left to right.
@@ -343,8 +339,6 @@ public final class UL$factorymap0 {
       case 54:
         return new MqttClientStateManager.LowPriorityInitOnBackgroundThreadInitialized(injector);
       
-      case 55:
-        return ExecutorsModule.provideScheduledExecutor(injector);
       
       case 56:
         return BaseBackgroundWorkLogger.getInstance(injector);
@@ -353,7 +347,7 @@ public final class UL$factorymap0 {
         // The base executor, task wrapper, viewer context manager and executor logger are resolved
         // in that order. The slot returns what createViewerContextAwareExecutor builds from them,
         // not the object provideBaseExecutor gives back.
-        return ExecutorsModule.createViewerContextAwareExecutor(ExecutorsModule.provideBaseExecutor(injector), ExecutorsModule.provideTaskWrapper(injector), ViewerContextManagerModule.provideViewerContextManager(injector), ExecutorsModule.provideExecutorLogger(injector));
+        return ExecutorsModule.createViewerContextAwareExecutor(ExecutorsModule.provideBaseExecutor(injector), ExecutorsModule.provideTaskWrapper(injector), ViewerContextManagerModule.getViewerContextManager(injector), ExecutorsModule.provideExecutorLogger(injector));
       
       case 58:
         return LogInterstitialMethod.getInstance(injector);
@@ -480,8 +474,6 @@ public final class UL$factorymap0 {
       case 97:
         return new InterstitialUtils(injector);
       
-      case 98:
-        return LoggedInUserModule.provideLoggedInUserId(ViewerContextManagerModule.provideLoggedInViewerContext(injector));
       
       case 99:
         return MqttCapabilitiesModule.createCapabilities(MqttCapabilitiesModule.provideCapabilitiesSource(injector));

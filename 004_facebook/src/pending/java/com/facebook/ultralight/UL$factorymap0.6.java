@@ -212,8 +212,6 @@ public final class UL$factorymap0 {
         return new AddressBookSyncBackgroundTask(ContactsBackgroundModule.getAddressBookPeriodicRunner(c), ContactsBackgroundModule.getAddressBookSyncBackgroundTaskConditionalWorkerProvider(c), AppStateModule.getAppStateManager(c));
       case 20:
         return DefaultCacheErrorLogger.getInstance(c);
-      case 21:
-        return PhoneNumbersModule.getPhoneNumberUtil(c);
       case 22:
         return TimeWindowThrottlingPolicy.getInstance(c);
       case 23:
@@ -234,8 +232,6 @@ public final class UL$factorymap0 {
         return RtcSwAutomaticGainControlExperiment$Helper.getInstance(c);
       case 33:
         return CachedNetworkInfoCollector.getInstance(c);
-      case 35:
-        return ExecutorsModule.getBackgroundHandler(c);
       case 36:
         return new PhotoQualityHelper(GkModule.getGatekeeperStore(c), MediaBandwidthModule.getMediaBandwidthManager(c), PhotoQualityModule.getPhotoQualityConfig(c), AndroidModule.getResources2(c), FbSharedPreferencesModule.getFbSharedPreferences(c), MobileConfigFactoryModule.getMobileConfig(c), MediaUploadConfigModule.getAdaptivePhotoQualityHelper(c));
       case 37:
@@ -409,8 +405,6 @@ public final class UL$factorymap0 {
         return new FetchMqttParametersMethod();
       case 117:
         return ImagePipelineModule.shouldUseMemoryCacheShrinking(c);
-      case 118:
-        return GkModule.provideGatekeeperStoreManager(c);
       case 119:
         return SSLVerifier.getInstance(c);
       case 120:

@@ -408,10 +408,6 @@ public final class UL$factorymap0 {
         val =
           PartiesCallHandler.getInstance(injector);
         break;
-      case 57:
-        val =
-          GkModule.getGatekeeperStoreConfig(injector);
-        break;
       case 58:
         val =
           DefaultPresenceManager.getInstance(injector);
@@ -467,10 +463,6 @@ public final class UL$factorymap0 {
       case 72:
         val =
           DefaultCcuDatabaseHelper.getInstance(injector);
-        break;
-      case 73:
-        val =
-          GkModule.getGatekeeperWriter(injector);
         break;
       case 74:
         val =

@@ -223,8 +223,6 @@ public final class UL$factorymap0 {
       case 15: {
         return RtcAudioDeviceMonitorSeparationExperiment$Helper.getInstance(injector);
       }
-      case 16: {
-        return LoggedInUserSessionManager.getInstance(injector);
       }
       case 17: {
         return QeMobileConfigModule.getQeMobileConfigAccessor(injector);

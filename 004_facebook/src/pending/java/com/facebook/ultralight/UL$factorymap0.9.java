@@ -365,10 +365,6 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      case 39: {
-        result = GkModule.getGatekeeperManager(injector);
-        break;
-      }
       case 40: {
         result=new MessengerRegistrationFunnelLogger(
         FunnelLoggerModule.getFunnelLogger(injector));
@@ -426,9 +422,6 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      case 53: {
-        result = PulseRandomWriteLoggerStub.getInstance((injector));
-        break;
       }
       case 55: {
         result = ExecutorsModule.J(injector);
@@ -681,10 +674,6 @@ public final class UL$factorymap0 {
         result = ExecutorsModule.z(injector);
         break;
       }
-      case 111: {
-        result=new SpringSystem(
-          ChoreographerSupportModule.getFbChoreographer(injector));
-        break;
       }
       case 112: {
         result = FriendRequestsOmnistoreComponent.getInstance(injector);
@@ -721,7 +710,7 @@ public final class UL$factorymap0 {
       }
       case 118: {
         result=new SpringCurve(
-          ChoreographerSupportModule.getFbChoreographer(injector));
+          ChoreographerSupportModule.getChoreographerWrapper(injector));
         break;
       }
       case 119: {

@@ -242,9 +242,6 @@ public final class UL$factorymap0 {
       case 26:
         result = EncoderShim.getInstance(injector);
         break;
-      case 27:
-        result = CounterLogger.getInstance(injector);
-        break;
       case 29:
         result = QuickPerformanceLoggerModule.getHoneySamplingPolicy(injector);
         break;
@@ -352,10 +349,6 @@ public final class UL$factorymap0 {
         break;
       case 63:
         result = ManifestModule.provideManifest(injector);
-        break;
-      case 64:
-        // Takes no injector, as does id 120, so its instance cannot draw on other bindings.
-        result = DefaultSupportedLanguages.getInstance();
         break;
       case 65:
         result = ActivityChoreographerImpl.provideInstance(injector);

@@ -557,8 +557,6 @@ public final class UL$factorymap1 {
         return CallBatteryLoggerManager.getInstance(inj);
       case 73:
         return new CallBatteryLoggerProvider(injector);
-      case 74:
-        return com.facebook.messaging.quickcam.capturebutton.CameraCaptureVolumeKeyHandler.create(injector);
       case 75:
         return CameraFramerateCoordinator.create(injector);
       case 76:
@@ -646,14 +644,10 @@ public final class UL$factorymap1 {
         return DefaultContinuousContactUploadClient.create(injector);
       case 118:
         return DefaultCriticalPathConfigProvider.getInstance(injector);
-      case 119:
-        return com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathControllerConstants.create();
       case 121:
         return DefaultCriticalPathTasksWhitelistProvider.createInstance(injectorLike);
       case 122:
         return DefaultCriticalPathWhitelistHelper.createInstance(injectorLike);
-      case 123:
-        return com.facebook.expression.effect.availability.config.DefaultEffectAvailabilityConfig.create(injector);
       case 124:
         return DefaultEffectSharedStoreImpl.getInstance(injector);
       case 125:
@@ -674,10 +668,6 @@ public final class UL$factorymap1 {
         {
         return DefaultProcessUtil.getInstance(injector);
         }
-      case 1:
-        return com.facebook.messaging.media.profileimagefetcher.DefaultProfileImageFetcher.create(injector);
-      case 2:
-        return DefaultRtcCallLogExporter.getInstance();
       case 3:
         return DefaultRuntimePermissionsLayoutInflater.getInstance();
       case 4:
@@ -704,8 +694,6 @@ public final class UL$factorymap1 {
         return DiskFootprintMobileConfig.createInstance(injectorLike);
       case 14:
         return new DownloadableZenratorAssetFetcher(injector, GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector), FuturesModule.getTasksManager(injector));
-      case 15:
-        return DrawableLoader.createInstance(injector);
       case 16:
         return DummyDefaultVoipMessageCreator.create();
       case 18:
@@ -744,8 +732,6 @@ public final class UL$factorymap1 {
         return EmptyFragmentFactoryMap.getInstance(injector);
       case 37:
         return EmptyNativeTemplatesStyleMap.getInstance(injector);
-      case 38:
-        return ExtendedVideoMetadataExtractor.createInstance(injector);
       case 40:
         {
         return FacebookConceal.$ul_$xXXcom_facebook_crypto_module_FacebookConceal$xXXFACTORY_METHOD(injector);
@@ -805,8 +791,6 @@ public final class UL$factorymap1 {
         }
       case 67:
         return FetchOperationManager.getInstance(injector);
-      case 68:
-        return FgServiceUtil.createInstance(injector);
       case 69:
         return FigListItemActionComponent.create(injector);
       case 70:
@@ -829,8 +813,6 @@ public final class UL$factorymap1 {
         return FrameRateLimiter.getInstance(injector);
       case 80:
         return FrameRateLimiterFeedScrollHook.createInstance(injector);
-      case 81:
-        return FrameRateProgressBarXConfigReader.$ul_$xXXcom_facebook_widget_framerateprogressbar_FrameRateProgressBarXConfigReader$xXXFACTORY_METHOD(injector);
       case 82:
         return FriendsNearbyWaveComponent.create(injector);
       case 83:
@@ -970,16 +952,12 @@ public final class UL$factorymap1 {
         return new MediaItemValidator();
       case 20:
         return new MediaLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), UserModelModule.getLoggedInUserId(injector), 1 != 0 ? (Provider) UltralightProvider.create(1935, injector) : ((Injector) injector).getProvider(Key.get(Integer.class, UserGender.class)) );
-      case 21:
-        return MediaMetricsStateLoggerNavEventsFilter.getInstance(injector);
       case 22:
         return new MediaUploadGatingUtil(injector);
       case 23:
         return new MessagesVideoWithAudioResizingPolicy(injector, MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 24:
         return MessagingDateUtil.getInstance(injector); break;
-      case 25:
-        return MessagingSphericalPhotoGatingUtil.getInstance(injector);
       case 26:
         return Messenger4CoreNavigationConfig.getInstance(injector);
       case 27:
@@ -1125,8 +1103,6 @@ public final class UL$factorymap1 {
         return new PulseAggregatedStorageFactory( PulseMetricsModule.getPulseMetricIndex(injector), PulseStorageModule.accessErrorReporter(injector));
       case 100:
         return PulseDefaultConfig.getInstance(injector);
-      case 101:
-        return PulseRandomWriteLoggerStub.getInstance(injector);
       case 102:
         return QeHttpRequestExecutor.createInstance(injector);
       case 103:
@@ -1165,8 +1141,6 @@ public final class UL$factorymap1 {
         {
         return RtcExpressionsExperimentHelper.getUserScopedInstance(injector);
         }
-      case 119:
-        return com.facebook.messaging.rtc.incall.shared.abtest.RtcM4ExperimentHelper.getInstance(injector);
       case 120:
         return new RtcVideoFirstFunnelLogger(injector);
       case 121:
@@ -1206,8 +1180,6 @@ public final class UL$factorymap1 {
         return result;
       case 8:
         return IdleExecutorModule.createSingleThreadedIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getSingleThreadedExecutorService(injector));
-      case 10:
-        return SmoothLinearInterpolator.createInstance();
       case 12:
         return SpectrumImageResizer.getInstance(injector);
       case 13:
@@ -1294,8 +1266,6 @@ public final class UL$factorymap1 {
         return GkModule.getGatekeeperStore(injector).get(GK.videoInline);
       case 58:
         return VideoLicenseApi.getInstance(injector);
-      case 59:
-        return VideoPluginConfig.createInstance(injector);
       case 60:
         return new VideoQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
       case 61:

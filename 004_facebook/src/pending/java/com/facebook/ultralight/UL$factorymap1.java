@@ -565,8 +565,6 @@ public final class UL$factorymap1 {
         return TosAcceptanceModule.provideIsTosAccepted();
       case 48:
         return PulseMessengerAppStartRecorder.getInstance(injector);
-      case 49:
-        return LoggedInUserSessionManager.getInstance(injector);
       case 50:
         return QuickExperimentControllerImplFuture.getInstance(injector);
       case 51:
@@ -610,12 +608,8 @@ public final class UL$factorymap1 {
         return new ContactCursorsQueryFactory(injector);
       case 70:
         return EmptyVisitorDefsModule.provideEmptyVisitorDefs();
-      case 71:
-        return ExecutorsModule.getSerialExecutor(injector);
       case 73:
         return OmnistoreMqttTopicsSetProvider.$ul_$xXXcom_facebook_omnistore_mqtt_OmnistoreMqttTopicsSetProvider$xXXFACTORY_METHOD(injector);
-      case 74:
-        return Locales.getInstance(injector);
       case 75:
         return CacheTracker.Factory.getInstance(injector);
       case 76:
@@ -687,10 +681,6 @@ public final class UL$factorymap1 {
         return FbOmnistoreErrorReporter.$ul_$xXXcom_facebook_omnistore_logger_FbOmnistoreErrorReporter$xXXFACTORY_METHOD(injector);
       case 107:
         return AppInstallationPeriodicReporter.getInstance(injector);
-      case 108:
-        // A fixed constant: it ignores the injector and returns the same Boolean instance on every
-        // call.
-        return Boolean.TRUE;
       case 109:
         // The same factory call also backs ids 114 and 389 (384 + 5). Whether those three ids
         // share one object depends on FbnsRegistrar.getInstance, not on this map.
@@ -1044,8 +1034,6 @@ public final class UL$factorymap1 {
             FbSpecificImplModule.getCaptureCoordinatorFactory(injector));
       case 115:
         return FunnelChangeLogStoreFileImpl.getInstance(injector);
-      case 116:
-        return ColdStartTimer.getInstance(injector);
       case 117:
         return new MqttUserAuthCredentials(
             LoggedInUserModule.getLoggedInUserId(injector),
@@ -1138,8 +1126,6 @@ public final class UL$factorymap1 {
             ErrorReportingModule.getFbErrorReporterLazy(injector));
       case 20:
         return new PhotoSnapshotsManager(injector);
-      case 22:
-        return AnalyticsStats.getInstance(injector);
       case 23:
         return new DefaultExternalIntentHandler(ContentModule.getExternalIntentLauncher(injector));
       case 24:
@@ -1151,8 +1137,6 @@ public final class UL$factorymap1 {
         return InterstitialConfigurationOmnistoreSubscriber.getInstance(injector);
       case 26:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_282);
-      case 27:
-        return ExecutorsModule.getScheduledExecutorService(injector);
       case 28:
         return ImagePipelineModule.provideEncodedMemoryCache(injector);
       case 29:
@@ -1214,8 +1198,6 @@ public final class UL$factorymap1 {
         return FbMainLooperTracer.getInstance(injector);
       case 57:
         return NativeTemplatesRecyclerComponent.getInstance(injector);
-      case 58:
-        return GkModule.provideGatekeeperManager(injector);
       case 59:
         return new ConfigPrefKeys();
       case 60:
@@ -1290,8 +1272,6 @@ public final class UL$factorymap1 {
             AndroidModule.getResources2(injector));
       case 91:
         return FbHttpModule.provideSocketConfig(GkModule.getGatekeeperStore(injector));
-      case 92:
-        return FbSharedPreferencesImpl.getInstance(injector);
       case 93:
         return new AssetDownloaderFactory(injector);
       case 94:
@@ -1312,8 +1292,6 @@ public final class UL$factorymap1 {
         return new FriendsNearbyWavesInterstitialController();
       case 99:
         return new StaticMapFlowLogger(injector, GkModule.getGatekeeperStore(injector));
-      case 100:
-        return LoggedInUserModule.provideLoggedInUserViewerContext(ViewerContextManagerModule.getViewerContextManager(injector));
       case 101:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_357);
       case 102:
@@ -1352,8 +1330,6 @@ public final class UL$factorymap1 {
         return CrossProcessFbBroadcastManager.getCrossProcessFbBroadcastManager(injector);
       case 114:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_370);
-      case 115:
-        return GkModule.provideGatekeeperWriter(injector);
       case 116:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_372);
       case 117:
@@ -1479,8 +1455,6 @@ public final class UL$factorymap1 {
         return BlueServiceStatsQueueHook.getInstance(injector);
       case 27:
         return LigerLoggerModule.provideLigerLogger(injector);
-      case 28:
-        return ExecutorsModule.getBackgroundLooperHandler(injector);
       case 29:
         return FunnelPersistenceManager.getInstance(injector);
       case 30:
@@ -1508,8 +1482,6 @@ public final class UL$factorymap1 {
         return FbLocationStatusMonitor.getInstance(injector);
       case 41:
         return ImagePipelineModule.providePoolFactory(injector);
-      case 42:
-        return QuickExperimentUtil.getInstance(injector);
       case 43:
         return DefaultUriIntentGenerator.getInstance(injector);
     }

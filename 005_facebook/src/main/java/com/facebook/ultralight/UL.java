@@ -3496,7 +3496,7 @@ public final class UL {
     public static final int timeSinceTTI = 169;
     public static final int zeroMapsRewriter = 176;
     public static final int loginApprovalsPushFunnelLoggerId = 178;
-    public static final int gatekeeperStoreLogger = 180;
+    public static final int gatekeeperStoreLogger = 1481;
     public static final int gkConfigurationFetchPeriodMillis = 182;
     public static final int videoPlaybackQPLMarkerLogger = 185;
     public static final int runtimePermissionsUtil = 194;
@@ -3852,7 +3852,11 @@ public final class UL {
     public static final int stickerPreviewDialogManager = 1389;
     public static final int attributeStoreHolder = 1391;
     public static final int lightSharedPreferencesFactory = 1393;
-    public static final int gatekeeperStoreManager = 1398;
+    public static final int gatekeeperStoreManager = 1191;
+    public static final int gkAccessorByName = 1398;
+    public static final int gatekeeperStore = 1465;
+    public static final int gatekeeperStoreConfig = 2419;
+    public static final int gatekeeperStoreImpl = 2362;
     public static final int immutableConsistencyMemoryCacheProvider = 1404;
     public static final int callToActionSerialization = 1406;
     public static final int messageExaminer = 1411;
@@ -3868,8 +3872,8 @@ public final class UL {
     public static final int fbWebrtcEngineProvider = 1454;
     public static final int partiesRosterRecyclerViewAdapter = 1458;
     public static final int partiesAnalyticsLogger = 1478;
-    public static final int gatekeeperWriter = 1481;
-    public static final int sessionlessGatekeeperWriter = 1481;
+    public static final int gatekeeperWriter = 816;
+    public static final int sessionlessGatekeeperWriter = 2139;
     public static final int networkActivityBroadcastManager = 1486;
     public static final int emptyBroadcastReceiverRegistry = 1487;
     public static final int defaultWriteDelayInteger = 1492;
@@ -4038,6 +4042,8 @@ public final class UL {
     public static final int partiesFriendshipHelper = 2111;
     public static final int waterfallIdGenerator = 2120;
     public static final int localesBinding = 2122;
+    public static final int supportedLanguagesBinding = 192;
+    public static final int localeBinding = 310;
     public static final int radioPowerManagerInstaller = 2124;
     public static final int graphServiceQueryExecutor = 2132;
     public static final int montageThreadKeysId = 2135;

@@ -8,6 +8,8 @@ import com.facebook.cache.common.CacheKeyUtil;
 import com.facebook.cache.common.WriterCallback;
 import com.facebook.cache.disk.FileCache;
 import com.facebook.compactdisk.current.DiskCache;
+import com.facebook.compactdisk.current.DiskCache$InsertCallback;
+import com.facebook.compactdisk.current.DiskCache$Inserter;
 import com.facebook.compactdisk.support.async.AsyncDiskCache;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -53,11 +55,11 @@ public class CDAyncDiskCache implements FileCache {
     ListenableFuture<com.facebook.compactdisk.current.BinaryResource> onDiskBinaryResource =
       asyncDiskCache.insert(
         cacheId,
-        new DiskCache.InsertCallback() {
+        new DiskCache$InsertCallback() {
           @Override
           public void insert(
             OutputStream os,
-            DiskCache.Inserter inserter) throws IOException {
+            DiskCache$Inserter inserter) throws IOException {
             // Only the stream is passed to the callback; the inserter is not used.
             callback.write(os);
           }

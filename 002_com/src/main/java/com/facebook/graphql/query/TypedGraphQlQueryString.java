@@ -58,6 +58,10 @@ public class TypedGraphQlQueryString<T> {
     return this;
   }
 
+  public TypedGraphQlQueryString<T> setVariable(String name, @Nullable Object value) {
+    return setParam(name, value);
+  }
+
   public TypedGraphQlQueryString<T> setParam(String name, @Nullable String value) {
     return setParam(name, (Object) value);
   }

@@ -25,6 +25,11 @@ public final class Tracer {
     start(name);
   }
 
+  /** Opens a section named by the format and its arguments (String.format). */
+  public static void beginSection(String format, Object... args) {
+    start(String.format(format, args));
+  }
+
   public static void begin(String name) {
     start(name);
   }

@@ -51,12 +51,12 @@ public class StickerSearchLoader extends AbstractListenableFutureFbLoader implem
     }
 
     @Override
-    protected final AbstractListenableFutureFbLoader$LoaderResult b() {
+    protected final AbstractListenableFutureFbLoader$LoaderResult loadLocalResult(Object params) {
         return createLoaderResult();
     }
 
     @Override
-    protected final ListenableFuture b(Object obj) {
+    protected final ListenableFuture loadFromFutures(Object obj, AbstractListenableFutureFbLoader$LoaderResult localResult) {
         return fetchSearchResults((StickerSearchLoader$Params) obj);
     }
 
@@ -70,7 +70,7 @@ public class StickerSearchLoader extends AbstractListenableFutureFbLoader implem
     }
 
     private static AbstractListenableFutureFbLoader$LoaderResult<StickerSearchLoader$Results> createLoaderResult() {
-        return AbstractListenableFutureFbLoader$LoaderResult.a();
+        return AbstractListenableFutureFbLoader$LoaderResult.empty();
     }
 
     private ListenableFuture<StickerSearchLoader$Results> fetchSearchResults(StickerSearchLoader$Params params) {

@@ -9,9 +9,12 @@ import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesCancelRingPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCancelRingPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesFirestarterMethod;
+import com.facebook.bonfire.app.graphapi.PartiesFirestarterMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod$Result;
 import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
@@ -163,9 +166,9 @@ public class BonfireRingManager {
           connectionId,
           receiverFbid,
           bonfireId,
-          new FutureCallback<PartiesCancelRingPostMethod.Result>() {
+          new FutureCallback<PartiesCancelRingPostMethod$Result>() {
             @Override
-            public void onSuccess(@Nullable PartiesCancelRingPostMethod.Result result) {
+            public void onSuccess(@Nullable PartiesCancelRingPostMethod$Result result) {
               // A null or unsuccessful result is treated as a failure.
               if (result == null || !result.isSuccess()) onFailure(new IllegalStateException());
             }
@@ -246,9 +249,9 @@ public class BonfireRingManager {
         isRepeat,
         ((FbAppType) FbInjector.getInstance(4, FbAppTypeModule.UL_id.fbAppTypeId, injectionContext)).getProduct() == Product.PARTIES,
         source,
-        new FutureCallback<PartiesRingUsersPostMethod.Result>() {
+        new FutureCallback<PartiesRingUsersPostMethod$Result>() {
           @Override
-          public void onSuccess(@Nullable PartiesRingUsersPostMethod.Result result) {
+          public void onSuccess(@Nullable PartiesRingUsersPostMethod$Result result) {
             if (result == null || !result.isSuccess()) onFailure(new IllegalArgumentException());
           }
 
@@ -463,9 +466,9 @@ public class BonfireRingManager {
           testData,
           sessionId,
           isRepeat,
-          new FutureCallback<PartiesFirestarterMethod.Result>() {
+          new FutureCallback<PartiesFirestarterMethod$Result>() {
             @Override
-            public void onSuccess(@Nullable PartiesFirestarterMethod.Result result) {
+            public void onSuccess(@Nullable PartiesFirestarterMethod$Result result) {
               if (result == null || !result.isSuccess()) onFailure(new IllegalArgumentException());
               if (!isRepeat) logger.logFirestarterSuccess();
             }

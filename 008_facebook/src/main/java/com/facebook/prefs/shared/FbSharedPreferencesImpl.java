@@ -3,6 +3,7 @@ package com.facebook.prefs.shared;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.facebook.common.util.TriState;
+import com.facebook.inject.InjectorLike;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -30,6 +31,11 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
       prefixListeners = new HashMap<>();
   private final Set<FbSharedPreferences$OnSharedPreferenceChangeListener> onceListeners =
       new HashSet<>();
+
+  /** The application's one instance, the one its module hands out. */
+  public static FbSharedPreferencesImpl getInstance(InjectorLike injector) {
+    return (FbSharedPreferencesImpl) FbSharedPreferencesModule.getFbSharedPreferences(injector);
+  }
 
   public FbSharedPreferencesImpl(Context context) {
     this(context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE));

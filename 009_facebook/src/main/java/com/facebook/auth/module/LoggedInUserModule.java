@@ -22,6 +22,12 @@ public class LoggedInUserModule extends AbstractLibraryModule {
         .getViewerContext();
   }
 
+  /** The id of the user that a viewer context acts for, or null without one. */
+  @Nullable
+  public static String provideLoggedInUserId(@Nullable ViewerContext viewerContext) {
+    return viewerContext == null ? null : viewerContext.getUserId();
+  }
+
   /** The logged-in user's id, or null when no one is logged in. */
   @Nullable
   public static String getLoggedInUserId(InjectorLike injector) {

@@ -30,6 +30,11 @@ public class ViewerContextManagerModule extends AbstractLibraryModule {
     return instance;
   }
 
+  /** The logged-in user's own viewer context, whatever context is pushed over it. */
+  public static ViewerContext provideLoggedInViewerContext(InjectorLike injector) {
+    return getViewerContextManager(injector).getLoggedInViewerContext();
+  }
+
   /** The viewer context that code acts for now (see {@link ViewerContextManager}). */
   public static ViewerContext getViewerContext(InjectorLike injector) {
     return getViewerContextManager(injector).getViewerContext();

@@ -850,7 +850,7 @@ public class UserBuilder {
      */
     private static String composeId(@Nullable String prefix, @Nullable String suffix) {
         String safePrefix = prefix == null ? "" : prefix;
-        return StringUtil.a("%s:%s", new Object[]{safePrefix, suffix == null ? "" : suffix});
+        return StringUtil.format("%s:%s", new Object[]{safePrefix, suffix == null ? "" : suffix});
     }
 
     /** Returns the part of the id before the first ':', or null if there is none. */

@@ -31,7 +31,7 @@ public class AnalyticsLoggerModule extends AbstractLibraryModule {
       AnalyticsConfig$$CLONE config = getAnalyticsConfig(injector);
       synchronized (AnalyticsLoggerModule.class) {
         if (analyticsLogger == null) {
-          analyticsLogger = new NewAnalyticsLogger(new Random(), config, new AnalyticsStats());
+          analyticsLogger = new NewAnalyticsLogger(new Random(), config, AnalyticsStats.getInstance(injector));
         }
       }
     }

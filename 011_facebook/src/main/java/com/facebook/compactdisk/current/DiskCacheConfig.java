@@ -2,6 +2,9 @@ package com.facebook.compactdisk.current;
 
 import com.facebook.jni.HybridClassBase;
 import com.facebook.soloader.SoLoader;
+import com.google.common.base.Preconditions;
+
+import javax.annotation.Nullable;
 
 /**
  * Configuration for the disk cache (disk cache name, size limit, etc.).
@@ -13,9 +16,120 @@ public class DiskCacheConfig extends HybridClassBase {
     SoLoader.a("compactdisk-current-jni");
   }
 
+  final String name;
+  final long maxSize;
+  final long staleAgeSeconds;
+  final Scope scope;
+  final String version;
+  final boolean keepDataBetweenSessions;
+  @Nullable final String directoryPath;
+
   /**
-   * Instances only come from DiskCacheConfig$Builder.build().
+   * Instances only come from DiskCacheConfig.Builder.build().
    */
-  private DiskCacheConfig() {
+  private DiskCacheConfig(Builder builder) {
+    name = builder.name;
+    maxSize = builder.maxSize;
+    staleAgeSeconds = builder.staleAgeSeconds;
+    scope = builder.scope;
+    version = builder.version;
+    keepDataBetweenSessions = builder.keepDataBetweenSessions;
+    directoryPath = builder.directoryPath;
+  }
+
+  /**
+   * Name, scope and a positive max size are required. Short names: a = setName/setMaxSize/
+   * setScope/build, b = setStaleAge/setVersion/setKeepDataBetweenSessions.
+   */
+  public static class Builder {
+    private String name;
+    private long maxSize;
+    private long staleAgeSeconds;
+    private Scope scope;
+    private String version = "";
+    private boolean keepDataBetweenSessions = true;
+    @Nullable private String directoryPath;
+
+    public Builder setName(String name) {
+      this.name = name;
+      return this;
+    }
+
+    public Builder setMaxSize(long maxSize) {
+      this.maxSize = maxSize;
+      return this;
+    }
+
+    /** Entries not written for longer than this many seconds are dropped; 0 keeps them. */
+    public Builder setStaleAge(long staleAgeSeconds) {
+      this.staleAgeSeconds = staleAgeSeconds;
+      return this;
+    }
+
+    public Builder setScope(Scope scope) {
+      this.scope = scope;
+      return this;
+    }
+
+    /** A store opened under another version starts empty. */
+    public Builder setVersion(String version) {
+      this.version = version;
+      return this;
+    }
+
+    public Builder setVersionID(String version) {
+      return setVersion(version);
+    }
+
+    /** When false, a store starts empty each time the process first opens it. */
+    public Builder setKeepDataBetweenSessions(boolean keepDataBetweenSessions) {
+      this.keepDataBetweenSessions = keepDataBetweenSessions;
+      return this;
+    }
+
+    /** The directory that holds the store's own directory; the manager's root if unset. */
+    public Builder setDirectoryPath(String directoryPath) {
+      this.directoryPath = directoryPath;
+      return this;
+    }
+
+    public Builder setDirectory(String directoryPath) {
+      return setDirectoryPath(directoryPath);
+    }
+
+    public DiskCacheConfig build() {
+      Preconditions.checkNotNull(name, "Name was not specified, use setName()");
+      Preconditions.checkNotNull(scope, "Scope was not specified, use setScope()");
+      Preconditions.checkArgument(maxSize > 0, "Max Size was not specified, use setMaxSize()");
+      return new DiskCacheConfig(this);
+    }
+
+    public Builder a(String name) {
+      return setName(name);
+    }
+
+    public Builder a(long maxSize) {
+      return setMaxSize(maxSize);
+    }
+
+    public Builder a(Scope scope) {
+      return setScope(scope);
+    }
+
+    public Builder b(long staleAgeSeconds) {
+      return setStaleAge(staleAgeSeconds);
+    }
+
+    public Builder b(String version) {
+      return setVersion(version);
+    }
+
+    public Builder b(boolean keepDataBetweenSessions) {
+      return setKeepDataBetweenSessions(keepDataBetweenSessions);
+    }
+
+    public DiskCacheConfig a() {
+      return build();
+    }
   }
 }

@@ -8,13 +8,25 @@ public class Scope extends HybridClassBase {
     SoLoader.loadLibrary("compactdisk-current-jni");
   }
 
+  private final String scopeName;
+  private volatile boolean invalidated;
+
   public Scope(String scopeName) {
-    initHybrid(scopeName);
+    this.scopeName = scopeName;
   }
 
-  private native void initHybrid(String scopeName);
   /**
-   * invalidate runs entirely in native; this class keeps no Java-side state.
+   * Stores opened under an invalidated scope drop their entries.
    */
-  public native void invalidate();
+  public void invalidate() {
+    invalidated = true;
+  }
+
+  public String getName() {
+    return scopeName;
+  }
+
+  public boolean isInvalidated() {
+    return invalidated;
+  }
 }

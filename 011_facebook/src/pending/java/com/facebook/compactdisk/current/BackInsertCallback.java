@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 /**
  * Streams an existing resource into a new cache entry and copies its tag and extra bytes, if any.
  */
-class BackInsertCallback implements DiskCache.InsertCallback {
+class BackInsertCallback implements DiskCache$InsertCallback {
   final CompositeDiskCache cache;
   final BinaryResource resource;
   final ResourceMeta meta;
@@ -20,7 +20,7 @@ class BackInsertCallback implements DiskCache.InsertCallback {
   }
 
   @Override
-  public void insert(OutputStream os, DiskCache.Inserter i) throws IOException {
+  public void insert(OutputStream os, DiskCache$Inserter i) throws IOException {
     // Both streams are closed once the copy completes.
     final InputStream is = resource.openStream();
     CompositeDiskCache.copyStream(is, os);

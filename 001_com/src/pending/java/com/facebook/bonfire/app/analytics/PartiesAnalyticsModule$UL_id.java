@@ -17,6 +17,20 @@ public final class PartiesAnalyticsModule$UL_id {
   public static final int notificationLoggerId;
   public static final int onboardingFunnelLoggerId;
   public static final int partiesAnalyticsLoggerId;
+  public static final int ACCOUNT_DATA_PROVIDER;
+  public static final int ANALYTICS_LOGGER = UL.id.partiesAnalyticsLogger;
+  public static final int BONFIRE_NAVIGATION_LOGGER = UL.id.bonfireNavigationLogger;
+  public static final int BONFIRE_NOTIFICATION_LOGGER = UL.id.bonfireNotificationLogger;
+  public static final int BONFIRE_ONBOARDING_FUNNEL_LOGGER = UL.id.bonfireOnboardingFunnelLogger;
+  public static final int PARTIES_ANALYTICS_LOGGER = UL.id.partiesAnalyticsLogger;
+  public static final int PARTIES_ANALYTICS_LOGGER_ID = UL.id.partiesAnalyticsLogger;
+  public static final int analyticsLoggerId = UL.id.partiesAnalyticsLogger;
+  public static final int bonfireJoinCallFunnelLogger = UL.id.bonfireJoinCallFunnelLogger;
+  public static final int bonfireNavigationLogger = UL.id.bonfireNavigationLogger;
+  public static final int bonfireNavigationLoggerId = UL.id.bonfireNavigationLogger;
+  public static final int bonfireOnboardingFunnelLogger = UL.id.bonfireOnboardingFunnelLogger;
+  public static final int g = UL.id.partiesAnalyticsLogger;
+  public static final int partiesAnalyticsLogger = UL.id.partiesAnalyticsLogger;
 
   // Without Ultralight ids, the Guice keys are created instead and the id stays 0.
   static {
@@ -31,6 +45,7 @@ public final class PartiesAnalyticsModule$UL_id {
       accountDataProvider = 0;
     }
     accountDataProviderId = accountDataProvider;
+    ACCOUNT_DATA_PROVIDER = accountDataProvider;
     int firestarterFunnelLogger;
     if (UL.enabled) {
       firestarterFunnelLogger = UL.id.bonfireFirestarterFunnelLogger;

@@ -8,6 +8,10 @@ import com.google.inject.Key;
 public final class PartiesExperimentModule$UL_id {
 
 	public static final int switchId;
+  public static final int PARTIES_EXPERIMENT_MANAGER = UL.id.partiesExperimentManager;
+  public static final int experimentManagerId = UL.id.partiesExperimentManager;
+  public static final int partiesExperimentManager = UL.id.partiesExperimentManager;
+  public static final int partiesExperimentManagerId = UL.id.partiesExperimentManager;
 
 	static {
 		int value;

@@ -10,6 +10,12 @@ public final class GraphapiModule$UL_id {
    * Set once when the class loads. It holds 0 whenever UL.enabled is false at that moment.
    */
   public static final int partiesGraphApiHelperId;
+  public static final int GRAPH_API_HELPER = UL.id.partiesGraphApiHelper;
+  public static final int PARTIES_GRAPH_API_HELPER = UL.id.partiesGraphApiHelper;
+  public static final int PARTIES_GRAPH_API_HELPER_ID = UL.id.partiesGraphApiHelper;
+  public static final int a = UL.id.partiesGraphApiHelper;
+  public static final int graphApiHelperId = UL.id.partiesGraphApiHelper;
+  public static final int partiesGraphApiHelper = UL.id.partiesGraphApiHelper;
 
   // Uses the generated binding id when enabled, otherwise only builds the key and falls back to 0
   static {

@@ -6,6 +6,8 @@ import android.support.v4.util.LruCache;
 import com.facebook.compactdisk.current.BinaryResource;
 import com.facebook.compactdisk.current.CompactDiskManager;
 import com.facebook.compactdisk.current.DiskCache;
+import com.facebook.compactdisk.current.DiskCache$InsertCallback;
+import com.facebook.compactdisk.current.DiskCache$Inserter;
 import com.facebook.compactdisk.current.DiskCacheConfig;
 import com.facebook.compactdisk.current.Factory;
 import com.facebook.compactdisk.current.ScopeManager;
@@ -189,8 +191,8 @@ public class GraphQLRequestCacheHitDiskCache implements GraphQLRequestCacheHitLo
       // Serialized before the callback is created, so the callback only writes the finished
       // string.
       final String serializeMetaData = serializeMetaData(fetchType, maxAge, storedAt);
-      diskCache2.a(key, new DiskCache.InsertCallback() {
-        public void insert(OutputStream outputStream, DiskCache.Inserter inserter) {
+      diskCache2.a(key, new DiskCache$InsertCallback() {
+        public void insert(OutputStream outputStream, DiskCache$Inserter inserter) {
           try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream)) {
             outputStreamWriter.write(serializeMetaData);
             outputStreamWriter.flush();

@@ -13,6 +13,7 @@ import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.views.PartiesFriendViewHolder;
 import com.facebook.bonfire.app.views.PartiesSplitterViewHolder;
@@ -237,8 +238,8 @@ public class PartiesPhoneContactBucketAdapter extends PartiesFriendListAdapter {
     notifyDataSetChanged();
   }
 
-  private final PartiesFriendshipManager.FriendshipListener friendshipListener =
-    new PartiesFriendshipManager.FriendshipListener() {
+  private final PartiesFriendshipManager$FriendshipListener friendshipListener =
+    new PartiesFriendshipManager$FriendshipListener() {
       @Override
       public final void onFriendshipChanged() {
         refresh();

@@ -12,7 +12,7 @@ import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod.Result;
+import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.common.i18n.StringLengthHelper;
 import com.facebook.common.string.StringUtil;

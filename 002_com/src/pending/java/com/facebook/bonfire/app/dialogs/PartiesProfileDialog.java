@@ -18,10 +18,12 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
+import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper$PartiesFriendshipCallback;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
 import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
@@ -37,6 +39,7 @@ import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.bonfire.app.views.PartiesRingView;
 import com.facebook.bonfire.app.views.PartiesUserTileView;
+import com.facebook.bonfire.app.views.PartiesUserTileView$PartiesUserTileParam;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesFriendRequest;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
@@ -122,8 +125,8 @@ public class PartiesProfileDialog extends FbDialog {
         }
       };
 
-  private final PartiesFriendshipManager.FriendshipListener friendshipListener =
-      new PartiesFriendshipManager.FriendshipListener() {
+  private final PartiesFriendshipManager$FriendshipListener friendshipListener =
+      new PartiesFriendshipManager$FriendshipListener() {
     @Override
     public void onFriendshipChanged() {
       refreshState();
@@ -148,8 +151,8 @@ public class PartiesProfileDialog extends FbDialog {
     }
   };
 
-  final PartiesFriendshipHelper.PartiesFriendshipCallback friendshipCallback =
-      new PartiesFriendshipHelper.PartiesFriendshipCallback() {
+  final PartiesFriendshipHelper$PartiesFriendshipCallback friendshipCallback =
+      new PartiesFriendshipHelper$PartiesFriendshipCallback() {
     @Override
     public void onRevokeFriendRequest() {
       // The flag is cleared and the state set to FRIEND_REQUEST_SENDING before the request is
@@ -514,7 +517,7 @@ public class PartiesProfileDialog extends FbDialog {
   }
 
   private void bindUserTile() {
-    userTileView.setParams(new PartiesUserTileView.PartiesUserTileParam(viewModel.getAvatarUrl()));
+    userTileView.setParams(new PartiesUserTileView$PartiesUserTileParam(viewModel.getAvatarUrl()));
   }
 
   private void updateOverflowVisibility() {

@@ -24,6 +24,7 @@ import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter;
+import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$RecyclerProgressListener;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider;
 import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapter;
 import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider;
@@ -41,6 +42,7 @@ import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.interfaces.PartiesFriendBucketCallback;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
@@ -474,8 +476,8 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
             2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).needsRefresh());
   }
 
-  private final PartiesFriendshipManager.FriendshipListener friendshipListener =
-      new PartiesFriendshipManager.FriendshipListener() {
+  private final PartiesFriendshipManager$FriendshipListener friendshipListener =
+      new PartiesFriendshipManager$FriendshipListener() {
         @Override
         public void onFriendshipsChanged() {
           updateContinueButtonText();
@@ -724,8 +726,8 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     return onboarding ? "OnboardingFriendSuggestionPage" : "add_friends";
   }
 
-  private final PartiesContactSearchAdapter.RecyclerProgressListener progressListener =
-      new PartiesContactSearchAdapter.RecyclerProgressListener() {
+  private final PartiesContactSearchAdapter$RecyclerProgressListener progressListener =
+      new PartiesContactSearchAdapter$RecyclerProgressListener() {
     @Override
     public void onLoadingChanged(boolean progress) {
       // The bar is only shown or hidden, never removed.

@@ -18,8 +18,10 @@ import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesFirestarterMethod;
+import com.facebook.bonfire.app.graphapi.PartiesFirestarterMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod$Result;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.ring.BonfireRingResponseHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
@@ -214,12 +216,12 @@ public class PartiesRingingHelper {
 
   private void sendRingRequest(final String sessionId, final String userId, boolean isRetry) {
     friendshipManager.ringUsers(
-        sessionId, userId, partyManager.getCurrentParty().getId(), isRetry, new FutureCallback<PartiesRingUsersPostMethod.Result>() {
-          @Override public void onSuccess(@Nullable PartiesRingUsersPostMethod.Result result) {
+        sessionId, userId, partyManager.getCurrentParty().getId(), isRetry, new FutureCallback<PartiesRingUsersPostMethod$Result>() {
+          @Override public void onSuccess(@Nullable PartiesRingUsersPostMethod$Result result) {
             handleResult(result);
           }
 
-          private void handleResult(@Nullable PartiesRingUsersPostMethod.Result result) {
+          private void handleResult(@Nullable PartiesRingUsersPostMethod$Result result) {
             // A null or unsuccessful result goes through onFailure, so any failed send, including
             // a retry, stops ringing that user.
             if (result == null || !result.isSuccessful()) {
@@ -461,12 +463,12 @@ public class PartiesRingingHelper {
             3, FirestarterModule$UL_id.partiesStateId, injectionContext)).getEndTag(),
         sessionId,
         isRetry,
-        new FutureCallback<PartiesFirestarterMethod.Result>() {
-          @Override public void onSuccess(@Nullable PartiesFirestarterMethod.Result result) {
+        new FutureCallback<PartiesFirestarterMethod$Result>() {
+          @Override public void onSuccess(@Nullable PartiesFirestarterMethod$Result result) {
             handleResult(result);
           }
 
-          private void handleResult(@Nullable PartiesFirestarterMethod.Result result) {
+          private void handleResult(@Nullable PartiesFirestarterMethod$Result result) {
             if (result == null || !result.isSuccessful()) {
               onFailure(new IllegalArgumentException());
               // Returns so a failed result is reported once, not also counted as a success.

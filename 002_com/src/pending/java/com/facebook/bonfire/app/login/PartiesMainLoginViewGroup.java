@@ -15,6 +15,7 @@ import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.PartiesSocialContextPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesSocialContextPostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.string.StringUtil;
@@ -173,7 +174,7 @@ public class PartiesMainLoginViewGroup
   }
 
   @Override
-  public void setSocialContext(@Nullable PartiesSocialContextPostMethod.Result socialContextResult) {
+  public void setSocialContext(@Nullable PartiesSocialContextPostMethod$Result socialContextResult) {
     if (socialContextResult != null &&
       !StringUtil.isEmptyOrNull(socialContextResult.socialContextString)) {
       // Clearing first lets repeated calls replace the faces instead of piling them up.

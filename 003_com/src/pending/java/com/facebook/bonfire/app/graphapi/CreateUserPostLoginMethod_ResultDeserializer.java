@@ -15,7 +15,7 @@ public class CreateUserPostLoginMethod_ResultDeserializer extends FbJsonDeserial
     private static Map<String, FbJsonField> fieldCache;
 
     public CreateUserPostLoginMethod_ResultDeserializer() {
-        a(CreateUserPostLoginMethod.Result.class);
+        a(CreateUserPostLoginMethod$Result.class);
     }
 
     @Override
@@ -79,40 +79,40 @@ public class CreateUserPostLoginMethod_ResultDeserializer extends FbJsonDeserial
                 switch (i) {
                     case 0:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mPartiesUserId")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mPartiesUserId")); break;
                     case 1:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mUsername")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mUsername")); break;
                     case 2:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mDisplayName")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mDisplayName")); break;
                     case 3:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mPhotoUri")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mPhotoUri")); break;
                     case 4:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mNotificationMode")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mNotificationMode")); break;
                     case 5:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mMuteUntil")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mMuteUntil")); break;
                     case 6:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mSignupAccountType")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mSignupAccountType")); break;
                     case 7:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mAccountType")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mAccountType")); break;
                     case 8:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mNewlyCreated")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mNewlyCreated")); break;
                     case 9:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mFacebookUserId")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mFacebookUserId")); break;
                     case 10:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mConnectedFbUser")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mConnectedFbUser")); break;
                     case 11:
                         jsonField = FbJsonField.jsonField(
-                          CreateUserPostLoginMethod.Result.class.getDeclaredField("mConnectedInstagramUsers")); break;
+                          CreateUserPostLoginMethod$Result.class.getDeclaredField("mConnectedInstagramUsers")); break;
                     // Unknown keys go to the superclass and are not cached here.
                     default:
                         return super.a(str);

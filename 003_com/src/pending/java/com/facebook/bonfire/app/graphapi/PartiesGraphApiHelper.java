@@ -161,15 +161,15 @@ public class PartiesGraphApiHelper {
     Futures.addCallback(result, listener, mUiExecutor);
   }
 
-  public final void createUserPostLogin(FutureCallback<CreateUserPostLoginMethod.Result> listener) {
+  public final void createUserPostLogin(FutureCallback<CreateUserPostLoginMethod$Result> listener) {
     // The list is built inside the background task, not here. Every add must therefore come before
     // submit, because an add made after submit may or may not reach the request depending on when
     // the task runs. Nothing is added here, so the request goes out with no parameters.
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     Futures.addCallback(mBackgroundExecutor.submit(
-        new Callable<CreateUserPostLoginMethod.Result>() {
+        new Callable<CreateUserPostLoginMethod$Result>() {
           @Override
-          public CreateUserPostLoginMethod.Result call() {
+          public CreateUserPostLoginMethod$Result call() {
             return mApiMethodRunner.run(new CreateUserPostLoginMethod(), builder.build());
           }
         }),
@@ -178,14 +178,14 @@ public class PartiesGraphApiHelper {
     );
   }
 
-  public final void getFbUser(FutureCallback<PartiesGetFbUserMethod.Result> listener) {
+  public final void getFbUser(FutureCallback<PartiesGetFbUserMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     // Requests the picture at 480 by 480 in the same call.
     builder.add(new BasicNameValuePair("fields", "picture.width(480).height(480)"));
     Futures.addCallback(mBackgroundExecutor.submit(
-        new Callable<PartiesGetFbUserMethod.Result>() {
+        new Callable<PartiesGetFbUserMethod$Result>() {
           @Override
-          public PartiesGetFbUserMethod.Result call() {
+          public PartiesGetFbUserMethod$Result call() {
             return mApiMethodRunner.run(new PartiesGetFbUserMethod(), builder.build());
           }
         }),
@@ -505,15 +505,15 @@ public class PartiesGraphApiHelper {
 
   public final void updateRelationship(final String partiesUserId,
                                  final boolean blocked,
-                                 final com.google.common.util.concurrent.FutureCallback<PartiesUpdateRelationshipMethod.Result> listener) {
+                                 final com.google.common.util.concurrent.FutureCallback<PartiesUpdateRelationshipMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("parties_user_id", partiesUserId));
     // blocked goes out as "true" or "false".
     builder.add(new BasicNameValuePair("blocked", Boolean.toString(blocked)));
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesUpdateRelationshipMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesUpdateRelationshipMethod$Result>() {
           @Override
-          public PartiesUpdateRelationshipMethod.Result call() {
+          public PartiesUpdateRelationshipMethod$Result call() {
             return mApiMethodRunner.run(
                 new PartiesUpdateRelationshipMethod(), builder.build());
           }
@@ -558,16 +558,16 @@ public class PartiesGraphApiHelper {
 
   public final void hideFromUser(final String partiesUserId,
                            final boolean hide,
-                           final com.google.common.util.concurrent.FutureCallback<PartiesHideFromUserMethod.Result> listener) {
+                           final com.google.common.util.concurrent.FutureCallback<PartiesHideFromUserMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("parties_user_id", partiesUserId));
     // String.valueOf gives the same "true" or "false" text as the Boolean.toString used elsewhere.
     builder.add(new BasicNameValuePair("hide", String.valueOf(hide)));
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesHideFromUserMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesHideFromUserMethod$Result>() {
           @Override
-          public PartiesHideFromUserMethod.Result call() {
-            return (PartiesHideFromUserMethod.Result) mApiMethodRunner.run(
+          public PartiesHideFromUserMethod$Result call() {
+            return (PartiesHideFromUserMethod$Result) mApiMethodRunner.run(
                 new PartiesHideFromUserMethod(), builder.build());
           }
         }),
@@ -775,10 +775,10 @@ public class PartiesGraphApiHelper {
     );
   }
 
-  public final ListenableFuture<PartiesSearchPeopleGetMethod.Result> searchPeople(final String query,
+  public final ListenableFuture<PartiesSearchPeopleGetMethod$Result> searchPeople(final String query,
                                                                             final int limit,
                                                                             final String after,
-                                                                            com.google.common.util.concurrent.FutureCallback<PartiesSearchPeopleGetMethod.Result> listener) {
+                                                                            com.google.common.util.concurrent.FutureCallback<PartiesSearchPeopleGetMethod$Result> listener) {
 
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
 
@@ -804,11 +804,11 @@ public class PartiesGraphApiHelper {
         );
     builder.add(new BasicNameValuePair("fields", TextUtils.join(",", fields)));
 
-    final ListenableFuture<PartiesSearchPeopleGetMethod.Result> result =
+    final ListenableFuture<PartiesSearchPeopleGetMethod$Result> result =
         mBackgroundExecutor.submit(
-            new Callable<PartiesSearchPeopleGetMethod.Result>() {
+            new Callable<PartiesSearchPeopleGetMethod$Result>() {
               @Override
-              public PartiesSearchPeopleGetMethod.Result call() {
+              public PartiesSearchPeopleGetMethod$Result call() {
                 return mApiMethodRunner.run(
                     new PartiesSearchPeopleGetMethod(),
                     builder.build());
@@ -860,14 +860,14 @@ public class PartiesGraphApiHelper {
     );
   }
 
-  public final void notifyFriends(final String partyId, final com.google.common.util.concurrent.FutureCallback<PartiesNotifyFriendsMethod.Result> listener) {
+  public final void notifyFriends(final String partyId, final com.google.common.util.concurrent.FutureCallback<PartiesNotifyFriendsMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("party_id", partyId));
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesNotifyFriendsMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesNotifyFriendsMethod$Result>() {
           @Override
-          public PartiesNotifyFriendsMethod.Result call() {
-            return (PartiesNotifyFriendsMethod.Result) mApiMethodRunner.run(
+          public PartiesNotifyFriendsMethod$Result call() {
+            return (PartiesNotifyFriendsMethod$Result) mApiMethodRunner.run(
                 new PartiesNotifyFriendsMethod(), builder.build());
           }
         }),
@@ -887,7 +887,7 @@ public class PartiesGraphApiHelper {
       final String customStatus,
       final String clientFireStarterId,
       final boolean isRetry,
-      final com.google.common.util.concurrent.FutureCallback<PartiesFirestarterMethod.Result> listener) {
+      final com.google.common.util.concurrent.FutureCallback<PartiesFirestarterMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     // should_update_name is always "true" here, whatever emoji or status is given.
     builder.add(new BasicNameValuePair("should_update_name", Boolean.TRUE.toString()));
@@ -914,10 +914,10 @@ public class PartiesGraphApiHelper {
     }
 
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesFirestarterMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesFirestarterMethod$Result>() {
           @Override
-          public PartiesFirestarterMethod.Result call() {
-            return (PartiesFirestarterMethod.Result) mApiMethodRunner.run(
+          public PartiesFirestarterMethod$Result call() {
+            return (PartiesFirestarterMethod$Result) mApiMethodRunner.run(
                 new PartiesFirestarterMethod(), builder.build());
           }
         }),
@@ -952,20 +952,20 @@ public class PartiesGraphApiHelper {
     return result;
   }
 
-  public final ListenableFuture<PartiesCreateAccountPostMethod.Result> createInstagramAccount(
+  public final ListenableFuture<PartiesCreateAccountPostMethod$Result> createInstagramAccount(
       String instagramIdentifier,
       String instagramPassword,
       String igAccessToken,
-      com.google.common.util.concurrent.FutureCallback<PartiesCreateAccountPostMethod.Result> listener) {
+      com.google.common.util.concurrent.FutureCallback<PartiesCreateAccountPostMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("instagram_identifier", instagramIdentifier));
     builder.add(new BasicNameValuePair("instagram_password", instagramPassword));
     builder.add(new BasicNameValuePair("ig_access_token", igAccessToken));
 
-    final ListenableFuture<PartiesCreateAccountPostMethod.Result> result =
-        mBackgroundExecutor.submit(new Callable<PartiesCreateAccountPostMethod.Result>() {
+    final ListenableFuture<PartiesCreateAccountPostMethod$Result> result =
+        mBackgroundExecutor.submit(new Callable<PartiesCreateAccountPostMethod$Result>() {
           @Override
-          public PartiesCreateAccountPostMethod.Result call() {
+          public PartiesCreateAccountPostMethod$Result call() {
             return mApiMethodRunner.run(new PartiesCreateAccountPostMethod(), builder.build());
           }
         });
@@ -1063,16 +1063,16 @@ public class PartiesGraphApiHelper {
     return result;
   }
 
-  public final void getCurrentCall(String activePartyId, final com.google.common.util.concurrent.FutureCallback<PartiesGetCurrentCallMethod.Result> listener) {
+  public final void getCurrentCall(String activePartyId, final com.google.common.util.concurrent.FutureCallback<PartiesGetCurrentCallMethod$Result> listener) {
     // Copied into a final local because the anonymous Callable can only capture final variables,
     // and the parameter is not declared final.
     final String partyId = activePartyId;
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesGetCurrentCallMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesGetCurrentCallMethod$Result>() {
           @Override
-          public PartiesGetCurrentCallMethod.Result call() {
+          public PartiesGetCurrentCallMethod$Result call() {
             // The party id itself is the params argument here, not a name/value list.
-            return (PartiesGetCurrentCallMethod.Result) mApiMethodRunner.run(new PartiesGetCurrentCallMethod(), partyId);
+            return (PartiesGetCurrentCallMethod$Result) mApiMethodRunner.run(new PartiesGetCurrentCallMethod(), partyId);
           }
         }),
         listener,
@@ -1084,7 +1084,7 @@ public class PartiesGraphApiHelper {
                         final String[] partyFbIds,
                         final String activeBonfireId,
                         final boolean isRetry,
-                        final com.google.common.util.concurrent.FutureCallback<PartiesRingUsersPostMethod.Result> listener) {
+                        final com.google.common.util.concurrent.FutureCallback<PartiesRingUsersPostMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("request_id", partyRequestId));
     // Receivers are joined with commas the same way, so {"1", "2"} is sent as "1,2". should_invite
@@ -1094,10 +1094,10 @@ public class PartiesGraphApiHelper {
     builder.add(new BasicNameValuePair("is_retry", Boolean.toString(isRetry)));
     builder.add(new BasicNameValuePair("should_invite", Boolean.toString(true)));
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesRingUsersPostMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesRingUsersPostMethod$Result>() {
           @Override
-          public PartiesRingUsersPostMethod.Result call() {
-            return (PartiesRingUsersPostMethod.Result) mApiMethodRunner.run(new PartiesRingUsersPostMethod(), builder.build());
+          public PartiesRingUsersPostMethod$Result call() {
+            return (PartiesRingUsersPostMethod$Result) mApiMethodRunner.run(new PartiesRingUsersPostMethod(), builder.build());
           }
         }),
         listener,
@@ -1108,17 +1108,17 @@ public class PartiesGraphApiHelper {
   public final void cancelRing(final String partyRequestId,
                         final String fbid,
                         final String activeBonfireId,
-                        final com.google.common.util.concurrent.FutureCallback<PartiesCancelRingPostMethod.Result> listener) {
+                        final com.google.common.util.concurrent.FutureCallback<PartiesCancelRingPostMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("request_id", partyRequestId));
     builder.add(new BasicNameValuePair("receiver_fbid", fbid));
     builder.add(new BasicNameValuePair("bonfire_id", activeBonfireId));
 
     Futures.addCallback(
-        mBackgroundExecutor.submit(new Callable<PartiesCancelRingPostMethod.Result>() {
+        mBackgroundExecutor.submit(new Callable<PartiesCancelRingPostMethod$Result>() {
           @Override
-          public PartiesCancelRingPostMethod.Result call() {
-            return (PartiesCancelRingPostMethod.Result) mApiMethodRunner.run(new PartiesCancelRingPostMethod(), builder.build());
+          public PartiesCancelRingPostMethod$Result call() {
+            return (PartiesCancelRingPostMethod$Result) mApiMethodRunner.run(new PartiesCancelRingPostMethod(), builder.build());
           }
         }),
         listener,
@@ -1129,7 +1129,7 @@ public class PartiesGraphApiHelper {
   /**
    * The token may be null or empty, in which case the logged-in endpoint is used.
    */
-  public final void getSocialContext(final String fbAccessToken, final com.google.common.util.concurrent.FutureCallback<PartiesSocialContextPostMethod.Result> listener) {
+  public final void getSocialContext(final String fbAccessToken, final com.google.common.util.concurrent.FutureCallback<PartiesSocialContextPostMethod$Result> listener) {
     final int numFriendRequestProfilePics = 0;
     final int numSocialContextProfilePics = 3;
     fetchSocialContext(fbAccessToken, numFriendRequestProfilePics, numSocialContextProfilePics, listener);
@@ -1139,7 +1139,7 @@ public class PartiesGraphApiHelper {
       @Nullable final String fbAccessToken,
       final int numFriendRequestProfilePics,
       final int numSocialContextProfilePics,
-      com.google.common.util.concurrent.FutureCallback<PartiesSocialContextPostMethod.Result> listener) {
+      com.google.common.util.concurrent.FutureCallback<PartiesSocialContextPostMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     // A supplied access token selects the logged-out endpoint.
     final boolean loggedOut = !StringUtil.isEmptyOrNull((CharSequence) fbAccessToken);
@@ -1148,11 +1148,11 @@ public class PartiesGraphApiHelper {
     }
     builder.add(new BasicNameValuePair("num_friend_request_profile_pics", Integer.toString(0)));
     builder.add(new BasicNameValuePair("num_social_context_profile_pics", Integer.toString(3)));
-    Futures.addCallback(mBackgroundExecutor.submit(new Callable<PartiesSocialContextPostMethod.Result>() {
+    Futures.addCallback(mBackgroundExecutor.submit(new Callable<PartiesSocialContextPostMethod$Result>() {
           @Override
-          public PartiesSocialContextPostMethod.Result call() {
+          public PartiesSocialContextPostMethod$Result call() {
             // The endpoint is picked inside the task from the flag fixed before submit.
-            return (PartiesSocialContextPostMethod.Result) mApiMethodRunner.run(
+            return (PartiesSocialContextPostMethod$Result) mApiMethodRunner.run(
                 loggedOut ? new PartiesLoggedOutSocialContextPostMethod() : new PartiesSocialContextPostMethod(),
                 builder.build());
           }

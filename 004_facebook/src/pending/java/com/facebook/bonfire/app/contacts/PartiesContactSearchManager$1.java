@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.contacts;
 
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$2;
 import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -14,7 +15,7 @@ import java.util.concurrent.CancellationException;
 import javax.annotation.Nullable;
 
 // Handles the result of a contact search request and delivers the results to the adapter.
-public class PartiesContactSearchManager$1 implements FutureCallback<PartiesSearchPeopleGetMethod.Result> {
+public class PartiesContactSearchManager$1 implements FutureCallback<PartiesSearchPeopleGetMethod$Result> {
     final PartiesContactSearchManager manager;
     final PartiesContactSearchManager$QueryResult queryResult;
     final int requestedCount;
@@ -40,7 +41,7 @@ public class PartiesContactSearchManager$1 implements FutureCallback<PartiesSear
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesSearchPeopleGetMethod.Result result) {
+    public void onSuccess(@Nullable PartiesSearchPeopleGetMethod$Result result) {
       // A null result follows the failure path, so the marker is ended there and no results are
       // delivered.
       if (result == null) {

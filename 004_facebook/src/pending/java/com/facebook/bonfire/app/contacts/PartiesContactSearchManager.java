@@ -7,6 +7,7 @@ import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
@@ -65,7 +66,7 @@ public class PartiesContactSearchManager {
    * again.
    */
   public Map<String, PartiesContactSearchManager$QueryResult> queryResults;
-  public Map<String, ListenableFuture<PartiesSearchPeopleGetMethod.Result>> pendingFutures;
+  public Map<String, ListenableFuture<PartiesSearchPeopleGetMethod$Result>> pendingFutures;
 
   // Unique search results, in the order they were added.
   public List<PartiesFriendResult> results;

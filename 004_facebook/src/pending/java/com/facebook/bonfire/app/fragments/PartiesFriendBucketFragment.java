@@ -15,6 +15,7 @@ import com.facebook.base.fragment.FbFragment;
 import com.facebook.bonfire.R;
 import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter;
+import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$RecyclerProgressListener;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider;
 import com.facebook.bonfire.app.adapters.PartiesFbFriendBucketAdapter;
 import com.facebook.bonfire.app.adapters.PartiesFbFriendBucketAdapterProvider;
@@ -153,8 +154,8 @@ public class PartiesFriendBucketFragment extends FbFragment {
    * Lets the search adapter toggle the spinner. GONE rather than INVISIBLE, so the hidden bar
    * takes no layout space.
    */
-  private final PartiesContactSearchAdapter.RecyclerProgressListener progressListener =
-      new PartiesContactSearchAdapter.RecyclerProgressListener() {
+  private final PartiesContactSearchAdapter$RecyclerProgressListener progressListener =
+      new PartiesContactSearchAdapter$RecyclerProgressListener() {
         @Override
         public final void setProgressVisible(boolean visible) {
           progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.friendship;
 
 import com.facebook.bonfire.app.graphapi.PartiesUpdateRelationshipMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUpdateRelationshipMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +11,7 @@ import javax.annotation.Nullable;
  * Block result from setBlocked. A null or unsuccessful result becomes a failure, which is only
  * logged; no local state is rolled back.
  */
-class PartiesFriendshipManager$15 implements FutureCallback<PartiesUpdateRelationshipMethod.Result> {
+class PartiesFriendshipManager$15 implements FutureCallback<PartiesUpdateRelationshipMethod$Result> {
     final PartiesFriendshipManager manager;
     final String userId;
     PartiesFriendshipManager$15(PartiesFriendshipManager pfm, String number) {
@@ -19,7 +20,7 @@ class PartiesFriendshipManager$15 implements FutureCallback<PartiesUpdateRelatio
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesUpdateRelationshipMethod.Result hideResult) {
+    public void onSuccess(@Nullable PartiesUpdateRelationshipMethod$Result hideResult) {
         if (hideResult == null || !hideResult.mIsSuccessful) {
             onFailure(new IllegalArgumentException());
         }

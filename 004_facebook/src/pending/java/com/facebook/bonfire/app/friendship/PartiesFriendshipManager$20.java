@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.friendship;
 
 import com.facebook.bonfire.app.graphapi.PartiesCancelRingPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCancelRingPostMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +11,7 @@ import javax.annotation.Nullable;
  * Result of cancelling a ring. isFbNudge picks both the event name, fb_nudge_cancelled or
  * nudge_cancelled, and the source tag, FB or BF. The other fields go straight to logNudgeEvent.
  */
-public class PartiesFriendshipManager$20 implements FutureCallback<PartiesCancelRingPostMethod.Result> {
+public class PartiesFriendshipManager$20 implements FutureCallback<PartiesCancelRingPostMethod$Result> {
     final PartiesFriendshipManager manager;
     final boolean isFbNudge;
     final String bonfireId;
@@ -38,7 +39,7 @@ public class PartiesFriendshipManager$20 implements FutureCallback<PartiesCancel
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesCancelRingPostMethod.Result cancelResult) {
+    public void onSuccess(@Nullable PartiesCancelRingPostMethod$Result cancelResult) {
         if (cancelResult == null || !cancelResult.mIsSuccessful) {
             onFailure(new IllegalStateException());
         }

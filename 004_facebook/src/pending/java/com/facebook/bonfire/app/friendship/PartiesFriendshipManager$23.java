@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.friendship;
 
 import com.facebook.bonfire.app.graphapi.PartiesHideFromUserMethod;
+import com.facebook.bonfire.app.graphapi.PartiesHideFromUserMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +11,7 @@ import javax.annotation.Nullable;
  * Result of setHiddenFrom. Success does nothing, and failure logs hide or unhide with the user id;
  * there is no local state to roll back.
  */
-class PartiesFriendshipManager$23 implements FutureCallback<PartiesHideFromUserMethod.Result> {
+class PartiesFriendshipManager$23 implements FutureCallback<PartiesHideFromUserMethod$Result> {
     final PartiesFriendshipManager manager;
     final boolean hide;
     final String userId;
@@ -21,7 +22,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<PartiesHideFromUserM
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesHideFromUserMethod.Result result) {
+    public void onSuccess(@Nullable PartiesHideFromUserMethod$Result result) {
         // Do nothing
     }
 

@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import com.facebook.auth.credentials.PasswordCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.app.graphapi.PartiesCreateAccountPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCreateAccountPostMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.facebook.fblibraries.fblogin.InstagramSSOSessionInfo;
 import com.facebook.fbservice.ops.BlueServiceFragment;
@@ -17,7 +18,7 @@ import javax.annotation.Nullable;
 /**
  * Runs after account creation and logs in using the Instagram username and the same token.
  */
-public class PartiesAuthHelper$2 implements FutureCallback<PartiesCreateAccountPostMethod.Result>{final Fragment fragment;
+public class PartiesAuthHelper$2 implements FutureCallback<PartiesCreateAccountPostMethod$Result>{final Fragment fragment;
 final InstagramSSOSessionInfo sessionInfo;
 	final PartiesAuthHelper$AuthListener authListener;
 	final PartiesAuthHelper authHelper;
@@ -33,7 +34,7 @@ final InstagramSSOSessionInfo sessionInfo;
 		this.progressIndicator = progressIndicator;
 	}
 	@Override
-	public void onSuccess(@Nullable PartiesCreateAccountPostMethod.Result r ) {
+	public void onSuccess(@Nullable PartiesCreateAccountPostMethod$Result r ) {
 		// A null result throws here instead of calling onFailure, unlike the linked-accounts
 		// callback.
 		if (r == null) {

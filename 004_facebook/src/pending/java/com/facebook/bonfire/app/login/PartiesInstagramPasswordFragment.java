@@ -18,6 +18,7 @@ import com.facebook.base.fragment.CanHandleBackPressed;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.graphapi.PartiesCreateAccountPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCreateAccountPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod$Result;
@@ -184,9 +185,9 @@ public class PartiesInstagramPasswordFragment
               startPasswordLogin(PartiesInstagramPasswordFragment.this, result.instagramUser.username, password, indicator);
             } else if (result.instagramUser != null) {
               final String username = result.instagramUser.username;
-              graphApiHelper.get().createAccount(username, password, "", new FutureCallback<PartiesCreateAccountPostMethod.Result>() {
+              graphApiHelper.get().createAccount(username, password, "", new FutureCallback<PartiesCreateAccountPostMethod$Result>() {
                 @Override
-                public void onSuccess(@Nullable PartiesCreateAccountPostMethod.Result result) {
+                public void onSuccess(@Nullable PartiesCreateAccountPostMethod$Result result) {
                   if (result == null) {
                     throw new IllegalArgumentException();
                   }

@@ -2,12 +2,13 @@ package com.facebook.bonfire.app.notify;
 
 import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.PartiesGetCurrentCallMethod;
+import com.facebook.bonfire.app.graphapi.PartiesGetCurrentCallMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
 import javax.annotation.Nullable;
 
-class PartiesNotificationHandler$2 implements FutureCallback<PartiesGetCurrentCallMethod.Result> {
+class PartiesNotificationHandler$2 implements FutureCallback<PartiesGetCurrentCallMethod$Result> {
   final PartiesNotificationHandler notificationHandler;
   final String userId;
   final String source;
@@ -22,7 +23,7 @@ class PartiesNotificationHandler$2 implements FutureCallback<PartiesGetCurrentCa
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesGetCurrentCallMethod.Result result) {
+  public void onSuccess(@Nullable PartiesGetCurrentCallMethod$Result result) {
     // A null result counts as a failure, so the callback still receives onPartyNotFound.
     if (result == null) {
       onFailure(

@@ -38,6 +38,7 @@ import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$26;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.graphapi.PartiesNotifyFriendsMethod;
+import com.facebook.bonfire.app.graphapi.PartiesNotifyFriendsMethod$Result;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartiesPartyModule;
 import com.facebook.bonfire.app.views.swipe.DrawerSettleRunnable;
@@ -1167,9 +1168,9 @@ public class PartiesControlsOverlay extends FrameLayout implements
       Futures.addCallback(
           graphApiHelper.executorService.submit(
               new PartiesGraphApiHelper$26(graphApiHelper, paramsBuilder)),
-          new FutureCallback<PartiesNotifyFriendsMethod.Result>() {
+          new FutureCallback<PartiesNotifyFriendsMethod$Result>() {
         @Override
-        public void onSuccess(@Nullable PartiesNotifyFriendsMethod.Result result) {
+        public void onSuccess(@Nullable PartiesNotifyFriendsMethod$Result result) {
           // If successful, result is non-null and mIsSuccessful is true
           if (result == null || !result.mIsSuccessful) {
             // A null or unsuccessful result is reported through the failure path, which only logs

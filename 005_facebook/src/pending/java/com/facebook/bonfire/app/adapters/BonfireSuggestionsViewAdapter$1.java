@@ -1,11 +1,12 @@
 package com.facebook.bonfire.app.adapters;
 
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 
 /**
  * When relationships change, we need to refresh the adapter
  */
-class BonfireSuggestionsViewAdapter$1 implements PartiesFriendshipManager.FriendshipListener {
+class BonfireSuggestionsViewAdapter$1 implements PartiesFriendshipManager$FriendshipListener {
   final BonfireSuggestionsViewAdapter adapter;
 
   BonfireSuggestionsViewAdapter$1(BonfireSuggestionsViewAdapter adapter) {

@@ -1,11 +1,12 @@
 package com.facebook.bonfire.app.adapters;
 
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 
 /**
  * When relationships change, we need to refresh the adapter
  */
-class PartiesBonfireFriendBucketAdapter$1 implements PartiesFriendshipManager.FriendshipListener {
+class PartiesBonfireFriendBucketAdapter$1 implements PartiesFriendshipManager$FriendshipListener {
   final PartiesBonfireFriendBucketAdapter adapter;
 
   PartiesBonfireFriendBucketAdapter$1(PartiesBonfireFriendBucketAdapter adapter) {

@@ -40,6 +40,7 @@ import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.nullstates.NullstatesModule;
 import com.facebook.bonfire.app.nullstates.NullstatesModule$UL_id;
@@ -163,12 +164,12 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   @Nullable private PartiesCardRowType fbConnectionCard;
   // Callbacks for the Adapter to interact with its container
   @Nullable private PartiesCardAdapter.PartyCardCallback partyCardCallback;
-  @Nullable private PartiesCardAdapter.NullStateCallback nullStateCallback;
+  @Nullable private PartiesCardAdapter$NullStateCallback nullStateCallback;
   @Nullable private PartiesCardAdapter.CardsPositionChangedCallBack cardsPositionChangedCallback;
   private PartiesPartyManager.ActivePartiesListener activePartiesListener;
   private PartiesRecentlyActiveOmnistoreComponent.RecentlyActiveChangeListener recentlyActiveListener;
   private PartiesNullStateManager.PartiesNullStateListener nullStateListener;
-  @Nullable private PartiesFriendshipManager.FriendshipListener friendshipListener;
+  @Nullable private PartiesFriendshipManager$FriendshipListener friendshipListener;
   @Nullable private PartiesCardAdapter.FriendRequestCallback friendRequestCallback;
   @Nullable private PartiesCardAdapter.UpsellFriendshipCallback upsellFriendshipCallback;
   private List<PartiesCardRowType> shortProfileCards;
@@ -455,7 +456,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     this.partyCardCallback = partyCardCallback;
   }
 
-  public final void setNullStateCallback(@Nullable PartiesCardAdapter.NullStateCallback nullStateCallback) {
+  public final void setNullStateCallback(@Nullable PartiesCardAdapter$NullStateCallback nullStateCallback) {
     this.nullStateCallback = nullStateCallback;
   }
 
@@ -690,7 +691,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
    * refresher, so this handler queues it twice.
    */
   private void createFriendshipListener() {
-    this.friendshipListener = new PartiesFriendshipManager.FriendshipListener() {
+    this.friendshipListener = new PartiesFriendshipManager$FriendshipListener() {
       @Override
       public final void onFriendshipChanged() {
         refreshRecentlyActiveCard();

@@ -29,6 +29,7 @@ import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
@@ -76,7 +77,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
   ImmutableList<PartiesFriendResult> friendResults;
 
   // Listeners
-  private PartiesFriendshipManager.FriendshipListener friendshipListener;
+  private PartiesFriendshipManager$FriendshipListener friendshipListener;
 
   @Inject
   public PartiesContactSearchAdapter(

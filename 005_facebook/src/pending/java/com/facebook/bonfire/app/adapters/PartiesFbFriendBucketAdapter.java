@@ -12,6 +12,7 @@ import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.presence.PartiesSortByPresenceConfig;
 import com.facebook.bonfire.app.views.PartiesFriendViewHolder;
@@ -34,8 +35,8 @@ public class PartiesFbFriendBucketAdapter extends PartiesFriendListAdapter {
   private int itemCount;
   @Inject
   private final PartiesFriendshipManager friendshipManager;
-  private final PartiesFriendshipManager.FriendshipListener friendshipListener =
-      new PartiesFriendshipManager.FriendshipListener() {
+  private final PartiesFriendshipManager$FriendshipListener friendshipListener =
+      new PartiesFriendshipManager$FriendshipListener() {
         @Override
         public void onFriendshipChanged() {
           reloadFriends();

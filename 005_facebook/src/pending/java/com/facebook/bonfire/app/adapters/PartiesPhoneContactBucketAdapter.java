@@ -13,6 +13,7 @@ import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.presence.PartiesSortByPresenceConfig;
 import com.facebook.bonfire.app.views.PartiesFriendViewHolder;
@@ -42,7 +43,7 @@ public class PartiesPhoneContactBucketAdapter extends PartiesFriendListAdapter {
   /**
    * Any friendship change rebuilds both buckets through reloadItems().
    */
-  private final PartiesFriendshipManager.FriendshipListener friendshipListener = new PartiesPhoneContactBucketAdapter$1(this);
+  private final PartiesFriendshipManager$FriendshipListener friendshipListener = new PartiesPhoneContactBucketAdapter$1(this);
   private final PartiesIdHelper idHelper = new PartiesIdHelper();
   /**
    * Each count is its bucket size plus one for the splitter, or 0 when the bucket is empty.

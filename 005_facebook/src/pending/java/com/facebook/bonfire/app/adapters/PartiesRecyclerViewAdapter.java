@@ -29,6 +29,7 @@ import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
@@ -116,7 +117,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
     boolean forceSortByPresence, friendshipPrimed;
     private boolean hasAccount;
     private final String sourceId;
-    @Nullable private PartiesFriendshipManager.FriendshipListener friendshipListener;
+    @Nullable private PartiesFriendshipManager$FriendshipListener friendshipListener;
     @Nullable private BonfireAccountManager.Listener accountListener;
     @Nullable private PartiesProfileCallback profileCallback;
     @Nullable private PartiesFriendBucketCallback friendBucketCallback;
@@ -774,7 +775,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 
     private void ensureFriendshipListener() {
         if (this.friendshipListener == null) {
-            this.friendshipListener = new PartiesFriendshipManager.FriendshipListener() {
+            this.friendshipListener = new PartiesFriendshipManager$FriendshipListener() {
                 @Override
                 public final void onFriendshipChanged() {
                     String str = PartiesRecyclerViewAdapter.logTag;

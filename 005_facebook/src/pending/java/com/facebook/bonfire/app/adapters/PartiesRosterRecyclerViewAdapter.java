@@ -12,6 +12,7 @@ import com.facebook.auth.annotations.ViewerContextUserId;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.views.PartiesRosterParticipantViewHolder;
 import com.facebook.bonfire.app.views.PartiesRosterRingingHeaderViewHolder;
@@ -71,7 +72,7 @@ public class PartiesRosterRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
 
   @Inject private PartiesFriendshipManager friendshipManager;
   @Inject private BonfireRingHelper ringHelper;
-  private PartiesFriendshipManager.FriendshipListener friendshipListener;
+  private PartiesFriendshipManager$FriendshipListener friendshipListener;
 
   @Nullable private PartiesProfileCallback profileCallback;
 
@@ -107,7 +108,7 @@ public class PartiesRosterRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
     // must never collide with a parsed participant or ringing id.
     setHasStableIds(true);
     friendshipListener =
-        new PartiesFriendshipManager.FriendshipListener() {
+        new PartiesFriendshipManager$FriendshipListener() {
           @Override
           public void onFriendshipChanged() {
             // Both lists are mutated and notifyDataSetChanged is called only on the UI thread, so

@@ -1,12 +1,13 @@
 package com.facebook.bonfire.app.fragments;
 
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendingActionListener;
 
 /**
  * Keeps the fragment's counters in step with friending changes. Decrements have no floor, so a
  * count can go below zero.
  */
-class PartiesAddFriendsFragment$1 implements PartiesFriendshipManager.FriendingActionListener {
+class PartiesAddFriendsFragment$1 implements PartiesFriendshipManager$FriendingActionListener {
   final PartiesAddFriendsFragment fragment;
 
   PartiesAddFriendsFragment$1(PartiesAddFriendsFragment fragment) {

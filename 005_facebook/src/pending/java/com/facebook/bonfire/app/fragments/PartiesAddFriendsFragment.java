@@ -33,6 +33,7 @@ import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendingActionListener;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.interfaces.PartiesFriendBucketCallback;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
@@ -102,7 +103,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
   int invitedFriendCount;
   int acceptedRequestCount;
 
-  final PartiesFriendshipManager.FriendingActionListener friendingListener = new PartiesAddFriendsFragment$1(this);
+  final PartiesFriendshipManager$FriendingActionListener friendingListener = new PartiesAddFriendsFragment$1(this);
 
   private final RecyclerView.AdapterDataObserver adapterObserver = new PartiesAddFriendsFragment$2(this);
 

@@ -18,6 +18,7 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.views.PartiesUserTileView;
+import com.facebook.bonfire.app.views.PartiesUserTileView$PartiesUserTileParam;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
@@ -109,7 +110,7 @@ public class PartiesDisconnectAccountFragment extends BonfireFragment {
     backButton = (FbImageButton) titleBar.findViewById(R.id.parties_back_button);
 
     String accountId = isFacebook ? accountManager.getFacebookProfilePicture() : accountManager.getInstagramProfilePicture();
-    avatarView.setParams(new PartiesUserTileView.PartiesUserTileParam(accountId));
+    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(accountId));
     nameView.setText(isFacebook ? accountManager.getFacebookName() : accountManager.getInstagramName());
     usernameView.setText(isFacebook ? accountManager.getFacebookUsername() : accountManager.getInstagramUsername());
     usernameView.setImageDrawable(isFacebook ? ContextCompat.getDrawable(getContext(), R.drawable.parties_fb_small_dark) : ContextCompat.getDrawable(getContext(), R.drawable.bonfire_instagram_small_dark));

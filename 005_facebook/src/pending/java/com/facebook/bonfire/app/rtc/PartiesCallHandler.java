@@ -34,6 +34,7 @@ import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.mqtt.PartiesMqttClientActiveCallback;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
@@ -1165,8 +1166,8 @@ public class PartiesCallHandler implements
     ((PartiesFriendshipManager) FbInjector.get(17, ManagerModule$UL_id.friendshipManagerId, injectionContext)).removeFriendshipListener(friendshipListener);
   }
 
-  private final PartiesFriendshipManager.FriendshipListener
-      friendshipListener = new PartiesFriendshipManager.FriendshipListener() {
+  private final PartiesFriendshipManager$FriendshipListener
+      friendshipListener = new PartiesFriendshipManager$FriendshipListener() {
     @Override
     public final void onFriendshipChanged() {
       // Acts only when hasRing() changes, and caches the new value so repeated callbacks with no

@@ -31,6 +31,7 @@ import com.facebook.bonfire.app.push.PartiesPushBroadcastReceiver;
 import com.facebook.bonfire.app.push.PartiesPushModule;
 import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
+import com.facebook.bonfire.app.push.PartiesPushNotificationManager$BonfireIncomingCallListener;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
@@ -84,8 +85,8 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
    * Registered in onStart and cleared in onStop, so ignore and cancel events close this screen
    * only while it is started.
    */
-  private final PartiesPushNotificationManager.BonfireIncomingCallListener incomingCallListener
-      = new PartiesPushNotificationManager.BonfireIncomingCallListener() {
+  private final PartiesPushNotificationManager$BonfireIncomingCallListener incomingCallListener
+      = new PartiesPushNotificationManager$BonfireIncomingCallListener() {
     @Override
     public void onIncomingCallIgnored(PartiesIncomingCall call) {
       finish();
@@ -143,7 +144,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
             }
 
             PartiesPartiesUser partiesUser = result.partiesUsers[0];
-            senderProfilePic.setParams(new PartiesUserTileView.PartiesUserTileParam(
+            senderProfilePic.setParams(new PartiesUserTileView$PartiesUserTileParam(
                 partiesUser.profilePictureUrl));
 
             // A non-empty notification message takes precedence over the sender's display name.

@@ -13,7 +13,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter;
-import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter.RecyclerProgressListener;
+import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$RecyclerProgressListener;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider;
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.contacts.ContactSearchFilter;
@@ -253,7 +253,7 @@ public class BonfireSearchView extends FbLinearLayout {
         }
     };
 
-    private final RecyclerProgressListener progressListener = new PartiesContactSearchAdapter.RecyclerProgressListener() {
+    private final RecyclerProgressListener progressListener = new PartiesContactSearchAdapter$RecyclerProgressListener() {
         @Override
         public final void onLoadingChanged(boolean progressVisible) {
             progressBar.setVisibility(progressVisible ? View.VISIBLE : View.GONE);

@@ -17,6 +17,7 @@ import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
+import com.facebook.bonfire.app.adapters.PartiesCardAdapter$NullStateCallback;
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.cards.CardsModule;
 import com.facebook.bonfire.app.cards.CardsModule$UL_id;
@@ -57,7 +58,7 @@ public class PartiesCardsView extends LinearLayout {
   FbDraweeView profileImageView;
 
   private @Nullable PartiesCardAdapter.PartyCardCallback partyCardCallback;
-  private @Nullable PartiesCardAdapter.NullStateCallback nullStateCallback;
+  private @Nullable PartiesCardAdapter$NullStateCallback nullStateCallback;
   private @Nullable PartiesCardAdapter.FriendRequestCallback friendRequestCallback;
   private @Nullable PartiesCardAdapter.UpsellFriendshipCallback upsellFriendshipCallback;
   private @Nullable PartiesProfileCallback profileCallback;
@@ -239,7 +240,7 @@ public class PartiesCardsView extends LinearLayout {
   }
 
   public void setNullStateCardCallback(
-      PartiesCardAdapter.NullStateCallback nullStateCallback) {
+      PartiesCardAdapter$NullStateCallback nullStateCallback) {
     this.nullStateCallback = nullStateCallback;
   }
 
@@ -290,7 +291,7 @@ public class PartiesCardsView extends LinearLayout {
   private void clearCallbacks() {
     PartiesCardAdapter adapter = cardAdapter;
     adapter.setPartyCardCallback((PartiesCardAdapter.PartyCardCallback) null);
-    adapter.setNullStateCallback((PartiesCardAdapter.NullStateCallback) null);
+    adapter.setNullStateCallback((PartiesCardAdapter$NullStateCallback) null);
     adapter.setFriendRequestCallback((PartiesCardAdapter.FriendRequestCallback) null);
     adapter.setUpsellFriendshipCallback((PartiesCardAdapter.UpsellFriendshipCallback) null);
     adapter.setCardsPositionChangedCallback((PartiesCardAdapter.CardsPositionChangedCallBack) null);

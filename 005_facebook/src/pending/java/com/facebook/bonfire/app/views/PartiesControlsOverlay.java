@@ -51,7 +51,9 @@ import com.facebook.bonfire.app.firestarter.PartiesFirestarterConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager$FriendRequestBadgingListener;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.party.PartiesPartyBadgingManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
@@ -867,7 +869,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     goToState(restoreState);
   }
 
-  public final void openDrawer(@PartiesSwipeLayout.Drawer int drawer) {
+  public final void openDrawer(@PartiesSwipeLayout$Drawer int drawer) {
     // Drawer 1 is friends and drawer 2 is bonfire. Any other value collapses with no button
     // selected.
     final FbImageButton drawerButton;
@@ -1324,7 +1326,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     }
   };
 
-  private final PartiesFriendRequestBadgingManager.FriendRequestBadgingListener
+  private final PartiesFriendRequestBadgingManager$FriendRequestBadgingListener
       friendRequestBadgingListener = new PartiesFriendRequestBadgingManager
       .FriendRequestBadgingListener() {
     @Override
@@ -1608,8 +1610,8 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         }
       };
 
-  private final PartiesFriendshipManager.FriendshipListener friendshipListener =
-      new PartiesFriendshipManager.FriendshipListener() {
+  private final PartiesFriendshipManager$FriendshipListener friendshipListener =
+      new PartiesFriendshipManager$FriendshipListener() {
         @Override
         public final void onFriendshipsChanged() {
           String ringingText =

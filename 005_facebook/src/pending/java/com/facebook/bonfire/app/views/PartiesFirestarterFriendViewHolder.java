@@ -101,7 +101,7 @@ public class PartiesFirestarterFriendViewHolder
     selectionKey = user.getFirstName();
     isRecommended = false;
 
-    avatarView.setParams(new PartiesUserTileView.PartiesUserTileParam(user.getEmail()));
+    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(user.getEmail()));
     nameView.setText(user.getLastName());
 
     int textColor = ((PartiesFriendshipHelper) FbInjector.getInstance(
@@ -125,7 +125,7 @@ public class PartiesFirestarterFriendViewHolder
     isRecommended = true;
 
     avatarView.setParams(
-        new PartiesUserTileView.PartiesUserTileParam(
+        new PartiesUserTileView$PartiesUserTileParam(
             PartiesFriendshipUtil.getProfilePictureUrl(friend)));
     friendIdentifier = PartiesFriendshipUtil.getPartiesUserId(friend);
     nameView.setText(PartiesFriendshipUtil.getDisplayName(friend));
@@ -151,7 +151,7 @@ public class PartiesFirestarterFriendViewHolder
     selectionKey = model.getFbId();
     isRecommended = model.isFbFriend();
 
-    avatarView.setParams(new PartiesUserTileView.PartiesUserTileParam(model.getPictureUrl()));
+    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(model.getPictureUrl()));
     friendIdentifier = model.getPartiesId();
     nameView.setText(model.getDisplayName());
 

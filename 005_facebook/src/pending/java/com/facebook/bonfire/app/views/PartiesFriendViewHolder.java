@@ -334,7 +334,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
   }
 
   private void bindNameAndTile() {
-    userTile.setParams(new PartiesUserTileView.PartiesUserTileParam(friendViewModel.getPictureUrl()));
+    userTile.setParams(new PartiesUserTileView$PartiesUserTileParam(friendViewModel.getPictureUrl()));
     nameText.setText(friendViewModel.getDisplayName());
   }
 
@@ -395,7 +395,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         break;
 
       case PHONE_CONTACT:
-        userTile.setParams(new PartiesUserTileView.PartiesUserTileParam(null));
+        userTile.setParams(new PartiesUserTileView$PartiesUserTileParam(null));
         break;
       default:
         break;

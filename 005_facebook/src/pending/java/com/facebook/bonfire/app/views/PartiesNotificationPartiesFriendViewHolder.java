@@ -77,7 +77,7 @@ public class PartiesNotificationPartiesFriendViewHolder extends RecyclerView.Vie
 
   public final void bind(final PartiesUser user, boolean hideSendButton, final String section, final int position) {
     String profileLink = user.getEmail();
-    avatarView.setParams(new PartiesUserTileView.PartiesUserTileParam(profileLink));
+    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(profileLink));
     nameView.setText(user.getLastName());
     nameView.setTextColor(friendshipHelper.isBlocked(user.getPhone())
         ? ContextCompat.getColor(context, R.color.parties_blocked)

@@ -79,7 +79,7 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
     // The self row is detected by nickname equality with the signed-in account, and
     // user.getNickname() must not be null here.
     if (user.getNickname().equals(((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getNickname())) {
-      avatarTile.setParams(new PartiesUserTileView.PartiesUserTileParam(((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getAvatar()));
+      avatarTile.setParams(new PartiesUserTileView$PartiesUserTileParam(((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getAvatar()));
       nameText.setText(R.string.parties_self_text);
       nameText.setTextColor(ContextCompat.getColor(context, R.color.parties_pink));
       // Holders are recycled, so the self row must clear the listener and clickable state that a
@@ -87,7 +87,7 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
       itemView.setOnClickListener(null);
       itemView.setClickable(false);
     } else {
-      avatarTile.setParams(new PartiesUserTileView.PartiesUserTileParam(user.getEmail()));
+      avatarTile.setParams(new PartiesUserTileView$PartiesUserTileParam(user.getEmail()));
       nameText.setText(user.getAvatarUrl());
       nameText.setTextColor(((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).isBlocked(user.getNickname()) ?
           ContextCompat.getColor(context, R.color.parties_blocked) : ContextCompat.getColor(context, R.color.parties_primary_text));

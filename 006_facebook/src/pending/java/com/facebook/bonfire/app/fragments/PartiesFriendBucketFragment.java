@@ -16,6 +16,7 @@ import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesBonfireFriendBucketAdapter;
 import com.facebook.bonfire.app.adapters.PartiesBonfireFriendBucketAdapterProvider;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter;
+import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$RecyclerProgressListener;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider;
 import com.facebook.bonfire.app.adapters.PartiesFbFriendBucketAdapter;
 import com.facebook.bonfire.app.adapters.PartiesFbFriendBucketAdapterProvider;
@@ -158,8 +159,8 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
         }
       };
 
-  private final PartiesContactSearchAdapter.RecyclerProgressListener recyclerProgressListener =
-      new PartiesContactSearchAdapter.RecyclerProgressListener() {
+  private final PartiesContactSearchAdapter$RecyclerProgressListener recyclerProgressListener =
+      new PartiesContactSearchAdapter$RecyclerProgressListener() {
         @Override
         public final void setProgressVisible(final boolean progressVisible) {
           progressBar.setVisibility(progressVisible ? View.VISIBLE : View.GONE);

@@ -41,6 +41,7 @@ import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.mqtt.PartiesMqttClientActiveCallback;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
@@ -222,8 +223,8 @@ public class PartiesCallHandler implements IHaveUserData,
   private boolean locked;
   private String flow;
 
-  private final PartiesFriendshipManager.FriendshipListener friendshipListener =
-      new PartiesFriendshipManager.FriendshipListener() {
+  private final PartiesFriendshipManager$FriendshipListener friendshipListener =
+      new PartiesFriendshipManager$FriendshipListener() {
     @Override
     public final void onFriendshipChanged() {
       // Acts only when the ring-active state flips, so unchanged friendship updates do not touch

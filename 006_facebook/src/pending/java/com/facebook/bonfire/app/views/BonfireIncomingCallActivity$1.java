@@ -1,9 +1,10 @@
 package com.facebook.bonfire.app.views;
 
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
+import com.facebook.bonfire.app.push.PartiesPushNotificationManager$BonfireIncomingCallListener;
 
 class BonfireIncomingCallActivity$1 implements
-    PartiesPushNotificationManager.BonfireIncomingCallListener {
+    PartiesPushNotificationManager$BonfireIncomingCallListener {
   final BonfireIncomingCallActivity activity;
 
   BonfireIncomingCallActivity$1(BonfireIncomingCallActivity obj) {

@@ -41,7 +41,7 @@ class BonfireIncomingCallActivity$2
     }
     // Only index 0 is read, because the request carried exactly one id.
     final PartiesPartiesUser sender = result.partiesUsers[0];
-    activity.senderProfilePic.setParams(new PartiesUserTileView.PartiesUserTileParam(sender.profilePictureUrl));
+    activity.senderProfilePic.setParams(new PartiesUserTileView$PartiesUserTileParam(sender.profilePictureUrl));
     activity.senderName.setText(sender.partiesDisplayName);
     // The party lookup needs the sender's Facebook user id; without it, no participants are shown.
     // partiesUserId is passed as the id for addParticipants to skip.

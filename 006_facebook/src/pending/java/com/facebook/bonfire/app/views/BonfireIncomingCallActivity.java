@@ -20,6 +20,7 @@ import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.push.PartiesPushModule;
 import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
+import com.facebook.bonfire.app.push.PartiesPushNotificationManager$BonfireIncomingCallListener;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
@@ -73,7 +74,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
    * Finishes this activity when the call ends. It is registered in onStart and replaced with null
    * in onStop, so it only takes effect while the activity is started.
    */
-  private final PartiesPushNotificationManager.BonfireIncomingCallListener incomingCallListener =
+  private final PartiesPushNotificationManager$BonfireIncomingCallListener incomingCallListener =
       new BonfireIncomingCallActivity$1(this);
 
   /**

@@ -1,9 +1,10 @@
 package com.facebook.bonfire.app.views;
 
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter;
+import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$RecyclerProgressListener;
 import com.facebook.resources.ui.FbProgressBar;
 
-class BonfireSearchView$4 implements PartiesContactSearchAdapter.RecyclerProgressListener {
+class BonfireSearchView$4 implements PartiesContactSearchAdapter$RecyclerProgressListener {
   final BonfireSearchView view;
 
   BonfireSearchView$4(BonfireSearchView bonfiresearchview) {

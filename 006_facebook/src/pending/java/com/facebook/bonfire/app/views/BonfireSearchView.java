@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter;
+import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$RecyclerProgressListener;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider;
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.dialogs.PartiesFirestarterDialog;
@@ -73,7 +74,7 @@ public class BonfireSearchView extends FbLinearLayout {
   private final RecyclerView.OnScrollListener loadMoreScrollListener =
       new BonfireSearchView$3(this);
 
-  private final PartiesContactSearchAdapter.RecyclerProgressListener progressListener
+  private final PartiesContactSearchAdapter$RecyclerProgressListener progressListener
       = new BonfireSearchView$4(this);
 
   /**

@@ -4,7 +4,7 @@ package com.facebook.bonfire.app.views;
  * Fades out and detaches the join animation. The joinAnimationView field still points at the
  * detached view.
  */
-class JoinAnimationEndListener implements PartiesJoinAnimationView.JoinAnimationCallback {
+class JoinAnimationEndListener implements PartiesJoinAnimationView$JoinAnimationCallback {
   final PartiesVideoParticipantView participantView;
 
   JoinAnimationEndListener(PartiesVideoParticipantView participantView) {

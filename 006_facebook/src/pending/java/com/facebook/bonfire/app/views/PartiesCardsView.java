@@ -20,6 +20,7 @@ import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
+import com.facebook.bonfire.app.adapters.PartiesCardAdapter$NullStateCallback;
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.interfaces.PartiesProfileFragmentCallback;
@@ -56,7 +57,7 @@ public class PartiesCardsView extends LinearLayout {
    * The setters only store these callbacks; bindCallbacks hands them to the adapter.
    */
   @Nullable private PartiesCardAdapter.PartyCardCallback partyCardCallback;
-  @Nullable private PartiesCardAdapter.NullStateCallback nullStateCallback;
+  @Nullable private PartiesCardAdapter$NullStateCallback nullStateCallback;
   @Nullable private PartiesCardAdapter.FriendRequestCallback friendRequestCallback;
   @Nullable private PartiesCardAdapter.UpsellFriendshipCallback upsellFriendshipCallback;
   @Nullable private PartiesProfileCallback profileCallback;
@@ -181,7 +182,7 @@ public class PartiesCardsView extends LinearLayout {
     this.partyCardCallback = partyCardCallback;
   }
 
-  public void setNullStateCardCallback(final PartiesCardAdapter.NullStateCallback nullStateCallback) {
+  public void setNullStateCardCallback(final PartiesCardAdapter$NullStateCallback nullStateCallback) {
     this.nullStateCallback = nullStateCallback;
   }
 

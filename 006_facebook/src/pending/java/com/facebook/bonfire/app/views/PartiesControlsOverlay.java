@@ -47,6 +47,7 @@ import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryBu
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager$FriendRequestBadgingListener;
 import com.facebook.bonfire.app.party.PartiesPartyBadgingManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
@@ -227,8 +228,8 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     }
   };
 
-  private final PartiesFriendRequestBadgingManager.FriendRequestBadgingListener friendBadgingListener =
-      new PartiesFriendRequestBadgingManager.FriendRequestBadgingListener() {
+  private final PartiesFriendRequestBadgingManager$FriendRequestBadgingListener friendBadgingListener =
+      new PartiesFriendRequestBadgingManager$FriendRequestBadgingListener() {
         @Override
         public final void onFriendRequestsChanged() {
           peopleBadge.setVisibility(

@@ -115,8 +115,8 @@ public class PartiesFirestarterFriendViewHolder
     fbid = user.getFacebookUserId();
     isFacebookFriend = false;
 
-    final PartiesUserTileView.PartiesUserTileParam featureCell =
-        new PartiesUserTileView.PartiesUserTileParam(user.getProfilePictureUrl());
+    final PartiesUserTileView$PartiesUserTileParam featureCell =
+        new PartiesUserTileView$PartiesUserTileParam(user.getProfilePictureUrl());
     avatarView.setParams(featureCell);
 
     nameView.setText(user.getDisplayName());
@@ -144,8 +144,8 @@ public class PartiesFirestarterFriendViewHolder
     // Rows bound from a friend result always report as Facebook friends when selected.
     isFacebookFriend = true;
 
-    final PartiesUserTileView.PartiesUserTileParam featureCell =
-        new PartiesUserTileView.PartiesUserTileParam(
+    final PartiesUserTileView$PartiesUserTileParam featureCell =
+        new PartiesUserTileView$PartiesUserTileParam(
             PartiesFriendshipUtil.getProfilePictureUrl(friend));
     avatarView.setParams(featureCell);
 
@@ -172,8 +172,8 @@ public class PartiesFirestarterFriendViewHolder
     fbid = friendViewModel.getPictureUrl();
     isFacebookFriend = friendViewModel.isFbFriend();
 
-    final PartiesUserTileView.PartiesUserTileParam featureCell =
-        new PartiesUserTileView.PartiesUserTileParam(
+    final PartiesUserTileView$PartiesUserTileParam featureCell =
+        new PartiesUserTileView$PartiesUserTileParam(
             friendViewModel.getAvatarUrl());
     avatarView.setParams(featureCell);
 

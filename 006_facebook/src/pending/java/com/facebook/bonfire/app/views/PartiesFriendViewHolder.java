@@ -236,7 +236,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
   private void bindNameAndAvatar() {
     // set the image from URI
-    avatarView.setParams(new PartiesUserTileView.PartiesUserTileParam(viewModel.getAvatarUrl()));
+    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(viewModel.getAvatarUrl()));
     nameText.setText(viewModel.getPrimaryName());
   }
 
@@ -305,7 +305,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
       case FB_CONNECTION:
         break;
       case PHONE_CONTACT:
-        avatarView.setParams(new PartiesUserTileView.PartiesUserTileParam(null));
+        avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(null));
         break;
       default:
         break;

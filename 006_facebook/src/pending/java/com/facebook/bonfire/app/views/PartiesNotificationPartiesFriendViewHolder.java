@@ -81,7 +81,7 @@ public class PartiesNotificationPartiesFriendViewHolder extends RecyclerView.Vie
    */
   public final void bind(final PartiesUser user, final String source, final int adapterPosition) {
     String avatarUrl = user.avatarUrl();
-    avatarView.setParams(new PartiesUserTileView.PartiesUserTileParam(avatarUrl));
+    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(avatarUrl));
     nameView.setText(user.name());
     // The blocked state is read on every bind, so a recycled holder never keeps the previous
     // user's colour.

@@ -362,7 +362,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
    * Field initializers run before the constructor body, so this callback and the approve and
    * reject listeners exist when initView reads them.
    */
-  private final PartiesJoinAnimationView.JoinAnimationCallback joinAnimationCallback =
+  private final PartiesJoinAnimationView$JoinAnimationCallback joinAnimationCallback =
     new JoinAnimationEndListener(this);
 
   @Override

@@ -12,6 +12,7 @@ import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.common.i18n.StringLengthHelper;
 import com.facebook.common.string.StringUtil;
@@ -65,7 +66,7 @@ public class PartiesContactSearchManager {
   /**
    * Keyed by callSiteId; each call site keeps at most one request in flight.
    */
-  private Map<String, ListenableFuture<PartiesSearchPeopleGetMethod.Result>> pendingFutures;
+  private Map<String, ListenableFuture<PartiesSearchPeopleGetMethod$Result>> pendingFutures;
   /**
    * Together with seenFbIds, this holds the unique results collected since the last new search.
    */
@@ -79,7 +80,7 @@ public class PartiesContactSearchManager {
     // Five slots, matching the indices 0–4 passed to FbInjector.a in this class.
     injectionContext = new InjectionContext(5, injectorLike);
     queryResults = new HashMap<String, PartiesContactSearchManager$QueryResult>();
-    pendingFutures = new HashMap<String, ListenableFuture<PartiesSearchPeopleGetMethod.Result>>();
+    pendingFutures = new HashMap<String, ListenableFuture<PartiesSearchPeopleGetMethod$Result>>();
     friends = new ArrayList<PartiesFriendResult>();
     seenFbIds = new HashSet<String>();
     // Read once at construction, so later experiment changes don't reach this instance.
@@ -159,7 +160,7 @@ public class PartiesContactSearchManager {
       ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule$UL_id.m, injectionContext))
           .b(TRANSACTION_CONTACT_SEARCH, "query", query);
 
-      ListenableFuture<PartiesSearchPeopleGetMethod.Result> future =
+      ListenableFuture<PartiesSearchPeopleGetMethod$Result> future =
           ((PartiesGraphApiHelper) FbInjector.getInstance(
                   0, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext))
               .searchPeople(
@@ -234,7 +235,7 @@ public class PartiesContactSearchManager {
 
   final void applyResult(
       PartiesContactSearchManager$QueryResult queryResult,
-      PartiesSearchPeopleGetMethod.Result result,
+      PartiesSearchPeopleGetMethod$Result result,
       int limit) {
     if (result.searchPeopleResults != null) {
       queryResult.friends.addAll(Arrays.asList(result.searchPeopleResults));

@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.contacts;
 
 import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod;
+import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -17,7 +18,7 @@ import javax.annotation.Nullable;
  * Holds the entry captured at search time but delivers results looked up again by query text.
  */
 class PartiesContactSearchResultCallback
-    implements FutureCallback<PartiesSearchPeopleGetMethod.Result> {
+    implements FutureCallback<PartiesSearchPeopleGetMethod$Result> {
   final PartiesContactSearchManager outerManager;
   final PartiesContactSearchManager$QueryResult queryResult;
   final int pageSize;
@@ -38,11 +39,11 @@ class PartiesContactSearchResultCallback
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesSearchPeopleGetMethod.Result result) {
+  public void onSuccess(@Nullable PartiesSearchPeopleGetMethod$Result result) {
     this.handleResult(result);
   }
 
-  private void handleResult(@Nullable PartiesSearchPeopleGetMethod.Result result) {
+  private void handleResult(@Nullable PartiesSearchPeopleGetMethod$Result result) {
     // A null result is handled as a failure, ending the marker with 3.
     if (result == null) {
       this.onFailure(new IllegalArgumentException());

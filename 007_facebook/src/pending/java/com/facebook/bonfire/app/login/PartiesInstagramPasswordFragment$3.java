@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.login;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.PartiesCreateAccountPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCreateAccountPostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbservice.ops.OperationProgressIndicator;
@@ -13,7 +14,7 @@ import javax.annotation.Nullable;
  * Handles account creation. On success it goes straight to password auth with the same username
  * and password.
  */
-class PartiesInstagramPasswordFragment$3 implements FutureCallback<PartiesCreateAccountPostMethod.Result> {
+class PartiesInstagramPasswordFragment$3 implements FutureCallback<PartiesCreateAccountPostMethod$Result> {
     final PartiesInstagramPasswordFragment fragment;
     final String username;
     final String password;
@@ -30,11 +31,11 @@ class PartiesInstagramPasswordFragment$3 implements FutureCallback<PartiesCreate
     }
 
     @Override
-    public void onSuccess(@Nullable PartiesCreateAccountPostMethod.Result result) {
+    public void onSuccess(@Nullable PartiesCreateAccountPostMethod$Result result) {
         handleResult(result);
     }
 
-    private void handleResult(@Nullable PartiesCreateAccountPostMethod.Result result) {
+    private void handleResult(@Nullable PartiesCreateAccountPostMethod$Result result) {
         if (result == null) {
             throw new IllegalArgumentException();
         } else {

@@ -17,6 +17,10 @@ public final class PartiesLoginModule$UL_id
   public static final int partiesLoginHelperId;
   public static final int partiesRegAuthenticatorId;
   public static final int partiesRegistrationFormDataId;
+  public static final int PARTIES_REGISTRATION_FORM_DATA = UL.id.partiesRegistrationFormData;
+  public static final int PARTIES_REGISTRATION_FORM_DATA_ID = UL.id.partiesRegistrationFormData;
+  public static final int PARTIES_REG_AUTHENTICATOR = UL.id.partiesRegAuthenticator;
+  public static final int PARTIES_REG_AUTHENTICATOR_ID = UL.id.partiesRegAuthenticator;
   
   // Without ultralight the keys are only created and every id stays 0.
   static

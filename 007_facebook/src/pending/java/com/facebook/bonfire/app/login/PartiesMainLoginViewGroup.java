@@ -22,6 +22,7 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesSocialContextPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesSocialContextPostMethod$Result;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -354,7 +355,7 @@ public class PartiesMainLoginViewGroup extends AuthFragmentViewGroup<PartiesMain
     }
 
     @Override
-    public void setSocialContext(@Nullable PartiesSocialContextPostMethod.Result socialContext) {
+    public void setSocialContext(@Nullable PartiesSocialContextPostMethod$Result socialContext) {
         // The container is shown only for a non-empty social context string. The pictures are
         // optional and may be null.
         if (socialContext != null && !StringUtil.a(socialContext.socialContextString)) {

@@ -13,6 +13,7 @@ import com.facebook.R;
 import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.graphapi.PartiesSocialContextPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesSocialContextPostMethod$Result;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.string.StringUtil;
@@ -100,7 +101,7 @@ public class PartiesRegPhoneFbUpsellViewGroup
   }
   
   @Override
-  public void setSocialContext(@Nullable PartiesSocialContextPostMethod.Result result)
+  public void setSocialContext(@Nullable PartiesSocialContextPostMethod$Result result)
   {
     this.mSocialContextResult = result;
     if (this.mSocialContextViewStub.isInflated()) {
@@ -191,6 +192,6 @@ public class PartiesRegPhoneFbUpsellViewGroup
   private final View mContinueWithPhoneButton;
   private final ViewStubHolder<FbTextView> mPhoneNumberViewStub;
   @Nullable
-  private PartiesSocialContextPostMethod.Result mSocialContextResult;
+  private PartiesSocialContextPostMethod$Result mSocialContextResult;
   private final ViewStubHolder<View> mSocialContextViewStub;
 }

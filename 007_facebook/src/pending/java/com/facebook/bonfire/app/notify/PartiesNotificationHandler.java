@@ -12,6 +12,7 @@ import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.PartiesGetCurrentCallMethod;
+import com.facebook.bonfire.app.graphapi.PartiesGetCurrentCallMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.models.GraphPartiesParty;
 import com.facebook.bonfire.app.graphapi.models.PartiesAccountType;
@@ -61,7 +62,7 @@ public class PartiesNotificationHandler {
      * paths tag alike. The fbid extra is left out when the result has no Facebook user. No source
      * extra is set; callers add it.
      */
-    static Intent buildCallIntent(final PartiesGetCurrentCallMethod.Result result) {
+    static Intent buildCallIntent(final PartiesGetCurrentCallMethod$Result result) {
         final Intent intent = new Intent();
         intent.putExtra("parties_sender_user_id", result.id);
         if (result.facebookUser != null) {
@@ -247,12 +248,12 @@ public class PartiesNotificationHandler {
         friendshipManager.prepareForJoin();
         graphApiHelper.getCurrentCall(
                 userId,
-                new FutureCallback<PartiesGetCurrentCallMethod.Result>() {
+                new FutureCallback<PartiesGetCurrentCallMethod$Result>() {
                     // A null result is routed through onFailure so the caller still gets an intent
                     // built from local data. A result with no party means the sender is not in a
                     // call, which is reported as a missed call. Otherwise the listener joins the
                     // party.
-                    private void handleCurrentCall(@Nullable PartiesGetCurrentCallMethod.Result result) {
+                    private void handleCurrentCall(@Nullable PartiesGetCurrentCallMethod$Result result) {
                         if (result == null) {
                             onFailure(new IllegalArgumentException());
                         } else if (result.party == null) {
@@ -267,7 +268,7 @@ public class PartiesNotificationHandler {
                     }
 
                     @Override
-                    public void onSuccess(@Nullable PartiesGetCurrentCallMethod.Result result) {
+                    public void onSuccess(@Nullable PartiesGetCurrentCallMethod$Result result) {
                         handleCurrentCall(result);
                     }
 
@@ -322,8 +323,8 @@ public class PartiesNotificationHandler {
         if (listener != null) {
             graphApiHelper.getCurrentCall(
                     userId,
-                    new FutureCallback<PartiesGetCurrentCallMethod.Result>() {
-                        private void handleCurrentCall(@Nullable PartiesGetCurrentCallMethod.Result result) {
+                    new FutureCallback<PartiesGetCurrentCallMethod$Result>() {
+                        private void handleCurrentCall(@Nullable PartiesGetCurrentCallMethod$Result result) {
                             if (result == null) {
                                 onFailure(new IllegalArgumentException());
                             } else {
@@ -335,7 +336,7 @@ public class PartiesNotificationHandler {
                         }
 
                         @Override
-                        public void onSuccess(@Nullable PartiesGetCurrentCallMethod.Result result) {
+                        public void onSuccess(@Nullable PartiesGetCurrentCallMethod$Result result) {
                             handleCurrentCall(result);
                         }
 
@@ -362,8 +363,8 @@ public class PartiesNotificationHandler {
         final PartiesFriendingState state = friendshipManager.getFriendingState(fbid);
         graphApiHelper.getCurrentCall(
                 userId,
-                new FutureCallback<PartiesGetCurrentCallMethod.Result>() {
-                    private void handleFriendingState(@Nullable PartiesGetCurrentCallMethod.Result result) {
+                new FutureCallback<PartiesGetCurrentCallMethod$Result>() {
+                    private void handleFriendingState(@Nullable PartiesGetCurrentCallMethod$Result result) {
                         if (result == null) {
                             onFailure(new IllegalArgumentException());
                         } else {
@@ -392,7 +393,7 @@ public class PartiesNotificationHandler {
                     }
 
                     @Override
-                    public void onSuccess(@Nullable PartiesGetCurrentCallMethod.Result result) {
+                    public void onSuccess(@Nullable PartiesGetCurrentCallMethod$Result result) {
                         handleFriendingState(result);
                     }
 

@@ -14,6 +14,7 @@ public final class PartiesPermissionModule$UL_id {
     public static final int runtimePermissionsLayoutInflaterId;
     public static final int bonfireLayoutInflaterId;
     public static final int partiesPermissionManagerId;
+  public static final int PARTIES_PERMISSION_MANAGER = UL.id.partiesPermissionManager;
 
     // Without switch ids the key is still built, but the id stays 0
     static {

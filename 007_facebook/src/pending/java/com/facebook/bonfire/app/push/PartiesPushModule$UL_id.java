@@ -19,6 +19,14 @@ public final class PartiesPushModule$UL_id {
   public static final int pushDataHandlerId;
   public static final int pushNotificationManagerId;
   public static final int pushNotificationUtilId;
+  public static final int PARTIES_AUDIENCE_CONTROL_HELPER = UL.id.partiesAudienceControlHelper;
+  public static final int partiesAudienceControlHelper = UL.id.partiesAudienceControlHelper;
+  public static final int partiesAudienceControlHelperId = UL.id.partiesAudienceControlHelper;
+  public static final int PARTIES_PUSH_NOTIFICATION_MANAGER = UL.id.partiesPushNotificationManager;
+  public static final int PUSH_NOTIFICATION_MANAGER = UL.id.partiesPushNotificationManager;
+  public static final int partiesPushNotificationManager = UL.id.partiesPushNotificationManager;
+  public static final int partiesPushNotificationManagerId = UL.id.partiesPushNotificationManager;
+  public static final int partiesPushNotificationUtilId = UL.id.partiesPushNotificationUtil;
   // Without Ultralight ids only the key is created and the id stays 0.
   static {
     if (UL.enabled) {

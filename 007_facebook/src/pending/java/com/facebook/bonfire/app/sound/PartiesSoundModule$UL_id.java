@@ -14,6 +14,8 @@ public final class PartiesSoundModule$UL_id {
     public static final int soundResourceStoreId;
     public static final int partiesSoundPlayerId;
     public static final int partiesSoundUtilId;
+  public static final int PARTIES_SOUND_UTIL = UL.id.partiesSoundUtil;
+  public static final int SOUND_UTIL = UL.id.partiesSoundUtil;
 
     // Without ids, the binding keys are still created but every id stays 0.
     static {

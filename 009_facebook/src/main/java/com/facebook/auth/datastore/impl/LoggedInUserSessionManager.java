@@ -1,5 +1,6 @@
 package com.facebook.auth.datastore.impl;
 
+import com.facebook.inject.InjectorLike;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStoreIncremental;
@@ -23,6 +24,11 @@ public class LoggedInUserSessionManager implements LoggedInUserAuthDataStoreIncr
   @Nullable private ViewerContext viewerContext;
   private boolean loaded;
   private volatile boolean loggingOut;
+
+  /** The application's one session manager, the one its module hands out. */
+  public static LoggedInUserSessionManager getInstance(InjectorLike injector) {
+    return LoggedInUserSessionManagerModule.getLoggedInUserSessionManager(injector);
+  }
 
   public LoggedInUserSessionManager(Context context) {
     prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.friendship.manager;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.graphapi.PartiesUpdateRelationshipMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUpdateRelationshipMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +11,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Callback for updateRelationship. Whatever the result, no local state changes. An unsuccessful
  * result is only logged.
  */
-class PartiesFriendshipManager$16 implements FutureCallback<PartiesUpdateRelationshipMethod.Result> {
+class PartiesFriendshipManager$16 implements FutureCallback<PartiesUpdateRelationshipMethod$Result> {
 
   final PartiesFriendshipManager manager;
   final String friendName;
@@ -21,11 +22,11 @@ class PartiesFriendshipManager$16 implements FutureCallback<PartiesUpdateRelatio
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesUpdateRelationshipMethod.Result result) {
+  public void onSuccess(@Nullable PartiesUpdateRelationshipMethod$Result result) {
     handleUpdateResult(result);
   }
 
-  private void handleUpdateResult(@Nullable PartiesUpdateRelationshipMethod.Result result) {
+  private void handleUpdateResult(@Nullable PartiesUpdateRelationshipMethod$Result result) {
     if (result == null || !result.isSuccessful()) {
       onFailure(new IllegalArgumentException());
     }

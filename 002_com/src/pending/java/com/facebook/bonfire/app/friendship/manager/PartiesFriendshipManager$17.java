@@ -3,13 +3,14 @@ package com.facebook.bonfire.app.friendship.manager;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.graphapi.PartiesCancelRingPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesCancelRingPostMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Callback for cancelRing. Both an unsuccessful result and an exception are only logged.
  */
-class PartiesFriendshipManager$17 implements FutureCallback<PartiesCancelRingPostMethod.Result> {
+class PartiesFriendshipManager$17 implements FutureCallback<PartiesCancelRingPostMethod$Result> {
 
   final PartiesFriendshipManager manager;
 
@@ -18,11 +19,11 @@ class PartiesFriendshipManager$17 implements FutureCallback<PartiesCancelRingPos
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesCancelRingPostMethod.Result result) {
+  public void onSuccess(@Nullable PartiesCancelRingPostMethod$Result result) {
     handleCancelRingResult(result);
   }
 
-  private void handleCancelRingResult(@Nullable PartiesCancelRingPostMethod.Result result) {
+  private void handleCancelRingResult(@Nullable PartiesCancelRingPostMethod$Result result) {
     if (result == null || !result.isSuccessful()) {
       onFailure(new IllegalStateException());
     }

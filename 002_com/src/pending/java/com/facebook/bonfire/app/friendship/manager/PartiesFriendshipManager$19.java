@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.friendship.manager;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.graphapi.PartiesHideFromUserMethod;
+import com.facebook.bonfire.app.graphapi.PartiesHideFromUserMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +11,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Callback for setHiddenFromUser. Nothing is cached locally, so a failure is only logged, naming
  * hide or unhide from the flag.
  */
-class PartiesFriendshipManager$19 implements FutureCallback<PartiesHideFromUserMethod.Result> {
+class PartiesFriendshipManager$19 implements FutureCallback<PartiesHideFromUserMethod$Result> {
 
   final PartiesFriendshipManager manager;
   final boolean hiding;
@@ -26,11 +27,11 @@ class PartiesFriendshipManager$19 implements FutureCallback<PartiesHideFromUserM
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesHideFromUserMethod.Result result) {
+  public void onSuccess(@Nullable PartiesHideFromUserMethod$Result result) {
     handleHideResult(result);
   }
 
-  private void handleHideResult(@Nullable PartiesHideFromUserMethod.Result result) {
+  private void handleHideResult(@Nullable PartiesHideFromUserMethod$Result result) {
     if (result == null || !result.isSuccessful()) {
       onFailure(new IllegalStateException());
     }

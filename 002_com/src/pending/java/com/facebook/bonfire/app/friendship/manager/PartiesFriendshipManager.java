@@ -18,6 +18,7 @@ import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod;
+import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.GetPartiesSuggestionsResult;
 import com.facebook.bonfire.app.graphapi.models.PartiesAccountType;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -1174,7 +1175,7 @@ public class PartiesFriendshipManager {
       String key,
       String ringSource,
       boolean turnOnSound,
-      FutureCallback<PartiesRingUsersPostMethod.Result> callback) {
+      FutureCallback<PartiesRingUsersPostMethod$Result> callback) {
     graphApiHelper.ringUsers(partyId, new String[] {key}, ringSource, turnOnSound, callback);
   }
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
+import com.facebook.bonfire.app.adapters.PartiesCardAdapter$NullStateCallback;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
@@ -45,12 +46,12 @@ public class NullStateViewHolder extends PartiesViewHolder {
   private String cardId;
 
   @Nullable
-  PartiesCardAdapter.NullStateCallback callback;
+  PartiesCardAdapter$NullStateCallback callback;
   private InjectionContext injectionContext;
 
   @SuppressLint("ConstructorMayLeakThis")
   public NullStateViewHolder(final View itemView,
-                             @Nullable PartiesCardAdapter.NullStateCallback callback) {
+                             @Nullable PartiesCardAdapter$NullStateCallback callback) {
     super(itemView);
     Context context = itemView.getContext();
     injectFromContext(context, this);
@@ -82,7 +83,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
           @Override
           public void onClick(View v) {
             if (NullStateViewHolder.this.callback != null) {
-              PartiesCardAdapter.NullStateCallback nullStateCallback = NullStateViewHolder.this.callback;
+              PartiesCardAdapter$NullStateCallback nullStateCallback = NullStateViewHolder.this.callback;
               // The returned context is not used.
               itemView.getContext();
               nullStateCallback.onNullStateClickedWithSource(stateCode, source);

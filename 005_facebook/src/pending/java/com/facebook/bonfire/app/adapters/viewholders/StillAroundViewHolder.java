@@ -13,6 +13,7 @@ import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.views.PartiesRingView;
 import com.facebook.bonfire.app.views.PartiesUserTileView;
+import com.facebook.bonfire.app.views.PartiesUserTileView$PartiesUserTileParam;
 import com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -90,7 +91,7 @@ public class StillAroundViewHolder extends PartiesViewHolder {
     }
     // The name and avatar are set on every bind, even when the ids are missing.
     nameView.setText(user.getPhotoUri());
-    avatarView.setParams(new PartiesUserTileView.PartiesUserTileParam(user.getDisplayName()));
+    avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(user.getDisplayName()));
 
   }
 

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.friendship.manager;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.graphapi.PartiesUpdateRelationshipMethod;
+import com.facebook.bonfire.app.graphapi.PartiesUpdateRelationshipMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +11,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Block callback. Null and unsuccessful results are only logged, with no state change and no
  * dialog.
  */
-class PartiesFriendshipManager$18 implements FutureCallback<PartiesUpdateRelationshipMethod.Result> {
+class PartiesFriendshipManager$18 implements FutureCallback<PartiesUpdateRelationshipMethod$Result> {
   final PartiesFriendshipManager manager;
   final String userId;
 
@@ -20,11 +21,11 @@ class PartiesFriendshipManager$18 implements FutureCallback<PartiesUpdateRelatio
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesUpdateRelationshipMethod.Result value) {
+  public void onSuccess(@Nullable PartiesUpdateRelationshipMethod$Result value) {
     handleBlockResult(value);
   }
 
-  private void handleBlockResult(@Nullable PartiesUpdateRelationshipMethod.Result result) {
+  private void handleBlockResult(@Nullable PartiesUpdateRelationshipMethod$Result result) {
     if (((((result == null)) || (!(result.isSuccessful()))))) {
       // This path throws IllegalArgumentException where most of the other callbacks throw
       // IllegalStateException. Only the log sees the difference.

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.friendship.manager;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.graphapi.PartiesHideFromUserMethod;
+import com.facebook.bonfire.app.graphapi.PartiesHideFromUserMethod$Result;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -10,7 +11,7 @@ import com.google.common.util.concurrent.FutureCallback;
  * Hide or unhide callback. The hide flag only picks the verb in the failure log, and success does
  * nothing here.
  */
-class PartiesFriendshipManager$20 implements FutureCallback<PartiesHideFromUserMethod.Result> {
+class PartiesFriendshipManager$20 implements FutureCallback<PartiesHideFromUserMethod$Result> {
   final PartiesFriendshipManager manager;
   final boolean hide;
   final String userId;
@@ -22,11 +23,11 @@ class PartiesFriendshipManager$20 implements FutureCallback<PartiesHideFromUserM
   }
 
   @Override
-  public void onSuccess(@Nullable PartiesHideFromUserMethod.Result value) {
+  public void onSuccess(@Nullable PartiesHideFromUserMethod$Result value) {
     handleHideResult(value);
   }
 
-  private void handleHideResult(@Nullable PartiesHideFromUserMethod.Result result) {
+  private void handleHideResult(@Nullable PartiesHideFromUserMethod$Result result) {
     if (((((result == null)) || (!(result.isSuccessful()))))) {
       onFailure(new IllegalStateException());
     }

@@ -1,0 +1,32 @@
+package com.facebook.graphservice.interfaces;
+
+import javax.annotation.Nullable;
+
+/**
+ * What the GraphQL service reports with a result or an error: where the data came from
+ * ("network" or "cache"), whether it is final, the network and cache timings, and the server's
+ * error fields when the query failed.
+ */
+public class Summary {
+  @Nullable public String source;
+  public boolean isFinal;
+  public int attempts;
+  public int parsedChunks;
+  public long urlRequestTime;
+  public long readPayloadsTime;
+  public long processPayloadsTime;
+  public long cachedResponseAge;
+  public boolean freshResponse;
+  public long readCacheTime;
+  public long updateCacheTime;
+
+  public int code;
+  public int apiErrorCode;
+  public int severity;
+  public boolean isSilent;
+  public boolean isTransient;
+  @Nullable public String errorSummary;
+  @Nullable public String errorDescription;
+  @Nullable public String description;
+  @Nullable public String debugInfo;
+}

@@ -1,0 +1,400 @@
+package com.facebook.compactdisk.current;
+
+import com.facebook.common.util.TriState;
+import com.facebook.compactdisk.common.DependencyManager;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.ByteBuffer;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * Opens the program's disk stores by name, once each. A store keeps each entry as one file in
+ * {root or config directory}/{scope}/{name}/{version}; data of other versions and of ended scopes
+ * is deleted when the store opens.
+ */
+public class CompactDiskManager {
+  private final DependencyManager dependencyManager;
+  private final Map<String, FileDiskCache> diskCaches = new HashMap<>();
+
+  public CompactDiskManager(DependencyManager dependencyManager) {
+    this.dependencyManager = dependencyManager;
+  }
+
+  /**
+   * Returns the store of that name, opening it with the factory's config the first time; null if
+   * the factory gives no config.
+   */
+  @Nullable
+  public synchronized DiskCache getDiskCache(String name, Factory<DiskCacheConfig> configFactory) {
+    FileDiskCache diskCache = diskCaches.get(name);
+    if (diskCache == null) {
+      DiskCacheConfig config = configFactory.create();
+      if (config == null) {
+        return null;
+      }
+      diskCache = new FileDiskCache(config, openDirectory(config));
+      diskCaches.put(name, diskCache);
+    }
+    return diskCache;
+  }
+
+  @Nullable
+  public DiskCache a(String name, Factory<DiskCacheConfig> configFactory) {
+    return getDiskCache(name, configFactory);
+  }
+
+  /** Lets go of the open stores; those of an ended scope drop their entries first. */
+  public synchronized void invalidate() {
+    for (FileDiskCache diskCache : diskCaches.values()) {
+      if (diskCache.config.scope.isInvalidated()) {
+        diskCache.clear();
+      }
+    }
+    diskCaches.clear();
+  }
+
+  private File openDirectory(DiskCacheConfig config) {
+    File root = new File(config.directoryPath != null ? config.directoryPath : dependencyManager.getRootPath());
+    String scopeName = config.scope.getName();
+    File[] scopeDirectories = root.listFiles();
+    if (scopeDirectories != null) {
+      for (File scopeDirectory : scopeDirectories) {
+        if (!scopeDirectory.getName().equals(scopeName)) {
+          deleteRecursively(new File(scopeDirectory, config.name));
+        }
+      }
+    }
+    File storeDirectory = new File(new File(root, scopeName), config.name);
+    String versionName = encode(config.version);
+    File[] versionDirectories = storeDirectory.listFiles();
+    if (versionDirectories != null) {
+      for (File versionDirectory : versionDirectories) {
+        if (!versionDirectory.getName().equals(versionName)) {
+          deleteRecursively(versionDirectory);
+        }
+      }
+    }
+    File directory = new File(storeDirectory, versionName);
+    if (!config.keepDataBetweenSessions) {
+      deleteRecursively(directory);
+    }
+    directory.mkdirs();
+    return directory;
+  }
+
+  private static void deleteRecursively(File file) {
+    File[] children = file.listFiles();
+    if (children != null) {
+      for (File child : children) {
+        deleteRecursively(child);
+      }
+    }
+    file.delete();
+  }
+
+  // "v" keeps an empty version a valid file name.
+  private static String encode(String value) {
+    try {
+      return "v" + URLEncoder.encode(value, "UTF-8");
+    } catch (UnsupportedEncodingException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /**
+   * One entry a file, named "k" + the url-encoded key; its extra bytes in the file "x" + the same.
+   * A file's modification time is the entry's last use: a read touches it, the oldest go first
+   * when the store outgrows its max size, and those unused for the stale age are dropped.
+   */
+  static class FileDiskCache implements DiskCache {
+    private static final String ENTRY = "k";
+    private static final String EXTRA = "x";
+
+    final DiskCacheConfig config;
+    private final File directory;
+
+    FileDiskCache(DiskCacheConfig config, File directory) {
+      this.config = config;
+      this.directory = directory;
+    }
+
+    private File entryFile(String key) {
+      return new File(directory, ENTRY + encodeKey(key));
+    }
+
+    private File extraFile(String key) {
+      return new File(directory, EXTRA + encodeKey(key));
+    }
+
+    private static String encodeKey(String key) {
+      try {
+        return URLEncoder.encode(key, "UTF-8");
+      } catch (UnsupportedEncodingException e) {
+        throw new AssertionError(e);
+      }
+    }
+
+    private static String decodeKey(String fileName) {
+      try {
+        return URLDecoder.decode(fileName.substring(ENTRY.length()), "UTF-8");
+      } catch (UnsupportedEncodingException e) {
+        throw new AssertionError(e);
+      }
+    }
+
+    // Drops the entry if it has not been used for the stale age; returns whether it still stands.
+    private boolean isFresh(File file) {
+      if (!file.exists()) {
+        return false;
+      }
+      if (config.staleAgeSeconds > 0
+          && System.currentTimeMillis() - file.lastModified() > config.staleAgeSeconds * 1000) {
+        file.delete();
+        extraFile(decodeKey(file.getName())).delete();
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    @Nullable
+    public synchronized BinaryResource getResource(String key) {
+      File file = entryFile(key);
+      if (!isFresh(file)) {
+        return null;
+      }
+      file.setLastModified(System.currentTimeMillis());
+      return new FileBinaryResource(file);
+    }
+
+    @Override
+    @Nullable
+    public synchronized BinaryResource insert(String key, DiskCache$InsertCallback insertCallback) {
+      File temp = new File(directory, "tmp" + Thread.currentThread().getId());
+      final byte[][] extra = new byte[1][];
+      try (OutputStream outputStream = new FileOutputStream(temp)) {
+        insertCallback.insert(outputStream, new DiskCache$Inserter() {
+          @Override
+          public void setTag(String tag) {
+            // Tags are kept by no reader here.
+          }
+
+          @Override
+          public void setExtra(byte[] bytes) {
+            extra[0] = bytes;
+          }
+        });
+      } catch (IOException | RuntimeException e) {
+        temp.delete();
+        return null;
+      }
+      File file = entryFile(key);
+      file.delete();
+      if (!temp.renameTo(file)) {
+        temp.delete();
+        return null;
+      }
+      extraFile(key).delete();
+      if (extra[0] != null) {
+        updateExtra(key, extra[0]);
+      }
+      evictToMaxSize(file);
+      return file.exists() ? new FileBinaryResource(file) : null;
+    }
+
+    // The oldest go first; the entry just written only if it alone outgrows the max size.
+    private void evictToMaxSize(final File newest) {
+      File[] files = entryFiles();
+      long size = 0;
+      for (File file : files) {
+        size += file.length();
+      }
+      Arrays.sort(files, new Comparator<File>() {
+        @Override
+        public int compare(File first, File second) {
+          if (first.equals(newest) || second.equals(newest)) {
+            return Boolean.compare(first.equals(newest), second.equals(newest));
+          }
+          return Long.compare(first.lastModified(), second.lastModified());
+        }
+      });
+      for (int i = 0; i < files.length && size > config.maxSize; i++) {
+        size -= files[i].length();
+        files[i].delete();
+        extraFile(decodeKey(files[i].getName())).delete();
+      }
+    }
+
+    private File[] entryFiles() {
+      List<File> entries = new ArrayList<>();
+      File[] files = directory.listFiles();
+      if (files != null) {
+        for (File file : files) {
+          if (file.getName().startsWith(ENTRY)) {
+            entries.add(file);
+          }
+        }
+      }
+      return entries.toArray(new File[0]);
+    }
+
+    @Override
+    public synchronized TriState memContains(String key) {
+      return TriState.valueOf(isFresh(entryFile(key)));
+    }
+
+    @Override
+    @Nullable
+    public synchronized ResourceMeta getResourceMeta(String key) {
+      File file = entryFile(key);
+      return isFresh(file) ? new FileMeta(file, extraFile(key)) : null;
+    }
+
+    @Override
+    public synchronized boolean updateExtra(String key, byte[] extra) {
+      if (!entryFile(key).exists()) {
+        return false;
+      }
+      try (OutputStream outputStream = new FileOutputStream(extraFile(key))) {
+        outputStream.write(extra);
+        return true;
+      } catch (IOException e) {
+        return false;
+      }
+    }
+
+    @Override
+    public boolean remove(String key) {
+      return removeResource(key, 0);
+    }
+
+    @Override
+    public synchronized boolean removeResource(String key, long size) {
+      File file = entryFile(key);
+      if (!file.exists() || (size != 0 && file.length() != size)) {
+        return false;
+      }
+      extraFile(key).delete();
+      return file.delete();
+    }
+
+    @Override
+    public synchronized void clear() {
+      File[] files = directory.listFiles();
+      if (files != null) {
+        for (File file : files) {
+          file.delete();
+        }
+      }
+    }
+
+    @Override
+    public synchronized long getSize() {
+      long size = 0;
+      for (File file : entryFiles()) {
+        size += file.length();
+      }
+      return size;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public synchronized Map.Entry<String, ResourceMeta>[] getAllMetas() {
+      List<Map.Entry<String, ResourceMeta>> metas = new ArrayList<>();
+      for (File file : entryFiles()) {
+        if (isFresh(file)) {
+          String key = decodeKey(file.getName());
+          metas.add(new AbstractMap.SimpleImmutableEntry<String, ResourceMeta>(key, new FileMeta(file, extraFile(key))));
+        }
+      }
+      return metas.toArray(new Map.Entry[0]);
+    }
+  }
+
+  static class FileBinaryResource implements BinaryResource {
+    private final File file;
+
+    FileBinaryResource(File file) {
+      this.file = file;
+    }
+
+    @Override
+    public InputStream openStream() {
+      try {
+        return new FileInputStream(file);
+      } catch (FileNotFoundException e) {
+        throw new IllegalStateException("Entry was removed: " + file, e);
+      }
+    }
+
+    @Override
+    public long getSize() {
+      return file.length();
+    }
+  }
+
+  /** An entry's size, times and extra bytes, read when asked. */
+  static class FileMeta extends ResourceMeta {
+    private final File file;
+    private final File extraFile;
+
+    FileMeta(File file, File extraFile) {
+      this.file = file;
+      this.extraFile = extraFile;
+    }
+
+    @Override
+    public long getSize() {
+      return file.length();
+    }
+
+    @Override
+    public long getAccessTime() {
+      return file.lastModified();
+    }
+
+    @Override
+    public long getModificationTime() {
+      return file.lastModified();
+    }
+
+    @Override
+    @Nullable
+    public ByteBuffer getExtra() {
+      if (!extraFile.exists()) {
+        return null;
+      }
+      byte[] bytes = new byte[(int) extraFile.length()];
+      try (InputStream inputStream = new FileInputStream(extraFile)) {
+        int read = 0;
+        while (read < bytes.length) {
+          int count = inputStream.read(bytes, read, bytes.length - read);
+          if (count < 0) {
+            break;
+          }
+          read += count;
+        }
+        return ByteBuffer.wrap(bytes, 0, read);
+      } catch (IOException e) {
+        return null;
+      }
+    }
+  }
+}

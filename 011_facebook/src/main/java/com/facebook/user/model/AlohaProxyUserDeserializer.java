@@ -1,0 +1,48 @@
+package com.facebook.user.model;
+
+import com.facebook.common.json.FbJsonDeserializer;
+import com.facebook.common.json.FbJsonField;
+import com.google.common.base.Throwables;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AlohaProxyUserDeserializer extends FbJsonDeserializer {
+
+  private static Map<String, FbJsonField> fieldCache;
+
+  public AlohaProxyUserDeserializer() {
+    init(AlohaProxyUser.class);
+  }
+
+  @Override
+  public final FbJsonField getJsonField(String field) {
+    synchronized (AlohaProxyUserDeserializer.class) {
+      if (fieldCache == null) {
+        fieldCache = new HashMap<String, FbJsonField>();
+      } else {
+        FbJsonField cachedField = fieldCache.get(field);
+        if (cachedField != null) {
+          return cachedField;
+        }
+      }
+      FbJsonField jsonField = null;
+      try {
+        switch (field) {
+        case "alohaUserName":
+          jsonField = FbJsonField.jsonField(AlohaProxyUser.class.getDeclaredField("alohaUserName"));
+          break;
+        case "fbId":
+          jsonField = FbJsonField.jsonField(AlohaProxyUser.class.getDeclaredField("fbId"));
+          break;
+        default:
+          return super.getJsonField(field);
+        }
+      } catch (Exception e) {
+        throw Throwables.propagate(e);
+      }
+      fieldCache.put(field, jsonField);
+      return jsonField;
+    }
+  }
+}

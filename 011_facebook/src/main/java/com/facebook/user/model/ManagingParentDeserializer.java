@@ -1,0 +1,45 @@
+package com.facebook.user.model;
+
+import com.facebook.common.json.FbJsonDeserializer;
+import com.facebook.common.json.FbJsonField;
+import com.google.common.base.Throwables;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ManagingParentDeserializer extends FbJsonDeserializer {
+
+  private static Map<String, FbJsonField> fieldCache;
+
+  public ManagingParentDeserializer() {
+    init(ManagingParent.class);
+  }
+
+  @Override
+  public final FbJsonField getJsonField(String field) {
+    synchronized (ManagingParentDeserializer.class) {
+      if (fieldCache == null) {
+        fieldCache = new HashMap<String, FbJsonField>();
+      } else {
+        FbJsonField cachedField = fieldCache.get(field);
+        if (cachedField != null) {
+          return cachedField;
+        }
+      }
+      FbJsonField jsonField = null;
+      try {
+        switch (field) {
+        case "id":
+          jsonField = FbJsonField.jsonField(ManagingParent.class.getDeclaredField("mId"));
+          break;
+        default:
+          return super.getJsonField(field);
+        }
+      } catch (Exception e) {
+        throw Throwables.propagate(e);
+      }
+      fieldCache.put(field, jsonField);
+      return jsonField;
+    }
+  }
+}
