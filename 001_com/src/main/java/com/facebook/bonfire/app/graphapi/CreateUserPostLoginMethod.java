@@ -16,14 +16,14 @@ import org.apache.http.NameValuePair;
 public class CreateUserPostLoginMethod implements
     ApiMethod<ImmutableList<NameValuePair>, CreateUserPostLoginMethod$Result> {
 
-  public final ApiRequest createRequest(Object params) {
+  public final ApiRequest createRequest(ImmutableList<NameValuePair> params) {
     // Unchecked cast: only the list type is checked at runtime, so a wrong argument throws
     // ClassCastException here, while element types are not checked.
     ImmutableList<NameValuePair> paramList = (ImmutableList<NameValuePair>) params;
     return createUserPostLoginRequest(paramList);
   }
 
-  public final Object parseResponse(Object params, ApiResponse response) {
+  public final CreateUserPostLoginMethod$Result parseResponse(ImmutableList<NameValuePair> params, ApiResponse response) {
     return parseCreateUserPostLoginResult(response);
   }
 

@@ -36,6 +36,6 @@ public class NestedCallToAction implements Parcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     out.writeParcelable(callToAction, flags);
-    ParcelUtil.writeList(out, nestedActions);
+    ParcelUtil.writeTypedImmutableList(out, nestedActions);
   }
 }

@@ -415,6 +415,11 @@ public class User implements Parcelable {
         favoriteRank = (Integer) in.readValue(loader);
     }
 
+    /** Type 0 is the plain user id that UserKey.fromId gives; pages (4) are not users. */
+    public static boolean isUserType(Integer type) {
+        return type != null && type.intValue() == 0;
+    }
+
     @Nullable
     private static <T> ImmutableList<T> immutableCopy(@Nullable List<T> list) {
         return list == null ? null : ImmutableList.copyOf(list);
