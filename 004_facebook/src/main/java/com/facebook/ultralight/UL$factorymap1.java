@@ -1,4 +1,5 @@
 package com.facebook.ultralight;
+import com.facebook.funnellogger.FunnelPersistenceManager;
 import com.facebook.messaging.m4.gating.M4Config;
 import com.facebook.messaging.rtc.incall.shared.abtest.InCallFeature;
 import com.facebook.timeinapp.config.TimeInAppConfig;
@@ -264,6 +265,9 @@ public final class UL$factorymap1 {
 
       case 42:
         return QuickExperimentUtil.getInstance(injector);
+
+      case 29:
+        return FunnelPersistenceManager.getInstance(injector);
 
       case 17:
         return MontageSearchSessionManager.getInstance(injector);

@@ -201,7 +201,6 @@ import com.facebook.fig.components.listitem.FigListItemComponent;
 import com.facebook.fig.components.widget.FigGlyphToggleButtonComponent;
 import com.facebook.friendsnearby.waves.FriendsNearbyWavesInterstitialController;
 import com.facebook.funnellogger.FunnelChangeLogStoreFileImpl;
-import com.facebook.funnellogger.FunnelPersistenceManager;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.internal.GkInternalModule;
 import com.facebook.gk.internal.GkSessionlessConditionalWorker;
@@ -1455,8 +1454,6 @@ public final class UL$factorymap1 {
         return BlueServiceStatsQueueHook.getInstance(injector);
       case 27:
         return LigerLoggerModule.provideLigerLogger(injector);
-      case 29:
-        return FunnelPersistenceManager.getInstance(injector);
       case 30:
         return PhotoQualityServiceHandler.getInstance(injector);
       case 31:

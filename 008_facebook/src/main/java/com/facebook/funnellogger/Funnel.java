@@ -69,7 +69,7 @@ public class Funnel {
     }
 
     public final String getDefinitionName() {
-        return this.definition.name;
+        return this.definition.getName();
     }
 
     /**

@@ -51,7 +51,7 @@ public class MemoryMappedCounterStorage implements CounterStorage {
           fileController.openMappedFile(fileSize);
       // This is the length before the controller resized the file. The buffer already spans
       // fileSize.
-      int existingFileSize = mappedFile.fileLength;
+      int existingFileSize = mappedFile.length;
       buffer = mappedFile.buffer;
 
       // The status check below reads the version header, so the buffer must exist first.
