@@ -80,6 +80,25 @@ public abstract class ComponentLifecycle implements EventDispatcher {
   }
 
   /** A handler that calls back the component now being laid out in c, with the event id and params. */
+  /** A holder for one value a spec method puts out; no pooling here, so each call makes one. */
+  protected static <T> Output<T> acquireOutput() {
+    return new Output<>();
+  }
+
+  /** Done with the holder: it forgets its value. */
+  protected static void releaseOutput(Output<?> output) {
+    output.a = null;
+  }
+
+  /** A prop's previous and next value, for the spec's diff methods. */
+  protected static <T> Diff<T> acquireDiff(T previous, T next) {
+    return new Diff<>(previous, next);
+  }
+
+  /** Done with the diff (nothing is pooled here). */
+  protected static void releaseDiff(Diff<?> diff) {
+  }
+
   public static <E> EventHandler<E> newEventHandler(ComponentContext c, int id, Object[] params) {
     return new EventHandler<>(c.getComponentScope(), id, params);
   }

@@ -20,6 +20,8 @@ import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.listener.BaseRequestListener;
+import com.facebook.imagepipeline.listener.RequestListener;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.Postprocessor;
 
@@ -31,10 +33,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+import javax.annotation.Nullable;
 
 public class ImagePipeline {
   private final Context mContext;
   private final ExecutorService mDecodeExecutor = Executors.newFixedThreadPool(2);
+  private final AtomicLong mRequestIds = new AtomicLong();
   private final PlatformBitmapFactory mBitmapFactory = new PlatformBitmapFactory();
   private final LruCache<CacheKey, CloseableReference<CloseableImage>> mBitmapCache;
 
@@ -66,22 +71,43 @@ public class ImagePipeline {
 
   /** The decoded image of the request; its references are the subscriber's to close. */
   public DataSource<CloseableReference<CloseableImage>> fetchDecodedImage(final ImageRequest request, Object callerContext) {
+    return fetchDecodedImage(request, callerContext, null);
+  }
+
+  /** As above; the listener, when given, hears how the request goes. */
+  public DataSource<CloseableReference<CloseableImage>> fetchDecodedImage(ImageRequest request,
+      Object callerContext, @Nullable RequestListener listener) {
+    return b(request, callerContext, request.getLowestPermittedRequestLevel(), listener);
+  }
+
+  /** As above; only the memory cache is looked in when the given level or the request's own says so. */
+  public DataSource<CloseableReference<CloseableImage>> b(final ImageRequest request,
+      Object callerContext, ImageRequest.RequestLevel lowestLevel,
+      @Nullable RequestListener requestListener) {
+    final RequestListener listener = requestListener == null ? new BaseRequestListener() : requestListener;
+    final String requestId = Long.toString(mRequestIds.incrementAndGet());
+    listener.onRequestStart(request, callerContext, requestId, false);
     final Source source = new Source();
     final CacheKey key = getCacheKey(request);
     CloseableReference<CloseableImage> cached = fetchFromBitmapCache(key);
     if (cached != null) {
       source.set(cached);
       cached.close();
+      listener.onRequestSuccess(request, requestId, false);
       return source;
     }
-    if (request.getLowestPermittedRequestLevel() == ImageRequest.RequestLevel.BITMAP_MEMORY_CACHE) {
-      source.fail(new IOException("not in the memory cache: " + request.getSourceUri()));
+    if (lowestLevel == ImageRequest.RequestLevel.BITMAP_MEMORY_CACHE
+        || request.getLowestPermittedRequestLevel() == ImageRequest.RequestLevel.BITMAP_MEMORY_CACHE) {
+      IOException notCached = new IOException("not in the memory cache: " + request.getSourceUri());
+      source.fail(notCached);
+      listener.onRequestFailure(request, requestId, notCached, false);
       return source;
     }
     mDecodeExecutor.execute(new Runnable() {
       @Override
       public void run() {
         if (source.isClosed()) {
+          listener.onRequestCancellation(requestId);
           return;
         }
         try {
@@ -92,8 +118,10 @@ public class ImagePipeline {
           }
           source.set(image);
           image.close();
+          listener.onRequestSuccess(request, requestId, false);
         } catch (Exception | OutOfMemoryError e) {
           source.fail(e);
+          listener.onRequestFailure(request, requestId, e, false);
         }
       }
     });

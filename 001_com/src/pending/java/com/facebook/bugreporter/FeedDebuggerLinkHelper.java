@@ -1,6 +1,6 @@
 package com.facebook.bugreporter;
 
-import com.facebook.auth.module.LoggedInUserModule$UL_id;
+import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.FbInjector;
@@ -31,7 +31,7 @@ public class FeedDebuggerLinkHelper {
     }
 
     public final String buildUrl() {
-        String uid = (String) FbInjector.getInstance(2, LoggedInUserModule$UL_id.LOGGED_IN_USER_ID, this.injectionContext);
+        String uid = (String) FbInjector.getInstance(2, LoggedInUserModule.UL_id.LOGGED_IN_USER_ID, this.injectionContext);
         // The window runs from now minus the lookback to now plus the lookahead, with seconds
         // converted to ms. For example, now = 1,000,000 with a lookback of 600 s gives start_time
         // 400,000. The clock is read once for each bound.

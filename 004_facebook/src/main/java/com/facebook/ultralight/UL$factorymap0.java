@@ -1,4 +1,13 @@
 package com.facebook.ultralight;
+import com.facebook.database.threadchecker.DbThreadCheckerDisallowUiThread;
+import com.facebook.bonfire.app.utils.timeformat.TimeFormatUtil;
+import com.facebook.database.userchecker.DbUserCheckerAllowAnyUser;
+import com.facebook.user.module.graphql.DefaultNameFieldsUtil;
+import com.facebook.messaging.messagerequests.experiment.MessageRequestsExperimentController;
+import com.facebook.messaging.analytics.perf.ScoutStartupRecorder;
+import com.facebook.conditionalworker.BackgroundTaskExceptionReporter;
+import com.facebook.messaging.contacts.abtest.AddOnMessengerExperimentController;
+import com.facebook.bonfire.app.friendship.PartiesFriendsCache;
 import com.facebook.eventbus.EventBus;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.ui.emoji.TypefaceEmojiCodePointParser;
@@ -56,6 +65,7 @@ import com.facebook.ui.toaster.ClickableToastCoordinator;
 import com.facebook.ssl.trustmanager.FbTrustManagerFactory;
 import com.facebook.sync.delta.DeltasWithSequenceIdsFactory;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.samplingpolicy.AnalyticsFunnelSamplingHelper;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.config.application.FbAppTypeModule;
@@ -308,6 +318,14 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+            case 115:
+                instance = AddOnMessengerExperimentController.getInstance(injector);
+                break;
+
+            case 12:
+                instance = PartiesFriendsCache.getInstance(injector);
+                break;
+
       case 70:
     
                 return ExecutorsModule.getDefaultSerialListeningExecutorService(injector);
@@ -480,6 +498,10 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+    case 94: return ScoutStartupRecorder.getInstance(injector);
+
+    case 71: return BackgroundTaskExceptionReporter.getInstance(injector);
+
       case 108:
      return LoggedInUserSessionManager.getInstance(injector);
 
@@ -513,6 +535,12 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+    case 56:
+      return DefaultNameFieldsUtil.getInstance(injector);
+
+    case 4:
+      return MessageRequestsExperimentController.getInstance(injector);
+
     case 89:
       return new AllCapsTransformationMethod(Locales.accessLocales(injector));
     case 63:
@@ -740,6 +768,17 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+   case 24:
+    result = AnalyticsFunnelSamplingHelper.getInstance(
+      injector
+    );
+    break;
+   case 39:
+    // No dependency is read from the injector. Each call builds a new DbUserCheckerAllowAnyUser.
+    result = new DbUserCheckerAllowAnyUser(
+    );
+    break;
+
       case 86:
     
     return ExecutorsModule.getDefaultScheduledExecutorService(
@@ -833,6 +872,14 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+            case 127:
+                $ul_result =  DefaultSupportedLanguages.createInstance();
+                break;
+
+            case 58:
+                $ul_result =  new TimeFormatUtil(injector);
+                break;
+
       case 59:
     
                 return SmoothLinearInterpolator.create();
@@ -871,6 +918,10 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 26:
+        instance = DbThreadCheckerDisallowUiThread.createInstance(injector);
+        break;
+
       case 60:
     
         return MontageMediaPickerIntegrationFeature.create(injector);

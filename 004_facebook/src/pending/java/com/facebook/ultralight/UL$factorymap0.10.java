@@ -260,7 +260,6 @@ public final class UL$factorymap0 {
     }
     case 69: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet69);
     case 70: return SystemBatteryStateManager.getInstance(injector);
-    case 71: return BackgroundTaskExceptionReporter.getInstance(injector);
     case 73: return RageShakeDetector.getInstance(injector);
     case 74: return DefaultReportAProblemConfig.getInstance(injector);
     case 75: return SavedVideoDbAnalyticsSchemaPart.getInstance(injector);
@@ -284,7 +283,6 @@ public final class UL$factorymap0 {
     case 90: return LocationProvidersModule.getSingletonLocationAgeUtil(injector);
     case 92: return NetworkFlightRecorderReportDataSupplier.getInstance(injector);
     case 93: return CellDiagnosticsSerializer.getInstance(injector);
-    case 94: return ScoutStartupRecorder.getInstance(injector);
     // All three zero-rating dependencies come from the same module and are resolved in argument
     // order.
     case 95: return new BuyFailurePromoController(IorgCommonZeroModule.getZeroDialogController(injector), IorgCommonZeroModule.getZeroAnalytics(injector), IorgCommonZeroModule.getZeroUpsellFetcher(injector));

@@ -227,11 +227,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 39:
-    // No dependency is read from the injector. Each call builds a new DbUserCheckerAllowAnyUser.
-    result = new DbUserCheckerAllowAnyUser(
-    );
-    break;
    case 10:
     result = LigerTraceEventHandlerFactory.getInstance(
       injector
@@ -336,11 +331,6 @@ public final class UL$factorymap0 {
     break;
    case 50:
     result = NeedsModuleInitIterator.getInstance(
-      injector
-    );
-    break;
-   case 24:
-    result = AnalyticsFunnelSamplingHelper.getInstance(
       injector
     );
     break;

@@ -279,9 +279,6 @@ public final class UL$factorymap0 {
       case 25:
         instance = PushPreferenceSelector.createInstance(injector);
         break;
-      case 26:
-        instance = DbThreadCheckerDisallowUiThread.createInstance(injector);
-        break;
       case 27:
         instance = AppStateChangeEventDispatcherModule.provideAppStateChangeEventDispatcher(injector);
         break;

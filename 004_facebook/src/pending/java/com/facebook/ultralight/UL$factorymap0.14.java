@@ -197,9 +197,6 @@ public final class UL$factorymap0 {
             case 10:
                 instance = PulseCrashRecorder.getInstance(injector);
                 break;
-            case 12:
-                instance = PartiesFriendsCache.getInstance(injector);
-                break;
             case 13:
                 instance = new LogReportFetcher(DiagnosticsModule.getLogFileProvider(injector), DiagnosticsModule.getLogReportConfig(injector));
                 break;
@@ -509,9 +506,6 @@ public final class UL$factorymap0 {
                 break;
             case 114:
                 instance = ADMRegistrar.getInstance(injector);
-                break;
-            case 115:
-                instance = AddOnMessengerExperimentController.getInstance(injector);
                 break;
             case 116:
                 instance = OnionModule.provideOnionRewriterFactory();

@@ -194,8 +194,6 @@ public final class UL$factorymap0 {
     case 3:
       return FigGlyphToggleButtonComponentSpec.getInstance(injector);
 
-    case 4:
-      return MessageRequestsExperimentController.getInstance(injector);
 
     case 5:
       return DefaultImageCacheStatsTracker.a(injector);
@@ -366,8 +364,6 @@ public final class UL$factorymap0 {
     case 55:
       return new RtcTouchHelperProvider(injector);
 
-    case 56:
-      return DefaultNameFieldsUtil.getInstance(injector);
 
     case 57:
       return RtcRatingLogsExperiment$Helper.getInstance(injector);

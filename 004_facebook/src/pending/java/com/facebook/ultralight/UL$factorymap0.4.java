@@ -381,9 +381,6 @@ public final class UL$factorymap0 {
                 // without the injector.
                 $ul_result =  ContactsServiceModule.provideContactsService(ContactsServiceModule.provideContactsServicePrimaryInput(injector), ContactsServiceModule.provideContactsServiceSecondaryInput(injector));
                 break;
-            case 58:
-                $ul_result =  new TimeFormatUtil(injector);
-                break;
             case 60:
                 $ul_result =  CounterModule.provideCounter(injector);
                 break;
@@ -590,9 +587,6 @@ public final class UL$factorymap0 {
                 break;
             case 126:
                 $ul_result =  StickerAbTestingModule.provideStickerAbTesting(GkModule.provideGatekeepers(injector));
-                break;
-            case 127:
-                $ul_result =  DefaultSupportedLanguages.createInstance();
                 break;
             // Every masked value from 0 to 127 has a case above, so this branch is never reached
             // for any int token.

@@ -952,8 +952,6 @@ public final class UL$factorymap1 {
         return new MediaItemValidator();
       case 20:
         return new MediaLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), UserModelModule.getLoggedInUserId(injector), 1 != 0 ? (Provider) UltralightProvider.create(1935, injector) : ((Injector) injector).getProvider(Key.get(Integer.class, UserGender.class)) );
-      case 22:
-        return new MediaUploadGatingUtil(injector);
       case 23:
         return new MessagesVideoWithAudioResizingPolicy(injector, MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 24:
@@ -966,8 +964,6 @@ public final class UL$factorymap1 {
         return MessengerDefaultBrushParams.create();
       case 29:
         return MessengerFeaturedArtLoader.create(injector);
-      case 30:
-        return new MessengerFolderNameUtil(injector);
       case 31:
         return MessengerSphericalPhotoEncodingsFetcher.create(injector);
       case 32:
@@ -1007,8 +1003,6 @@ public final class UL$factorymap1 {
         return new MontageRecentlyActiveBadgingGatingUtil(injector);
       case 50:
         return com.facebook.messaging.montage.composer.art.loader.MontageTextStylesLoader.create(injector);
-      case 51:
-        return new MontageUpsellLogger(injector);
       case 52:
         return new MontageVideoResizingPolicy(injector);
       case 53:

@@ -757,8 +757,6 @@ public final class UL$factorymap1 {
       case 6:
         // Id 382 (256 + 126) makes this same call as id 134 (128 + 6).
         return PulseDefaultConfig.getInstance(injector);
-      case 7:
-        return MessengerPlatformConfigManager.getInstance(injector);
       case 8:
         return MqttResponseManager.getInstance(injector);
       case 9:
@@ -831,8 +829,6 @@ public final class UL$factorymap1 {
             GraphServiceModule.getGraphQLServiceDelegate(injector),
             QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector),
             GraphServiceModule.getGraphServiceConfig(injector));
-      case 33:
-        return ImageCodeGatingUtil.getInstance(injector);
       case 34:
         // All three providers are fetched before the select call runs. The choice between the
         // configuration worker info and the no-op one is left to
@@ -1012,8 +1008,6 @@ public final class UL$factorymap1 {
         // The lightweight executor is resolved first and then passed to provideWrappedExecutor.
         // What comes back is that method's result, not the executor itself.
         return ExecutorsModule.provideWrappedExecutor(ExecutorsModule.getLightweightExecutor(injector));
-      case 108:
-        return DbThreadCheckerDisallowUiThread.getInstance(injector);
       case 109:
         return LigerRequestsTraceData.getInstance(injector);
       case 110:
@@ -1256,8 +1250,6 @@ public final class UL$factorymap1 {
         return DialtoneController.OnInitDialtoneControllerGatekeeperListenerRegistration.getInstance(injector);
       case 84:
         return PresenceMqttPushHandler.getInstance(injector);
-      case 85:
-        return ImagePipelineModule.providePlatformBitmapFactory(injector);
       case 86:
         return GraphQLQueryObserver.getInstance(injector);
       case 87:

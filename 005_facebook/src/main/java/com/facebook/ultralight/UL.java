@@ -4634,6 +4634,28 @@ public final class UL {
     public static final int fbAppType = 1293;
     public static final int product = 1402;
     public static final int objectMapper = 2356;
+    // Shard ids named by the holders of LoggedInUserSessionManagerModule, VersionInfoModule,
+    // ViewerContextManagerModule, LoginModule and ExecutorsModule. Where several shard cases build
+    // the same instance through one getter, the name takes the first of them.
+    public static final int loggedInUserSessionManager = 400;
+    public static final int appVersionInfo = 667;
+    public static final int viewerContext = 2404;
+    public static final int authThreadPriority = 1577;
+    public static final int backgroundExecutor = 1;
+    public static final int uiThreadExecutor = 23;
+    public static final int defaultSerialListeningExecutorService = 51;
+    public static final int defaultScheduledExecutorService = 55;
+    public static final int defaultExecutorService = 142;
+    public static final int androidThreadUtil = 382;
+    public static final int nonUiThreadHandler = 1315;
+    public static final int timeFormatUtil = 1850;
+    public static final int synchronousOmnistoreWrapper = 2176;
+    // FunnelLoggerModule's interfaces: no shard case binds NavigationPathProvider itself, so its
+    // name takes the case of its one implementation.
+    public static final int funnelLogger = 317;
+    public static final int funnelChangeLogStore = 183;
+    public static final int funnelCheckpointStore = 1196;
+    public static final int navigationPathProvider = 2874;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

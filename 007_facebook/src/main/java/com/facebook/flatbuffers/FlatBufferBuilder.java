@@ -217,6 +217,10 @@ public class FlatBufferBuilder {
     addTypeTag(typeTag);
   }
 
+  public final void addTypeCode(short typeTag) {
+    addTypeTag(typeTag);
+  }
+
   /** Writes a table whose slots are the keys of values: Reference, Boolean, numbers or enums. */
   public final int createTable(int numFields, SparseArray<?> values) {
     startObject(numFields);
@@ -231,6 +235,10 @@ public class FlatBufferBuilder {
   }
 
   public final int a(int numFields, SparseArray values) {
+    return createTable(numFields, values);
+  }
+
+  public final int addTable(int numFields, SparseArray values) {
     return createTable(numFields, values);
   }
 
@@ -257,6 +265,10 @@ public class FlatBufferBuilder {
   }
 
   public final int a(@Nullable String value) {
+    return createString(value);
+  }
+
+  public final int addString(@Nullable String value) {
     return createString(value);
   }
 
@@ -305,6 +317,10 @@ public class FlatBufferBuilder {
     return value == null ? 0 : createString(value.name());
   }
 
+  public final int createEnumString(@Nullable Enum value) {
+    return createEnum(value);
+  }
+
   public final int a(@Nullable Enum value) {
     return createEnum(value);
   }
@@ -345,6 +361,18 @@ public class FlatBufferBuilder {
       names.add(value == null ? "" : value.name());
     }
     return createStringList(names);
+  }
+
+  public final int createEnumStringList(@Nullable List<? extends Enum> values) {
+    return createEnumList(values);
+  }
+
+  public final int e(@Nullable List<? extends Enum> values) {
+    return createEnumList(values);
+  }
+
+  public final int f(@Nullable List<? extends Enum> values) {
+    return createEnumList(values);
   }
 
   public final int createIntList(@Nullable List<Integer> values) {
@@ -408,6 +436,16 @@ public class FlatBufferBuilder {
   public final int createVirtualModel(@Nullable Flattenable model,
       Flattenable.VirtualFlattenableResolver resolver) {
     return createModel(model);
+  }
+
+  public final int createVirtualReference(@Nullable Flattenable model,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return createModel(model);
+  }
+
+  public final int flattenVirtualList(@Nullable List<? extends Flattenable> models,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return createModelList(models);
   }
 
   public final int flattenVirtual(@Nullable Flattenable model,

@@ -223,4 +223,17 @@ public class GkModule extends AbstractLibraryModule {
     // The string is the label this logger is created with.
     return new TraceGatekeeperStoreLogger("GatekeeperStore");
   }
+
+  /** Short names that callers from other parts use for the getters above. */
+  public static final GatekeeperStore d(InjectorLike injector) {
+    return getGatekeeperStore(injector);
+  }
+
+  public static final GatekeeperStore e(InjectorLike injector) {
+    return getGatekeeperStore(injector);
+  }
+
+  public static final Lazy f(InjectorLike injector) {
+    return getLazyGatekeeperStore(injector);
+  }
 }

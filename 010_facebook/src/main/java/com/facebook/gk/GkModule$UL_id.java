@@ -79,4 +79,8 @@ public final class GkModule$UL_id {
     }
     storeImplId = id;
   }
+
+  public static final int STORE = storeId;
+  public static final int GATEKEEPER_STORE = storeId;
+  public static final int gatekeeperStoreId = storeId;
 }

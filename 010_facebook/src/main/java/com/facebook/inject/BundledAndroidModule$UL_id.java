@@ -55,4 +55,7 @@ public final class BundledAndroidModule$UL_id {
         }
         CONTEXT = contextId;
     }
+
+  public static final int APP_CONTEXT = appContextId;
+  public static final int context = CONTEXT;
 }

@@ -92,4 +92,11 @@ public final class FunnelLoggerModule$UL_id {
         }
         funnelReliabilityStatsCollectorId = statsCollectorValue;
     }
+
+    // The names that FunnelLoggerImpl and the other callers read.
+    public static final int a = funnelLoggerId;
+    public static final int FUNNEL_PERSISTENCE_MANAGER = funnelPersistenceManagerId;
+    public static final int FUNNEL_RELIABILITY_STATS_COLLECTOR = funnelReliabilityStatsCollectorId;
+    public static final int FUNNEL_COUNTER_STORAGE_FACTORY = funnelCounterStorageFactoryId;
+    public static final int NAVIGATION_PATH_PROVIDER = navigationPathProviderId;
 }

@@ -12,8 +12,7 @@ import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
 import com.facebook.graphql.visitor.GraphQLModelMutatingVisitorDEPRECATED;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.proguard.annotations.DoNotStrip;
@@ -31,7 +30,7 @@ import javax.annotation.Nullable;
  * Flat-buffer-backed model holding a campaign reference and two ints, length and offset.
  */
 @GeneratedGraphQL
-public final class GraphQLDelightAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLDelightAtRange, TypeModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLDelightAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLDelightAtRange, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLDelightAtRange defaultInstance = new GraphQLDelightAtRange();
     @Nullable
     private Object campaign;
@@ -42,7 +41,7 @@ public final class GraphQLDelightAtRange extends BaseModelWithTree implements FB
     @FieldOffset
     @ImmutableGetter
     @Nullable
-    public final TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign getCampaignFields() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign getCampaignFields() {
         // The interface getter delegates to getCampaign, so both views share the same cached
         // member and null handling.
         return getCampaign();

@@ -13,7 +13,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.proguard.annotations.DoNotStrip;
@@ -32,7 +32,7 @@ import javax.annotation.Nullable;
  * GraphQLPersistableNode it is keyed by getId().
  */
 @GeneratedGraphQL
-public final class GraphQLDelightsAnimation extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLDelightsAnimation, TypeModel, TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLDelightsAnimation extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLDelightsAnimation, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLDelightsAnimation defaultInstance = new GraphQLDelightsAnimation();
     private double anchorX;
     private double anchorY;

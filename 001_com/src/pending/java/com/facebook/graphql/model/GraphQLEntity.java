@@ -14,7 +14,7 @@ import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
 import com.facebook.graphql.visitor.GraphQLModelMutatingVisitorDEPRECATED;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
@@ -36,7 +36,7 @@ import javax.annotation.Nullable;
  * which is why they are not typed as the model class.
  */
 @GeneratedGraphQL
-public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEntity, TypeModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEntity, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
     private boolean archived;
     private boolean current;
     private int count;

@@ -14,8 +14,7 @@ import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
 import com.facebook.graphql.visitor.GraphQLModelMutatingVisitorDEPRECATED;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.proguard.annotations.DoNotStrip;
@@ -34,7 +33,7 @@ import javax.annotation.Nullable;
  * length and flag. Outside the getters, entity is only replaced on a copy made in accept.
  */
 @GeneratedGraphQL
-public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEntityAtRange, TypeModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEntityAtRange, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLEntityAtRange EMPTY = new GraphQLEntityAtRange();
     public GraphQLEntityAtRange() {
         this(null, null);
@@ -54,7 +53,7 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJ
     @Nullable
     @ImmutableGetter
     @FieldOffset
-    public final TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields getEntityFields() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields getEntityFields() {
         // Returns the same object as getEntity, typed through the text-with-entities interface. It
         // is null when the entity is absent.
         return getEntity();

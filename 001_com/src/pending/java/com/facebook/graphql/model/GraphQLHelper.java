@@ -1,6 +1,6 @@
 package com.facebook.graphql.model;
 
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.Comparator;
@@ -71,6 +71,6 @@ public final class GraphQLHelper {
   /**
    * Comparator that sorts text ranges by length.
    */
-  public static final Comparator<TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges> textRangesComparator =
+  public static final Comparator<TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges> textRangesComparator =
       new GraphQLHelper$2();
 }

@@ -168,6 +168,12 @@ public class TypedGraphQlQueryString<T> {
     return treeModelClass != null ? treeModelClass : modelClass;
   }
 
+  /** The flat buffer model class the result is read into, if the query has one. */
+  @Nullable
+  public final Class<?> getModelClass() {
+    return modelClass;
+  }
+
   @Nullable
   public final Class<?> getResultType() {
     return getModelType();

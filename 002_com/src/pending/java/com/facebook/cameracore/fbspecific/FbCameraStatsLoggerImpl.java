@@ -35,7 +35,7 @@ public class FbCameraStatsLoggerImpl implements FbCameraStatsLogger {
 
     @Override
     public final void incrementCount() {
-        this.localStatsLogger.logValue(16318521, getCounter(16318521).incrementAndGet());
+        this.localStatsLogger.log(16318521, getCounter(16318521).incrementAndGet());
     }
 
     @Override

@@ -246,7 +246,7 @@ public class AddressBookPeriodicRunner implements
    */
   private ListenableFuture<OperationResult> startSyncOperation() {
     // Counts each partial sync that is started.
-    localStatsLogger.increment(7209046);
+    localStatsLogger.log(7209046);
     Bundle bundle = new Bundle();
     // No parameters are sent; the empty bundle goes with the operation name.
     return operationFactory.newInstance("sync_contacts_partial",

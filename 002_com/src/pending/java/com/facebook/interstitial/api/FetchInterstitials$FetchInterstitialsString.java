@@ -257,7 +257,7 @@ public class FetchInterstitials$FetchInterstitialsString
         // value is never treated as the default. That includes 13 and 16, which the with methods
         // below set.
         switch (i) {
-            // Three kinds of default appear: isUnset, isFalse, and equality against a fixed int or
+            // Three kinds of default appear: isUnset, isTrue, and equality against a fixed int or
             // string via equalsInt or equalsString.
             case 2:
                 return DefaultParametersChecks.isUnset(obj);
@@ -282,15 +282,15 @@ public class FetchInterstitials$FetchInterstitialsString
             case 26:
                 return DefaultParametersChecks.isUnset(obj);
             case 27:
-                return DefaultParametersChecks.isFalse(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 28:
                 return DefaultParametersChecks.isUnset(obj);
             case 29:
                 return DefaultParametersChecks.isUnset(obj);
             case 30:
-                return DefaultParametersChecks.isFalse(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 31:
-                return DefaultParametersChecks.isFalse(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 32:
                 return DefaultParametersChecks.isUnset(obj);
             case 34:
@@ -310,7 +310,7 @@ public class FetchInterstitials$FetchInterstitialsString
             case 52:
                 return DefaultParametersChecks.isUnset(obj);
             case 54:
-                return DefaultParametersChecks.isFalse(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 55:
                 return DefaultParametersChecks.isUnset(obj);
             case 56:
@@ -360,9 +360,9 @@ public class FetchInterstitials$FetchInterstitialsString
             case 93:
                 return DefaultParametersChecks.equalsInt(obj, 120);
             case 94:
-                return DefaultParametersChecks.isFalse(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 95:
-                return DefaultParametersChecks.isFalse(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 97:
                 return DefaultParametersChecks.isUnset(obj);
             case 98:
@@ -374,7 +374,7 @@ public class FetchInterstitials$FetchInterstitialsString
             case 103:
                 return DefaultParametersChecks.equalsInt(obj, 50);
             case 104:
-                return DefaultParametersChecks.isFalse(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 105:
                 return DefaultParametersChecks.isUnset(obj);
             case 106:

@@ -9,5 +9,6 @@ public final class ZeroCommonModule$UL_id {
   public static final int STRING_LIST_DATA_SERIALIZER = UL.id.stringListDataSerializer;
   public static final int zeroNetworkAndTelephonyHelperId = UL.id.zeroNetworkAndTelephonyHelper;
 
+  public static final int ZERO_NETWORK_AND_TELEPHONY_HELPER = zeroNetworkAndTelephonyHelperId;
   private ZeroCommonModule$UL_id() {}
 }

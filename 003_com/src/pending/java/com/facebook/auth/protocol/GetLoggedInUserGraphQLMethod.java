@@ -72,12 +72,12 @@ public class GetLoggedInUserGraphQLMethod
    * The params and the raw response are ignored; the whole body is read from the JSON parser.
    */
   @Override
-  public final Object parseResponse(Void params, ApiResponse response, JsonParser jp) throws IOException {
+  public final Object parseResponse(Object params, ApiResponse response, JsonParser jp) throws IOException {
     return parseResult(jp);
   }
 
   @Override
-  public final TypedGraphQlQueryString getQueryString(Void params) {
+  public final TypedGraphQlQueryString getQueryString(Object params) {
     return createQuery();
   }
 

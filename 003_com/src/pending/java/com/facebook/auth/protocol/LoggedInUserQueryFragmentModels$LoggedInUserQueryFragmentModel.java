@@ -9,7 +9,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.querybuilder.common.CommonGraphQL2Interfaces;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultNameFieldsModel;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
@@ -57,7 +57,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     @Nullable
     private GraphQLGender gender;
     @Nullable
-    private CommonGraphQL2Models.DefaultNameFieldsModel defaultName;
+    private CommonGraphQL2Models$DefaultNameFieldsModel defaultName;
     @Nullable
     private GraphQLObjectType objectType;
     @Nullable
@@ -374,11 +374,11 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQL2Models$DefaultNameFieldsModel;")
     @Nullable
-    private CommonGraphQL2Models.DefaultNameFieldsModel getDefaultNameModel() {
+    private CommonGraphQL2Models$DefaultNameFieldsModel getDefaultNameModel() {
         // Child slots run from 23 to 31 in the order flatten writes them.
         int position = super.findChildPosition(27, this.defaultName);
         if (position != 0) {
-            this.defaultName = (CommonGraphQL2Models.DefaultNameFieldsModel) super.resolveChild(27, position, new CommonGraphQL2Models.DefaultNameFieldsModel());
+            this.defaultName = (CommonGraphQL2Models$DefaultNameFieldsModel) super.resolveChild(27, position, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         return this.defaultName;
     }

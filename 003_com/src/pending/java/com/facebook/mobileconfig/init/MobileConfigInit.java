@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.facebook.auth.module.LoggedInUserModule$UL_id;
+import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.common.dextricks.StartupQEsConfig;
 import com.facebook.common.errorreporting.ErrorReportingModule;
@@ -109,9 +109,9 @@ public class MobileConfigInit implements INeedInit {
       performanceLogger.get().markerStart(13631491, markerType);
       // Configs load only when a viewer exists, MobileConfigEnableReceiver is not disabled, and
       // the user id is non-null, non-empty and not "0".
-      if (isLoggedIn((ViewerContext) FbInjector.get(1, LoggedInUserModule$UL_id.viewerContextId, injectionContext))) {
+      if (isLoggedIn((ViewerContext) FbInjector.get(1, LoggedInUserModule.UL_id.viewerContextId, injectionContext))) {
         utils.initializeConfigs(
-            ((ViewerContext) FbInjector.get(1, LoggedInUserModule$UL_id.viewerContextId, injectionContext))
+            ((ViewerContext) FbInjector.get(1, LoggedInUserModule.UL_id.viewerContextId, injectionContext))
                 .getUserId());
       }
 

@@ -32,7 +32,8 @@ public class FetchStickerPackIdsMethod
     extends RawAbstractPersistedGraphQlApiMethod<FetchStickerPackIdsParams, FetchStickerPackIdsResult> {
 
   @Override
-  public final Object parseResponse(final FetchStickerPackIdsParams params, ApiResponse response, final JsonParser jp) {
+  public final Object parseResponse(final Object paramsObject, ApiResponse response, final JsonParser jp) {
+    final FetchStickerPackIdsParams params = (FetchStickerPackIdsParams) paramsObject;
     ImmutableList<FetchStickersGraphQLModels$StickerPackIdFieldsModel> stickerPacks;
 
     // Each case parses the model that matches the query sent for that type.
@@ -104,7 +105,8 @@ public class FetchStickerPackIdsMethod
    * Every type sends params.updateTime as the update_time variable.
    */
   @Override
-  public final TypedGraphQlQueryString getQueryString(final FetchStickerPackIdsParams params) {
+  public final TypedGraphQlQueryString getQueryString(final Object paramsObject) {
+    final FetchStickerPackIdsParams params = (FetchStickerPackIdsParams) paramsObject;
     switch (params.type) {
       case DOWNLOADED_PACKS: {
         return new FetchStickersGraphQL$FetchDownloadedStickerPackIdsQueryString()

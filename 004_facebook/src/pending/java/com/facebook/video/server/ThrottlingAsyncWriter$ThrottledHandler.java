@@ -83,13 +83,13 @@ public class ThrottlingAsyncWriter$ThrottledHandler implements AsyncWriter$Handl
         if (stream != null) {
           countingStream = new CountingOutputStream(stream);
           // An unknown length, zero or less, is taken from the file size when that size is known.
-          if (contentLength <= 0 && metadata.size > 0) {
-            contentLength = metadata.size;
+          if (contentLength <= 0 && metadata.length > 0) {
+            contentLength = metadata.length;
           }
           // At position 0 the length is capped at the file size. Example: length 5,000,000 with a
           // 3,000,000-byte file becomes 3,000,000.
-          if (position == 0 && contentLength > metadata.size) {
-            contentLength = metadata.size;
+          if (position == 0 && contentLength > metadata.length) {
+            contentLength = metadata.length;
           }
         }
       }

@@ -10,6 +10,34 @@ public final class ExecutorsModule$UL_id {
   public static final int FB_HANDLER_THREAD_FACTORY = UL.id.fbHandlerThreadFactory;
   public static final int constrainedListeningExecutorServiceFactoryId = UL.id.constrainedListeningExecutorServiceFactory;
   public static final int crashingFutureCallbackId = UL.id.crashingFutureCallback;
+  public static final int EXECUTOR = UL.id.defaultExecutorService;
+  public static final int EXECUTOR_SERVICE = UL.id.defaultExecutorService;
+  public static final int LISTENING_EXECUTOR_SERVICE = UL.id.defaultExecutorService;
+  public static final int defaultExecutorId = UL.id.defaultExecutorService;
+  public static final int defaultExecutorServiceId = UL.id.defaultExecutorService;
+  public static final int executorId = UL.id.defaultExecutorService;
+  public static final int executorService = UL.id.defaultExecutorService;
+  public static final int executorServiceId = UL.id.defaultExecutorService;
+  public static final int listeningExecutorService = UL.id.defaultExecutorService;
+  public static final int listeningExecutorServiceId = UL.id.defaultExecutorService;
+  public static final int BACKGROUND_EXECUTOR_SERVICE = UL.id.backgroundExecutor;
+  public static final int backgroundExecutorId = UL.id.backgroundExecutor;
+  public static final int forNonUiThreadExecutorId = UL.id.backgroundExecutor;
+  public static final int UI_EXECUTOR = UL.id.uiThreadExecutor;
+  public static final int UI_EXECUTOR_SERVICE = UL.id.uiThreadExecutor;
+  public static final int forUiThreadExecutorId = UL.id.uiThreadExecutor;
+  public static final int uiThreadExecutorId = UL.id.uiThreadExecutor;
+  public static final int SCHEDULED_EXECUTOR_SERVICE = UL.id.defaultScheduledExecutorService;
+  public static final int scheduledExecutorId = UL.id.defaultScheduledExecutorService;
+  public static final int scheduledExecutorService = UL.id.defaultScheduledExecutorService;
+  public static final int scheduledExecutorServiceId = UL.id.defaultScheduledExecutorService;
+  public static final int SERIAL_LISTENING_EXECUTOR_SERVICE = UL.id.defaultSerialListeningExecutorService;
+  public static final int HANDLER = UL.id.nonUiThreadHandler;
+  public static final int handlerId = UL.id.nonUiThreadHandler;
+  public static final int ANDROID_THREAD_UTIL = UL.id.androidThreadUtil;
+  public static final int androidThreadUtil = UL.id.androidThreadUtil;
+  public static final int androidThreadUtilId = UL.id.androidThreadUtil;
+  public static final int defaultAndroidThreadUtilId = UL.id.androidThreadUtil;
 
   private ExecutorsModule$UL_id() {}
 }

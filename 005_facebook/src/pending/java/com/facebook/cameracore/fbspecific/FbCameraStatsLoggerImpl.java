@@ -35,7 +35,7 @@ public class FbCameraStatsLoggerImpl implements FbCameraStatsLogger {
 
     @Override
     public final void logStart() {
-        localStatsLogger.logValue(16318521, getCounter().incrementAndGet());
+        localStatsLogger.log(16318521, getCounter().incrementAndGet());
     }
 
     @Override

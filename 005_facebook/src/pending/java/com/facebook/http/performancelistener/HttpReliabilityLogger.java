@@ -52,7 +52,7 @@ public class HttpReliabilityLogger implements LocalStatsListener {
    * Record a successful response and end any current blackout.
    */
   public final synchronized void endBlackout() {
-    this.statsLogger.incrementCounter(
+    this.statsLogger.log(
         4849675,
         (short) 2);
     // A success outside a blackout only bumps the counter.
@@ -69,7 +69,7 @@ public class HttpReliabilityLogger implements LocalStatsListener {
    * Record a network failure
    */
   public final synchronized void recordFailure() {
-    this.statsLogger.incrementCounter(
+    this.statsLogger.log(
         4849675,
         (short) 3);
     failureCount++;
@@ -102,10 +102,10 @@ public class HttpReliabilityLogger implements LocalStatsListener {
     if (failureCount <= 0) {
       return;
     }
-    this.statsLogger.addValue(
+    this.statsLogger.log(
         4849674,
         lastFailureTime - blackoutStartTime);
-    this.statsLogger.addValue(
+    this.statsLogger.log(
         4849673,
         failureCount);
   }

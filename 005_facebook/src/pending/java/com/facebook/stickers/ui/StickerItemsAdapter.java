@@ -264,7 +264,7 @@ public class StickerItemsAdapter extends RecyclerView.Adapter implements CallerC
     Sticker firstSticker = stickers.get(0);
 
     // Only show the camera entry point if the first sticker and the pack support the Montage surface.
-    return (firstSticker == null || firstSticker.capabilities.supports(StickerInterface.MONTAGE)) &&
-        (stickerPack == null || stickerPack.getCapabilities().supports(StickerInterface.MONTAGE));
+    return (firstSticker == null || firstSticker.capabilities.isCapableOf(StickerInterface.MONTAGE)) &&
+        (stickerPack == null || stickerPack.getCapabilities().isCapableOf(StickerInterface.MONTAGE));
   }
 }

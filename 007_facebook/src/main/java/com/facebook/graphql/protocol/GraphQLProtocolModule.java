@@ -1,6 +1,7 @@
 package com.facebook.graphql.protocol;
 
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 
 /**
@@ -9,4 +10,12 @@ import com.facebook.inject.InjectorModule;
  */
 @InjectorModule
 public class GraphQLProtocolModule extends AbstractLibraryModule {
+
+  public static GraphQLProtocolHelper getGraphQLProtocolHelper(InjectorLike injector) {
+    return GraphQLProtocolHelper.getInstance(injector);
+  }
+
+  public static GraphQLProtocolHelper provideGraphQLProtocolHelper(InjectorLike injector) {
+    return getGraphQLProtocolHelper(injector);
+  }
 }

@@ -224,4 +224,9 @@ public class ExecutorsModule extends AbstractLibraryModule {
       return delegate;
     }
   }
+
+  /** A short name that callers from other parts use for getUiThreadExecutor. */
+  public static HandlerListeningExecutorService aH(InjectorLike injector) {
+    return getUiThreadExecutor(injector);
+  }
 }

@@ -8,7 +8,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultNameFieldsModel;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
@@ -37,7 +37,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel largePicture;
     @Nullable
-    private CommonGraphQL2Models.DefaultNameFieldsModel structuredName;
+    private CommonGraphQL2Models$DefaultNameFieldsModel structuredName;
     @Nullable
     private String username;
     @Nullable
@@ -264,10 +264,10 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     }
 
     @Nullable
-    public final CommonGraphQL2Models.DefaultNameFieldsModel getStructuredName() {
+    public final CommonGraphQL2Models$DefaultNameFieldsModel getStructuredName() {
         int position = super.childPositionToLoad(28, this.structuredName);
         if (position != 0) {
-            this.structuredName = (CommonGraphQL2Models.DefaultNameFieldsModel) super.loadChild(28, position, new CommonGraphQL2Models.DefaultNameFieldsModel());
+            this.structuredName = (CommonGraphQL2Models$DefaultNameFieldsModel) super.loadChild(28, position, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         return this.structuredName;
     }

@@ -25,4 +25,6 @@ public final class LightSharedPreferencesModule$UL_id {
     }
     lightSharedPreferencesFactoryId = factoryId;
   }
+
+  public static final int LIGHT_SHARED_PREFERENCES_FACTORY = lightSharedPreferencesFactoryId;
 }

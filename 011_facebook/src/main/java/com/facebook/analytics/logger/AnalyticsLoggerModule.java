@@ -49,4 +49,9 @@ public class AnalyticsLoggerModule extends AbstractLibraryModule {
   public static Provider<AnalyticsLogger> getAnalyticsLoggerProvider(InjectorLike injector) {
     return () -> getAnalyticsLogger(injector);
   }
+
+  /** The short name that callers from other parts use for getAnalyticsLogger. */
+  public static AnalyticsLogger a(InjectorLike injector) {
+    return getAnalyticsLogger(injector);
+  }
 }

@@ -29,6 +29,8 @@ public final class LocaleModule$UL_id {
 
   public static final int localesId;
 
+  public static final int LOCALES = UL.id.localesBinding;
+
   static {
     if (UL.enabled) {
       supportedLanguagesId = UL.id.supportedLanguagesBinding;

@@ -56,7 +56,7 @@ public class CacheCounters extends AnalyticsCounters {
     }
 
     @Override
-    protected final String getName() {
+    protected final String getCounterName() {
         return "cache_counters";
     }
 

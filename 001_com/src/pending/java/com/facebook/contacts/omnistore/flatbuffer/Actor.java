@@ -17,9 +17,8 @@ public final class Actor extends Table {
    * Repoints this object at another table position and buffer, so one instance can be reused
    * across reads without allocating.
    */
-  public final Actor init(int i, ByteBuffer byteBuffer) {
-    this.bb_pos = i;
-    this.bb = byteBuffer;
+  public final Actor assign(int i, ByteBuffer byteBuffer) {
+    __reset(i, byteBuffer);
     return this;
   }
 
@@ -41,7 +40,7 @@ public final class Actor extends Table {
   @Nullable
   private ProfileType getProfileType(ProfileType obj) {
     int o = __offset(6);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -53,7 +52,7 @@ public final class Actor extends Table {
   @Nullable
   public final Date readDate(Date obj) {
     int o = __offset(8);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -64,7 +63,7 @@ public final class Actor extends Table {
   @Nullable
   private City getCity(City obj) {
     int o = __offset(10);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -151,7 +150,7 @@ public final class Actor extends Table {
   @Nullable
   private InstagramUserV2 getInstagramUser(InstagramUserV2 obj) {
     int o = __offset(42);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -167,7 +166,7 @@ public final class Actor extends Table {
   @Nullable
   private AlohaProxyUserOwnersConnection getProxyOwners(AlohaProxyUserOwnersConnection obj) {
     int o = __offset(46);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -208,7 +207,7 @@ public final class Actor extends Table {
   @Nullable
   private School getSchool(School obj) {
     int o = __offset(62);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -219,7 +218,7 @@ public final class Actor extends Table {
   @Nullable
   private UserWorkExperiencesConnection getWorkExperiences(UserWorkExperiencesConnection obj) {
     int o = __offset(64);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -231,7 +230,7 @@ public final class Actor extends Table {
   private UserFamilyRelationshipsConnection getFamilyRelationships(
       UserFamilyRelationshipsConnection obj) {
     int o = __offset(66);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -252,7 +251,7 @@ public final class Actor extends Table {
   @Nullable
   private AlohaUserConnection getAlohaUsers(AlohaUserConnection obj) {
     int o = __offset(72);
-    return o != 0 ? obj.init(__indirect(o + bb_pos), bb) : null;
+    return o != 0 ? obj.assign(__indirect(o + bb_pos), bb) : null;
   }
 
   /**
@@ -296,7 +295,7 @@ public final class Actor extends Table {
       int aloha_users) {
     // 35 slots cover fields 0 through 34, which is vtable offsets 4 through 72. Adding a field
     // needs a larger count here.
-    builder.startObject(35);
+    builder.startTable(35);
     // Fields are written widest first: the 8-byte long, then the 4-byte offsets and floats, then
     // the 1-byte bytes and booleans, so little alignment padding is needed.
     addLastActiveTime(builder, last_active_time);
@@ -343,48 +342,48 @@ public final class Actor extends Table {
    * Each index here must match its getter's offset of 4 + 2 × index. For example aliases 14 ↔ 32,
    * favorite 27 ↔ 58 and alohaUsers 34 ↔ 72.
    */
-  private static void addFbid(FlatBufferBuilder builder, int fbid) { builder.b(0, fbid); }
-  private static void addProfileType(FlatBufferBuilder builder, int profileType) { builder.b(1, profileType); }
-  private static void addDate(FlatBufferBuilder builder, int date) { builder.b(2, date); }
-  private static void addCity(FlatBufferBuilder builder, int city) { builder.b(3, city); }
-  private static void addRankScore(FlatBufferBuilder builder, float rankScore) { builder.a(4, rankScore); }
-  private static void addRankWeight(FlatBufferBuilder builder, float rankWeight) { builder.a(5, rankWeight); }
-  private static void addActive(FlatBufferBuilder builder, boolean isActive) { builder.a(6, isActive); }
-  private static void addAvailable(FlatBufferBuilder builder, boolean isAvailable) { builder.a(7, isAvailable); }
-  private static void addMessagingEnabled(FlatBufferBuilder builder, boolean isMessagingEnabled) { builder.a(8, isMessagingEnabled); }
-  private static void addLastActiveTime(FlatBufferBuilder builder, long lastActiveTime) { builder.a(9, lastActiveTime); }
-  private static void addMobileUser(FlatBufferBuilder builder, boolean isMobileUser) { builder.a(10, isMobileUser); }
-  private static void addStatusCode(FlatBufferBuilder builder, byte statusCode) { builder.a(11, statusCode); }
-  private static void addGender(FlatBufferBuilder builder, byte gender) { builder.a(12, gender); }
-  private static void addPadding(FlatBufferBuilder builder) { builder.b(13, 0); }
-  private static void addAliases(FlatBufferBuilder builder, int aliases) { builder.b(14, aliases); }
+  private static void addFbid(FlatBufferBuilder builder, int fbid) { builder.addOffset(0, fbid, 0); }
+  private static void addProfileType(FlatBufferBuilder builder, int profileType) { builder.addOffset(1, profileType, 0); }
+  private static void addDate(FlatBufferBuilder builder, int date) { builder.addOffset(2, date, 0); }
+  private static void addCity(FlatBufferBuilder builder, int city) { builder.addOffset(3, city, 0); }
+  private static void addRankScore(FlatBufferBuilder builder, float rankScore) { builder.addFloat(4, rankScore, 0f); }
+  private static void addRankWeight(FlatBufferBuilder builder, float rankWeight) { builder.addFloat(5, rankWeight, 0f); }
+  private static void addActive(FlatBufferBuilder builder, boolean isActive) { builder.addBoolean(6, isActive, false); }
+  private static void addAvailable(FlatBufferBuilder builder, boolean isAvailable) { builder.addBoolean(7, isAvailable, false); }
+  private static void addMessagingEnabled(FlatBufferBuilder builder, boolean isMessagingEnabled) { builder.addBoolean(8, isMessagingEnabled, false); }
+  private static void addLastActiveTime(FlatBufferBuilder builder, long lastActiveTime) { builder.addLong(9, lastActiveTime, 0L); }
+  private static void addMobileUser(FlatBufferBuilder builder, boolean isMobileUser) { builder.addBoolean(10, isMobileUser, false); }
+  private static void addStatusCode(FlatBufferBuilder builder, byte statusCode) { builder.addByte(11, statusCode, 0); }
+  private static void addGender(FlatBufferBuilder builder, byte gender) { builder.addByte(12, gender, 0); }
+  private static void addPadding(FlatBufferBuilder builder) { builder.addOffset(13, 0, 0); }
+  private static void addAliases(FlatBufferBuilder builder, int aliases) { builder.addOffset(14, aliases, 0); }
   /**
    * Elements are written last to first because the builder grows from the end of the buffer. This
    * puts data[0] first when the vector is read back.
    */
   public static int createIntVector(FlatBufferBuilder builder, int[] data) { builder.startVector(4, data.length, 4); for (int i = data.length - 1; i >= 0; i--) builder.addOffset(data[i]); return builder.endVector(); }
-  private static void addCoreUser(FlatBufferBuilder builder, boolean isCoreUser) { builder.a(15, isCoreUser); }
-  private static void addRatingScore(FlatBufferBuilder builder, float ratingScore) { builder.a(16, ratingScore); }
-  private static void addUsername(FlatBufferBuilder builder, int username) { builder.b(17, username); }
-  private static void addSmsEnabled(FlatBufferBuilder builder, boolean smsEnabled) { builder.a(18, smsEnabled); }
-  private static void addInstagramUser(FlatBufferBuilder builder, int instagramUser) { builder.b(19, instagramUser); }
-  private static void addInvitable(FlatBufferBuilder builder, boolean invitable) { builder.a(20, invitable); }
-  private static void addProxyOwners(FlatBufferBuilder builder, int proxyOwners) { builder.b(21, proxyOwners); }
-  private static void addMutualScore(FlatBufferBuilder builder, float mutualScore) { builder.a(22, mutualScore); }
-  private static void addVerifiedContact(FlatBufferBuilder builder, boolean isVerifiedContact) { builder.a(23, isVerifiedContact); }
-  private static void addIdString(FlatBufferBuilder builder, int idString) { builder.b(24, idString); }
-  private static void addPrimaryContact(FlatBufferBuilder builder, boolean isPrimaryContact) { builder.a(25, isPrimaryContact); }
-  private static void addReserved(FlatBufferBuilder builder) { builder.a(26, false); }
-  private static void addFavorite(FlatBufferBuilder builder, boolean isFavorite) { builder.a(27, isFavorite); }
-  private static void addFirstName(FlatBufferBuilder builder, int firstName) { builder.b(28, firstName); }
-  private static void addSchool(FlatBufferBuilder builder, int school) { builder.b(29, school); }
-  private static void addWorkExperiences(FlatBufferBuilder builder, int workExperiences) { builder.b(30, workExperiences); }
-  private static void addFamilyRelationships(FlatBufferBuilder builder, int familyRelationships) { builder.b(31, familyRelationships); }
-  private static void addSearchable(FlatBufferBuilder builder, boolean isSearchable) { builder.a(32, isSearchable); }
-  private static void addRecentlyActive(FlatBufferBuilder builder, boolean isRecentlyActive) { builder.a(33, isRecentlyActive); }
-  private static void addAlohaUsers(FlatBufferBuilder builder, int alohaUsers) { builder.b(34, alohaUsers); }
+  private static void addCoreUser(FlatBufferBuilder builder, boolean isCoreUser) { builder.addBoolean(15, isCoreUser, false); }
+  private static void addRatingScore(FlatBufferBuilder builder, float ratingScore) { builder.addFloat(16, ratingScore, 0f); }
+  private static void addUsername(FlatBufferBuilder builder, int username) { builder.addOffset(17, username, 0); }
+  private static void addSmsEnabled(FlatBufferBuilder builder, boolean smsEnabled) { builder.addBoolean(18, smsEnabled, false); }
+  private static void addInstagramUser(FlatBufferBuilder builder, int instagramUser) { builder.addOffset(19, instagramUser, 0); }
+  private static void addInvitable(FlatBufferBuilder builder, boolean invitable) { builder.addBoolean(20, invitable, false); }
+  private static void addProxyOwners(FlatBufferBuilder builder, int proxyOwners) { builder.addOffset(21, proxyOwners, 0); }
+  private static void addMutualScore(FlatBufferBuilder builder, float mutualScore) { builder.addFloat(22, mutualScore, 0f); }
+  private static void addVerifiedContact(FlatBufferBuilder builder, boolean isVerifiedContact) { builder.addBoolean(23, isVerifiedContact, false); }
+  private static void addIdString(FlatBufferBuilder builder, int idString) { builder.addOffset(24, idString, 0); }
+  private static void addPrimaryContact(FlatBufferBuilder builder, boolean isPrimaryContact) { builder.addBoolean(25, isPrimaryContact, false); }
+  private static void addReserved(FlatBufferBuilder builder) { builder.addBoolean(26, false, false); }
+  private static void addFavorite(FlatBufferBuilder builder, boolean isFavorite) { builder.addBoolean(27, isFavorite, false); }
+  private static void addFirstName(FlatBufferBuilder builder, int firstName) { builder.addOffset(28, firstName, 0); }
+  private static void addSchool(FlatBufferBuilder builder, int school) { builder.addOffset(29, school, 0); }
+  private static void addWorkExperiences(FlatBufferBuilder builder, int workExperiences) { builder.addOffset(30, workExperiences, 0); }
+  private static void addFamilyRelationships(FlatBufferBuilder builder, int familyRelationships) { builder.addOffset(31, familyRelationships, 0); }
+  private static void addSearchable(FlatBufferBuilder builder, boolean isSearchable) { builder.addBoolean(32, isSearchable, false); }
+  private static void addRecentlyActive(FlatBufferBuilder builder, boolean isRecentlyActive) { builder.addBoolean(33, isRecentlyActive, false); }
+  private static void addAlohaUsers(FlatBufferBuilder builder, int alohaUsers) { builder.addOffset(34, alohaUsers, 0); }
   private static int endActor(FlatBufferBuilder builder) {
-    int o = builder.endObject();
+    int o = builder.endTable();
     return o;
   }
 };

@@ -29,21 +29,20 @@ public final class Contact extends Table {
     }
 
     private Contact assign(int i, ByteBuffer byteBuffer) {
-        this.a = i;
-        this.b = byteBuffer;
+        __reset(i, byteBuffer);
         return this;
     }
 
     @Nullable
     public final String id() {
-        int j = j(4);
-        return j != 0 ? l(j + this.a) : null;
+        int j = __offset(4);
+        return j != 0 ? __string(j + this.bb_pos) : null;
     }
 
     @Nullable
     public final String secondaryId() {
-        int j = j(6);
-        return j != 0 ? l(j + this.a) : null;
+        int j = __offset(6);
+        return j != 0 ? __string(j + this.bb_pos) : null;
     }
 
     @Nullable
@@ -57,8 +56,8 @@ public final class Contact extends Table {
      */
     @Nullable
     public final Actor actor(Actor actor) {
-        int j = j(8);
-        return j != 0 ? actor.assign(k(j + this.a), this.b) : null;
+        int j = __offset(8);
+        return j != 0 ? actor.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     @Nullable
@@ -68,8 +67,8 @@ public final class Contact extends Table {
 
     @Nullable
     public final Name name(Name name) {
-        int j = j(10);
-        return j != 0 ? name.assign(k(j + this.a), this.b) : null;
+        int j = __offset(10);
+        return j != 0 ? name.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     @Nullable
@@ -79,8 +78,8 @@ public final class Contact extends Table {
 
     @Nullable
     public final Name alternateName(Name name) {
-        int j = j(12);
-        return j != 0 ? name.assign(k(j + this.a), this.b) : null;
+        int j = __offset(12);
+        return j != 0 ? name.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     @Nullable
@@ -94,24 +93,24 @@ public final class Contact extends Table {
      */
     @Nullable
     private ContactEntry entry(ContactEntry contactEntry, int i) {
-        int j = j(14);
+        int j = __offset(14);
         if (j != 0) {
-            return contactEntry.assign(k(n(j) + (i * 4)), this.b);
+            return contactEntry.assign(__indirect(__vector(j) + (i * 4)), this.bb);
         }
         return null;
     }
 
     public final int entryCount() {
-        int j = j(14);
-        return j != 0 ? m(j) : 0;
+        int j = __offset(14);
+        return j != 0 ? __vector_len(j) : 0;
     }
 
     /**
      * Stored as one byte: any nonzero byte reads as true, and an absent field reads as false.
      */
     public final boolean primaryFlag() {
-        int j = j(16);
-        return (j == 0 || this.b.get(this.a + j) == (byte) 0) ? false : true;
+        int j = __offset(16);
+        return (j == 0 || this.bb.get(this.bb_pos + j) == (byte) 0) ? false : true;
     }
 
     @Nullable
@@ -124,16 +123,16 @@ public final class Contact extends Table {
      */
     @Nullable
     private ContactEntry secondaryEntry(ContactEntry contactEntry, int i) {
-        int j = j(18);
+        int j = __offset(18);
         if (j != 0) {
-            return contactEntry.assign(k(n(j) + (i * 4)), this.b);
+            return contactEntry.assign(__indirect(__vector(j) + (i * 4)), this.bb);
         }
         return null;
     }
 
     public final int secondaryEntryCount() {
-        int j = j(18);
-        return j != 0 ? m(j) : 0;
+        int j = __offset(18);
+        return j != 0 ? __vector_len(j) : 0;
     }
 
     /**
@@ -141,8 +140,8 @@ public final class Contact extends Table {
      * written.
      */
     public final long longValue() {
-        int j = j(20);
-        return j != 0 ? this.b.getLong(this.a + j) : 0;
+        int j = __offset(20);
+        return j != 0 ? this.bb.getLong(this.bb_pos + j) : 0;
     }
 
     @Nullable
@@ -152,8 +151,8 @@ public final class Contact extends Table {
 
     @Nullable
     public final SquareImage firstImage(SquareImage squareImage) {
-        int j = j(22);
-        return j != 0 ? squareImage.assign(k(j + this.a), this.b) : null;
+        int j = __offset(22);
+        return j != 0 ? squareImage.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     @Nullable
@@ -163,8 +162,8 @@ public final class Contact extends Table {
 
     @Nullable
     public final SquareImage secondImage(SquareImage squareImage) {
-        int j = j(24);
-        return j != 0 ? squareImage.assign(k(j + this.a), this.b) : null;
+        int j = __offset(24);
+        return j != 0 ? squareImage.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     @Nullable
@@ -174,28 +173,28 @@ public final class Contact extends Table {
 
     @Nullable
     public final SquareImage thirdImage(SquareImage squareImage) {
-        int j = j(26);
-        return j != 0 ? squareImage.assign(k(j + this.a), this.b) : null;
+        int j = __offset(26);
+        return j != 0 ? squareImage.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     public final boolean secondaryFlag() {
-        int j = j(28);
-        return (j == 0 || this.b.get(this.a + j) == (byte) 0) ? false : true;
+        int j = __offset(28);
+        return (j == 0 || this.bb.get(this.bb_pos + j) == (byte) 0) ? false : true;
     }
 
     public final byte primaryCode() {
-        int j = j(32);
-        return j != 0 ? this.b.get(j + this.a) : (byte) 0;
+        int j = __offset(32);
+        return j != 0 ? this.bb.get(j + this.bb_pos) : (byte) 0;
     }
 
     public final byte secondaryCode() {
-        int j = j(34);
-        return j != 0 ? this.b.get(j + this.a) : (byte) 0;
+        int j = __offset(34);
+        return j != 0 ? this.bb.get(j + this.bb_pos) : (byte) 0;
     }
 
     public final byte tertiaryCode() {
-        int j = j(36);
-        return j != 0 ? this.b.get(j + this.a) : (byte) 0;
+        int j = __offset(36);
+        return j != 0 ? this.bb.get(j + this.bb_pos) : (byte) 0;
     }
 
     /**
@@ -205,7 +204,7 @@ public final class Contact extends Table {
      * create is called.
      */
     public static int create(FlatBufferBuilder flatBufferBuilder, int idOffset, int secondaryIdOffset, int actorOffset, int nameOffset, int alternateNameOffset, int entriesOffset, boolean primaryFlag, int secondaryEntriesOffset, long longValue, int firstImageOffset, int secondImageOffset, int thirdImageOffset, boolean secondaryFlag, boolean tertiaryFlag, byte primaryCode, byte secondaryCode, byte tertiaryCode) {
-        flatBufferBuilder.b(17);
+        flatBufferBuilder.startTable(17);
         Contact.addLongValue(flatBufferBuilder, longValue);
         Contact.addThirdImage(flatBufferBuilder, thirdImageOffset);
         Contact.addSecondImage(flatBufferBuilder, secondImageOffset);
@@ -227,102 +226,102 @@ public final class Contact extends Table {
     }
 
     private static void addId(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(0, i);
+        flatBufferBuilder.addOffset(0, i, 0);
     }
 
     private static void addSecondaryId(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(1, i);
+        flatBufferBuilder.addOffset(1, i, 0);
     }
 
     private static void addActor(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(2, i);
+        flatBufferBuilder.addOffset(2, i, 0);
     }
 
     private static void addName(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(3, i);
+        flatBufferBuilder.addOffset(3, i, 0);
     }
 
     private static void addAlternateName(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(4, i);
+        flatBufferBuilder.addOffset(4, i, 0);
     }
 
     private static void addEntries(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(5, i);
+        flatBufferBuilder.addOffset(5, i, 0);
     }
 
     // Vector elements are written back to front.
     public static int createEntriesVector(FlatBufferBuilder flatBufferBuilder, int[] offsets) {
         // Because elements go in back to front, entry(0) reads offsets[0], matching array order.
-        flatBufferBuilder.a(4, offsets.length, 4);
+        flatBufferBuilder.startVector(4, offsets.length, 4);
         for (int length = offsets.length - 1; length >= 0; length--) {
-            flatBufferBuilder.a(offsets[length]);
+            flatBufferBuilder.addOffset(offsets[length]);
         }
-        return flatBufferBuilder.a();
+        return flatBufferBuilder.endVector();
     }
 
     /**
      * The boolean is stored as one byte at field index 6 and read back through slot 16.
      */
     private static void addPrimaryFlag(FlatBufferBuilder flatBufferBuilder, boolean value) {
-        flatBufferBuilder.a(6, value);
+        flatBufferBuilder.addBoolean(6, value, false);
     }
 
     private static void addSecondaryEntries(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(7, i);
+        flatBufferBuilder.addOffset(7, i, 0);
     }
 
     /**
      * Same as createEntriesVector; pass the result to create as secondaryEntriesOffset.
      */
     public static int createSecondaryEntriesVector(FlatBufferBuilder flatBufferBuilder, int[] offsets) {
-        flatBufferBuilder.a(4, offsets.length, 4);
+        flatBufferBuilder.startVector(4, offsets.length, 4);
         for (int length = offsets.length - 1; length >= 0; length--) {
-            flatBufferBuilder.a(offsets[length]);
+            flatBufferBuilder.addOffset(offsets[length]);
         }
-        return flatBufferBuilder.a();
+        return flatBufferBuilder.endVector();
     }
 
     private static void addLongValue(FlatBufferBuilder flatBufferBuilder, long value) {
-        flatBufferBuilder.a(8, value);
+        flatBufferBuilder.addLong(8, value, 0L);
     }
 
     private static void addFirstImage(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(9, i);
+        flatBufferBuilder.addOffset(9, i, 0);
     }
 
     private static void addSecondImage(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(10, i);
+        flatBufferBuilder.addOffset(10, i, 0);
     }
 
     private static void addThirdImage(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(11, i);
+        flatBufferBuilder.addOffset(11, i, 0);
     }
 
     private static void addSecondaryFlag(FlatBufferBuilder flatBufferBuilder, boolean value) {
-        flatBufferBuilder.a(12, value);
+        flatBufferBuilder.addBoolean(12, value, false);
     }
 
     private static void addTertiaryFlag(FlatBufferBuilder flatBufferBuilder, boolean value) {
-        flatBufferBuilder.a(13, value);
+        flatBufferBuilder.addBoolean(13, value, false);
     }
 
     private static void addPrimaryCode(FlatBufferBuilder flatBufferBuilder, byte value) {
-        flatBufferBuilder.a(14, value);
+        flatBufferBuilder.addByte(14, value, 0);
     }
 
     private static void addSecondaryCode(FlatBufferBuilder flatBufferBuilder, byte value) {
-        flatBufferBuilder.a(15, value);
+        flatBufferBuilder.addByte(15, value, 0);
     }
 
     private static void addTertiaryCode(FlatBufferBuilder flatBufferBuilder, byte value) {
-        flatBufferBuilder.a(16, value);
+        flatBufferBuilder.addByte(16, value, 0);
     }
 
     private static int end(FlatBufferBuilder flatBufferBuilder) {
-        return flatBufferBuilder.b();
+        return flatBufferBuilder.endTable();
     }
 
     public static void finish(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.c(i);
+        flatBufferBuilder.finish(i);
     }
 }

@@ -12,8 +12,7 @@ import javax.annotation.Nullable;
  */
 public final class ContactEntry extends Table {
     public final ContactEntry assign(int i, ByteBuffer byteBuffer) {
-        this.a = i;
-        this.b = byteBuffer;
+        __reset(i, byteBuffer);
         return this;
     }
 
@@ -21,8 +20,8 @@ public final class ContactEntry extends Table {
      * A nonzero byte reads as true; an absent field reads as false.
      */
     public final boolean isPrimary() {
-        int j = j(4);
-        return (j == 0 || this.b.get(this.a + j) == (byte) 0) ? false : true;
+        int j = __offset(4);
+        return (j == 0 || this.bb.get(this.bb_pos + j) == (byte) 0) ? false : true;
     }
 
     @Nullable
@@ -32,8 +31,8 @@ public final class ContactEntry extends Table {
 
     @Nullable
     private ContactField field(ContactField contactField) {
-        int j = j(6);
-        return j != 0 ? contactField.assign(k(j + this.a), this.b) : null;
+        int j = __offset(6);
+        return j != 0 ? contactField.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     /**
@@ -41,21 +40,21 @@ public final class ContactEntry extends Table {
      * from ContactField.create on this builder, made first.
      */
     public static int create(FlatBufferBuilder flatBufferBuilder, boolean isPrimary, int fieldOffset) {
-        flatBufferBuilder.b(2);
+        flatBufferBuilder.startTable(2);
         ContactEntry.addField(flatBufferBuilder, fieldOffset);
         ContactEntry.addPrimary(flatBufferBuilder, isPrimary);
         return ContactEntry.end(flatBufferBuilder);
     }
 
     private static void addPrimary(FlatBufferBuilder flatBufferBuilder, boolean value) {
-        flatBufferBuilder.a(0, value);
+        flatBufferBuilder.addBoolean(0, value, false);
     }
 
     private static void addField(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(1, i);
+        flatBufferBuilder.addOffset(1, i, 0);
     }
 
     private static int end(FlatBufferBuilder flatBufferBuilder) {
-        return flatBufferBuilder.b();
+        return flatBufferBuilder.endTable();
     }
 }

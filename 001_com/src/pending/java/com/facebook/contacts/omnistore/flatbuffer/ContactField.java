@@ -13,21 +13,20 @@ import javax.annotation.Nullable;
  */
 public final class ContactField extends Table {
     public final ContactField assign(int i, ByteBuffer byteBuffer) {
-        this.a = i;
-        this.b = byteBuffer;
+        __reset(i, byteBuffer);
         return this;
     }
 
     @Nullable
     public final String id() {
-        int j = j(4);
-        return j != 0 ? l(j + this.a) : null;
+        int j = __offset(4);
+        return j != 0 ? __string(j + this.bb_pos) : null;
     }
 
     @Nullable
     public final String label() {
-        int j = j(6);
-        return j != 0 ? l(j + this.a) : null;
+        int j = __offset(6);
+        return j != 0 ? __string(j + this.bb_pos) : null;
     }
 
     @Nullable
@@ -37,8 +36,8 @@ public final class ContactField extends Table {
 
     @Nullable
     private TextWithEntities text(TextWithEntities textWithEntities) {
-        int j = j(8);
-        return j != 0 ? textWithEntities.assign(k(j + this.a), this.b) : null;
+        int j = __offset(8);
+        return j != 0 ? textWithEntities.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     /**
@@ -51,8 +50,8 @@ public final class ContactField extends Table {
 
     @Nullable
     private PhoneNumber phoneNumber(PhoneNumber phoneNumber) {
-        int j = j(10);
-        return j != 0 ? phoneNumber.assign(k(j + this.a), this.b) : null;
+        int j = __offset(10);
+        return j != 0 ? phoneNumber.assign(__indirect(j + this.bb_pos), this.bb) : null;
     }
 
     /**
@@ -61,7 +60,7 @@ public final class ContactField extends Table {
      * table.
      */
     public static int create(FlatBufferBuilder flatBufferBuilder, int idOffset, int labelOffset, int textOffset, int phoneNumberOffset) {
-        flatBufferBuilder.b(4);
+        flatBufferBuilder.startTable(4);
         ContactField.addPhoneNumber(flatBufferBuilder, phoneNumberOffset);
         ContactField.addText(flatBufferBuilder, textOffset);
         ContactField.addLabel(flatBufferBuilder, labelOffset);
@@ -70,22 +69,22 @@ public final class ContactField extends Table {
     }
 
     private static void addId(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(0, i);
+        flatBufferBuilder.addOffset(0, i, 0);
     }
 
     private static void addLabel(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(1, i);
+        flatBufferBuilder.addOffset(1, i, 0);
     }
 
     private static void addText(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(2, i);
+        flatBufferBuilder.addOffset(2, i, 0);
     }
 
     private static void addPhoneNumber(FlatBufferBuilder flatBufferBuilder, int i) {
-        flatBufferBuilder.b(3, i);
+        flatBufferBuilder.addOffset(3, i, 0);
     }
 
     private static int end(FlatBufferBuilder flatBufferBuilder) {
-        return flatBufferBuilder.b();
+        return flatBufferBuilder.endTable();
     }
 }

@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
  * 0 to 11: doubles at 0-5, strings at 6-9 and enums at 10 and 11.
  */
 @ModelIdentity(typeTag = 2105711754)
-public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields, GraphQLPersistableNode, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields, GraphQLPersistableNode, GraphQLVisitableModel {
   public TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel() {
     // The second argument repeats the typeTag in @ModelIdentity above, so keep the two values
     // equal.
@@ -122,7 +122,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsM
   }
 
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;"})
-  public static TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel fromInterface(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields defaultDelightsAnimationFields) {
+  public static TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel fromInterface(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields defaultDelightsAnimationFields) {
     if (defaultDelightsAnimationFields == null) {
       return null;
     } else if (defaultDelightsAnimationFields instanceof TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel) {

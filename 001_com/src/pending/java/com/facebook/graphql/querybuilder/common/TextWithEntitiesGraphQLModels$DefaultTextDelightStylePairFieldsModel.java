@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  * Flat-buffer fragment model for a style/value pair. Style is field 0 and value is field 1.
  */
 @ModelIdentity(typeTag = 2122719826)
-public final class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextDelightStylePairFields, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields, GraphQLVisitableModel {
   public TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel() {
     // The second argument repeats the typeTag in @ModelIdentity above, so keep the two values
     // equal.
@@ -44,7 +44,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFiel
   }
 
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel;"})
-  public static TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel fromInterface(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextDelightStylePairFields defaultTextDelightStylePairFields) {
+  public static TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel fromInterface(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields defaultTextDelightStylePairFields) {
     if (defaultTextDelightStylePairFields == null) {
       return null;
     } else if (defaultTextDelightStylePairFields instanceof TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel) {

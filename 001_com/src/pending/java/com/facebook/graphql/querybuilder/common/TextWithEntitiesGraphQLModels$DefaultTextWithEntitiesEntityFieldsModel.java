@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  * Flat-buffer-backed entity. The second constructor argument repeats the ModelIdentity type tag.
  */
 @ModelIdentity(typeTag = 1988416378)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields, GraphQLPersistableNode, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields, GraphQLPersistableNode, GraphQLVisitableModel {
   public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel() {
     super(2080559107, 1988416378);
   }
@@ -78,7 +78,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFi
   }
 
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel;"})
-  public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel fromInterface(@Nullable final TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields obj) {
+  public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel fromInterface(@Nullable final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields obj) {
     if (obj == null) {
       return null;
     }

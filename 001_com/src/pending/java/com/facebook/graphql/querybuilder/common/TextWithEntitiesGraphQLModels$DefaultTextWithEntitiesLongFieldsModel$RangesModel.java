@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * pack() must write the same slot indexes.
  */
 @ModelIdentity(typeTag = 2091306587)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges, GraphQLVisitableModel {
 
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel() {
         super(-1024511161, 2091306587);
@@ -60,12 +60,12 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
     @ImmutableGetter
     @Nullable
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel;"})
-    public final TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields getEntity() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields getEntity() {
         return fetchEntity();
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel;"})
-    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel copyOf(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges ranges) {
+    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel copyOf(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges ranges) {
         // Null in gives null out, so callers copying a list must handle null entries.
         if (ranges == null) {
             return null;

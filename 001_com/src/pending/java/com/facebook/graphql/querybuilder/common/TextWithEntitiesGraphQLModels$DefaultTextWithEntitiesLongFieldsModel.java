@@ -24,7 +24,7 @@ import javax.annotation.Nullable;
  * the delight ranges. Getters, pack() and the parser must agree on this order.
  */
 @ModelIdentity(typeTag = -1548508359)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields, GraphQLVisitableModel, JsonSerializable {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields, GraphQLVisitableModel, JsonSerializable {
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel() {
         super(-1919764332, -1548508359);
     }
@@ -68,7 +68,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;"})
-    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel copyOf(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields fields) {
+    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel copyOf(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields fields) {
         // Null in gives null out.
         if (fields == null) {
             return null;

@@ -19,12 +19,12 @@ import javax.annotation.Nullable;
  * MethodMeta instead of by slot position. Getters and fetchEntity must use the same key.
  */
 @GeneratedGraphQL
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges {
     @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1298275357"})
-    public final TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields getEntity() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields getEntity() {
         return fetchEntity();
     }
 
@@ -57,7 +57,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
 
     // Reuses a valid tree as is; otherwise copies the fields into a new "EntityAtRange" builder.
     @Nullable
-    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder createBuilder(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges ranges, GraphQLTreeBuilderFactory factory) {
+    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder createBuilder(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges ranges, GraphQLTreeBuilderFactory factory) {
         // Null in gives null out, and buildFrom and copyList pass that null through.
         if (ranges == null) {
             return null;
@@ -81,7 +81,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
     }
 
     @Nullable
-    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel buildFrom(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges ranges, GraphQLTreeBuilderFactory factory) {
+    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel buildFrom(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges ranges, GraphQLTreeBuilderFactory factory) {
         TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel$Builder createBuilder = createBuilder(ranges, factory);
         // Null only when the source range is null.
         if (createBuilder == null) {
@@ -90,13 +90,13 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
         return createBuilder.build();
     }
 
-    public static ImmutableList<TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel> copyList(@Nullable ImmutableList<? extends TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges> immutableList, GraphQLTreeBuilderFactory factory) {
+    public static ImmutableList<TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel> copyList(@Nullable ImmutableList<? extends TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges> immutableList, GraphQLTreeBuilderFactory factory) {
         // A null or empty input list gives an empty list, never null.
         if (immutableList == null || immutableList.isEmpty()) {
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator<? extends TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges> iterator = immutableList.ak_();
+        Iterator<? extends TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges> iterator = immutableList.ak_();
         while (iterator.hasNext()) {
             TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$RangesTreeModel buildFrom = buildFrom(iterator.next(), factory);
             // Null entries are dropped, so the result can be shorter than the input. For example,

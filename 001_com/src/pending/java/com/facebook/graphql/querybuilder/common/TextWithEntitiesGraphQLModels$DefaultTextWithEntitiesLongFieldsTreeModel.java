@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
  * the constant in the getter's MethodMeta annotation.
  */
 @GeneratedGraphQL
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields {
     @DoNotStrip
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel(@Nullable int[] fieldOffsets, @Nullable ByteBuffer byteBuffer) {
         // Either argument may be null. Both are passed to the base class unchanged.
@@ -56,7 +56,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
      * Fields that are null or empty on the source are left unset.
      */
     @javax.annotation.Nullable
-    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder createBuilder(@javax.annotation.Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields defaultTextWithEntitiesLongFields, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder createBuilder(@javax.annotation.Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields defaultTextWithEntitiesLongFields, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         if (defaultTextWithEntitiesLongFields == null) {
             return null;
         }
@@ -88,7 +88,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
     }
 
     @javax.annotation.Nullable
-    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel from(@javax.annotation.Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields defaultTextWithEntitiesLongFields, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel from(@javax.annotation.Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields defaultTextWithEntitiesLongFields, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel$Builder builder = createBuilder(defaultTextWithEntitiesLongFields, graphQLTreeBuilderFactory);
         // Null in, null out. Otherwise build is called once on a builder created for this call.
         return builder == null ? null : builder.build();
@@ -98,14 +98,14 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
      * Never returns null. A null or empty input gives an empty list. Element order is kept, and an
      * element that from turns into null is skipped, so the result can be shorter than the input.
      */
-    public static ImmutableList<TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel> fromList(@javax.annotation.Nullable ImmutableList<? extends TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields> immutableList, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    public static ImmutableList<TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel> fromList(@javax.annotation.Nullable ImmutableList<? extends TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields> immutableList, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         if (immutableList == null || immutableList.isEmpty()) {
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
         Iterator iterator = immutableList.ak_();
         while (iterator.hasNext()) {
-            TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel model = from((TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields) iterator.next(), graphQLTreeBuilderFactory);
+            TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel model = from((TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields) iterator.next(), graphQLTreeBuilderFactory);
             if (model != null) {
                 builder.add(model);
             }

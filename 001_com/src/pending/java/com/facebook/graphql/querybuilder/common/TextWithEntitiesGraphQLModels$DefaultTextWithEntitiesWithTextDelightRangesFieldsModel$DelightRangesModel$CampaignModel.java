@@ -21,7 +21,7 @@ import javax.annotation.Nullable;
  * 3 and 4 are the primary and secondary style lists.
  */
 @ModelIdentity(typeTag = 42003282)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign, GraphQLPersistableNode, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign, GraphQLPersistableNode, GraphQLVisitableModel {
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel() {
         // The second value matches the typeTag in ModelIdentity. Keep the two equal.
         super(561695832, 42003282);
@@ -50,7 +50,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;"})
     @Nullable
-    public final TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields getEndAnimation() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields getEndAnimation() {
         // Declared as the interface type, but the value always comes from slot 2 as a
         // DefaultDelightsAnimationFieldsModel.
         return getEndAnimationInternal();
@@ -60,7 +60,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"1:Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;"})
     @Nullable
-    public final TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields getStartAnimation() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields getStartAnimation() {
         return getStartAnimationInternal();
     }
 
@@ -105,7 +105,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel;"})
-    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel from(@javax.annotation.Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign campaign) {
+    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel from(@javax.annotation.Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign campaign) {
         if (campaign == null) {
             return null;
         }
@@ -120,14 +120,14 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
         // model.
         ImmutableList.Builder styles = ImmutableList.builder();
         for (int i = 0; i < campaign.getPrimaryStyles().size(); i++) {
-            styles.add(TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel.from((TextWithEntitiesGraphQLInterfaces$DefaultTextDelightStylePairFields) campaign.getPrimaryStyles().get(i)));
+            styles.add(TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel.from((TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields) campaign.getPrimaryStyles().get(i)));
         }
         builder.primaryStyles = styles.build();
         // A fresh builder is required here. Reusing the old one would put the primary styles at
         // the front of the secondary list.
         styles = ImmutableList.builder();
         for (int i2 = 0; i2 < campaign.getSecondaryStyles().size(); i2++) {
-            styles.add(TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel.from((TextWithEntitiesGraphQLInterfaces$DefaultTextDelightStylePairFields) campaign.getSecondaryStyles().get(i2)));
+            styles.add(TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel.from((TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields) campaign.getSecondaryStyles().get(i2)));
         }
         builder.secondaryStyles = styles.build();
         return builder.build();

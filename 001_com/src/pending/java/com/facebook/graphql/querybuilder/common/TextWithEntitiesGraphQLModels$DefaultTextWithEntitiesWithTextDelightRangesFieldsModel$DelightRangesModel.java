@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * a reference in slot 2.
  */
 @ModelIdentity(typeTag = -1699100550)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges, GraphQLVisitableModel {
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel() {
         super(970236405, -1699100550);
     }
@@ -45,7 +45,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel;"})
     @Nullable
-    public final TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign getCampaign() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign getCampaign() {
         // Declared as the interface type, but it always returns the CampaignModel from slot 2, or
         // null.
         return resolveCampaign();
@@ -64,7 +64,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel;"})
-    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel from(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges ranges) {
+    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel from(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges ranges) {
         if (ranges == null) {
             return null;
         }

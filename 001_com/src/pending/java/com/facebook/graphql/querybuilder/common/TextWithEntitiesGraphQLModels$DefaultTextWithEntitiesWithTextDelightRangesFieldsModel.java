@@ -18,7 +18,7 @@ import javax.annotation.Nonnull;
  * Flatbuffer-backed fragment model whose table holds one field, the delight ranges list at slot 0.
  */
 @ModelIdentity(typeTag = -1271132644)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields, GraphQLVisitableModel {
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel() {
         // The second argument equals the typeTag in @ModelIdentity above; change both together.
         super(-1919764332, -1271132644);

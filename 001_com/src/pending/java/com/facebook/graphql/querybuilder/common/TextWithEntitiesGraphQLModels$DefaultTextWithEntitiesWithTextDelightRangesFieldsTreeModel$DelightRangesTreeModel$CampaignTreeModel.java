@@ -15,12 +15,12 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 @GeneratedGraphQL
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign {
     @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "928962980")
     @Nullable
-    public final TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields getCommentAnimation() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields getCommentAnimation() {
         // Returns the interface type through the private typed getter. Both read key 928962980, so
         // a key change must touch both methods and both annotations.
         return getCommentAnimationModel();
@@ -55,7 +55,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "305292965")
     @Nullable
-    public final TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields getPostAnimation() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields getPostAnimation() {
         // Same pairing as the comment animation, on key 305292965.
         return getPostAnimationModel();
     }
@@ -81,7 +81,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
 
     // A valid tree is reused as is; anything else is copied field by field into a new builder.
     @Nullable
-    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder builderFromInterface(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign campaign, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder builderFromInterface(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign campaign, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         // Null in, null out, so fromInterface returns null only for a null campaign.
         if (campaign == null) {
             return null;
@@ -115,7 +115,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     }
 
     @Nullable
-    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel fromInterface(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign campaign, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    public static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel fromInterface(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign campaign, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         // The builder is null only when campaign is null.
         TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$CampaignTreeModel$Builder builder = builderFromInterface(campaign, graphQLTreeBuilderFactory);
         if (builder == null) {

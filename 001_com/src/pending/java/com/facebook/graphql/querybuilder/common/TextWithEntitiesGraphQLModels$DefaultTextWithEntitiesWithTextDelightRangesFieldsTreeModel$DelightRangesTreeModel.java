@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * Tree model for one delight range: two int fields and an optional campaign.
  */
 @GeneratedGraphQL
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges {
     @DoNotStrip
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel(@Nullable int[] intData, @Nullable ByteBuffer byteBuffer) {
         super(intData, byteBuffer);
@@ -26,7 +26,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
 
     // A valid tree is reused as is; anything else is copied field by field into a new builder.
     @Nullable
-    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder builderFromInterface(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges delightRanges, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder builderFromInterface(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges delightRanges, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         if (delightRanges == null) {
             return null;
         }
@@ -49,7 +49,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     }
 
     @Nullable
-    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel fromInterface(@Nullable TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges delightRanges, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    private static TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel fromInterface(@Nullable TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges delightRanges, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         // Returns null only when delightRanges is null.
         TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel$Builder builder = builderFromInterface(delightRanges, graphQLTreeBuilderFactory);
         if (builder == null) {
@@ -78,7 +78,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-139919088")
     @Nullable
-    public final TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges$Campaign getCampaign() {
+    public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges.Campaign getCampaign() {
         return getCampaignModel();
     }
 
@@ -91,7 +91,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
     }
 
     // Entries that cannot be converted are skipped.
-    public static ImmutableList<TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel> fromInterfaceList(@Nullable ImmutableList<? extends TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges> immutableList, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    public static ImmutableList<TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel> fromInterfaceList(@Nullable ImmutableList<? extends TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges> immutableList, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         // Null and empty input both give an empty list, never null.
         if (immutableList == null || immutableList.isEmpty()) {
             return ImmutableList.of();
@@ -100,7 +100,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithText
         Iterator iterator = immutableList.iterator();
         while (iterator.hasNext()) {
             // The raw iterator needs this cast. Elements are converted in input order.
-            TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel model = fromInterface((TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges) iterator.next(), graphQLTreeBuilderFactory);
+            TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel$DelightRangesTreeModel model = fromInterface((TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges) iterator.next(), graphQLTreeBuilderFactory);
             // ImmutableList.Builder rejects null elements, so a null result must not reach add.
             if (model != null) {
                 builder.add(model);

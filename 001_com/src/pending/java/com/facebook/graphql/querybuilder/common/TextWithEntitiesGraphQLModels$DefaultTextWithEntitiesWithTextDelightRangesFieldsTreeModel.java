@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
  * through the nested models.
  */
 @GeneratedGraphQL
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields {
     @DoNotStrip
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsTreeModel(@Nullable int[] intData, @Nullable ByteBuffer byteBuffer) {
         super(intData, byteBuffer);

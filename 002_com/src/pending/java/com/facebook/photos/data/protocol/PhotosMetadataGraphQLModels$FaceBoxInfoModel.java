@@ -5,7 +5,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultVect2FieldsModel;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.MethodMeta;
@@ -24,9 +24,9 @@ public final class PhotosMetadataGraphQLModels$FaceBoxInfoModel extends BaseMode
     @Nullable
     private String faceBoxId;
     @Nullable
-    private CommonGraphQL2Models.DefaultVect2FieldsModel topLeft;
+    private CommonGraphQL2Models$DefaultVect2FieldsModel topLeft;
     @Nullable
-    private CommonGraphQL2Models.DefaultVect2FieldsModel bottomRight;
+    private CommonGraphQL2Models$DefaultVect2FieldsModel bottomRight;
     @Nullable
     private PhotosMetadataGraphQLModels$FaceBoxSuggestionsQueryModel suggestions;
 
@@ -51,22 +51,22 @@ public final class PhotosMetadataGraphQLModels$FaceBoxInfoModel extends BaseMode
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQL2Models$DefaultVect2FieldsModel;")
     @Nullable
-    private CommonGraphQL2Models.DefaultVect2FieldsModel getTopLeft() {
+    private CommonGraphQL2Models$DefaultVect2FieldsModel getTopLeft() {
         // A zero offset leaves the cached corner as it is, so the getter returns an earlier value,
         // or null if slot 1 was never resolved.
         int offset = super.findModelOffset(1, this.topLeft);
         if (offset != 0) {
-            this.topLeft = (CommonGraphQL2Models.DefaultVect2FieldsModel) super.resolveModel(1, offset, new CommonGraphQL2Models.DefaultVect2FieldsModel());
+            this.topLeft = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.resolveModel(1, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         return this.topLeft;
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQL2Models$DefaultVect2FieldsModel;")
     @Nullable
-    private CommonGraphQL2Models.DefaultVect2FieldsModel getBottomRight() {
+    private CommonGraphQL2Models$DefaultVect2FieldsModel getBottomRight() {
         int offset = super.findModelOffset(2, this.bottomRight);
         if (offset != 0) {
-            this.bottomRight = (CommonGraphQL2Models.DefaultVect2FieldsModel) super.resolveModel(2, offset, new CommonGraphQL2Models.DefaultVect2FieldsModel());
+            this.bottomRight = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.resolveModel(2, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         return this.bottomRight;
     }

@@ -7,7 +7,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultVect2FieldsModel;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
@@ -101,7 +101,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   @Nullable
   private TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel longText;
   @Nullable
-  private CommonGraphQL2Models.DefaultVect2FieldsModel position;
+  private CommonGraphQL2Models$DefaultVect2FieldsModel position;
   @Nullable
   private ImageOverlayGraphQLModels$ImageOverlayFieldsModel imageOverlay;
   @Nullable
@@ -245,10 +245,10 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
 
   @Nullable
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQL2Models$DefaultVect2FieldsModel;"})
-  private CommonGraphQL2Models.DefaultVect2FieldsModel getPosition() {
+  private CommonGraphQL2Models$DefaultVect2FieldsModel getPosition() {
     int offset = super.findModelPosition(32, this.position);
     if (offset != 0) {
-      this.position = (CommonGraphQL2Models.DefaultVect2FieldsModel) super.resolveModel(32, offset, new CommonGraphQL2Models.DefaultVect2FieldsModel());
+      this.position = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.resolveModel(32, offset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
     }
     return this.position;
   }

@@ -6,7 +6,7 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultVect2FieldsModel;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
@@ -36,7 +36,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoModel extends BaseModel im
     @Nullable
     private String subtext;
     @Nullable
-    private CommonGraphQL2Models.DefaultVect2FieldsModel position;
+    private CommonGraphQL2Models$DefaultVect2FieldsModel position;
 
     public PhotosMetadataGraphQLModels$TagInfoModel() {
         super(-1209636824, 6, 513837191);
@@ -62,10 +62,10 @@ public final class PhotosMetadataGraphQLModels$TagInfoModel extends BaseModel im
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/CommonGraphQL2Models$DefaultVect2FieldsModel;"})
     @Nullable
-    private CommonGraphQL2Models.DefaultVect2FieldsModel getPosition() {
+    private CommonGraphQL2Models$DefaultVect2FieldsModel getPosition() {
         int bufferPosition = super.getModelPosition(4, this.position);
         if (bufferPosition != 0) {
-            this.position = (CommonGraphQL2Models.DefaultVect2FieldsModel) super.readModel(4, bufferPosition, new CommonGraphQL2Models.DefaultVect2FieldsModel());
+            this.position = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.readModel(4, bufferPosition, new CommonGraphQL2Models$DefaultVect2FieldsModel());
         }
         return this.position;
     }

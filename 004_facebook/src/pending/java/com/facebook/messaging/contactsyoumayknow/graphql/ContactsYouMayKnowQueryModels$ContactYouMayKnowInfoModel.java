@@ -6,7 +6,7 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultNameFieldsModel;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
@@ -28,7 +28,7 @@ public final class ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel exte
     @Nullable
     public CommonGraphQLModels.DefaultImageFieldsModel image;
     @Nullable
-    public CommonGraphQL2Models.DefaultNameFieldsModel name;
+    public CommonGraphQL2Models$DefaultNameFieldsModel name;
     @Nullable
     public ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel$TimelineContextItemsModel timelineContext;
     
@@ -82,8 +82,8 @@ public final class ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel exte
         imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         int namePosition = super.resolveChildPosition(3, this.name);
         if (namePosition != 0) {
-            this.name = (CommonGraphQL2Models.DefaultNameFieldsModel) super.resolveChildModel(3, namePosition,
-                    new CommonGraphQL2Models.DefaultNameFieldsModel());
+            this.name = (CommonGraphQL2Models$DefaultNameFieldsModel) super.resolveChildModel(3, namePosition,
+                    new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         nameOffset = ModelHelper.flattenModel(flatBufferBuilder, this.name);
         int timelineContextPosition = super.resolveChildPosition(4, this.timelineContext);

@@ -6,7 +6,7 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultNameFieldsModel;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
@@ -27,7 +27,7 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
     @Nullable
     public InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$MessengerContactModel messengerContact;
     @Nullable
-    public CommonGraphQL2Models.DefaultNameFieldsModel nameFields;
+    public CommonGraphQL2Models$DefaultNameFieldsModel nameFields;
 
     public InboxV2QueryModels$PeopleYouMayMessageUserInfoModel() {
         super(2645995, 5, 418953832);
@@ -55,7 +55,7 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
         messengerContactOffset = ModelHelper.a(flatBufferBuilder, this.messengerContact);
         int nameFieldsOffset = super.a(4, this.nameFields);
         if (nameFieldsOffset != 0) {
-            this.nameFields = (CommonGraphQL2Models.DefaultNameFieldsModel) super.a(4, nameFieldsOffset, new CommonGraphQL2Models.DefaultNameFieldsModel());
+            this.nameFields = (CommonGraphQL2Models$DefaultNameFieldsModel) super.a(4, nameFieldsOffset, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         nameFieldsOffset = ModelHelper.a(flatBufferBuilder, this.nameFields);
         flatBufferBuilder.c(5);

@@ -5,7 +5,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultNameFieldsModel;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
 public final class InvitesQueryModels$InvitesUnitInfoModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
 
     @Nullable
-    public CommonGraphQL2Models.DefaultNameFieldsModel name;
+    public CommonGraphQL2Models$DefaultNameFieldsModel name;
 
     @Nullable
     public ImmutableList<InvitesQueryModels$InvitesUnitInfoModel$PhonesModel> phones;
@@ -66,7 +66,7 @@ public final class InvitesQueryModels$InvitesUnitInfoModel extends BaseModel imp
         int representedProfileOffset = ModelHelper.serializeModel(flatBufferBuilder, representedProfile);
         int namePosition = super.findModelPosition(3, name);
         if (namePosition != 0) {
-            name = (CommonGraphQL2Models.DefaultNameFieldsModel) super.readModel(3, namePosition, new CommonGraphQL2Models.DefaultNameFieldsModel());
+            name = (CommonGraphQL2Models$DefaultNameFieldsModel) super.readModel(3, namePosition, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         int nameOffset = ModelHelper.serializeModel(flatBufferBuilder, name);
         // All child offsets are built before this point. The indices must agree with the parser,

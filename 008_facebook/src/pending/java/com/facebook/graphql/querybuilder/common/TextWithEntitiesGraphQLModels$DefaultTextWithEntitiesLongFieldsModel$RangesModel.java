@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  * ranges JSON writer reads.
  */
 @ModelIdentity(typeTag = 2091306587)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges, GraphQLVisitableModel {
     @Nullable
     public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel entity;
     private int length;

@@ -7,7 +7,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultVect2FieldsModel;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
@@ -82,7 +82,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   @Nullable
   public PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel$PendingPlaceModel pendingPlace;
   @Nullable
-  public CommonGraphQL2Models.DefaultVect2FieldsModel position;
+  public CommonGraphQL2Models$DefaultVect2FieldsModel position;
   @Nullable
   public CommonGraphQLModels.DefaultImageFieldsModel previewImage;
   @Nullable
@@ -161,7 +161,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
     faceBoxesOffset = ModelHelper.serializeModel(flatBufferBuilder, faceBoxes);
     int positionOffset = super.getChildOffset(19, position);
     if (positionOffset != 0) {
-      position = (CommonGraphQL2Models.DefaultVect2FieldsModel) super.resolveChild(19, positionOffset, new CommonGraphQL2Models.DefaultVect2FieldsModel());
+      position = (CommonGraphQL2Models$DefaultVect2FieldsModel) super.resolveChild(19, positionOffset, new CommonGraphQL2Models$DefaultVect2FieldsModel());
     }
     positionOffset = ModelHelper.serializeModel(flatBufferBuilder, position);
     ownerName = super.resolveString(ownerName, 21);

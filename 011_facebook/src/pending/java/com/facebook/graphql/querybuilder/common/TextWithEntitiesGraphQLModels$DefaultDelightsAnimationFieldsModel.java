@@ -30,7 +30,7 @@ import javax.annotation.Nullable;
  * 11 -> GraphQLDelightsAnimationPositionModeEnum positionMode
  */
 @ModelIdentity(typeTag = 2105711754)
-public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields, GraphQLPersistableNode, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields, GraphQLPersistableNode, GraphQLVisitableModel {
   /**
    * Doubles 0 to 5 are copied into fields when the model is bound to a buffer. Strings and enums
    * are loaded by their getters and stored back into the fields.
@@ -155,7 +155,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsM
   }
 
   @MethodMeta(constantTypes="T", constantValues="Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;")
-  public static TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel fromFields(TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields source) {
+  public static TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel fromFields(TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields source) {
     // A null source gives null, and an existing flat model is returned as is, not copied. Any
     // other implementation, such as the tree model, is copied field by field through the Builder.
     if (source == null) {

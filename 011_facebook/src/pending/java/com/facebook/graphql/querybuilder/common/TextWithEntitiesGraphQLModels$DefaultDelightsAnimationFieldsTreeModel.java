@@ -22,7 +22,7 @@ import javax.annotation.Nullable;
  * 10 -> GraphQLDelightsAnimationContentModeEnum contentMode
  * 11 -> GraphQLDelightsAnimationPositionModeEnum positionMode
  */
-public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces$DefaultDelightsAnimationFields {
+public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel extends BaseTreeModel implements TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields {
   @DoNotStrip
   public TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel(@Nullable int[] data) {
     super(data);

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  * 1 -> String stringSlot1
  */
 @ModelIdentity(typeTag = 2122719826)
-public final class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextDelightStylePairFields, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextDelightStylePairFields, GraphQLVisitableModel {
   /**
    * There are two string slots, 0 and 1. The 2 in the constructor and in a(FlatBufferBuilder) is
    * this count.

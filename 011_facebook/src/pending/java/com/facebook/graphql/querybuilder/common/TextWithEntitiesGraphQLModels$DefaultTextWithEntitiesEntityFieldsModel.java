@@ -26,7 +26,7 @@ import javax.annotation.Nullable;
  * 6 -> String[] stringListSlot6
  */
 @ModelIdentity(typeTag = 1988416378)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesEntityFields, GraphQLPersistableNode, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesEntityFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields, GraphQLPersistableNode, GraphQLVisitableModel {
   /**
    * There are seven slots. The 7 passed to super and in a(FlatBufferBuilder) must equal the length
    * of the map above.

@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  * 2 -> Models$DefaultTextWithEntitiesEntityFieldsModel entitySlot2
  */
 @ModelIdentity(typeTag = 2091306587)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields$Ranges, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel$RangesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields.Ranges, GraphQLVisitableModel {
   /**
    * intSlot0 and intSlot1 are set only when the model is bound to a buffer. Only intSlot1 has a
    * public getter here.

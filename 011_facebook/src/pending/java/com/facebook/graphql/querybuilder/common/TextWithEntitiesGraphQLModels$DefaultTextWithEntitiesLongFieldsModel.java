@@ -25,7 +25,7 @@ import javax.annotation.Nullable;
  * 2 -> Models$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel[] delightRangesSlot3
  */
 @ModelIdentity(typeTag = -1548508359)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesLongFields, GraphQLVisitableModel, JsonSerializable {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields, GraphQLVisitableModel, JsonSerializable {
   /**
    * Slot 2 holds delightRangesSlot3. Its getter and a(FlatBufferBuilder) both use index 2 for it,
    * as the map above does.

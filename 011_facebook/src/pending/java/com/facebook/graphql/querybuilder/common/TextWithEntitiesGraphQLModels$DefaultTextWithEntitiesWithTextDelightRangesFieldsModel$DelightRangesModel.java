@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  * 2 -> Models$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel$CampaignModel campaign
  */
 @ModelIdentity(typeTag = -1699100550)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields$DelightRanges, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields.DelightRanges, GraphQLVisitableModel {
   /**
    * intSlot0 and intSlot1 are filled only when the model is bound to a buffer and have no getter
    * in this class. The campaign in slot 2 is read on demand.

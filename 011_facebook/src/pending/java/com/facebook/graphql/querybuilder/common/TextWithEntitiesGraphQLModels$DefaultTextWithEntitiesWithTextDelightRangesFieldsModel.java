@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * 0 -> Models$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel$DelightRangesModel[] delightRangesSlot0
  */
 @ModelIdentity(typeTag = -1271132644)
-public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces$DefaultTextWithEntitiesWithTextDelightRangesFields, GraphQLVisitableModel {
+public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesWithTextDelightRangesFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesWithTextDelightRangesFields, GraphQLVisitableModel {
   /**
    * A single slot holds a list of DelightRangesModel. The 1 passed to super and in
    * a(FlatBufferBuilder) is this count.

@@ -14,7 +14,7 @@ public final class PartiesFriendRequest extends Table {
     // current position, relative to that position.
     _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.init(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
   private PartiesFriendRequest init(int _i, ByteBuffer _bb) {
-    bb_pos = _i; bb = _bb; return this; }
+    __reset(_i, _bb); return this; }
 
   // Stored as an unsigned 32-bit value.
   public final long getRequestId() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0; }

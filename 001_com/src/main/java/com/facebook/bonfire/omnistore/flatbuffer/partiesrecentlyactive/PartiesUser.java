@@ -14,7 +14,7 @@ public final class PartiesUser extends Table {
     // offset stored at its position.
     _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.init(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
   private PartiesUser init(int _i, ByteBuffer _bb) {
-    bb_pos = _i; bb = _bb; return this; }
+    __reset(_i, _bb); return this; }
 
   // Stored as an unsigned 32-bit value.
   public final long getLastActiveTime() { int o = __offset(6); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0; }

@@ -24,8 +24,8 @@ public final class PartiesRelationship extends Table {
   }
 
   private PartiesRelationship init(final int _i, final ByteBuffer bb) {
-    a = _i;
-    b = bb;
+    bb_pos = _i;
+    this.bb = bb;
     return this;
   }
 
@@ -36,8 +36,8 @@ public final class PartiesRelationship extends Table {
 
   @Nullable
   private PartiesUser getFirstUser(final PartiesUser obj) {
-    final int o = j(6);
-    return (o != 0) ? obj.init(k(o + a), b) : null;
+    final int o = __offset(6);
+    return (o != 0) ? obj.init(__indirect(o + bb_pos), bb) : null;
   }
 
   @Nullable
@@ -47,23 +47,23 @@ public final class PartiesRelationship extends Table {
 
   @Nullable
   private PartiesUser getSecondUser(final PartiesUser obj) {
-    final int o = j(8);
-    return (o != 0) ? obj.init(k(o + a), b) : null;
+    final int o = __offset(8);
+    return (o != 0) ? obj.init(__indirect(o + bb_pos), bb) : null;
   }
 
   public final boolean isMutual() {
-    final int o = j(14);
+    final int o = __offset(14);
     // Any nonzero byte reads as true; an o of 0 reads as false.
-    return (o != 0) ? 0 != b.get(o + a) : false;
+    return (o != 0) ? 0 != bb.get(o + bb_pos) : false;
   }
 
   public final byte getStatus() {
-    final int o = j(18);
-    return (o != 0) ? b.get(o + a) : 0;
+    final int o = __offset(18);
+    return (o != 0) ? bb.get(o + bb_pos) : 0;
   }
 
   public final boolean isArchived() {
-    final int o = j(20);
-    return (o != 0) ? 0 != b.get(o + a) : false;
+    final int o = __offset(20);
+    return (o != 0) ? 0 != bb.get(o + bb_pos) : false;
   }
 }

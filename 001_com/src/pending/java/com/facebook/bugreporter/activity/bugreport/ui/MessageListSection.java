@@ -3,7 +3,7 @@ package com.facebook.bugreporter.activity.bugreport.ui;
 import android.content.Context;
 import android.support.v4.util.ArrayMap;
 
-import com.facebook.auth.module.LoggedInUserModule$UL_id;
+import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.bugreporter.activity.bugreport.MessageRowItemClickedEvent;
 import com.facebook.bugreporter.activity.bugreport.MessageRowItemEventHandler;
 import com.facebook.bugreporter.activity.bugreport.models.MessageListRowItemModel;
@@ -149,7 +149,7 @@ public class MessageListSection extends Section {
   private RenderInfo renderRow(
       HasEventDispatcher _hasEventDispatcher, SectionContext c, MessageListRowItemModel item) {
     MessageListSection _self = (MessageListSection) _hasEventDispatcher;
-    return MessageListSectionSpec.createRow(c, item, _self.stateContainer.rowContents, _self.stateContainer.selectedContents, _self.stateContainer.selectedComponents, (String) FbInjector.getInstance(0, LoggedInUserModule$UL_id.loggedInUserId, injectionContext));
+    return MessageListSectionSpec.createRow(c, item, _self.stateContainer.rowContents, _self.stateContainer.selectedContents, _self.stateContainer.selectedComponents, (String) FbInjector.getInstance(0, LoggedInUserModule.UL_id.loggedInUserId, injectionContext));
   }
 
   private static void handleRowItemClicked(

@@ -1,0 +1,37 @@
+// Stand-in for the image library's cache key factory (the maker's image pipeline, published
+// separately, not fetchable here): decoded images are keyed by source, size and decode options
+// (and postprocessor), encoded bytes by source uri; subclasses may rewrite the source uri.
+package com.facebook.imagepipeline.cache;
+
+import android.net.Uri;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.Postprocessor;
+
+public class DefaultCacheKeyFactory {
+  /** The key of the request's decoded image. */
+  public CacheKey a(ImageRequest request, Object callerContext) {
+    return new BitmapMemoryCacheKey(a(request.getSourceUri()).toString(),
+        request.getResizeOptions(), false, request.getImageDecodeOptions(), null, null,
+        callerContext);
+  }
+
+  /** The key of the request's postprocessed image: as {@link #a(ImageRequest, Object)} plus the postprocessor. */
+  public CacheKey b(ImageRequest request, Object callerContext) {
+    Postprocessor postprocessor = request.getPostprocessor();
+    return new BitmapMemoryCacheKey(a(request.getSourceUri()).toString(),
+        request.getResizeOptions(), false, request.getImageDecodeOptions(), null,
+        postprocessor == null ? null : postprocessor.getClass().getName(), callerContext);
+  }
+
+  /** The key of the encoded bytes behind a uri. */
+  public CacheKey a(Uri sourceUri, Object callerContext) {
+    return new SimpleCacheKey(a(sourceUri).toString());
+  }
+
+  /** The uri that keys are made from. */
+  protected Uri a(Uri sourceUri) {
+    return sourceUri;
+  }
+}

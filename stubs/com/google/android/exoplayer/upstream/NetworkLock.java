@@ -1,0 +1,25 @@
+// Stand-in for the network lock of the program maker's ExoPlayer v1 fork
+// (com.google.android.exoplayer.upstream; not published): one lock per process (a) that counts the
+// loaders holding it while the player loads.
+package com.google.android.exoplayer.upstream;
+
+public final class NetworkLock {
+  public static final NetworkLock a = new NetworkLock();
+
+  private int holders;
+
+  private NetworkLock() {}
+
+  /** A loader takes the lock. */
+  public synchronized void a() {
+    holders++;
+  }
+
+  /** A loader gives the lock back. */
+  public synchronized void b() {
+    if (holders > 0) {
+      holders--;
+    }
+  }
+
+}
