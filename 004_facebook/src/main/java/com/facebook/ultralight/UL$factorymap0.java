@@ -8,6 +8,24 @@ import com.facebook.messaging.analytics.perf.ScoutStartupRecorder;
 import com.facebook.conditionalworker.BackgroundTaskExceptionReporter;
 import com.facebook.messaging.contacts.abtest.AddOnMessengerExperimentController;
 import com.facebook.bonfire.app.friendship.PartiesFriendsCache;
+import com.facebook.http.protocol.SingleMethodRunnerImpl;
+import com.facebook.bonfire.app.push.PartiesPushNotificationUtil;
+import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
+import com.facebook.http.common.FbHttpModule;
+
+import com.facebook.common.android.AndroidModule;
+
+import com.facebook.backgroundworklog.observer.MultiplexBackgroundWorkObserver;
+
+import com.facebook.base.broadcast.GlobalFbBroadcastManager;
+
+import com.facebook.common.random.RandomModule;
+
+import com.facebook.base.broadcast.LocalFbBroadcastManager;
+
+import com.facebook.common.random.LazySecureRandom;
+
+import com.facebook.common.executors.FbHandlerThreadFactory;
 import com.facebook.eventbus.EventBus;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.ui.emoji.TypefaceEmojiCodePointParser;
@@ -17,6 +35,9 @@ import com.facebook.common.locale.DefaultSupportedLanguages;
 import com.facebook.common.locale.LocaleModule;
 import com.facebook.telephony.FbPhoneNumberUtils;
 import com.facebook.account.switcher.abtest.DeviceBasedLoginExperimentManager;
+import com.facebook.auth.protocol.AuthenticateMethod;
+import com.facebook.http.config.DefaultNetworkConfig;
+import com.facebook.http.protocol.ApiMethodRunnerImpl;
 import com.facebook.messaging.media.picker.abtest.MontageMediaPickerIntegrationFeature;
 import com.facebook.springs.SpringSystem;
 import com.facebook.common.phonenumbers.PhoneNumbersModule;
@@ -159,6 +180,16 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 12:
+        return FbHttpModule.createShouldBootstrapLoggedOutRequests();
+      case 35:
+        return AuthenticateMethod.getInstance(injector);
+      case 69:
+        result = AndroidModule.getCachedFbLocalBroadcastManager(injector);
+        break;
+      case 20:
+        result = MultiplexBackgroundWorkObserver.getInstance(injector);
+        break;
       case 64:
         // Takes no injector, as does id 120, so its instance cannot draw on other bindings.
         result = DefaultSupportedLanguages.getInstance();
@@ -326,6 +357,8 @@ public final class UL$factorymap0 {
                 instance = PartiesFriendsCache.getInstance(injector);
                 break;
 
+            case 2:
+                return DefaultNetworkConfig.getInstance(injector);
       case 70:
     
                 return ExecutorsModule.getDefaultSerialListeningExecutorService(injector);
@@ -343,6 +376,9 @@ public final class UL$factorymap0 {
                 break;
             case 59:
                 instance = ClickEventDebouncer.getInstance(injector);
+                break;
+            case 31:
+                instance = PartiesPushNotificationUtil.createInstance(injector);
                 break;
             case 40:
                 instance = new FbMultiSimTelephonyManager(BundledAndroidModule.getContext(injector));
@@ -395,6 +431,8 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 89:
+        return ApiMethodRunnerImpl.getInstance(injector);
       case 121:
     
         return DeviceBasedLoginExperimentManager.create(injector);
@@ -449,6 +487,10 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+            case 111:
+                return SingleMethodRunnerImpl.createInstance(injector);
+            case 2:
+                return FbHttpModule.createSslSocketFactory(injector);
       case 0:
     
                 return FbPhoneNumberUtils.getInstance(injector);
@@ -502,6 +544,8 @@ public final class UL$factorymap0 {
 
     case 71: return BackgroundTaskExceptionReporter.getInstance(injector);
 
+    case 68:
+      return FbHttpModule.createHttpParams(injector);
       case 108:
      return LoggedInUserSessionManager.getInstance(injector);
 
@@ -541,6 +585,12 @@ public final class UL$factorymap0 {
     case 4:
       return MessageRequestsExperimentController.getInstance(injector);
 
+      case 16:
+        return FbHttpModule.createSchemeRegistry(injector);
+    case 1:
+      return GlobalFbBroadcastManager.getInstance(injector);
+    case 43:
+      return RandomModule.getInsecureRandom();
     case 89:
       return new AllCapsTransformationMethod(Locales.accessLocales(injector));
     case 63:
@@ -570,6 +620,8 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 46:
+        return LocalFbBroadcastManager.getInstance(injector);
       case 111:
      {
         return new SpringSystem(
@@ -620,6 +672,12 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 88:
+        return LocalFbBroadcastManager.getInstance(c);
+      case 9:
+        return LazySecureRandom.getSharedInstance(c);
+      case 99:
+        return FbHandlerThreadFactory.getInstance(c);
       case 21:
     
         return PhoneNumbersModule.getPhoneNumberUtil(c);
@@ -673,6 +731,9 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 36:
+        val = RandomModule.getFixedSecureRandom();
+        break;
       case 68:
         val =
           RtcVideoH264ErrorRecoveryExperiment$Helper.getInstance(injector);
@@ -716,6 +777,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 27:
+        return ApiMethodRunnerImpl.createInstance(injector);
       // The shared preferences are resolved first and then handed to the module method. The same
       // nesting in cases 3, 15, 82, 98, 115 and 123 means the inner binding is resolved before the
       // outer provider runs.
@@ -945,6 +1008,9 @@ public final class UL$factorymap0 {
         break;
       case 65:
         instance = new KeyboardUtil();
+        break;
+      case 88:
+        instance = new PartiesVchFeatureChecker(injector);
         break;
       case 100:
         instance = new ImageLayerPresenterProvider(injector);

@@ -5,6 +5,7 @@ import com.facebook.messaging.media.upload.config.MediaUploadGatingUtil;
 import com.facebook.database.threadchecker.DbThreadCheckerDisallowUiThread;
 import com.facebook.messaging.imagecode.gating.ImageCodeGatingUtil;
 import com.facebook.messaging.platform.MessengerPlatformConfigManager;
+import com.facebook.http.common.FbHttpModule;
 import com.facebook.funnellogger.FunnelPersistenceManager;
 import com.facebook.messaging.m4.gating.M4Config;
 import com.facebook.messaging.rtc.incall.shared.abtest.InCallFeature;
@@ -62,6 +63,7 @@ import com.facebook.inject.BundledAndroidModule;
 import com.facebook.gk.GkModule;
 import com.facebook.graphservice.abtest.GraphServiceExperimentController;
 import com.facebook.expression.effect.EffectsDumperPlugin;
+import com.facebook.http.protocol.SingleMethodRunnerImpl;
 import com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathStateListenerProvider;
 import com.facebook.platformlogger.util.AdvertisingIdHelper;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
@@ -141,6 +143,14 @@ public final class UL$factorymap1 {
     // The shift by zero leaves the id unchanged; only the mask matters. It keeps the low seven
     // bits, so for example id 100 selects case 100.
     switch ((bindingId >> 0) & 0x7F) {
+      case 15:
+        return FbHttpModule.createOpenConnectionEventListenerProvider();
+      case 22:
+        return FbHttpModule.createIsArtilleryTracingEnabled(injector);
+      case 46:
+        return FbHttpModule.createMaxRedirects();
+      case 78:
+        return SingleMethodRunnerImpl.getInstance(injector);
       case 74:
         return Locales.getInstance(injector);
       case 71:

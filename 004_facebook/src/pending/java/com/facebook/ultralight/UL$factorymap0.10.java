@@ -248,16 +248,6 @@ public final class UL$factorymap0 {
     case 65: return Analytics2LoggerModule.getSharedAnalytics2Logger(injector);
     case 66: return FBConfigModule.getNTConfig(injector);
     case 67: return SystemFeatures.getInstance(injector);
-    case 68: {
-      // The three configs are read into locals before the executor lookup, so all of them are
-      // resolved ahead of it. The final call uses only these three locals.
-      SocketConfig socketConfig = HttpConfigModule.getSocketConfig(injector);
-      Provider serverConfigProvider = ServerConfigModule.getServerConfigProvider(injector);
-      NetworkConfig networkConfig = HttpConfigModule.getNetworkConfig(injector);
-      // Resolved without using the result.
-      ExecutorsModule.getHttpExecutor(injector);
-      return FbHttpModule.provideHttpParams(socketConfig, serverConfigProvider, networkConfig);
-    }
     case 69: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet69);
     case 70: return SystemBatteryStateManager.getInstance(injector);
     case 73: return RageShakeDetector.getInstance(injector);

@@ -484,9 +484,6 @@ public final class UL$factorymap0 {
       case 87:
         instance = LoginAfterAuthCoordinator.createInstance(injector);
         break;
-      case 88:
-        instance = new PartiesVchFeatureChecker(injector);
-        break;
       case 89:
         instance = DefaultBlueServiceOperationFactory.createInstance(injector);
         break;

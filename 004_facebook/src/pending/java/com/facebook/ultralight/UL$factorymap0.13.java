@@ -600,9 +600,6 @@ public final class UL$factorymap0 {
       case 88:
         instance = LocaleChangeBroadcastReceiverRegistration.getInstance(injector);
         break;
-      case 89:
-        instance = ApiMethodRunnerImpl.getInstance(injector);
-        break;
       case 90:
         instance = PartiesMqttTopicsSetProvider.getInstance(injector);
         break;

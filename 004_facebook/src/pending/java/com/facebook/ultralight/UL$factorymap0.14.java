@@ -170,9 +170,6 @@ public final class UL$factorymap0 {
             case 1:
                 instance = new MessengerFirstPartyAutoSsoOfflineExperimentManager(injector);
                 break;
-            case 2:
-                instance = DefaultNetworkConfig.getInstance(injector);
-                break;
             case 3:
                 instance = PartiesMultiwaySignaler.getInstance(injector);
                 break;
@@ -254,9 +251,6 @@ public final class UL$factorymap0 {
                 break;
             case 30:
                 instance = BlueServiceQueueLookupImpl.create(injector);
-                break;
-            case 31:
-                instance = PartiesPushNotificationUtil.getInstance(injector);
                 break;
             case 32:
                 instance = new PartiesExpressionEffectsAdapter(injector, ExpressionModule.getEffectConfig(injector),

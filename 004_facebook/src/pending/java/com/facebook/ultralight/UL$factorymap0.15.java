@@ -156,12 +156,6 @@ public final class UL$factorymap0 {
         switch ((id >> 0) & 127) {
             case 1:
                 return CheckOpenSSLImplHasRequiredMethods.createInstance(injector);
-            case 2:
-                // Java evaluates arguments left to right, so the server config, HTTP config,
-                // context, HTTP gatekeeper and SSL are resolved through the injector in that
-                // order, before provideConfiguredInstance runs. Reordering the parameters changes
-                // the order in which those providers run.
-                return FbHttpModule.provideConfiguredInstance(ServerConfigModule.provideServerConfig(injector), HttpConfigModule.provideHttpConfig(injector), BundledAndroidModule.provideContext(injector), GkModule.provideHttpGatekeeper(injector), SSLModule.provideSsl(injector));
             case 3:
                 return DeviceIdRegenerationHandler.createInstance(injector);
             case 4:
@@ -391,8 +385,6 @@ public final class UL$factorymap0 {
                 return CrossProcessBroadcastManager.createInstance(injector);
             case 110:
                 return StickerMediaDownloader.createInstance(injector);
-            case 111:
-                return SingleMethodRunnerImpl.createInstance(injector);
             case 112:
                 return PulseMetricIndex.createInstance();
             case 113:

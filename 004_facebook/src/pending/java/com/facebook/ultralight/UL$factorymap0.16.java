@@ -185,8 +185,6 @@ public final class UL$factorymap0 {
     case 0:
       return MessengerLiteAppUtils.getInstance(injector);
 
-    case 1:
-      return GlobalFbBroadcastManager.getInstance(injector);
 
     case 2:
       return SequenceLoggerImpl.getInstance(injector);
@@ -233,10 +231,6 @@ public final class UL$factorymap0 {
     case 15:
       return SpringCurveRecorder.getInstance(injector);
 
-    case 16:
-      // The socket factory is resolved first and then handed to the provider method. The scheme
-      // registry never looks it up itself.
-      return FbHttpModule.provideSchemeRegistry(FbHttpModule.getSslSocketFactory(injector));
 
     case 17:
       // Each UltralightMultiBind case passes the id list from UL$multibindmap whose suffix matches
@@ -323,10 +317,6 @@ public final class UL$factorymap0 {
     case 42:
       return new PartiesLogOutHelper(injector);
 
-    case 43:
-      // These providers take no arguments, so the result does not depend on the injector passed
-      // in. The same holds for case 60.
-      return RandomModule.provideRandom();
 
     case 44:
       return RefCode.getInstance(injector);

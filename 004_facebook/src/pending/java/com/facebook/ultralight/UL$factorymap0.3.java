@@ -224,8 +224,6 @@ public final class UL$factorymap0 {
         return YuvLib.createInstance(injector);
       case 26:
         return DeviceBasedLoginSessionPersister.createInstance(injector);
-      case 27:
-        return ApiMethodRunnerImpl.createInstance(injector);
       case 28:
         return DeleteContactHandler.createInstance(injector);
       case 29:

@@ -184,8 +184,6 @@ public final class UL$factorymap0 {
         // Unlike most cases, this binding comes from a create call that takes the injector, so
         // construction and any lookups it needs happen inside that class.
         return NeedsAfterColdStartInitOnBackgroundThreadIterator.create(c);
-      case 9:
-        return LazySecureRandom.getInstance(c);
       case 10:
         // Cases that call new, like this one, build a fresh object every time this id is resolved
         // here, so any reuse across requests has to come from the caller. Cases calling
@@ -349,8 +347,6 @@ public final class UL$factorymap0 {
         return AndroidModule.provideApplicationInfo(BundledAndroidModule.getApplicationContext(c));
       case 87:
         return new PartiesExpressionNotificationManager(c);
-      case 88:
-        return LocalFbBroadcastManager.getInstance(c);
       case 89:
         return DbUserCheckerDefault.getInstance(c);
       case 90:
@@ -369,8 +365,6 @@ public final class UL$factorymap0 {
         return RtcSwEchoCancellationExperiment$Helper.getInstance(c);
       case 98:
         return PulseAuthenticationRecorder.getInstance(c);
-      case 99:
-        return FbHandlerThreadFactory.getInstance(c);
       case 100:
         return BlueServiceQueueManager.getInstance(c);
       case 101:

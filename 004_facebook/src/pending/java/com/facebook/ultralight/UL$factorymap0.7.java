@@ -323,10 +323,6 @@ public final class UL$factorymap0 {
         val =
           FbHttpModule.provideIsWirehogProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
         break;
-      case 36:
-        val =
-          SecureRandomFix.createLocalSecureRandom();
-        break;
       case 37:
         val =
           VideoExoplayerConfig.getInstance(injector);

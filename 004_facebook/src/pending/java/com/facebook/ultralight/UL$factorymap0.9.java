@@ -394,10 +394,6 @@ public final class UL$factorymap0 {
           BundledAndroidModule.getContext(injector));
         break;
       }
-      case 46: {
-        result = LocalFbBroadcastManager.getInstance((injector));
-        break;
-      }
       case 47: {
         result=new DefaultCriticalPathTasksQueue(
           injector);

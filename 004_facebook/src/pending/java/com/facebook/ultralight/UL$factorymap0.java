@@ -195,10 +195,6 @@ public final class UL$factorymap0 {
         // DefaultPhoneIdSoftErrorReporter.create with this injector.
         result = DefaultPhoneIdSoftErrorReporter.create(injector);
         break;
-      case 12:
-        // Takes no injector, so this binding's value cannot depend on any other binding.
-        result = FbHttpModule.provideShouldBootstrapLoggedOutRequests();
-        break;
       case 13:
         // The handler is obtained from its module first and then wrapped in a new registration
         // object on every call.
@@ -218,9 +214,6 @@ public final class UL$factorymap0 {
         break;
       case 19:
         result = FacecastLiveWithFeature.getInstance(injector);
-        break;
-      case 20:
-        result = MultiplexBackgroundWorkObserver.getInstance(injector);
         break;
       case 21:
         result = NetworkDataLogUtils.getInstance(injector);
@@ -257,11 +250,6 @@ public final class UL$factorymap0 {
       case 34:
         // Has no dependencies; a new request object is returned on every lookup.
         result = new GetProtocolVersionsRequest();
-        break;
-      case 35:
-        // Ids 35 and 40 request the same four dependencies in the same order and differ only in
-        // the class constructed.
-        result = new AuthenticateMethod(AuthProtocolModule.provideAuthProtocolHelper(injector), GrowthSemModule.getSemTrackingLogger(injector), DeviceIdModule.provideDeviceId(injector), MetaInfReaderModule.provideMetaInfReader(injector));
         break;
       case 36:
         result = new DefaultPersistedGLRendererFactory();
@@ -361,9 +349,6 @@ public final class UL$factorymap0 {
         break;
       case 68:
         result = new ParticleAssetManager(injector);
-        break;
-      case 69:
-        result = AndroidModule.getCachedFbLocalBroadcastManager(injector);
         break;
       case 70:
         result = FriendsOmnistoreComponent.getInstance(injector);

@@ -491,8 +491,6 @@ public final class UL$factorymap1 {
         return ContactsDbExtraFileProvider.getInstance(injector);
       case 14:
         return NativeTemplateGraphQLContextUtil.getInstance(injector);
-      case 15:
-        return FbHttpModule.provideOpenConnectionEventListenerProvider();
       case 16:
         return CompactDiskModule.getSingletonSingleFileAttributeStoreHolder(injector);
       case 17:
@@ -501,8 +499,6 @@ public final class UL$factorymap1 {
         return QuickExperimentContract.getInstance(injector);
       case 19:
         return IncallWakeLocks.getInstance(injector);
-      case 22:
-        return FbHttpModule.provideIsArtilleryTracingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 23:
         // Here the case label and the id agree, because this method's ids start at 0. A new
         // UltralightMultiBind is built on every request for id 23. It wraps the injector and the
@@ -558,8 +554,6 @@ public final class UL$factorymap1 {
             TimeModule.getClock(injector));
       case 45:
         return new BugReportAcknowledgementListener();
-      case 46:
-        return FbHttpModule.provideMaxRedirects();
       case 47:
         return TosAcceptanceModule.provideIsTosAccepted();
       case 48:
@@ -615,8 +609,6 @@ public final class UL$factorymap1 {
         return RadioPowerManagerInstaller.getInstance(injector);
       case 77:
         return DefaultContinuousContactUploadClient.getInstance(injector);
-      case 78:
-        return SingleMethodRunnerImpl.getInstance(injector);
       case 79:
         return BonfireModule.getTigonExperiment(injector);
       case 80:

@@ -3765,6 +3765,24 @@ public final class UL {
     public static final int pushInitializer = 1126;
     public static final int newCallToActionSerialization = 1129;
     public static final int fbHttpRequestProcessor = 1131;
+    public static final int authenticateMethod = 163;
+    public static final int apiMethodRunner = 1563;
+    public static final int singleMethodRunner = 2126;
+    public static final int networkConfig = 514;
+    public static final int httpParams = 964;
+    public static final int schemeRegistry = 1040;
+    public static final int clientConnectionManager = 132;
+    public static final int maxRedirects = 2094;
+    public static final int sslSocketFactory = 770;
+    public static final int paramsCollectionPool = 1975;
+    public static final int methodBatcher = 852;
+    public static final int openConnectionEventListenerProvider = 2063;
+    public static final int isWirehogProfilingEnabled = 1443;
+    public static final int shouldBootstrapLoggedOutRequests = 140;
+    public static final int isPhpProfilingEnabled = 2100;
+    public static final int isArtilleryTracingEnabled = 2070;
+    public static final int httpRequestFilters = 2444;
+    public static final int isTeakProfilingEnabled = 1667;
     public static final int activitylessRuntimePermissionsManagerProvider = 1134;
     public static final int fbnsLiteSharedConfig = 1143;
     public static final int fetchTopContactsByCFPHatMethod = 1144;
@@ -4414,6 +4432,11 @@ public final class UL {
     public static final int keyStatsReporter = 2811;
     public static final int keyboardBroadcastActionLinkHandler = 2812;
     public static final int lazySecureRandom = 2813;
+    /** RandomModule's bindings: the insecure Random, the fixed SecureRandom and the unqualified
+     * SecureRandom, which LazySecureRandom serves by handing on to the fixed one. */
+    public static final int insecureRandom = 1067;
+    public static final int fixedSecureRandom = 1444;
+    public static final int secureRandom = 1289;
     public static final int legacyCDCacheRemover = 2814;
     public static final int lightDittoAccountsOwnershipManager = 2815;
     public static final int lightweightAppChoreographer = 2816;

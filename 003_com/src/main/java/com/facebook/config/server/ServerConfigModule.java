@@ -1,9 +1,19 @@
 package com.facebook.config.server;
 
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
+import javax.inject.Provider;
 
 /** Declares the injector module of the server and user agent settings. */
 @InjectorModule
 public class ServerConfigModule extends AbstractLibraryModule {
+
+  /** The User-Agent of HTTP requests: the system's own (http.agent), else the platform's name. */
+  public static Provider<String> getUserAgentStringProvider(InjectorLike injector) {
+    return () -> {
+      String agent = System.getProperty("http.agent");
+      return agent == null || agent.isEmpty() ? "Dalvik (Android)" : agent;
+    };
+  }
 }

@@ -31,6 +31,7 @@ public class ExecutorsModule extends AbstractLibraryModule {
   private static Handler uiThreadHandler;
   private static HandlerListeningExecutorService uiThreadExecutor;
   private static Handler nonUiThreadHandler;
+  private static BackgroundWorkLogger backgroundWorkLogger;
 
   private static ThreadFactory threadFactory(final String name, final int androidPriority) {
     final AtomicInteger count = new AtomicInteger();
@@ -63,6 +64,10 @@ public class ExecutorsModule extends AbstractLibraryModule {
 
   public static ListeningExecutorService getDefaultListeningExecutorService(
       InjectorLike injector) {
+    return getDefaultExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getExecutorService(InjectorLike injector) {
     return getDefaultExecutorService(injector);
   }
 
@@ -209,6 +214,17 @@ public class ExecutorsModule extends AbstractLibraryModule {
       nonUiThreadHandler = new Handler(thread.getLooper());
     }
     return nonUiThreadHandler;
+  }
+
+  public static synchronized BackgroundWorkLogger getBackgroundWorkLogger(InjectorLike injector) {
+    if (backgroundWorkLogger == null) {
+      backgroundWorkLogger = new BackgroundWorkLogger();
+    }
+    return backgroundWorkLogger;
+  }
+
+  public static FbHandlerThreadFactory getFbHandlerThreadFactory(InjectorLike injector) {
+    return FbHandlerThreadFactory.get(injector);
   }
 
   private static final class SerialExecutor extends ForwardingListeningExecutorService

@@ -26,4 +26,5 @@ public class InternalHttpPrefKeys {
   public static final PrefKey SHOW_ACTIVE_REQUESTS_OVERLAY =
       HTTP_PREFIX.extend("show_active_requests_overlay");
   public static final PrefKey useCompression = HTTP_PREFIX.extend("use_compression");
+  public static final PrefKey CHECK_CERTIFICATES = HTTP_PREFIX.extend("check_certificates");
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ConstrainedListeningExecutorServiceFactoryAutoProvider extends AbstractProvider<ConstrainedListeningExecutorServiceFactory> {
     @Override
-    public Object get() {
+    public ConstrainedListeningExecutorServiceFactory get() {
         return new ConstrainedListeningExecutorServiceFactory(ExecutorsModule.getThreadPoolFactory(this), ExecutorsModule.getBackgroundWorkLogger(this), ViewerContextManagerModule.getViewerContextManager(this), ExecutorsModule.getStatusController(this));
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class DefaultAndroidThreadUtilAutoProvider extends AbstractProvider<DefaultAndroidThreadUtil> {
     @Override
-    public Object get() {
+    public DefaultAndroidThreadUtil get() {
         // Builds a fresh instance, separate from the getInstance singleton.
         return new DefaultAndroidThreadUtil(ExecutorsModule.getBackgroundWorkLogger(this));
     }

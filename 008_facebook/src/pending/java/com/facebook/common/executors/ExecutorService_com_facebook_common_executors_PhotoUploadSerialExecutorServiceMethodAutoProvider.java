@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 
 public class ExecutorService_com_facebook_common_executors_PhotoUploadSerialExecutorServiceMethodAutoProvider extends AbstractProvider<ExecutorService> {
     @Override
-    public Object get() {
+    public ExecutorService get() {
         // Passes 1 and the "photos-upload-" prefix; each get call creates a new pool.
         return ExecutorsModule.getThreadPoolFactory(this).createThreadPool(1, "photos-upload-");
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class ExecutorService_com_facebook_common_executors_QTExposureLogExecutorMethodAutoProvider extends AbstractProvider<ExecutorService> {
     @Override
-    public Object get() {
+    public ExecutorService get() {
         return ExecutorsModule.getExecutorServiceFactory(this).createExecutorService("QTExposureLog");
     }
 }

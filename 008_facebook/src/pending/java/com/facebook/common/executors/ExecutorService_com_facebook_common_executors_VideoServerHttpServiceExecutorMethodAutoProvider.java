@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class ExecutorService_com_facebook_common_executors_VideoServerHttpServiceExecutorMethodAutoProvider extends AbstractProvider<ExecutorService> {
     @Override
-    public Object get() {
+    public ExecutorService get() {
         return ExecutorsModule.provideVideoServerHttpServiceExecutor(ExecutorsModule.getExecutorServiceFactory(this));
     }
 }

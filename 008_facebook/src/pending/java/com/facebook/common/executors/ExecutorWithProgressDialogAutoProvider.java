@@ -9,7 +9,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class ExecutorWithProgressDialogAutoProvider extends AbstractProvider<ExecutorWithProgressDialog> {
     @Override
-    public Object get() {
+    public ExecutorWithProgressDialog get() {
         return new ExecutorWithProgressDialog(BundledAndroidModule.getContext(this), ExecutorsModule.getBackgroundExecutor(this), ExecutorsModule.getUiThreadExecutor(this));
     }
 }

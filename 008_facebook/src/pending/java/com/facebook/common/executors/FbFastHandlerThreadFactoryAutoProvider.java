@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FbFastHandlerThreadFactoryAutoProvider extends AbstractProvider<FbFastHandlerThreadFactory> {
     @Override
-    public Object get() {
+    public FbFastHandlerThreadFactory get() {
         return new FbFastHandlerThreadFactory(this);
     }
 }

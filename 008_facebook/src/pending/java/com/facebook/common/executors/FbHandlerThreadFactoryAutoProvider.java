@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FbHandlerThreadFactoryAutoProvider extends AbstractProvider<FbHandlerThreadFactory> {
     @Override
-    public Object get() {
+    public FbHandlerThreadFactory get() {
         return new FbHandlerThreadFactory(this);
     }
 }

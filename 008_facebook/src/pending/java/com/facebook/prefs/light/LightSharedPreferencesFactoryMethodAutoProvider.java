@@ -12,7 +12,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class LightSharedPreferencesFactoryMethodAutoProvider extends AbstractProvider<LightSharedPreferencesFactory> {
     @Override
-    public Object get() {
+    public LightSharedPreferencesFactory get() {
         return LightSharedPreferencesModule.buildFactory(BundledAndroidModule.getContext(this),
                 ExecutorsModule.getLightSharedPrefExecutorService(this),
                 AppChoreographerModule.getAppChoreographer(this));

@@ -8,6 +8,26 @@ import com.facebook.ultralight.UL;
 public final class FbHttpModule$UL_id {
   public static final int FB_HTTP_REQUEST_PROCESSOR = UL.id.fbHttpRequestProcessor;
   public static final int delayEmpathyManagerId = UL.id.delayEmpathyManager;
+  public static final int NETWORK_CONFIG = UL.id.networkConfig;
+  public static final int HTTP_PARAMS = UL.id.httpParams;
+  public static final int SCHEME_REGISTRY = UL.id.schemeRegistry;
+  public static final int CLIENT_CONNECTION_MANAGER = UL.id.clientConnectionManager;
+  public static final int MAX_REDIRECTS = UL.id.maxRedirects;
+  public static final int SSL_SOCKET_FACTORY = UL.id.sslSocketFactory;
+  public static final int PARAMS_COLLECTION_POOL = UL.id.paramsCollectionPool;
+  public static final int METHOD_BATCHER = UL.id.methodBatcher;
+  public static final int OPEN_CONNECTION_EVENT_LISTENER_PROVIDER = UL.id.openConnectionEventListenerProvider;
+  public static final int API_METHOD_RUNNER = UL.id.apiMethodRunner;
+  public static final int SINGLE_METHOD_RUNNER = UL.id.singleMethodRunner;
+  // The getters that name these by kind read, in the other copies' order: the wirehog profiling
+  // flag (lazy), the logged-out bootstrap flag, the php profiling flag (provider), the artillery
+  // tracing flag (lazy), the request filters (set) and the teak profiling flag (provider).
+  public static final int LAZY_DEPENDENCY = UL.id.isWirehogProfilingEnabled;
+  public static final int BOOLEAN_FLAG = UL.id.shouldBootstrapLoggedOutRequests;
+  public static final int PROVIDED_DEPENDENCY = UL.id.isPhpProfilingEnabled;
+  public static final int LAZY_SERVICE = UL.id.isArtilleryTracingEnabled;
+  public static final int BINDING_SET = UL.id.httpRequestFilters;
+  public static final int PROVIDED_SERVICE = UL.id.isTeakProfilingEnabled;
 
   private FbHttpModule$UL_id() {}
 }

@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
 /**
  * The ApiMethod required to inform the backend to add a user as a friend.
  */
-public class AddFriendRequestMethod implements ApiMethod {
+public class AddFriendRequestMethod implements ApiMethod<Object, AddFriendRequestResult> {
   /**
    * Build the request.
    */
@@ -27,7 +27,7 @@ public class AddFriendRequestMethod implements ApiMethod {
    * Parse the response.
    */
   @Override
-  public final Object getResult(Object obj, ApiResponse response) {
+  public final AddFriendRequestResult getResult(Object obj, ApiResponse response) {
     return parseResponse(response);
   }
 

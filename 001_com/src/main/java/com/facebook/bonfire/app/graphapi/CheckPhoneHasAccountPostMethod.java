@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
 /**
  * Represents an ApiMethod for the check_phone_has_accounts endpoint
  */
-public class CheckPhoneHasAccountPostMethod implements ApiMethod {
+public class CheckPhoneHasAccountPostMethod implements ApiMethod<Object, PartiesCheckPhoneResult> {
   @Override
   public final ApiRequest getRequest(Object obj) {
     // Unchecked cast: an argument that is not an ImmutableList throws ClassCastException.
@@ -21,7 +21,7 @@ public class CheckPhoneHasAccountPostMethod implements ApiMethod {
   }
 
   @Override
-  public final Object getResult(Object obj, ApiResponse response) {
+  public final PartiesCheckPhoneResult getResult(Object obj, ApiResponse response) {
     return parseResponse(response);
   }
 

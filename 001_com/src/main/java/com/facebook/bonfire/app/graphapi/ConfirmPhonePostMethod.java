@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
 /**
  * Represents an ApiMethod for the confirm_phone endpoint.
  */
-public class ConfirmPhonePostMethod implements ApiMethod {
+public class ConfirmPhonePostMethod implements ApiMethod<Object, PartiesPhoneAuthResult> {
   @Override
   public final ApiRequest getRequest(Object obj) {
     // Unchecked cast: an argument that is not an ImmutableList throws ClassCastException.
@@ -21,7 +21,7 @@ public class ConfirmPhonePostMethod implements ApiMethod {
   }
 
   @Override
-  public final Object getResult(Object obj, ApiResponse response) {
+  public final PartiesPhoneAuthResult getResult(Object obj, ApiResponse response) {
     return parseResponse(response);
   }
 

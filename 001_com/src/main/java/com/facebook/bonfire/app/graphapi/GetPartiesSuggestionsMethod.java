@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 import org.apache.http.NameValuePair;
 
-public class GetPartiesSuggestionsMethod implements ApiMethod {
+public class GetPartiesSuggestionsMethod implements ApiMethod<Object, GetPartiesSuggestionsResult> {
 
   /**
    * This initializer runs before the constructor body, which then prefixes it. A path of "abc"
@@ -23,7 +23,7 @@ public class GetPartiesSuggestionsMethod implements ApiMethod {
     return createPartiesSuggestionsRequest(paramList);
   }
 
-  public final Object parseResponse(Object params, ApiResponse response) {
+  public final GetPartiesSuggestionsResult parseResponse(Object params, ApiResponse response) {
     return parsePartiesSuggestionsResult(response);
   }
 

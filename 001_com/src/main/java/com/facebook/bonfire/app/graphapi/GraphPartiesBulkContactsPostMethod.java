@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
  * Posts the given parameters to parties/bulkcontacts and returns the decoded
  * GraphPartiesBulkContactsPostMethod$Result.
  */
-public class GraphPartiesBulkContactsPostMethod implements ApiMethod {
+public class GraphPartiesBulkContactsPostMethod implements ApiMethod<Object, GraphPartiesBulkContactsPostMethod$Result> {
 
   public final ApiRequest createRequest(Object params) {
     // Unchecked cast: a non-ImmutableList argument fails here with ClassCastException, and element
@@ -22,7 +22,7 @@ public class GraphPartiesBulkContactsPostMethod implements ApiMethod {
     return createBulkContactsRequest(paramList);
   }
 
-  public final Object parseResponse(Object params, ApiResponse response) {
+  public final GraphPartiesBulkContactsPostMethod$Result parseResponse(Object params, ApiResponse response) {
     // The request parameters are ignored; only the response is read.
     return parseBulkContactsResult(response);
   }

@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
  * Posts the given parameters to parties/add_multiple_friends and returns a
  * PartiesAddMultipleFriendsMethod$Result.
  */
-public class PartiesAddMultipleFriendsMethod implements ApiMethod {
+public class PartiesAddMultipleFriendsMethod implements ApiMethod<Object, PartiesAddMultipleFriendsMethod$Result> {
 
   public final ApiRequest createRequest(Object params) {
     // Passing anything but an ImmutableList throws ClassCastException here, and element types go
@@ -22,7 +22,7 @@ public class PartiesAddMultipleFriendsMethod implements ApiMethod {
     return createAddMultipleFriendsRequest(paramList);
   }
 
-  public final Object parseResponse(Object params, ApiResponse response) {
+  public final PartiesAddMultipleFriendsMethod$Result parseResponse(Object params, ApiResponse response) {
     // params is unused; parsing relies on the response alone.
     return parseAddMultipleFriendsResult(response);
   }

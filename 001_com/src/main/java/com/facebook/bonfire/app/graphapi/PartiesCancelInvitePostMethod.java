@@ -13,7 +13,7 @@ import org.apache.http.NameValuePair;
  * Posts the given parameters to parties/cancel_invite and decodes the reply as a
  * PartiesCancelInvitePostMethod$Result.
  */
-public class PartiesCancelInvitePostMethod implements ApiMethod {
+public class PartiesCancelInvitePostMethod implements ApiMethod<Object, PartiesCancelInvitePostMethod$Result> {
 
   public final ApiRequest createRequest(Object params) {
     // A non-ImmutableList argument throws ClassCastException here, and elements are not checked.
@@ -21,7 +21,7 @@ public class PartiesCancelInvitePostMethod implements ApiMethod {
     return createCancelInviteRequest(paramList);
   }
 
-  public final Object parseResponse(Object params, ApiResponse response) {
+  public final PartiesCancelInvitePostMethod$Result parseResponse(Object params, ApiResponse response) {
     // params goes unused; only the response matters.
     return parseCancelInviteResult(response);
   }

@@ -57,4 +57,14 @@ public class PartiesCardsManager {
   public final void markCardShown(String cardId) {
     shownCardIds.add(cardId);
   }
+
+  /** The view holders' name for isCardShown. */
+  public final boolean hasSeenCard(String cardId) {
+    return isCardShown(cardId);
+  }
+
+  /** The view holders' name for markCardShown. */
+  public final void markCardSeen(String cardId) {
+    markCardShown(cardId);
+  }
 }

@@ -19,7 +19,6 @@ import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipManager$FriendshipListener;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$23;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.views.PartiesFriendViewHolder;

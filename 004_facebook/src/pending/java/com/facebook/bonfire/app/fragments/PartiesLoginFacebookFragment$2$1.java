@@ -7,7 +7,6 @@ import com.facebook.auth.credentials.PasswordCredentials;
 import com.facebook.auth.prefs.AuthPrefKeys;
 import com.facebook.auth.protocol.AuthenticateMethod;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$1;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.fbui.dialog.ProgressDialog;
 import com.facebook.resources.ui.FbAutoCompleteTextView;

@@ -4,7 +4,6 @@ import android.support.v4.util.ArrayMap;
 import android.view.View;
 
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$25;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 

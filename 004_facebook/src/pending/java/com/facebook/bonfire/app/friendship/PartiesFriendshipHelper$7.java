@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$11;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 

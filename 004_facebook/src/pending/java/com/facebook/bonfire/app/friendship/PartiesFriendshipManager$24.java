@@ -2,7 +2,6 @@ package com.facebook.bonfire.app.friendship;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$24;
 import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod$Result;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState;
 import com.facebook.common.string.StringUtil;

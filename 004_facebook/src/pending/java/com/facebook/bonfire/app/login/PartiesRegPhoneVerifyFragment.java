@@ -13,7 +13,6 @@ import com.facebook.base.fragment.FragmentActionBuilder;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$18;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.common.timer.IntervalTimer;
 import com.facebook.common.timer.IntervalTimerProvider;

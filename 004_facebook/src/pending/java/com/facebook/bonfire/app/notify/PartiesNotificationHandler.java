@@ -4,7 +4,6 @@ import com.facebook.bonfire.app.MainActivity$25;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$33;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;

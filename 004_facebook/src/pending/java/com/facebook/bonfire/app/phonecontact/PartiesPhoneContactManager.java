@@ -25,8 +25,6 @@ import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.graphapi.GraphPartiesBulkContactsPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.GraphPartiesContactSyncSettingsPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$20;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$21;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.nullstates.PartiesNullStateManager;
 import com.facebook.bonfire.app.nullstates.PartiesNullStateModule;

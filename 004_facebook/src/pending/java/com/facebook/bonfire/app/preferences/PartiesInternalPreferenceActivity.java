@@ -11,7 +11,6 @@ import android.preference.PreferenceScreen;
 
 import com.facebook.abtest.gkprefs.GkSettingsListActivity;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$30;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.login.PartiesLogOutHelper;
 import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;

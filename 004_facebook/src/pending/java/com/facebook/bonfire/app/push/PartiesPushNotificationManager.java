@@ -19,7 +19,6 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.graphapi.PartiesAckNotificationPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$36;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
 import com.facebook.bonfire.app.sound.PartiesSoundType;

@@ -35,7 +35,6 @@ import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryBu
 import com.facebook.bonfire.app.friendship.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$26;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.graphapi.PartiesNotifyFriendsMethod;
 import com.facebook.bonfire.app.graphapi.PartiesNotifyFriendsMethod$Result;

@@ -17,7 +17,6 @@ import com.facebook.bonfire.app.friendship.PartiesFriendshipManager$20;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.friendship.PartiesNudgeHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$35;
 import com.facebook.bonfire.app.graphapi.models.SendInviteResult;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartiesPartyModule;

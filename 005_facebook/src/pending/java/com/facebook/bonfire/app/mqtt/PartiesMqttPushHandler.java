@@ -14,6 +14,7 @@ import com.facebook.bonfire.app.mqtt.models.PartiesMqttNotificationPayload;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingStopType;
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
+import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification$NotificationType;
 import com.facebook.bonfire.app.push.PartiesPushModule;
 import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
@@ -212,7 +213,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     // Built here; only the showNotification call is deferred to the posted runnable.
     final PartiesSystemTrayNotification notification =
         new PartiesSystemTrayNotification(Long.parseLong(data.get("o")), Long
-            .parseLong(timestamp), PartiesSystemTrayNotification.NotificationType.NUDGE.toString(),
+            .parseLong(timestamp), PartiesSystemTrayNotification$NotificationType.NUDGE.toString(),
             displayName, data);
     ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
 

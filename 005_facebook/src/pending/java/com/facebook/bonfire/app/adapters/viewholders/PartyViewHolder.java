@@ -32,7 +32,7 @@ import com.facebook.bonfire.app.friendship.FriendshipModule;
 import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
-import com.facebook.bonfire.app.party.PartiesPartyManager.PartyState;
+import com.facebook.bonfire.app.party.PartiesPartyManager$PartyState;
 import com.facebook.bonfire.app.party.PartyModule;
 import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
@@ -272,7 +272,7 @@ public class PartyViewHolder extends PartiesViewHolder {
             6, GkModule$UL_id.GATEKEEPER_STORE, injectionContext)).get(GK.PARTIES_KNOCKING, false) &&
         ((PartiesPartyManager) FbInjector.getInstance(
             3, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getPartyState(party) ==
-            PartyState.NOT_IN_LOCKED_PARTY;
+            PartiesPartyManager$PartyState.NOT_IN_LOCKED_PARTY;
   }
 
   final void leave() {
@@ -298,7 +298,7 @@ public class PartyViewHolder extends PartiesViewHolder {
     }
     // The state is read once and reused for the indicator, the profiles and the buttons, so all
     // three agree for this bind.
-    PartiesPartyManager.PartyState partyState = ((PartiesPartyManager) FbInjector.getInstance(
+    PartiesPartyManager$PartyState partyState = ((PartiesPartyManager) FbInjector.getInstance(
         3, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getPartyState(party);
 
     lockedText.setVisibility(party.isPublic() ? View.VISIBLE : View.GONE);
@@ -321,7 +321,7 @@ public class PartyViewHolder extends PartiesViewHolder {
     profilesLayout.removeAllViews();
     // The profile views are cleared above because a holder is reused for other parties; without
     // that, avatars from the previous bind would pile up.
-    if (partyState == PartyState.IN_PARTY_ALONE) {
+    if (partyState == PartiesPartyManager$PartyState.IN_PARTY_ALONE) {
       bindSelfParty();
     } else {
       bindMembers(userNickname, members);
@@ -436,7 +436,7 @@ public class PartyViewHolder extends PartiesViewHolder {
     userNamesText.setText(R.string.parties_self_party_text);
   }
 
-  private void updateButtons(PartyState partyState) {
+  private void updateButtons(PartiesPartyManager$PartyState partyState) {
     switch (partyState) {
       case IN_PARTY_ALONE:
         sparkButton.setVisibility(View.GONE);
@@ -472,15 +472,15 @@ public class PartyViewHolder extends PartiesViewHolder {
         editSparkButton.setVisibility(View.GONE);
         // In these three states exactly one of join, full and locked is shown. A locked party
         // reaches here only when knocking is off.
-        joinButton.setVisibility(partyState == PartyState.NOT_IN_PARTY ? View.VISIBLE : View.GONE);
+        joinButton.setVisibility(partyState == PartiesPartyManager$PartyState.NOT_IN_PARTY ? View.VISIBLE : View.GONE);
         leaveButton.setVisibility(View.GONE);
-        fullButton.setVisibility(partyState == PartyState.NOT_IN_FULL_PARTY ? View.VISIBLE : View.GONE);
-        lockedButton.setVisibility(partyState == PartyState.NOT_IN_LOCKED_PARTY ? View.VISIBLE : View.GONE);
+        fullButton.setVisibility(partyState == PartiesPartyManager$PartyState.NOT_IN_FULL_PARTY ? View.VISIBLE : View.GONE);
+        lockedButton.setVisibility(partyState == PartiesPartyManager$PartyState.NOT_IN_LOCKED_PARTY ? View.VISIBLE : View.GONE);
         break;
     }
 
     // Update the join button text depending whether knocking is required
-    if (partyState == PartyState.NOT_IN_LOCKED_PARTY) {
+    if (partyState == PartiesPartyManager$PartyState.NOT_IN_LOCKED_PARTY) {
       // Text, background and color are set in both branches, because a reused holder may carry the
       // other style from a previous bind.
       joinButton.setText(R.string.parties_knock_text);

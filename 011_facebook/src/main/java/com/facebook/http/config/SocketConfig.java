@@ -1,0 +1,5 @@
+package com.facebook.http.config;
+
+/** The socket settings of the HTTP connections. */
+public interface SocketConfig {
+}
