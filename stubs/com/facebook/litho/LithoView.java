@@ -105,6 +105,15 @@ public class LithoView extends ViewGroup {
     mount(root, 0, 0);
   }
 
+  /** Takes down what is mounted; the next layout mounts the tree again. */
+  public void unmountAllItems() {
+    unmountAll();
+  }
+
+  public void k() {
+    unmountAllItems();
+  }
+
   /** Removes the mounted views; nodes that were in sight get their invisible event. */
   private void unmountAll() {
     for (InternalNode node : mMounted) {

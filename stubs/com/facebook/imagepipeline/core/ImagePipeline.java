@@ -1,7 +1,7 @@
 // Stand-in for the image pipeline of the maker's image library (published separately, not fetchable
 // here): decodes the image a request names (file, content, android.resource, res, asset, data or
 // http(s) uri) on a background thread, scaled down toward the request's resize options, and keeps
-// decoded images in a memory cache by uri and size.
+// decoded images in a memory cache by uri and size; it also reads a request's encoded bytes.
 package com.facebook.imagepipeline.core;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import android.util.Base64;
 import android.util.LruCache;
 
 import com.facebook.cache.common.CacheKey;
+import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.AbstractDataSource;
 import com.facebook.datasource.DataSource;
@@ -22,10 +23,12 @@ import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 import com.facebook.imagepipeline.image.ImmutableQualityInfo;
 import com.facebook.imagepipeline.listener.BaseRequestListener;
 import com.facebook.imagepipeline.listener.RequestListener;
+import com.facebook.imagepipeline.memory.NativePooledByteBuffer;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.Postprocessor;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,7 +90,7 @@ public class ImagePipeline {
     final RequestListener listener = requestListener == null ? new BaseRequestListener() : requestListener;
     final String requestId = Long.toString(mRequestIds.incrementAndGet());
     listener.onRequestStart(request, callerContext, requestId, false);
-    final Source source = new Source();
+    final Source<CloseableImage> source = new Source<>();
     final CacheKey key = getCacheKey(request);
     CloseableReference<CloseableImage> cached = fetchFromBitmapCache(key);
     if (cached != null) {
@@ -130,6 +133,38 @@ public class ImagePipeline {
 
   public DataSource<CloseableReference<CloseableImage>> b(ImageRequest request, Object callerContext) {
     return fetchDecodedImage(request, callerContext);
+  }
+
+  /** The encoded bytes of the request's image, read on a background thread (not cached). */
+  public DataSource<CloseableReference<PooledByteBuffer>> fetchEncodedImage(final ImageRequest request,
+      Object callerContext) {
+    final Source<PooledByteBuffer> source = new Source<>();
+    mDecodeExecutor.execute(new Runnable() {
+      @Override
+      public void run() {
+        if (source.isClosed()) {
+          return;
+        }
+        try (InputStream in = open(request.getSourceUri())) {
+          ByteArrayOutputStream out = new ByteArrayOutputStream();
+          byte[] chunk = new byte[16384];
+          for (int n; (n = in.read(chunk)) != -1; ) {
+            out.write(chunk, 0, n);
+          }
+          CloseableReference<PooledByteBuffer> bytes =
+              CloseableReference.<PooledByteBuffer>of(new NativePooledByteBuffer(out.toByteArray(), out.size()));
+          source.set(bytes);
+          bytes.close();
+        } catch (Exception | OutOfMemoryError e) {
+          source.fail(e);
+        }
+      }
+    });
+    return source;
+  }
+
+  public DataSource<CloseableReference<PooledByteBuffer>> c(ImageRequest request, Object callerContext) {
+    return fetchEncodedImage(request, callerContext);
   }
 
   /** Decodes the request's image now, on this thread, without the cache. */
@@ -288,8 +323,8 @@ public class ImagePipeline {
   }
 
   /** A data source that holds its own clone of each result and closes it when replaced or closed. */
-  private static final class Source extends AbstractDataSource<CloseableReference<CloseableImage>> {
-    void set(CloseableReference<CloseableImage> image) {
+  private static final class Source<T> extends AbstractDataSource<CloseableReference<T>> {
+    void set(CloseableReference<T> image) {
       setResult(image.clone(), true);
     }
 
@@ -298,12 +333,12 @@ public class ImagePipeline {
     }
 
     @Override
-    public synchronized CloseableReference<CloseableImage> getResult() {
+    public synchronized CloseableReference<T> getResult() {
       return CloseableReference.cloneOrNull(super.getResult());
     }
 
     @Override
-    protected void closeResult(CloseableReference<CloseableImage> result) {
+    protected void closeResult(CloseableReference<T> result) {
       result.close();
     }
   }

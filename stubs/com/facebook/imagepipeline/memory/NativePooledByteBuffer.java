@@ -3,9 +3,9 @@
 // held in a Java array. Reading after close fails.
 package com.facebook.imagepipeline.memory;
 
-import java.io.Closeable;
+import com.facebook.common.memory.PooledByteBuffer;
 
-public class NativePooledByteBuffer implements Closeable {
+public class NativePooledByteBuffer implements PooledByteBuffer {
   private byte[] mBytes;
   private final int mSize;
 
@@ -17,12 +17,14 @@ public class NativePooledByteBuffer implements Closeable {
     mSize = size;
   }
 
+  @Override
   public synchronized int size() {
     ensureValid();
     return mSize;
   }
 
   /** Copies up to length bytes from offset into buffer at bufferOffset; returns how many. */
+  @Override
   public synchronized int read(int offset, byte[] buffer, int bufferOffset, int length) {
     ensureValid();
     int count = Math.min(length, mSize - offset);

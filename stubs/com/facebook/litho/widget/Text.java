@@ -235,5 +235,9 @@ public final class Text extends Component {
     public Text build() {
       return mText;
     }
+
+    public Text d() {
+      return build();
+    }
   }
 }

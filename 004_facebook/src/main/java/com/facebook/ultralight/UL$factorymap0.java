@@ -1,4 +1,5 @@
 package com.facebook.ultralight;
+import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.database.threadchecker.DbThreadCheckerDisallowUiThread;
 import com.facebook.bonfire.app.utils.timeformat.TimeFormatUtil;
 import com.facebook.database.userchecker.DbUserCheckerAllowAnyUser;
@@ -89,6 +90,7 @@ import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.analytics.samplingpolicy.AnalyticsFunnelSamplingHelper;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.time.TimeModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Injector;
@@ -320,6 +322,10 @@ public final class UL$factorymap0 {
       case 16:
      {
         return LoggedInUserSessionManager.getInstance(injector);}
+
+      case 88: {
+        return QuickPerformanceLoggerModule.getOrCreateQuickPerformanceLogger(injector);
+      }
 
       case 66:
         return WebrtcLoggingHandler.getInstance(injector);
@@ -956,6 +962,9 @@ public final class UL$factorymap0 {
                 break;
             case 92:
                 $ul_result =  new ArtAssetLoadingNotifier();
+                break;
+            case 112:
+                $ul_result =  PartiesGraphApiHelper.createInstance(injector);
                 break;
             case 30:
                 $ul_result =  ExecutorsModule.getDefaultExecutorService(injector);

@@ -23,7 +23,6 @@ import com.facebook.backgroundtasks.migration.BackgroundTaskMigrationModule;
 import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bitmaps.JavaImageResizer;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.login.PartiesRegistrationFormData;
 import com.facebook.bonfire.app.media.PartiesPhotoDirectoryProvider;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
@@ -539,9 +538,6 @@ public final class UL$factorymap0 {
                 break;
             case 111:
                 $ul_result =  FbCacheKeyFactory.createInstance(injector);
-                break;
-            case 112:
-                $ul_result =  PartiesGraphApiHelper.createInstance(injector);
                 break;
             case 113:
                 $ul_result =  StubFbErrorReporter.createInstance(injector);

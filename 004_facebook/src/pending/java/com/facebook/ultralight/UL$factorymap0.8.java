@@ -444,9 +444,6 @@ public final class UL$factorymap0 {
         // name. The call must match that declaration character for character.
         return DefaultOmnistoreOpener.$ul_$xXXcom_facebook_omnistore_module_DefaultOmnistoreOpener$xXXFACTORY_METHOD(injector);
       }
-      case 88: {
-        return QuickPerformanceLoggerModule.getQuickPerformanceLogger(injector);
-      }
       case 89: {
         return TimeModule.b(injector);
       }

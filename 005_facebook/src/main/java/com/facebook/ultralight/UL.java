@@ -3573,6 +3573,7 @@ public final class UL {
     public static final int noOpAppModuleDownloadActionManager = 456;
     public static final int negativeMemoryExperimentBinding = 464;
     public static final int videoVpsTigonConfig = 468;
+    public static final int quickPerformanceLogger = 472;
     public static final int captureCoordinatorFactory = 475;
     public static final int iconWithTextSpec = 479;
     public static final int EFFECT_MANAGER_PROVIDER = 480;

@@ -22,8 +22,7 @@ public final class FBConfigList extends Table {
   }
 
   private FBConfigList init(int i, ByteBuffer bb) {
-    bb_pos = i;
-    this.bb = bb;
+    __reset(i, bb);
     return this;
   }
 

@@ -21,8 +21,7 @@ public class FBMobileConfigTable extends Table {
   }
 
   private FBMobileConfigTable init(int i, ByteBuffer bb) {
-    bb_pos = i;
-    this.bb = bb;
+    __reset(i, bb);
     return this;
   }
 

@@ -76,7 +76,7 @@ final class FrameDataCapturer$1 implements Runnable {
 
       ((QuickPerformanceLogger) FbInjector.getInstance(
           1, QuickPerformanceLoggerModule$UL_id.m, owner.injectionContext))
-          .a(5505214, result != null
+          .markerEnd(5505214, result != null
                   ? (short) 2
                   : (short) 3);
     }

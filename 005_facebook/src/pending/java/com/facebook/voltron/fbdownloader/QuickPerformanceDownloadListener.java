@@ -108,7 +108,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
   public final void a(int instanceKey, VoltronDownloadContext downloadContext)
   {
     Integer.valueOf(instanceKey);
-    performanceLogger.a(11337732, instanceKey);
+    performanceLogger.markerStart(11337732, instanceKey);
     // Set only through setDownloaderName. Until then the annotation is left out.
     if (downloaderName != null) {
       annotateString(instanceKey, "downloader", downloaderName);
@@ -137,7 +137,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
       // Result is an error
       annotateString(instanceKey, "error", getResultName(result));
     }
-    this.performanceLogger.a(11337732, instanceKey, getActionId(result));
+    this.performanceLogger.markerEnd(11337732, instanceKey, getActionId(result));
   }
 
   @Override
@@ -173,7 +173,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
   }
 
   private void annotateString(int instanceKey, String annotationName, String annotationValue) {
-    performanceLogger.b(11337732, instanceKey, annotationName, annotationValue);
+    performanceLogger.markerAnnotate(11337732, instanceKey, annotationName, annotationValue);
   }
 
   private void annotateStrings(int instanceKey, String annotationName, String[] annotationValues) {
@@ -181,6 +181,6 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
   }
 
   private void markPoint(int instanceKey, String pointName) {
-    performanceLogger.b(11337732, instanceKey, pointName);
+    performanceLogger.markerPoint(11337732, instanceKey, pointName);
   }
 }

@@ -24,4 +24,15 @@ public interface GraphQLService {
       @Nullable GraphQLService$ConfigHints configHints,
       GraphQLService$DataCallbacks<T> callbacks,
       Executor callbackExecutor);
+
+  /**
+   * Loads the page after the last one of the paginated connection under key; its rows join the
+   * connection's data and the subscriptions on it are updated.
+   */
+  GraphQLService$Token loadNextPageForKey(
+      String key, int pageSize, GraphQLService$OperationCallbacks callbacks, Executor callbackExecutor);
+
+  /** Loads the page before the first one of the paginated connection under key. */
+  GraphQLService$Token loadPreviousPageForKey(
+      String key, int pageSize, GraphQLService$OperationCallbacks callbacks, Executor callbackExecutor);
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphservice.modelutil;
 
+import com.facebook.graphservice.interfaces.PaginableList;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.jni.HybridData;
 import com.google.common.collect.ImmutableList;
@@ -146,6 +147,36 @@ public class BaseTreeModel extends Tree {
   @Nullable
   public final <T extends Enum<T>> T a(int key, T fallback) {
     return getEnumValue(key, fallback);
+  }
+
+  /**
+   * The paginated connection in the field name: its rows ("nodes", else each edge's "node") as
+   * class cls and its page_info; the service loads more of it under the field's name.
+   */
+  public final <T extends Tree> PaginableList<T> getPaginableList(String name, Class<T> cls) {
+    Tree connection = getRawTree(name.hashCode());
+    if (connection == null) {
+      return new PaginableList<>(null, ImmutableList.<T>of(), false, false);
+    }
+    ImmutableList<T> rows = connection.getTreeList("nodes".hashCode(), cls);
+    if (rows.isEmpty()) {
+      ImmutableList.Builder<T> nodes = ImmutableList.builder();
+      for (Tree edge : connection.getTreeList("edges".hashCode(), Tree.class)) {
+        T node = edge.getTreeValue("node".hashCode(), cls);
+        if (node != null) {
+          nodes.add(node);
+        }
+      }
+      rows = nodes.build();
+    }
+    Tree pageInfo = connection.getRawTree("page_info".hashCode());
+    return new PaginableList<>(name, rows,
+        pageInfo != null && pageInfo.getBooleanValue("has_next_page".hashCode()),
+        pageInfo != null && pageInfo.getBooleanValue("has_previous_page".hashCode()));
+  }
+
+  public final <T extends Tree> PaginableList<T> a(String name, Class<T> cls) {
+    return getPaginableList(name, cls);
   }
 
   /** Collects a tree's fields by name; builds a model of a given class over them. */

@@ -48,6 +48,20 @@ public class OperationParams {
     this.operationType = operationType;
   }
 
+  @Nullable
+  public final String getType() {
+    return operationType;
+  }
+
+  public final Bundle getBundle() {
+    return extras;
+  }
+
+  @Nullable
+  public final CallerContext getCallerContext() {
+    return callerContext;
+  }
+
   /**
    * Only queueName and extras count. Params that differ only in type, request state, caller
    * context or callback are equal. Bundle does not override equals, so extras compare by

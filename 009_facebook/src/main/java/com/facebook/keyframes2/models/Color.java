@@ -2,7 +2,15 @@ package com.facebook.keyframes2.models;
 
 import com.google.flatbuffers.Table;
 
+import java.nio.ByteBuffer;
+
 public final class Color extends Table {
+  /** Points this object at the table at position i of bb. */
+  final Color assign(int i, ByteBuffer bb) {
+    __reset(i, bb);
+    return this;
+  }
+
 
   public final int getRed() {
     int offset = __offset(4);

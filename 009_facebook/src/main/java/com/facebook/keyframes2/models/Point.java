@@ -2,7 +2,15 @@ package com.facebook.keyframes2.models;
 
 import com.google.flatbuffers.Table;
 
+import java.nio.ByteBuffer;
+
 public final class Point extends Table {
+  /** Points this object at the table at position i of bb. */
+  final Point assign(int i, ByteBuffer bb) {
+    __reset(i, bb);
+    return this;
+  }
+
 
   /**
    * Each coordinate defaults to 0.0f when it is not stored.

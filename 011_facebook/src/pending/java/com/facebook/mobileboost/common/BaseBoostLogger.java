@@ -1,5 +1,7 @@
 package com.facebook.mobileboost.common;
 
+import com.facebook.mobileboost.IModel;
+
 /**
  * Base for Boost loggers; the logging methods do nothing by default.
  */

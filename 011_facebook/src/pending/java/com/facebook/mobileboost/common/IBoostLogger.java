@@ -1,5 +1,7 @@
 package com.facebook.mobileboost.common;
 
+import com.facebook.mobileboost.IModel;
+
 /**
  * An interface for logging Boost events.
  */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.facebook.auth.component.listener.interfaces.AuthenticationResult;
+import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.viewercontext.ViewerContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +38,20 @@ public class LoggedInUserSessionManagerTest {
     assertFalse(manager.isLoggingOut());
     assertNull(manager.getViewerContext());
     assertFalse(new LoggedInUserSessionManager(context).isLoggedIn());
+  }
+
+  @Test
+  public void aLoginsCredentialsBecomeTheStoredSession() {
+    Context context = RuntimeEnvironment.getApplication();
+    AuthenticationResult result =
+        new AuthenticationResult(new FacebookCredentials("77", "fresh", "ann"), null);
+    LoggedInUserSessionManager manager = new LoggedInUserSessionManager(context);
+    manager.clearSession();
+    manager.updateSession(result.getCredentials());
+
+    assertEquals("fresh", manager.getViewerContext().getAuthToken());
+    ViewerContext restored = new LoggedInUserSessionManager(context).getViewerContext();
+    assertEquals("77", restored.getUserId());
+    assertEquals("ann", restored.getAccountName());
   }
 }

@@ -509,7 +509,7 @@ public class PartiesPhoneContactManager {
    */
   private void uploadAddressBook(final String addressbookIdentifier,
                                  final boolean isExplicitUpload) {
-    ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(16384002);
+    ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerStart(16384002);
     FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result> callback =
         new FutureCallback<GraphPartiesContactSyncSettingsPostMethod$Result>() {
 
@@ -530,7 +530,7 @@ public class PartiesPhoneContactManager {
             // Stored before any bulk upload starts, because every upload request sends
             // addressbookId.
             addressbookId = result.addressbookId;
-            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
                 16384002, (short) 2);
             setPref(userScopedKey(PartiesPrefKeys.ADDRESSBOOK_ID_KEY), addressbookId);
 
@@ -554,7 +554,7 @@ public class PartiesPhoneContactManager {
 
           @Override
           public void onFailure(Throwable throwable) {
-            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
                 16384002, (short) 3);
 
             ((PartiesFriendshipManager)FbInjector.getInstance(8, ManagerModule$UL_id.friendshipManagerId, injectionContext))
@@ -571,7 +571,7 @@ public class PartiesPhoneContactManager {
   final void startBatchUpload() {
     // Read when the upload starts, so a config change affects only later uploads.
     if (((PartiesPhoneContactConfig)FbInjector.getInstance(3, PhonecontactModule$UL_id.phoneContactConfigId, injectionContext)).isSequentialUploadEnabled()) {
-      ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(
+      ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerStart(
           16384011);
       // Sequential mode starts the next batch only from the previous batch's callback. Exactly one
       // request is in flight at a time.
@@ -584,12 +584,12 @@ public class PartiesPhoneContactManager {
   private void uploadBatch(final int index) {
     // This also ends the chain at once when contactBatches is empty.
     if (index >= contactBatches.size()) {
-      ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+      ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
           16384011, (short) 2);
       return;
     }
 
-    ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(
+    ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerStart(
         16384003);
 
     FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback =
@@ -607,7 +607,7 @@ public class PartiesPhoneContactManager {
               return;
             }
 
-            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
                 16384003, (short) 2);
             // Written after every successful batch, so isBulkUploadDue turns false once the first
             // batch succeeds. The chain already running is not checked again.
@@ -628,7 +628,7 @@ public class PartiesPhoneContactManager {
 
           @Override
           public void onFailure(Throwable throwable) {
-            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
                 16384003, (short) 3);
             ((PartiesFriendshipManager)FbInjector.getInstance(8, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                 .fetchSuggestions();
@@ -671,7 +671,7 @@ public class PartiesPhoneContactManager {
   }
 
   private void uploadRetryBatch(final String batch, final int counter) {
-    ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(
+    ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerStart(
         16384003);
     FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback =
         new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
@@ -688,7 +688,7 @@ public class PartiesPhoneContactManager {
               return;
             }
 
-            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
                 16384003, (short) 2);
             setPref(userScopedKey(PartiesPrefKeys.CONTACTS_LAST_UPLOAD_TIMESTAMP_KEY),
                 ((Clock)FbInjector.getInstance(1, TimeModule.UL_id.j, injectionContext)).a());
@@ -710,7 +710,7 @@ public class PartiesPhoneContactManager {
 
           @Override
           public void onFailure(Throwable throwable) {
-            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
                 16384003, (short) 3);
             // counter starts at 0, so a limit of 2 gives up to 3 attempts per batch. Each batch in
             // the parallel mode retries on its own.
@@ -732,7 +732,7 @@ public class PartiesPhoneContactManager {
    * Uploads the whole contact list as a single payload.
    */
   private void uploadContactsPayload(final String batch) {
-    ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).a(16384003);
+    ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerStart(16384003);
     FutureCallback<GraphPartiesBulkContactsPostMethod$Result> callback =
         new FutureCallback<GraphPartiesBulkContactsPostMethod$Result>() {
 
@@ -748,7 +748,7 @@ public class PartiesPhoneContactManager {
               return;
             }
 
-            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
                 16384003, (short) 2);
             setPref(userScopedKey(PartiesPrefKeys.CONTACTS_LAST_UPLOAD_TIMESTAMP_KEY),
                 ((Clock)FbInjector.getInstance(1, TimeModule.UL_id.j, injectionContext)).a());
@@ -760,7 +760,7 @@ public class PartiesPhoneContactManager {
 
           @Override
           public void onFailure(Throwable throwable) {
-            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).b(
+            ((QuickPerformanceLogger)FbInjector.getInstance(10, QuickPerformanceLoggerModule$UL_id.i, injectionContext)).markerEnd(
                 16384003, (short) 3);
             ((PartiesFriendshipManager)FbInjector.getInstance(8, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                 .fetchSuggestions();

@@ -33,7 +33,7 @@ class PartiesFriendshipManager$26 implements FutureCallback<GetPartiesSuggestion
             onFailure(new IllegalArgumentException());
             return;
         }
-        manager.perfLogger.get().b(16384004, (short) 2);
+        manager.perfLogger.get().markerEnd(16384004, (short) 2);
         buildSuggestion(getSuggsResult.partiesFriendResults);
         PartiesFriendshipManager.rebuildLists(manager);
         PartiesFriendshipManager.lastFriendsSyncMillis = manager.clock.a();
@@ -41,7 +41,7 @@ class PartiesFriendshipManager$26 implements FutureCallback<GetPartiesSuggestion
 
     @Override
     public void onFailure(Throwable error) {
-        manager.perfLogger.get().b(16384004, (short) 3);
+        manager.perfLogger.get().markerEnd(16384004, (short) 3);
         BLog.b(PartiesFriendshipManager.TAG, "Failed to get all suggested friends", error);
     }
 

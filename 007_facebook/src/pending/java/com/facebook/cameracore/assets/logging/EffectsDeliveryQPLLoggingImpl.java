@@ -73,7 +73,7 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getRequestMarkerId(isModelRequest);
         // The two-argument call comes before the metadata call. Both use the same marker and key.
-        qplLogger.a(markerId, sessionId.hashCode());
+        qplLogger.markerStart(markerId, sessionId.hashCode());
         qplLogger.a(markerId, sessionId.hashCode(), metadata);
     }
 
@@ -130,16 +130,16 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         // the marker and key from logRequestedAssets.
         int markerId = getRequestMarkerId(isModelRequest);
         qplLogger.a(markerId, sessionId.hashCode(), metadata);
-        qplLogger.b(markerId, sessionId.hashCode(), success ? "user_request_success"
+        qplLogger.markerPoint(markerId, sessionId.hashCode(), success ? "user_request_success"
                                                             : "user_request_fail");
         // A successful non-model request passes no status value. A successful model request passes
         // 2, and any failure passes 3.
         if (success) {
             if (isModelRequest) {
-                qplLogger.a(markerId, sessionId.hashCode(), (short) 2);
+                qplLogger.markerEnd(markerId, sessionId.hashCode(), (short) 2);
             }
         } else {
-            qplLogger.a(markerId, sessionId.hashCode(), (short) 3);
+            qplLogger.markerEnd(markerId, sessionId.hashCode(), (short) 3);
         }
     }
 
@@ -148,13 +148,13 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         // Seen and used events share the non-model request marker but are keyed by
         // effectKey.hashCode(). The sessionId argument does not affect them.
         int markerId = getRequestMarkerId(false);
-        qplLogger.b(markerId, effectKey.hashCode(), "user_did_see_effect");
+        qplLogger.markerPoint(markerId, effectKey.hashCode(), "user_did_see_effect");
     }
 
     @Override
     public final void logEffectUsed(String effectKey, String sessionId) {
         int markerId = getRequestMarkerId(false);
-        qplLogger.a(markerId, effectKey.hashCode(), (short) 2);
+        qplLogger.markerEnd(markerId, effectKey.hashCode(), (short) 2);
     }
 
     @Override
@@ -177,9 +177,9 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         // The start call, metadata and "user_request_start" go in this order under the model
         // marker keyed by sessionId.hashCode(). logModelRequestResult reuses this pair.
         int markerId = getRequestMarkerId(true);
-        qplLogger.a(markerId, sessionId.hashCode());
+        qplLogger.markerStart(markerId, sessionId.hashCode());
         qplLogger.a(markerId, sessionId.hashCode(), metadata);
-        qplLogger.b(markerId, sessionId.hashCode(), "user_request_start");
+        qplLogger.markerPoint(markerId, sessionId.hashCode(), "user_request_start");
     }
 
     @Override
@@ -193,19 +193,19 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         // failure_reason is added only on failure with a non-null reason. An empty reason is still
         // passed.
         if (!success && reason != null) {
-            qplLogger.b(
+            qplLogger.markerAnnotate(
                 markerId,
                 sessionId.hashCode(),
                 "failure_reason",
                 reason);
         }
-        qplLogger.b(
+        qplLogger.markerPoint(
             markerId,
             sessionId.hashCode(),
             success ? "user_request_success"
                     : "user_request_fail");
         // Model request results always pass a status value: 2 on success, 3 on failure.
-        qplLogger.a(
+        qplLogger.markerEnd(
             markerId,
             sessionId.hashCode(),
             success ? (short) 2 : (short) 3);
@@ -227,9 +227,9 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         metadata.put("model_type", modelRequest.getModelType().toString());
         metadata.put("min_version", Integer.toString(modelRequest.getMinVersion()));
 
-        qplLogger.a(markerId, key);
+        qplLogger.markerStart(markerId, key);
         qplLogger.a(markerId, key, metadata);
-        qplLogger.b(markerId, key, "model_cache_check_start");
+        qplLogger.markerPoint(markerId, key, "model_cache_check_start");
     }
 
     @Override
@@ -243,14 +243,14 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         int markerId = getDownloadMarkerId(summaryOfDownloads);
         int key = summaryOfDownloads.getRequestKey().hashCode();
 
-        qplLogger.b(
+        qplLogger.markerPoint(
             markerId,
             key,
             isHit ? "model_cache_check_hit"
                     : "model_cache_check_miss");
         // The version is passed on both hit and miss.
-        qplLogger.a(markerId, key, "version", version);
-        qplLogger.a(markerId, key, isHit ? (short) 2 : (short) 3);
+        qplLogger.markerAnnotate(markerId, key, "version", version);
+        qplLogger.markerEnd(markerId, key, isHit ? (short) 2 : (short) 3);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getDownloadMarkerId(summaryOfDownloads);
         int key = summaryOfDownloads.getRequestKey().hashCode();
-        qplLogger.b(markerId, key, "model_cache_metadata_download_start");
+        qplLogger.markerPoint(markerId, key, "model_cache_metadata_download_start");
     }
 
     @Override
@@ -278,15 +278,15 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         // A non-empty reason is logged even when success is true. Only a failure passes status 3
         // here; success passes none.
         if (!TextUtils.isEmpty(reason)) {
-            qplLogger.b(markerId, key, "failure_reason", reason);
+            qplLogger.markerAnnotate(markerId, key, "failure_reason", reason);
         }
 
-        qplLogger.b(markerId, key, success
+        qplLogger.markerPoint(markerId, key, success
                     ? "model_cache_metadata_download_success"
                     : "model_cache_metadata_download_fail");
 
         if (!success) {
-            qplLogger.a(markerId, key, (short) 3);
+            qplLogger.markerEnd(markerId, key, (short) 3);
         }
     }
 
@@ -303,8 +303,8 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
 
-        qplLogger.a(markerId, qplKey);
-        qplLogger.b(markerId, qplKey, "cache_check_start");
+        qplLogger.markerStart(markerId, qplKey);
+        qplLogger.markerPoint(markerId, qplKey, "cache_check_start");
 
         Map<String, String> metadata = payloadController.buildEffectPayload(effectKey, sessionId, surface);
         // Metadata is passed after "cache_check_start", under the same marker and key.
@@ -321,12 +321,12 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
-        qplLogger.b(markerId, qplKey, isAvailable
+        qplLogger.markerPoint(markerId, qplKey, isAvailable
                     ? "cache_check_hit"
                     : "cache_check_miss");
         // Only a hit passes status 2. A miss passes no status value here.
         if (isAvailable) {
-            qplLogger.a(markerId, qplKey, (short) 2);
+            qplLogger.markerEnd(markerId, qplKey, (short) 2);
         }
     }
 
@@ -340,17 +340,17 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
         // Connection info is read at the moment the download starts, not when it ends.
-        qplLogger.b(
+        qplLogger.markerAnnotate(
             markerId,
             qplKey,
             "connection_class",
             dataConnectionManager.getNetworkId());
-        qplLogger.b(
+        qplLogger.markerAnnotate(
             markerId,
             qplKey,
             "connection_name",
             dataConnectionManager.getConnectionType());
-        qplLogger.b(markerId, qplKey, "download_start");
+        qplLogger.markerPoint(markerId, qplKey, "download_start");
     }
 
     @Override
@@ -362,7 +362,7 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
-        qplLogger.b(markerId, qplKey, "download_pause");
+        qplLogger.markerPoint(markerId, qplKey, "download_pause");
     }
 
     @Override
@@ -374,7 +374,7 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
-        qplLogger.b(markerId, qplKey, "download_resume");
+        qplLogger.markerPoint(markerId, qplKey, "download_resume");
     }
 
     @Override
@@ -392,12 +392,12 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
             : "download_fail";
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
-        qplLogger.b(markerId, qplKey, event);
+        qplLogger.markerPoint(markerId, qplKey, event);
 
         // On success, only the byte count is added, and any reason is ignored. On failure, a
         // reason is added only when non-empty.
         if (success) {
-            qplLogger.a(
+            qplLogger.markerAnnotate(
                 markerId,
                 qplKey,
                 "downloaded_bytes",
@@ -406,11 +406,11 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
             // Reasons are cut to their first 100 characters. A 250-character message is logged as
             // characters 0–99; a message of 100 characters or fewer is kept whole.
             String error = reason.length() > 100 ? reason.substring(0, 100) : reason;
-            qplLogger.b(markerId, qplKey, "failure_reason", error);
+            qplLogger.markerAnnotate(markerId, qplKey, "failure_reason", error);
         }
 
         if (!success) {
-            qplLogger.a(markerId, qplKey, (short) 3);
+            qplLogger.markerEnd(markerId, qplKey, (short) 3);
         }
     }
 
@@ -423,7 +423,7 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
-        qplLogger.b(markerId, qplKey, "extraction_start");
+        qplLogger.markerPoint(markerId, qplKey, "extraction_start");
     }
 
     @Override
@@ -436,10 +436,10 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
-        qplLogger.b(markerId, qplKey, success ? "extraction_success"
+        qplLogger.markerPoint(markerId, qplKey, success ? "extraction_success"
             : "extraction_fail");
         if (!success) {
-            qplLogger.a(markerId, qplKey, (short) 3);
+            qplLogger.markerEnd(markerId, qplKey, (short) 3);
         }
     }
 
@@ -452,7 +452,7 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
-        qplLogger.b(markerId, qplKey, "put_to_cache_start");
+        qplLogger.markerPoint(markerId, qplKey, "put_to_cache_start");
     }
 
     @Override
@@ -465,10 +465,10 @@ public class EffectsDeliveryQPLLoggingImpl implements EffectsDeliveryLoggingWrap
 
         int markerId = getCacheMarkerId(summaryOfDownloads);
         int qplKey = computeMarkerKey(effectKey, sessionId);
-        qplLogger.b(markerId, qplKey, success ? "put_to_cache_success"
+        qplLogger.markerPoint(markerId, qplKey, success ? "put_to_cache_success"
             : "put_to_cache_fail");
         // Put-to-cache passes a status value on both outcomes: 2 on success, 3 on failure.
-        qplLogger.a(markerId, qplKey, success ? (short) 2 : (short) 3);
+        qplLogger.markerEnd(markerId, qplKey, success ? (short) 2 : (short) 3);
     }
 
     /**

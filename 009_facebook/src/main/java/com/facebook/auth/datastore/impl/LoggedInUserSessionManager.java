@@ -3,6 +3,7 @@ package com.facebook.auth.datastore.impl;
 import com.facebook.inject.InjectorLike;
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStoreIncremental;
 import com.facebook.auth.viewercontext.ViewerContext;
 import javax.annotation.Nullable;
@@ -71,6 +72,21 @@ public class LoggedInUserSessionManager implements LoggedInUserAuthDataStoreIncr
     } finally {
       loggingOut = false;
     }
+  }
+
+  /** Stores the session of a login that the server accepted, so the app is logged in as that user. */
+  public synchronized void updateSession(FacebookCredentials credentials) {
+    SharedPreferences.Editor editor =
+        prefs
+            .edit()
+            .putString(KEY_USER_ID, credentials.userId)
+            .putString(KEY_ACCESS_TOKEN, credentials.accessToken);
+    if (credentials.username != null) {
+      editor.putString(KEY_ACCOUNT_NAME, credentials.username);
+    }
+    editor.commit();
+    viewerContext = readViewerContext();
+    loaded = true;
   }
 
   @Nullable

@@ -3,10 +3,9 @@ package com.facebook.fresco.imageformat.keyframes;
 import android.support.annotation.Nullable;
 
 import com.facebook.imageformat.ImageFormat;
-import com.facebook.imageformat.ImageFormat$FormatChecker;
 import com.facebook.imageformat.ImageFormatCheckerUtils;
 
-public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements ImageFormat$FormatChecker {
+public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements ImageFormat.FormatChecker {
    private static final byte[] a;
    private static final int b;
 

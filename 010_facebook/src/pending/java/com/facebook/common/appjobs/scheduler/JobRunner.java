@@ -99,7 +99,7 @@ class JobRunner implements UiThreadWorkQueue,Runnable {
             try {
                 this.dispatcher.runJob(id);
             } catch (Throwable th) {
-                performanceLogger.a(3997712, index, (short) 3);
+                performanceLogger.markerEnd(3997712, index, (short) 3);
                 if (BLog.b(2)) {
                     Thread.currentThread().getName();
                     Integer.valueOf(id);
@@ -107,7 +107,7 @@ class JobRunner implements UiThreadWorkQueue,Runnable {
                 finishJob(index);
                 throw th;
             }
-            performanceLogger.a(3997712, index, (short) 2);
+            performanceLogger.markerEnd(3997712, index, (short) 2);
             if (BLog.b(2)) {
                 Thread.currentThread().getName();
                 Integer.valueOf(id);
@@ -121,11 +121,11 @@ class JobRunner implements UiThreadWorkQueue,Runnable {
             Thread.currentThread().getName();
             Integer.valueOf(id);
         }
-        this.performanceLogger.a(3997712, index);
-        this.performanceLogger.b(3997712, index, "identifier", name);
-        this.performanceLogger.b(3997712, index, "trigger", this.trigger);
+        this.performanceLogger.markerStart(3997712, index);
+        this.performanceLogger.markerAnnotate(3997712, index, "identifier", name);
+        this.performanceLogger.markerAnnotate(3997712, index, "trigger", this.trigger);
         // For example, a startTime of 1000 and now of 1250 records 250, in the clock's units.
-        this.performanceLogger.a(3997712, index, "time_until_execution", this.clock.now() - this.startTime);
+        this.performanceLogger.markerAnnotate(3997712, index, "time_until_execution", this.clock.now() - this.startTime);
     }
 
     private boolean isBlacklisted(final int id, final String name) {

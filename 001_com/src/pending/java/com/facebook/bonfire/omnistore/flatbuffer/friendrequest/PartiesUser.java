@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  */
 public final class PartiesUser extends Table {
   public final PartiesUser init(int _i, ByteBuffer _bb)
-    { bb_pos = _i; bb = _bb; return this; }
+    { __reset(_i, _bb); return this; }
 
   @Nullable public final String getName() { int o = __offset(4); return o != 0 ? __string(o + bb_pos) : null; }
   @Nullable public final String getPhotoUri() { int o = __offset(10); return o != 0 ? __string(o + bb_pos) : null; }

@@ -24,8 +24,7 @@ public final class PartiesRelationship extends Table {
   }
 
   private PartiesRelationship init(final int _i, final ByteBuffer bb) {
-    bb_pos = _i;
-    this.bb = bb;
+    __reset(_i, bb);
     return this;
   }
 

@@ -155,7 +155,7 @@ public class GraphQLRootQueryService<TModel> {
 
     final int requestId = requestCounter.incrementAndGet();
 
-    perfLogger.a(9043996, requestId);
+    perfLogger.markerStart(9043996, requestId);
 
     final TypedGraphQlQueryString<TModel> query = configuration.getQuery();
     // An explicit graphServiceQuery prop wins; only when it is null is the value inferred from the
@@ -166,7 +166,7 @@ public class GraphQLRootQueryService<TModel> {
 
     GraphQLRequest graphQLRequest = GraphQLRequest.a(query);
 
-    perfLogger.b(
+    perfLogger.markerAnnotate(
         9043996, requestId, "store",
         storeNameFor(graphService));
     perfLogger.b(
@@ -203,7 +203,7 @@ public class GraphQLRootQueryService<TModel> {
       listener.onLoadingStarted();
     }
 
-    perfLogger.b(9043996, requestId, (short) 49);
+    perfLogger.markerNote(9043996, requestId, (short) 49);
 
     Futures.addCallback(
         observerHolder.a(
@@ -229,7 +229,7 @@ public class GraphQLRootQueryService<TModel> {
       listener = this.listener;
     }
     if (throwable != null) {
-      perfLogger.a(
+      perfLogger.markerEnd(
           9043996,
           requestId,
           (short) 3);
@@ -242,7 +242,7 @@ public class GraphQLRootQueryService<TModel> {
           requestId,
           "data_freshness",
           graphQLResult.h().name());
-      perfLogger.a(
+      perfLogger.markerEnd(
           9043996,
           requestId,
           graphQLResult.g() != null ? (short) 2 : (short) 33);

@@ -34,7 +34,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
               0,
               QuickPerformanceLoggerModule$UL_id.i,
               manager.injectionContext))
-          .b(16384004, (short) 2);
+          .markerEnd(16384004, (short) 2);
       // The results are applied before the sync time is updated. A failure leaves the previous
       // lists and the previous sync time in place.
       manager.processFriendResults(result.partiesFriendResults);
@@ -48,7 +48,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
             0,
             QuickPerformanceLoggerModule$UL_id.i,
             manager.injectionContext))
-        .b(16384004, (short) 3);
+        .markerEnd(16384004, (short) 3);
     BLog.b(PartiesFriendshipManager.logTag, "Failed to get all suggested friends", throwable);
   }
 }

@@ -1235,7 +1235,7 @@ public class PartiesFriendshipManager {
    */
   public final ListenableFuture<GetPartiesSuggestionsResult> fetchSuggestions() {
     ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.i, injectionContext))
-        .a(16384004);
+        .markerStart(16384004);
     PartiesFriendshipManager$23 callback = new PartiesFriendshipManager$23(this);
 
     return graphApiHelper.getPartiesSuggestions(accountManager.getUserId(), callback);

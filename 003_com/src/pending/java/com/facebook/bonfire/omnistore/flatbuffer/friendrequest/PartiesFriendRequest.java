@@ -15,7 +15,7 @@ public final class PartiesFriendRequest extends Table {
    * the buffer position.
    */
   private static PartiesFriendRequest getRootAsPartiesFriendRequest(ByteBuffer _bb, PartiesFriendRequest obj) { _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.init(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
-  private PartiesFriendRequest init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  private PartiesFriendRequest init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   // Time the request was sent.
   public final long requestTime() { int o = __offset(4); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }

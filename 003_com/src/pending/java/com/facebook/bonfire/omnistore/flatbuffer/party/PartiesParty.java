@@ -16,7 +16,7 @@ public final class PartiesParty extends Table {
    * the buffer position.
    */
   private static PartiesParty getRootAsPartiesParty(ByteBuffer _bb, PartiesParty obj) { _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.init(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
-  private PartiesParty init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  private PartiesParty init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   /**
    * Field index k is read at vtable offset 4 + 2k: name is index 0 at 4, url is index 11 at 26.

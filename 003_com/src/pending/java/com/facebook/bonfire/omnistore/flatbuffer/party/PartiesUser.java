@@ -18,7 +18,7 @@ public final class PartiesUser extends Table {
    * This is public, unlike the other tables' init, because those tables call it to wrap nested
    * users at __indirect offsets.
    */
-  public final PartiesUser init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  public final PartiesUser init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   /**
    * Reads the field written by addDisplayName (index 0, vtable offset 4).

@@ -16,8 +16,7 @@ public final class MessengerCall extends Table {
         // stays on that buffer.
         _bb.order(ByteOrder.LITTLE_ENDIAN);
         // The root table offset is stored at the buffer's current position and is relative to it.
-        obj.bb_pos = _bb.getInt(_bb.position()) + _bb.position();
-        obj.bb = _bb;
+        obj.__reset(_bb.getInt(_bb.position()) + _bb.position(), _bb);
         return obj;
     }
 

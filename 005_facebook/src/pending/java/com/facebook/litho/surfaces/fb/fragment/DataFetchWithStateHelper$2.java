@@ -45,7 +45,7 @@ class DataFetchWithStateHelper$2
     // DATA_RECEIVED is logged only for real data, not when first is null.
     if (first != null && helper.isLoggingEnabled())
     {
-      helper.qplLogger.b(helper.loggingConfiguration.getMarkerId(), helper.loggingConfiguration.getInstanceId(), "DATA_RECEIVED");
+      helper.qplLogger.markerPoint(helper.loggingConfiguration.getMarkerId(), helper.loggingConfiguration.getInstanceId(), "DATA_RECEIVED");
     }
     helper.navigationLogger.a(requestHashCode);
   }

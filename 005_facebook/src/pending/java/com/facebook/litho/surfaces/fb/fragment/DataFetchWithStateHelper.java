@@ -189,7 +189,7 @@ public final class DataFetchWithStateHelper<T, State>
     }
     if (isLoggingEnabled())
     {
-      qplLogger.b(loggingConfiguration.getMarkerId(), loggingConfiguration.getInstanceId(), "FETCH_BEGIN");
+      qplLogger.markerPoint(loggingConfiguration.getMarkerId(), loggingConfiguration.getInstanceId(), "FETCH_BEGIN");
     }
     // With logging off the observer gets an empty instance key.
     String s;

@@ -36,7 +36,7 @@ class PartiesFriendshipManager$24 implements FutureCallback<GetPartiesSuggestion
     else {
       // The same marker is ended here with code 2, and in onFailure with code 3.
       int markerId = 16384004;
-      ((QuickPerformanceLogger)FbInjector.getInstance(3, QuickPerformanceLoggerModule$UL_id.m, this.manager.injectionContext)).a(markerId, (short)2);
+      ((QuickPerformanceLogger)FbInjector.getInstance(3, QuickPerformanceLoggerModule$UL_id.m, this.manager.injectionContext)).markerEnd(markerId, (short)2);
       this.manager.setFriendResults(result.partiesFriendResults);
       // The clock time is updated only after results are stored, so a rejected or failed fetch
       // leaves it unchanged.
@@ -47,7 +47,7 @@ class PartiesFriendshipManager$24 implements FutureCallback<GetPartiesSuggestion
   @Override
   public void onFailure(Throwable e) {
     PartiesFriendshipManager.finishSuggestionsFetch(this.manager);
-    ((QuickPerformanceLogger)FbInjector.getInstance(3, QuickPerformanceLoggerModule$UL_id.m, this.manager.injectionContext)).a(16384004, (short)3);
+    ((QuickPerformanceLogger)FbInjector.getInstance(3, QuickPerformanceLoggerModule$UL_id.m, this.manager.injectionContext)).markerEnd(16384004, (short)3);
     BLog.b(PartiesFriendshipManager.logTag, "Failed to get all suggested friends", e);
   }
 }

@@ -14,8 +14,7 @@ public final class PartiesFriendRequest extends Table {
     PartiesFriendRequest obj = new PartiesFriendRequest();
     _bb.order(ByteOrder.LITTLE_ENDIAN);
     // The root offset is relative to position: position 8 holding 16 puts the table at 24.
-    obj.bb_pos = _bb.getInt(_bb.position()) + _bb.position();
-    obj.bb = _bb;
+    obj.__reset(_bb.getInt(_bb.position()) + _bb.position(), _bb);
     return obj;
   }
 

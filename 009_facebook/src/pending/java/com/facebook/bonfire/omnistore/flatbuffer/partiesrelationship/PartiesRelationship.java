@@ -13,8 +13,7 @@ public final class PartiesRelationship extends Table {
   public static PartiesRelationship getRootAsPartiesRelationship(ByteBuffer _bb) {
     PartiesRelationship obj = new PartiesRelationship();
     _bb.order(ByteOrder.LITTLE_ENDIAN);
-    obj.bb_pos = _bb.getInt(_bb.position()) + _bb.position();
-    obj.bb = _bb;
+    obj.__reset(_bb.getInt(_bb.position()) + _bb.position(), _bb);
     return obj;
   }
 

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 @SuppressWarnings("unused")
 public final class PartiesUser extends Table {
-  public final PartiesUser init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  public final PartiesUser init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   /**
    * The layout differs from friendrequest's PartiesUser: offset 10 here is the name, but the

@@ -10,8 +10,7 @@ public final class PartiesParty extends Table {
   public static PartiesParty getRootAsPartiesParty(ByteBuffer _bb) {
     PartiesParty obj = new PartiesParty();
     _bb.order(ByteOrder.LITTLE_ENDIAN);
-    obj.bb_pos = _bb.getInt(_bb.position()) + _bb.position();
-    obj.bb = _bb;
+    obj.__reset(_bb.getInt(_bb.position()) + _bb.position(), _bb);
     return obj;
   }
 

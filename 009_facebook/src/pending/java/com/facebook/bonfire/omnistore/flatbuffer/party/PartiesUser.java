@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 @SuppressWarnings("unused")
 public final class PartiesUser extends Table {
-  public final PartiesUser init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  public final PartiesUser init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   public final String getName() { int o = __offset(4); return o != 0 ? __string(o + super.bb_pos) : null; }
 

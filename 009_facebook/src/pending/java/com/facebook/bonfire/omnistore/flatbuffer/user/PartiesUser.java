@@ -13,8 +13,7 @@ public final class PartiesUser extends Table {
   public static PartiesUser getRootAsPartiesUser(ByteBuffer _bb) {
     PartiesUser obj = new PartiesUser();
     _bb.order(ByteOrder.LITTLE_ENDIAN);
-    obj.bb_pos = _bb.getInt(_bb.position()) + _bb.position();
-    obj.bb = _bb;
+    obj.__reset(_bb.getInt(_bb.position()) + _bb.position(), _bb);
     return obj;
   }
 

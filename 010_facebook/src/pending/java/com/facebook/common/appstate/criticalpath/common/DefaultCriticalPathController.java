@@ -346,14 +346,14 @@ public class DefaultCriticalPathController {
 
           Integer.valueOf(pathId);
           Integer.valueOf(this.criticalPaths.size());
-          ((QuickPerformanceLogger)FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505191, buildCriticalPathName("timeout", pathId));
+          ((QuickPerformanceLogger)FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerPoint(5505191, buildCriticalPathName("timeout", pathId));
         }
       }
 
       // hasActivePaths drains the queue and takes stateLock again. That is allowed here because
       // Java monitors are reentrant.
       if(!this.hasActivePaths()) {
-        ((QuickPerformanceLogger)FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505191, (short)4);
+        ((QuickPerformanceLogger)FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerEnd(5505191, (short)4);
       }
     }
 

@@ -119,7 +119,7 @@ public class DefaultCriticalPathTasksQueue implements CriticalPathStateListener 
               // Removing mid-iteration is safe only because the method returns before the iterator
               // is used again.
               this.pendingTasks.remove(existingTask);
-              ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505146, existingTask.hashCode(), (short)105);
+              ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerEnd(5505146, existingTask.hashCode(), (short)105);
               this.addTask(task);
               // cancel(false) does not interrupt an old task that is already running.
               existingTask.futureTask.cancel(false);
@@ -152,18 +152,18 @@ public class DefaultCriticalPathTasksQueue implements CriticalPathStateListener 
   // enqueueTask, and the new task may run immediately.
   private void addTask(CriticalPathTask task) {
     ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505146, task.hashCode(), "TaskName", task.taskName);
-    ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).b(5505146, task.hashCode(), "TaskType", task.taskType);
+    ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerAnnotate(5505146, task.hashCode(), "TaskType", task.taskType);
     ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).b(5505146, task.hashCode(), "M3vsM4", ((Messenger4CoreNavigationConfig)FbInjector.getInstance(2, AbtestModule$UL_id.messenger4CoreNavigationId, this.injectionContext)).isEnabled()?"M4":"M3");
-    ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).b(5505146, task.hashCode(), "InitialActiveCriticalPaths", ((DefaultCriticalPathController)FbInjector.getInstance(1, CriticalPathModule$UL_id.defaultControllerId, this.injectionContext)).describeActivePaths());
+    ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerAnnotate(5505146, task.hashCode(), "InitialActiveCriticalPaths", ((DefaultCriticalPathController)FbInjector.getInstance(1, CriticalPathModule$UL_id.defaultControllerId, this.injectionContext)).describeActivePaths());
     // Also bumps attempts on every same-named pending task. For example, pending attempts 0 and 1
     // become 1 and 2, and the new task gets 2.
     task.attempts = this.countTasksNamed(task.taskName);
     if(task.attempts > 0) {
-      ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).b(5505146, task.hashCode(), "ExistingTaskCountInQueue", Integer.toString(task.attempts));
+      ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerAnnotate(5505146, task.hashCode(), "ExistingTaskCountInQueue", Integer.toString(task.attempts));
     }
 
     this.pendingTasks.add(task);
-    ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).b(5505146, task.hashCode(), "CurrentQueueSize", Integer.toString(this.pendingTasks.size()));
+    ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerAnnotate(5505146, task.hashCode(), "CurrentQueueSize", Integer.toString(this.pendingTasks.size()));
     this.runReadyTasks(false);
   }
 
@@ -182,12 +182,12 @@ public class DefaultCriticalPathTasksQueue implements CriticalPathStateListener 
             ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).c(5505146, task.hashCode(), "WasTimeoutTriggered");
           }
 
-          ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).b(5505146, task.hashCode(), "FinalActiveCriticalPaths", ((DefaultCriticalPathController)FbInjector.getInstance(1, CriticalPathModule$UL_id.defaultControllerId, this.injectionContext)).describeActivePaths());
+          ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerAnnotate(5505146, task.hashCode(), "FinalActiveCriticalPaths", ((DefaultCriticalPathController)FbInjector.getInstance(1, CriticalPathModule$UL_id.defaultControllerId, this.injectionContext)).describeActivePaths());
           if(task.loggingOnly) {
-            ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).b(5505146, task.hashCode(), "LoggingOnly", "true");
+            ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerAnnotate(5505146, task.hashCode(), "LoggingOnly", "true");
           }
 
-          ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505146, task.hashCode(), (short)2);
+          ((QuickPerformanceLogger)FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerEnd(5505146, task.hashCode(), (short)2);
           if(!task.loggingOnly) {
             task.executor.runTask(task.futureTask);
           }

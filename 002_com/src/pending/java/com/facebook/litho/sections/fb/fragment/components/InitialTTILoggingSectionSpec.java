@@ -59,18 +59,18 @@ public class InitialTTILoggingSectionSpec {
       switch(loadingState) {
       case INITIAL_LOAD:
         if(!initialLoad) {
-          logger.a(markerId, markerInstanceId, (short)24);
+          logger.markerNote(markerId, markerInstanceId, (short)24);
           InitialTTILoggingSection.updateInitialLoadState(c, false);
         }
         break;
       case LOADING:
         if(!initialLoad) {
-          logger.a(markerId, markerInstanceId, (short)102);
+          logger.markerNote(markerId, markerInstanceId, (short)102);
         }
         break;
       case SUCCEEDED:
         if(!initialLoad) {
-          logger.b(markerId, markerInstanceId, (short)2);
+          logger.markerEnd(markerId, markerInstanceId, (short)2);
           // The insight action is recorded only when a tag was given.
           if(ttiLogTag!=null) {
             InsightAction.a(ttiLogTag);
@@ -82,7 +82,7 @@ public class InitialTTILoggingSectionSpec {
         break;
       case FAILED:
         if(!initialLoad) {
-          logger.b(markerId, markerInstanceId, (short)97);
+          logger.markerEnd(markerId, markerInstanceId, (short)97);
           InitialTTILoggingSection.updateInitialLoadState(c, true);
         }
         break;

@@ -23,8 +23,7 @@ public final class QTLanguagePack extends Table {
   }
 
   private QTLanguagePack init(int i, ByteBuffer byteBuffer) {
-    this.bb_pos = i;
-    this.bb = byteBuffer;
+    __reset(i, byteBuffer);
     return this;
   }
 

@@ -10,8 +10,7 @@ import java.nio.ByteBuffer;
  */
 public final class QTPluralResource extends Table {
   public final QTPluralResource init(int i, ByteBuffer byteBuffer) {
-    this.bb_pos = i;
-    this.bb = byteBuffer;
+    __reset(i, byteBuffer);
     return this;
   }
 

@@ -10,8 +10,7 @@ import java.nio.ByteBuffer;
  */
 public final class QTStringResource extends Table {
   public final QTStringResource init(int i, ByteBuffer byteBuffer) {
-    this.bb_pos = i;
-    this.bb = byteBuffer;
+    __reset(i, byteBuffer);
     return this;
   }
 

@@ -1,0 +1,255 @@
+package com.facebook.quicklog;
+
+import android.util.Log;
+
+import com.facebook.common.time.MonotonicClock;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The program's quick performance logger. A marker runs per marker id and instance key from its
+ * start, timed by the monotonic clock, and gathers annotations, tags and points; its end, cancel
+ * or note is recorded locally as one line of JSON in the Android log (tag QuickPerformanceLogger).
+ * No sampling config is fetched, so every marker is sampled; nothing is uploaded.
+ */
+public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
+  private static final String TAG = "QuickPerformanceLogger";
+
+  private final MonotonicClock monotonicClock;
+  private final Map<Long, Marker> markers = new HashMap<>();
+
+  public QuickPerformanceLoggerImpl(MonotonicClock monotonicClock) {
+    this.monotonicClock = monotonicClock;
+  }
+
+  private static final class Marker {
+    final int markerId;
+    final int instanceKey;
+    final long startMs;
+    final JSONObject annotations = new JSONObject();
+    final JSONArray tags = new JSONArray();
+    final JSONArray points = new JSONArray();
+    short prevActionId;
+    long prevActionMs;
+
+    Marker(int markerId, int instanceKey, long startMs) {
+      this.markerId = markerId;
+      this.instanceKey = instanceKey;
+      this.startMs = startMs;
+      this.prevActionMs = startMs;
+    }
+  }
+
+  private static long key(int markerId, int instanceKey) {
+    return ((long) markerId << 32) | (instanceKey & 0xffffffffL);
+  }
+
+  @Override
+  public void markerStart(int markerId) {
+    markerStart(markerId, 0);
+  }
+
+  @Override
+  public void markerStart(int markerId, int instanceKey) {
+    markerStart(markerId, instanceKey, monotonicClock.now());
+  }
+
+  /** A start while the marker runs starts it again. */
+  @Override
+  public synchronized void markerStart(int markerId, int instanceKey, long timestampMs) {
+    markers.put(key(markerId, instanceKey), new Marker(markerId, instanceKey, timestampMs));
+  }
+
+  @Override
+  public void markerStart(int markerId, int instanceKey, String annotationKey, String annotationValue) {
+    markerStart(markerId, instanceKey);
+    markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
+  }
+
+  @Override
+  public void markerEnd(int markerId, short actionId) {
+    markerEnd(markerId, 0, actionId);
+  }
+
+  @Override
+  public void markerEnd(int markerId, int instanceKey, short actionId) {
+    markerEnd(markerId, instanceKey, actionId, monotonicClock.now());
+  }
+
+  @Override
+  public synchronized void markerEnd(int markerId, int instanceKey, short actionId, long timestampMs) {
+    Marker marker = markers.remove(key(markerId, instanceKey));
+    if (marker != null) {
+      record(marker, actionId, timestampMs, false, false);
+    }
+  }
+
+  @Override
+  public void markerCancel(int markerId) {
+    markerCancel(markerId, 0);
+  }
+
+  @Override
+  public synchronized void markerCancel(int markerId, int instanceKey) {
+    Marker marker = markers.remove(key(markerId, instanceKey));
+    if (marker != null) {
+      record(marker, (short) 0, monotonicClock.now(), false, true);
+    }
+  }
+
+  @Override
+  public void markerNote(int markerId, short actionId) {
+    markerNote(markerId, 0, actionId);
+  }
+
+  @Override
+  public void markerNote(int markerId, int instanceKey, short actionId) {
+    markerNote(markerId, instanceKey, actionId, monotonicClock.now());
+  }
+
+  /** Records the action on the running marker, which keeps running. */
+  @Override
+  public synchronized void markerNote(int markerId, int instanceKey, short actionId, long timestampMs) {
+    Marker marker = markers.get(key(markerId, instanceKey));
+    if (marker != null) {
+      record(marker, actionId, timestampMs, true, false);
+      marker.prevActionId = actionId;
+      marker.prevActionMs = timestampMs;
+    }
+  }
+
+  @Override
+  public void markerAnnotate(int markerId, String annotation) {
+    int colon = annotation.indexOf(':');
+    if (colon < 0) {
+      markerAnnotate(markerId, 0, annotation, "");
+    } else {
+      markerAnnotate(markerId, 0, annotation.substring(0, colon), annotation.substring(colon + 1));
+    }
+  }
+
+  @Override
+  public void markerAnnotate(int markerId, String key, String value) {
+    markerAnnotate(markerId, 0, key, value);
+  }
+
+  @Override
+  public void markerAnnotate(int markerId, String key, long value) {
+    markerAnnotate(markerId, 0, key, value);
+  }
+
+  @Override
+  public void markerAnnotate(int markerId, String key, boolean value) {
+    markerAnnotate(markerId, 0, key, value);
+  }
+
+  @Override
+  public void markerAnnotate(int markerId, int instanceKey, String key, String value) {
+    annotate(markerId, instanceKey, key, value);
+  }
+
+  @Override
+  public void markerAnnotate(int markerId, int instanceKey, String key, long value) {
+    annotate(markerId, instanceKey, key, value);
+  }
+
+  @Override
+  public void markerAnnotate(int markerId, int instanceKey, String key, boolean value) {
+    annotate(markerId, instanceKey, key, value);
+  }
+
+  private synchronized void annotate(int markerId, int instanceKey, String key, Object value) {
+    Marker marker = markers.get(key(markerId, instanceKey));
+    if (marker != null) {
+      try {
+        marker.annotations.put(key, value);
+      } catch (JSONException e) {
+        Log.w(TAG, "Bad annotation " + key, e);
+      }
+    }
+  }
+
+  @Override
+  public void markerTag(int markerId, String tag) {
+    markerTag(markerId, 0, tag);
+  }
+
+  @Override
+  public synchronized void markerTag(int markerId, int instanceKey, String tag) {
+    Marker marker = markers.get(key(markerId, instanceKey));
+    if (marker != null) {
+      marker.tags.put(tag);
+    }
+  }
+
+  @Override
+  public void markerPoint(int markerId, String name) {
+    markerPoint(markerId, 0, name, null);
+  }
+
+  @Override
+  public void markerPoint(int markerId, int instanceKey, String name) {
+    markerPoint(markerId, instanceKey, name, null);
+  }
+
+  /** A point keeps its name, optional data and its time since the marker's start. */
+  @Override
+  public synchronized void markerPoint(int markerId, int instanceKey, String name, String data) {
+    Marker marker = markers.get(key(markerId, instanceKey));
+    if (marker != null) {
+      try {
+        JSONObject point = new JSONObject()
+            .put("name", name)
+            .put("timeSinceStart", monotonicClock.now() - marker.startMs);
+        if (data != null) {
+          point.put("data", data);
+        }
+        marker.points.put(point);
+      } catch (JSONException e) {
+        Log.w(TAG, "Bad point " + name, e);
+      }
+    }
+  }
+
+  @Override
+  public boolean isMarkerOn(int markerId) {
+    return isMarkerOn(markerId, 0);
+  }
+
+  @Override
+  public synchronized boolean isMarkerOn(int markerId, int instanceKey) {
+    return markers.containsKey(key(markerId, instanceKey));
+  }
+
+  private void record(
+      Marker marker, short actionId, long timestampMs, boolean isNote, boolean cancelled) {
+    try {
+      JSONObject event = new JSONObject()
+          .put("marker_id", marker.markerId)
+          .put("instance_id", marker.instanceKey)
+          .put("sample_rate", 1)
+          .put("time_since_boot_ms", marker.startMs)
+          .put("duration_ms", timestampMs - marker.startMs)
+          .put("action_id", actionId)
+          .put("duration_since_prev_action_ms", timestampMs - marker.prevActionMs)
+          .put("prev_action_id", marker.prevActionId)
+          .put("annotations", marker.annotations)
+          .put("trace_tags", marker.tags)
+          .put("points", marker.points);
+      if (cancelled) {
+        event.put("cancelled", true);
+      }
+      if (isNote) {
+        event.put("is_note", true);
+      }
+      Log.i(TAG, event.toString());
+    } catch (JSONException e) {
+      Log.w(TAG, "Marker " + marker.markerId + " not recorded", e);
+    }
+  }
+}
