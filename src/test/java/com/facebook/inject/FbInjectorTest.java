@@ -1,10 +1,12 @@
 package com.facebook.inject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import com.facebook.backgroundworklog.observer.BackgroundWorkObserverModule;
 import com.facebook.common.cursors.CachedColumnNameCursor;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
 import com.facebook.common.cursors.CursorsModule$UL_id;
@@ -83,5 +85,12 @@ public class FbInjectorTest {
     assertSame(FbAppTypeModule.getFbAppType(injector),
         FbInjector.getInstance(2, FbAppTypeModule.UL_id.fbAppTypeId, holder));
     assertSame(FbAppTypeModule.getProduct(injector), FbInjector.getInstance(3, FbAppTypeModule.UL_id.PRODUCT, holder));
+  }
+
+  @Test
+  public void backgroundWorkObserverReadsTheSetItsModuleDeclares() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    // No module binds a member into the set, so no observer is active.
+    assertFalse(BackgroundWorkObserverModule.getObserver(injector).isActive());
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
-import com.facebook.cameracore.camerasdk.interfaces.CameraSettings$OutputSurface;
+import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
@@ -99,7 +99,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinator {
             if (selfVideoPreviewWrapper != null && selfVideoPreviewWrapper.getTextureView() != null) {
                 cameraSettings.getOutputSurfaces().clear();
                 cameraSettings.addOutputSurface(
-                    new CameraSettings$OutputSurface(
+                    new CameraSettings.OutputSurface(
                         selfVideoPreviewWrapper.getTextureView().getSurfaceTexture(),
                         previewSize.width,
                         previewSize.height));

@@ -1,6 +1,6 @@
 package com.facebook.expression;
 
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$BackgroundOperationCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 
 /**
  * Open callback used when openInBackground is on. Success calls onCameraOpened, errors go to

@@ -11,7 +11,7 @@ import com.facebook.cameracore.camerasdk.camera.FbCameraDeviceManager;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings$Builder;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$OperationCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.FbCameraStateException;
 import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
@@ -305,7 +305,7 @@ public abstract class CameraViewCoordinator implements PhotoSnapshotSource, RtcC
         return FbCameraDeviceManager.createDevice(this.context, this.cameraFacing, this.logger, CameraApiLevel.CAMERA1, this.cameraCoreConfig.getSdkConfig());
     }
 
-    protected void runDeviceOperation(final FbCameraDevice$OperationCallback operationCallback) {
+    protected void runDeviceOperation(final FbCameraDevice.OperationCallback operationCallback) {
         // With no device, the callback is never invoked.
         if (this.cameraDevice != null) {
             this.cameraDevice.closeAsync(operationCallback);
@@ -437,7 +437,7 @@ public abstract class CameraViewCoordinator implements PhotoSnapshotSource, RtcC
         this.restartCamera();
     }
 
-    protected final FbCameraDevice$OperationCallback createOpenCallback(final String s) {
+    protected final FbCameraDevice.OperationCallback createOpenCallback(final String s) {
         // Both callback types send success to onCameraOpened and errors to handleCameraError under
         // the given name.
         if (this.mobileConfig.getBoolean(MC.qe_rtc_android_unified_camera.openInBackground)) {

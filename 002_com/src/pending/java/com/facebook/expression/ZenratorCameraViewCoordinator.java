@@ -17,7 +17,7 @@ import com.facebook.cameracore.capturecoordinator.PhotoCaptureSettings;
 import com.facebook.cameracore.capturecoordinator.PhotoDeliveryMode;
 import com.facebook.cameracore.capturecoordinator.base.CaptureCoordinatorBase;
 import com.facebook.cameracore.fbspecific.CaptureCoordinatorFactory;
-import com.facebook.cameracore.mediapipeline.filterlib.InputResizeMode;
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.services.captureevent.implementation.CaptureEventInputImpl;
 import com.facebook.cameracore.mediapipeline.services.captureevent.interfaces.CaptureEventInput;
 import com.facebook.common.executors.BackgroundExecutorService;

@@ -1,5 +1,25 @@
 package com.facebook.ultralight;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
+import com.facebook.common.cache.CacheSizeHelper;
+import com.facebook.conditionalworker.ServerPeakStateManager;
+import com.facebook.messaging.montage.logging.MontageCompositionSessionLogger;
+import com.facebook.messaging.montage.logging.MontageLogger;
+import com.facebook.reactivesocket.LiveQueryGK;
+import com.facebook.video.analytics.VideoCacheCounters;
+import com.facebook.analytics.throttling.TimeWindowThrottlingPolicy;
+import com.facebook.base.broadcast.CrossFbAppBroadcastManager;
+import com.facebook.base.broadcast.CrossProcessFbBroadcastManager;
+import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
+import com.facebook.common.init.BroadcastManagers;
+import com.facebook.common.init.EmptyBroadcastReceiverRegistry;
+import com.facebook.common.init.EmptyINeedInitIterator;
+import com.facebook.content.SecureContextHelperUtil;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.funnellogger.reliability.FunnelCounterStorageFactory;
+import com.facebook.graphql.executor.filemap.DefaultFlatBufferCorruptionHandlerProvider;
+import com.facebook.graphql.protocol.GraphQLProtocolHelper;
+import com.facebook.localstats.LocalStatsModule;
+import com.facebook.messaging.contacts.ranking.cache.RankedIdsMemoryCache;
 import com.facebook.database.threadchecker.DbThreadCheckerDisallowUiThread;
 import com.facebook.bonfire.app.utils.timeformat.TimeFormatUtil;
 import com.facebook.database.userchecker.DbUserCheckerAllowAnyUser;
@@ -167,6 +187,10 @@ public final class UL$factorymap0 {
       case 23:
         return ExecutorsModule.getUiThreadExecutor(injector);
       
+      case 43:
+        return SecureContextHelperUtil.getInstance(injector);
+      case 81:
+        return new EmptyINeedInitIterator();
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -186,6 +210,11 @@ public final class UL$factorymap0 {
         return FbHttpModule.createShouldBootstrapLoggedOutRequests();
       case 35:
         return AuthenticateMethod.getInstance(injector);
+      case 38:
+        // The BackgroundWorkObserver set that BackgroundWorkObserverModule declares: no module binds a
+        // member into it, so it is empty.
+        result = new UltralightMultiBind(injector, new int[0]);
+        break;
       case 69:
         result = AndroidModule.getCachedFbLocalBroadcastManager(injector);
         break;
@@ -230,6 +259,10 @@ public final class UL$factorymap0 {
       case 110:
         result = PerfToastProvider.getInstance(injector);
         break;
+      case 31:
+        return CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
+      case 95:
+        return FunnelCounterStorageFactory.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -296,6 +329,12 @@ public final class UL$factorymap0 {
       case 120:
         _result = ExecutorsModule.getSingleThreadExecutorService(injector);
         break;
+      case 10:
+        // Takes nothing from the injector. The factories for ids 24, 42, 54 and 76 are also called
+        // with no arguments.
+        return AndroidModule.provideRuntime();
+      case 18:
+        return AndroidModule.provideAudioManager(BundledAndroidModule.provideContext(injector));
       default:
         // Reached only when the masked id has no case. The message does not include the id.
         throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -335,6 +374,11 @@ public final class UL$factorymap0 {
         // cast throws ClassCastException when the caller passes any other InjectorLike. The
         // Context is requested together with the ForAppContext qualifier, not as a plain Context.
         return ((Injector)injector).getInstance(Context.class,ForAppContext.class);
+      }
+      case 1: {
+        // The Context here comes from BundledAndroidModule, not from the ForAppContext lookup used
+        // in case 49.
+        return AndroidModule.provideAccessibilityManager(BundledAndroidModule.getContext(injector));
       }
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -414,6 +458,8 @@ public final class UL$factorymap0 {
             case 72:
                 instance = ImagePipelineModule.getImagePipeline(injector);
                 break;
+            case 111:
+                return AndroidModule.provideWindowManager(BundledAndroidModule.getContext(injector));
             default:
                 // The mask limits the key to 0 through 127, and each of those values has a case
                 // above, so as the switch stands no int argument reaches this line.
@@ -477,6 +523,8 @@ public final class UL$factorymap0 {
       case 13:
         instance = AnalyticsLoggerModule.getAnalyticsLogger(injector);
         break;
+      case 84:
+        return GraphQLProtocolHelper.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -534,6 +582,8 @@ public final class UL$factorymap0 {
                 return GkModule.getSharedGatekeeperStoreImpl(injector);
             case 92:
                 return GraphQLQueryExecutor.createInstance(injector);
+            case 32:
+                return VideoCacheCounters.provideInstance(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
@@ -571,6 +621,9 @@ public final class UL$factorymap0 {
     case 91: return PartiesCardsManager.getInstance(injector);
     case 106: return ExecutorsModule.getDefaultExecutorService(injector);
     // As with case 7, the inner executor is resolved before decorateExecutor runs.
+    case 102: return GlobalFbBroadcastManager.getInstance(injector);
+    case 110: return AndroidModule.provideWifiManager(BundledAndroidModule.getApplicationContext(injector));
+    case 48: return MontageLogger.create(injector);
     default: throw new IllegalArgumentException("Invalid Static DI binding id");
     }
   }
@@ -602,6 +655,10 @@ public final class UL$factorymap0 {
     case 63:
     case 109:
       break;
+    case 88:
+      return AndroidModule.getCachedPackageName(injector);
+    case 111:
+      return GenericDraweeHierarchyBuilder.a(AndroidModule.getResources(injector));
     default:
       throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -717,6 +774,16 @@ public final class UL$factorymap0 {
         return FbAppTypeModule.getProduct(c);
       case 103:
         return ImagePipelineModule.getImagePipeline(c);
+      case 22:
+        return TimeWindowThrottlingPolicy.getInstance(c);
+      case 23:
+        return BroadcastManagers.getInstance(c);
+      case 68:
+        return AndroidModule.getCachedPackageInfo(c);
+      case 86:
+        // The application context is resolved first and passed in, so the ApplicationInfo returned
+        // is derived from that context rather than from the injector directly.
+        return AndroidModule.provideApplicationInfo(BundledAndroidModule.getApplicationContext(c));
     }
     // Cases 0 through 127 cover every value the mask can produce, so this throw is reached only if
     // a case is deleted. In that situation it turns the gap into an immediate failure instead of a
@@ -764,6 +831,21 @@ public final class UL$factorymap0 {
         val =
           GkModule.getSharedGatekeeperStoreLogger(injector);
         break;
+      case 6:
+        // Cases 0, 6, 9, 12, 35, 71, 74 and 118 feed one or more looked-up bindings into a provide
+        // or create method. The inner lookups run first, and none of the results is kept here
+        // between calls.
+        return AndroidModule.provideNetworkInfo(AndroidModule.getConnectivityManager(injector));
+      case 17:
+        return LocalStatsModule.getLocalStatsLogger(injector);
+      case 79:
+        return EmptyBroadcastReceiverRegistry.getInstance(injector);
+      case 80:
+        return CrossProcessFbBroadcastManager.getCrossProcessFbBroadcastManager(injector);
+      case 81:
+        return AndroidModule.getCachedLocalBroadcastManager(injector);
+      case 121:
+        return new DefaultFlatBufferCorruptionHandlerProvider(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -818,6 +900,10 @@ public final class UL$factorymap0 {
         return ExecutorsModule.getBackgroundExecutor(injector);
       case 113:
         return ExecutorsModule.getSingleThreadExecutorService(injector);
+      case 54:
+        return ServerPeakStateManager.getInstance(injector);
+      case 126:
+        return MontageCompositionSessionLogger.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -916,6 +1002,10 @@ public final class UL$factorymap0 {
       injector
     );
     break;
+   case 33:
+    return RankedIdsMemoryCache.getInstance(
+      injector
+    );
    default:
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -969,6 +1059,10 @@ public final class UL$factorymap0 {
             case 30:
                 $ul_result =  ExecutorsModule.getDefaultExecutorService(injector);
                 break;
+            case 112:
+                return PartiesGraphApiHelper.createInstance(injector);
+            case 90:
+                return LiveQueryGK.getInstance(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
@@ -1027,6 +1121,8 @@ public final class UL$factorymap0 {
       case 50:
         instance = ImagePipelineModule.provideImagePipeline(injector);
         break;
+      case 122:
+        return CacheSizeHelper.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }

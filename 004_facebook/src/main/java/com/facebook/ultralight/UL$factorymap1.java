@@ -1,4 +1,18 @@
 package com.facebook.ultralight;
+import com.facebook.common.file.AvailableAppInstallSpaceHelper;
+import com.facebook.common.random.LazySecureRandom;
+import com.facebook.base.broadcast.BroadcastModule;
+import com.facebook.base.broadcast.CrossFbAppBroadcastManager;
+import com.facebook.base.broadcast.CrossProcessFbBroadcastManager;
+import com.facebook.base.broadcast.GlobalFbBroadcastManager;
+import com.facebook.base.broadcast.LocalFbBroadcastManager;
+import com.facebook.common.android.AndroidModule;
+import com.facebook.common.executors.DefaultHandlerExecutorServiceFactory;
+import com.facebook.compactdisk.support.CompactDiskRemoteWipeController;
+import com.facebook.content.FacebookOnlyIntentActionFactory;
+import com.facebook.messaging.contacts.ranking.cache.RankedScoresMemoryCache;
+import com.facebook.messaging.montage.composer.styletransfer.StyleTransferCacheConfigFactory;
+import com.facebook.ui.futures.FuturesManager;
 import com.facebook.messaging.montage.logging.MontageUpsellLogger;
 import com.facebook.messaging.util.MessengerFolderNameUtil;
 import com.facebook.messaging.media.upload.config.MediaUploadGatingUtil;
@@ -179,6 +193,8 @@ public final class UL$factorymap1 {
         return ImagePipelineModule.provideImagePipeline(injector);
       case 72:
         return new WaterfallIdGenerator();
+      case 115:
+        return AndroidModule.provideAndroidSdkVersion();
     }
     // Every value 0 to 127 has a case above, so no low-bit value reaches this line. The throw is
     // still needed, because a switch without a default does not end the method for Java, and the
@@ -220,6 +236,15 @@ public final class UL$factorymap1 {
         return MessagingDebugEventRecorder.getInstance(injector);
       case 53:
         return TimeModule.getElapsedRealtimeSinceBootClock(injector);
+      case 29:
+        return FacebookOnlyIntentActionFactory.getInstance(injector);
+      case 43:
+        return DefaultHandlerExecutorServiceFactory.getInstance(injector);
+      case 97:
+        return AndroidModule.provideTelephonyManager(
+            BundledAndroidModule.getContext(injector));
+      case 101:
+        return AvailableAppInstallSpaceHelper.createAvailableAppInstallSpaceHelper(injector);
     }
     // As in createFirstBinding, every low-bit value 0 to 127 has a case, including the shared null
     // case for 36 and 51. The throw only satisfies the rule that the method must end in a return
@@ -273,6 +298,10 @@ public final class UL$factorymap1 {
         return GkModule.getSharedGatekeeperStoreImpl(injector);
       case 115:
         return GkModule.getSharedGatekeeperStoreConfig(injector);
+      case 32:
+        return new StyleTransferCacheConfigFactory();
+      case 112:
+        return CrossProcessFbBroadcastManager.getCrossProcessFbBroadcastManager(injector);
     }
     // All 128 low-bit values have a case here too. The throw is kept so the method ends in a
     // return or throw.
@@ -311,6 +340,10 @@ public final class UL$factorymap1 {
         return ((Injector) injector).getInstance(Context.class);
       case 38:
         return FbAppTypeModule.getProduct(injector);
+      case 4:
+        return CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
+      case 18:
+        return BroadcastModule.getBackgroundLooper(injector);
     }
     // This throw can be reached: low-bit values 44 to 127 have no case in this method. For
     // example, id 428 gives 428 >> 7 = 3 and 428 & 0x7F = 44, and ends here.
@@ -344,6 +377,14 @@ public final class UL$factorymap1 {
         return DarkModeGatingUtil.getInstance(injector);
       case 53:
         return new BadgeCountUtil(BundledAndroidModule.getAppContext(injector));
+      case 51:
+        return BroadcastModule.createBackgroundHandler(BroadcastModule.getBackgroundBroadcastLooper(injector));
+      case 87:
+        return CompactDiskRemoteWipeController.getInstance(injector);
+      case 103:
+        return CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
+      case 104:
+        return CrossProcessFbBroadcastManager.getCrossProcessFbBroadcastManager(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -403,6 +444,12 @@ public final class UL$factorymap1 {
         return new FrameCounter(injector);
       case 17:
         return EffectApplicationDelegateConfig.createInstance(injector);
+      case 87:
+        return new FuturesManager();
+      case 90:
+        return GlobalFbBroadcastManager.getInstance(injector);
+      case 125:
+        return LazySecureRandom.getSharedInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -449,6 +496,14 @@ public final class UL$factorymap1 {
         return new PreFilledTagLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 92:
         return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), 1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, injector) : (WaterfallIdGenerator) ((Injector) injector).getInstance(WaterfallIdGenerator.class));
+      case 8:
+        return LocalFbBroadcastManager.getInstance(injector);
+      case 10:
+        return AndroidModule.getTelephonyManager(injector).getLine1Number();
+      case 105:
+        {
+        return RankedScoresMemoryCache.getInstance(injector);
+        }
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

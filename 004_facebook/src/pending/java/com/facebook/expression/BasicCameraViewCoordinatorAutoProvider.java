@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractComponentProvider;
 
 public class BasicCameraViewCoordinatorAutoProvider extends AbstractComponentProvider<BasicCameraViewCoordinator> {
 
-    public void inject(Object instance) {
+    public void inject(BasicCameraViewCoordinator instance) {
         ((BasicCameraViewCoordinator) instance).monotonicClock = TimeModule.getMonotonicClock(this);
     }
 

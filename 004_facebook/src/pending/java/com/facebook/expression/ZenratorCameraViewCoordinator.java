@@ -25,7 +25,7 @@ import com.facebook.cameracore.fbspecific.FbSpecificImplModule;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.ServicesHostConfiguration;
 import com.facebook.cameracore.mediapipeline.arengineservices.messengereffectservicehost.MessengerEffectServiceHostFactory;
 import com.facebook.cameracore.mediapipeline.filterlib.Effect;
-import com.facebook.cameracore.mediapipeline.filterlib.InputResizeMode;
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
 import com.facebook.cameracore.mediapipeline.outputs.TextureViewOutput;

@@ -6,7 +6,7 @@ import com.facebook.performancelogger.PerformanceLoggerModule;
 
 public class FaceDetectionAnalyticsLoggerAutoProvider extends AbstractProvider<FaceDetectionAnalyticsLogger> {
     @Override
-    public Object get() {
+    public FaceDetectionAnalyticsLogger get() {
         // Builds a new logger on each call, so each instance starts with a null sessionId.
         return new FaceDetectionAnalyticsLogger(AnalyticsLoggerModule.getAnalyticsLogger(this), PerformanceLoggerModule.getPerformanceLogger(this));
     }

@@ -10,7 +10,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class FaceDetectionAssetDownloaderAutoProvider extends AbstractProvider<FaceDetectionAssetDownloader> {
     @Override
-    public Object get() {
+    public FaceDetectionAssetDownloader get() {
         // Each call builds a new downloader, and with it a new MediaDownloader, from these nine
         // dependencies resolved through this provider.
         return new FaceDetectionAssetDownloader(BundledAndroidModule.getContext(this), FbHttpModule.getFbHttpRequestProcessor(this), AnalyticsClientModule.getWebRequestCounters(this), AnalyticsLoggerModule.getAnalyticsLogger(this), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(this), FbHttpModule.getNetworkDataLogUtils(this), CdnHttpRequestModule.getCdnHttpRequestHandler(this), AnalyticsClientModule.getConnectionStatusLogger(this), TempFileModule.getTempFileManager(this));

@@ -13,7 +13,7 @@ public class RuntimePermissionsRationaleDialogFragmentAutoProvider extends Abstr
    * These are the same three fields that onCreate fills itself; keep both in step when a
    * dependency is added.
    */
-  public void inject(Object object) {
+  public void inject(RuntimePermissionsRationaleDialogFragment object) {
     RuntimePermissionsRationaleDialogFragment target = (RuntimePermissionsRationaleDialogFragment) object;
     Provider<AppInfo> appInfoProvider = ContentModule.getAppInfoProvider(this);
     FbResources resources = FbResourcesModule.getFbResourcesInstance(this);

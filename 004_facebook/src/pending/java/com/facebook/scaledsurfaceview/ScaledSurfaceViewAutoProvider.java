@@ -10,7 +10,7 @@ public class ScaledSurfaceViewAutoProvider extends AbstractComponentProvider<Sca
    * This fills the same lazy the constructor sets; orientation is read only once a nonzero content
    * ratio exists.
    */
-  public void inject(Object object) {
+  public void inject(ScaledSurfaceView object) {
     ScaledSurfaceView target = (ScaledSurfaceView) object;
     Lazy<DisplayOrientation> orientationLazy = ScaledTextureViewModule.getDisplayOrientationLazy(this);
     target.orientationLazy = orientationLazy;

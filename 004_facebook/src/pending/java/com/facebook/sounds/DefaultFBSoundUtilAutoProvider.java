@@ -6,7 +6,7 @@ public class DefaultFBSoundUtilAutoProvider
   extends AbstractProvider<DefaultFBSoundUtil>
 {
   @Override
-  public Object get()
+  public DefaultFBSoundUtil get()
   {
     // Builds a new instance on every call, passing providers rather than resolved dependencies.
     return new DefaultFBSoundUtil(SoundsModule.getSoundPlayerProvider(this), SoundsModule.getSoundResourceStoreProvider(this));

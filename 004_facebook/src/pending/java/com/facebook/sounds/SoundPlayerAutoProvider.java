@@ -8,7 +8,7 @@ public class SoundPlayerAutoProvider
   extends AbstractProvider<SoundPlayer>
 {
   @Override
-  public Object get()
+  public SoundPlayer get()
   {
     // Each call creates a separate player with its own context, thread checker and executor.
     return new SoundPlayer(BundledAndroidModule.getContext(this), ExecutorsModule.getThreadChecker(this), ExecutorsModule.getExecutorService(this));

@@ -226,7 +226,6 @@ public final class UL$factorymap0 {
     case 45: return VideoUploadContextualConfig.getSingletonInstance(injector);
     case 46: return LoggingTestConfig.getInstance(injector);
     case 47: return UserIterators.getInstance(injector);
-    case 48: return new MontageLogger(injector);
     case 49: return JniExecutorsModule.getAndroidAsyncExecutorFactory(injector);
     // The operation receives the injector itself as well as ten explicitly resolved dependencies,
     // all resolved left to right before construction.
@@ -282,7 +281,6 @@ public final class UL$factorymap0 {
     case 99: return SSLParametersGetter.getInstance(injector);
     case 100: return LanguageSwitcherCommon.getInstance(injector);
     case 101: return BatchControllerRegistry.getInstance(injector);
-    case 102: return GlobalFbBroadcastManager.getInstance(injector);
     case 103: return GraphServiceModule.provideGraphServiceSetting(injector);
     case 104: return new PartiesAudioOutputManagerProvider(injector);
     // The worker is built from the exception reporter binding (case 71 yields the same type
@@ -290,7 +288,6 @@ public final class UL$factorymap0 {
     case 105: return new ContactsUploadBackgroundTaskConditionalWorker(ConditionalWorkerModule.getBackgroundTaskExceptionReporter(injector), ContactsUploadModule.getContactsUploadScheduler(injector));
     case 107: return CarrierMonitor.getInstance(injector);
     case 109: return GcmPushPrefKeys.getInstance(injector);
-    case 110: return AndroidModule.provideWifiManager(BundledAndroidModule.getApplicationContext(injector));
     case 111: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet111);
     case 112: return PulseStorageModule.getAggregatedStorage(injector);
     case 113: return SyncAnalyticsLogger.getInstance(injector);

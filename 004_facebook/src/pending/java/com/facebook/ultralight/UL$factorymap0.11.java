@@ -450,11 +450,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 33:
-    result = RankedIdsMemoryCache.getInstance(
-      injector
-    );
-    break;
    case 64:
     result = CompactDiskStatsPeriodicReporter.getInstance(
       injector

@@ -614,9 +614,6 @@ public final class UL$factorymap0 {
             LightSharedPreferencesModule.getLightSharedPreferences(injector), TimeModule.getClock(injector),
             GkModule.getGatekeeperStore(injector));
         break;
-      case 122:
-        instance = CacheSizeHelper.createInstance(injector);
-        break;
       case 123:
         instance = ConcealCppNativeLibrary.createInstance(injector);
         break;

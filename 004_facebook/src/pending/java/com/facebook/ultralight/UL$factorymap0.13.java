@@ -574,9 +574,6 @@ public final class UL$factorymap0 {
       case 82:
         instance = ProxyModule.provideProxy(BundledAndroidModule.getContext(injector));
         break;
-      case 84:
-        instance = GraphQLProtocolHelper.getInstance(injector);
-        break;
       // The loader receives the injector itself along with an executor, so it can resolve further
       // bindings after construction.
       case 85:

@@ -489,9 +489,6 @@ public final class UL$factorymap0 {
             case 110:
                 instance = RtcDiagnosticsBugReportLogger.getInstance(injector);
                 break;
-            case 111:
-                instance = AndroidModule.provideWindowManager(BundledAndroidModule.getContext(injector));
-                break;
             case 112:
                 instance = RefreshRateSanitizer.getInstance(injector);
                 break;

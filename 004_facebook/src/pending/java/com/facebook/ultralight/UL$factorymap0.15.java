@@ -226,8 +226,6 @@ public final class UL$factorymap0 {
                 return BitmapsModule.provideBitmapHelper(MobileConfigFactoryModule.provideMobileConfig(injector), BitmapsModule.provideBitmapFactory(injector), BitmapsModule.provideBitmapOptions(injector), ErrorReportingModule.provideBitmapErrorReporter(injector));
             case 31:
                 return ClientSubscriptionManager.createInstance(injector);
-            case 32:
-                return VideoCacheCounters.createInstance(injector);
             case 33:
                 // Cases 33 and 79 both start from the bundled context, so building either id
                 // resolves the context first. They stay separate ids, and each call builds its own

@@ -448,8 +448,6 @@ public final class UL$factorymap0 {
     case 87:
       return OmnistoreMqttPushHandler.$ul_$xXXcom_facebook_omnistore_mqtt_OmnistoreMqttPushHandler$xXXFACTORY_METHOD(injector);
 
-    case 88:
-      return AndroidModule.getCachedPackageName(injector);
 
     case 90:
       return ExecutorsModule.z(injector);
@@ -526,8 +524,6 @@ public final class UL$factorymap0 {
     case 110:
       return new ActivitylessRuntimePermissionsManagerProvider(injector);
 
-    case 111:
-      return GenericDraweeHierarchyBuilder.a(AndroidModule.getResources(injector));
 
     case 112:
       return new PasswordCredentialsViewGroupHelper(AndroidModule.getInputMethodManager(injector), AndroidModule.getPackageName(injector), AndroidModule.getPackageManager(injector), AndroidModule.getAccountManager(injector), AndroidModule.getTelephonyManager(injector), LoginModule.getLoginSetting(injector));

@@ -186,11 +186,6 @@ public final class UL$factorymap0 {
       case 9:
         _result = new PriorityRequestQueueProvider(injector);
         break;
-      case 10:
-        // Takes nothing from the injector. The factories for ids 24, 42, 54 and 76 are also called
-        // with no arguments.
-        _result = AndroidModule.provideRuntime();
-        break;
       case 11:
         _result = new PartiesIgFriendBucketAdapterProvider(injector);
         break;
@@ -216,9 +211,6 @@ public final class UL$factorymap0 {
         // The app type is resolved and then reduced to its value. Id 37 gets a flag from the same
         // module by passing the injector directly.
         _result = FbAppTypeModule.provideAppTypeValue(FbAppTypeModule.provideFbAppType(injector));
-        break;
-      case 18:
-        _result = AndroidModule.provideAudioManager(BundledAndroidModule.provideContext(injector));
         break;
       case 19:
         _result = PriorityInflightRequests.getInstance(injector);

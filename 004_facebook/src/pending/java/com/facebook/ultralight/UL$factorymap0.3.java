@@ -274,8 +274,6 @@ public final class UL$factorymap0 {
         return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_52);
       case 53:
         return DraweeControllerModule.provideDraweeControllerBuilder(injector);
-      case 54:
-        return ServerPeakStateManager.createInstance(injector);
       case 55:
         return VideoResizer.createInstance(injector);
       case 56:
@@ -413,8 +411,6 @@ public final class UL$factorymap0 {
         return ContactIterators.createInstance(injector);
       case 125:
         return CompactDiskModule.provideCompactDiskConfig(injector);
-      case 126:
-        return MontageCompositionSessionLogger.createInstance(injector);
       case 127:
         return CcuDefaultModule.provideCcuDefault(injector);
       default:

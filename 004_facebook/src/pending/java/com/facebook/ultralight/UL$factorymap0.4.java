@@ -470,9 +470,6 @@ public final class UL$factorymap0 {
             case 89:
                 $ul_result =  new QeRecentUserIdentitiesProvider(QuickExperimentServiceModule.provideQuickExperimentDependency(injector));
                 break;
-            case 90:
-                $ul_result =  LiveQueryGK.createInstance(injector);
-                break;
             case 91:
                 // The Context and both sound executors are resolved in that order. The regular
                 // sound executor and the callback executor come from different providers.

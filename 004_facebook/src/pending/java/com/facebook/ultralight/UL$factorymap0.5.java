@@ -300,8 +300,6 @@ public final class UL$factorymap0 {
       case 42:
         return DefaultPlatformConfig.getInstance(injector);
       
-      case 43:
-        return SecureContextHelperUtil.getInstance(injector);
       
       case 44:
         // A fresh latch is built on each call around the shared-preferences cache from
@@ -419,8 +417,6 @@ public final class UL$factorymap0 {
       case 80:
         return DefaultAppChoreographer.getInstance(injector);
       
-      case 81:
-        return new EmptyINeedInitIterator();
       
       case 82:
         return new EncryptChannelRequestMethod(FbHttpModule.provideHttpRequestHelper(injector));

@@ -210,10 +210,6 @@ public final class UL$factorymap0 {
         return new AddressBookSyncBackgroundTask(ContactsBackgroundModule.getAddressBookPeriodicRunner(c), ContactsBackgroundModule.getAddressBookSyncBackgroundTaskConditionalWorkerProvider(c), AppStateModule.getAppStateManager(c));
       case 20:
         return DefaultCacheErrorLogger.getInstance(c);
-      case 22:
-        return TimeWindowThrottlingPolicy.getInstance(c);
-      case 23:
-        return BroadcastManagers.getInstance(c);
       case 25:
         return TigonLigerService.getInstance(c);
       case 26:
@@ -303,8 +299,6 @@ public final class UL$factorymap0 {
         return ThreadKeyModule.getThreadKeyFactory(c);
       case 67:
         return new LanguageSwitcherCommonExPrefKeys();
-      case 68:
-        return AndroidModule.getCachedPackageInfo(c);
       case 69:
         return new PhotoboothCollageManagerProvider(c);
       case 70:
@@ -341,10 +335,6 @@ public final class UL$factorymap0 {
         return RtcVideoProcessingExperiment$Helper.getInstance(c);
       case 85:
         return GenericAnalyticsCounters.getInstance(c);
-      case 86:
-        // The application context is resolved first and passed in, so the ApplicationInfo returned
-        // is derived from that context rather than from the injector directly.
-        return AndroidModule.provideApplicationInfo(BundledAndroidModule.getApplicationContext(c));
       case 87:
         return new PartiesExpressionNotificationManager(c);
       case 89:

@@ -189,13 +189,6 @@ public final class UL$factorymap0 {
         val =
           SyncParamsUtil.getInstance(injector);
         break;
-      case 6:
-        // Cases 0, 6, 9, 12, 35, 71, 74 and 118 feed one or more looked-up bindings into a provide
-        // or create method. The inner lookups run first, and none of the results is kept here
-        // between calls.
-        val =
-          AndroidModule.provideNetworkInfo(AndroidModule.getConnectivityManager(injector));
-        break;
       case 7:
         val =
           Analytics2SessionManager.getInstance(injector);
@@ -240,10 +233,6 @@ public final class UL$factorymap0 {
       case 16:
         val =
           CaptivePortalUtil.getInstance(injector);
-        break;
-      case 17:
-        val =
-          LocalStatsModule.getLocalStatsLogger(injector);
         break;
       case 18:
         val =
@@ -480,18 +469,6 @@ public final class UL$factorymap0 {
         val =
           NetworkActivityBroadcastManager.getInstance(injector);
         break;
-      case 79:
-        val =
-          EmptyBroadcastReceiverRegistry.getInstance(injector);
-        break;
-      case 80:
-        val =
-          CrossProcessFbBroadcastManager.getCrossProcessFbBroadcastManager(injector);
-        break;
-      case 81:
-        val =
-          AndroidModule.getCachedLocalBroadcastManager(injector);
-        break;
       case 82:
         val =
           TimelineDiskCacheEvictionCounters.getInstance(injector);
@@ -637,10 +614,6 @@ public final class UL$factorymap0 {
       case 120:
         val =
           new MobileConfigDebugUtil(MobileConfigFactoryModule.getMobileConfigManagerHolder(injector), MobileConfigFactoryModule.getMobileConfigContext(injector));
-        break;
-      case 121:
-        val =
-          new DefaultFlatBufferCorruptionHandlerProvider(injector);
         break;
       case 122:
         val =

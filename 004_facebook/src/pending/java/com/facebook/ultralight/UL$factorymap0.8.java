@@ -173,11 +173,6 @@ public final class UL$factorymap0 {
         // shares a resolved dependency with another.
         return new PlatformPackageUtilities(AndroidModule.getPackageManager2(injector),AndroidModule.getActivityManager(injector));
       }
-      case 1: {
-        // The Context here comes from BundledAndroidModule, not from the ForAppContext lookup used
-        // in case 49.
-        return AndroidModule.provideAccessibilityManager(BundledAndroidModule.getContext(injector));
-      }
       case 2: {
         return new CollectionCallbackRegistration(ErrorReportingModule.getErrorReporter(injector));
       }

@@ -238,9 +238,6 @@ public final class UL$factorymap0 {
       case 29:
         result = QuickPerformanceLoggerModule.getHoneySamplingPolicy(injector);
         break;
-      case 31:
-        result = CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
-        break;
       case 32:
         result = new InputConverter(UserPhoneNumberUtilModule.providePhoneNumberUtil(injector));
         break;
@@ -256,9 +253,6 @@ public final class UL$factorymap0 {
         break;
       case 37:
         result = new IntervalAggregatorProvider(injector);
-        break;
-      case 38:
-        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding38);
         break;
       case 39:
         result = MethodBatcherImpl.getInstance(injector);
@@ -424,9 +418,6 @@ public final class UL$factorymap0 {
         break;
       case 94:
         result = FigRadioButtonComponent.getInstance(injector);
-        break;
-      case 95:
-        result = FunnelCounterStorageFactory.getInstance(injector);
         break;
       case 96:
         result = new MontageArtPrefetcherWorker(injector);

@@ -512,8 +512,6 @@ public final class UL$factorymap1 {
         {
         return AvatarScubaLogger.getInstance(injector);
         }
-      case 51:
-        return BroadcastModule.createBackgroundHandler(BroadcastModule.getBackgroundBroadcastLooper(injector));
       case 52:
         return new BackgroundLocationReportingPrefKeys();
       case 54:
@@ -579,8 +577,6 @@ public final class UL$factorymap1 {
         return CommentStoryBubbleExperimentUtil.getInstance(injector);
       case 86:
         return CompactDiskExperimentationConfig.getInstance(injector);
-      case 87:
-        return CompactDiskRemoteWipeController.getInstance(injector);
       case 88:
         return ConfigUpdater.newInstance(injector);
       case 89:
@@ -613,10 +609,6 @@ public final class UL$factorymap1 {
         return CriticalPathQuickEventListener.getInstance(injector);
       case 102:
         return CriticalPathTask$CriticalPathTaskBuilder.create(injector);
-      case 103:
-        return CrossFbAppBroadcastManager.getInstance(injector);
-      case 104:
-        return CrossProcessFbBroadcastManager.getInstance(injector);
       case 105:
         return FrescoCustomDrawableFormat$CustomDrawableDecoder.getInstance(injector);
       case 106:
@@ -825,14 +817,10 @@ public final class UL$factorymap1 {
         {
         return FunnelLoggerImpl.getInstance(injector);
         }
-      case 87:
-        return new FuturesManager();
       case 88:
         return FuzzConfigManager.getInstance(injector);
       case 89:
         return GkSettingsListActivity$ActivityLikeProvider.getInstance(inj);
-      case 90:
-        return GlobalFbBroadcastManager.getInstance(injector);
       case 91:
         return com.facebook.graphql.cursor.database.GraphCursorDatabase.getInstance(injector);
       case 92:
@@ -900,8 +888,6 @@ public final class UL$factorymap1 {
         {
         return KeyboardBroadcastActionLinkHandler.create(injector);
         }
-      case 125:
-        return LazySecureRandom.getInstance(injector);
       case 126:
         return LegacyCDCacheRemover.createInstance(injector);
       case 127:
@@ -930,12 +916,8 @@ public final class UL$factorymap1 {
         return LiveQueryServiceImpl.createLiveQueryServiceImpl(injectorLike);
       case 7:
         return LiveSetServiceFactory.getInstance(injector);
-      case 8:
-        return LocalFbBroadcastManager.getInstance(injector);
       case 9:
         return LoggedInUserCrypto.AuthListener.$ul_$xXXcom_facebook_crypto_module_LoggedInUserCrypto_AuthListener$xXXFACTORY_METHOD(injector);
-      case 10:
-        return AndroidModule.getTelephonyManager(injector).getLine1Number();
       case 11:
         return com.facebook.voltron.api.logging.LoggingActionQueryTaskListener.create(injector);
       case 12:
@@ -1103,10 +1085,6 @@ public final class UL$factorymap1 {
         return QeLoggedInUserIdentityProvider.getInstance(inj);
       case 104:
         return QuicksilverMobileConfig.getInstance(injector);
-      case 105:
-        {
-        return RankedScoresMemoryCache.getInstance(injector);
-        }
       case 106:
         return new ReceiverComponentEnabler(BundledAndroidModule.getAppContext(injector), AndroidModule.getPackageManager2(injector));
       case 107:

@@ -684,8 +684,6 @@ public final class UL$factorymap1 {
         return CcuDefaultModule.provideContinuousContactUploadClient(injector);
       case 114:
         return FbnsRegistrar.getInstance(injector);
-      case 115:
-        return AndroidModule.provideAndroidSdkVersion();
       case 116:
         return new FbLazyDataSourceSupplierProvider(injector);
       case 117:
@@ -804,8 +802,6 @@ public final class UL$factorymap1 {
             GkModule.getGatekeeperStore(injector));
       case 28:
         return PersistentLocale.getInstance(injector);
-      case 29:
-        return FacebookOnlyIntentActionFactory.getInstance(injector);
       case 30:
         return new SearchArtPickerLoader(injector,
             ExecutorsModule.getBackgroundExecutor(injector),
@@ -849,8 +845,6 @@ public final class UL$factorymap1 {
             CompactDiskModule.getDependencyManager(injector));
       case 42:
         return new ZeroHttpObserver(injector);
-      case 43:
-        return DefaultHandlerExecutorServiceFactory.getInstance(injector);
       case 44:
         return LigerTraceEventHandlerFactory.getInstance(injector);
       case 45:
@@ -975,17 +969,12 @@ public final class UL$factorymap1 {
             MobileConfigFactoryImplModule.getMobileConfigManagerHolder(injector),
             MobileConfigParamsMapModule.getMobileConfigParamsMap(injector),
             MobileConfigFactoryImplModule.getMobileConfigManagerHolderLazy(injector));
-      case 97:
-        return AndroidModule.provideTelephonyManager(
-            BundledAndroidModule.getContext(injector));
       case 98:
         return new PartiesPhoneContactBucketAdapterProvider(injector);
       case 99:
         return DialtoneModule.provideIsDialtoneManualSwitcherMode(DialtoneModule.getDialtoneController(injector));
       case 100:
         return MobileConfigInitModule.getMobileConfigFactory(injector);
-      case 101:
-        return new AvailableAppInstallSpaceHelper(injector);
       case 102:
         return BonfireModule.provideLigerEnabledQuickExperimentConfig();
       case 103:
@@ -1132,8 +1121,6 @@ public final class UL$factorymap1 {
             ConfigBackgroundModule.getConfigurationComponentsProvider(injector));
       case 31:
         return TicketEnabledOpenSSLSocketFactoryHelper.getInstance(injector);
-      case 32:
-        return new StyleTransferCacheConfigFactory();
       case 33:
         return new AppCompatActivityOverrider(
             ActionBarModule.getActionBarMenuKeyActivityHackOverrider(injector));
@@ -1309,8 +1296,6 @@ public final class UL$factorymap1 {
         return new SpritesRendererProvider(injector);
       case 111:
         return InterstitialServiceHandler.getInstance(injector);
-      case 112:
-        return CrossProcessFbBroadcastManager.getCrossProcessFbBroadcastManager(injector);
       case 114:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_370);
       case 116:
@@ -1389,8 +1374,6 @@ public final class UL$factorymap1 {
             ZeroCmsModule.getZeroCmsConditionalWorkerProvider(injector));
       case 3:
         return RtcRateLimitNackExperiment$Helper.getInstance(injector);
-      case 4:
-        return CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
       case 5:
         return FbnsRegistrar.getInstance(injector);
       case 7:
@@ -1416,8 +1399,6 @@ public final class UL$factorymap1 {
         return MostRecentHostsStorage.getInstance(injector);
       case 16:
         return HttpFlightRecorderRequestSupplier.getInstance(injector);
-      case 18:
-        return BroadcastModule.getBackgroundLooper(injector);
       case 19:
         return BlueServiceQueueLookupImpl.create(injector);
       case 20:

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class BackgroundTaskPrerequisiteCheckerAutoProvider extends AbstractProvider<BackgroundTaskPrerequisiteChecker> {
     @Override
-    public Object get() {
+    public BackgroundTaskPrerequisiteChecker get() {
         // Builds a new checker on every get(), resolving dependencies through this provider rather
         // than the application injector used by getInstance.
         return new BackgroundTaskPrerequisiteChecker(LoggedInUserAuthDataStoreModule.getLoggedInUserAuthDataStore(this), NetworkModule.getFbNetworkManager(this), AppStateModule.getAppStateManager(this));

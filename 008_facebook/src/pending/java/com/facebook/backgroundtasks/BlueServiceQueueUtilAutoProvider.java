@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
 public class BlueServiceQueueUtilAutoProvider extends AbstractProvider<BlueServiceQueueUtil>
 {
     @Override
-    public Object get()
+    public BlueServiceQueueUtil get()
     {
         return new BlueServiceQueueUtil(BlueServiceServiceModule.getBlueServiceLogic(this));
     }

@@ -10,7 +10,7 @@ public class Boolean_com_facebook_backgroundtasks_IsBackgroundTaskMigrationEnabl
    * The flag is recomputed from the migration util on every call; nothing is cached here.
    */
   @Override
-  public Object get() {
+  public Boolean get() {
     return BackgroundTaskModule.provideIsBackgroundTaskMigrationEnabled(BackgroundTaskModule.getBackgroundTaskMigrationUtil(this));
   }
 }

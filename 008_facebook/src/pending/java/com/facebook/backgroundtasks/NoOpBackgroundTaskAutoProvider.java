@@ -8,7 +8,7 @@ public class NoOpBackgroundTaskAutoProvider extends AbstractProvider<NoOpBackgro
      * Each call constructs a new task; there is no shared instance.
      */
     @Override
-    public Object get()
+    public NoOpBackgroundTask get()
     {
         return new NoOpBackgroundTask();
     }

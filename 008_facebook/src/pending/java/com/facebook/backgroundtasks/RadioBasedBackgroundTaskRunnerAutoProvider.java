@@ -12,7 +12,7 @@ public class RadioBasedBackgroundTaskRunnerAutoProvider extends AbstractProvider
      * getInstance singleton.
      */
     @Override
-    public Object get()
+    public RadioBasedBackgroundTaskRunner get()
     {
         return new RadioBasedBackgroundTaskRunner(
             ExecutorsModule.getUiThreadWakeupExecutor(this),

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class AnalyticsEventReporterHolderMethodAutoProvider extends AbstractProvider<AnalyticsEventReporterHolder> {
   @Override
-  public Object get() {
+  public AnalyticsEventReporterHolder get() {
     // Wraps the AndroidXAnalyticsLogger obtained through this provider in an
     // AnalyticsEventReporterHolder.
     return CompactDiskModule.provideAnalyticsEventReporterHolder(CompactDiskModule.getAndroidXAnalyticsLogger(this));

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class AndroidXAnalyticsLoggerAutoProvider extends AbstractProvider<AndroidXAnalyticsLogger> {
   @Override
-  public Object get() {
+  public AndroidXAnalyticsLogger get() {
     // Builds a new instance on each call rather than going through getInstance.
     return new AndroidXAnalyticsLogger(AnalyticsLoggerModule.getAnalyticsLogger(this), FbJsonModule.getObjectMapper(this));
   }

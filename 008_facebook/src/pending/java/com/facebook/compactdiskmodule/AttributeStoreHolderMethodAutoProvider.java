@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class AttributeStoreHolderMethodAutoProvider extends AbstractProvider<AttributeStoreHolder> {
   @Override
-  public Object get() {
+  public AttributeStoreHolder get() {
     // Builds the attribute store holder on the FileUtilsHolder obtained through this provider.
     return CompactDiskModule.provideAttributeStoreHolder(CompactDiskModule.getFileUtilsHolder(this));
   }

@@ -6,7 +6,7 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 
 public class CompactDiskManagerMethodAutoProvider extends AbstractProvider<CompactDiskManager> {
   @Override
-  public Object get() {
+  public CompactDiskManager get() {
     // Builds the manager from the dependency manager and the QuickPerformanceLogger, both resolved
     // through this provider.
     return CompactDiskModule.provideCompactDiskManager(CompactDiskModule.getDependencyManager(this),

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class CompactDiskStatsPeriodicReporterAutoProvider extends AbstractProvider<CompactDiskStatsPeriodicReporter> {
   @Override
-  public Object get() {
+  public CompactDiskStatsPeriodicReporter get() {
     // Builds a new instance on each call, separate from the getInstance singleton.
     return new CompactDiskStatsPeriodicReporter(CompactDiskModule.getCompactDiskManager(this));
   }

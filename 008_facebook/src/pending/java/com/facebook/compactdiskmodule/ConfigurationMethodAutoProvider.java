@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ConfigurationMethodAutoProvider extends AbstractProvider<Configuration> {
   @Override
-  public Object get() {
+  public Configuration get() {
     // Delegates to the module with no injected dependencies.
     return CompactDiskModule.provideConfiguration();
   }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ConfigurationOverridesMethodAutoProvider extends AbstractProvider<ConfigurationOverrides> {
   @Override
-  public Object get() {
+  public ConfigurationOverrides get() {
     // Delegates to the module with no injected dependencies.
     return CompactDiskModule.provideConfigurationOverrides();
   }

@@ -7,7 +7,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class DependencyManagerMethodAutoProvider extends AbstractProvider<DependencyManager> {
   @Override
-  public Object get() {
+  public DependencyManager get() {
     // Builds the dependency manager from the Android context and the shared executor service, both
     // resolved through this provider.
     return CompactDiskModule.provideDependencyManager(BundledAndroidModule.getContext(this),

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class DirectorySizeCalculatorHolderMethodAutoProvider extends AbstractProvider<DirectorySizeCalculatorHolder> {
   @Override
-  public Object get() {
+  public DirectorySizeCalculatorHolder get() {
     // Needs both the attribute store holder and the dependency manager, resolved through this
     // provider.
     return CompactDiskModule.provideDirectorySizeCalculatorHolder(CompactDiskModule.getAttributeStoreHolder(this),

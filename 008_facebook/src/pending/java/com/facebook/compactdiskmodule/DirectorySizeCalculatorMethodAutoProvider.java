@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class DirectorySizeCalculatorMethodAutoProvider extends AbstractProvider<DirectorySizeCalculator> {
   @Override
-  public Object get() {
+  public DirectorySizeCalculator get() {
     // Constructed directly around the holder rather than through a provide method.
     return new DirectorySizeCalculator(CompactDiskModule
         .getDirectorySizeCalculatorHolder(this));

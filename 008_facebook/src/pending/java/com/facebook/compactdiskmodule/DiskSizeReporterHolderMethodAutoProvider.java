@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class DiskSizeReporterHolderMethodAutoProvider extends AbstractProvider<DiskSizeReporterHolder> {
   @Override
-  public Object get() {
+  public DiskSizeReporterHolder get() {
     // Combines the single-file attribute store, the analytics reporter holder and the dependency
     // manager.
     return CompactDiskModule.provideDiskSizeReporterHolder(CompactDiskModule.getSingleFileAttributeStoreHolder(this),

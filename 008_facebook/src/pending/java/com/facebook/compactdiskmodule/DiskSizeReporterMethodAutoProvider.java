@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class DiskSizeReporterMethodAutoProvider extends AbstractProvider<DiskSizeReporter> {
   @Override
-  public Object get() {
+  public DiskSizeReporter get() {
     // Builds the reporter from the holder obtained through this provider.
     return CompactDiskModule.provideDiskSizeReporter(CompactDiskModule.getDiskSizeReporterHolder(this));
   }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ExperimentManagerMethodAutoProvider extends AbstractProvider<ExperimentManager> {
   @Override
-  public Object get() {
+  public ExperimentManager get() {
     // Builds the experiment manager on the dependency manager.
     return CompactDiskModule.provideExperimentManager(CompactDiskModule.getDependencyManager(this));
   }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FileUtilsHolderMethodAutoProvider extends AbstractProvider<FileUtilsHolder> {
   @Override
-  public Object get() {
+  public FileUtilsHolder get() {
     // Delegates to the module with no injected dependencies.
     return CompactDiskModule.provideFileUtilsHolder();
   }

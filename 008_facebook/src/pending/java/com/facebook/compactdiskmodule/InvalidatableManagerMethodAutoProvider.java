@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class InvalidatableManagerMethodAutoProvider extends AbstractProvider<InvalidatableManager> {
   @Override
-  public Object get() {
+  public InvalidatableManager get() {
     // Delegates to the module with no injected dependencies.
     return CompactDiskModule.provideInvalidatableManager();
   }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class LazyDispatcherInitAutoProvider extends AbstractProvider<LazyDispatcherInit> {
   @Override
-  public Object get() {
+  public LazyDispatcherInit get() {
     // Both arguments are resolved through this provider before construction.
     return new LazyDispatcherInit(CompactDiskModule.getLazyDispatcher(this),
         CompactDiskModule.getDependencyManager(this));

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class LazyDispatcherMethodAutoProvider extends AbstractProvider<LazyDispatcher> {
   @Override
-  public Object get() {
+  public LazyDispatcher get() {
     // Builds the dispatcher on the task queue factory holder.
     return CompactDiskModule.provideLazyDispatcher(CompactDiskModule.getTaskQueueFactoryHolder(this));
   }

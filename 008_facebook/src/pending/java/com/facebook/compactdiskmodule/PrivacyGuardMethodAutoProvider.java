@@ -6,7 +6,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class PrivacyGuardMethodAutoProvider extends AbstractProvider<PrivacyGuard> {
   @Override
-  public Object get() {
+  public PrivacyGuard get() {
     // Builds the guard from the Android context and the invalidatable manager.
     return CompactDiskModule.providePrivacyGuard(BundledAndroidModule.getContext(this),
         CompactDiskModule.getInvalidatableManager(this));

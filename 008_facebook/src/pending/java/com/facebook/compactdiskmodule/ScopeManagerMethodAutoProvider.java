@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ScopeManagerMethodAutoProvider extends AbstractProvider<ScopeManager> {
   @Override
-  public Object get() {
+  public ScopeManager get() {
     // Builds the scope manager on the privacy guard.
     return CompactDiskModule.provideScopeManager(CompactDiskModule.getPrivacyGuard(this));
   }

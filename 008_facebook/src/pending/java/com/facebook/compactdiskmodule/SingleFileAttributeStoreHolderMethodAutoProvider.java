@@ -6,7 +6,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class SingleFileAttributeStoreHolderMethodAutoProvider extends AbstractProvider<SingleFileAttributeStoreHolder> {
   @Override
-  public Object get() {
+  public SingleFileAttributeStoreHolder get() {
     // Builds the holder from the Android context and the FileUtilsHolder, both resolved through
     // this provider.
     return CompactDiskModule.provideSingleFileAttributeStoreHolder(BundledAndroidModule.getContext(this),

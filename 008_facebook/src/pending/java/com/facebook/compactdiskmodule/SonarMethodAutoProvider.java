@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class SonarMethodAutoProvider extends AbstractProvider<Sonar> {
   @Override
-  public Object get() {
+  public Sonar get() {
     // Constructed directly on the dependency manager rather than through a provide method.
     return new Sonar(CompactDiskModule.getDependencyManager(this));
   }

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class StoreDirectoryNameBuilderFactoryMethodAutoProvider extends AbstractProvider<StoreDirectoryNameBuilderFactory> {
   @Override
-  public Object get() {
+  public StoreDirectoryNameBuilderFactory get() {
     // The current locale is passed in when the factory is built.
     return CompactDiskModule.provideStoreDirectoryNameBuilderFactory(LocaleModule.getLocale(this));
   }

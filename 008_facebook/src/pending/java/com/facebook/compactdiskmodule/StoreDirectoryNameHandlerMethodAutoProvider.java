@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class StoreDirectoryNameHandlerMethodAutoProvider extends AbstractProvider<StoreDirectoryNameHandler> {
   @Override
-  public Object get() {
+  public StoreDirectoryNameHandler get() {
     // Builds the handler on the dependency manager.
     return CompactDiskModule.provideStoreDirectoryNameHandler(CompactDiskModule.getDependencyManager(this));
   }

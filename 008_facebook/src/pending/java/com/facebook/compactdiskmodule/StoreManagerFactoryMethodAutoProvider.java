@@ -6,7 +6,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class StoreManagerFactoryMethodAutoProvider extends AbstractProvider<StoreManagerFactory> {
   @Override
-  public Object get() {
+  public StoreManagerFactory get() {
     // Arguments are positional and must follow the parameter order of provideStoreManagerFactory.
     // Each dependency is resolved through this provider on every call.
     return CompactDiskModule.provideStoreManagerFactory(BundledAndroidModule.getContext(this),

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class TaskQueueFactoryHolderMethodAutoProvider extends AbstractProvider<TaskQueueFactoryHolder> {
   @Override
-  public Object get() {
+  public TaskQueueFactoryHolder get() {
     // Builds the holder on the shared executor service.
     return CompactDiskModule.provideTaskQueueFactoryHolder(ExecutorsModule.getExecutorService(this));
   }

@@ -6,7 +6,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class TrashCollectorMethodAutoProvider extends AbstractProvider<TrashCollector> {
   @Override
-  public Object get() {
+  public TrashCollector get() {
     // Combines the Android context, file utilities, analytics reporter holder and task queue
     // factory holder, all resolved through this provider.
     return CompactDiskModule.provideTrashCollector(BundledAndroidModule.getContext(this),

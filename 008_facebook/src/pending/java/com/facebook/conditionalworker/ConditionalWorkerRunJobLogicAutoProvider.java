@@ -11,7 +11,7 @@ import com.facebook.inject.BundledAndroidModule;
 public class ConditionalWorkerRunJobLogicAutoProvider extends AbstractProvider<ConditionalWorkerRunJobLogic> {
 
     @Override
-    public Object get() {
+    public ConditionalWorkerRunJobLogic get() {
         return new ConditionalWorkerRunJobLogic(
             ExecutorsModule.getDefaultExecutorServiceLazy(this),
             ConditionalWorkerModule.getConditionalWorkerJobSchedulerLazy(this),

@@ -9,7 +9,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class NetworkStateManagerAutoProvider extends AbstractProvider<NetworkStateManager> {
     @Override
-    public Object get() {
+    public NetworkStateManager get() {
         return new NetworkStateManager(BundledAndroidModule.getAppContext(this), BroadcastModule.getCrossFbAppBroadcastManager(this));
     }
 }

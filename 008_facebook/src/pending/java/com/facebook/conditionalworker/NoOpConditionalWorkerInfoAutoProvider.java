@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class NoOpConditionalWorkerInfoAutoProvider extends AbstractProvider<NoOpConditionalWorkerInfo> {
     @Override
-    public Object get() {
+    public NoOpConditionalWorkerInfo get() {
         return new NoOpConditionalWorkerInfo(ConditionalWorkerModule.getNoOpConditionalWorkerProvider(this));
     }
 }

@@ -10,7 +10,7 @@ import com.facebook.inject.BundledAndroidModule;
 public class FunnelChangeLogStoreFileImplAutoProvider
         extends AbstractProvider<FunnelChangeLogStoreFileImpl> {
     @Override
-    public Object get() {
+    public FunnelChangeLogStoreFileImpl get() {
         return new FunnelChangeLogStoreFileImpl(
                 BundledAndroidModule.provideContext(this),
                 ProcessModule.provideProcessName(this));

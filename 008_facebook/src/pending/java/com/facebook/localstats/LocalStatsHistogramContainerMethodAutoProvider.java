@@ -12,7 +12,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class LocalStatsHistogramContainerMethodAutoProvider extends AbstractProvider<LocalStatsHistogramContainer> {
     @Override
-    public Object get() {
+    public LocalStatsHistogramContainer get() {
         CommunicationScheduler communicationSchedulerInstance = AnalyticsClientModule.getCommunicationSchedulerInstance(this);
         MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactoryInstance(this);
         return new LocalStatsHistogramContainerImpl(communicationSchedulerInstance, mobileConfigFactory, RandomModule.getInsecureRandomInstance(this));

@@ -12,7 +12,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class LocalStatsHistogramMethodAutoProvider extends AbstractProvider<LocalStatsHistogram> {
     @Override
-    public Object get() {
+    public LocalStatsHistogram get() {
         CommunicationScheduler communicationSchedulerInstance = AnalyticsClientModule.getCommunicationSchedulerInstance(this);
         MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactoryInstance(this);
         return new LocalStatsHistogramImpl(communicationSchedulerInstance, mobileConfigFactory, RandomModule.getInsecureRandomInstance(this));

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 public class NetworkActivityFbHttpClientObserverAutoProvider extends AbstractProvider<NetworkActivityFbHttpClientObserver> {
 
 	@Override
-	public Object get() {
+	public NetworkActivityFbHttpClientObserver get() {
 		// Creates a new observer on each call. Its broadcast manager comes from HardwareModule.
 		return new NetworkActivityFbHttpClientObserver(HardwareModule.getNetworkActivityBroadcastManager(this));
 	}

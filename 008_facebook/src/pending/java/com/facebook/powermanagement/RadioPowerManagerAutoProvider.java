@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
 public class RadioPowerManagerAutoProvider extends AbstractProvider<RadioPowerManager> {
 
 	@Override
-	public Object get() {
+	public RadioPowerManager get() {
 		// Builds a new RadioPowerManager on each call, from the clock, the listener set and the
 		// executor.
 		return new RadioPowerManager(TimeModule.getClock(this), PowerManagementModule.getRadioPowerStateChangeListeners(this), ExecutorsModule.getExecutor(this));

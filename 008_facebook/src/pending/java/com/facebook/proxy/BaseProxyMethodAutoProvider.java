@@ -11,7 +11,7 @@ import com.facebook.secure.webview.BaseProxy;
  */
 public class BaseProxyMethodAutoProvider extends AbstractProvider<BaseProxy> {
   @Override
-  public Object get() {
+  public BaseProxy get() {
     return ProxyModule.provideBaseProxy(ProxyModule.getLazyProxyFactory(this));
   }
 }

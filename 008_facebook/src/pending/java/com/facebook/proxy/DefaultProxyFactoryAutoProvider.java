@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class DefaultProxyFactoryAutoProvider extends AbstractProvider<DefaultProxyFactory> {
   @Override
-  public Object get() {
+  public DefaultProxyFactory get() {
     return new DefaultProxyFactory();
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ProxyFactoryMethodAutoProvider extends AbstractProvider<ProxyFactory> {
   @Override
-  public Object get() {
+  public ProxyFactory get() {
     return ProxyModule.provideProxyFactory();
   }
 }

@@ -14,7 +14,7 @@ import com.facebook.webview.proxy.WebViewProxyUtil;
  */
 public class ProxyWebViewManagerAutoProvider extends AbstractProvider<ProxyWebViewManager> {
   @Override
-  public Object get() {
+  public ProxyWebViewManager get() {
     return new ProxyWebViewManager(
       1 != 0
           ? (com.facebook.webview.proxy.WebViewProxyUtil) UL.factorymap.getInstance(722, this)

@@ -12,7 +12,7 @@ import com.facebook.webview.proxy.WebViewProxyUtil;
  */
 public class WebViewProxyUtilMethodAutoProvider extends AbstractProvider<WebViewProxyUtil> {
   @Override
-  public Object get() {
+  public WebViewProxyUtil get() {
     return ProxyModule.provideWebViewProxyUtil(BundledAndroidModule.getContext(this));
   }
 }

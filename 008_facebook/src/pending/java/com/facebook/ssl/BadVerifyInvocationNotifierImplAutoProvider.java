@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class BadVerifyInvocationNotifierImplAutoProvider extends AbstractProvider<BadVerifyInvocationNotifierImpl> {
   @Override
-  public Object get() {
+  public BadVerifyInvocationNotifierImpl get() {
     // This builds a new instance on each call and does not go through getInstance.
     return new BadVerifyInvocationNotifierImpl(ErrorReportingModule.getFbErrorReporter(this));
   }

@@ -6,7 +6,7 @@ import javax.net.ssl.HostnameVerifier;
 
 public class HostnameVerifierMethodAutoProvider extends AbstractProvider<HostnameVerifier> {
   @Override
-  public Object get() {
+  public HostnameVerifier get() {
     // This delegates to a static SSLModule method and uses no injected dependencies.
     return SSLModule.getHostnameVerifier();
   }

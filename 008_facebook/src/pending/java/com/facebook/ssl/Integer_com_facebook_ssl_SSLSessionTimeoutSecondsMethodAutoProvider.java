@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class Integer_com_facebook_ssl_SSLSessionTimeoutSecondsMethodAutoProvider extends AbstractProvider<Integer> {
   @Override
-  public Object get() {
+  public Integer get() {
     // This returns the value from SSLModule and uses no injected dependencies.
     return SSLModule.getSslSessionTimeoutSeconds();
   }

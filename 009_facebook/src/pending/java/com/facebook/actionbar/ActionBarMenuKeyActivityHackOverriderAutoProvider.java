@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ActionBarMenuKeyActivityHackOverriderAutoProvider extends AbstractProvider<ActionBarMenuKeyActivityHackOverrider> {
     @Override
-    public Object get() {
+    public ActionBarMenuKeyActivityHackOverrider get() {
         return new ActionBarMenuKeyActivityHackOverrider(GkModule.getGatekeeperStore(this));
     }
 }

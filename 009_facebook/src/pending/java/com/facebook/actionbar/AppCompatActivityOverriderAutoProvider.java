@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class AppCompatActivityOverriderAutoProvider extends AbstractProvider<AppCompatActivityOverrider> {
     @Override
-    public Object get() {
+    public AppCompatActivityOverrider get() {
         return new AppCompatActivityOverrider(ActionBarModule.getActionBarMenuKeyActivityHackOverrider(this));
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class AppCompatFragmentOverriderAutoProvider extends AbstractProvider<AppCompatFragmentOverrider> {
     @Override
-    public Object get() {
+    public AppCompatFragmentOverrider get() {
         return new AppCompatFragmentOverrider();
     }
 }

@@ -39,7 +39,7 @@ public class Fb4aDialtoneControllerAutoProvider extends AbstractProvider<Fb4aDia
    * shifts every later argument.
    */
   @Override
-  public Object get() {
+  public Fb4aDialtoneController get() {
     // The Ultralight lookups are always taken; the injector branches are never reached.
     return new Fb4aDialtoneController(AndroidModule.getResources2(this),
 DialtoneModule.getDialtoneDependency(this),

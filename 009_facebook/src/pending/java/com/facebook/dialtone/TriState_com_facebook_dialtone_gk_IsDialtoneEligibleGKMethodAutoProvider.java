@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class TriState_com_facebook_dialtone_gk_IsDialtoneEligibleGKMethodAutoProvider extends AbstractProvider<TriState> {
   @Override
-  public Object get() {
+  public TriState get() {
     return DialtoneModule.getIsDialtoneEligible(GkModule.getGatekeeperStore(this));
   }
 }

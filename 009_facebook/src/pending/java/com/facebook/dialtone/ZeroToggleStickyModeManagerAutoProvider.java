@@ -10,7 +10,7 @@ import com.facebook.zero.token.ZeroTokenModule;
  */
 public class ZeroToggleStickyModeManagerAutoProvider extends AbstractProvider<ZeroToggleStickyModeManager> {
   @Override
-  public Object get() {
+  public ZeroToggleStickyModeManager get() {
     return new ZeroToggleStickyModeManager(DialtoneModule.getDialtoneController(this),
 GraphQLQueryExecutorModule.getGraphQLQueryExecutor(this),
 ExecutorsModule.getBackgroundScheduledExecutorService(this),

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class InterstitialStartHelperAutoProvider extends AbstractProvider<InterstitialStartHelper> {
   @Override
-  public Object get() {
+  public InterstitialStartHelper get() {
     return new InterstitialStartHelper(this);
   }
 }

@@ -9,7 +9,7 @@ public class PerfModule_PerfModuleSelendroidInjectorAutoProvider extends Abstrac
      * The argument must be a PerfModule$PerfModuleSelendroidInjector, or the cast throws
      * ClassCastException. This provider serves as the injector for both lookups.
      */
-    public void inject(Object object) {
+    public void inject(PerfModule$PerfModuleSelendroidInjector object) {
         PerfModule$PerfModuleSelendroidInjector componentObject = (PerfModule$PerfModuleSelendroidInjector) object;
         Provider injector = PerfModule.getInteractionTTILoggerProvider(this);
         Provider injector2 = PerfModule.getMainActivityToFragmentCreatePerfLoggerProvider(this);

@@ -7,5 +7,5 @@ public class PerfTestUiEventsLoggerAutoProvider extends AbstractProvider<PerfTes
      * Builds a new logger on every call, using this provider as the injector.
      */
     @Override
-    public Object get() { return new PerfTestUiEventsLogger(this); }
+    public PerfTestUiEventsLogger get() { return new PerfTestUiEventsLogger(this); }
 }

@@ -10,5 +10,5 @@ public class StartupStateManagerAutoProvider extends AbstractProvider<StartupSta
      * resets enabled to false.
      */
     @Override
-    public Object get() { return new StartupStateManager(1 != 0 ? (StartupPerfLogger) UL.factorymap.getInstance(466, this) : (StartupPerfLogger) ((Injector) this).getInstance(StartupPerfLogger.class), PerfModule.getStartupStateMachine(this)); }
+    public StartupStateManager get() { return new StartupStateManager(1 != 0 ? (StartupPerfLogger) UL.factorymap.getInstance(466, this) : (StartupPerfLogger) ((Injector) this).getInstance(StartupPerfLogger.class), PerfModule.getStartupStateMachine(this)); }
 }

@@ -1,7 +1,7 @@
 package com.facebook.cameracore.capturecoordinator;
 
 /**
- * Has no methods. The capture callbacks used here are FbCameraDevice$PhotoCaptureCallback.
+ * Has no methods. The capture callbacks used here are FbCameraDevice.PhotoCaptureCallback.
  */
 public interface PhotoCaptureCallback {
 }

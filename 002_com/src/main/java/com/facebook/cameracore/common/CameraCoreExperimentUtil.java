@@ -117,4 +117,16 @@ public interface CameraCoreExperimentUtil {
    * Boxed and may be null.
    */
   Integer getFrameRateLimit();
+
+  /** Effects are named in the disk cache by their cache key rather than their id. */
+  boolean useCacheKeyForEffectAssets();
+
+  /** Support models are named in the disk cache by their cache key rather than name and version. */
+  boolean useCacheKeyForSupportAssets();
+
+  /** Two effects with a cache key are the same asset when their keys match. */
+  boolean useCacheKeyForEffectEquivalence();
+
+  /** Two support models with a cache key are the same asset when their keys match. */
+  boolean useCacheKeyForSupportEquivalence();
 }

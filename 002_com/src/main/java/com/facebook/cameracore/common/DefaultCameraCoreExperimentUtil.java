@@ -257,4 +257,24 @@ public class DefaultCameraCoreExperimentUtil implements CameraCoreExperimentUtil
     // A negative value, below any real frame count.
     return -1;
   }
+
+  @Override
+  public final boolean useCacheKeyForEffectAssets() {
+    return false;
+  }
+
+  @Override
+  public final boolean useCacheKeyForSupportAssets() {
+    return false;
+  }
+
+  @Override
+  public final boolean useCacheKeyForEffectEquivalence() {
+    return false;
+  }
+
+  @Override
+  public final boolean useCacheKeyForSupportEquivalence() {
+    return false;
+  }
 }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.mediapipeline.filterlib.DefaultRenderClock;
-import com.facebook.cameracore.mediapipeline.filterlib.InputResizeMode;
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderClock;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$FrameProcessorMode;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoInput;

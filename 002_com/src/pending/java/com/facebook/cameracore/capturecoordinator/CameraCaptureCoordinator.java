@@ -8,12 +8,12 @@ import android.os.Handler;
 import com.facebook.cameracore.camerasdk.common.Callback;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$JpegDataCaptureCallback;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$OperationCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
-import com.facebook.cameracore.camerasdk.interfaces.CameraSettings$OutputSurface;
+import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.cameracore.common.CameraCoreConfig;
@@ -51,7 +51,7 @@ public class CameraCaptureCoordinator {
   @Nullable
   CameraSettings cameraSettings;
 
-  @Nullable FbCameraDevice$OperationCallback operationCallback;
+  @Nullable FbCameraDevice.OperationCallback operationCallback;
   CaptureSettings captureSettings;
   boolean captureRequested;
   boolean sessionStarted;
@@ -108,7 +108,7 @@ public class CameraCaptureCoordinator {
    * The session starts now only if an input surface is already attached. Otherwise
    * captureRequested stays true and attachSurfaceTexture starts the session later.
    */
-  public final void startCapture(FbCameraDevice$OperationCallback callback, CaptureSettings settings) {
+  public final void startCapture(FbCameraDevice.OperationCallback callback, CaptureSettings settings) {
     captureRequested = true;
     operationCallback = callback;
     captureSettings = settings;
@@ -168,7 +168,7 @@ public class CameraCaptureCoordinator {
       } else if (cameraSettings.getOutputSurfaces().isEmpty()) {
         // Without explicit outputs the camera renders into the input surface texture
         cameraSettings.addOutputSurface(
-            new CameraSettings$OutputSurface(
+            new CameraSettings.OutputSurface(
                 videoInputDelegate.inputSurfaceTexture,
                 previewSize.width,
                 previewSize.height));

@@ -13,7 +13,7 @@ import com.facebook.cameracore.camerasdk.common.Callback;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings$Builder;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$OperationCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.FbCameraStateException;
 import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
@@ -319,12 +319,12 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
    * arrive after the coordinator has left ACTIVE are reported as onCanceled instead.
    */
   public final void startCapture(
-      FbCameraDevice$OperationCallback operationCallback,
+      FbCameraDevice.OperationCallback operationCallback,
       final CaptureSettings captureSettings) {
     // pass the request to the CameraCaptureCoordinator
     if (cameraCaptureCoordinator != null) {
       cameraCaptureCoordinator.startCapture(
-          new FbCameraDevice$OperationCallback() {
+          new FbCameraDevice.OperationCallback() {
             @Override
             public void onSuccess() {
               // Success.

@@ -3,7 +3,7 @@ package com.facebook.cameracore.capturecoordinator;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$JpegDataCaptureCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.ImageUtil;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.Size;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$PhotoCaptureCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.cameracore.common.BitmapUtil;
@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService;
  * Relays camera capture events to callback. Unless the settings ask for a bitmap, the photo is
  * loaded from tempFile and may go through style transfer or a render pass before delivery.
  */
-public class PhotoCaptureCallbackDelegate implements FbCameraDevice$PhotoCaptureCallback {
+public class PhotoCaptureCallbackDelegate implements FbCameraDevice.PhotoCaptureCallback {
 
   private CameraCaptureCoordinator captureCoordinator;
   private final RenderManager renderManager;
@@ -43,7 +43,7 @@ public class PhotoCaptureCallbackDelegate implements FbCameraDevice$PhotoCapture
   private File tempFile;
   private Size targetSize;
 
-  FbCameraDevice$PhotoCaptureCallback callback;
+  FbCameraDevice.PhotoCaptureCallback callback;
   final Handler handler;
   final BitmapUtil bitmapUtil;
   boolean styleTransferEnabled;

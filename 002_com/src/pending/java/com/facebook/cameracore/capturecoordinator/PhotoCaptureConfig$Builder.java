@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$PhotoCaptureCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.cameracore.mediapipeline.outputs.PhotoOutput;
 
@@ -16,7 +16,7 @@ import java.io.File;
  */
 public class PhotoCaptureConfig$Builder {
     @Nullable private File outputFile;
-    @Nullable private FbCameraDevice$PhotoCaptureCallback callback;
+    @Nullable private FbCameraDevice.PhotoCaptureCallback callback;
     @Nullable private CaptureSettings captureSettings;
     @Nullable private PhotoOutput photoOutput;
     @Nullable private View previewView;
@@ -26,7 +26,7 @@ public class PhotoCaptureConfig$Builder {
 
     PhotoCaptureConfig$Builder() {}
 
-    public final PhotoCaptureConfig$Builder setCallback(FbCameraDevice$PhotoCaptureCallback callback) {
+    public final PhotoCaptureConfig$Builder setCallback(FbCameraDevice.PhotoCaptureCallback callback) {
       this.callback = callback;
       return this;
     }

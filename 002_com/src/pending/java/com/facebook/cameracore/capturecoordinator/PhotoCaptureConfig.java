@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$PhotoCaptureCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.cameracore.mediapipeline.outputs.PhotoOutput;
 import com.instagram.common.guavalite.annotations.VisibleForTesting;
@@ -23,7 +23,7 @@ public class PhotoCaptureConfig {
   private final File outputFile;
 
   @Nullable
-  private final FbCameraDevice$PhotoCaptureCallback callback;
+  private final FbCameraDevice.PhotoCaptureCallback callback;
 
   @Nullable
   private final CaptureSettings captureSettings;
@@ -48,7 +48,7 @@ public class PhotoCaptureConfig {
 
   PhotoCaptureConfig(
       @Nullable File outputFile,
-      @Nullable FbCameraDevice$PhotoCaptureCallback callback,
+      @Nullable FbCameraDevice.PhotoCaptureCallback callback,
       @Nullable CaptureSettings captureSettings,
       @Nullable PhotoOutput photoOutput,
       @Nullable View previewView,
@@ -73,7 +73,7 @@ public class PhotoCaptureConfig {
 
   @VisibleForTesting
   @Nullable
-  public final FbCameraDevice$PhotoCaptureCallback getCallback() {
+  public final FbCameraDevice.PhotoCaptureCallback getCallback() {
     return callback;
   }
 

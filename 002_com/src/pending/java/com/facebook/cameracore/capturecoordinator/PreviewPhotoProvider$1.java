@@ -2,14 +2,14 @@ package com.facebook.cameracore.capturecoordinator;
 
 import android.graphics.Bitmap;
 
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$PhotoCaptureCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 
 /**
  * Start and completion events are dropped, so the preview callback sees only the bitmap or the
  * error.
  */
-class PreviewPhotoProvider$1 implements FbCameraDevice$PhotoCaptureCallback {
+class PreviewPhotoProvider$1 implements FbCameraDevice.PhotoCaptureCallback {
   final PreviewPhotoProvider provider;
   final PreviewPhotoProvider$PreviewPhotoCallback callback;
 

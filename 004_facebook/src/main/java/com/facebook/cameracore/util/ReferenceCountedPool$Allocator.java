@@ -1,8 +1,10 @@
 package com.facebook.cameracore.util;
 
-/** Makes the values of a {@link ReferenceCountedPool} and clears one when its last hold goes. */
+/**
+ * Makes the objects of a ReferenceCountedPool and clears each one when it comes back.
+ */
 public interface ReferenceCountedPool$Allocator {
   Object allocate();
 
-  void recycle(Object value);
+  void recycle(Object object);
 }

@@ -3,8 +3,9 @@ package com.facebook.cameracore.util;
 import java.util.ArrayDeque;
 
 /**
- * Hands out pooled values under a count of holds: a value acquired here comes back to the pool,
- * recycled by the allocator, when its last hold is released, and is handed out again.
+ * Lends reusable objects (frame buffers) through SharedReferences: acquire() takes a free object
+ * or makes one with the allocator; when its reference is released the allocator clears it and it
+ * waits for the next acquire().
  */
 public class ReferenceCountedPool<T> {
   private final ReferenceCountedPool$Allocator allocator;
@@ -14,9 +15,8 @@ public class ReferenceCountedPool<T> {
     this.allocator = allocator;
   }
 
-  /** A value from the pool (a new one when none is free), held once by the returned reference. */
   @SuppressWarnings("unchecked")
-  public final SharedReference<T> acquire() {
+  public SharedReference<T> acquire() {
     T value;
     synchronized (free) {
       value = free.poll();
@@ -27,7 +27,7 @@ public class ReferenceCountedPool<T> {
     return new SharedReference<>(this, value);
   }
 
-  final void recycle(T value) {
+  void recycle(T value) {
     allocator.recycle(value);
     synchronized (free) {
       free.push(value);

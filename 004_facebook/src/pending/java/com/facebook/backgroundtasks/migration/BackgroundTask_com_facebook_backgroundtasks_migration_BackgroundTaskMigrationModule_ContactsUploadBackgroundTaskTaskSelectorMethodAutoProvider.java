@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class BackgroundTask_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_ContactsUploadBackgroundTaskTaskSelectorMethodAutoProvider extends AbstractProvider<BackgroundTask> {
     @Override
-    public Object get() {
+    public BackgroundTask get() {
         // Unlike getContactsUploadBackgroundTask, this provider caches nothing itself, so a single
         // instance depends on the scope applied to its binding.
         return BackgroundTaskMigrationModule.selectContactsUploadBackgroundTask(ContactsUploadModule.getContactsUploadBackgroundTaskProvider(this), BackgroundTaskModule.getNoOpBackgroundTaskProvider(this), BackgroundTaskModule.getIsBackgroundTaskMigrationEnabledProvider(this));

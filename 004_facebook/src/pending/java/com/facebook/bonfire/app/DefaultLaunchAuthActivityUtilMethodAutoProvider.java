@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class DefaultLaunchAuthActivityUtilMethodAutoProvider extends AbstractProvider<DefaultLaunchAuthActivityUtil> {
   @Override
-  public Object get() {
+  public DefaultLaunchAuthActivityUtil get() {
     // This delegates to BonfireModule and passes this provider as the injector. The util is then
     // built the same way as through the module's factory method.
     return BonfireModule.provideDefaultLaunchAuthActivityUtil(ContentModule.getSecureContextHelper(this));

@@ -5,7 +5,7 @@ import com.facebook.widget.titlebar.FbTitleBarSupplier;
 
 public class FbTitleBarSupplierMethodAutoProvider extends AbstractProvider<FbTitleBarSupplier> {
   @Override
-  public Object get() {
+  public FbTitleBarSupplier get() {
     // This always returns null, so anything injecting FbTitleBarSupplier gets null and must cope
     // without a title bar.
     return null;

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class LigerEnabledQuickExperimentConfigMethodAutoProvider extends AbstractProvider<LigerEnabledQuickExperimentConfig> {
   @Override
-  public Object get() {
+  public LigerEnabledQuickExperimentConfig get() {
     // Each get() returns a new stub whose lookups all give fixed defaults.
     return BonfireModule.provideLigerEnabledQuickExperimentConfig();
   }

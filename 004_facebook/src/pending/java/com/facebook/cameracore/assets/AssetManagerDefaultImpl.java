@@ -13,7 +13,7 @@ import com.facebook.cameracore.assets.logging.module.EffectsDeliveryLoggerImpl;
 import com.facebook.cameracore.assets.model.ARLocalAsset;
 import com.facebook.cameracore.assets.model.MaskEffectRequest;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
-import com.facebook.cameracore.assets.model.ARRequestAsset$ARAssetType;
+import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
 import com.facebook.cameracore.assets.storage.AssetStorageUtil;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
@@ -165,7 +165,7 @@ public class AssetManagerDefaultImpl implements CameraCoreAssetManager, CallerCo
             String effectName = "";
             final String operationId = delegator.operationId;
             for (ARRequestAsset asset : (List<ARRequestAsset>) assets) {
-              if (asset.assetType == ARRequestAsset$ARAssetType.EFFECT) {
+              if (asset.assetType == ARRequestAsset.ARAssetType.EFFECT) {
                 effectId = asset.assetId;
                 effectName = asset.assetName;
               }

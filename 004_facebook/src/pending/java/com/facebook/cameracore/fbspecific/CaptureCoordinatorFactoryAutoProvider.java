@@ -6,7 +6,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class CaptureCoordinatorFactoryAutoProvider extends AbstractProvider<CaptureCoordinatorFactory> {
     @Override
-    public Object get() {
+    public CaptureCoordinatorFactory get() {
         // Arguments must line up with the constructor: context, UI handler, bitmap utility, then
         // handler thread factory.
         return new CaptureCoordinatorFactory(BundledAndroidModule.getContext(this), ExecutorsModule.aB(this), FbSpecificImplModule.getFbBitmapUtil(this), ExecutorsModule.N(this));

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FbBitmapUtilAutoProvider extends AbstractProvider<FbBitmapUtil> {
     @Override
-    public Object get() {
+    public FbBitmapUtil get() {
         // Arguments must follow the constructor: UI handler, background executor, image pipeline,
         // then platform bitmap factory.
         return new FbBitmapUtil(ExecutorsModule.aB(this), ExecutorsModule.ag(this), ImagePipelineModule.Z(this), ImagePipelineModule.ae(this));

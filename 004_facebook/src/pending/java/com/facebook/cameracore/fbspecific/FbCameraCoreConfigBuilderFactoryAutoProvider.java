@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FbCameraCoreConfigBuilderFactoryAutoProvider extends AbstractProvider<FbCameraCoreConfigBuilderFactory> {
     @Override
-    public Object get() {
+    public FbCameraCoreConfigBuilderFactory get() {
         // Experiment utility first, then contextual utility, matching the constructor parameters.
         return new FbCameraCoreConfigBuilderFactory(FbSpecificImplModule.getFbCameraCoreExperimentUtil(this), FbSpecificImplModule.getFbCameraCoreContextualUtil(this));
     }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FbCameraCoreContextualUtilAutoProvider extends AbstractProvider<FbCameraCoreContextualUtil> {
     @Override
-    public Object get() {
+    public FbCameraCoreContextualUtil get() {
         // The resolver is the only dependency and is fetched when get() runs.
         return new FbCameraCoreContextualUtil(ContextualModule.getContextualResolver(this));
     }

@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class FbCameraCoreExperimentUtilAutoProvider extends AbstractProvider<FbCameraCoreExperimentUtil> {
     @Override
-    public Object get() {
+    public FbCameraCoreExperimentUtil get() {
         // The mobile config factory is obtained from its module when get() runs.
         return new FbCameraCoreExperimentUtil(MobileConfigFactoryModule.getMobileConfigFactory(this));
     }

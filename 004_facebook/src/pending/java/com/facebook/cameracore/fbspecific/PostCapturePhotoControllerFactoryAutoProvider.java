@@ -7,7 +7,7 @@ import com.facebook.inject.BundledAndroidModule;
 public class PostCapturePhotoControllerFactoryAutoProvider extends AbstractProvider<PostCapturePhotoControllerFactory> {
 
   @Override
-  public Object get() {
+  public PostCapturePhotoControllerFactory get() {
     // Each get() builds a new factory. The argument order must match the
     // PostCapturePhotoControllerFactory constructor.
     return new PostCapturePhotoControllerFactory(ExecutorsModule.getForegroundExecutorService(this), BundledAndroidModule.getAppContext(this), FbSpecificImplModule.getFbCameraCoreConfigBuilderFactory(this), FbSpecificImplModule.getCaptureCoordinatorFactory(this));

@@ -9,7 +9,7 @@ import com.facebook.tablet.TabletModule;
  */
 public class AudioHardwareInfoAutoProvider extends AbstractProvider<AudioHardwareInfo> {
     @Override
-    public Object get() {
+    public AudioHardwareInfo get() {
         return new AudioHardwareInfo(GkModule.getGatekeeperStore(this), TabletModule.getIsTabletInstance(this));
     }
 }

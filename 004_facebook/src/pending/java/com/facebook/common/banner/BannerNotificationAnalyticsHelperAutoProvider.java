@@ -9,7 +9,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class BannerNotificationAnalyticsHelperAutoProvider extends AbstractProvider<BannerNotificationAnalyticsHelper> {
     @Override
-    public Object get() {
+    public BannerNotificationAnalyticsHelper get() {
         return new BannerNotificationAnalyticsHelper(BundledAndroidModule.getContext(this), AnalyticsLoggerModule.getAnalyticsLogger(this));
     }
 }

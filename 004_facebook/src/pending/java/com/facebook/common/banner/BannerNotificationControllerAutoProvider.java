@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class BannerNotificationControllerAutoProvider extends AbstractProvider<BannerNotificationController> {
     @Override
-    public Object get() {
+    public BannerNotificationController get() {
         return new BannerNotificationController(BannerModule.getAnalyticsHelper(this));
     }
 }

@@ -7,7 +7,7 @@ public class AddressBookSyncBackgroundTaskConditionalWorkerAutoProvider
   extends AbstractProvider<AddressBookSyncBackgroundTaskConditionalWorker>
 {
   @Override
-  public Object get()
+  public AddressBookSyncBackgroundTaskConditionalWorker get()
   {
     // Each call builds a new worker, resolving the reporter and sync task with this provider as
     // the InjectorLike.

@@ -6,7 +6,7 @@ public class Boolean_com_facebook_contacts_annotations_IsAddressBookSyncEnabledM
   extends AbstractProvider<Boolean>
 {
   @Override
-  public Object get()
+  public Boolean get()
   {
     // Delegates to the static provider method, so this always yields true.
     return ContactsBackgroundModule.isAddressBookSyncEnabled();

@@ -7,7 +7,7 @@ public class FetchContactsCoefficientConditionalWorkerAutoProvider
   extends AbstractProvider<FetchContactsCoefficientConditionalWorker>
 {
   @Override
-  public Object get()
+  public FetchContactsCoefficientConditionalWorker get()
   {
     // Builds a new worker on each call, with the operation factory taken from
     // BlueServiceOperationModule.

@@ -8,7 +8,7 @@ public class FetchContactsCoefficientConditionalWorkerInfoAutoProvider
   extends AbstractProvider<FetchContactsCoefficientConditionalWorkerInfo>
 {
   @Override
-  public Object get()
+  public FetchContactsCoefficientConditionalWorkerInfo get()
   {
     // Passes a Provider rather than a worker, so building the info does not build a worker.
     return new FetchContactsCoefficientConditionalWorkerInfo(ContactsBackgroundModule.getFetchContactsCoefficientConditionalWorkerProvider(this), GkModule.getGatekeeperStore(this), ContactsOmnistoreModule.getContactsOmnistoreExperimentsController(this));

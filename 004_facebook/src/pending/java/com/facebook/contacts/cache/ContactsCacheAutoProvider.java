@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ContactsCacheAutoProvider extends AbstractProvider<ContactsCache> {
     @Override
-    public Object get() {
+    public ContactsCache get() {
         return new ContactsCache(CacheModule.getCacheSizeHelper(this));
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class DynamicContactDataCacheAutoProvider extends AbstractProvider<DynamicContactDataCache> {
     @Override
-    public Object get() {
+    public DynamicContactDataCache get() {
         return new DynamicContactDataCache();
     }
 }

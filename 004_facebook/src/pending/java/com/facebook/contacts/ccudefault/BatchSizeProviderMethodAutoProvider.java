@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class BatchSizeProviderMethodAutoProvider extends AbstractProvider<BatchSizeProvider> {
     @Override
-    public Object get() {
+    public BatchSizeProvider get() {
         return null;
     }
 }

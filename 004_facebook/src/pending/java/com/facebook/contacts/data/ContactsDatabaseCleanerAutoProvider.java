@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ContactsDatabaseCleanerAutoProvider extends AbstractProvider<ContactsDatabaseCleaner> {
     @Override
-    public Object get() {
+    public ContactsDatabaseCleaner get() {
         // Creates a new cleaner on every call; this provider caches nothing.
         return new ContactsDatabaseCleaner(ContactsDataModule.getFbContactsContract(this), AndroidModule.getContentResolver(this));
     }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class GraphQLContactDeserializerAutoProvider extends AbstractProvider<GraphQLContactDeserializer> {
   @Override
-  public Object get() {
+  public GraphQLContactDeserializer get() {
     // Builds a new instance on each call, bypassing the getInstance singleton.
     return new GraphQLContactDeserializer(TimeModule.getClock(this));
   }

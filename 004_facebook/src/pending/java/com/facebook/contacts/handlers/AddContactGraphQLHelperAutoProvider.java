@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class AddContactGraphQLHelperAutoProvider extends AbstractProvider<AddContactGraphQLHelper> {
   @Override
-  public Object get() {
+  public AddContactGraphQLHelper get() {
     return new AddContactGraphQLHelper(this);
   }
 }

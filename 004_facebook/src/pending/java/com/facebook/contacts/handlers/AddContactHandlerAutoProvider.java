@@ -14,7 +14,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class AddContactHandlerAutoProvider extends AbstractProvider<AddContactHandler> {
   @Override
-  public Object get() {
+  public AddContactHandler get() {
     return new AddContactHandler(
         ContactsHandlersModule.getAddContactGraphQLHelper(this),
         ContactsIteratorModule.getContactIterators(this),

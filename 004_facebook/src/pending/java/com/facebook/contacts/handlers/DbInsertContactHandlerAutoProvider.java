@@ -17,7 +17,7 @@ import com.facebook.user.names.UserNameModule;
  */
 public class DbInsertContactHandlerAutoProvider extends AbstractProvider<DbInsertContactHandler> {
   @Override
-  public Object get() {
+  public DbInsertContactHandler get() {
     return new DbInsertContactHandler(
         ContactsDatabaseModule.getContactsDatabaseSupplier(this),
         ContactsDatabaseModule.getContactsDbAccessor(this),

@@ -13,7 +13,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class DeleteContactHandlerAutoProvider extends AbstractProvider<DeleteContactHandler> {
     @Override
-    public Object get() {
+    public DeleteContactHandler get() {
         return new DeleteContactHandler(ContactsCacheModule.getContactsCache(this), BroadcastModule.getLocalBroadcastManager(this), FbHttpModule.getSingleMethodRunner(this), ContactsMethodsModule.getDeleteContactMethod(this), ContactsHandlersModule.getDbInsertContactHandlerLazy(this), ContactsOmnistoreModule.getOmnistoreInsertContactHandlerLazy(this), ContactsOmnistoreModule.getContactsOmnistoreExperimentsController(this));
     }
 }

@@ -15,7 +15,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FetchMultipleContactsHandlerAutoProvider extends AbstractProvider<FetchMultipleContactsHandler> {
     @Override
-    public Object get() {
+    public FetchMultipleContactsHandler get() {
         return new FetchMultipleContactsHandler(TimeModule.getClock(this), ContactsIteratorModule.getContactIterators(this), ContactsCacheModule.getContactsCache(this), ContactsMethodsModule.getFetchMultipleContactsMethod(this), FbHttpModule.getSingleMethodRunner(this), ContactsHandlersModule.getDbInsertContactHandlerLazy(this), ContactsOmnistoreModule.getOmnistoreInsertContactHandlerLazy(this), ContactsIteratorModule.getContactCursorsQueryFactory(this), ContactsOmnistoreModule.getContactsOmnistoreExperimentsController(this));
     }
 }

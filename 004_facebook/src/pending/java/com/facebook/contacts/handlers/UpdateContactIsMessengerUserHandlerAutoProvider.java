@@ -11,7 +11,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class UpdateContactIsMessengerUserHandlerAutoProvider extends AbstractProvider<UpdateContactIsMessengerUserHandler> {
     @Override
-    public Object get() {
+    public UpdateContactIsMessengerUserHandler get() {
         return new UpdateContactIsMessengerUserHandler(ContactsPushModule.getContactPushabilityBroadcaster(this), ContactsCacheModule.getContactsCache(this), ContactsHandlersModule.getFetchMultipleContactsHandler(this), ContactsHandlersModule.getDbInsertContactHandlerLazy(this), ContactsOmnistoreModule.getOmnistoreInsertContactHandlerLazy(this), ContactsOmnistoreModule.getContactsOmnistoreExperimentsController(this));
     }
 }

@@ -15,7 +15,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
  */
 public class ContinuousContactUploadClientAutoProvider extends AbstractProvider<ContinuousContactUploadClient> {
   @Override
-  public Object get() {
+  public ContinuousContactUploadClient get() {
     return new ContinuousContactUploadClient(this, BlueServiceOperationModule.getBlueServiceOperationFactory(this), TimeModule.getClock(this), ContactsUploadModule.getContactsUploadRunner(this), ContactsUploadModule.getContactsUploadStateManager(this), ContactUploadPrefsModule.getContactUploadPrefs(this), ExecutorsModule.getBackgroundExecutor(this), FbSharedPreferencesModule.getFbSharedPreferences(this), GraphQLQueryExecutorModule.getGraphQLQueryExecutor(this), ContactsIteratorModule.getContactsIteratorFactory(this));
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MessengerNewCcuServiceHandlerAutoProvider extends AbstractProvider<MessengerNewCcuServiceHandler> {
   @Override
-  public Object get() {
+  public MessengerNewCcuServiceHandler get() {
     return new MessengerNewCcuServiceHandler(CcuDefaultModule.getContinuousContactUploader(this), ErrorReportingModule.getFbErrorReporterProvider(this));
   }
 }

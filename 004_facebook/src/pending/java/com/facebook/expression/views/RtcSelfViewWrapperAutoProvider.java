@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractComponentProvider;
  * the config is set.
  */
 public class RtcSelfViewWrapperAutoProvider extends AbstractComponentProvider<RtcSelfViewWrapper> {
-    public void inject(Object obj) {
+    public void inject(RtcSelfViewWrapper obj) {
         RtcSelfViewWrapper rtcSelfViewWrapper = (RtcSelfViewWrapper) obj;
         rtcSelfViewWrapper.config = ExpressionModule.getEffectConfig(this);
     }

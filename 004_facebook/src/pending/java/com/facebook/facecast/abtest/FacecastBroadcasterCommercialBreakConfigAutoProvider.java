@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FacecastBroadcasterCommercialBreakConfigAutoProvider extends AbstractProvider<FacecastBroadcasterCommercialBreakConfig> {
     @Override
-    public Object get() {
+    public FacecastBroadcasterCommercialBreakConfig get() {
         // Resolves the gatekeeper store through this provider's own bindings.
         return new FacecastBroadcasterCommercialBreakConfig(GkModule.getGatekeeperStore(this));
     }

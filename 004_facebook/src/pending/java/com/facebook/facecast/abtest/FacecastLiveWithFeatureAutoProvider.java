@@ -8,7 +8,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class FacecastLiveWithFeatureAutoProvider extends AbstractProvider<FacecastLiveWithFeature> {
     @Override
-    public Object get() {
+    public FacecastLiveWithFeature get() {
         // Builds a new instance from this provider's bindings and does not touch the static
         // instance held by getInstance.
         return new FacecastLiveWithFeature(MobileConfigFactoryModule.getMobileConfigFactory(this), BundledAndroidModule.getContext(this), DeviceModule.getCpuCapabilities(this), GkModule.getGatekeeperStore(this));

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ProgramFactoryDIAutoProvider extends AbstractProvider<ProgramFactoryDI> {
   @Override
-  public Object get() {
+  public ProgramFactoryDI get() {
     return new ProgramFactoryDI(AndroidModule.getResources2(this));
   }
 }

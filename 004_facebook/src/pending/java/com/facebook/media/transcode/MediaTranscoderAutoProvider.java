@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public class MediaTranscoderAutoProvider extends AbstractProvider<MediaTranscoder> {
 
 	@Override
-	public Object get() {
+	public MediaTranscoder get() {
 		// Builds a new MediaTranscoder on every call. 1 != 0 is constant true, so the session
 		// provider always comes from UltralightProvider.create(640, this), and the Key lookup is
 		// never reached.

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public class SegmentedMediaTranscoderAutoProvider extends AbstractProvider<SegmentedMediaTranscoder> {
 
 	@Override
-	public Object get() {
+	public SegmentedMediaTranscoder get() {
 		// Builds a new SegmentedMediaTranscoder on every call. 1 != 0 is constant true, so the
 		// session provider always comes from UltralightProvider.create(381, this), and the Key lookup
 		// is never reached.

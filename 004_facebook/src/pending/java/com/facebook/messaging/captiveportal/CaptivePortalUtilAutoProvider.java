@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class CaptivePortalUtilAutoProvider extends AbstractProvider<CaptivePortalUtil> {
     @Override
-    public Object get() {
+    public CaptivePortalUtil get() {
         return new CaptivePortalUtil(FbAppTypeModule.getFbAppType(this), LocaleModule.getLocales(this));
     }
 }

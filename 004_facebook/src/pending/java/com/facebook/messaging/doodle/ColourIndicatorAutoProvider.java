@@ -9,7 +9,7 @@ import com.facebook.springs.module.SpringModule;
  */
 public class ColourIndicatorAutoProvider extends AbstractComponentProvider<ColourIndicator>
 {
-  public void inject(Object object)
+  public void inject(ColourIndicator object)
   {
     ((ColourIndicator)object).springSystem = SpringModule.b(this);
   }

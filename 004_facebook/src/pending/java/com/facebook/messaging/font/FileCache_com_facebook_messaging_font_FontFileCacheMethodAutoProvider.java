@@ -14,7 +14,7 @@ import com.facebook.ui.media.cache.MediaCacheModule;
  */
 public class FileCache_com_facebook_messaging_font_FontFileCacheMethodAutoProvider extends AbstractProvider<FileCache> {
   @Override
-  public Object get() {
+  public FileCache get() {
     return FontModule.provideFontFileCache(BundledAndroidModule.getContext(this), MediaCacheModule.getCacheErrorLogger(this), AnalyticsClientModule.getCacheTrackerFactory(this), CacheModule.getDiskCacheFactory(this), ImagePipelineModule.getDiskTrimmableRegistry(this));
   }
 }

@@ -13,7 +13,7 @@ import com.facebook.ui.media.cache.MediaCacheModule;
  */
 public class FontCacheAutoProvider extends AbstractProvider<FontCache> {
   @Override
-  public Object get() {
+  public FontCache get() {
     return new FontCache(TimeModule.getClock(this), AnalyticsClientModule.getCacheTrackerFactory(this), AnalyticsClientModule.getWebRequestCounters(this), ErrorReportingModule.getFbErrorReporter(this), MemoryModule.getMemoryTrimmableRegistry(this), FontModule.getFontFileCache(this), MediaCacheModule.getCacheErrorLogger(this));
   }
 }

@@ -13,7 +13,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class FontDownloaderAutoProvider extends AbstractProvider<FontDownloader> {
   @Override
-  public Object get() {
+  public FontDownloader get() {
     return new FontDownloader(BundledAndroidModule.getContext(this), FbHttpModule.getFbHttpRequestProcessor(this), AnalyticsClientModule.getWebRequestCounters(this), AnalyticsLoggerModule.getAnalyticsLogger(this), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(this), FbHttpModule.getNetworkDataLogUtils(this), CdnHttpRequestModule.getCdnHttpRequestHandler(this), AnalyticsClientModule.getConnectionStatusLogger(this));
   }
 }

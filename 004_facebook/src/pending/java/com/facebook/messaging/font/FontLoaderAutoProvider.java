@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FontLoaderAutoProvider extends AbstractProvider<FontLoader> {
   @Override
-  public Object get() {
+  public FontLoader get() {
     return new FontLoader(this);
   }
 }

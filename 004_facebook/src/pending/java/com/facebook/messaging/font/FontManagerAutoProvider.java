@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FontManagerAutoProvider extends AbstractProvider<FontManager> {
   @Override
-  public Object get() {
+  public FontManager get() {
     return new FontManager(this);
   }
 }

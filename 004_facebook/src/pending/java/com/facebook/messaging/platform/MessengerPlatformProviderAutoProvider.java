@@ -7,7 +7,7 @@ public class MessengerPlatformProviderAutoProvider extends AbstractComponentProv
      * Fills configManager on a provider instance that already exists, since Android constructs the
      * provider, not the injector.
      */
-    public void inject(final Object component) {
+    public void inject(final MessengerPlatformProvider component) {
         final MessengerPlatformProvider messengerPlatformProvider = (MessengerPlatformProvider)component;
         messengerPlatformProvider.configManager = MessengerPlatformModule.getConfigManager(this);
     }

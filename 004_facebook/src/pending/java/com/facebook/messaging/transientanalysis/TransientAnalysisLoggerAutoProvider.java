@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class TransientAnalysisLoggerAutoProvider extends AbstractProvider<TransientAnalysisLogger> {
   @Override
-  public Object get() {
+  public TransientAnalysisLogger get() {
     return new TransientAnalysisLogger(this);
   }
 }

@@ -12,7 +12,7 @@ import com.facebook.messages.ipc.MessagesIpcModule;
  */
 public class MessengerAppUtilsAutoProvider extends AbstractProvider<MessengerAppUtils> {
   @Override
-  public Object get() {
+  public MessengerAppUtils get() {
     return new MessengerAppUtils(VersionInfoModule.b(this), ContentModule.j(this), LoggedInUserModule.m(this), MessagesIpcModule.a(this));
   }
 }

@@ -12,7 +12,7 @@ import com.facebook.messages.ipc.MessagesIpcModule;
  */
 public class MessengerLiteAppUtilsAutoProvider extends AbstractProvider<MessengerLiteAppUtils> {
   @Override
-  public Object get() {
+  public MessengerLiteAppUtils get() {
     return new MessengerLiteAppUtils(VersionInfoModule.b(this), ContentModule.j(this), LoggedInUserModule.m(this), MessagesIpcModule.b(this));
   }
 }

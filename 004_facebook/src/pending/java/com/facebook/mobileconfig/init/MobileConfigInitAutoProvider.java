@@ -21,7 +21,7 @@ import com.facebook.xanalytics.provider.XAnalyticsProviderModule;
  */
 public class MobileConfigInitAutoProvider extends AbstractProvider<MobileConfigInit> {
     @Override
-    public Object get() {
+    public MobileConfigInit get() {
         // Arguments must follow the constructor's parameter order and match the list in
         // getInstance(). Keep all three in sync when a dependency is added or removed.
         return new MobileConfigInit(this, GkSessionlessModule.getSessionlessGatekeeperStore(this), GkModule.getLazyGatekeeperStore(this), BundledAndroidModule.getLazyContext(this), VersionInfoModule.getLazyAppVersionInfo(this), DeviceIdModule.getLazyUniqueIdForDeviceHolder(this), XAnalyticsProviderModule.getLazyXAnalyticsProvider(this), IdleExecutorModule.getLazyDefaultIdleExecutor(this), MobileConfigFactoryModule.getMobileConfigFactoryProvider(this), MobileConfigInitModule.getParamsHolderProvider(this), ErrorReportingModule.getLazyFbErrorReporter(this), LocaleModule.getLazyLocales(this), HardwareModule.getLazyPhoneIsoCountryCode(this), ProcessModule.getLazyProcessUtil(this), QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(this));

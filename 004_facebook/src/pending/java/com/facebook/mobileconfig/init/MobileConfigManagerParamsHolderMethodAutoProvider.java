@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.MobileConfigManagerParamsHolder;
  */
 public class MobileConfigManagerParamsHolderMethodAutoProvider extends AbstractProvider<MobileConfigManagerParamsHolder> {
     @Override
-    public Object get() {
+    public MobileConfigManagerParamsHolder get() {
         return MobileConfigInitModule.createMobileConfigManagerParamsHolder(GkSessionlessModule.getGatekeeperStore(this));
     }
 }

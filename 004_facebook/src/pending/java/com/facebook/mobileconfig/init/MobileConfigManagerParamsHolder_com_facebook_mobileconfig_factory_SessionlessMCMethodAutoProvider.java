@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.MobileConfigManagerParamsHolder;
 
 public class MobileConfigManagerParamsHolder_com_facebook_mobileconfig_factory_SessionlessMCMethodAutoProvider extends AbstractProvider<MobileConfigManagerParamsHolder> {
     @Override
-    public Object get() {
+    public MobileConfigManagerParamsHolder get() {
         // Takes no injected dependencies; the sessionless module builds this holder by itself.
         return MobileConfigSessionlessInitModule.createSessionlessParamsHolder();
     }

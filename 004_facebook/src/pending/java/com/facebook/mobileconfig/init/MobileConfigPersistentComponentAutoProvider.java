@@ -14,7 +14,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class MobileConfigPersistentComponentAutoProvider extends AbstractProvider<MobileConfigPersistentComponent> {
     @Override
-    public Object get() {
+    public MobileConfigPersistentComponent get() {
         // Every argument is a Provider or Lazy handle, so building the component resolves none of
         // its dependencies; they are fetched when initConfigs or clearUserData runs.
         return new MobileConfigPersistentComponent(MobileConfigFactoryImplModule.getManagerHolderProvider(this), MobileConfigFactoryModule.getMobileConfigFactoryProvider(this), Tigon4aAuthedModule.getServiceHolderProvider(this), FbReactMobileConfigInterfaceModule.getLazyMobileConfigInterface(this), LoggedInUserModule.getLoggedInUserIdProvider(this), ErrorReportingModule.getLazyErrorReporter(this), IdleExecutorModule.getLazyDefaultIdleExecutor(this), ContextualModule.getLazyContextualConfigCache(this), SsoExperimentModule.getLazyLoginListener(this), LocalMediaEventsModule.getLazyLocalMediaEventBus(this), MobileConfigInitModule.getLazyMobileConfigInit(this));

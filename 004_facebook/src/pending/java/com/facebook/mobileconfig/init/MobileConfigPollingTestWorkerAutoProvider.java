@@ -8,7 +8,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class MobileConfigPollingTestWorkerAutoProvider extends AbstractProvider<MobileConfigPollingTestWorker> {
     @Override
-    public Object get() {
+    public MobileConfigPollingTestWorker get() {
         // The gatekeeper store passed here is the sessionless one, matching the @Sessionless
         // constructor parameter.
         return new MobileConfigPollingTestWorker(GkSessionlessModule.getGatekeeperStore(this), TimeModule.getMonotonicClock(this), MobileConfigFactoryModule.getMobileConfigFactoryProvider(this), MobileConfigFactoryImplModule.getManagerHolderProvider(this));

@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 
 public class MobileConfigSessionlessConditionalWorkerAutoProvider extends AbstractProvider<MobileConfigSessionlessConditionalWorker> {
     @Override
-    public Object get() {
+    public MobileConfigSessionlessConditionalWorker get() {
         // The holder comes from the sessionless binding, matching the @SessionlessMC constructor
         // parameter.
         return new MobileConfigSessionlessConditionalWorker(MobileConfigFactoryImplModule.getSessionlessManagerHolder(this));

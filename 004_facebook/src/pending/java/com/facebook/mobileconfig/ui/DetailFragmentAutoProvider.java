@@ -5,7 +5,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class DetailFragmentAutoProvider extends AbstractComponentProvider<DetailFragment> {
 
-  public void inject(final Object instance) {
+  public void inject(final DetailFragment instance) {
     final DetailFragment target = (DetailFragment) instance;
 
     // The context comes from this provider acting as the injector.

@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class MainFragmentAutoProvider extends AbstractComponentProvider<MainFragment> {
   @SuppressWarnings("unchecked")
-  @Override public void inject(Object object) {
+  @Override public void inject(MainFragment object) {
     // The object has to be a MainFragment, or this cast throws ClassCastException.
     MainFragment instance = (MainFragment) object;
     MobileConfigManagerSingletonHolder mobileConfigManagerHolder = MobileConfigFactoryImplModule.getMobileConfigManagerSingletonHolder(this);

@@ -10,7 +10,7 @@ import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
  * MobileConfigPreferenceActivity.inject.
  */
 public class MobileConfigPreferenceActivityAutoProvider extends AbstractComponentProvider<MobileConfigPreferenceActivity> {
-  public void inject(Object obj) {
+  public void inject(MobileConfigPreferenceActivity obj) {
     MobileConfigPreferenceActivity.inject((MobileConfigPreferenceActivity)obj, MobileConfigFactoryImplModule.getManagerSingletonHolder(this), MobileConfigParamsMapModule.getParamsMapList(this), MobileConfigFactoryImplModule.getValueUtil(this), MobileConfigInitModule.getMobileConfigConfigurationComponent(this));
   }
 

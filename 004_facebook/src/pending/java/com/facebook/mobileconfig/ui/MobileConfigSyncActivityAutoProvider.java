@@ -15,7 +15,7 @@ public class MobileConfigSyncActivityAutoProvider extends AbstractComponentProvi
 	 * step, so that either injection route leaves every field set before the worker task reads
 	 * them.
 	 */
-	public void inject(Object obj) {
+	public void inject(MobileConfigSyncActivity obj) {
 		final MobileConfigSyncActivity activity = (MobileConfigSyncActivity) obj;
 		activity.managerProvider = MobileConfigFactoryImplModule.getManagerSingletonHolderProvider(this);
 		activity.configComponent = MobileConfigInitModule.getMobileConfigConfigurationComponent(this);

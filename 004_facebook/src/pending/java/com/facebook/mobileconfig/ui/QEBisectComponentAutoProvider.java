@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class QEBisectComponentAutoProvider extends AbstractProvider<QEBisectComponent> {
     @Override
-    public Object get() {
+    public QEBisectComponent get() {
         return new QEBisectComponent(this);
     }
 }

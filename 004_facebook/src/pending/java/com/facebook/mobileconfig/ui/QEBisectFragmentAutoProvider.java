@@ -14,7 +14,7 @@ public class QEBisectFragmentAutoProvider extends AbstractComponentProvider<QEBi
   /**
    * Assigns the component field the same way onFragmentCreate does.
    */
-  public void inject(Object object) {
+  public void inject(QEBisectFragment object) {
     QEBisectFragment instance = (QEBisectFragment) object;
     instance.component = MobileConfigUIModule.getQEBisectComponent(this);
   }

@@ -13,7 +13,7 @@ public class SearchFragmentAutoProvider extends AbstractComponentProvider<Search
   /**
    * Fills the same three fields that onFragmentCreate sets from the injector.
    */
-  public void inject(Object object) {
+  public void inject(SearchFragment object) {
     SearchFragment target = (SearchFragment) object;
     Context context = BundledAndroidModule.provideContext(this);
     MobileConfigManagerSingletonHolder configManager =

@@ -9,7 +9,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 
 public class PendingReportedPackagesAutoProvider extends AbstractProvider<PendingReportedPackages> {
     @Override
-    public Object get() {
+    public PendingReportedPackages get() {
         // Builds a new instance on every call, bypassing the getInstance cache. Arguments must
         // stay in constructor order.
         return new PendingReportedPackages(BundledAndroidModule.getContext(this), FbSharedPreferencesModule.getFbSharedPreferences(this), BroadcastModule.getLocalBroadcastManager(this), NetworkModule.getFbNetworkManager(this), ContentModule.getAppInfo(this));

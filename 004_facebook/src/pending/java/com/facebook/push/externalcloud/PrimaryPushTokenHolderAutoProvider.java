@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PrimaryPushTokenHolderAutoProvider extends AbstractProvider<PrimaryPushTokenHolder> {
     @Override
-    public Object get() {
+    public PrimaryPushTokenHolder get() {
         // Builds a new holder on every call. The preference selector comes before the service
         // selector.
         return new PrimaryPushTokenHolder(ExternalCloudPushModule.getPushPreferenceSelector(this), ExternalCloudPushModule.getPushServiceSelector(this));

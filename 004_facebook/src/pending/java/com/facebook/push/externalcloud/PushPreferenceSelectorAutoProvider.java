@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PushPreferenceSelectorAutoProvider extends AbstractProvider<PushPreferenceSelector> {
     @Override
-    public Object get() {
+    public PushPreferenceSelector get() {
         // Each call builds a new selector, but the token holder cache stays shared.
         return new PushPreferenceSelector(ExternalCloudPushModule.getPushTokenHolderProvider(this));
     }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class GcmPushManagerAutoProvider extends AbstractProvider<GcmPushManager> {
     @Override
-    public Object get() {
+    public GcmPushManager get() {
         // Built directly with this provider as injector, so no user-scope caching applies.
         return new GcmPushManager(this);
     }

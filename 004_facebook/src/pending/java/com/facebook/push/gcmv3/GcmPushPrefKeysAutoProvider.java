@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class GcmPushPrefKeysAutoProvider extends AbstractProvider<GcmPushPrefKeys> {
     @Override
-    public Object get() {
+    public GcmPushPrefKeys get() {
         // Returns a new object on every call, but the key is static, so every instance gives the
         // same prefix.
         return new GcmPushPrefKeys();

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class GcmRegistrarAutoProvider extends AbstractProvider<GcmRegistrar> {
     @Override
-    public Object get() {
+    public GcmRegistrar get() {
         // Builds a fresh registrar with the local broadcast manager, outside the user-scoped
         // cache.
         return new GcmRegistrar(this, BroadcastModule.getLocalBroadcastManager(this));

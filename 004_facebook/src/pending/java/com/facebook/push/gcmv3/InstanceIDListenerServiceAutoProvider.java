@@ -3,7 +3,7 @@ package com.facebook.push.gcmv3;
 import com.facebook.inject.AbstractComponentProvider;
 
 public class InstanceIDListenerServiceAutoProvider extends AbstractComponentProvider<InstanceIDListenerService> {
-    public void inject(Object object) {
+    public void inject(InstanceIDListenerService object) {
         ((InstanceIDListenerService) object).pushManager = GcmModule.getGcmPushManager(this);
     }
 

@@ -6,7 +6,7 @@ import com.facebook.push.fbpushtoken.PushTokenHolder;
 
 public class PushTokenHolderMethodAutoProvider extends AbstractProvider<PushTokenHolder> {
     @Override
-    public Object get() {
+    public PushTokenHolder get() {
         // Every get() calls the provide method again, with the push preference selector.
         return GcmModule.providePushTokenHolder(ExternalCloudPushModule.getPushPreferenceSelector(this));
     }

@@ -6,7 +6,7 @@ import com.facebook.push.registration.RegistrarHelper;
 
 public class RegistrarHelperMethodAutoProvider extends AbstractProvider<RegistrarHelper> {
     @Override
-    public Object get() {
+    public RegistrarHelper get() {
         // Every call builds from the shared helper provider plus the GCM prefix keys and GCM token
         // holder.
         return GcmModule.provideRegistrarHelper(ExternalCloudPushModule.getRegistrarHelperProvider(this), GcmModule.getGcmPushPrefKeys(this), GcmModule.getPushTokenHolder(this));

@@ -10,7 +10,7 @@ import com.facebook.push.fbpushdata.common.FbPushDataCommonModule;
  * provider.
  */
 public class NNAServiceAutoProvider extends AbstractComponentProvider<NNAService> {
-	public void inject(Object instance) {
+	public void inject(NNAService instance) {
 		NNAService service = (NNAService) instance;
 		// Arguments must stay in the parameter order of injectDependencies. Swapping two of the
 		// same type would still compile but wire the wrong object.

@@ -8,7 +8,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class NNAServiceHelperClassAutoProvider extends AbstractProvider<NNAServiceHelperClass> {
 	@Override
-	public Object get() {
+	public NNAServiceHelperClass get() {
 		return new NNAServiceHelperClass(BundledAndroidModule.getContext(this), NNAPushModule.getNNAReceiverWakeLockHolder(this));
 	}
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FacebookPushServerRegistrarAutoProvider extends AbstractProvider<FacebookPushServerRegistrar> {
 	@Override
-	public Object get() {
+	public FacebookPushServerRegistrar get() {
 		return new FacebookPushServerRegistrar(this, GkModule.getGatekeeperStore(this));
 	}
 }

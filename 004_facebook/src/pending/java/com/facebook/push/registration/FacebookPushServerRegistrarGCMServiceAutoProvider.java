@@ -7,7 +7,7 @@ import com.facebook.push.externalcloud.ExternalCloudPushModule;
  * Sets jobLogic when the framework injects a service instance.
  */
 public class FacebookPushServerRegistrarGCMServiceAutoProvider extends AbstractComponentProvider<FacebookPushServerRegistrarGCMService> {
-	public void inject(Object instance) {
+	public void inject(FacebookPushServerRegistrarGCMService instance) {
 		((FacebookPushServerRegistrarGCMService) instance).jobLogic = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogic(this);
 	}
 

@@ -9,7 +9,7 @@ import com.facebook.push.externalcloud.ExternalCloudPushModule;
  */
 public class FacebookPushServerRegistrarJobLogicAutoProvider extends AbstractProvider<FacebookPushServerRegistrarJobLogic> {
 	@Override
-	public Object get() {
+	public FacebookPushServerRegistrarJobLogic get() {
 		// Argument order must match the constructor. All six Lazy registrars share one type, so a
 		// swap would still compile.
 		return new FacebookPushServerRegistrarJobLogic(ExternalCloudPushModule.getFacebookPushServerRegistrar(this), ExternalCloudPushModule.getLazyAdmRegistrar(this), ExternalCloudPushModule.getLazyFbnsServiceRegistrar(this), ExternalCloudPushModule.getLazyC2dmRegistrar(this), ExternalCloudPushModule.getLazyNnaRegistrar(this), ExternalCloudPushModule.getLazyFbnsLiteRegistrar(this), ExternalCloudPushModule.getLazyGcmV3Registrar(this), BundledAndroidModule.getContext(this));

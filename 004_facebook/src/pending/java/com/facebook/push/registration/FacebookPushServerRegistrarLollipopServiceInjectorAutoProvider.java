@@ -7,7 +7,7 @@ import com.facebook.push.externalcloud.ExternalCloudPushModule;
  * Sets jobLogicProvider when an injector instance is built through the injector.
  */
 public class FacebookPushServerRegistrarLollipopServiceInjectorAutoProvider extends AbstractComponentProvider<FacebookPushServerRegistrarLollipopServiceInjector> {
-	public void inject(Object instance) {
+	public void inject(FacebookPushServerRegistrarLollipopServiceInjector instance) {
 		((FacebookPushServerRegistrarLollipopServiceInjector) instance).jobLogicProvider = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogicProvider(this);
 	}
 

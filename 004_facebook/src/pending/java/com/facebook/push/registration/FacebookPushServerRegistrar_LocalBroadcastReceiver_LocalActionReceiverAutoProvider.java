@@ -8,7 +8,7 @@ import com.facebook.push.externalcloud.ExternalCloudPushModule;
  * it.
  */
 public class FacebookPushServerRegistrar_LocalBroadcastReceiver_LocalActionReceiverAutoProvider extends AbstractComponentProvider<FacebookPushServerRegistrar$LocalBroadcastReceiver$LocalActionReceiver> {
-	public void inject(Object instance) {
+	public void inject(FacebookPushServerRegistrar$LocalBroadcastReceiver$LocalActionReceiver instance) {
 		((FacebookPushServerRegistrar$LocalBroadcastReceiver$LocalActionReceiver) instance).jobLogic = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogic(this);
 	}
 

@@ -9,7 +9,7 @@ import com.facebook.messages.ipc.MessagesIpcModule;
  */
 public class PushNotificationPreferencesAutoProvider extends AbstractProvider<PushNotificationPreferences> {
 	@Override
-	public Object get() {
+	public PushNotificationPreferences get() {
 		return new PushNotificationPreferences(ManifestModule.getManifestReader(this), MessagesIpcModule.getMessagingNotificationPreferences(this));
 	}
 }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class Boolean_com_facebook_rtc_annotations_HasVoipEligibleCpuMethodAutoProvider extends AbstractProvider<Boolean> {
   @Override
-  public Object get() {
+  public Boolean get() {
     // True when the CPU has NEON or is x86.
     return RtcAnnotationsModule.computeVoipEligibleCpu(DeviceModule.getCpuCapabilities(this));
   }

@@ -7,7 +7,7 @@ import com.facebook.systemfeatures.SystemFeaturesModule;
 
 public class Boolean_com_facebook_rtc_annotations_IsVoipEnabledForUserMethodAutoProvider extends AbstractProvider<Boolean> {
   @Override
-  public Object get() {
+  public Boolean get() {
     // Collects the CPU flag, gatekeeper store, app type and system features, then applies
     // computeIsVoipEnabledForUser.
     return RtcAnnotationsModule.computeIsVoipEnabledForUser(RtcAnnotationsModule.getHasVoipEligibleCpu(this), GkModule.getGatekeeperStore(this), FbAppTypeModule.getFbAppType(this), SystemFeaturesModule.getSystemFeatures(this));

@@ -8,7 +8,7 @@ import com.facebook.systemfeatures.SystemFeaturesModule;
 
 public class Boolean_com_facebook_rtc_annotations_IsVoipVideoEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
   @Override
-  public Object get() {
+  public Boolean get() {
     Boolean hasVoipEligibleCpu = RtcAnnotationsModule.getHasVoipEligibleCpu(this);
     GatekeeperStore gatekeeperStore = GkModule.getGatekeeperStore(this);
     SystemFeatures systemFeatures = SystemFeaturesModule.getSystemFeatures(this);

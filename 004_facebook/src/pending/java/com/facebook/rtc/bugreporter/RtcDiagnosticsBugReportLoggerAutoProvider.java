@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class RtcDiagnosticsBugReportLoggerAutoProvider extends AbstractProvider<RtcDiagnosticsBugReportLogger> {
   @Override
-  public Object get() {
+  public RtcDiagnosticsBugReportLogger get() {
     return new RtcDiagnosticsBugReportLogger(this);
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class RtcECSBugReportLoggerAutoProvider extends AbstractProvider<RtcECSBugReportLogger> {
   @Override
-  public Object get() {
+  public RtcECSBugReportLogger get() {
     return new RtcECSBugReportLogger(this);
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class PartiesPhotoSnapshotFileHandlerAutoProvider extends AbstractProvider<PartiesPhotoSnapshotFileHandler> {
     @Override
-    public Object get() {
+    public PartiesPhotoSnapshotFileHandler get() {
         return new PartiesPhotoSnapshotFileHandler();
     }
 }

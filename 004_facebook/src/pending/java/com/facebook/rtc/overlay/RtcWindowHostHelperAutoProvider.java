@@ -6,7 +6,7 @@ import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
 
 public class RtcWindowHostHelperAutoProvider extends AbstractProvider<RtcWindowHostHelper> {
     @Override
-    public Object get() {
+    public RtcWindowHostHelper get() {
         // Passes itself as the injector, so dependencies are resolved through this provider.
         return new RtcWindowHostHelper(this, RuntimePermissionsUtilModule.getRuntimePermissionsUtil(this), FbSharedPreferencesModule.getFbSharedPreferences(this));
     }

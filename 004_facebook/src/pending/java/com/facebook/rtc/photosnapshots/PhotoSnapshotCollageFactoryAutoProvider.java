@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PhotoSnapshotCollageFactoryAutoProvider extends AbstractProvider<PhotoSnapshotCollageFactory> {
     @Override
-    public Object get() {
+    public PhotoSnapshotCollageFactory get() {
         return new PhotoSnapshotCollageFactory(this);
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PhotoSnapshotFunnelLoggerAutoProvider extends AbstractProvider<PhotoSnapshotFunnelLogger> {
     @Override
-    public Object get() {
+    public PhotoSnapshotFunnelLogger get() {
         return new PhotoSnapshotFunnelLogger(this);
     }
 }

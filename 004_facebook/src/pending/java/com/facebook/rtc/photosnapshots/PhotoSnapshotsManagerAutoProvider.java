@@ -7,7 +7,7 @@ public class PhotoSnapshotsManagerAutoProvider extends AbstractProvider<PhotoSna
    * Builds a new manager on each call and passes this provider in as its injector.
    */
   @Override
-  public Object get() {
+  public PhotoSnapshotsManager get() {
     return new PhotoSnapshotsManager(this);
     }
   }

@@ -7,7 +7,7 @@ public class PhotoSnapshotsMessengerThreadSharerAutoProvider extends AbstractPro
    * Returns a new sharer on each call, injected from this provider.
    */
   @Override
-  public Object get() {
+  public PhotoSnapshotsMessengerThreadSharer get() {
     return new PhotoSnapshotsMessengerThreadSharer(this);
     }
   }

@@ -12,7 +12,7 @@ import com.facebook.sequencelogger.SequenceLoggerModule;
  */
 public class StickerKeyboardIntentUtilAutoProvider extends AbstractProvider<StickerKeyboardIntentUtil> {
     @Override
-    public Object get() {
+    public StickerKeyboardIntentUtil get() {
         return new StickerKeyboardIntentUtil(BundledAndroidModule.provideContext(this), ContentModule.provideSecureContextHelper(this), StickersPopupModule.provideStickerKeyboardLogger(this), TimeModule.provideMonotonicClock(this), SequenceLoggerModule.provideSequenceLogger(this));
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.stickers.analytics.StickerAnalyticsModule;
  */
 public class StickerKeyboardLoggerAutoProvider extends AbstractProvider<StickerKeyboardLogger> {
     @Override
-    public Object get() {
+    public StickerKeyboardLogger get() {
         return new StickerKeyboardLogger(StickerAnalyticsModule.provideStickerLogger(this));
     }
 }

@@ -7,7 +7,7 @@ public class StickerTagItemViewAutoProvider extends AbstractComponentProvider<St
     /**
      * Sets only controllerBuilder. obj must be a StickerTagItemView, or the cast throws.
      */
-    public void inject(Object obj) {
+    public void inject(StickerTagItemView obj) {
         StickerTagItemView stickerTagItemView = (StickerTagItemView) obj;
         stickerTagItemView.controllerBuilder = DraweeControllerModule.i(this);
     }

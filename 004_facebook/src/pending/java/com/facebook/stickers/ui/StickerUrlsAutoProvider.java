@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class StickerUrlsAutoProvider extends AbstractProvider<StickerUrls> {
   @Override
-  public Object get() {
+  public StickerUrls get() {
     return new StickerUrls(this);
   }
 }

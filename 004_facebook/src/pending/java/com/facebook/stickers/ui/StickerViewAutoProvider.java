@@ -7,7 +7,7 @@ public class StickerViewAutoProvider extends AbstractComponentProvider<StickerVi
   /**
    * Injects only springSystem.
    */
-  public void inject(Object object) {
+  public void inject(StickerView object) {
     StickerView instance = (StickerView) object;
     instance.springSystem = SpringModule.b(this);
   }

@@ -10,7 +10,7 @@ public class MessageSyncAnalyticsLoggerAutoProvider
    * Builds a new logger on each call and gets the sync analytics logger through SyncModule.
    */
   @Override
-  public Object get() {
+  public MessageSyncAnalyticsLogger get() {
     return new MessageSyncAnalyticsLogger(
         SyncModule.getSyncAnalyticsLogger(this));
   }

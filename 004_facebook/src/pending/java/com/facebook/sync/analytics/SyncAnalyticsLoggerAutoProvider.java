@@ -13,7 +13,7 @@ public class SyncAnalyticsLoggerAutoProvider extends AbstractProvider<SyncAnalyt
    * one built from the application injector.
    */
   @Override
-  public Object get() {
+  public SyncAnalyticsLogger get() {
     return new SyncAnalyticsLogger(
         AnalyticsLoggerModule.getAnalyticsLogger(this),
         TimeModule.getClock(this),

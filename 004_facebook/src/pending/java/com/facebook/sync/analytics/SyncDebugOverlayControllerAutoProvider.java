@@ -10,7 +10,7 @@ public class SyncDebugOverlayControllerAutoProvider
    * Constructs a new controller on every call, wrapping the injected overlay controller.
    */
   @Override
-  public Object get() {
+  public SyncDebugOverlayController get() {
     return new SyncDebugOverlayController(
         DebugOverlayModule.getDebugOverlayController(this));
   }

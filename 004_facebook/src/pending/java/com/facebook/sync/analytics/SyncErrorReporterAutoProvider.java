@@ -11,7 +11,7 @@ public class SyncErrorReporterAutoProvider extends AbstractProvider<SyncErrorRep
    * singleton.
    */
   @Override
-  public Object get() {
+  public SyncErrorReporter get() {
     return new SyncErrorReporter(
         ErrorReportingModule.getFbErrorReporter(this),
         DebugOverlayModule.getDebugOverlayController(this));

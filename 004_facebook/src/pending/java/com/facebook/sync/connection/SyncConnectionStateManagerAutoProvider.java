@@ -11,7 +11,7 @@ public class SyncConnectionStateManagerAutoProvider
    * Builds a new manager on each call from the MQTT connectivity tracker and the clock.
    */
   @Override
-  public Object get() {
+  public SyncConnectionStateManager get() {
     return new SyncConnectionStateManager(
         MqttExternalModule.getChannelConnectivityTracker(this),
         TimeModule.getClock(this));

@@ -13,7 +13,7 @@ public class SyncDeviceParamsFactoryAutoProvider
    * gatekeeper store.
    */
   @Override
-  public Object get() {
+  public SyncDeviceParamsFactory get() {
     // 1413 is the factory map id of SyncParamsUtil; the injector lookup is the fallback.
     return new SyncDeviceParamsFactory(
         1 != 0 ? (SyncParamsUtil) UL.factorymap.getInstance(1413, this) : (SyncParamsUtil) ((Injector) this).getInstance(SyncParamsUtil.class),

@@ -10,7 +10,7 @@ public class SyncParamsUtilAutoProvider extends AbstractProvider<SyncParamsUtil>
    * Creates an uncached instance on each call, separate from the one getInstance stores.
    */
   @Override
-  public Object get() {
+  public SyncParamsUtil get() {
     return new SyncParamsUtil(
         FbSharedPreferencesModule.getFbSharedPreferences(this),
         MessagesMediaSizeModule.getMediaSizeUtil(this));

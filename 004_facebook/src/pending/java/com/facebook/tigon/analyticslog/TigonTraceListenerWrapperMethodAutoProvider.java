@@ -6,7 +6,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class TigonTraceListenerWrapperMethodAutoProvider extends AbstractProvider<TigonTraceListenerWrapper> {
   @Override
-  public Object get() {
+  public TigonTraceListenerWrapper get() {
     // Same construction as the module's provider method, with both dependencies resolved through
     // this provider.
     return TigonAnalyticsModule.provideTigonTraceListenerWrapper(AnalyticsLoggerModule.getAnalyticsLogger(this), MobileConfigFactoryModule.getMobileConfigFactory(this));

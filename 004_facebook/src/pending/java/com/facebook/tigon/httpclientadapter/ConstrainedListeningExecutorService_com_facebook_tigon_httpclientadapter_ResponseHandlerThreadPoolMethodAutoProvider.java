@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ConstrainedListeningExecutorService_com_facebook_tigon_httpclientadapter_ResponseHandlerThreadPoolMethodAutoProvider extends AbstractProvider<ConstrainedListeningExecutorService> {
   @Override
-  public Object get() {
+  public ConstrainedListeningExecutorService get() {
     ConstrainedListeningExecutorServiceFactory factory = ExecutorsModule.getConstrainedListeningExecutorServiceFactory(this);
     TigonHttpClientAdapterTigonExperimentModule.getTigonExperiment(this);
     // The response handler pool is built only from the executor factory resolved above.

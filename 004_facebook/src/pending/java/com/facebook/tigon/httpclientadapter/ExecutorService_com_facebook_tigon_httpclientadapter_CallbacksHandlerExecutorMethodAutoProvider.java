@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 
 public class ExecutorService_com_facebook_tigon_httpclientadapter_CallbacksHandlerExecutorMethodAutoProvider extends AbstractProvider<ExecutorService> {
   @Override
-  public Object get() {
+  public ExecutorService get() {
     ConstrainedListeningExecutorServiceFactory factory = ExecutorsModule.getConstrainedListeningExecutorServiceFactory(this);
     TigonHttpClientAdapterTigonExperimentModule.getTigonExperiment(this);
     // The callbacks executor is built only from the executor factory resolved above.

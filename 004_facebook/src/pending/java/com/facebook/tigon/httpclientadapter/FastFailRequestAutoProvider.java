@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FastFailRequestAutoProvider extends AbstractProvider<FastFailRequest> {
   @Override
-  public Object get() {
+  public FastFailRequest get() {
     AppStateManager appStateManager = AppStateModule.getAppStateManager(this);
     FbNetworkManager fbNetworkManager = NetworkModule.getFbNetworkManager(this);
     TigonHttpClientAdapterTigonExperimentModule.getTigonExperiment(this);

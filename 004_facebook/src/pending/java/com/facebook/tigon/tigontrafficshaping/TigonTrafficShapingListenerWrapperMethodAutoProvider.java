@@ -8,7 +8,7 @@ public class TigonTrafficShapingListenerWrapperMethodAutoProvider extends Abstra
   }
 
   @Override
-  public Object get() {
+  public TigonTrafficShapingListenerWrapper get() {
     // Builds a new wrapper on every call. This provider does no caching itself.
     return TigonTrafficShapingIPCModule.createListenerWrapper(TigonHttpClientAdapterIfaceModule.getTigonHttpClientAdapter(this));
   }

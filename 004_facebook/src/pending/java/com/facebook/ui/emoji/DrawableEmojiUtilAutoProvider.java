@@ -11,7 +11,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class DrawableEmojiUtilAutoProvider extends AbstractProvider<DrawableEmojiUtil> {
   @Override
-  public Object get() {
+  public DrawableEmojiUtil get() {
     return new DrawableEmojiUtil(
         EmojiModule.getLazyEmojis(this),
         ErrorReportingModule.getFbErrorReporter(this),

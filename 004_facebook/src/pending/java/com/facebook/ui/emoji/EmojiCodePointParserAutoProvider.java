@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class EmojiCodePointParserAutoProvider extends AbstractProvider<EmojiCodePointParser> {
     @Override
-    public Object get() {
+    public EmojiCodePointParser get() {
         return new EmojiCodePointParser(EmojiModule.getLazyEmojiCodePointFilter(this), EmojiModule.getLazyEmojis(this));
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class EmojiUtilAutoProvider extends AbstractProvider<EmojiUtil> {
     @Override
-    public Object get() {
+    public EmojiUtil get() {
         return new EmojiUtil(this);
     }
 }

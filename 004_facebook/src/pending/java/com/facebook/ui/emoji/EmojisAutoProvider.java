@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class EmojisAutoProvider extends AbstractProvider<Emojis> {
     @Override
-    public Object get() {
+    public Emojis get() {
         return new Emojis(EmojiModule.getLazyEmojiCodePointFilter(this), EmojiModule.getEmojisData(this));
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class UserPhoneNumberUtilAutoProvider extends AbstractProvider<UserPhoneNumberUtil> {
     @Override
-    public Object get() {
+    public UserPhoneNumberUtil get() {
         // Builds a new instance on each call. The module binds this provider in Singleton scope.
         return new UserPhoneNumberUtil(
             PhoneNumbersModule.getPhoneNumberUtil(this), 

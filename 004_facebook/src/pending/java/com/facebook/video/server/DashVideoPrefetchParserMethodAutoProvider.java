@@ -19,7 +19,7 @@ import com.facebook.video.server.prefetcher.DashVideoPrefetchParser;
 
 public class DashVideoPrefetchParserMethodAutoProvider extends AbstractProvider<DashVideoPrefetchParser> {
   @Override
-  public Object get() {
+  public DashVideoPrefetchParser get() {
     Handler handler = ExecutorsModule.getHandler(this);
     // 1 != 0 is always true, so the instance always comes from UL.factorymap.
     VideoServer videoServer = 1 != 0 ? (VideoServer) UL.factorymap.get(538, this)

@@ -7,5 +7,5 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ThrottlingPolicyFactoryAutoProvider extends AbstractProvider<ThrottlingPolicyFactory> {
   @Override
-  public Object get() { return new ThrottlingPolicyFactory(); }
+  public ThrottlingPolicyFactory get() { return new ThrottlingPolicyFactory(); }
 }

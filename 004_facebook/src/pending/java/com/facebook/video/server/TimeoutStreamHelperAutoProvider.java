@@ -11,7 +11,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class TimeoutStreamHelperAutoProvider extends AbstractProvider<TimeoutStreamHelper> {
   @Override
-  public Object get() {
+  public TimeoutStreamHelper get() {
     return new TimeoutStreamHelper(
         ExecutorsModule.getSingleThreadedScheduledExecutorService(this),
         QuickExperimentBootstrapModule.getQeAccessor(this),

@@ -7,5 +7,5 @@ import com.facebook.inject.AbstractProvider;
  */
 public class VideoCacheAnalyticsPeriodicReporterAutoProvider extends AbstractProvider<VideoCacheAnalyticsPeriodicReporter> {
   @Override
-  public Object get() { return new VideoCacheAnalyticsPeriodicReporter(this); }
+  public VideoCacheAnalyticsPeriodicReporter get() { return new VideoCacheAnalyticsPeriodicReporter(this); }
 }

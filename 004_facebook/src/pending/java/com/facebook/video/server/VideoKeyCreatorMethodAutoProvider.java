@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class VideoKeyCreatorMethodAutoProvider extends AbstractProvider<VideoKeyCreator> {
   @Override
-  public Object get() {
+  public VideoKeyCreator get() {
     QuickExperimentBootstrapModule.getQeAccessor(this);
     return VideoServerModule.provideVideoKeyCreator();
   }

@@ -10,5 +10,5 @@ import com.facebook.video.analytics.VideoAnalyticsModule;
  */
 public class VideoPerformancePeriodicReporterAutoProvider extends AbstractProvider<VideoPerformancePeriodicReporter> {
   @Override
-  public Object get() { return new VideoPerformancePeriodicReporter(VideoAnalyticsModule.getLazyVideoPerformanceTracking(this), GkModule.getGatekeeperStore(this)); }
+  public VideoPerformancePeriodicReporter get() { return new VideoPerformancePeriodicReporter(VideoAnalyticsModule.getLazyVideoPerformanceTracking(this), GkModule.getGatekeeperStore(this)); }
 }

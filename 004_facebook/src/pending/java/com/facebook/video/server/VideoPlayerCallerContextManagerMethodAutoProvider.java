@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class VideoPlayerCallerContextManagerMethodAutoProvider extends AbstractProvider<VideoPlayerCallerContextManager> {
   @Override
-  public Object get() {
+  public VideoPlayerCallerContextManager get() {
     return VideoServerModule.provideVideoPlayerCallerContextManager(VideoServerModule.getCallerContextSource(this), MobileConfigFactoryModule.getMobileConfigFactory(this));
   }
 }

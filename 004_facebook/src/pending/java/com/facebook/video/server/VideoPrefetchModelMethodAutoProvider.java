@@ -11,7 +11,7 @@ import com.facebook.video.server.prefetcher.VideoPrefetchModel;
  */
 public class VideoPrefetchModelMethodAutoProvider extends AbstractProvider<VideoPrefetchModel> {
   @Override
-  public Object get() {
+  public VideoPrefetchModel get() {
     return VideoServerModule.provideVideoPrefetchModel(ErrorReportingModule.getFbErrorReporter(this), VideoServerModule.getPrefetchModelSource(this), VideoAbTestModule.getLazyVideoPrefetchExperimentHelper(this));
   }
 }

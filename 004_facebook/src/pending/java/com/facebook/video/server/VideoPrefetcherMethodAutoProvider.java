@@ -43,7 +43,7 @@ import javax.inject.Provider;
  */
 public class VideoPrefetcherMethodAutoProvider extends AbstractProvider<VideoPrefetcher> {
   @Override
-  public Object get() {
+  public VideoPrefetcher get() {
     PartialFileStorage storage = VideoServerModule.getPartialFileStorage(this);
     VideoPrefetchModel model = VideoServerModule.getVideoPrefetchModel(this);
     ExecutorService executorService = ExecutorsModule.getExecutorService(this);

@@ -10,7 +10,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
  */
 public class GraphicsEngineCapabilityInitializerAutoProvider extends AbstractProvider<GraphicsEngineCapabilityInitializer> {
     @Override
-    public Object get() {
+    public GraphicsEngineCapabilityInitializer get() {
         return new GraphicsEngineCapabilityInitializer(MobileConfigFactoryModule.getMobileConfigFactory(this), FbSharedPreferencesModule.getFbSharedPreferences(this));
     }
 }

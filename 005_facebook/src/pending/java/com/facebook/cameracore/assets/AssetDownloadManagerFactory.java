@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.facebook.cameracore.assets.fetch.interfaces.AssetDownloader;
 import com.facebook.cameracore.assets.loader.AssetDownloadManager;
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.voltron.interfaces.VoltronModuleLoader;
 import com.facebook.common.time.Clock;
 

@@ -3,7 +3,7 @@ package com.facebook.cameracore.assets;
 import com.facebook.cameracore.assets.DownloadMetadata.State;
 import com.facebook.cameracore.assets.fetch.interfaces.AssetDownloader;
 import com.facebook.cameracore.assets.loader.AssetDownloadManager;
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.util.AssetLoadException;
 import com.facebook.common.internal.ImmutableList;

@@ -2,7 +2,7 @@ package com.facebook.cameracore.assets;
 
 import com.facebook.cameracore.assets.fetch.interfaces.AssetDownloader;
 import com.facebook.cameracore.assets.loader.AssetDownloadManager;
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.common.ratelimiter.RateLimiter;
 import com.facebook.common.time.Clock;

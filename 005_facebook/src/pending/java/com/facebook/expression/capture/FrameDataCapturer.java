@@ -4,6 +4,7 @@ import android.support.annotation.VisibleForTesting;
 
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.internal.ImmutableList;
@@ -76,7 +77,7 @@ public class FrameDataCapturer {
   }
 
   public final void onFrameData(
-      FrameCallback.FrameData frameData,
+      FrameCallback$FrameData frameData,
       int width,
       int height,
       CameraFacing cameraFacing,
@@ -94,7 +95,7 @@ public class FrameDataCapturer {
   }
 
   private void dispatchFrame(
-      FrameCallback.FrameData frameData,
+      FrameCallback$FrameData frameData,
       int width,
       int height,
       CameraFacing cameraFacing,

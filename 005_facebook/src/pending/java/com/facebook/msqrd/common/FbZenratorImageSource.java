@@ -1,6 +1,7 @@
 package com.facebook.msqrd.common;
 
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectServiceHost;
 import com.facebook.cameracore.util.SharedReference;
 
@@ -35,7 +36,7 @@ public class FbZenratorImageSource {
     engineFacade.setupImageSource(width, height, pendingWidth, orientation, mirrored);
   }
 
-  public final void sendFrameData(SharedReference<? extends FrameCallback.FrameData> frameData) {
+  public final void sendFrameData(SharedReference<? extends FrameCallback$FrameData> frameData) {
     EffectServiceHost serviceHost = engineFacade.getEffectServiceHost();
     // A frame is dropped when it is null or the host needs no frame data. Until configure runs,
     // the geometry sent with a frame is all zeros.

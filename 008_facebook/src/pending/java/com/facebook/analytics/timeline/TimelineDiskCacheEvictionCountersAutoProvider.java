@@ -4,7 +4,7 @@ import com.facebook.analytics.counter.CounterModule;
 import com.facebook.inject.AbstractProvider;
 
 public class TimelineDiskCacheEvictionCountersAutoProvider extends AbstractProvider<TimelineDiskCacheEvictionCounters> {
-    @Override public Object get() {
+    @Override public TimelineDiskCacheEvictionCounters get() {
         // Creates a new instance on every call rather than the shared one.
         return new TimelineDiskCacheEvictionCounters(CounterModule.getCountersPrefWriter(this));
     }

@@ -6,7 +6,7 @@ public class NewsFeedTransientLoggerAutoProvider extends AbstractProvider<NewsFe
     /**
      * Creates a new logger per call, separate from the singleton.
      */
-    @Override public Object get() {
+    @Override public NewsFeedTransientLogger get() {
         return new NewsFeedTransientLogger(this);
     }
 }

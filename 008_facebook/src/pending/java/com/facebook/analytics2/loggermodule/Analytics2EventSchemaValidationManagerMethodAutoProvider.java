@@ -7,7 +7,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class Analytics2EventSchemaValidationManagerMethodAutoProvider extends AbstractProvider<Analytics2EventSchemaValidationManager> {
     @Override
-    public Object get() {
+    public Analytics2EventSchemaValidationManager get() {
         // This passes the bundled app context and the gatekeeper store to the module's factory
         // method.
         return Analytics2LoggerModule.createAnalytics2EventSchemaValidationManager(BundledAndroidModule.getContext(this), GkModule.getGatekeeperStore(this));

@@ -11,7 +11,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class Analytics2LoggerMethodAutoProvider extends AbstractProvider<Analytics2Logger> {
     @Override
-    public Object get() {
+    public Analytics2Logger get() {
         // The argument order must match createAnalytics2Logger. Normal- and high-priority
         // listeners are supplied separately. The QE accessor, network manager and app-init lock
         // are passed as lazy handles, matching how the batch-size providers take them.

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class BeginWritingBlockMethodAutoProvider extends AbstractProvider<BeginWritingBlock> {
   @Override
-  public Object get() {
+  public BeginWritingBlock get() {
     return Analytics2LoggerModule.getColdStartCompletedLock(this);
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class Class_com_facebook_analytics2_loggermodule_HandlerThreadFactoryClassMethodAutoProvider extends AbstractProvider<Class> {
   @Override
-  public Object get() {
+  public Class get() {
     return Analytics2HandlerThreadFactory.class;
   }
 }

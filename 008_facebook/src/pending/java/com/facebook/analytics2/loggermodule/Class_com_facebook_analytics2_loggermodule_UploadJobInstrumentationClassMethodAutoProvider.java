@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class Class_com_facebook_analytics2_loggermodule_UploadJobInstrumentationClassMethodAutoProvider extends AbstractProvider<Class> {
   @Override
-  public Object get() {
+  public Class get() {
     return Analytics2LoggerModule.createUploadJobInstrumentationClass(GkModule.d(this));
   }
 }

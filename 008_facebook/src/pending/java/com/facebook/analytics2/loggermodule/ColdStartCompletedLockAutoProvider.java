@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ColdStartCompletedLockAutoProvider extends AbstractProvider<ColdStartCompletedLock> {
   @Override
-  public Object get() {
+  public ColdStartCompletedLock get() {
     return new ColdStartCompletedLock(this);
   }
 }

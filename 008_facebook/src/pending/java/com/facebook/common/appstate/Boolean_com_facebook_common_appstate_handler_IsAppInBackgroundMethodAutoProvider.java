@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class Boolean_com_facebook_common_appstate_handler_IsAppInBackgroundMethodAutoProvider extends AbstractProvider<Boolean> {
   @Override
-  public Object get() {
+  public Boolean get() {
     // Reads the background state through the shared manager on each get call.
     return AppStateModule.provideIsAppInBackground(AppStateModule.getAppStateManager(this));
   }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FloatingWindowListenerMethodAutoProvider extends AbstractProvider<AppStateManager$FloatingWindowListener> {
   @Override
-  public Object get() {
+  public AppStateManager$FloatingWindowListener get() {
     // Returns the manager's existing field, so every caller receives that same listener.
     return AppStateModule.getAppStateManager(this).floatingWindowListener;
   }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class MyActivityListenerMethodAutoProvider extends AbstractProvider<AppStateManager$MyActivityListener> {
   @Override
-  public Object get() {
+  public AppStateManager$MyActivityListener get() {
     // Delegates to the module's provider method so both paths return one field.
     return AppStateModule.provideMyActivityListener(AppStateModule.getAppStateManager(this));
   }

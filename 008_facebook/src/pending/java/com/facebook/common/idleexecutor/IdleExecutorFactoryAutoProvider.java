@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class IdleExecutorFactoryAutoProvider extends AbstractProvider<IdleExecutorFactory> {
     @Override
-    public Object get() {
+    public IdleExecutorFactory get() {
         return new IdleExecutorFactory(this);
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class IdleExecutor_com_facebook_common_executors_ForUiThreadMethodAutoProvider extends AbstractProvider<IdleExecutor> {
     @Override
-    public Object get() {
+    public IdleExecutor get() {
         return IdleExecutorModule.createForUiThreadIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(this), ExecutorsModule.getForUiThreadExecutorService(this));
     }
 }

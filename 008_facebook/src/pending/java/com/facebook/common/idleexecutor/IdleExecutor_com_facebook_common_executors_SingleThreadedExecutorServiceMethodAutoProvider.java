@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class IdleExecutor_com_facebook_common_executors_SingleThreadedExecutorServiceMethodAutoProvider extends AbstractProvider<IdleExecutor> {
     @Override
-    public Object get() {
+    public IdleExecutor get() {
         return IdleExecutorModule.createSingleThreadedIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(this), ExecutorsModule.getSingleThreadedExecutorService(this));
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class IdleExecutor_com_facebook_common_idleexecutor_DefaultIdleExecutorMethodAutoProvider extends AbstractProvider<IdleExecutor> {
     @Override
-    public Object get() {
+    public IdleExecutor get() {
         return IdleExecutorModule.createDefaultIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(this), ExecutorsModule.getBackgroundExecutorService(this));
     }
 }

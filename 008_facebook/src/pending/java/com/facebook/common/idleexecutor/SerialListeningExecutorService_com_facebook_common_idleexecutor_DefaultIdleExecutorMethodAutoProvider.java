@@ -13,7 +13,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class SerialListeningExecutorService_com_facebook_common_idleexecutor_DefaultIdleExecutorMethodAutoProvider extends AbstractProvider<SerialListeningExecutorService> {
     @Override
-    public Object get() {
+    public SerialListeningExecutorService get() {
         // All three dependencies are resolved through the provider itself before construction.
         IdleExecutor executor = IdleExecutorModule.getDefaultIdleExecutorBinding(this);
         BackgroundWorkLogger logger = ExecutorsModule.getBackgroundWorkLogger(this);

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 public class GatekeeperInitLockAutoProvider extends AbstractProvider<GatekeeperInitLock> {
 
     @Override
-    public Object get() {
+    public GatekeeperInitLock get() {
         // Returns a new lock on every call, not the getInstance singleton.
         return new GatekeeperInitLock(ExecutorsModule.getAndroidThreadUtil(this));
     }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 public class InitializationDispatcherAutoProvider extends AbstractProvider<InitializationDispatcher> {
 
     @Override
-    public Object get() {
+    public InitializationDispatcher get() {
         return new InitializationDispatcher(this);
     }
 }

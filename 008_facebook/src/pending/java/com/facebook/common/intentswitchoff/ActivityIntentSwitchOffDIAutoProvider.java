@@ -7,7 +7,7 @@ public class ActivityIntentSwitchOffDIAutoProvider extends AbstractProvider<Acti
      * Each call builds a new instance; get() itself does no caching.
      */
     @Override
-    public Object get() {
+    public ActivityIntentSwitchOffDI get() {
         return new ActivityIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(this));
     }
 }

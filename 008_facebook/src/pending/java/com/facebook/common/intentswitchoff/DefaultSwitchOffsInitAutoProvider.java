@@ -9,7 +9,7 @@ public class DefaultSwitchOffsInitAutoProvider extends AbstractProvider<DefaultS
      * Builds a new instance per call with the context and config factory; no caching happens here.
      */
     @Override
-    public Object get() {
+    public DefaultSwitchOffsInit get() {
         return new DefaultSwitchOffsInit(BundledAndroidModule.getContext(this), MobileConfigFactoryModule.getMobileConfigFactory(this));
     }
 }

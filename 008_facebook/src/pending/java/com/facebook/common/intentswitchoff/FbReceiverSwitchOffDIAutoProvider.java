@@ -7,7 +7,7 @@ public class FbReceiverSwitchOffDIAutoProvider extends AbstractProvider<FbReceiv
      * Each call builds a new instance; get() itself does no caching.
      */
     @Override
-    public Object get() {
+    public FbReceiverSwitchOffDI get() {
         return new FbReceiverSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(this));
     }
 }

@@ -11,7 +11,7 @@ public class IntentSwitchOffMobileConfigDIAutoProvider extends AbstractProvider<
      * does no caching.
      */
     @Override
-    public Object get() {
+    public IntentSwitchOffMobileConfigDI get() {
         return new IntentSwitchOffMobileConfigDI(BundledAndroidModule.getContext(this), GkModule.getGatekeeperStore(this), MobileConfigFactoryModule.getMobileConfigFactory(this));
     }
 }

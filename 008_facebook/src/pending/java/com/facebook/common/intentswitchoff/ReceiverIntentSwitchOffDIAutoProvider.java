@@ -7,7 +7,7 @@ public class ReceiverIntentSwitchOffDIAutoProvider extends AbstractProvider<Rece
      * Each call builds a new instance; get() itself does no caching.
      */
     @Override
-    public Object get() {
+    public ReceiverIntentSwitchOffDI get() {
         return new ReceiverIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(this));
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class NetworkMonitorAutoProvider extends AbstractProvider<NetworkMonitor> {
   @Override
-  public Object get() {
+  public NetworkMonitor get() {
     return new NetworkMonitor(BroadcastModule.getLocalBroadcastManager(this), NetworkModule.getFbNetworkManager(this));
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ServerConnectionQualityManagerAutoProvider extends AbstractProvider<ServerConnectionQualityManager> {
   @Override
-  public Object get() {
+  public ServerConnectionQualityManager get() {
     return new ServerConnectionQualityManager(this);
   }
 }

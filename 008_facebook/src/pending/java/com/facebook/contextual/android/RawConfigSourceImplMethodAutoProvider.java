@@ -10,7 +10,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RawConfigSourceImplMethodAutoProvider extends AbstractProvider<RawConfigSourceImpl> {
   @Override
-  public Object get() {
+  public RawConfigSourceImpl get() {
     return ContextualModule.createRawConfigSourceImpl(
         MobileConfigFactoryModule.getMobileConfigFactory(this), TimeModule.getMonotonicClock(this));
   }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class RawConfigSourceMethodAutoProvider extends AbstractProvider<RawConfigSource> {
   @Override
-  public Object get() {
+  public RawConfigSource get() {
     return ContextualModule.getRawConfigSource(this);
   }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FbLogImplAutoProvider extends AbstractProvider<FbLogImpl> {
   @Override
-  public Object get() {
+  public FbLogImpl get() {
     return new FbLogImpl(this, ProcessModule.getProcessUtil(this));
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class LoggingModule_InitializerAutoProvider extends AbstractProvider<LoggingModule$Initializer> {
   @Override
-  public Object get() {
+  public LoggingModule$Initializer get() {
     return new LoggingModule$Initializer(this);
   }
 }

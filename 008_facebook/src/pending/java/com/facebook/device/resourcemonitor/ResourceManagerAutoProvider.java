@@ -13,7 +13,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ResourceManagerAutoProvider extends AbstractProvider<ResourceManager> {
   @Override
-  public Object get() {
+  public ResourceManager get() {
     return new ResourceManager(
         DeviceModule.getResourceMonitor(this),
         DeviceModule.getResourceManagerConfigLazy(this),

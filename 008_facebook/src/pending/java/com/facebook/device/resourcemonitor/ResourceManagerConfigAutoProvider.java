@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ResourceManagerConfigAutoProvider extends AbstractProvider<ResourceManagerConfig> {
   @Override
-  public Object get() {
+  public ResourceManagerConfig get() {
     return new ResourceManagerConfig(
         DiagnosticsModule.getVMMemoryInfo(this));
   }

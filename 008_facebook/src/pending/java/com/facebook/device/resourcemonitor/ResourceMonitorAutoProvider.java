@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ResourceMonitorAutoProvider extends AbstractProvider<ResourceMonitor> {
   @Override
-  public Object get() {
+  public ResourceMonitor get() {
     return new ResourceMonitor(
         this, BroadcastModule.getLocalBroadcastManager(this),
         BroadcastModule.getBackgroundHandler(this));

@@ -8,7 +8,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class BlueServiceOperationAutoProvider extends AbstractProvider<BlueServiceOperation> {
   @Override
-  public Object get() {
+  public BlueServiceOperation get() {
     // Builds a new BlueServiceOperation on every call, resolving all four dependencies through
     // this provider each time.
     return new BlueServiceOperation(

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class BlueServiceStatsQueueHookAutoProvider extends AbstractProvider<BlueServiceStatsQueueHook> {
   @Override
-  public Object get() {
+  public BlueServiceStatsQueueHook get() {
     return new BlueServiceStatsQueueHook(this);
   }
 }

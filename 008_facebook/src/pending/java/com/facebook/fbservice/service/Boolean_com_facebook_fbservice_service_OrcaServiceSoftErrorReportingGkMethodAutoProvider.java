@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class Boolean_com_facebook_fbservice_service_OrcaServiceSoftErrorReportingGkMethodAutoProvider extends AbstractProvider<Boolean> {
   @Override
-  public Object get() {
+  public Boolean get() {
     return BlueServiceServiceModule.isSoftErrorReportingEnabled(GkModule.getGatekeeperStore(this));
   }
 }

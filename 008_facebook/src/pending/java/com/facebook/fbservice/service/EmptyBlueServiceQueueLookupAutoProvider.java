@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class EmptyBlueServiceQueueLookupAutoProvider extends AbstractProvider<EmptyBlueServiceQueueLookup> {
   @Override
-  public Object get() {
+  public EmptyBlueServiceQueueLookup get() {
     return new EmptyBlueServiceQueueLookup();
   }
 }

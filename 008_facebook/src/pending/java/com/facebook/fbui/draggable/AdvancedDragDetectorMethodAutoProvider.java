@@ -10,7 +10,7 @@ public class AdvancedDragDetectorMethodAutoProvider extends AbstractProvider<Adv
  * Returns a configured instance of AdvancedDragDetector.
  */
   @Override
-  public Object get() {
+  public AdvancedDragDetector get() {
     final Context context = BundledAndroidModule.getContext(this);
     // Each call builds a new detector, so no instance is shared between callers.
     return new AdvancedDragDetector(context);

@@ -8,7 +8,7 @@ public class DefaultScrollDurationCalculatorAutoProvider extends AbstractProvide
  * Constructs a DefaultScrollDurationCalculator.
  */
   @Override
-  public Object get() {
+  public DefaultScrollDurationCalculator get() {
     // Builds a new calculator on every call, using the context from BundledAndroidModule.
     return new DefaultScrollDurationCalculator(BundledAndroidModule.getContext(this));
   }

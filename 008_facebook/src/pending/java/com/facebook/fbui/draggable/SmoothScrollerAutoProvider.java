@@ -11,7 +11,7 @@ public class SmoothScrollerAutoProvider extends AbstractProvider<SmoothScroller>
  * Returns a configured instance of SmoothScroller.
  */
   @Override
-  public Object get() {
+  public SmoothScroller get() {
     final Context context = BundledAndroidModule.getContext(this);
     // The interpolator comes from DraggableModule, which takes it from the factory map rather than
     // the injector.

@@ -13,7 +13,7 @@ import com.facebook.prefs.light.LightSharedPreferencesModule;
  */
 public class FunnelReliabilityStatsCollectorAutoProvider extends AbstractProvider<FunnelReliabilityStatsCollector> {
   @Override
-  public Object get() {
+  public FunnelReliabilityStatsCollector get() {
     return new FunnelReliabilityStatsCollector(FunnelLoggerModule.getFunnelCounterStorageFactory(this), AnalyticsLoggerModule.getAnalyticsLogger(this), LightSharedPreferencesModule.getFactory(this), TimeModule.getClock(this), GkModule.getGatekeeperStore(this));
   }
 }

@@ -11,7 +11,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class GatekeeperListenersImplMethodAutoProvider extends AbstractProvider<GatekeeperListenersImpl> {
     @Override
-    public Object get() {
+    public GatekeeperListenersImpl get() {
         return GkListenersModule.createListenersImpl(GkModule.getGatekeeperStoreManager(this), ExecutorsModule.getNonUiThreadExecutor(this));
     }
 }

@@ -11,7 +11,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class GatekeeperListenersImpl_com_facebook_gk_sessionless_SessionlessMethodAutoProvider extends AbstractProvider<GatekeeperListenersImpl> {
     @Override
-    public Object get() {
+    public GatekeeperListenersImpl get() {
         return GkListenersModule.createSessionlessListenersImpl(GkSessionlessModule.getStoreManager(this), ExecutorsModule.getNonUiThreadExecutor(this));
     }
 }

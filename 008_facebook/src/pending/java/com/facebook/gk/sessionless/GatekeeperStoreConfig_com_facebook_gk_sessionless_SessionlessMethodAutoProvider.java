@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class GatekeeperStoreConfig_com_facebook_gk_sessionless_SessionlessMethodAutoProvider extends AbstractProvider<GatekeeperStoreConfig> {
     @Override
-    public Object get() {
+    public GatekeeperStoreConfig get() {
         return GkSessionlessModule.createStoreConfig();
     }
 }

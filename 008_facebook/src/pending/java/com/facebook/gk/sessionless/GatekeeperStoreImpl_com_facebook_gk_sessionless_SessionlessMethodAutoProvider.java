@@ -10,7 +10,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class GatekeeperStoreImpl_com_facebook_gk_sessionless_SessionlessMethodAutoProvider extends AbstractProvider<GatekeeperStoreImpl> {
     @Override
-    public Object get() {
+    public GatekeeperStoreImpl get() {
         return GkSessionlessModule.createStore(BundledAndroidModule.getContext(this), GkSessionlessModule.getStoreConfig(this), GkSessionlessModule.getStoreLogger(this));
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class GatekeeperStoreLogger_com_facebook_gk_sessionless_SessionlessMethodAutoProvider extends AbstractProvider<GatekeeperStoreLogger> {
     @Override
-    public Object get() {
+    public GatekeeperStoreLogger get() {
         return GkSessionlessModule.createStoreLogger();
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class GraphQLLiveConfigAutoProvider extends AbstractProvider<GraphQLLiveConfig> {
   @Override
-  public Object get() {
+  public GraphQLLiveConfig get() {
     return new GraphQLLiveConfig(this);
   }
 }

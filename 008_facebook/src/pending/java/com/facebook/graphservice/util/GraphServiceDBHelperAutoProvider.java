@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class GraphServiceDBHelperAutoProvider extends AbstractProvider<GraphServiceDBHelper> {
   @Override
-  public Object get() {
+  public GraphServiceDBHelper get() {
     // Passes this provider as the injector for the lazy manager.
     return new GraphServiceDBHelper(CompactDiskModule.getCompactDiskManagerLazy(this));
   }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class GraphServiceViewerContextHelperAutoProvider extends AbstractProvider<GraphServiceViewerContextHelper> {
   @Override
-  public Object get() {
+  public GraphServiceViewerContextHelper get() {
     // Argument order must match the constructor: the viewer-context helper, then the analytics
     // service provider, then the consistency provider.
     return new GraphServiceViewerContextHelper(GraphQLQueryExecutorViewerContextModule.getGraphQLQueryExecutorViewerContextHelper(this), GraphServiceAnalyticsModule.getAnalyticsGraphQLServiceProvider(this), GraphServiceModule.getGraphQLConsistencyProvider(this));

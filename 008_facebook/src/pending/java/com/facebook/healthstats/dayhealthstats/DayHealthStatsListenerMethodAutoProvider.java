@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class DayHealthStatsListenerMethodAutoProvider extends AbstractProvider<DayHealthStatsListener> {
   @Override
-  public Object get() {
+  public DayHealthStatsListener get() {
     // Always yields null. DayHealthStatsHelper.shouldLog treats a null listener as not logging.
     return null;
   }

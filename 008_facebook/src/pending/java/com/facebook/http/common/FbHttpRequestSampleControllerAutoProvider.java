@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FbHttpRequestSampleControllerAutoProvider extends AbstractProvider<FbHttpRequestSampleController> {
   @Override
-  public Object get() {
+  public FbHttpRequestSampleController get() {
     return new FbHttpRequestSampleController(this);
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FbHttpUtilsAutoProvider extends AbstractProvider<FbHttpUtils> {
     @Override
-    public Object get() {
+    public FbHttpUtils get() {
       return new FbHttpUtils();
     }
   }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FbRedirectControllerAutoProvider extends AbstractProvider<FbRedirectController> {
   @Override
-  public Object get() {
+  public FbRedirectController get() {
     return new FbRedirectController(
         FbHttpModule.getMaxRedirects(this),
         FbHttpModule.getHttpParams(this),

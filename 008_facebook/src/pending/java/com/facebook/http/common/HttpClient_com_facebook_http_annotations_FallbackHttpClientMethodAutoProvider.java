@@ -12,7 +12,7 @@ import org.apache.http.client.HttpClient;
 public class HttpClient_com_facebook_http_annotations_FallbackHttpClientMethodAutoProvider extends AbstractProvider<HttpClient> {
 
   @Override
-  public Object get() {
+  public HttpClient get() {
     return FbHttpModule.provideFallbackHttpClient(ServerConfigModule.getServerConfig(this));
   }
 }

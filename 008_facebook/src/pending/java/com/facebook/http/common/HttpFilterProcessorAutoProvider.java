@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class HttpFilterProcessorAutoProvider extends AbstractProvider<HttpFilterProcessor> {
   @Override
-  public Object get() {
+  public HttpFilterProcessor get() {
     return new HttpFilterProcessor(
         FbHttpModule.getHttpRequestFilterSet(this),
         QuickExperimentBootstrapModule.getQeAccessor(this));

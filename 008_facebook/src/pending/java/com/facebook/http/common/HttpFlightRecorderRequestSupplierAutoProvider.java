@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class HttpFlightRecorderRequestSupplierAutoProvider extends AbstractProvider<HttpFlightRecorderRequestSupplier> {
     @Override
-    public Object get() {
+    public HttpFlightRecorderRequestSupplier get() {
       return new HttpFlightRecorderRequestSupplier();
     }
   }

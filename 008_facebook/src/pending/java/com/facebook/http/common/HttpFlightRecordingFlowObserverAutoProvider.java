@@ -11,7 +11,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class HttpFlightRecordingFlowObserverAutoProvider extends AbstractProvider<HttpFlightRecordingFlowObserver> {
   @Override
-  public Object get() {
+  public HttpFlightRecordingFlowObserver get() {
     return new HttpFlightRecordingFlowObserver(
         FbHttpModule.getNetworkDataLogUtils(this),
         TimeModule.getMonotonicClock(this),

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class OnionRewriterFactoryMethodAutoProvider extends AbstractProvider<OnionRewriterFactory> {
         @Override
-	public Object get() {
+	public OnionRewriterFactory get() {
 		// Delegates to the provider method; each call returns a new no-op factory.
 		return OnionModule.provideOnionRewriterFactory();
 	}

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class OrbotFinderAutoProvider extends AbstractProvider<OrbotFinder> {
         @Override
-	public Object get() {
+	public OrbotFinder get() {
 		// Builds a new OrbotFinder on each call, with this provider as injector, bypassing
 		// getInstance.
 		return new OrbotFinder(this);

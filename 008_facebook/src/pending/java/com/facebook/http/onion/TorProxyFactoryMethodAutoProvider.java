@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class TorProxyFactoryMethodAutoProvider extends AbstractProvider<TorProxyFactory> {
         @Override
-	public Object get() {
+	public TorProxyFactory get() {
 		// Delegates to the provider method; each call returns a new no-op factory.
 		return OnionModule.provideTorProxyFactory();
 	}

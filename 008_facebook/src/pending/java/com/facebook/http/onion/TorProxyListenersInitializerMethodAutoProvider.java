@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class TorProxyListenersInitializerMethodAutoProvider extends AbstractProvider<TorProxyListenersInitializer> {
         @Override
-	public Object get() {
+	public TorProxyListenersInitializer get() {
 		// Builds a new DefaultTorProxyListenersInitializer on every call; nothing is cached.
 		return new DefaultTorProxyListenersInitializer();
 	}

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class TorProxyMethodAutoProvider extends AbstractProvider<TorProxy> {
         @Override
-	public Object get() {
+	public TorProxy get() {
 		// Because of the lazies, neither the factory nor OrbotFinder is built unless
 		// provideTorProxy needs it.
 		return OnionModule.provideTorProxy(OnionModule.getTorProxyFactoryLazy(this), OnionModule.getOrbotFinderLazy(this));

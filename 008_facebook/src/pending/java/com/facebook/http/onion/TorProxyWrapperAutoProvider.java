@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class TorProxyWrapperAutoProvider extends AbstractProvider<TorProxyWrapper> {
         @Override
-	public Object get() {
+	public TorProxyWrapper get() {
 		// Resolves the proxy and rewriter eagerly, which may trigger the one-time package check.
 		return new TorProxyWrapper(OnionModule.getTorProxy(this), OnionModule.getOnionRewriter(this));
 	}

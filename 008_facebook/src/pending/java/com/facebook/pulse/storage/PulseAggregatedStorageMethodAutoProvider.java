@@ -6,7 +6,7 @@ import com.facebook.pulse.metrics.PulseMetricsModule;
 
 public class PulseAggregatedStorageMethodAutoProvider extends AbstractProvider<PulseAggregatedStorage> {
     @Override
-    public Object get() {
+    public PulseAggregatedStorage get() {
         // Builds a new storage from the context, metric index and error reporter on every get()
         // call.
         return PulseStorageModule.createAggregatedStorage(BundledAndroidModule.getContext(this), PulseMetricsModule.getPulseMetricIndex(this),

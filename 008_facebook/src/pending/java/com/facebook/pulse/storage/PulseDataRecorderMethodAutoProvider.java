@@ -5,7 +5,7 @@ import com.facebook.pulse.config.PulseConfigModule;
 
 public class PulseDataRecorderMethodAutoProvider extends AbstractProvider<PulseDataRecorder> {
     @Override
-    public Object get() {
+    public PulseDataRecorder get() {
         // Goes through PulseDataRecorder.getInstance, so every get() returns the recorder created
         // first.
         return PulseDataRecorder.getInstance(PulseConfigModule.getPulseStorageConfig(this), PulseStorageModule.accessAggregatedStorage(this),

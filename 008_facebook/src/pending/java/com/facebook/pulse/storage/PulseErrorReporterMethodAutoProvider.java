@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PulseErrorReporterMethodAutoProvider extends AbstractProvider<PulseErrorReporter> {
     @Override
-    public Object get() {
+    public PulseErrorReporter get() {
         // Creates a new reporter on each call and passes the underlying reporter lazily.
         return PulseStorageModule.createErrorReporter(ErrorReportingModule.getLazyFbErrorReporter(this));
     }

@@ -9,7 +9,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
  */
 public class StandardDebugAndTestConfigAutoProvider extends AbstractProvider<StandardDebugAndTestConfig> {
     @Override
-    public Object get()
+    public StandardDebugAndTestConfig get()
     {
         return new StandardDebugAndTestConfig(FbSharedPreferencesModule.getFbSharedPreferences(this), PerfTestModule.getPerfTestConfig(this));
     }

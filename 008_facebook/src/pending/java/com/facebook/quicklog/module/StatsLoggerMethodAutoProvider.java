@@ -9,7 +9,7 @@ import com.facebook.quicklog.StatsLogger;
  */
 public class StatsLoggerMethodAutoProvider extends AbstractProvider<StatsLogger> {
     @Override
-    public Object get()
+    public StatsLogger get()
     {
         return QuickPerformanceLoggerModule.createStatsLogger(LocalStatsModule.getLocalStatsLogger(this));
     }

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 public class TigonHttpClientAdapterMethodAutoProvider
   extends AbstractProvider<TigonHttpClientAdapter> {
   @Override
-  public Object get() {
+  public TigonHttpClientAdapter get() {
     BLog.log(TigonHttpClientAdapterIfaceModule.TAG,
       "TigonHttpClientAdapter Using defualt provider");
     // Always returns null after logging, so anything bound to this provider gets no adapter.

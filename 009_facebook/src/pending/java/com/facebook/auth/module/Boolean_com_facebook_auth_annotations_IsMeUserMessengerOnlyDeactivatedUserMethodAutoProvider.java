@@ -10,7 +10,7 @@ import com.facebook.user.model.UserModelModule;
  */
 public class Boolean_com_facebook_auth_annotations_IsMeUserMessengerOnlyDeactivatedUserMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
-    public Object get() {
+    public Boolean get() {
         User loggedInUser = UserModelModule.getLoggedInUser(this);
         if (loggedInUser == null) {
             return Boolean.valueOf(false);

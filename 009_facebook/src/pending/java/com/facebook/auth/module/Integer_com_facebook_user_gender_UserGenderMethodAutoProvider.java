@@ -8,7 +8,7 @@ import com.facebook.user.model.UserModelModule;
  */
 public class Integer_com_facebook_user_gender_UserGenderMethodAutoProvider extends AbstractProvider<Integer> {
     @Override
-    public Object get() {
+    public Integer get() {
         return Integer.valueOf(LoggedInUserModule.getGender(UserModelModule.getLoggedInUserProvider(this)));
     }
 }

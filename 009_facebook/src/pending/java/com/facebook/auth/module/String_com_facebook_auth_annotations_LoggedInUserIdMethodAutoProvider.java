@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
 public class String_com_facebook_auth_annotations_LoggedInUserIdMethodAutoProvider
     extends AbstractProvider<String> {
   @Override
-  public Object get() {
+  public String get() {
     // Derives the id from the injected ViewerContextManager rather than from the auth data store.
     return LoggedInUserModule.provideLoggedInUserId(
         ViewerContextManagerModule.getViewerContextManager(this));

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
 public class String_com_facebook_auth_annotations_ViewerContextUserIdMethodAutoProvider
     extends AbstractProvider<String> {
   @Override
-  public Object get() {
+  public String get() {
     // Derives the id from the current ViewerContext rather than from the manager, unlike the
     // @LoggedInUserId binder.
     return LoggedInUserModule.provideViewerContextUserId(

@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
 public class TriState_com_facebook_auth_annotations_IsMeUserAWorkUserMethodAutoProvider
     extends AbstractProvider<TriState> {
   @Override
-  public Object get() {
+  public TriState get() {
     LoggedInUserAuthDataStore store = AuthDataStoreModule.getLoggedInUserAuthDataStore(this);
     // UNSET when nobody is logged in; getLoggedInUser() is read only after isLoggedIn() returns
     // true.

@@ -10,7 +10,7 @@ import com.facebook.user.model.UserModelModule;
 public class TriState_com_facebook_auth_annotations_IsMeUserAnEmployeeMethodAutoProvider
     extends AbstractProvider<TriState> {
   @Override
-  public Object get() {
+  public TriState get() {
     // Passes the logged-in user provider rather than a resolved User, so provideIsMeUserAnEmployee
     // does the lookup.
     return LoggedInUserModule.provideIsMeUserAnEmployee(

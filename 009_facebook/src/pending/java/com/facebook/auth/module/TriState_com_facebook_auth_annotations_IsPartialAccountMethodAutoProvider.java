@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
 public class TriState_com_facebook_auth_annotations_IsPartialAccountMethodAutoProvider
     extends AbstractProvider<TriState> {
   @Override
-  public Object get() {
+  public TriState get() {
     // Partial-account state comes from the logged-in user auth data store, not the viewer context.
     return LoggedInUserModule.provideIsPartialAccount(
         AuthDataStoreModule.getLoggedInUserAuthDataStore(this));

@@ -10,7 +10,7 @@ import com.facebook.user.model.UserModelModule;
 public class UserKey_com_facebook_auth_annotations_LoggedInUserKeyMethodAutoProvider
     extends AbstractProvider<UserKey> {
   @Override
-  public Object get() {
+  public UserKey get() {
     // Built from the logged-in User, unlike the @ViewerContextUserKey binder, which uses the
     // viewer context.
     return LoggedInUserModule.provideLoggedInUserKey(

@@ -10,7 +10,7 @@ import com.facebook.user.model.UserKey;
 public class UserKey_com_facebook_auth_annotations_ViewerContextUserKeyMethodAutoProvider
     extends AbstractProvider<UserKey> {
   @Override
-  public Object get() {
+  public UserKey get() {
     // Built from the current ViewerContext rather than the logged-in User that @LoggedInUserKey
     // uses.
     return LoggedInUserModule.provideViewerContextUserKey(

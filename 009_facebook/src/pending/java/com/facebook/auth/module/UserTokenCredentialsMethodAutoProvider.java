@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
 public class UserTokenCredentialsMethodAutoProvider
     extends AbstractProvider<UserTokenCredentials> {
   @Override
-  public Object get() {
+  public UserTokenCredentials get() {
     // Credentials come from the general AuthDataStore, not the logged-in user auth data store.
     return LoggedInUserModule.provideUserTokenCredentials(
         AuthDataStoreModule.getAuthDataStore(this));

@@ -10,7 +10,7 @@ import com.facebook.user.model.User;
 public class User_com_facebook_auth_annotations_LoggedInUserMethodAutoProvider
     extends AbstractProvider<User> {
   @Override
-  public Object get() {
+  public User get() {
     // Provided by AuthDataStoreModule rather than LoggedInUserModule, and fed from
     // LoggedInUserAuthDataStoreModule's store.
     return AuthDataStoreModule.provideLoggedInUser(

@@ -12,7 +12,7 @@ import com.facebook.user.model.UserModelModule;
 public class User_com_facebook_auth_annotations_ViewerContextUserMethodAutoProvider
     extends AbstractProvider<User> {
   @Override
-  public Object get() {
+  public User get() {
     // Needs the viewer context, a logged-in user provider and the app type;
     // provideViewerContextUser decides how they combine.
     return LoggedInUserModule.provideViewerContextUser(

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
 public class ViewerContextManagerImpl_ActivityViewerContextListenerAutoProvider
     extends AbstractProvider<ViewerContextManagerImpl$ActivityViewerContextListener> {
   @Override
-  public Object get() {
+  public ViewerContextManagerImpl$ActivityViewerContextListener get() {
     // Builds a new instance on every call instead of using getInstance's singleton.
     return new ViewerContextManagerImpl$ActivityViewerContextListener();
   }

@@ -10,7 +10,7 @@ import com.facebook.inject.BundledAndroidModule;
 public class ViewerContextManager_com_facebook_auth_viewercontext_ViewerContextManagerForAppMethodAutoProvider
     extends AbstractProvider<ViewerContextManager> {
   @Override
-  public Object get() {
+  public ViewerContextManager get() {
     // Takes the same inputs as the for-context binder; only the LoggedInUserModule factory method
     // differs.
     return LoggedInUserModule.provideViewerContextManagerForApp(

@@ -10,7 +10,7 @@ import com.facebook.inject.BundledAndroidModule;
 public class ViewerContextManager_com_facebook_auth_viewercontext_ViewerContextManagerForContextMethodAutoProvider
     extends AbstractProvider<ViewerContextManager> {
   @Override
-  public Object get() {
+  public ViewerContextManager get() {
     // Takes the same inputs as the for-app binder; provideViewerContextManagerForContext decides
     // how the bundled Context is used.
     return LoggedInUserModule.provideViewerContextManagerForContext(

@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
 public class ViewerContextMethodAutoProvider
     extends AbstractProvider<ViewerContext> {
   @Override
-  public Object get() {
+  public ViewerContext get() {
     // Derives the ViewerContext from the injected ViewerContextManager, not directly from the auth
     // store.
     return LoggedInUserModule.provideViewerContext(

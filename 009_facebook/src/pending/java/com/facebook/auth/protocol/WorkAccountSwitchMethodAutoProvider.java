@@ -11,7 +11,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class WorkAccountSwitchMethodAutoProvider extends AbstractProvider<WorkAccountSwitchMethod> {
   @Override
-  public Object get() {
+  public WorkAccountSwitchMethod get() {
     return new WorkAccountSwitchMethod(
         AuthProtocolModule.getAuthProtocolHelper(this),
         GrowthSemModule.getSemTrackingLogger(this),

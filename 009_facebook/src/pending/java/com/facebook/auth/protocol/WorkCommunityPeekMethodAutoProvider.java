@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class WorkCommunityPeekMethodAutoProvider extends AbstractProvider<WorkCommunityPeekMethod> {
   @Override
-  public Object get() {
+  public WorkCommunityPeekMethod get() {
     return new WorkCommunityPeekMethod(
         GraphQLProtocolModule.getGraphQLProtocolHelper(this),
         TimeModule.getClock(this));

@@ -10,7 +10,7 @@ public class DefaultFlytrapExtrasAutoProvider
     extends AbstractProvider<DefaultFlytrapExtras>
 {
   @Override
-  public Object get() {
+  public DefaultFlytrapExtras get() {
     // Builds a new instance on every call instead of the one shared by getInstance.
     return new DefaultFlytrapExtras();
   }

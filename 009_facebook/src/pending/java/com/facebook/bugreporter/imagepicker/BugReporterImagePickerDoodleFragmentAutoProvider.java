@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  */
 public class BugReporterImagePickerDoodleFragmentAutoProvider extends AbstractComponentProvider<BugReporterImagePickerDoodleFragment> {
   @Override
-  public void inject(final Object fragment_) {
+  public void inject(final BugReporterImagePickerDoodleFragment fragment_) {
     // The argument must be a BugReporterImagePickerDoodleFragment. Any other type throws
     // ClassCastException.
     BugReporterImagePickerDoodleFragment fragment = (BugReporterImagePickerDoodleFragment)fragment_;

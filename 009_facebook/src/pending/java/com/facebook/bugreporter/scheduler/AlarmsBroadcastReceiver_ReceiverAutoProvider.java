@@ -11,7 +11,7 @@ public class AlarmsBroadcastReceiver_ReceiverAutoProvider extends AbstractCompon
         return obj instanceof AlarmsBroadcastReceiver_ReceiverAutoProvider;
     }
 
-    public void inject(Object obj) {
+    public void inject(AlarmsBroadcastReceiver$Receiver obj) {
         // The cast fails for any object that is not the receiver.
         AlarmsBroadcastReceiver$Receiver alarmsBroadcastReceiver$Receiver = (AlarmsBroadcastReceiver$Receiver) obj;
         alarmsBroadcastReceiver$Receiver.retryInvoker = BugReporterModule.getBugReportRetryInvoker(this);

@@ -5,7 +5,7 @@ import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.inject.AbstractProvider;
 
 public class BugReportRetryInvokerAutoProvider extends AbstractProvider<BugReportRetryInvoker> {
-    public Object get() {
+    public BugReportRetryInvoker get() {
         // Each call builds a new invoker; arguments follow constructor order: manager, executor,
         // scheduler.
         return new BugReportRetryInvoker(BugReporterModule.getBugReportRetryManager(this), ExecutorsModule.getDefaultExecutorService(this), BugReporterModule.getBugReportRetryScheduler(this));

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.BundledAndroidModule;
 
 public class BugReportRetrySchedulerAutoProvider extends AbstractProvider<BugReportRetryScheduler> {
-    public Object get() {
+    public BugReportRetryScheduler get() {
         // Builds a fresh scheduler on every call, bypassing the one cached by getInstance.
         return new BugReportRetryScheduler(BundledAndroidModule.getContext(this), AlarmModule.getFbAlarmManager(this), CompatModule.getLazyJobSchedulerCompat(this));
     }

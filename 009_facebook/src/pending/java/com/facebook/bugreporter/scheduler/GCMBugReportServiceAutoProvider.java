@@ -12,7 +12,7 @@ public class GCMBugReportServiceAutoProvider extends AbstractComponentProvider<G
      * The cast fails for any object other than GCMBugReportService; equality above is by type
      * only.
      */
-    public void inject(Object obj) {
+    public void inject(GCMBugReportService obj) {
         ((GCMBugReportService) obj).runJobLogic = BugReporterModule.getBugReportRunJobLogic(this);
     }
 }

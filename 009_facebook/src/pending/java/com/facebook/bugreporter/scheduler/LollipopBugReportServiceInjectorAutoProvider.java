@@ -11,7 +11,7 @@ public class LollipopBugReportServiceInjectorAutoProvider extends AbstractCompon
     /**
      * Sets the same provider the constructor fetches. The cast fails for any other object type.
      */
-    public void inject(Object obj) {
+    public void inject(LollipopBugReportServiceInjector obj) {
         ((LollipopBugReportServiceInjector) obj).runJobLogicProvider = BugReporterModule.getBugReportRunJobLogicProvider(this);
     }
 }

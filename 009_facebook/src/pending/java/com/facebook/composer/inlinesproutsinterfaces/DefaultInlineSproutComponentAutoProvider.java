@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class DefaultInlineSproutComponentAutoProvider extends
     AbstractProvider<DefaultInlineSproutComponent> {
-  public Object get() {
+  public DefaultInlineSproutComponent get() {
     return new DefaultInlineSproutComponent(this);
   }
 }

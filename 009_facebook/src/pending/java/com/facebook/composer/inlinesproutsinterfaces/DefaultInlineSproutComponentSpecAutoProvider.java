@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class DefaultInlineSproutComponentSpecAutoProvider extends
     AbstractProvider<DefaultInlineSproutComponentSpec> {
-  public Object get() {
+  public DefaultInlineSproutComponentSpec get() {
     return new DefaultInlineSproutComponentSpec(this);
   }
 }

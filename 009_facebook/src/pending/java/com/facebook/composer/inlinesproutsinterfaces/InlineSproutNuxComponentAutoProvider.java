@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
  * Builds the badge lifecycle with this provider as the injector.
  */
 public class InlineSproutNuxComponentAutoProvider extends AbstractProvider<InlineSproutNuxComponent> {
-  public Object get() {
+  public InlineSproutNuxComponent get() {
     return new InlineSproutNuxComponent(this);
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class InlineSproutNuxComponentSpecAutoProvider extends
     AbstractProvider<InlineSproutNuxComponentSpec> {
-  public Object get() {
+  public InlineSproutNuxComponentSpec get() {
     return new InlineSproutNuxComponentSpec(this);
   }
 }

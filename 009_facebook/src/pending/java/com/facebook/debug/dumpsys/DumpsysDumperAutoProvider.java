@@ -9,7 +9,7 @@ import java.util.Set;
 
 public class DumpsysDumperAutoProvider extends AbstractProvider<DumpsysDumper> {
   @Override
-  public Object get() {
+  public DumpsysDumper get() {
       // The condition is always true, so the handler set always comes from UL.factorymap and never
       // from the injector lookup.
       return new DumpsysDumper(1 != 0 ? (Set) UL.factorymap.get(2330, this) : ((Injector) this).getSet(Key.get(DumpsysHandler.class)));

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FrameRateInternalDebuggerAutoProvider extends AbstractProvider<FrameRateInternalDebugger> {
   @Override
-  public Object get() {
+  public FrameRateInternalDebugger get() {
       // The binding is unscoped, so each call builds a new debugger with its own FPSController.
       return new FrameRateInternalDebugger(FPSModule.getFPSControllerProvider(this), FPSModule.getRefreshRateSanitizer(this), ErrorReportingModule.getIsMeUserAnEmployee(this));
   }

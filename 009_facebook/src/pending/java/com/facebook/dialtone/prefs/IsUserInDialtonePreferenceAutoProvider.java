@@ -8,7 +8,7 @@ public class IsUserInDialtonePreferenceAutoProvider extends AbstractComponentPro
      * Fills the controller field on an existing preference; obj must be an
      * IsUserInDialtonePreference, otherwise the cast throws.
      */
-    public void inject(Object obj) {
+    public void inject(IsUserInDialtonePreference obj) {
         IsUserInDialtonePreference isUserInDialtonePreference = (IsUserInDialtonePreference) obj;
         isUserInDialtonePreference.dialtoneController = DialtoneModule.getDialtoneController(this);
     }

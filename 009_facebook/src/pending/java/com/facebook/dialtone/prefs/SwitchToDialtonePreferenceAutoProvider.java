@@ -11,7 +11,7 @@ public class SwitchToDialtonePreferenceAutoProvider extends AbstractComponentPro
      * Sets both fields on an existing preference; obj must be a SwitchToDialtonePreference,
      * otherwise the cast throws ClassCastException.
      */
-    public void inject(Object obj) {
+    public void inject(SwitchToDialtonePreference obj) {
         SwitchToDialtonePreference switchToDialtonePreference = (SwitchToDialtonePreference) obj;
         SecureContextHelper helper = ContentModule.getSecureContextHelper(this);
         UriIntentMapper mapper = UriHandlerModule.getUriIntentMapper(this);

@@ -11,7 +11,7 @@ public class SwitchToFullFBPreferenceAutoProvider extends AbstractComponentProvi
      * Sets both fields on an existing preference; obj must be a SwitchToFullFBPreference,
      * otherwise the cast throws ClassCastException.
      */
-    public void inject(Object obj) {
+    public void inject(SwitchToFullFBPreference obj) {
         SwitchToFullFBPreference switchToFullFBPreference = (SwitchToFullFBPreference) obj;
         SecureContextHelper helper = ContentModule.getSecureContextHelper(this);
         UriIntentMapper mapper = UriHandlerModule.getUriIntentMapper(this);

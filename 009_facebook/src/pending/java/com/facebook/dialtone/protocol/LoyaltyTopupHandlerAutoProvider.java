@@ -8,7 +8,7 @@ public class LoyaltyTopupHandlerAutoProvider extends AbstractProvider<LoyaltyTop
      * Each call builds a new handler; instances are not shared.
      */
     @Override
-    public Object get() {
+    public LoyaltyTopupHandler get() {
         return new LoyaltyTopupHandler(GraphQLQueryExecutorModule.getGraphQLQueryExecutor(this));
     }
 }

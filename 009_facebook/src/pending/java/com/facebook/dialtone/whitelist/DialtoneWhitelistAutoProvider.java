@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class DialtoneWhitelistAutoProvider extends AbstractProvider<DialtoneWhitelist> {
     @Override
-    public Object get() {
+    public DialtoneWhitelist get() {
         return new DialtoneWhitelist(DialtoneWhitelistModule.getDialtoneWhitelistRegexes(this), FbJsonModule.getObjectMapper(this), GkModule.getGatekeeperStore(this));
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class DialtoneWhitelistRegexesAutoProvider extends AbstractProvider<DialtoneWhitelistRegexes> {
     @Override
-    public Object get() {
+    public DialtoneWhitelistRegexes get() {
         return new DialtoneWhitelistRegexes(ErrorReportingModule.getErrorReporter(this), FbJsonModule.getObjectMapper(this), MobileConfigFactoryModule.getMobileConfig(this));
     }
 }

@@ -15,7 +15,7 @@ public class SemTrackingLoggerAutoProvider
     extends AbstractProvider<SemTrackingLogger>
 {
   @Override
-  public Object get()
+  public SemTrackingLogger get()
   {
     return
         new SemTrackingLogger(

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class EmptyInterstitialControllersHolderAutoProvider extends AbstractProvider<EmptyInterstitialControllersHolder> {
     @Override
-    public Object get() {
+    public EmptyInterstitialControllersHolder get() {
         return new EmptyInterstitialControllersHolder();
     }
 }

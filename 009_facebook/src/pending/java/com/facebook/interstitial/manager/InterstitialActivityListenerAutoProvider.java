@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class InterstitialActivityListenerAutoProvider extends AbstractProvider<InterstitialActivityListener> {
     @Override
-    public Object get() {
+    public InterstitialActivityListener get() {
         return new InterstitialActivityListener(this);
     }
 }

@@ -11,7 +11,7 @@ import com.facebook.languages.switchercommonex.LanguageSwitcherCommonExModule;
  */
 public class InterstitialDataCleanerAutoProvider extends AbstractProvider<InterstitialDataCleaner> {
     @Override
-    public Object get() {
+    public InterstitialDataCleaner get() {
         return new InterstitialDataCleaner(ExecutorsModule.getDefaultExecutorService(this), LanguageSwitcherCommonExModule.getLocaleChangeController(this), InterstitialModule.getManager(this));
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.location.MockStaticMpkFbLocationContinuousListener;
  */
 public class MockStaticMpkFbLocationContinuousListenerMethodAutoProvider extends AbstractProvider<MockStaticMpkFbLocationContinuousListener> {
     @Override
-    public Object get() {
+    public MockStaticMpkFbLocationContinuousListener get() {
         return LocationProvidersModule.createMockStaticMpkFbLocationContinuousListener();
     }
 }

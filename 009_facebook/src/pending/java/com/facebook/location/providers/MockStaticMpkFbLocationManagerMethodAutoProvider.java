@@ -7,7 +7,7 @@ import com.facebook.location.MockStaticMpkFbLocationManager;
 
 public class MockStaticMpkFbLocationManagerMethodAutoProvider extends AbstractProvider<MockStaticMpkFbLocationManager> {
     @Override
-    public Object get() {
+    public MockStaticMpkFbLocationManager get() {
         // Arguments must follow the parameter order of createMockStaticMpkFbLocationManager. A
         // ScheduledExecutorService is also an ExecutorService, so swapping the two executors would
         // still compile.

@@ -13,7 +13,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
  */
 public class RequestRoutingHelperAutoProvider extends AbstractProvider<RequestRoutingHelper> {
     @Override
-    public Object get() {
+    public RequestRoutingHelper get() {
         return new RequestRoutingHelper(MobileConfigFactoryModule.getMobileConfigFactory(this), FbAppTypeModule.getProduct(this), FbSharedPreferencesModule.getFbSharedPreferences(this), GkModule.getGatekeeperStore(this), TimeModule.getMonotonicClock(this));
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MobileConfigManagerSingletonHolderMethodAutoProvider extends AbstractProvider<MobileConfigManagerSingletonHolder> {
   @Override
-  public Object get() {
+  public MobileConfigManagerSingletonHolder get() {
     return MobileConfigFactoryImplModule.getMobileConfigManagerSingletonHolder();
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MobileConfigManagerSingletonHolder_com_facebook_mobileconfig_factory_SessionlessMCMethodAutoProvider extends AbstractProvider<MobileConfigManagerSingletonHolder> {
   @Override
-  public Object get() {
+  public MobileConfigManagerSingletonHolder get() {
     return MobileConfigFactoryImplModule.getSessionlessMobileConfigManagerSingletonHolder();
   }
 }

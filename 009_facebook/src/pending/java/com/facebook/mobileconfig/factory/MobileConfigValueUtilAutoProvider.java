@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class MobileConfigValueUtilAutoProvider extends AbstractProvider<MobileConfigValueUtil> {
   @Override
-  public Object get() {
+  public MobileConfigValueUtil get() {
     // Builds a new instance on every call, passing the holder, regular factory and sessionless
     // factory in constructor order.
     return new MobileConfigValueUtil(MobileConfigFactoryImplModule.provideMobileConfigManagerSingletonHolder(this), MobileConfigFactoryModule.provideMobileConfigFactory(this), MobileConfigFactoryModule.provideSessionlessMobileConfigFactory(this));

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class NativeTemplatesGraphQLConverterAutoProvider extends AbstractProvider<NativeTemplatesGraphQLConverter> {
   @Override
-  public Object get() {
+  public NativeTemplatesGraphQLConverter get() {
     return new NativeTemplatesGraphQLConverter(FBNativeTemplatesModule.getTemplateContextProvider(this));
   }
 }

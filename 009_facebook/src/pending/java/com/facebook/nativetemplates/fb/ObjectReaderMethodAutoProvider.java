@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.ObjectReader;
  */
 public class ObjectReaderMethodAutoProvider extends AbstractProvider<ObjectReader> {
   @Override
-  public Object get() {
+  public ObjectReader get() {
     ObjectMapper objectMapper = FbJsonModule.getObjectMapper(this);
     ObjectReader result = new ObjectReader(objectMapper, objectMapper._deserializationConfig);
     InjectableValues iv = objectMapper._injectableValues;

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.ObjectWriter;
  */
 public class ObjectWriterMethodAutoProvider extends AbstractProvider<ObjectWriter> {
   @Override
-  public Object get() {
+  public ObjectWriter get() {
     return FbJsonModule.getObjectMapper(this).g();
   }
 }

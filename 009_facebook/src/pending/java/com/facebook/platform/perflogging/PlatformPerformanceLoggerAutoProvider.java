@@ -11,7 +11,7 @@ import com.facebook.sequencelogger.SequenceLoggerModule;
  */
 public class PlatformPerformanceLoggerAutoProvider extends AbstractProvider<PlatformPerformanceLogger> {
     @Override
-    public Object get() {
+    public PlatformPerformanceLogger get() {
         return new PlatformPerformanceLogger(AppStateModule.getAppStateManager(this), TimeModule.getMonotonicClock(this), SequenceLoggerModule.getSequenceLogger(this), PlatformPerformanceLoggingModule.getLaunchSequenceDefinitions(this));
     }
 }

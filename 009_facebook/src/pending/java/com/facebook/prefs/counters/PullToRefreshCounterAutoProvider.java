@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class PullToRefreshCounterAutoProvider extends AbstractProvider<PullToRefreshCounter> {
     @Override
-    public Object get() {
+    public PullToRefreshCounter get() {
         return new PullToRefreshCounter(TimeModule.getClock(this), ExecutorsModule.getAndroidThreadUtil(this));
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
  */
 public class UiCountersAutoProvider extends AbstractProvider<UiCounters> {
     @Override
-    public Object get() {
+    public UiCounters get() {
         return new UiCounters(FbSharedPreferencesModule.getFbSharedPreferences(this));
     }
 }

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public class ListeningScheduledExecutorService_com_facebook_push_mqtt_annotations_ForMqttThreadWakeupMethodAutoProvider extends AbstractProvider<ListeningScheduledExecutorService> {
   @Override
-  public Object get() {
+  public ListeningScheduledExecutorService get() {
     // Pairs the shared scheduled executor with the MQTT thread. This provider caches nothing, so
     // any reuse of the result comes from the binding's scope.
     return MqttPushModule.provideMqttWakeupExecutor(ExecutorsModule.getScheduledExecutor(this), MqttLiteModule.getMqttThread(this));

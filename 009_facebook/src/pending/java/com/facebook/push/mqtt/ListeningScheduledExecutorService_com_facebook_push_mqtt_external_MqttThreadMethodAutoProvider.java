@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public class ListeningScheduledExecutorService_com_facebook_push_mqtt_external_MqttThreadMethodAutoProvider extends AbstractProvider<ListeningScheduledExecutorService> {
   @Override
-  public Object get() {
+  public ListeningScheduledExecutorService get() {
     // Builds the executor from the MQTT thread through the module method on every call. This
     // provider holds no state.
     return MqttPushModule.provideMqttThreadExecutor(MqttLiteModule.getMqttThread(this));

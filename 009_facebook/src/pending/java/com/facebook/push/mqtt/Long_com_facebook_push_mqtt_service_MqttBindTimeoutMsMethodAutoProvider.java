@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class Long_com_facebook_push_mqtt_service_MqttBindTimeoutMsMethodAutoProvider extends AbstractProvider<Long> {
   @Override
-  public Object get() {
+  public Long get() {
     // Delegates to the module so the binding and direct callers share one default value.
     return MqttPushClientModule.provideDefaultMqttBindTimeoutMs();
   }

@@ -5,7 +5,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class ErrorReportSenderAutoProvider extends AbstractProvider<ErrorReportSender> {
     @Override
-    public Object get() {
+    public ErrorReportSender get() {
         // Each call builds a new sender from the context looked up here.
         return new ErrorReportSender(BundledAndroidModule.getContext(this));
     }

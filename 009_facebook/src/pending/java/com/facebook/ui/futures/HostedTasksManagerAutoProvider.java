@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class HostedTasksManagerAutoProvider extends AbstractProvider<HostedTasksManager> {
   @Override
-  public Object get() {
+  public HostedTasksManager get() {
     // Provided instances always use Object as the key type.
     return new HostedTasksManager<Object>(FuturesModule.getTasksManager(this));
   }

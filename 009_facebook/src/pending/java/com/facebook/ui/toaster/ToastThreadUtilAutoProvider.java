@@ -6,7 +6,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class ToastThreadUtilAutoProvider extends AbstractProvider<ToastThreadUtil> {
   @Override
-  public Object get() {
+  public ToastThreadUtil get() {
     // The context and UI handler both resolve through this provider acting as the injector.
     return new ToastThreadUtil(
         BundledAndroidModule.getContext(this),

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class NameSplitterMethodAutoProvider extends AbstractProvider<NameSplitter> {
     @Override
-    public Object get() {
+    public NameSplitter get() {
         // Builds a new NameSplitter on every call and never reads cachedNameSplitter.
         return UserNameModule.createNameSplitter(AndroidModule.getResources(this), LocaleModule.getLocale(this));
     }

@@ -11,7 +11,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class VideoDashConfigAutoProvider extends AbstractProvider<VideoDashConfig> {
   @Override
-  public Object get() {
+  public VideoDashConfig get() {
     return new VideoDashConfig(QuickExperimentBootstrapModule.getQeAccessor(this),
         GkModule.getGatekeeperStore(this), MobileConfigFactoryModule.getMobileConfigFactory(this));
   }

@@ -11,7 +11,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class VideoExoplayerConfigAutoProvider extends AbstractProvider<VideoExoplayerConfig> {
   @Override
-  public Object get() {
+  public VideoExoplayerConfig get() {
     return new VideoExoplayerConfig(QuickExperimentBootstrapModule.getQeAccessor(this),
         GkModule.getGatekeeperStore(this), MobileConfigFactoryModule.getMobileConfigFactory(this));
   }

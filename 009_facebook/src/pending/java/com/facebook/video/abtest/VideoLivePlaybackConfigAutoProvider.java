@@ -14,7 +14,7 @@ import com.facebook.qe.api.QeAccessor;
  */
 public class VideoLivePlaybackConfigAutoProvider extends AbstractProvider<VideoLivePlaybackConfig> {
     @Override
-    public Object get() {
+    public VideoLivePlaybackConfig get() {
         QeAccessor qeAccessor = QuickExperimentBootstrapModule.getQeAccessor(this);
         GkModule.getGatekeeperStore(this);
         MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactory(this);

@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class VideoPluginConfigAutoProvider extends AbstractProvider<VideoPluginConfig> {
     @Override
-    public Object get() {
+    public VideoPluginConfig get() {
         return new VideoPluginConfig(GkModule.getGatekeeperStore(this), MobileConfigFactoryModule.getMobileConfigFactory(this));
     }
 }

@@ -12,7 +12,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class VideoPrefetchExperimentHelperAutoProvider extends AbstractProvider<VideoPrefetchExperimentHelper> {
     @Override
-    public Object get() {
+    public VideoPrefetchExperimentHelper get() {
         return new VideoPrefetchExperimentHelper(QuickExperimentBootstrapModule.getQeAccessor(this), DeviceModule.getDeviceService(this), VideoAbTestModule.getVideoDashConfig(this), GkModule.getGatekeeperStore(this), MobileConfigFactoryModule.getMobileConfigFactory(this));
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class VideoQEConfigAutoProvider extends AbstractProvider<VideoQEConfig> {
     @Override
-    public Object get() {
+    public VideoQEConfig get() {
         return new VideoQEConfig(this, QuickExperimentBootstrapModule.getQeAccessor(this));
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class VideoQualityQEConfigAutoProvider extends AbstractProvider<VideoQualityQEConfig> {
     @Override
-    public Object get() {
+    public VideoQualityQEConfig get() {
         return new VideoQualityQEConfig(this, QuickExperimentBootstrapModule.getQeAccessor(this));
     }
 }

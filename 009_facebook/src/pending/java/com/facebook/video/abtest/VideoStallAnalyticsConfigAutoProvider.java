@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class VideoStallAnalyticsConfigAutoProvider extends AbstractProvider<VideoStallAnalyticsConfig> {
     @Override
-    public Object get() {
+    public VideoStallAnalyticsConfig get() {
         return new VideoStallAnalyticsConfig(QuickExperimentBootstrapModule.getQeAccessor(this));
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class VideoHomeTtiStatsAutoProvider extends AbstractProvider<VideoHomeTtiStats> {
   @Override
-  public Object get() {
+  public VideoHomeTtiStats get() {
     // Builds a new instance on each call rather than returning the one held by getInstance.
     return new VideoHomeTtiStats();
   }

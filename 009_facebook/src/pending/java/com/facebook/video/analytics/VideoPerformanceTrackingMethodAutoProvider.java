@@ -18,7 +18,7 @@ import com.facebook.video.abtest.VideoAbTestModule;
 
 public class VideoPerformanceTrackingMethodAutoProvider extends AbstractProvider<VideoPerformanceTracking> {
   @Override
-  public Object get() {
+  public VideoPerformanceTracking get() {
     // Delegates to VideoAnalyticsModule.provideVideoPerformanceTracking, resolving all seventeen
     // dependencies through this provider, and each call to get() invokes it again. The arguments
     // are positional, so their order must follow that method's parameter list.

@@ -7,7 +7,7 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 
 public class VideoPlaybackQPLMarkerLoggerAutoProvider extends AbstractProvider<VideoPlaybackQPLMarkerLogger> {
   @Override
-  public Object get() {
+  public VideoPlaybackQPLMarkerLogger get() {
     // Builds a new logger on each call, using the same kind of clock as getInstance.
     return new VideoPlaybackQPLMarkerLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this), AppStateModule.getAppStateManager(this), TimeModule.getElapsedRealtimeSinceBootClock(this));
   }

@@ -5,7 +5,7 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 
 public class VideoStallPerfLoggerAutoProvider extends AbstractProvider<VideoStallPerfLogger> {
   @Override
-  public Object get() {
+  public VideoStallPerfLogger get() {
     // Each call builds a new logger around the module's performance logger instance.
     return new VideoStallPerfLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this));
   }

@@ -8,7 +8,7 @@ public class ZeroCmsTextViewAutoProvider extends AbstractComponentProvider<ZeroC
    * Fills the same field that injectFields sets, using this provider as the injector.
    */
   @Override
-  public void inject(Object instance) {
+  public void inject(ZeroCmsTextView instance) {
     ((ZeroCmsTextView) instance).cmsUtil = ZeroCmsModule.getZeroCmsUtil(this);
   }
 

@@ -15,7 +15,7 @@ import com.facebook.zero.token.ZeroTokenModule;
  */
 public class FbZeroUrlRewriterAutoProvider extends AbstractProvider<FbZeroUrlRewriter> {
   @Override
-  public Object get() {
+  public FbZeroUrlRewriter get() {
     return new FbZeroUrlRewriter(
         ZeroHttpObserverModule.getZeroHttpObserver(this),
         ZeroTokenModule.getFbZeroTokenManager(this),

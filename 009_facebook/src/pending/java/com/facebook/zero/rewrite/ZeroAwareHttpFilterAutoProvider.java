@@ -14,7 +14,7 @@ import com.google.inject.Key;
  */
 public class ZeroAwareHttpFilterAutoProvider extends AbstractProvider<ZeroAwareHttpFilter> {
   @Override
-  public Object get() {
+  public ZeroAwareHttpFilter get() {
     return new ZeroAwareHttpFilter(
         GkModule.getGatekeeperStore(this),
         ZeroCommonModule.getUseSessionlessBackupRewriteRules(this),

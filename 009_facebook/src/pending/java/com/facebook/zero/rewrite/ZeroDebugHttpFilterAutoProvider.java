@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ZeroDebugHttpFilterAutoProvider extends AbstractProvider<ZeroDebugHttpFilter> {
   @Override
-  public Object get() {
+  public ZeroDebugHttpFilter get() {
     return new ZeroDebugHttpFilter(this);
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ZeroMapsRewriterAutoProvider extends AbstractProvider<ZeroMapsRewriter> {
   @Override
-  public Object get() {
+  public ZeroMapsRewriter get() {
     return new ZeroMapsRewriter(this);
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.zero.common.ZeroCommonModule;
  */
 public class ZeroMqttRewriterAutoProvider extends AbstractProvider<ZeroMqttRewriter> {
   @Override
-  public Object get() {
+  public ZeroMqttRewriter get() {
     return new ZeroMqttRewriter(
         ZeroCommonModule.getIsZeroRatingCampaignEnabled(this),
         BundledAndroidModule.getContext(this),

@@ -11,9 +11,9 @@ import com.facebook.cameracore.camerasdk.common.CaptureSettings;
 import com.facebook.cameracore.camerasdk.common.EmptyOperationCallback;
 import com.facebook.cameracore.camerasdk.common.ErrorStateCallback;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$BackgroundOperationCallback;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$JpegDataCaptureCallback;
-import com.facebook.cameracore.camerasdk.common.FbCameraDevice$OperationCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice;
 import com.facebook.cameracore.camerasdk.common.FbCameraStateException;
 import com.facebook.cameracore.camerasdk.common.FocusOrMeteringResetCallback;
@@ -71,7 +71,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
     }
 
     @Override
-    public final void open(final FbCameraDevice$OperationCallback callback) {
+    public final void open(final FbCameraDevice.OperationCallback callback) {
         // Ends any active warm-up and marks this wrapper as the warm-up device; closeAsync clears
         // the active flag only for that same device.
         if (CameraWarmUpManager.isWarmUpActive()) {
@@ -88,7 +88,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
                 CameraState expectedLastState = CameraState.OPEN_IN_PROGRESS;
                 CameraTransaction transaction =
                         new CameraTransaction(
-                                new FbCameraDevice$OperationCallback() {
+                                new FbCameraDevice.OperationCallback() {
                                     @Override
                                     public void onSuccess() {
                                         // released is checked again when the transaction starts,
@@ -96,7 +96,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
                                         if (released) {
                                             notifyCancelled(callback);
                                         } else {
-                                            FbCameraDevice$OperationCallback retryingCallback =
+                                            FbCameraDevice.OperationCallback retryingCallback =
                                                     createRetryingOpenCallback(callback);
                                             // Installed on the context before physicalDevice.open,
                                             // so state errors raised during the open already reach
@@ -133,9 +133,9 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
      * Counters live in this one callback object, and every retry reopens with the same object, so
      * retryCount and succeeded persist across attempts.
      */
-    final FbCameraDevice$OperationCallback createRetryingOpenCallback(final FbCameraDevice$OperationCallback callback) {
+    final FbCameraDevice.OperationCallback createRetryingOpenCallback(final FbCameraDevice.OperationCallback callback) {
         final FbCameraLogger cameraLogger = cameraContext.getLogger();
-        return new FbCameraDevice$OperationCallback() {
+        return new FbCameraDevice.OperationCallback() {
             // Set once open has succeeded or been interrupted; any later error then skips retrying
             // and goes straight to handleOpenError.
             private boolean succeeded = false;
@@ -153,7 +153,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
             }
 
             final void openDevice() {
-                FbCameraDevice$OperationCallback self = this;
+                FbCameraDevice.OperationCallback self = this;
                 physicalDevice.open(self, cameraContext);
             }
 
@@ -264,7 +264,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
         };
     }
 
-    final ErrorStateCallback createErrorStateCallback(final FbCameraDevice$OperationCallback callback) {
+    final ErrorStateCallback createErrorStateCallback(final FbCameraDevice.OperationCallback callback) {
         return new ErrorStateCallback() {
             @Override
             public final void onError(FbCameraStateException err) {
@@ -299,7 +299,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
     }
 
     @Override
-    public final void closeAsync(final FbCameraDevice$OperationCallback callback) {
+    public final void closeAsync(final FbCameraDevice.OperationCallback callback) {
         final FbCameraLogger cameraLogger = cameraContext.getLogger();
         cameraLogger.logCloseStarted(getCameraId(), getApiLevel());
         // Once released, open and closeAsync only log the cancel and call onInterrupted; nothing
@@ -313,7 +313,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
             CameraState expectedLastState = CameraState.CLOSE_IN_PROGRESS;
             transactionManager.enqueue(
                     new CameraTransaction(
-                            new FbCameraDevice$OperationCallback() {
+                            new FbCameraDevice.OperationCallback() {
                                 @Override
                                 public void onSuccess() {
                                     // Completion and the final state are handled by
@@ -341,9 +341,9 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
         }
     }
 
-    final FbCameraDevice$OperationCallback createCloseCallback(final FbCameraDevice$OperationCallback callback) {
+    final FbCameraDevice.OperationCallback createCloseCallback(final FbCameraDevice.OperationCallback callback) {
         final FbCameraLogger cameraLogger = cameraContext.getLogger();
-        return new FbCameraDevice$OperationCallback() {
+        return new FbCameraDevice.OperationCallback() {
             @Override
             public void onSuccess() {
                 cameraLogger.logCloseFinished(FbCameraLogger$OperationResult.SUCCEEDED);
@@ -435,13 +435,13 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
     }
 
     @Override
-    public final void startPreview(final FbCameraDevice$OperationCallback callback, final CaptureSettings captureSettings) {
+    public final void startPreview(final FbCameraDevice.OperationCallback callback, final CaptureSettings captureSettings) {
         FbCameraLogger cameraLogger = cameraContext.getLogger();
         try {
             cameraLogger.logPreviewStarted(getCameraId(), getApiLevel());
             final FbCameraLogger cameraLogger2 = cameraLogger;
             CameraTransaction transaction = new CameraTransaction(
-                    new FbCameraDevice$OperationCallback() {
+                    new FbCameraDevice.OperationCallback() {
                         @Override
                         public void onSuccess() {
                             physicalDevice.startPreviewWithSettings(
@@ -469,9 +469,9 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
         }
     }
 
-    final FbCameraDevice$OperationCallback createPreviewCallback(final FbCameraDevice$OperationCallback callback) {
+    final FbCameraDevice.OperationCallback createPreviewCallback(final FbCameraDevice.OperationCallback callback) {
         final FbCameraLogger cameraLogger = cameraContext.getLogger();
-        return new FbCameraDevice$OperationCallback() {
+        return new FbCameraDevice.OperationCallback() {
             @Override
             public void onSuccess() {
                 cameraLogger.logPreviewFinished(FbCameraLogger$OperationResult.SUCCEEDED);
@@ -494,7 +494,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
         };
     }
 
-    private void handlePreviewError(Throwable err, FbCameraDevice$OperationCallback callback) {
+    private void handlePreviewError(Throwable err, FbCameraDevice.OperationCallback callback) {
         cameraContext.getLogger().logPreviewFinished(FbCameraLogger$OperationResult.FAILED);
         logError("lifecyclewrapper::onPreviewError", err, false);
         // Same fallback as a failed close: OPENED while the device still previews, CLOSED
@@ -670,7 +670,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
         this.cameraContext = cameraContext;
     }
 
-    final void notifyCompleted(FbCameraDevice$OperationCallback callback) {
+    final void notifyCompleted(FbCameraDevice.OperationCallback callback) {
         dispatchCallback(callback, false);
     }
 
@@ -679,7 +679,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
      * run on the camera thread. The pending-transaction check happens when the runnable runs, not
      * when it is posted.
      */
-    private void dispatchCallback(final FbCameraDevice$OperationCallback callback, final boolean reopen) {
+    private void dispatchCallback(final FbCameraDevice.OperationCallback callback, final boolean reopen) {
         if (callback instanceof FbCameraDevice$BackgroundOperationCallback) {
             transactionManager.post(new Runnable() {
                 @Override
@@ -711,7 +711,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
         }
     }
 
-    private void dispatchError(final FbCameraDevice$OperationCallback callback, final Throwable error) {
+    private void dispatchError(final FbCameraDevice.OperationCallback callback, final Throwable error) {
         runOnCameraThread(new Runnable() {
             @Override
             public void run() {
@@ -720,7 +720,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice {
         });
     }
 
-    final void notifyCancelled(final FbCameraDevice$OperationCallback callback) {
+    final void notifyCancelled(final FbCameraDevice.OperationCallback callback) {
         runOnCameraThread(new Runnable() {
             @Override
             public void run() {

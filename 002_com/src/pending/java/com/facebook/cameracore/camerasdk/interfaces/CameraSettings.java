@@ -11,14 +11,14 @@ public class CameraSettings {
     public final int frameRate;
     public final int rotation;
 
-    private final List<CameraSettings$OutputSurface> outputSurfaces;
+    private final List<CameraSettings.OutputSurface> outputSurfaces;
 
     public CameraSettings(final int cameraId,
                           final int width,
                           final int height,
                           final int frameRate,
                           final int rotation,
-                          final List<CameraSettings$OutputSurface> outputSurfaces) {
+                          final List<CameraSettings.OutputSurface> outputSurfaces) {
         this.cameraId = cameraId;
         this.width = width;
         this.height = height;
@@ -37,11 +37,11 @@ public class CameraSettings {
         return new CameraSettings(this);
     }
 
-    public final List<CameraSettings$OutputSurface> getOutputSurfaces() {
+    public final List<CameraSettings.OutputSurface> getOutputSurfaces() {
         return outputSurfaces;
     }
 
-    public final void addOutputSurface(final CameraSettings$OutputSurface outputSurface) {
+    public final void addOutputSurface(final CameraSettings.OutputSurface outputSurface) {
         outputSurfaces.add(outputSurface);
     }
 
@@ -61,8 +61,8 @@ public class CameraSettings {
         // A null source list gives an empty list, never null. Only the wrappers are new; the
         // underlying surface objects are shared.
         if (settings.outputSurfaces != null) {
-            for (final CameraSettings$OutputSurface os : settings.outputSurfaces) {
-                this.outputSurfaces.add(new CameraSettings$OutputSurface(os.surface, os.width, os.height));
+            for (final CameraSettings.OutputSurface os : settings.outputSurfaces) {
+                this.outputSurfaces.add(new CameraSettings.OutputSurface(os.surface, os.width, os.height));
             }
         }
     }

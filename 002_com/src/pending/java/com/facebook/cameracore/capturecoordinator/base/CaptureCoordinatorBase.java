@@ -28,7 +28,7 @@ import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectS
 import com.facebook.cameracore.mediapipeline.filterlib.Effect;
 import com.facebook.cameracore.mediapipeline.filterlib.EffectManager;
 import com.facebook.cameracore.mediapipeline.filterlib.ImmediateRenderController;
-import com.facebook.cameracore.mediapipeline.filterlib.InputResizeMode;
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderController;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager.RenderManagerDelegate;

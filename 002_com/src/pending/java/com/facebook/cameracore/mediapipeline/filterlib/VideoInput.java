@@ -1,5 +1,6 @@
 package com.facebook.cameracore.mediapipeline.filterlib;
 
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import android.graphics.SurfaceTexture;
 
 import javax.annotation.Nullable;

@@ -5,7 +5,8 @@ import android.opengl.GLES20;
 
 import com.facebook.R;
 import com.facebook.caffe2.Caffe2;
-import com.facebook.cameracore.camerasdk.interfaces.FrameCallback.FrameData;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData$Plane;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.UrgentSingleThreadExecutorService;
 import com.facebook.debug.log.BLog;
@@ -353,7 +354,7 @@ public class StyleTransferRenderer extends GLRendererBase implements GLRenderer,
   /**
    * Needs at least three planes. Planes 1 and 2 share plane 1's row and pixel strides.
    */
-  private void processPlanes(FrameData.Plane[] planes) {
+  private void processPlanes(FrameCallback$FrameData$Plane[] planes) {
     processLock.readLock().lock();
     try {
       if (caffe2 != null) {
@@ -471,7 +472,7 @@ public class StyleTransferRenderer extends GLRendererBase implements GLRenderer,
    * render waits for this frame.
    */
   @Override
-  public final void onFrame(FrameData frameData, int width, int height) {
+  public final void onFrame(FrameCallback$FrameData frameData, int width, int height) {
     onInputPreviewSize(new InputPreviewSizeEvent(width, height));
     if (isReady()) {
       processLock.readLock().lock();

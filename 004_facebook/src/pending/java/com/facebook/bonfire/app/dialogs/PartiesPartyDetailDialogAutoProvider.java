@@ -13,7 +13,7 @@ import com.facebook.inject.AbstractComponentProvider;
  */
 public class PartiesPartyDetailDialogAutoProvider extends AbstractComponentProvider<PartiesPartyDetailDialog> {
   @Override
-  public void inject(Object object) {
+  public void inject(PartiesPartyDetailDialog object) {
     // Throws ClassCastException if object is not a PartiesPartyDetailDialog.
     PartiesPartyDetailDialog castObject = (PartiesPartyDetailDialog) object;
     castObject.executorService = ExecutorsModule.getExecutorService(this);

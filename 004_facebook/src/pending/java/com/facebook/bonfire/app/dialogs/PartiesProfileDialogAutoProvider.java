@@ -17,7 +17,7 @@ import com.facebook.inject.AbstractComponentProvider;
  */
 public class PartiesProfileDialogAutoProvider extends AbstractComponentProvider<PartiesProfileDialog> {
   @Override
-  public void inject(Object object) {
+  public void inject(PartiesProfileDialog object) {
     // Throws ClassCastException if object is not a PartiesProfileDialog.
     PartiesProfileDialog castObject = (PartiesProfileDialog) object;
     castObject.friendshipManager = PartiesFriendshipModule.getPartiesFriendshipManager(this);

@@ -11,7 +11,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
  */
 public class PartiesRatingDialogAutoProvider extends AbstractComponentProvider<PartiesRatingDialog> {
   @Override
-  public void inject(Object object) {
+  public void inject(PartiesRatingDialog object) {
     PartiesRatingDialog castObject = (PartiesRatingDialog) object;
     castObject.googlePlayIntentHelper = MarketModule.getGooglePlayIntentHelper(this);
     castObject.sharedPreferences = FbSharedPreferencesModule.getFbSharedPreferences(this);

@@ -10,7 +10,7 @@ public class PartiesReactionsPanelViewAutoProvider
    * Field injection into an already built view; val must be a PartiesReactionsPanelView or the
    * cast throws.
    */
-  public void inject(Object val) {
+  public void inject(PartiesReactionsPanelView val) {
     PartiesReactionsPanelView instance = (PartiesReactionsPanelView) val;
     instance.videoExpressionLoader = BonfireModule.getLazyPartiesVideoExpressionLoader(this);
   }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractComponentProvider;
  * the provider holds no state.
  */
 public class PartiesBlockedUsersFragmentAutoProvider extends AbstractComponentProvider<PartiesBlockedUsersFragment>  {
-  public void inject(Object component) {
+  public void inject(PartiesBlockedUsersFragment component) {
     PartiesBlockedUsersFragment target = (PartiesBlockedUsersFragment) component;
     target.mAdapter = BonfireModule.getPartiesBlockedUsersAdapter(this);
   }

@@ -13,7 +13,7 @@ public class PartiesConnectFacebookFragmentAutoProvider extends AbstractComponen
    * This fills the same three lazy fields that onFragmentCreate sets, so the fragment works the
    * same whichever path injects it. The field names must match the fragment's public fields.
    */
-  public void inject(Object component) {
+  public void inject(PartiesConnectFacebookFragment component) {
     PartiesConnectFacebookFragment target = (PartiesConnectFacebookFragment) component;
     com.facebook.inject.Lazy<PartiesAccountManager> partiesAccountManagerLazy = PartiesAccountModule.getPartiesAccountManagerLazy(this);
     com.facebook.inject.Lazy<PartiesGraphApiHelper> partiesGraphApiHelperLazy = PartiesGraphApiModule.getPartiesGraphApiHelperLazy(this);

@@ -7,7 +7,7 @@ public class PartiesConnectInstagramFragmentAutoProvider extends AbstractCompone
    * This sets four lazy fields on the fragment, one of them for the login API helper, which the
    * Facebook fragment does not have.
    */
-  public void inject(Object component) {
+  public void inject(PartiesConnectInstagramFragment component) {
     PartiesConnectInstagramFragment target = (PartiesConnectInstagramFragment) component;
     com.facebook.inject.Lazy<com.facebook.bonfire.app.account.PartiesAccountManager> partiesAccountManagerLazy = com.facebook.bonfire.app.account.PartiesAccountModule.getPartiesAccountManagerLazy(this);
     com.facebook.inject.Lazy<com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper> partiesGraphApiHelperLazy = com.facebook.bonfire.app.graphapi.PartiesGraphApiModule.getPartiesGraphApiHelperLazy(this);

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractComponentProvider;
 public class PartiesDisconnectAccountFragmentAutoProvider extends AbstractComponentProvider<PartiesDisconnectAccountFragment> {
 
 	@Override
-	public void inject(Object instance) {
+	public void inject(PartiesDisconnectAccountFragment instance) {
 		// Only a PartiesDisconnectAccountFragment may be passed; any other object fails the cast.
 		PartiesDisconnectAccountFragment target = (PartiesDisconnectAccountFragment) instance;
 		target.accountManager = PartiesAccountModule.getPartiesAccountManager(this);

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractComponentProvider;
 public class PartiesFeedbackFragmentAutoProvider extends AbstractComponentProvider<PartiesFeedbackFragment> {
 
 	@Override
-	public void inject(Object instance) {
+	public void inject(PartiesFeedbackFragment instance) {
 		// The argument must be a PartiesFeedbackFragment; anything else fails the cast.
 		PartiesFeedbackFragment target = (PartiesFeedbackFragment) instance;
 		target.adapterProvider = BonfireModule.getPartiesReportingArrayAdapterProvider(this);

@@ -22,7 +22,7 @@ public class PartiesFriendBucketFragmentAutoProvider extends AbstractComponentPr
    * Every dependency is resolved before any field is written. If a lookup throws, the target is
    * left unchanged. The modules are the same ones onFragmentCreate reads.
    */
-  public void inject(final Object instance) {
+  public void inject(final PartiesFriendBucketFragment instance) {
     PartiesFriendBucketFragment target = (PartiesFriendBucketFragment) instance;
 
     Lazy<PartiesAnalyticsLogger> localanalyticsLogger = PartiesAnalyticsModule.getLazyLogger(this);

@@ -14,7 +14,7 @@ import com.facebook.inject.Lazy;
 public class PartiesFriendsToNotifyFragmentAutoProvider extends AbstractComponentProvider<PartiesFriendsToNotifyFragment> {
 
   @Override
-  public void inject(Object instance) {
+  public void inject(PartiesFriendsToNotifyFragment instance) {
     // Any instance of another type fails this cast with a ClassCastException.
     final PartiesFriendsToNotifyFragment partiesFriendsToNotifyFragment = (PartiesFriendsToNotifyFragment) instance;
 

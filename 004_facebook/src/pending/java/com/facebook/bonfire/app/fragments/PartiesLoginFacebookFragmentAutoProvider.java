@@ -13,7 +13,7 @@ import com.facebook.inject.Lazy;
 public class PartiesLoginFacebookFragmentAutoProvider extends AbstractComponentProvider<PartiesLoginFacebookFragment> {
 
   @Override
-  public void inject(Object instance) {
+  public void inject(PartiesLoginFacebookFragment instance) {
     final PartiesLoginFacebookFragment partiesLoginFacebookFragment = (PartiesLoginFacebookFragment) instance;
 
     // Raw Lazy types, so the fragment's fields take them without any type check on the wrapped

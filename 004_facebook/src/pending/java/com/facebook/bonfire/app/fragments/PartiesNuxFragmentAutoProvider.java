@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractComponentProvider;
 public class PartiesNuxFragmentAutoProvider extends AbstractComponentProvider<PartiesNuxFragment> {
 
   @Override
-  public void inject(Object instance) {
+  public void inject(PartiesNuxFragment instance) {
     final PartiesNuxFragment partiesNuxFragment = (PartiesNuxFragment) instance;
 
     final PartiesAnalyticsLogger _analyticsLogger = PartiesAnalyticsModule.getLogger(this);

@@ -25,7 +25,7 @@ public class PartiesProfileFragmentAutoProvider extends AbstractComponentProvide
     * instance must be a PartiesProfileFragment; anything else makes the cast throw
     * ClassCastException.
     */
-   public void inject(Object instance) {
+   public void inject(PartiesProfileFragment instance) {
       PartiesProfileFragment fragment = (PartiesProfileFragment)instance;
       Lazy permissionsUtil = RuntimePermissionsUtilModule.getLazyRuntimePermissionsUtil(this);
       Lazy analyticsLogger = PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(this);

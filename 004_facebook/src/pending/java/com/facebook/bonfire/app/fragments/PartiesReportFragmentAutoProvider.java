@@ -14,7 +14,7 @@ public class PartiesReportFragmentAutoProvider extends AbstractComponentProvider
    * Resolves all three dependencies through this provider before assigning any field, so the cast
    * to PartiesReportFragment fails before the target is touched if instance has the wrong type.
    */
-  public void inject(Object instance) {
+  public void inject(PartiesReportFragment instance) {
     PartiesReportFragment target = (PartiesReportFragment) instance;
 
     PartiesReportingArrayAdapterProvider adapterProvider = BonfireModule

@@ -11,7 +11,7 @@ public class PartiesSyncContactsFragmentAutoProvider extends AbstractComponentPr
    * Both fields are replaced with Lazy handles from this provider. Nothing here calls get() on
    * them.
    */
-  public void inject(Object instance) {
+  public void inject(PartiesSyncContactsFragment instance) {
     PartiesSyncContactsFragment target = (PartiesSyncContactsFragment) instance;
 
     Lazy contactLazy = PartiesPhoneContactModule.getPartiesPhoneContactManagerLazy(this);

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PartiesFriendRequestBadgingManagerAutoProvider extends AbstractProvider<PartiesFriendRequestBadgingManager> {
   @Override
-public Object get() {
+public PartiesFriendRequestBadgingManager get() {
   return new PartiesFriendRequestBadgingManager();
 }
 }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PartiesFriendshipHelperAutoProvider extends AbstractProvider<PartiesFriendshipHelper> {
   @Override
-public Object get() {
+public PartiesFriendshipHelper get() {
   // Passes itself as the injector, and each call builds a new helper instead of going through
   // getInstance.
   return new PartiesFriendshipHelper(this);

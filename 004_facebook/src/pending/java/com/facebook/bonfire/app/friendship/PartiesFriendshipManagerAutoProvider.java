@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PartiesFriendshipManagerAutoProvider extends AbstractProvider<PartiesFriendshipManager> {
   @Override
-public Object get() {
+public PartiesFriendshipManager get() {
   // Passes itself as the injector and returns a new manager on every call.
   return new PartiesFriendshipManager(this);
 }

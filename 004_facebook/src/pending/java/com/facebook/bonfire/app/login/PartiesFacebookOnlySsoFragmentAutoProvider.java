@@ -27,7 +27,7 @@ public class PartiesFacebookOnlySsoFragmentAutoProvider extends AbstractComponen
    * The argument must be a PartiesFacebookOnlySsoFragment, or the cast throws. Every lookup
    * finishes before the first field is assigned.
    */
-  public void inject(Object partiesFacebookOnlySsoFragment) {
+  public void inject(PartiesFacebookOnlySsoFragment partiesFacebookOnlySsoFragment) {
     PartiesFacebookOnlySsoFragment instance = (PartiesFacebookOnlySsoFragment) partiesFacebookOnlySsoFragment;
     LoggedInUserSessionManager sessionManager = LoggedInUserSessionManagerModule.c(this);
     Lazy ssoLoginUtil = LoginModule.x(this);

@@ -22,7 +22,7 @@ public class PartiesInstagramOnlySsoFragmentAutoProvider extends AbstractCompone
   /**
    * The argument must be a PartiesInstagramOnlySsoFragment, or the cast throws.
    */
-  public void inject(Object partiesInstagramOnlySsoFragment) {
+  public void inject(PartiesInstagramOnlySsoFragment partiesInstagramOnlySsoFragment) {
     PartiesInstagramOnlySsoFragment instance = (PartiesInstagramOnlySsoFragment) partiesInstagramOnlySsoFragment;
     Lazy instagramSsoUtil = LoginModule.o(this);
     Lazy authMonitor = LoginModule.q(this);

@@ -18,11 +18,7 @@ import com.facebook.inject.Lazy;
 public class PartiesInstagramPasswordFragmentAutoProvider extends AbstractComponentProvider<PartiesInstagramPasswordFragment> {
 
   @Override
-  public void inject(Object object) {
-    inject((PartiesInstagramPasswordFragment) object);
-  }
-
-  private void inject(PartiesInstagramPasswordFragment target) {
+  public void inject(PartiesInstagramPasswordFragment target) {
     LoggedInUserSessionManager sessionManager = LoggedInUserSessionManagerModule.getLoggedInUserSessionManager(this);
     AuthStateMachineMonitor authStateMachineMonitor = LoginModule.getAuthStateMachineMonitor(this);
     Lazy<PartiesGraphApiHelper> graphApiHelper = PartiesGraphApiModule.getPartiesGraphApiHelperLazy(this);

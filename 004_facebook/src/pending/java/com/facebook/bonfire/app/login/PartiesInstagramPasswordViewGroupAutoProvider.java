@@ -11,11 +11,7 @@ import com.facebook.inject.Lazy;
 public class PartiesInstagramPasswordViewGroupAutoProvider extends AbstractComponentProvider<PartiesInstagramPasswordViewGroup> {
 
   @Override
-  public void inject(Object object) {
-    inject((PartiesInstagramPasswordViewGroup) object);
-  }
-
-  private void inject(PartiesInstagramPasswordViewGroup target) {
+  public void inject(PartiesInstagramPasswordViewGroup target) {
     Lazy<PartiesAnalyticsLogger> partiesAnalyticsLogger = PartiesAnalyticsModule.getLazyLogger(this);
 
     target.mPartiesAnalyticsLogger = partiesAnalyticsLogger;

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractComponentProvider;
  * Supplies the analytics logger to a fragment that already exists.
  */
 public class PartiesLoginApprovalFragmentAutoProvider extends AbstractComponentProvider<PartiesLoginApprovalFragment> {
-    public void inject(Object obj) {
+    public void inject(PartiesLoginApprovalFragment obj) {
         // obj must be a PartiesLoginApprovalFragment, or the cast throws.
         PartiesLoginApprovalFragment partiesLoginApprovalFragment = (PartiesLoginApprovalFragment) obj;
         partiesLoginApprovalFragment.analyticsLogger = PartiesAnalyticsModule.getLogger(this);

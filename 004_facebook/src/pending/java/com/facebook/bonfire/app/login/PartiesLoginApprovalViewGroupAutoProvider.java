@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractComponentProvider;
  * Supplies the lazy analytics logger to a view group that already exists.
  */
 public class PartiesLoginApprovalViewGroupAutoProvider extends AbstractComponentProvider<PartiesLoginApprovalViewGroup> {
-    public void inject(Object obj) {
+    public void inject(PartiesLoginApprovalViewGroup obj) {
         PartiesLoginApprovalViewGroup partiesLoginApprovalViewGroup = (PartiesLoginApprovalViewGroup) obj;
         partiesLoginApprovalViewGroup.mPartiesAnalyticsLogger = PartiesAnalyticsModule.getLazyLogger(this);
     }

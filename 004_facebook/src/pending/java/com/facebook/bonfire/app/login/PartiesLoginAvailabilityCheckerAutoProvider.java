@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PartiesLoginAvailabilityCheckerAutoProvider extends AbstractProvider<PartiesLoginAvailabilityChecker> {
     @Override
-    public Object get() {
+    public PartiesLoginAvailabilityChecker get() {
         return new PartiesLoginAvailabilityChecker(this);
     }
 }

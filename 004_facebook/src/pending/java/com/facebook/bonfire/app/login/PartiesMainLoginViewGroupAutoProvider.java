@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractComponentProvider;
  */
 public class PartiesMainLoginViewGroupAutoProvider extends AbstractComponentProvider<PartiesMainLoginViewGroup> {
   @Override
-  public void inject(Object object) {
+  public void inject(PartiesMainLoginViewGroup object) {
     ((PartiesMainLoginViewGroup) object).mPartiesAnalyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
   }
   @Override

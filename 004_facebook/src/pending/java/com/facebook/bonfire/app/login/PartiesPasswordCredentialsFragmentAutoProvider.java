@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractComponentProvider;
  */
 public class PartiesPasswordCredentialsFragmentAutoProvider extends AbstractComponentProvider<PartiesPasswordCredentialsFragment> {
   @Override
-  public void inject(Object object) {
+  public void inject(PartiesPasswordCredentialsFragment object) {
     ((PartiesPasswordCredentialsFragment) object).analyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
   }
   @Override

@@ -13,7 +13,7 @@ public class PartiesRegPhoneNumberViewGroupAutoProvider
    * Builds each lazy from this provider and hands them to $ul_injectComponents in its parameter
    * order.
    */
-  public void inject(Object arg)
+  public void inject(PartiesRegPhoneNumberViewGroup arg)
   {
     PartiesRegPhoneNumberViewGroup.$ul_injectComponents((PartiesRegPhoneNumberViewGroup)arg, 
       PhoneNumberUtilModule.getLazyPhoneNumberUtil(this), 

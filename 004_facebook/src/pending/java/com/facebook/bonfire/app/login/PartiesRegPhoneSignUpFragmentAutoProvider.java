@@ -15,7 +15,7 @@ import com.facebook.inject.Lazy;
  * get().
  */
 public class PartiesRegPhoneSignUpFragmentAutoProvider extends AbstractComponentProvider<PartiesRegPhoneSignUpFragment> {
-  public void inject(Object object) {
+  public void inject(PartiesRegPhoneSignUpFragment object) {
     PartiesRegPhoneSignUpFragment fragmentInstance = (PartiesRegPhoneSignUpFragment) object;
     Lazy loginApiHelper = LoginModule.getLoginApiHelperLazy(this);
     Lazy userSessionManager = LoggedInUserSessionManagerModule.getLoggedInUserSessionManagerLazy(this);

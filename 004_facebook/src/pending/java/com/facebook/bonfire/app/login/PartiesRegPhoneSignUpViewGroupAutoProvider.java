@@ -5,7 +5,7 @@ import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.inject.AbstractComponentProvider;
 
 public class PartiesRegPhoneSignUpViewGroupAutoProvider extends AbstractComponentProvider<PartiesRegPhoneSignUpViewGroup> {
-  public void inject(Object object) {
+  public void inject(PartiesRegPhoneSignUpViewGroup object) {
     // Passes an executor and a lazily resolved analytics logger to the view group.
     PartiesRegPhoneSignUpViewGroup.$ul_injectComponents((PartiesRegPhoneSignUpViewGroup) object, ExecutorsModule.getExecutor(this), PartiesAnalyticsModule.getPartiesAnalyticsLoggerLazy(this));
   }

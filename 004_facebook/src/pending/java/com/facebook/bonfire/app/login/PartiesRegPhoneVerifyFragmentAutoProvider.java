@@ -15,7 +15,7 @@ import com.facebook.inject.Lazy;
  * direct branch in onFragmentCreate.
  */
 public class PartiesRegPhoneVerifyFragmentAutoProvider extends AbstractComponentProvider<PartiesRegPhoneVerifyFragment> {
-  public void inject(Object object) {
+  public void inject(PartiesRegPhoneVerifyFragment object) {
     PartiesRegPhoneVerifyFragment fragmentInstance = (PartiesRegPhoneVerifyFragment) object;
     IntervalTimerProvider timerProvider = TimerModule.getIntervalTimerProvider(this);
     Lazy<PartiesRegistrationFormData> formData = PartiesLoginModule.getPartiesRegistrationFormDataLazy(this);

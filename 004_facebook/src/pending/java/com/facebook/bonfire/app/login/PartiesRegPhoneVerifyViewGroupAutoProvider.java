@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractComponentProvider;
  * component provider.
  */
 public class PartiesRegPhoneVerifyViewGroupAutoProvider extends AbstractComponentProvider<PartiesRegPhoneVerifyViewGroup> {
-  public void inject(Object _instance) {
+  public void inject(PartiesRegPhoneVerifyViewGroup _instance) {
     PartiesRegPhoneVerifyViewGroup.$ul_injectComponents((PartiesRegPhoneVerifyViewGroup) _instance, AndroidModule.getInputMethodManagerLazy(this), PartiesLoginModule.getPartiesRegistrationFormDataLazy(this), ExecutorsModule.getAndroidThreadUtilLazy(this), PartiesAnalyticsModule.getLazyLogger(this));
   }
 

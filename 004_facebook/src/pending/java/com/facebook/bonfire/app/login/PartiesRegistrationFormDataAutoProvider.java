@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PartiesRegistrationFormDataAutoProvider extends AbstractProvider<PartiesRegistrationFormData> {
   @Override
-  public Object get() {
+  public PartiesRegistrationFormData get() {
     // Every call builds a new, empty form data object.
     return new PartiesRegistrationFormData();
   }

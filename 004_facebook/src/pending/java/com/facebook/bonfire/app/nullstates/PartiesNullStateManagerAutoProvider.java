@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
 public class PartiesNullStateManagerAutoProvider
     extends AbstractProvider<PartiesNullStateManager> {
   @Override
-  public Object get() {
+  public PartiesNullStateManager get() {
     return new PartiesNullStateManager(this);
   }
 

@@ -10,7 +10,7 @@ import com.facebook.runtimepermissions.RuntimePermissionsModule;
  */
 public class PartiesOnboardingActivityAutoProvider
     extends AbstractComponentProvider<PartiesOnboardingActivity> {
-  public void inject(Object obj) {
+  public void inject(PartiesOnboardingActivity obj) {
     PartiesOnboardingActivity.assignDependencies((PartiesOnboardingActivity)obj,
         PartiesPermissionModule.getPartiesPermissionManager(this),
         RuntimePermissionsModule.getActivityRuntimePermissionsManagerProvider(this),

@@ -6,7 +6,7 @@ public class PartiesPartyManagerAutoProvider extends AbstractProvider<PartiesPar
 {
 
     @Override
-    public Object get()
+    public PartiesPartyManager get()
     {
         // Each call builds a new manager instead of using getInstance4, and the constructor
         // registers new store listeners every time.

@@ -10,7 +10,7 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
  */
 public class PartiesInternalPreferenceActivityAutoProvider extends AbstractComponentProvider<PartiesInternalPreferenceActivity> {
   @Override
-  public void inject(Object object) {
+  public void inject(PartiesInternalPreferenceActivity object) {
   	PartiesInternalPreferenceActivity.injectFields((PartiesInternalPreferenceActivity) object, ErrorReportingModule.getFbErrorReporter(this), PartiesGraphApiModule.getPartiesGraphApiHelper(this), QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this));
   }
 

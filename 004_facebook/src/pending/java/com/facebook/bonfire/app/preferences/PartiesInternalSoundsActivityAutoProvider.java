@@ -11,7 +11,7 @@ public class PartiesInternalSoundsActivityAutoProvider extends AbstractComponent
     return obj instanceof PartiesInternalSoundsActivityAutoProvider;
   }
 
-  public void inject(Object context) {
+  public void inject(PartiesInternalSoundsActivity context) {
     ((PartiesInternalSoundsActivity) context).mAdapter = BonfireModule.getPartiesInternalSoundsAdapter(this);
   }
 }

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
  * Builds a new adapter on each get(), passing itself as the injector.
  */
 public class PartiesInternalSoundsAdapterAutoProvider extends AbstractProvider<PartiesInternalSoundsAdapter> {
-  public Object get() {
+  public PartiesInternalSoundsAdapter get() {
     return new PartiesInternalSoundsAdapter(this);
   }
 }

@@ -12,7 +12,7 @@ public class PartiesPushBroadcastReceiverAutoProvider extends AbstractComponentP
     return obj instanceof PartiesPushBroadcastReceiverAutoProvider;
   }
 
-  public void inject(Object context) {
+  public void inject(PartiesPushBroadcastReceiver context) {
     PartiesPushBroadcastReceiver.setDependencies((PartiesPushBroadcastReceiver) context, PartiesPushModule.getNotificationManagerLazy(this), TimeModule.getClockLazy(this));
   }
 }

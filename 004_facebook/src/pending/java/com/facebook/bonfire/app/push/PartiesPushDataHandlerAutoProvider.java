@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  * PartiesPushModule.
  */
 public class PartiesPushDataHandlerAutoProvider extends AbstractProvider<PartiesPushDataHandler> {
-  public Object get() {
+  public PartiesPushDataHandler get() {
     return new PartiesPushDataHandler(this);
   }
 }

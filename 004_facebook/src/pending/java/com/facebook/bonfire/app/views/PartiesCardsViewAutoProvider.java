@@ -10,7 +10,7 @@ public class PartiesCardsViewAutoProvider extends AbstractComponentProvider<Part
   /**
    * Sets only the adapter; the setup in init is not repeated.
    */
-  public void inject(Object instance) {
+  public void inject(PartiesCardsView instance) {
     ((PartiesCardsView)instance).adapter = BonfireModule.getPartiesCardAdapter(this);
   }
   

@@ -10,7 +10,7 @@ public class PartiesCircleCutoutViewAutoProvider extends AbstractComponentProvid
   /**
    * Sets only bitmapFactory, the same field injectDependencies fills.
    */
-  public void inject(Object instance) {
+  public void inject(PartiesCircleCutoutView instance) {
     ((PartiesCircleCutoutView)instance).bitmapFactory = ImagePipelineModule.ae(this);
   }
   

@@ -13,7 +13,7 @@ import com.facebook.mobileconfig.init.MobileConfigInitModule;
  * Fills a PartiesControlsOverlay's dependencies from this provider's injector.
  */
 public class PartiesControlsOverlayAutoProvider extends AbstractComponentProvider<PartiesControlsOverlay> {
-   public void inject(Object instance) {
+   public void inject(PartiesControlsOverlay instance) {
       // The arguments are positional and must stay in the order setDependencies declares them. All
       // seven are lazies.
       PartiesControlsOverlay.setDependencies((PartiesControlsOverlay)instance, PartiesFriendshipModule.getPartiesFriendRequestBadgingManagerLazy(this), PartiesGraphApiModule.getPartiesGraphApiHelperLazy(this), PartiesPartyModule.getLazyPartyManager(this), BonfireModule.getLazyPartiesExpressionEffectsAdapter(this), PartiesAnalyticsModule.getLazyLogger(this), MobileConfigInitModule.getLazyMobileConfigFactory(this), PhotoboothModule.getLazyPhotoboothImageCache(this));

@@ -6,7 +6,7 @@ import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.inject.AbstractComponentProvider;
 
 public class PartiesFriendSubtextViewAutoProvider extends AbstractComponentProvider<PartiesFriendSubtextView> {
-   public void inject(Object instance) {
+   public void inject(PartiesFriendSubtextView instance) {
       // The argument order must match injectLazy: friendship manager, time format, single-threaded
       // scheduler, then UI executor.
       PartiesFriendSubtextView.injectLazy((PartiesFriendSubtextView)instance, PartiesFriendshipModule.getPartiesFriendshipManagerLazy(this), TimeFormatUtilModule.getLazyTimeFormatUtil(this), ExecutorsModule.getLazySingleThreadedScheduledExecutorService(this), ExecutorsModule.getLazyUiThreadExecutor(this));

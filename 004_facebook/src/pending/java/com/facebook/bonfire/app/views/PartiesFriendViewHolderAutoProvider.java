@@ -15,7 +15,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
  * Writes nine lazy dependencies straight into PartiesFriendViewHolder's fields.
  */
 public class PartiesFriendViewHolderAutoProvider extends AbstractComponentProvider<PartiesFriendViewHolder> {
-   public void inject(Object instance) {
+   public void inject(PartiesFriendViewHolder instance) {
       PartiesFriendViewHolder holder = (PartiesFriendViewHolder)instance;
       // Every lazy is obtained before any field is written. If one lookup throws, the holder is
       // left untouched.

@@ -11,7 +11,7 @@ import com.facebook.inject.AbstractComponentProvider;
  * injector.
  */
 public class PartiesHomeViewAutoProvider extends AbstractComponentProvider<PartiesHomeView> {
-  public void inject(Object instance) {
+  public void inject(PartiesHomeView instance) {
     PartiesHomeView.setDependencies(
         (PartiesHomeView) instance,
       PartiesAccountModule.getPartiesAccountManagerLazy(this),

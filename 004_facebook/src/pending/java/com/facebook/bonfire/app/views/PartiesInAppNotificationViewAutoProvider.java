@@ -10,7 +10,7 @@ public class PartiesInAppNotificationViewAutoProvider extends AbstractComponentP
    * Supplies the same two lazies that injectDependencies resolves, with this provider as the
    * injector.
    */
-  public void inject(Object object)
+  public void inject(PartiesInAppNotificationView object)
   {
     PartiesInAppNotificationView.setInjectedDependencies((PartiesInAppNotificationView)object, MobileConfigInitModule.getLazyMobileConfigFactory(this), PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(this));
   }

@@ -14,7 +14,7 @@ public class PartiesIncallViewAutoProvider extends AbstractComponentProvider<Par
     return other instanceof PartiesIncallViewAutoProvider;
   }
 
-  public void inject(Object instance) {
+  public void inject(PartiesIncallView instance) {
     // Injects the same four dependencies that PartiesIncallView.injectMembers sets up.
     PartiesIncallView partiesIncallView = (PartiesIncallView) instance;
     PartiesIncallView.setInjectedFields(

@@ -14,7 +14,7 @@ public class PartiesJoinAnimationViewAutoProvider extends AbstractComponentProvi
     return other instanceof PartiesJoinAnimationViewAutoProvider;
   }
 
-  public void inject(Object instance) {
+  public void inject(PartiesJoinAnimationView instance) {
     // Injects the same three dependencies that PartiesJoinAnimationView.injectMembers sets up.
     PartiesJoinAnimationView partiesJoinAnimationView = (PartiesJoinAnimationView) instance;
     PartiesJoinAnimationView.setInjectedFields(

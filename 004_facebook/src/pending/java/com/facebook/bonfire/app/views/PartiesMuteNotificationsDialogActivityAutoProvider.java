@@ -20,7 +20,7 @@ public class PartiesMuteNotificationsDialogActivityAutoProvider extends Abstract
 	 * ClassCastException. Both dependencies come from this provider and are set through
 	 * setDependencies.
 	 */
-	public void inject(Object partiesMuteNotificationDialogActivity) {
+	public void inject(PartiesMuteNotificationsDialogActivity partiesMuteNotificationDialogActivity) {
 		LoggedInUserAuthDataStore loggedInUserAuthDataStore = AuthDataStoreModule.c(this);
 		PartiesNotificationManager partiesNotificationManager = PartiesNotificationModule.getPartiesNotificationManager(this);
 		PartiesMuteNotificationsDialogActivity.setDependencies(

@@ -16,7 +16,7 @@ public class PartiesNotificationPartiesFriendViewHolderAutoProvider extends Abst
 	 * Assigns the fields directly, matching the holder's own inject. A target of another type
 	 * throws ClassCastException.
 	 */
-	public void inject(Object partiesFriendViewHolder) {
+	public void inject(PartiesNotificationPartiesFriendViewHolder partiesFriendViewHolder) {
 		PartiesFriendshipHelper partiesFriendshipHelper = PartiesFriendshipModule.getPartiesFriendshipHelper(this);
 		PartiesAnalyticsLogger partiesAnalyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
 		((PartiesNotificationPartiesFriendViewHolder) partiesFriendViewHolder)

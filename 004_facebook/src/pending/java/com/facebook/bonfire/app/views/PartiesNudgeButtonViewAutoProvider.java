@@ -11,7 +11,7 @@ import com.facebook.mobileconfig.init.MobileConfigInitModule;
  * Supplies the view's six dependencies from the injector's module getters through setDependencies.
  */
 public class PartiesNudgeButtonViewAutoProvider extends AbstractComponentProvider<PartiesNudgeButtonView> {
-    public void inject(Object instance) {
+    public void inject(PartiesNudgeButtonView instance) {
         PartiesNudgeButtonView.setDependencies((PartiesNudgeButtonView) instance, MobileConfigInitModule.h(this), PartiesFriendshipModule.getPartiesFriendshipManager(this), TimeModule.h(this), PartiesAnalyticsModule.getPartiesAnalyticsLogger(this), PartiesFriendshipModule.getLazyPartiesNudgeHelper(this), PartiesPartyModule.getLazyPartiesPartyManager(this));
     }
 

@@ -13,7 +13,7 @@ import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule;
  */
 public class PartiesPhotoSnapshotPanelViewAutoProvider extends
     AbstractComponentProvider<PartiesPhotoSnapshotPanelView> {
-  public void inject(Object instance) {
+  public void inject(PartiesPhotoSnapshotPanelView instance) {
     PartiesPhotoSnapshotPanelView.setDependencies(
         (PartiesPhotoSnapshotPanelView)instance,
         DraweeControllerModule.i(this),

@@ -14,7 +14,7 @@ public class PartiesProfileCameraActivityAutoProvider
     return obj instanceof PartiesProfileCameraActivityAutoProvider;
   }
 
-  public void inject(final Object object) {
+  public void inject(final PartiesProfileCameraActivity object) {
     final PartiesProfileCameraActivity view =
         ((PartiesProfileCameraActivity) object);
     // Same factory lookup as injectDependencies, with this provider acting as the injector.

@@ -16,7 +16,7 @@ public class PartiesProfileModalAutoProvider extends AbstractComponentProvider<P
     return obj instanceof PartiesProfileModalAutoProvider;
   }
 
-  public void inject(final Object object) {
+  public void inject(final PartiesProfileModal object) {
     final PartiesProfileModal view =
             ((PartiesProfileModal) object);
     // Both dependencies are resolved through this provider before either field is assigned.

@@ -25,7 +25,7 @@ public class PartiesRosterParticipantViewHolderAutoProvider extends AbstractComp
    * The object must be a PartiesRosterParticipantViewHolder or the cast throws ClassCastException.
    * All lazies are built before any field is set, so a failing lookup leaves the holder untouched.
    */
-  public void inject(Object object)
+  public void inject(PartiesRosterParticipantViewHolder object)
   {
     PartiesRosterParticipantViewHolder holder = (PartiesRosterParticipantViewHolder)object;
     Lazy accountManagerLazy = PartiesAccountModule.getLazyAccountManager(this);

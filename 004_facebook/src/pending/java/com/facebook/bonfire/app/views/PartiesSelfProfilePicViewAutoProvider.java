@@ -25,7 +25,7 @@ public class PartiesSelfProfilePicViewAutoProvider extends AbstractComponentProv
    * Nine lazies passed by position. Their order must match the parameter order of
    * setInjectedFields exactly.
    */
-  public void inject(Object object)
+  public void inject(PartiesSelfProfilePicView object)
   {
     PartiesSelfProfilePicView.setInjectedFields((PartiesSelfProfilePicView)object, PartiesAccountModule.getLazyAccountManager(this), PartiesAnalyticsModule.getLazyLogger(this), PartiesGraphApiModule.getPartiesGraphApiHelperLazy(this), PartiesPermissionModule.getLazyPermissionHelper(this), RuntimePermissionsModule.getLazyRuntimePermissionsManager(this), PartiesPartyModule.getLazyPartyManager(this), RuntimePermissionsUtilModule.getLazyRuntimePermissionsUtil(this), BonfireModule.getLazyPartiesCallHandler(this), TimeModule.getLazyClock(this));
   }

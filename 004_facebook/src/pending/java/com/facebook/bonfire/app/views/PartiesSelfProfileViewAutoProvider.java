@@ -21,7 +21,7 @@ public class PartiesSelfProfileViewAutoProvider extends AbstractComponentProvide
    * Arguments are raw Lazy, so a wrong order still compiles. The mistake only shows when a caller
    * casts the result of get().
    */
-  public void inject(Object object)
+  public void inject(PartiesSelfProfileView object)
   {
     PartiesSelfProfileView.setLazyMembers((PartiesSelfProfileView)object, PartiesAccountModule.getLazyAccountManager(this), KeyboardUtilModule.getLazyKeyboardUtil(this), PartiesAnalyticsModule.getLazyLogger(this), PartiesGraphApiModule.getPartiesGraphApiHelperLazy(this));
   }

@@ -14,7 +14,7 @@ import com.facebook.mobileconfig.init.MobileConfigInitModule;
  * dependency is added.
  */
 public class PartiesSelfViewAutoProvider extends AbstractComponentProvider<PartiesSelfView> {
-    public void inject(Object obj) {
+    public void inject(PartiesSelfView obj) {
         PartiesSelfView partiesSelfView = (PartiesSelfView) obj;
         Lazy lazyAndroidThreadUtil = ExecutorsModule.aK(this);
         Lazy lazyPartiesAccountManager = PartiesAccountModule.getLazyPartiesAccountManager(this);

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractComponentProvider;
  * compare equal.
  */
 public class PartiesSuggestionsSplitterViewHolderAutoProvider extends AbstractComponentProvider<PartiesSuggestionsSplitterViewHolder> {
-    public void inject(Object obj) {
+    public void inject(PartiesSuggestionsSplitterViewHolder obj) {
         ((PartiesSuggestionsSplitterViewHolder) obj).accountManager = PartiesAccountModule.getPartiesAccountManager(this);
     }
 

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractComponentProvider;
 
 public class PartiesSwipeLayoutAutoProvider extends AbstractComponentProvider<PartiesSwipeLayout> {
 
-  public void inject(Object object) {
+  public void inject(PartiesSwipeLayout object) {
     // Injects the same two dependencies as the layout's own inject, taken from this provider.
     PartiesSwipeLayout.injectDependencies((PartiesSwipeLayout) object, PartiesFriendshipModule.getFriendRequestBadgingManager(this), PartiesAnalyticsModule.getAnalyticsLogger(this));
   }

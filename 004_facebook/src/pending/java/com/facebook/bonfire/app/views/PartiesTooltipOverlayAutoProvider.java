@@ -8,7 +8,7 @@ public class PartiesTooltipOverlayAutoProvider extends AbstractComponentProvider
   /**
    * Sets the event bus from this provider, as the overlay's own inject does.
    */
-  public void inject(Object object) {
+  public void inject(PartiesTooltipOverlay object) {
     ((PartiesTooltipOverlay) object).eventBus = EventBusModule.getEventBus(this);
   }
 

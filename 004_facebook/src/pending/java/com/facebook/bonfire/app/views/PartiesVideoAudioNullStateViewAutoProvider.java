@@ -10,7 +10,7 @@ import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
  * this provider.
  */
 public class PartiesVideoAudioNullStateViewAutoProvider extends AbstractComponentProvider<PartiesVideoAudioNullStateView> {
-    public void inject(Object component) {
+    public void inject(PartiesVideoAudioNullStateView component) {
         PartiesVideoAudioNullStateView newObj = (PartiesVideoAudioNullStateView) component;
         PartiesVideoAudioNullStateView.injectFields(newObj,
                 RuntimePermissionsModule.provideActivityRuntimePermissionsManagerProvider(this),

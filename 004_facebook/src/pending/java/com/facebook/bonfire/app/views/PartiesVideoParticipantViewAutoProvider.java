@@ -17,7 +17,7 @@ import com.facebook.rtc.common.VideoPollHelperProvider;
  */
 public class PartiesVideoParticipantViewAutoProvider extends AbstractComponentProvider<PartiesVideoParticipantView>
 {
-    public void inject(Object obj)
+    public void inject(PartiesVideoParticipantView obj)
     {
         PartiesVideoParticipantView view = (PartiesVideoParticipantView)obj;
         Lazy partyManager = PartiesPartyModule.getLazyPartyManager(this);

@@ -6,7 +6,7 @@ import com.instagram.common.guavalite.base.Preconditions;
 import javax.annotation.Nullable;
 
 public class ARRequestAsset {
-    public final ARRequestAsset$ARAssetType assetType;
+    public final ARRequestAsset.ARAssetType assetType;
     @Nullable
     public final String fallbackId;
     public final String sourceUrl;
@@ -40,7 +40,7 @@ public class ARRequestAsset {
         this.assetId = assetId;
         this.assetName = assetName;
         this.assetKey = assetKey;
-        this.assetType = ARRequestAsset$ARAssetType.EFFECT;
+        this.assetType = ARRequestAsset.ARAssetType.EFFECT;
         this.sourceUrl = sourceUrl;
         this.fileName = fileName;
         this.isEffectAsset = true;
@@ -54,7 +54,7 @@ public class ARRequestAsset {
         this.assetId = assetId;
         this.assetName = assetId;
         this.assetKey = assetId;
-        this.assetType = ARRequestAsset$ARAssetType.SUPPORT;
+        this.assetType = ARRequestAsset.ARAssetType.SUPPORT;
         this.sourceUrl = assetId;
         this.fileName = fileName;
         this.isEffectAsset = false;
@@ -67,7 +67,7 @@ public class ARRequestAsset {
    * null if the asset was built with a null type.
    */
   public final SupportAssetType getSupportAssetType() {
-        Preconditions.checkState(this.assetType == ARRequestAsset$ARAssetType.SUPPORT, "Cannot get SupportAssetType from Effect Asset");
+        Preconditions.checkState(this.assetType == ARRequestAsset.ARAssetType.SUPPORT, "Cannot get SupportAssetType from Effect Asset");
         return this.supportType;
     }
 }

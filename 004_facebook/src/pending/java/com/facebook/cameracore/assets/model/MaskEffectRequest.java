@@ -33,7 +33,7 @@ public final class MaskEffectRequest {
             ARLocalAsset localAsset = (ARLocalAsset) iterator.next();
             ARRequestAsset requestAsset = localAsset.requestAsset;
             File file = localAsset.file;
-            if (requestAsset.assetType == ARRequestAsset$ARAssetType.EFFECT) {
+            if (requestAsset.assetType == ARRequestAsset.ARAssetType.EFFECT) {
                 String assetId = requestAsset.assetId;
                 String assetName = requestAsset.assetName;
                 String absolutePath = file.getAbsolutePath();
@@ -43,7 +43,7 @@ public final class MaskEffectRequest {
                 }
                 // The entry is added even when null, so masks holds one slot per EFFECT asset.
                 arEngineMask.masks.add(mask);
-            } else if (requestAsset.assetType == ARRequestAsset$ARAssetType.SUPPORT) {
+            } else if (requestAsset.assetType == ARRequestAsset.ARAssetType.SUPPORT) {
                 supportAssetList.add(localAsset);
             } else {
                 BLog.error("AREngineMaskEffect", "Unrecognized asset type");

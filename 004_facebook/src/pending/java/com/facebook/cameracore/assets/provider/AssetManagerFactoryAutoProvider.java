@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class AssetManagerFactoryAutoProvider extends AbstractProvider<AssetManagerFactory> {
   @Override
-  public Object get() {
+  public AssetManagerFactory get() {
     return new AssetManagerFactory(this, MobileConfigFactoryModule.getMobileConfigFactory(this));
   }
 }

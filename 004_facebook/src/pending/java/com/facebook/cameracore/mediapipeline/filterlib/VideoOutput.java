@@ -1,5 +1,7 @@
 package com.facebook.cameracore.mediapipeline.filterlib;
 
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
+
 /**
  * A render target with its own size, readiness and resize mode.
  */

@@ -6,7 +6,7 @@ import android.opengl.Matrix;
 
 import com.facebook.annotations.OkToExtend;
 import com.facebook.cameracore.mediapipeline.filterlib.DefaultRenderClock;
-import com.facebook.cameracore.mediapipeline.filterlib.InputResizeMode;
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$FrameProcessorMode;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoInput;

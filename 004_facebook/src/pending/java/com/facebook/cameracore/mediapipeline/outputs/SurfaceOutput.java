@@ -2,7 +2,7 @@ package com.facebook.cameracore.mediapipeline.outputs;
 
 import android.view.Surface;
 
-import com.facebook.cameracore.mediapipeline.filterlib.InputResizeMode;
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$VideoOutputCallback;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
 

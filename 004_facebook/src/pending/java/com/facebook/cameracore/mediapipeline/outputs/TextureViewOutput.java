@@ -5,7 +5,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
 
-import com.facebook.cameracore.mediapipeline.filterlib.InputResizeMode;
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$VideoOutputCallback;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
 

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class CCUGatekeepersAutoProvider extends AbstractProvider<CCUGatekeepers> {
     @Override
-    public Object get() {
+    public CCUGatekeepers get() {
         return new CCUGatekeepers(GkModule.getGatekeeperStore(this));
     }
 }

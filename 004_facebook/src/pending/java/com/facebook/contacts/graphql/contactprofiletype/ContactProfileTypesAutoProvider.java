@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ContactProfileTypesAutoProvider extends AbstractProvider<ContactProfileTypes> {
   @Override
-  public Object get() {
+  public ContactProfileTypes get() {
     // Builds a new instance per call, so its name cache is not shared with the singleton.
     return new ContactProfileTypes(ContactsGraphQLModule.getContactProfileTypesSetProviders(this));
   }

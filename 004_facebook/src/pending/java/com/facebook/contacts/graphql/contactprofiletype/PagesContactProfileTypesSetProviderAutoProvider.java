@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class PagesContactProfileTypesSetProviderAutoProvider extends AbstractProvider<PagesContactProfileTypesSetProvider> {
   @Override
-  public Object get() {
+  public PagesContactProfileTypesSetProvider get() {
     // Returns a new provider on every call; there is no shared instance.
     return new PagesContactProfileTypesSetProvider();
   }

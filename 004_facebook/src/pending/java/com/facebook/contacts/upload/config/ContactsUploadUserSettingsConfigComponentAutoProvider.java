@@ -7,7 +7,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 
 public class ContactsUploadUserSettingsConfigComponentAutoProvider extends AbstractProvider<ContactsUploadUserSettingsConfigComponent> {
   @Override
-  public Object get() {
+  public ContactsUploadUserSettingsConfigComponent get() {
     // Builds a new component on every get(). Arguments follow the constructor order: preferences,
     // database handler, settings method, status helper.
     return new ContactsUploadUserSettingsConfigComponent(FbSharedPreferencesModule.getFbSharedPreferences(this), ContactsUploadModule.getContactsUploadDbHandler(this), ContactsUploadModule.getGetContactsUploadSettingsMethod(this), ContactUploadPrefsModule.getContactUploadStatusHelper(this));

@@ -7,7 +7,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 
 public class ContactsUploadDbHandlerAutoProvider extends AbstractProvider<ContactsUploadDbHandler> {
   @Override
-  public Object get() {
+  public ContactsUploadDbHandler get() {
     // Builds a new handler on every call from the executor, preferences and contacts database.
     return new ContactsUploadDbHandler(ExecutorsModule.getExecutor(this), FbSharedPreferencesModule.getFbSharedPreferences(this), ContactsDatabaseModule.getContactsDatabase(this));
   }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ContactsUploadFriendFinderHashHelperAutoProvider extends AbstractProvider<ContactsUploadFriendFinderHashHelper> {
   @Override
-  public Object get() {
+  public ContactsUploadFriendFinderHashHelper get() {
     // Each call returns a new instance of this stateless helper.
     return new ContactsUploadFriendFinderHashHelper();
   }

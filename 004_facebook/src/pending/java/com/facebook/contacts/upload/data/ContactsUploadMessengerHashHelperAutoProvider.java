@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ContactsUploadMessengerHashHelperAutoProvider extends AbstractProvider<ContactsUploadMessengerHashHelper> {
   @Override
-  public Object get() {
+  public ContactsUploadMessengerHashHelper get() {
     // Each call returns a new instance of this stateless helper.
     return new ContactsUploadMessengerHashHelper();
   }

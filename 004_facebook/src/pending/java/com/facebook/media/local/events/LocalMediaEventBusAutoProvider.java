@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class LocalMediaEventBusAutoProvider extends AbstractProvider<LocalMediaEventBus> {
   @Override
-  public Object get() {
+  public LocalMediaEventBus get() {
     // Returns a new bus on every call; this provider keeps no instance.
     return new LocalMediaEventBus();
   }

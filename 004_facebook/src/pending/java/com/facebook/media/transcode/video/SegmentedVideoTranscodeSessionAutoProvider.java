@@ -11,7 +11,7 @@ import com.facebook.videocodec.resizer.VideoCodecModule;
 public class SegmentedVideoTranscodeSessionAutoProvider extends AbstractProvider<SegmentedVideoTranscodeSession> {
 
 	@Override
-	public Object get() {
+	public SegmentedVideoTranscodeSession get() {
 		// Each call constructs a fresh session with its own future and output-file state. Argument
 		// order must match the constructor, which takes the resizer first.
 		return new SegmentedVideoTranscodeSession(VideoCodecModule.getVideoResizer(this),

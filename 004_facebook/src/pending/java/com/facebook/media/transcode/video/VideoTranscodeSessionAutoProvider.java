@@ -11,7 +11,7 @@ import com.facebook.videocodec.resizer.VideoCodecModule;
 public class VideoTranscodeSessionAutoProvider extends AbstractProvider<VideoTranscodeSession> {
 
 	@Override
-	public Object get() {
+	public VideoTranscodeSession get() {
 		// Each call builds a new session. Argument order follows this constructor (gatekeeper
 		// store, extractor, temp files, resizer), which differs from the segmented session's
 		// order.

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class StartupBackoutDetectorAutoProvider extends AbstractProvider<StartupBackoutDetector> {
   @Override
-  public Object get() {
+  public StartupBackoutDetector get() {
     return new StartupBackoutDetector(this);
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MessengerRegistrationFunnelLoggerAutoProvider extends AbstractProvider<MessengerRegistrationFunnelLogger> {
   @Override
-  public Object get() {
+  public MessengerRegistrationFunnelLogger get() {
     return new MessengerRegistrationFunnelLogger(FunnelLoggerModule.g(this));
   }
 }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ChatHeadsActivityListenerAutoProvider extends AbstractProvider<ChatHeadsActivityListener> {
     @Override
-    public Object get() {
+    public ChatHeadsActivityListener get() {
         return new ChatHeadsActivityListener(this, ChatHeadsIpcModule.getIsChatHeadDebugShowInsideAppEnabledProvider(this), FbAppTypeModule.getProduct(this));
     }
 }

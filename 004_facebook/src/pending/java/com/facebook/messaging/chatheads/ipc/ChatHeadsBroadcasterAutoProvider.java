@@ -14,7 +14,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class ChatHeadsBroadcasterAutoProvider extends AbstractProvider<ChatHeadsBroadcaster> {
     @Override
-    public Object get() {
+    public ChatHeadsBroadcaster get() {
         return new ChatHeadsBroadcaster(this, BundledAndroidModule.getContext(this), LoggedInUserModule.getLoggedInUserIdProvider(this), FbAppTypeModule.getSignatureType(this), AndroidModule.getPackageManager2(this), AppChoreographerModule.getAppChoreographer(this), FbAppTypeModule.getProduct(this));
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ContactsLocationExperimentsControllerAutoProvider extends AbstractProvider<ContactsLocationExperimentsController> {
     @Override
-    public Object get() {
+    public ContactsLocationExperimentsController get() {
         return new ContactsLocationExperimentsController(this);
     }
 }

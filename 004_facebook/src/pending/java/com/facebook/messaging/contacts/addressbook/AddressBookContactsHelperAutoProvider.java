@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class AddressBookContactsHelperAutoProvider extends AbstractProvider<AddressBookContactsHelper> {
     @Override
-    public Object get() {
+    public AddressBookContactsHelper get() {
         return new AddressBookContactsHelper(this);
     }
 }

@@ -10,7 +10,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 
 public class MediaBandwidthManagerAutoProvider extends AbstractProvider<MediaBandwidthManager> {
   @Override 
-  public Object get() {
+  public MediaBandwidthManager get() {
     // Each call constructs a new manager; any sharing of one instance must come from the scope of
     // the binding that uses this provider.
     return new MediaBandwidthManager(

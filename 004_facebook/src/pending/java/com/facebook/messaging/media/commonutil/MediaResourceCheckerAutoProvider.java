@@ -9,7 +9,7 @@ import com.facebook.ultralight.UL;
 
 public class MediaResourceCheckerAutoProvider extends AbstractProvider<MediaResourceChecker> {
   @Override 
-  public Object get() {
+  public MediaResourceChecker get() {
     // Creates a new checker on each call. The MediaStorage lookup always goes through the factory
     // map because the test is constant true.
     return new MediaResourceChecker(

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class VideoMediaResourceHelperAutoProvider extends AbstractProvider<VideoMediaResourceHelper> {
   @Override 
-  public Object get() {
+  public VideoMediaResourceHelper get() {
     // Passes itself as the injector, so the helper's lookups resolve through this provider.
     return new VideoMediaResourceHelper(this);
   }

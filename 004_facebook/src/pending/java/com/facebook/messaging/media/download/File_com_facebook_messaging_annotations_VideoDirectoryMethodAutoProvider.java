@@ -6,7 +6,7 @@ import java.io.File;
 
 public class File_com_facebook_messaging_annotations_VideoDirectoryMethodAutoProvider extends AbstractProvider<File> {
   @Override 
-  public Object get() {
+  public File get() {
     // Delegates to VideoDirectoryProvider on every call, with no caching.
     return VideoDirectoryProvider.getVideoDirectory();
   }

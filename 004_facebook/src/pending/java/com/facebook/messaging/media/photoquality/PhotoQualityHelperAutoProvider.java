@@ -14,7 +14,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
  */
 public class PhotoQualityHelperAutoProvider extends AbstractProvider<PhotoQualityHelper> {
     @Override
-    public Object get() {
+    public PhotoQualityHelper get() {
         return new PhotoQualityHelper(GkModule.d(this), MediaBandwidthModule.a(this), PhotoQualityModule.a(this), AndroidModule.W(this), FbSharedPreferencesModule.d(this), MobileConfigFactoryModule.a(this), MediaUploadConfigModule.b(this));
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class PhotoQualityMethodAutoProvider extends AbstractProvider<PhotoQualityMethod> {
     @Override
-    public Object get() {
+    public PhotoQualityMethod get() {
         return new PhotoQualityMethod();
     }
 }

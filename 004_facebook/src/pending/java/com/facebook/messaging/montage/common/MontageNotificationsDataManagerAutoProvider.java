@@ -7,7 +7,7 @@ import com.facebook.ultralight.UL;
 
 public class MontageNotificationsDataManagerAutoProvider extends AbstractProvider<MontageNotificationsDataManager> {
     @Override
-    public Object get() {
+    public MontageNotificationsDataManager get() {
         // Constant-true condition, so the prefs always come from the factory map. The getInstance
         // branch is never taken.
         return new MontageNotificationsDataManager(1 != 0 ? (MessengerOmnistoreUserPrefs) UL.factorymap.get(2012, this)

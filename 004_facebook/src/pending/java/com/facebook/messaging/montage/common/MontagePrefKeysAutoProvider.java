@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MontagePrefKeysAutoProvider extends AbstractProvider<MontagePrefKeys> {
     @Override
-    public Object get() {
+    public MontagePrefKeys get() {
         return new MontagePrefKeys();
     }
 }

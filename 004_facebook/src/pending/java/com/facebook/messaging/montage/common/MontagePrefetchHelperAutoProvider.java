@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MontagePrefetchHelperAutoProvider extends AbstractProvider<MontagePrefetchHelper> {
     @Override
-    public Object get() {
+    public MontagePrefetchHelper get() {
         return new MontagePrefetchHelper(this);
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MontagePrefsHelperAutoProvider extends AbstractProvider<MontagePrefsHelper> {
     @Override
-    public Object get() {
+    public MontagePrefsHelper get() {
         return new MontagePrefsHelper(this);
     }
 }

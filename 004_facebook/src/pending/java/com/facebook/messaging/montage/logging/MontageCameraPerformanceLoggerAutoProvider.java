@@ -5,7 +5,7 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 
 public class MontageCameraPerformanceLoggerAutoProvider extends AbstractProvider<MontageCameraPerformanceLogger> {
     @Override
-    public Object get() {
+    public MontageCameraPerformanceLogger get() {
         // The module binds this provider with no scope, so each call builds a new instance.
         return new MontageCameraPerformanceLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this));
     }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class MontageComposerFunnelLoggerAutoProvider extends AbstractProvider<MontageComposerFunnelLogger> {
     @Override
-    public Object get() {
+    public MontageComposerFunnelLogger get() {
         // Passes itself as the injector for the logger's dependencies.
         return new MontageComposerFunnelLogger(this);
     }

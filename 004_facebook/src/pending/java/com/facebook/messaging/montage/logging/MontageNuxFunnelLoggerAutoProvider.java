@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class MontageNuxFunnelLoggerAutoProvider extends AbstractProvider<MontageNuxFunnelLogger> {
     @Override
-    public Object get() {
+    public MontageNuxFunnelLogger get() {
         // Unscoped binding, so each call builds a new MontageNuxFunnelLogger.
         return new MontageNuxFunnelLogger(this);
     }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ArtLayerFactoryAutoProvider extends AbstractProvider<ArtLayerFactory> {
     @Override
-    public Object get() {
+    public ArtLayerFactory get() {
         // Builds a new factory with Locales resolved through this provider.
         return new ArtLayerFactory(LocaleModule.getLocales(this));
     }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ArtRendererAutoProvider extends AbstractProvider<ArtRenderer> {
     @Override
-    public Object get() {
+    public ArtRenderer get() {
         // Passes itself as the injector; ImagePipelineModule.ae supplies the bitmap factory.
         return new ArtRenderer(this, ImagePipelineModule.ae(this));
     }

@@ -7,7 +7,7 @@ public class BatteryStickerViewAutoProvider extends AbstractComponentProvider<Ba
     /**
      * Sets the same field that injectDependencies fills, resolved through this provider.
      */
-    public void inject(Object object) {
+    public void inject(BatteryStickerView object) {
         ((BatteryStickerView) object).batteryStateManager = HardwareModule.getSystemBatteryStateManager(this);
     }
 

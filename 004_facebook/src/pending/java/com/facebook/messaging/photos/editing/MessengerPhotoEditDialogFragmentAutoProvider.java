@@ -13,7 +13,7 @@ import com.facebook.ui.toaster.ToastModule;
  * resolves its dependency through this provider.
  */
 public class MessengerPhotoEditDialogFragmentAutoProvider extends AbstractComponentProvider<MessengerPhotoEditDialogFragment> {
-  public void inject(Object obj) {
+  public void inject(MessengerPhotoEditDialogFragment obj) {
     // The cast throws ClassCastException for any other type, so only the fragment may be passed
     // in.
     MessengerPhotoEditDialogFragment messengerPhotoEditDialogFragment = (MessengerPhotoEditDialogFragment) obj;

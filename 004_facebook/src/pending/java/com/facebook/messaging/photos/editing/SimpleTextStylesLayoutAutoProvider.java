@@ -12,7 +12,7 @@ import com.facebook.messaging.montage.gating.MontageGatingUtil;
 public class SimpleTextStylesLayoutAutoProvider extends 
     AbstractComponentProvider<SimpleTextStylesLayout> {
   @Override
-  public void inject(Object instance) {
+  public void inject(SimpleTextStylesLayout instance) {
     // Any instance of another type fails here with a ClassCastException.
     SimpleTextStylesLayout componentInstance = (SimpleTextStylesLayout) instance;
     MontageGatingUtil montageGatingUtil = MontageGatingModule.getMontageGatingUtil(this);

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MessagingTileBadgesExperimentHelperAutoProvider extends AbstractProvider<MessagingTileBadgesExperimentHelper> {
   @Override
-  public Object get() {
+  public MessagingTileBadgesExperimentHelper get() {
     return new MessagingTileBadgesExperimentHelper(this);
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.BundledAndroidModule;
 
 public class MessagingDateUtilAutoProvider extends AbstractProvider<MessagingDateUtil> {
     @Override
-    public Object get() {
+    public MessagingDateUtil get() {
         // Each get call builds a new instance, resolving Context, date-time format and clock
         // through this provider's injector.
         return new MessagingDateUtil(BundledAndroidModule.provideContext(this), InternationalizationModule.provideBasicDateTimeFormat(this), TimeModule.provideClock(this));

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class Boolean_com_facebook_messaging_annotations_IsVideoSendingEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
-    public Object get() {
+    public Boolean get() {
         Product product = FbAppTypeModule.provideProduct(this);
         GatekeeperStore store = GkModule.provideGatekeeperStore(this);
         // Only the Messenger product can report true. Every other product gets false without any

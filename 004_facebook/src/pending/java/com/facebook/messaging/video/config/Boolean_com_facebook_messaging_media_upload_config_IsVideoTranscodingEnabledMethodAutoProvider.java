@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class Boolean_com_facebook_messaging_media_upload_config_IsVideoTranscodingEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
-    public Object get() {
+    public Boolean get() {
         Product product = FbAppTypeModule.provideProduct(this);
         GatekeeperStore store = GkModule.provideGatekeeperStore(this);
         // Outside Messenger, transcoding is always off, whatever either gatekeeper says.

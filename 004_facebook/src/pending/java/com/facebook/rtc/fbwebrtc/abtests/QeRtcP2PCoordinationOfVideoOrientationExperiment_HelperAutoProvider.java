@@ -10,7 +10,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class QeRtcP2PCoordinationOfVideoOrientationExperiment_HelperAutoProvider extends AbstractProvider<QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper> {
     @Override
-    public Object get() {
+    public QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper get() {
         return new QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
     }
 }

@@ -10,7 +10,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcDownstreamFramedropperExperiment_HelperAutoProvider extends AbstractProvider<RtcDownstreamFramedropperExperiment$Helper> {
     @Override
-    public Object get() {
+    public RtcDownstreamFramedropperExperiment$Helper get() {
         return new RtcDownstreamFramedropperExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
     }
 }

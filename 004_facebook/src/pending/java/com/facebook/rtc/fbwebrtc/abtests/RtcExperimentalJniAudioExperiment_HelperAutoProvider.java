@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcExperimentalJniAudioExperiment_HelperAutoProvider extends AbstractProvider<RtcExperimentalJniAudioExperiment$Helper> {
     @Override
-    public Object get() {
+    public RtcExperimentalJniAudioExperiment$Helper get() {
         return new RtcExperimentalJniAudioExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcFixedAudioUniExperiment_HelperAutoProvider extends AbstractProvider<RtcFixedAudioUniExperiment$Helper> {
     @Override
-    public Object get() {
+    public RtcFixedAudioUniExperiment$Helper get() {
         return new RtcFixedAudioUniExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
     }
 }

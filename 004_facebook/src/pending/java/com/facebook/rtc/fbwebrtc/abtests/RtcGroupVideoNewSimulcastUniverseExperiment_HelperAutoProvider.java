@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcGroupVideoNewSimulcastUniverseExperiment_HelperAutoProvider extends AbstractProvider<RtcGroupVideoNewSimulcastUniverseExperiment$Helper> {
     @Override
-    public Object get() {
+    public RtcGroupVideoNewSimulcastUniverseExperiment$Helper get() {
         return new RtcGroupVideoNewSimulcastUniverseExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcGvcVideoEncodingExperiment_HelperAutoProvider extends AbstractProvider<RtcGvcVideoEncodingExperiment$Helper> {
     @Override
-    public Object get() {
+    public RtcGvcVideoEncodingExperiment$Helper get() {
         return new RtcGvcVideoEncodingExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
     }
 }

@@ -10,7 +10,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcSimulcastUniverseV1Experiment_HelperAutoProvider extends AbstractProvider<RtcSimulcastUniverseV1Experiment$Helper> {
   @Override
-  public Object get() {
+  public RtcSimulcastUniverseV1Experiment$Helper get() {
     return new RtcSimulcastUniverseV1Experiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

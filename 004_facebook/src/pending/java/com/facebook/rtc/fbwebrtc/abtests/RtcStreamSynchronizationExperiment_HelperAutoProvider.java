@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcStreamSynchronizationExperiment_HelperAutoProvider extends AbstractProvider<RtcStreamSynchronizationExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcStreamSynchronizationExperiment$Helper get() {
     return new RtcStreamSynchronizationExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class RtcSwAutomaticGainControlExperiment_HelperAutoProvider extends AbstractProvider<RtcSwAutomaticGainControlExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcSwAutomaticGainControlExperiment$Helper get() {
     return new RtcSwAutomaticGainControlExperiment$Helper(QuickExperimentBootstrapModule.getQeAccessor(this));
   }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class RtcSwEchoCancellationExperiment_HelperAutoProvider extends AbstractProvider<RtcSwEchoCancellationExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcSwEchoCancellationExperiment$Helper get() {
     return new RtcSwEchoCancellationExperiment$Helper(QuickExperimentBootstrapModule.getQeAccessor(this));
   }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class RtcSwNoiseSuppressionExperiment_HelperAutoProvider extends AbstractProvider<RtcSwNoiseSuppressionExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcSwNoiseSuppressionExperiment$Helper get() {
     return new RtcSwNoiseSuppressionExperiment$Helper(QuickExperimentBootstrapModule.getQeAccessor(this));
   }
 }

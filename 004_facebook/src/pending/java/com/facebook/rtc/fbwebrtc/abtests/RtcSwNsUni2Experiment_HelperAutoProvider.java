@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcSwNsUni2Experiment_HelperAutoProvider extends AbstractProvider<RtcSwNsUni2Experiment$Helper> {
   @Override
-  public Object get() {
+  public RtcSwNsUni2Experiment$Helper get() {
     return new RtcSwNsUni2Experiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcTimeseriesLogExperiment_HelperAutoProvider extends AbstractProvider<RtcTimeseriesLogExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcTimeseriesLogExperiment$Helper get() {
     return new RtcTimeseriesLogExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcTslogConf2Experiment_HelperAutoProvider extends AbstractProvider<RtcTslogConf2Experiment$Helper> {
   @Override
-  public Object get() {
+  public RtcTslogConf2Experiment$Helper get() {
     return new RtcTslogConf2Experiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcUpstreamRbeExperiment_HelperAutoProvider extends AbstractProvider<RtcUpstreamRbeExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcUpstreamRbeExperiment$Helper get() {
     return new RtcUpstreamRbeExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

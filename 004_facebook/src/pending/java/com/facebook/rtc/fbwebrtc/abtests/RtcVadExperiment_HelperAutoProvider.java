@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcVadExperiment_HelperAutoProvider extends AbstractProvider<RtcVadExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcVadExperiment$Helper get() {
     return new RtcVadExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcVideoCaptureEncodeThreadingExperiment_HelperAutoProvider extends AbstractProvider<RtcVideoCaptureEncodeThreadingExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcVideoCaptureEncodeThreadingExperiment$Helper get() {
     return new RtcVideoCaptureEncodeThreadingExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

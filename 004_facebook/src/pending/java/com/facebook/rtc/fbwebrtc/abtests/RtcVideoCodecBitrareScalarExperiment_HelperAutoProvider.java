@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcVideoCodecBitrareScalarExperiment_HelperAutoProvider extends AbstractProvider<RtcVideoCodecBitrareScalarExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcVideoCodecBitrareScalarExperiment$Helper get() {
     return new RtcVideoCodecBitrareScalarExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class RtcVideoEncoderFpsAndroidExperiment_HelperAutoProvider extends AbstractProvider<RtcVideoEncoderFpsAndroidExperiment$Helper> {
   @Override
-  public Object get() {
+  public RtcVideoEncoderFpsAndroidExperiment$Helper get() {
     return new RtcVideoEncoderFpsAndroidExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
   }
 }

@@ -6,7 +6,7 @@ public class Video360PlayerConfigAutoProvider
   extends AbstractProvider<Video360PlayerConfig>
 {
   @Override
-  public Object get()
+  public Video360PlayerConfig get()
   {
     // Builds a fresh config with this provider as injector, bypassing the getInstance singleton.
     return new Video360PlayerConfig(this);

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class Boolean_com_facebook_user_tiles_annotations_UserTileViewNeedsExplicitAuthTokenMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
-    public Object get() {
+    public Boolean get() {
         return UserTilesAnnotationsModule.provideNeedsExplicitAuthToken();
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.ultralight.UL;
 
 public class VideoDownloadAnalyticsAutoProvider extends AbstractProvider<VideoDownloadAnalytics> {
   @Override
-  public Object get() {
+  public VideoDownloadAnalytics get() {
     // The arguments follow the VideoDownloadAnalytics constructor order: logger, network manager,
     // saved-video db helper, executor. Each is looked up through this provider.
     return new VideoDownloadAnalytics(

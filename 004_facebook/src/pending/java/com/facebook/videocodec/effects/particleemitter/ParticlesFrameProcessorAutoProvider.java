@@ -7,7 +7,7 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 
 public class ParticlesFrameProcessorAutoProvider extends AbstractProvider<ParticlesFrameProcessor> {
     @Override
-    public Object get() {
+    public ParticlesFrameProcessor get() {
         // Builds a fresh instance on every call, unlike getInstance. Each instance gets its own
         // native peer.
         return new ParticlesFrameProcessor(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this), ExecutorsModule.getSingleThreadedExecutorService(this), ExecutorsModule.getSingleThreadedExecutorService(this), FaceDetectionModule.getMacerFaceDetector(this), ParticleEmitterModule.getMotionSensorUtil(this));

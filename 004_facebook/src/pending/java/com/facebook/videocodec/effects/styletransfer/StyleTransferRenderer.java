@@ -7,6 +7,8 @@ import com.facebook.caffe2.Caffe2;
 import com.facebook.caffe2.Caffe2$BitmapOutput;
 import com.facebook.cameracore.camerasdk.common.FrameDataImpl;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData$Plane;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
 import com.facebook.cameracore.capturecoordinator.base.CaptureCoordinatorBase$RendererEventProviderDelegate;
 import com.facebook.common.executors.UrgentSingleThreadExecutorService;
 import com.facebook.debug.log.BLog;
@@ -356,7 +358,7 @@ public class StyleTransferRenderer implements
    */
   public static void processYuvPlanes(
       StyleTransferRenderer renderer,
-      FrameCallback.FrameData.Plane[] planes) {
+      FrameCallback$FrameData$Plane[] planes) {
     renderer.processLock.readLock().lock();
 
     try {
@@ -407,7 +409,7 @@ public class StyleTransferRenderer implements
       try {
         if (model != null) {
           Caffe2 model = this.model;
-          ByteBuffer buffer = ((FrameCallback.FrameData.Plane) frameData.planes[0]).getBuffer();
+          ByteBuffer buffer = ((FrameCallback$FrameData$Plane) frameData.planes[0]).getBuffer();
           if (model.predictor != null) {
             Preconditions.checkNotNull(buffer);
             model.predictor.putArgbImage(

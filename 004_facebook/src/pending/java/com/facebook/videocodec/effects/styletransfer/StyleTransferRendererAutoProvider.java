@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class StyleTransferRendererAutoProvider extends AbstractProvider<StyleTransferRenderer> {
   @Override
-  public Object get() {
+  public StyleTransferRenderer get() {
     return new StyleTransferRenderer(this);
   }
 }

@@ -2,7 +2,7 @@ package com.facebook.cameracore.assets.provider;
 
 import com.facebook.cameracore.assets.loader.AssetDownloadManager;
 import com.facebook.cameracore.assets.loader.AssetLoader;
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.logging.EffectsDeliveryLogger;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
 import com.facebook.cameracore.common.CameraCoreExperimentUtil;

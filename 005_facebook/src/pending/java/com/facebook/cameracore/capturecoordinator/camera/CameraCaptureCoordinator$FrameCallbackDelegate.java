@@ -2,6 +2,7 @@ package com.facebook.cameracore.capturecoordinator.camera;
 
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
 import com.facebook.cameracore.mediapipeline.inputs.InputEventProcessor;
 import com.facebook.cameracore.util.SharedReference;
 import com.facebook.videocodec.effects.renderers.inputevents.InputPreviewEvent;
@@ -42,7 +43,7 @@ implements FrameCallback {
     }
 
     @Override
-    public final void onFrameAvailable(SharedReference<? extends FrameCallback.FrameData> sharedReference) {
+    public final void onFrameAvailable(SharedReference<? extends FrameCallback$FrameData> sharedReference) {
         this.previewEvent.setFrame(sharedReference);
         // The event processor receives each frame before the downstream callback does.
         this.eventProcessor.processEvent(this.previewEvent);

@@ -2,6 +2,7 @@ package com.facebook.expression.camera.impl;
 
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
 import com.facebook.cameracore.util.SharedReference;
 import com.facebook.expression.capture.CaptureModule$UL_id;
 import com.facebook.expression.capture.FrameDataCapturer;
@@ -20,7 +21,7 @@ class BasicCameraViewCoordinator$1 implements FrameCallback {
     }
 
     @Override
-    public final void onFrameAvailable(SharedReference<? extends FrameCallback.FrameData> sharedReference) {
+    public final void onFrameAvailable(SharedReference<? extends FrameCallback$FrameData> sharedReference) {
         FrameDataCapturer frameDataCapturer = (FrameDataCapturer) FbInjector.getInstance(0, CaptureModule$UL_id.frameDataCapturerId, this.coordinator.injectionContext);
         BasicCameraViewCoordinator basicCameraViewCoordinator = this.coordinator;
         frameDataCapturer.onFrameData(sharedReference.get(), this.coordinator.getPreviewWidth(), basicCameraViewCoordinator.getPreviewHeight(), this.coordinator.cameraFacing, this.coordinator.sequenceNumber, this.coordinator.displayRotation);

@@ -1,6 +1,7 @@
 package com.facebook.expression.camera.impl;
 
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
 import com.facebook.cameracore.util.SharedReference;
 import com.facebook.expression.capture.CaptureModule$UL_id;
 import com.facebook.expression.capture.FrameDataCapturer;
@@ -21,7 +22,7 @@ class BasicCameraViewCoordinator$3 implements FrameCallback {
     }
 
     @Override
-    public final void onFrameAvailable(SharedReference<? extends FrameCallback.FrameData> sharedReference) {
+    public final void onFrameAvailable(SharedReference<? extends FrameCallback$FrameData> sharedReference) {
         this.coordinator.encodingVideoOutput.sendFrame(sharedReference.get());
         if (!((MobileConfig) FbInjector.getInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.coordinator.injectionContext)).readBoolean(MC$qe_android_messenger_rtc_sync_capture_universe.syncCapture)) {
             FrameDataCapturer frameDataCapturer = (FrameDataCapturer) FbInjector.getInstance(0, CaptureModule$UL_id.frameDataCapturerId, this.coordinator.injectionContext);

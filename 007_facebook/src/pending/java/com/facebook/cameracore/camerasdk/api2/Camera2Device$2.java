@@ -1,6 +1,7 @@
 package com.facebook.cameracore.camerasdk.api2;
 
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
+import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
 import com.facebook.cameracore.util.SharedReference;
 
 class Camera2Device$2 implements FrameCallback {
@@ -14,7 +15,7 @@ class Camera2Device$2 implements FrameCallback {
    * Forwards each frame from frameCallbackHandler to frameCallbackManager.
    */
   @Override
-  public final void onFrameAvailable(final SharedReference<? extends FrameCallback.FrameData> frame) {
+  public final void onFrameAvailable(final SharedReference<? extends FrameCallback$FrameData> frame) {
     this.device.frameCallbackManager.onFrameAvailable(frame);
   }
 }

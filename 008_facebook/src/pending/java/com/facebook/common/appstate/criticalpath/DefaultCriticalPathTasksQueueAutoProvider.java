@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class DefaultCriticalPathTasksQueueAutoProvider extends AbstractProvider<DefaultCriticalPathTasksQueue> {
   @Override
-  public Object get() {
+  public DefaultCriticalPathTasksQueue get() {
     return new DefaultCriticalPathTasksQueue(this);
   }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class SingletonCriticalPathTasksQueueAutoProvider extends AbstractProvider<SingletonCriticalPathTasksQueue> {
   @Override
-  public Object get() {
+  public SingletonCriticalPathTasksQueue get() {
     return new SingletonCriticalPathTasksQueue(this);
   }
 }

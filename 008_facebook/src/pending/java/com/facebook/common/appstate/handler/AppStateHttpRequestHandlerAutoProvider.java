@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class AppStateHttpRequestHandlerAutoProvider extends AbstractProvider<AppStateHttpRequestHandler> {
   @Override
-  public Object get() {
+  public AppStateHttpRequestHandler get() {
     return new AppStateHttpRequestHandler(this);
   }
 }

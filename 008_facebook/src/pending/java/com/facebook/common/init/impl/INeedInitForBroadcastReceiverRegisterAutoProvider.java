@@ -6,5 +6,5 @@ import com.facebook.inject.AbstractProvider;
  * Passes itself as the injector. A new registrar is built on each get().
  */
 public class INeedInitForBroadcastReceiverRegisterAutoProvider extends AbstractProvider<INeedInitForBroadcastReceiverRegister> {
- @Override public Object get() { return new INeedInitForBroadcastReceiverRegister(this); }
+ @Override public INeedInitForBroadcastReceiverRegister get() { return new INeedInitForBroadcastReceiverRegister(this); }
 }

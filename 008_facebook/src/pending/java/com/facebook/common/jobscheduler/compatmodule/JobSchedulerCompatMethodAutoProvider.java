@@ -12,7 +12,7 @@ public class JobSchedulerCompatMethodAutoProvider
     extends AbstractProvider<JobSchedulerCompat> {
 
   @Override
-  public Object get() {
+  public JobSchedulerCompat get() {
     return CompatModule.createJobSchedulerCompat(
     BundledAndroidModule.getContext(this));
   }

@@ -8,7 +8,7 @@ public class MemoryManagerAutoProvider extends AbstractProvider<MemoryManager> {
    * singleton.
    */
   @Override
-  public Object get() {
+  public MemoryManager get() {
     return new MemoryManager(this);
   }
 }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ModelFileChecksumGkAutoProvider extends AbstractProvider<ModelFileChecksumGk> {
   @Override
-  public Object get() {
+  public ModelFileChecksumGk get() {
     // Builds a new instance on every call; nothing is cached here.
     return new ModelFileChecksumGk(GkModule.d(this));
   }

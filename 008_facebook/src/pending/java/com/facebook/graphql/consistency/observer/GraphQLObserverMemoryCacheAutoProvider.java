@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
 public class GraphQLObserverMemoryCacheAutoProvider
     extends AbstractProvider<GraphQLObserverMemoryCache> {
   @Override
-  public Object get() {
+  public GraphQLObserverMemoryCache get() {
     // Resolves both dependencies through this provider and returns a new instance on each call,
     // separate from the one held by getInstance.
     return new GraphQLObserverMemoryCache(

@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 public class FlatBufferDirectorySizeLimiterAutoProvider
     extends AbstractProvider<FlatBufferDirectorySizeLimiter> {
   @Override
-  public Object get() {
+  public FlatBufferDirectorySizeLimiter get() {
     // Creates a new limiter on every call; any reuse must come from scoping outside this method.
     return new FlatBufferDirectorySizeLimiter(FileModule.getStatFsHelper(this));
   }

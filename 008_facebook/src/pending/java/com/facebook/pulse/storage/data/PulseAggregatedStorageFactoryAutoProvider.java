@@ -7,7 +7,7 @@ import com.facebook.pulse.storage.PulseStorageModule;
 public class PulseAggregatedStorageFactoryAutoProvider
     extends AbstractProvider<PulseAggregatedStorageFactory> {
   @Override
-  public Object get() {
+  public PulseAggregatedStorageFactory get() {
     // Builds a new factory on every call, taking both dependencies from their modules through this
     // provider.
     return new PulseAggregatedStorageFactory(

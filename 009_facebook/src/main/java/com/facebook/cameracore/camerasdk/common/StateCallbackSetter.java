@@ -1,8 +1,8 @@
 package com.facebook.cameracore.camerasdk.common;
 
 /**
- * Single-method hook for installing an FbCameraDevice$OperationCallback on the implementer.
+ * Single-method hook for installing an FbCameraDevice.OperationCallback on the implementer.
  */
 public interface StateCallbackSetter {
-    void setOperationCallback(FbCameraDevice$OperationCallback pCallback);
+    void setOperationCallback(FbCameraDevice.OperationCallback pCallback);
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class DBLLoggerMethodAutoProvider extends AbstractProvider<DBLLogger> {
   @Override
-  public Object get() {
+  public DBLLogger get() {
     return DBLLoggerModule.provideDBLLogger(BundledAndroidModule.getContext(this), DBLLoggerModule.getFB4ADBLLogger(this));
   }
 }

@@ -9,7 +9,7 @@ public class FB4ADBLLoggerAutoProvider
   extends AbstractProvider<FB4ADBLLogger>
 {
   @Override
-  public Object get()
+  public FB4ADBLLogger get()
   {
     return new FB4ADBLLogger(this);
   }

@@ -9,7 +9,7 @@ public class SsoPrefKeysAutoProvider
   extends AbstractProvider<SsoPrefKeys>
 {
   @Override
-  public Object get()
+  public SsoPrefKeys get()
   {
     return new SsoPrefKeys();
   }

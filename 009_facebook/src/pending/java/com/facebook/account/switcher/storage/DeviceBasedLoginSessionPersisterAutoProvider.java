@@ -10,7 +10,7 @@ public class DeviceBasedLoginSessionPersisterAutoProvider
   extends AbstractProvider<DeviceBasedLoginSessionPersister>
 {
   @Override
-  public Object get()
+  public DeviceBasedLoginSessionPersister get()
   {
     return new DeviceBasedLoginSessionPersister(this);
   }

@@ -9,7 +9,7 @@ public class FB4ADBLStoreManagerAutoProvider
   extends AbstractProvider<FB4ADBLStoreManager>
 {
   @Override
-  public Object get()
+  public FB4ADBLStoreManager get()
   {
     return new FB4ADBLStoreManager(this);
   }

@@ -17,7 +17,7 @@ public class SilentLoginFragmentAutoProvider extends AbstractComponentProvider<S
     /**
      * The cast throws ClassCastException if obj is not a SilentLoginFragment.
      */
-    public void inject(Object obj) {
+    public void inject(SilentLoginFragment obj) {
         SilentLoginFragment silentLoginFragment = (SilentLoginFragment) obj;
         // All four lookups finish before any field is set, so a failing lookup leaves the fragment
         // unchanged.

@@ -11,7 +11,7 @@ public class CameraContext {
     @Nullable
     public final FrontFlashController mFrontFlashController;
     @Nullable
-    public FbCameraDevice$OperationCallback mOperationCallback;
+    public FbCameraDevice.OperationCallback mOperationCallback;
     @Nullable
     private final FbCameraLogger mLogger;
     public final String mCameraId;

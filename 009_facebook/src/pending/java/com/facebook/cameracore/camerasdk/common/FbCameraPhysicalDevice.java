@@ -18,20 +18,20 @@ public interface FbCameraPhysicalDevice {
 
     void capture(CaptureSettings captureSettings, CameraContext cameraContext);
 
-    void captureToFile(File file, FbCameraDevice$CaptureCallback captureCallback, CaptureSettings captureSettings, CameraContext cameraContext);
+    void captureToFile(File file, FbCameraDevice.CaptureCallback captureCallback, CaptureSettings captureSettings, CameraContext cameraContext);
 
     void closeCamera(CameraContext cameraContext);
 
     /**
      * closeCamera has no callback. This variant reports the outcome through operationCallback.
      */
-    void closeCameraWithCallback(FbCameraDevice$OperationCallback operationCallback, CameraContext cameraContext);
+    void closeCameraWithCallback(FbCameraDevice.OperationCallback operationCallback, CameraContext cameraContext);
 
     boolean removeFrameCallback(FrameCallback frameCallback);
 
-    void openCamera(FbCameraDevice$OperationCallback operationCallback, CameraContext cameraContext);
+    void openCamera(FbCameraDevice.OperationCallback operationCallback, CameraContext cameraContext);
 
-    void openCameraWithSettings(FbCameraDevice$OperationCallback operationCallback, CaptureSettings captureSettings, CameraContext cameraContext);
+    void openCameraWithSettings(FbCameraDevice.OperationCallback operationCallback, CaptureSettings captureSettings, CameraContext cameraContext);
 
     void setFocusArea(float x, float y, CameraContext cameraContext);
 

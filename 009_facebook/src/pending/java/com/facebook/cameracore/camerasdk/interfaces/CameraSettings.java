@@ -11,7 +11,7 @@ import java.util.List;
 public class CameraSettings {
 
     public final int format;
-    public final List<CameraSettings$OutputSurface> outputSurfaces;
+    public final List<CameraSettings.OutputSurface> outputSurfaces;
     public final int width;
     public final int height;
     public final int frameRate;
@@ -23,7 +23,7 @@ public class CameraSettings {
             int frameRate,
             int rotation,
             int format,
-            List<CameraSettings$OutputSurface> outputSurfaces) {
+            List<CameraSettings.OutputSurface> outputSurfaces) {
         this.width = width;
         this.height = height;
         this.frameRate = frameRate;
@@ -36,7 +36,7 @@ public class CameraSettings {
         return new CameraSettings(this);
     }
 
-    public final void addOutputSurface(CameraSettings$OutputSurface pOutputSurface) {
+    public final void addOutputSurface(CameraSettings.OutputSurface pOutputSurface) {
         // Needs a non-null, modifiable list. An unmodifiable list throws
         // UnsupportedOperationException.
         outputSurfaces.add(pOutputSurface);
@@ -54,11 +54,11 @@ public class CameraSettings {
         format = pCameraSettings.format;
         outputSurfaces = new ArrayList<>();
         if (pCameraSettings.outputSurfaces != null) {
-            Iterator<CameraSettings$OutputSurface> it = pCameraSettings.outputSurfaces.iterator();
+            Iterator<CameraSettings.OutputSurface> it = pCameraSettings.outputSurfaces.iterator();
             while (it.hasNext()) {
-                CameraSettings$OutputSurface surf = it.next();
+                CameraSettings.OutputSurface surf = it.next();
                 outputSurfaces
-                        .add(new CameraSettings$OutputSurface(surf.surfaceTexture, surf.width,
+                        .add(new CameraSettings.OutputSurface(surf.surfaceTexture, surf.width,
                                 surf.height));
             }
         }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class IconWithTextAutoProvider extends AbstractProvider<IconWithText> {
   @Override
-  public Object get() {
+  public IconWithText get() {
     return new IconWithText(this);
   }
 }

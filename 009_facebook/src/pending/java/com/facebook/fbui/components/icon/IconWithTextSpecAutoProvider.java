@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
 public class IconWithTextSpecAutoProvider
     extends AbstractProvider<IconWithTextSpec> {
   @Override
-  public Object get() {
+  public IconWithTextSpec get() {
     return new IconWithTextSpec(GlyphColorizerModule.getGlyphColorizer(this));
   }
 }

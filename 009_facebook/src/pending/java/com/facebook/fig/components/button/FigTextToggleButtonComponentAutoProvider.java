@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FigTextToggleButtonComponentAutoProvider extends AbstractProvider<FigTextToggleButtonComponent> {
   @Override
-  public Object get() {
+  public FigTextToggleButtonComponent get() {
     return new FigTextToggleButtonComponent(this);
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class FigTextToggleButtonComponentSpecAutoProvider extends AbstractProvider<FigTextToggleButtonComponentSpec> {
   @Override
-  public Object get() {
+  public FigTextToggleButtonComponentSpec get() {
     return new FigTextToggleButtonComponentSpec(
         AllCapsTransformationMethodModule.getAllCapsTransformationMethod(this), 
         FigAbTestModule.getFigToSutroQE(this));

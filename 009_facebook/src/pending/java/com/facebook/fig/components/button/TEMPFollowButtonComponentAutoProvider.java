@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class TEMPFollowButtonComponentAutoProvider extends AbstractProvider<TEMPFollowButtonComponent> {
   @Override
-  public Object get() {
+  public TEMPFollowButtonComponent get() {
     return new TEMPFollowButtonComponent(this);
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class TEMPFollowButtonComponentSpecAutoProvider extends AbstractProvider<TEMPFollowButtonComponentSpec> {
   @Override
-  public Object get() {
+  public TEMPFollowButtonComponentSpec get() {
     return new TEMPFollowButtonComponentSpec(
         AllCapsTransformationMethodModule.getAllCapsTransformationMethod(this), 
         FigAbTestModule.getFigToSutroQE(this));

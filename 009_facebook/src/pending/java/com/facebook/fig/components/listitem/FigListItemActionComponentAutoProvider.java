@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FigListItemActionComponentAutoProvider extends AbstractProvider<FigListItemActionComponent> {
     @Override
-    public Object get() {
+    public FigListItemActionComponent get() {
         // Makes a new lifecycle on each call and passes this provider as the injector for the lazy
         // spec.
         return new FigListItemActionComponent(this);

@@ -8,7 +8,7 @@ public class FigGlyphToggleButtonComponentAutoProvider extends AbstractProvider<
      * spec.
      */
     @Override
-    public Object get() {
+    public FigGlyphToggleButtonComponent get() {
         return new FigGlyphToggleButtonComponent(this);
     }
 }

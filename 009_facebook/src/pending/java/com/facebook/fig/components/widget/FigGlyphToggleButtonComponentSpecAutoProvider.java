@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FigGlyphToggleButtonComponentSpecAutoProvider extends AbstractProvider<FigGlyphToggleButtonComponentSpec> {
     @Override
-    public Object get() {
+    public FigGlyphToggleButtonComponentSpec get() {
         // Builds a fresh spec on each call, resolving both dependencies through this provider.
         return new FigGlyphToggleButtonComponentSpec(FigWidgetModule.getFigCompoundButtonComponent(this), FigAbTestModule.getFigToSutroQE(this));
     }

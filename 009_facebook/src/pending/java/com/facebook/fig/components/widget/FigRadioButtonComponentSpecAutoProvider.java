@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FigRadioButtonComponentSpecAutoProvider extends AbstractProvider<FigRadioButtonComponentSpec> {
     @Override
-    public Object get() {
+    public FigRadioButtonComponentSpec get() {
         // Builds a fresh spec on each call, taking the compound button from this provider.
         return new FigRadioButtonComponentSpec(FigWidgetModule.getFigCompoundButtonComponent(this));
     }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FigSwitchComponentSpecAutoProvider extends AbstractProvider<FigSwitchComponentSpec> {
     @Override
-    public Object get() {
+    public FigSwitchComponentSpec get() {
         // Builds a fresh spec on every call; the spec needs no dependencies.
         return new FigSwitchComponentSpec();
     }

@@ -60,7 +60,7 @@ public class LigerRequestExecutorAutoProvider extends AbstractProvider<LigerRequ
    * new LigerRequestExecutor on every call.
    */
   @Override
-  public Object get() {
+  public LigerRequestExecutor get() {
     Provider httpAnnotationProvider = HttpAnnotationsModule.getHttpAnnotationProvider(this);
     // Runs before any of the LigerRequestModule getters in this method.
     LigerRequestModule.prepareLigerModule(this);

@@ -10,7 +10,7 @@ import com.facebook.iorg.common.upsell.ui.screencontroller.AbstractUpsellDialogS
 public class AbstractUpsellDialogScreenController_com_facebook_iorg_common_upsell_annotations_ZeroBalanceSpinnerControllerMethodAutoProvider extends AbstractProvider<AbstractUpsellDialogScreenController> {
 
   @Override
-  public Object get() {
+  public AbstractUpsellDialogScreenController get() {
     return null;
   }
 }

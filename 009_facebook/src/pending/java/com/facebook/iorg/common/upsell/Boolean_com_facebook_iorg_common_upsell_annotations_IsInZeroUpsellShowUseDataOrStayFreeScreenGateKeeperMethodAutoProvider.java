@@ -10,7 +10,7 @@ import com.facebook.iorg.common.zero.IorgCommonZeroModule;
 public class Boolean_com_facebook_iorg_common_upsell_annotations_IsInZeroUpsellShowUseDataOrStayFreeScreenGateKeeperMethodAutoProvider extends AbstractProvider<Boolean> {
 
   @Override
-  public Object get() {
+  public Boolean get() {
     return IorgCommonUpsellModule.provideUseDataOrStayFreeScreenGate(IorgCommonZeroModule.getZeroFeatureVisibilityHelper(this));
   }
 }

@@ -8,7 +8,7 @@ import com.facebook.iorg.common.upsell.server.UpsellApiRequestManager;
  */
 public class UpsellApiRequestManagerMethodAutoProvider extends AbstractProvider<UpsellApiRequestManager> {
   @Override
-  public Object get() {
+  public UpsellApiRequestManager get() {
     return null;
   }
 }

@@ -9,7 +9,7 @@ import com.facebook.iorg.common.upsell.ui.dialogprovider.ZeroDialogProvider;
 public class ZeroDialogProvider_com_facebook_iorg_common_upsell_annotations_dialogprovider_SmsUpsellDialogProviderMethodAutoProvider extends AbstractProvider<ZeroDialogProvider> {
 
   @Override
-  public Object get() {
+  public ZeroDialogProvider get() {
     return null;
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.nativetemplates.map.NativeTemplatesStyleMapModule;
  */
 public class FBNTConfigAutoProvider extends AbstractProvider<FBNTConfig> {
   @Override
-  public Object get() {
+  public FBNTConfig get() {
     return new FBNTConfig(FBConfigModule.getFBNTQuickPerformanceLogger(this), NativeTemplatesStyleMapModule.getStyleMap(this), ErrorReportingInterfacesModule.getLazyFbErrorReporter(this), FBConfigModule.getFBNTExperiments(this));
   }
 }

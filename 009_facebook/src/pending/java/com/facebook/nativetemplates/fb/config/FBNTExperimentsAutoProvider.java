@@ -8,7 +8,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
  */
 public class FBNTExperimentsAutoProvider extends AbstractProvider<FBNTExperiments> {
   @Override
-  public Object get() {
+  public FBNTExperiments get() {
     return new FBNTExperiments(MobileConfigFactoryModule.getMobileConfigFactory(this));
   }
 }

@@ -8,7 +8,7 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
  */
 public class FBNTQuickPerformanceLoggerAutoProvider extends AbstractProvider<FBNTQuickPerformanceLogger> {
   @Override
-  public Object get() {
+  public FBNTQuickPerformanceLogger get() {
     return new FBNTQuickPerformanceLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this));
   }
 }

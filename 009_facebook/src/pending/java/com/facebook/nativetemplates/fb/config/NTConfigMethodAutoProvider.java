@@ -9,7 +9,7 @@ import com.facebook.nativetemplates.config.NTConfig;
  */
 public class NTConfigMethodAutoProvider extends AbstractProvider<NTConfig> {
   @Override
-  public Object get() {
+  public NTConfig get() {
     return FBConfigModule.getFBNTConfig(this);
   }
 }

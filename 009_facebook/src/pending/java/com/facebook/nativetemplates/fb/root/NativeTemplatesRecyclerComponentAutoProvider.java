@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
 public class NativeTemplatesRecyclerComponentAutoProvider extends AbstractProvider<NativeTemplatesRecyclerComponent> {
 
   @Override
-  public Object get(){
+  public NativeTemplatesRecyclerComponent get(){
     return new NativeTemplatesRecyclerComponent(this);
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.nativetemplates.fb.FBNativeTemplatesModule;
 public class NativeTemplatesRecyclerComponentSpecAutoProvider extends AbstractProvider<NativeTemplatesRecyclerComponentSpec> {
 
   @Override
-  public Object get(){
+  public NativeTemplatesRecyclerComponentSpec get(){
     return new NativeTemplatesRecyclerComponentSpec(FBNativeTemplatesModule.getTemplateContextProvider(this));
   }
 }

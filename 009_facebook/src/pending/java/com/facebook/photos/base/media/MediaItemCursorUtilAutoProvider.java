@@ -20,7 +20,7 @@ import com.facebook.videocodec.extract.VideoCodecExtractModule;
  * constructor's parameter order.
  */
 public class MediaItemCursorUtilAutoProvider extends AbstractProvider<MediaItemCursorUtil> {
-    public Object get() {
+    public MediaItemCursorUtil get() {
         ContentResolver contentResolver = AndroidModule.getContentResolver(this);
         VideoMetadataExtractor videoMetadataExtractor = VideoCodecExtractModule.getVideoMetadataExtractor(this);
         // The error reporter and bitmap helper are passed as Lazy wrappers rather than resolved

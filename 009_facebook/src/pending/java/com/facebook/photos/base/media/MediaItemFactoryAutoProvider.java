@@ -16,7 +16,7 @@ import com.facebook.spherical.photo.abtest.Photos360QEHelper;
 import com.google.inject.Key;
 
 public class MediaItemFactoryAutoProvider extends AbstractProvider<MediaItemFactory> {
-    public Object get() {
+    public MediaItemFactory get() {
         // The ContentResolver is looked up in the application injector, while the cursor util and
         // the remaining dependencies come from this provider.
         InjectorLike applicationInjector = getApplicationInjector();

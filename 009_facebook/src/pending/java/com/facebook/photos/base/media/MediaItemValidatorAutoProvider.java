@@ -6,7 +6,7 @@ public class MediaItemValidatorAutoProvider extends AbstractProvider<MediaItemVa
     /**
      * No dependencies to resolve, so each call constructs a new validator.
      */
-    public Object get() {
+    public MediaItemValidator get() {
         return new MediaItemValidator();
     }
 }

@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableSet;
 public class String_com_facebook_platform_perflogging_PlatformPerformanceLoggingCommonTagsMethodAutoProvider
     extends AbstractProvider<String> {
   @Override
-  public Object get() {
+  public String get() {
     // ImmutableSet keeps insertion order, so the launcher name always comes first. A duplicate
     // name would be dropped rather than repeated.
     ImmutableSet<String> STALES_TAGS =

@@ -9,7 +9,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class PlatformBundleToJSONConverterAutoProvider extends AbstractProvider<PlatformBundleToJSONConverter> {
     @Override
-    public Object get() {
+    public PlatformBundleToJSONConverter get() {
         return new PlatformBundleToJSONConverter(ErrorReportingModule.getErrorReporter(this));
     }
 }

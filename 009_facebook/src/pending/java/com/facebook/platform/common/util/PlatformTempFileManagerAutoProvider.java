@@ -9,7 +9,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class PlatformTempFileManagerAutoProvider extends AbstractProvider<PlatformTempFileManager> {
     @Override
-    public Object get() {
+    public PlatformTempFileManager get() {
         return new PlatformTempFileManager(BundledAndroidModule.getContext(this), FileModule.getMoreFileUtils(this));
     }
 }

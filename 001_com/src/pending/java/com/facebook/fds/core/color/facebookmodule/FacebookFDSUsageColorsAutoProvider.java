@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class FacebookFDSUsageColorsAutoProvider extends AbstractProvider<FacebookFDSUsageColors> {
     @Override
-    public Object get() {
+    public FacebookFDSUsageColors get() {
         return create();
     }
 

@@ -1,8 +1,8 @@
 package com.facebook.cameracore.assets.storage.implementation;
 
 import com.facebook.cameracore.assets.model.ARRequestAsset;
-import com.facebook.cameracore.assets.model.ARRequestAsset$ARAssetType;
-import com.facebook.cameracore.assets.model.ARRequestAsset$CompressionMethod;
+import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
+import com.facebook.cameracore.assets.model.ARRequestAsset.CompressionMethod;
 import com.facebook.cameracore.assets.model.SupportAssetType;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
 import com.instagram.common.guavalite.base.Preconditions;
@@ -33,7 +33,7 @@ class FileCacheV2Wrapper$EntryMetadata {
         this.attributes.put("type", assetMetadata.getAssetType());
         // supportAssetType is stored only for support assets, matching getSupportAssetType, which
         // throws for any other type.
-        if (assetMetadata.getAssetType() == ARRequestAsset$ARAssetType.SUPPORT) {
+        if (assetMetadata.getAssetType() == ARRequestAsset.ARAssetType.SUPPORT) {
             this.attributes.put("supportAssetType", assetMetadata.getSupportAssetType());
         }
         this.attributes.put("filename", assetMetadata.getUri());
@@ -94,8 +94,8 @@ class FileCacheV2Wrapper$EntryMetadata {
         return (String) this.attributes.get("requiredSdkVersion");
     }
 
-    public final ARRequestAsset$ARAssetType getAssetType() {
-        return (ARRequestAsset$ARAssetType) Preconditions.checkNotNull(this.attributes.get("type"));
+    public final ARRequestAsset.ARAssetType getAssetType() {
+        return (ARRequestAsset.ARAssetType) Preconditions.checkNotNull(this.attributes.get("type"));
     }
 
     public final String getFilename() {
@@ -110,7 +110,7 @@ class FileCacheV2Wrapper$EntryMetadata {
      * Throws IllegalStateException for any asset that is not a support asset.
      */
     public final SupportAssetType getSupportAssetType() {
-        if (getAssetType() == ARRequestAsset$ARAssetType.SUPPORT) {
+        if (getAssetType() == ARRequestAsset.ARAssetType.SUPPORT) {
             return (SupportAssetType) Preconditions.checkNotNull(this.attributes.get("supportAssetType"));
         }
         throw new IllegalStateException("Can only be called if a support asset");
@@ -127,8 +127,8 @@ class FileCacheV2Wrapper$EntryMetadata {
         return ((Long) Preconditions.checkNotNull(this.attributes.get("filesizeBytes"))).longValue();
     }
 
-    public final ARRequestAsset$CompressionMethod getCompressionMethod() {
-        return (ARRequestAsset$CompressionMethod) Preconditions.checkNotNull(this.attributes.get("compressionMethod"));
+    public final ARRequestAsset.CompressionMethod getCompressionMethod() {
+        return (ARRequestAsset.CompressionMethod) Preconditions.checkNotNull(this.attributes.get("compressionMethod"));
     }
 
     public final boolean isLoggingDisabled() {

@@ -2,7 +2,7 @@ package com.facebook.cameracore.assets.storage.implementation;
 
 import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
-import com.facebook.cameracore.assets.model.ARRequestAsset$ARAssetType;
+import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
 import com.facebook.common.file.FileUtils;
 import com.facebook.compactdisk.current.FileCache;
@@ -155,7 +155,7 @@ class FileCacheV2Wrapper implements DiskCacheWrapper {
     // Any type other than SUPPORT is rebuilt as an effect. The support type is read only for
     // SUPPORT, since getSupportAssetType throws otherwise. A missing required attribute makes its
     // getter throw rather than return null.
-    return entryMetadata.getAssetType() == ARRequestAsset$ARAssetType.SUPPORT
+    return entryMetadata.getAssetType() == ARRequestAsset.ARAssetType.SUPPORT
         ? ARRequestAsset.createSupport(
           entryMetadata.getId(),
           entryMetadata.getFilename(),

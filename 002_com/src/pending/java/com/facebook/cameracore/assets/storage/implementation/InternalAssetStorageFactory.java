@@ -7,7 +7,7 @@ import android.support.v4.util.ArrayMap;
 import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.logging.module.AssetStorageEvictionLogger;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
-import com.facebook.cameracore.assets.model.ARRequestAsset$ARAssetType;
+import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
 import com.facebook.cameracore.assets.model.SupportAssetType;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
 import com.facebook.cameracore.common.CameraCoreExperimentUtil;
@@ -140,12 +140,12 @@ public class InternalAssetStorageFactory {
         if (!splitModeAndSupportCaches) {
             monolithicStorage = new SingleCacheAssetStorageAdapter(wrapperProviderFactory.createAssetCache());
         } else {
-            Map<ARRequestAsset$ARAssetType, AssetStorage> map = new ArrayMap<>();
+            Map<ARRequestAsset.ARAssetType, AssetStorage> map = new ArrayMap<>();
             // The fixed-effect-version flag selects the unclearable variant; otherwise the
             // clearable one is used.
             Provider<DiskCacheWrapper> effectCacheProvider = useUnclearableEffectCache ? wrapperProviderFactory.createEffectCache() : wrapperProviderFactory.createClearableEffectCache();
             SingleCacheAssetStorageAdapter cache = new SingleCacheAssetStorageAdapter(effectCacheProvider);
-            map.put(ARRequestAsset$ARAssetType.EFFECT, cache);
+            map.put(ARRequestAsset.ARAssetType.EFFECT, cache);
             Map<SupportAssetType, AssetStorage> supportTypeMap = new ArrayMap<>();
             SingleCacheAssetStorageAdapter cache2 = new SingleCacheAssetStorageAdapter(wrapperProviderFactory.createTargetRecognitionCache(createSessionlessSupportWrappers, storeWriteTimeoutInMs));
             supportTypeMap.put(SupportAssetType.TARGET_RECOGNITION, cache2);
@@ -160,7 +160,7 @@ public class InternalAssetStorageFactory {
             supportTypeMap.put(SupportAssetType.AML_FACE_TRACKER, faceAdapter);
             supportTypeMap.put(SupportAssetType.MQ_FACE_TRACKER, faceAdapter);
             SupportAssetTypeCompositeAdapter typeCompAdapter = new SupportAssetTypeCompositeAdapter(supportTypeMap);
-            map.put(ARRequestAsset$ARAssetType.SUPPORT, typeCompAdapter);
+            map.put(ARRequestAsset.ARAssetType.SUPPORT, typeCompAdapter);
             monolithicStorage = new ARAssetTypeCompositeAdapter(map);
         }
         return monolithicStorage;

@@ -2,7 +2,8 @@ package com.facebook.messaging.montage.model.art;
 
 import android.net.Uri;
 
-import com.facebook.cameracore.assets.model.ARRequestAsset$CompressionMethod;
+import com.facebook.cameracore.assets.model.ARRequestAsset;
+import com.facebook.cameracore.assets.model.ARRequestAsset.CompressionMethod;
 import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces$MessengerMontageParticleEffect$ParticleEffect;
@@ -53,7 +54,7 @@ public class EffectItem$Builder {
        * Optional here, but EffectItem.writeToParcel calls ordinal() on it, so an item without one
        * cannot be parceled.
        */
-      @Nullable ARRequestAsset$CompressionMethod compressionMethod;
+      @Nullable ARRequestAsset.CompressionMethod compressionMethod;
       @Nullable ImmutableList<GraphQLInspirationsCaptureMode> captureModes;
 
 
@@ -175,7 +176,7 @@ public class EffectItem$Builder {
       }
 
       public final EffectItem$Builder setCompressionMethod(
-          ARRequestAsset$CompressionMethod compressionMethod) {
+          ARRequestAsset.CompressionMethod compressionMethod) {
         this.compressionMethod = compressionMethod;
         return this;
       }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.cameracore.assets.model.ARRequestAsset;
-import com.facebook.cameracore.assets.model.ARRequestAsset$CompressionMethod;
+import com.facebook.cameracore.assets.model.ARRequestAsset.CompressionMethod;
 import com.facebook.common.parcels.ParcelUtil;
 import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
@@ -35,7 +35,7 @@ public class EffectItem extends BaseItem {
   @Nullable private final StyleTransferKey styleTransferKey;
   private final long fileSize;
   // Compression method of the mask asset
-  private final ARRequestAsset$CompressionMethod compressionMethod;
+  private final ARRequestAsset.CompressionMethod compressionMethod;
   @Nullable private final ImmutableList<GraphQLInspirationsCaptureMode> captureModes;
 
   /**
@@ -88,7 +88,7 @@ public class EffectItem extends BaseItem {
     this.fileSize = in.readLong();
     // Read by ordinal, so reordering or inserting CompressionMethod constants changes what
     // parceled items decode to.
-    this.compressionMethod = ARRequestAsset$CompressionMethod.values()[in.readInt()];
+    this.compressionMethod = ARRequestAsset.CompressionMethod.values()[in.readInt()];
     this.captureModes = ParcelUtil.readEnumList(in, GraphQLInspirationsCaptureMode.class);
     // Not parceled; rebuilt from the restored fields instead.
     this.requestAssets = buildRequestAssets();
@@ -258,7 +258,7 @@ public class EffectItem extends BaseItem {
                 checksum,
                 signature,
                 fileSize,
-                ARRequestAsset$CompressionMethod.ZIP));
+                ARRequestAsset.CompressionMethod.ZIP));
       }
       requestAssets = requestAssetsBuilder.build();
     }

@@ -16,7 +16,7 @@ import com.facebook.inject.Lazy;
 public class CombinedFriendRequestViewHolderAutoProvider
     extends AbstractComponentProvider<CombinedFriendRequestViewHolder> {
 
-  public void inject(Object object) {
+  public void inject(CombinedFriendRequestViewHolder object) {
     CombinedFriendRequestViewHolder target = (CombinedFriendRequestViewHolder) object;
     PartiesFriendRequestCardAdapterProvider provider1 =
         BonfireModule.getPartiesFriendRequestCardAdapterProvider(this);

@@ -14,7 +14,7 @@ import com.facebook.inject.Lazy;
 public class FriendSuggestionCardViewHolderAutoProvider
     extends AbstractComponentProvider<FriendSuggestionCardViewHolder> {
 
-  public void inject(Object object) {
+  public void inject(FriendSuggestionCardViewHolder object) {
     FriendSuggestionCardViewHolder target = (FriendSuggestionCardViewHolder) object;
     Lazy<PartiesAnalyticsLogger> lazy1 = PartiesAnalyticsModule.getLazyLogger(this);
     Lazy<PartiesCardsManager> lazy2 = PartiesCardsModule.getCardsManagerLazy(this);

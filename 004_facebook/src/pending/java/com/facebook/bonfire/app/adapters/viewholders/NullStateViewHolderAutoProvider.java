@@ -13,7 +13,7 @@ public class NullStateViewHolderAutoProvider extends AbstractComponentProvider<N
     return o instanceof NullStateViewHolderAutoProvider;
   }
 
-  public void inject(Object o) {
+  public void inject(NullStateViewHolder o) {
     NullStateViewHolder nullStateViewHolder = (NullStateViewHolder) o;
     Lazy<PartiesAnalyticsLogger> lazyLogger = PartiesAnalyticsModule.getLazyLogger(this);
     Lazy<PartiesCardsManager> cardsManagerLazy = PartiesCardsModule.getCardsManagerLazy(this);

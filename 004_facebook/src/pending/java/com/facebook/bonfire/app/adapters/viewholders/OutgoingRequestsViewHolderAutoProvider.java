@@ -13,7 +13,7 @@ public class OutgoingRequestsViewHolderAutoProvider extends AbstractComponentPro
     return o instanceof OutgoingRequestsViewHolderAutoProvider;
   }
 
-  public void inject(Object o) {
+  public void inject(OutgoingRequestsViewHolder o) {
     OutgoingRequestsViewHolder outgoingRequestsViewHolder = (OutgoingRequestsViewHolder) o;
     Lazy<PartiesAnalyticsLogger> lazyLogger = PartiesAnalyticsModule.getLazyLogger(this);
     Lazy<PartiesCardsManager> cardsManagerLazy = PartiesCardsModule.getCardsManagerLazy(this);

@@ -21,7 +21,7 @@ public class PartyViewHolderAutoProvider extends AbstractComponentProvider<Party
     return o instanceof PartyViewHolderAutoProvider;
   }
 
-  public void inject(Object o) {
+  public void inject(PartyViewHolder o) {
     PartyViewHolder partyViewHolder = (PartyViewHolder) o;
     Lazy<PartiesAccountManager> lazyAccountManager = PartiesAccountModule.getLazyAccountManager(this);
     Lazy<PartiesFriendshipHelper> friendshipHelper = PartiesFriendshipModule.getPartiesFriendshipHelperLazy(this);

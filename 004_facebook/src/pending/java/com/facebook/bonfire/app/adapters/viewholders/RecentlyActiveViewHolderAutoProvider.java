@@ -10,7 +10,7 @@ public class RecentlyActiveViewHolderAutoProvider extends AbstractComponentProvi
   /**
    * Sets both lazy fields of a RecentlyActiveViewHolder. Any other object makes the cast throw.
    */
-  public void inject(Object obj) {
+  public void inject(RecentlyActiveViewHolder obj) {
     RecentlyActiveViewHolder target = (RecentlyActiveViewHolder) obj;
     Lazy analyticsLoggerLazy = PartiesAnalyticsModule.getLazyLogger(this);
     Lazy cardsManagerLazy = PartiesCardsModule.getCardsManagerLazy(this);

@@ -14,7 +14,7 @@ public class SettingViewHolderAutoProvider extends AbstractComponentProvider<Set
    * Fills the five lazy fields of a SettingViewHolder from this provider. Any other object makes
    * the cast throw.
    */
-  public void inject(Object obj) {
+  public void inject(SettingViewHolder obj) {
     SettingViewHolder target = (SettingViewHolder) obj;
     Lazy notificationManagerLazy = PartiesNotificationModule.getNotificationManagerLazy(this);
     Lazy vchFeatureCheckerLazy = BonfireModule.getLazyPartiesVchFeatureChecker(this);

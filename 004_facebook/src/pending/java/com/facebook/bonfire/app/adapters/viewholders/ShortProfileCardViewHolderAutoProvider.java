@@ -7,7 +7,7 @@ import com.facebook.inject.Lazy;
 
 public class ShortProfileCardViewHolderAutoProvider extends AbstractComponentProvider<ShortProfileCardViewHolder> {
 
-  public void inject(Object obj) {
+  public void inject(ShortProfileCardViewHolder obj) {
     ShortProfileCardViewHolder target = (ShortProfileCardViewHolder) obj;
     Lazy analyticsLoggerLazy = PartiesAnalyticsModule.getLazyLogger(this);
     Lazy cardsManagerLazy = PartiesCardsModule.getCardsManagerLazy(this);

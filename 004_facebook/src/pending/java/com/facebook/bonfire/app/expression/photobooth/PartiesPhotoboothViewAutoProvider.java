@@ -10,7 +10,7 @@ import com.facebook.ui.toaster.ToastModule;
  * Field injector for PartiesPhotoboothView. Arguments are passed in injectFields' parameter order.
  */
 public class PartiesPhotoboothViewAutoProvider extends AbstractComponentProvider<PartiesPhotoboothView> {
-    public void inject(Object object) {
+    public void inject(PartiesPhotoboothView object) {
         PartiesPhotoboothView.injectFields((PartiesPhotoboothView) object, PhotoSnapshotsModule.getPhotoSnapshotsPresenterProvider(this), ToastModule.getLazyToaster(this), PhotoSnapshotsModule.getPhotoSnapshotFunnelLogger(this), PartiesSoundModule.getLazyPartiesSoundUtil(this), BonfireModule.getPartiesPhotoboothGalleryAdapter(this));
     }
 

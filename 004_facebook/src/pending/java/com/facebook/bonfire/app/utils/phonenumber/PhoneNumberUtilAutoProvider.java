@@ -10,7 +10,7 @@ import com.facebook.inject.BundledAndroidModule;
  */
 public class PhoneNumberUtilAutoProvider extends AbstractProvider<PhoneNumberUtil> {
   @Override
-  public Object get() {
+  public PhoneNumberUtil get() {
     return new PhoneNumberUtil(
         BundledAndroidModule.getContext(this),
         HardwareModule.getStrictPhoneIsoCountryCodeProvider(this));

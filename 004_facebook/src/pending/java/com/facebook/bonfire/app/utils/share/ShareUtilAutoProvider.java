@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ShareUtilAutoProvider extends AbstractProvider<ShareUtil> {
   @Override
-  public Object get() {
+  public ShareUtil get() {
     return new ShareUtil(this);
   }
 }

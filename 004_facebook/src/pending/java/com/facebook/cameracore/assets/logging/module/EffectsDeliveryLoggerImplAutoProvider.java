@@ -13,7 +13,7 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
  */
 public class EffectsDeliveryLoggerImplAutoProvider extends AbstractProvider<EffectsDeliveryLoggerImpl> {
   @Override
-  public Object get() {
+  public EffectsDeliveryLoggerImpl get() {
     return new EffectsDeliveryLoggerImpl(
         FunnelLoggerModule.getFunnelLogger(this),
         ConnectionStatusModule.getConnectionStatus(this),

@@ -6,7 +6,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class AssetStorageAdapterAutoProvider extends AbstractProvider<AssetStorageAdapter> {
     @Override
-    public Object get() {
+    public AssetStorageAdapter get() {
         // Builds a new adapter on every call. Any scoping comes from the binding.
         return new AssetStorageAdapter(MobileConfigFactoryModule.getMobileConfigFactory(this), CompactDiskModule.getStoreManagerFactory(this));
     }

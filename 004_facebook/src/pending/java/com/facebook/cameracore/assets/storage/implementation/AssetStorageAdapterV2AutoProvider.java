@@ -7,7 +7,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class AssetStorageAdapterV2AutoProvider extends AbstractProvider<AssetStorageAdapterV2> {
     @Override
-    public Object get() {
+    public AssetStorageAdapterV2 get() {
         // Builds the V2 adapter from its five dependencies. The module binds it as a singleton.
         return new AssetStorageAdapterV2(MobileConfigFactoryModule.getMobileConfigFactory(this), CompactDiskModule.getStoreManagerFactory(this), CompactDiskModule.getCompactDiskManager(this), CompactDiskModule.getScopeManager(this), BundledAndroidModule.getContext(this));
     }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class AssetStorageFactoryAutoProvider extends AbstractProvider<AssetStorageFactory> {
     @Override
-    public Object get() {
+    public AssetStorageFactory get() {
         // Passes itself as the injector to the factory's constructor.
         return new AssetStorageFactory(this);
     }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MediaUploadConfigurationMethodAutoProvider extends AbstractProvider<MediaUploadConfiguration> {
     @Override
-    public Object get() {
+    public MediaUploadConfiguration get() {
         return MediaUploadConfigModule.provideMediaUploadConfiguration();
     }
 }

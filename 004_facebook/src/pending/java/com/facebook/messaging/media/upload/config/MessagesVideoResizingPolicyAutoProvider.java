@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class MessagesVideoResizingPolicyAutoProvider extends AbstractProvider<MessagesVideoResizingPolicy> {
     @Override
-    public Object get() {
+    public MessagesVideoResizingPolicy get() {
         // Constructs a fresh policy on each call and never reuses the instance cached by
         // getInstance.
         return new MessagesVideoResizingPolicy(MobileConfigFactoryModule.getMobileConfigFactory(this));

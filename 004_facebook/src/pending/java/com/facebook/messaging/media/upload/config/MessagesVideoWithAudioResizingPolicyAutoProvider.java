@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 
 public class MessagesVideoWithAudioResizingPolicyAutoProvider extends AbstractProvider<MessagesVideoWithAudioResizingPolicy> {
     @Override
-    public Object get() {
+    public MessagesVideoWithAudioResizingPolicy get() {
         // Uses itself both as the injector and to resolve the MobileConfigFactory argument.
         return new MessagesVideoWithAudioResizingPolicy(this, MobileConfigFactoryModule.getMobileConfigFactory(this));
     }

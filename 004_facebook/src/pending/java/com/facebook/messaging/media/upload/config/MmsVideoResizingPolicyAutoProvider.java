@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class MmsVideoResizingPolicyAutoProvider extends AbstractProvider<MmsVideoResizingPolicy> {
     @Override
-    public Object get() {
+    public MmsVideoResizingPolicy get() {
         // Builds a new stateless policy on every get().
         return new MmsVideoResizingPolicy();
     }

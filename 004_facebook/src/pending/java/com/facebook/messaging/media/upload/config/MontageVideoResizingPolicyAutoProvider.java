@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class MontageVideoResizingPolicyAutoProvider extends AbstractProvider<MontageVideoResizingPolicy> {
     @Override
-    public Object get() {
+    public MontageVideoResizingPolicy get() {
         // Passes itself as the injector, and each get() builds a new policy.
         return new MontageVideoResizingPolicy(this);
     }

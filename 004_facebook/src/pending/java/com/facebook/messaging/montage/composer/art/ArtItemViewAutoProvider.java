@@ -11,7 +11,7 @@ import com.facebook.messaging.photos.editing.SceneLayersPresenterProvider;
  * PhotoEditingModule through this provider.
  */
 public class ArtItemViewAutoProvider extends AbstractComponentProvider<ArtItemView> {
-    public void inject(Object obj) {
+    public void inject(ArtItemView obj) {
         ArtItemViewAutoProvider artItemViewAutoProvider = this;
         ArtItemView artItemView = (ArtItemView) obj;
         ArtItemView artItemView2 = artItemView;

@@ -6,7 +6,7 @@ public class ArtPickerPreviewListViewAutoProvider extends AbstractComponentProvi
     /**
      * Sets the same field as the view's static inject, taking the proxy from this provider.
      */
-    public void inject(Object obj) {
+    public void inject(ArtPickerPreviewListView obj) {
         ArtPickerPreviewListView artPickerPreviewListView = (ArtPickerPreviewListView) obj;
         artPickerPreviewListView.effectsAssetProxy = MessengerArtPickerModule.getMontageEffectsAssetProxy(this);
     }

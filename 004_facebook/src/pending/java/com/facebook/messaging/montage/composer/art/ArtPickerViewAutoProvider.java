@@ -21,7 +21,7 @@ import com.facebook.ultralight.UL;
 public class ArtPickerViewAutoProvider
   extends AbstractComponentProvider<ArtPickerView>
 {
-  public void inject(Object object)
+  public void inject(ArtPickerView object)
   {
     // Any object that is not an ArtPickerView throws ClassCastException here.
     ArtPickerView view = (ArtPickerView)object;

@@ -9,7 +9,7 @@ public class ArtThumbnailItemViewAutoProvider
   /**
    * Only controllerBuilder is set. Any other object type throws ClassCastException.
    */
-  public void inject(Object object)
+  public void inject(ArtThumbnailItemView object)
   {
     ((ArtThumbnailItemView)object).controllerBuilder = DraweeControllerModule.i(this);
   }

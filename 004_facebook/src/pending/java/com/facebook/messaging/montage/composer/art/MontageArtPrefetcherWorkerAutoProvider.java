@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MontageArtPrefetcherWorkerAutoProvider extends AbstractProvider<MontageArtPrefetcherWorker> {
     @Override
-    public Object get() {
+    public MontageArtPrefetcherWorker get() {
         return new MontageArtPrefetcherWorker(this);
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class MontageArtPrefetcherWorkerInfoAutoProvider extends AbstractProvider<MontageArtPrefetcherWorkerInfo> {
     @Override
-    public Object get() {
+    public MontageArtPrefetcherWorkerInfo get() {
         return new MontageArtPrefetcherWorkerInfo(this);
     }
 }

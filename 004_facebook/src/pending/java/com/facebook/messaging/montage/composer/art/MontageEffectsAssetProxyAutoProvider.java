@@ -9,7 +9,7 @@ import com.facebook.messaging.montage.logging.MontageLoggerModule;
  */
 public class MontageEffectsAssetProxyAutoProvider extends AbstractProvider<MontageEffectsAssetProxy> {
     @Override
-    public Object get() {
+    public MontageEffectsAssetProxy get() {
         return new MontageEffectsAssetProxy(MessengerArtPickerModule.getEffectsAssetManager(this), MontageLoggerModule.getMontageCameraPerformanceLogger(this));
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ParticleAssetManagerAutoProvider extends AbstractProvider<ParticleAssetManager> {
     @Override
-    public Object get() {
+    public ParticleAssetManager get() {
         // The provider is passed as the injector, so each get() builds a new manager.
         return new ParticleAssetManager(this);
     }

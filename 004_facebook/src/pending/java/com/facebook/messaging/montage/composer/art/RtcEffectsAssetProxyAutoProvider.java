@@ -7,7 +7,7 @@ import com.facebook.ultralight.UL;
 
 public class RtcEffectsAssetProxyAutoProvider extends AbstractProvider<RtcEffectsAssetProxy> {
     @Override
-    public Object get() {
+    public RtcEffectsAssetProxy get() {
         // 1 != 0 is always true, so the logger always comes from UL.factorymap. The getInstance
         // branch never runs.
         return new RtcEffectsAssetProxy(MessengerArtPickerModule.getEffectsAssetManager(this), (1 != 0 ? (RtcCameraPerformanceLogger) UL.factorymap.get(599, this) : (RtcCameraPerformanceLogger) ((Injector) this).getInstance(RtcCameraPerformanceLogger.class)));

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class ShaderAssetManagerAutoProvider extends AbstractProvider<ShaderAssetManager> {
     @Override
-    public Object get() {
+    public ShaderAssetManager get() {
         // The provider is passed as the injector, so each get() builds a new manager.
         return new ShaderAssetManager(this);
     }

@@ -10,7 +10,7 @@ public class StickerItemViewAutoProvider extends AbstractComponentProvider<Stick
     /**
      * Sets the same two fields that StickerItemView's constructor already assigns.
      */
-    public void inject(Object instance) {
+    public void inject(StickerItemView instance) {
         StickerItemView stickerItemView = (StickerItemView) instance;
         FbDraweeControllerBuilder builder = DraweeControllerModule.i(this);
         StickerUrls urls = StickerUiModule.getStickerUrls(this);

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class StyleTransferAssetManagerAutoProvider extends AbstractProvider<StyleTransferAssetManager> {
     @Override
-    public Object get() {
+    public StyleTransferAssetManager get() {
         // The provider is passed as the injector, so each get() builds a new manager.
         return new StyleTransferAssetManager(this);
     }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class DoodleDrawableAutoProvider extends AbstractProvider<DoodleDrawable> {
     @Override
-    public Object get() {
+    public DoodleDrawable get() {
         return new DoodleDrawable(this);
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.ultralight.UL;
  * Injects the drawable into an already created DoodleView rather than constructing one.
  */
 public class DoodleViewAutoProvider extends AbstractComponentProvider<DoodleView> {
-    public void inject(Object obj) {
+    public void inject(DoodleView obj) {
         DoodleView doodleView = (DoodleView) obj;
         doodleView.drawable = 1 != 0 ? (DoodleDrawable) UL.factorymap.get(203, this) : (DoodleDrawable) ((Injector) this).getInstance(DoodleDrawable.class);
     }

@@ -1,6 +1,6 @@
 package com.facebook.cameracore.assets.storage.implementation;
 
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.model.ARAssetMetadata;
 import com.facebook.cameracore.assets.modelcache.facetracker.FacetrackerModelCache;
 import com.facebook.cameracore.assets.modelmanager.interfaces.ARModelManagerConfig;

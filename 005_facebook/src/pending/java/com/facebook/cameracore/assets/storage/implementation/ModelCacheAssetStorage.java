@@ -2,7 +2,7 @@ package com.facebook.cameracore.assets.storage.implementation;
 
 import android.text.TextUtils;
 
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.model.ARAssetMetadata;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.modelcache.ModelCache;
@@ -93,7 +93,7 @@ public abstract class ModelCacheAssetStorage<CacheType extends ModelCache> imple
     public final File retrieveFile(ARAssetMetadata arAssetMetadata, @Nullable AssetStorage.StorageCallback storageCallback, boolean useModelCache) {
         if (useModelCache) {
             // Versions of 0 or below return null without consulting the cache.
-            return arAssetMetadata.getVersion() > 0 ? AssetFileUtil.fileFromPath(getCachePath(arAssetMetadata)) : null;
+            return arAssetMetadata.getVersion() > 0 ? AssetFileUtil.getExistingFile(getCachePath(arAssetMetadata)) : null;
         }
         // The delegate is always asked with useModelCache false.
         return this.delegate.retrieveFile(arAssetMetadata, storageCallback, false);

@@ -4,7 +4,8 @@ import android.net.Uri;
 
 import com.facebook.cameracore.assets.model.ARCapabilityMinVersionModeling;
 import com.facebook.cameracore.assets.model.AREngineMaskEffect;
-import com.facebook.cameracore.assets.model.ARRequestAsset$CompressionMethod;
+import com.facebook.cameracore.assets.model.ARRequestAsset;
+import com.facebook.cameracore.assets.model.ARRequestAsset.CompressionMethod;
 import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces$MessengerMontageParticleEffect$ParticleEffect;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel;
@@ -78,7 +79,7 @@ public class EffectItem$Builder {
     @Nullable
     String sourceUrl;
     @Nullable
-    ARRequestAsset$CompressionMethod compressionMethod;
+    ARRequestAsset.CompressionMethod compressionMethod;
     @Nullable
     ImmutableList<GraphQLInspirationsCaptureMode> captureModes;
     @Nullable
@@ -253,7 +254,7 @@ public class EffectItem$Builder {
      * writeToParcel writes this value's ordinal, so an item meant to be parceled needs one set
      * here.
      */
-    public final EffectItem$Builder setCompressionMethod(ARRequestAsset$CompressionMethod compressionMethod) {
+    public final EffectItem$Builder setCompressionMethod(ARRequestAsset.CompressionMethod compressionMethod) {
         this.compressionMethod = compressionMethod;
         return this;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.cameracore.assets.model.ARCapabilityMinVersionModeling;
 import com.facebook.cameracore.assets.model.AREngineMaskEffect;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
-import com.facebook.cameracore.assets.model.ARRequestAsset$CompressionMethod;
+import com.facebook.cameracore.assets.model.ARRequestAsset.CompressionMethod;
 import com.facebook.common.parcels.ParcelUtil;
 import com.facebook.flatbuffers.helpers.FlatBufferModelHelper;
 import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
@@ -52,7 +52,7 @@ public class EffectItem extends BaseItem {
     final long timestampMs;
     final long updatedTimeMs;
     @Nullable
-    final ARRequestAsset$CompressionMethod compressionMethod;
+    final ARRequestAsset.CompressionMethod compressionMethod;
     @Nullable
     final ImmutableList<GraphQLInspirationsCaptureMode> captureModes;
     @Nullable
@@ -128,9 +128,9 @@ public class EffectItem extends BaseItem {
         this.sourceUrl = parcel.readString();
         this.timestampMs = parcel.readLong();
         this.updatedTimeMs = parcel.readLong();
-        // The value is stored as an ordinal. Reordering the ARRequestAsset$CompressionMethod
+        // The value is stored as an ordinal. Reordering the ARRequestAsset.CompressionMethod
         // constants changes what already written parcels decode to.
-        this.compressionMethod = ARRequestAsset$CompressionMethod.values()[parcel.readInt()];
+        this.compressionMethod = ARRequestAsset.CompressionMethod.values()[parcel.readInt()];
         this.captureModes = ParcelUtil.readEnumList(parcel, GraphQLInspirationsCaptureMode.class);
         this.capabilities = ParcelUtil.readParcelableList(parcel, ARCapabilityMinVersionModeling.class);
         this.metaData = (EffectMetaData) parcel.readParcelable(EffectMetaData.class.getClassLoader());

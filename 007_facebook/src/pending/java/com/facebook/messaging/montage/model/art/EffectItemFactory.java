@@ -4,10 +4,11 @@ import android.net.Uri;
 
 import com.facebook.cameracore.assets.model.ARCapabilityMinVersionModeling;
 import com.facebook.cameracore.assets.model.ARCapabilityMinVersionModelingHelper;
-import com.facebook.cameracore.assets.model.ARRequestAsset$ARAssetType;
+import com.facebook.cameracore.assets.model.ARRequestAsset;
+import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
 import com.facebook.cameracore.assets.model.SupportAssetType;
 import com.facebook.cameracore.assets.modelmanager.interfaces.ARModelManagerConfig;
-import com.facebook.cameracore.assets.modelmanager.loader.ARModelMetadataRequest$ARVersionedCapabilities;
+import com.facebook.cameracore.assets.modelmanager.loader.ARModelMetadataRequest;
 import com.facebook.cameracore.fbspecific.assets.compression.AssetCompressionMethodUtil;
 import com.facebook.graphql.enums.GraphQLARInteractiveEffectSubtype;
 import com.facebook.infer.annotation.Assertions;
@@ -161,7 +162,7 @@ public class EffectItemFactory {
             Iterator iterator = maskPackageSchemeNode.getAmlFaceTrackerModels().iterator();
             while (iterator.hasNext()) {
                 FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme$AmlFaceTrackerModel amlFaceTrackerEdge = (FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme$AmlFaceTrackerModel) iterator.next();
-                assetsBuilder.add(new EffectAsset(amlFaceTrackerEdge.getChecksum(), amlFaceTrackerEdge.getUrl(), amlFaceTrackerEdge.getLocalPath(), SupportAssetType.AML_FACE_TRACKER, amlFaceTrackerEdge.getVersionString(), amlFaceTrackerEdge.getFrameWidth(), amlFaceTrackerEdge.getFrameHeight(), arModelManagerConfig.getFaceTrackerModelConfig(), AssetCompressionMethodUtil.toCompressionMethod(amlFaceTrackerEdge.getCompressionType(), ARRequestAsset$ARAssetType.SUPPORT), amlFaceTrackerEdge.getName()));
+                assetsBuilder.add(new EffectAsset(amlFaceTrackerEdge.getChecksum(), amlFaceTrackerEdge.getUrl(), amlFaceTrackerEdge.getLocalPath(), SupportAssetType.AML_FACE_TRACKER, amlFaceTrackerEdge.getVersionString(), amlFaceTrackerEdge.getFrameWidth(), amlFaceTrackerEdge.getFrameHeight(), arModelManagerConfig.getFaceTrackerModelConfig(), AssetCompressionMethodUtil.toCompressionMethod(amlFaceTrackerEdge.getCompressionType(), ARRequestAsset.ARAssetType.SUPPORT), amlFaceTrackerEdge.getName()));
             }
         }
         FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme$CameraCalibrationData calibrationDataNode = maskPackageSchemeNode.getCameraCalibrationData();
@@ -174,7 +175,7 @@ public class EffectItemFactory {
             Iterator segmentationIterator = maskPackageSchemeNode.getSegmentationModels().iterator();
             while (segmentationIterator.hasNext()) {
                 FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme$SegmentationModel segmentationNode = (FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme$SegmentationModel) segmentationIterator.next();
-                assetsBuilder.add(new EffectAsset(segmentationNode.getChecksum(), segmentationNode.getUrl(), segmentationNode.getVersion(), SupportAssetType.SEGMENTATION, segmentationNode.getPath(), segmentationNode.getInputWidth(), segmentationNode.getInputHeight(), arModelManagerConfig.getSegmentationModelConfig(), AssetCompressionMethodUtil.toCompressionMethod(segmentationNode.getCompressionType(), ARRequestAsset$ARAssetType.SUPPORT), segmentationNode.getName()));
+                assetsBuilder.add(new EffectAsset(segmentationNode.getChecksum(), segmentationNode.getUrl(), segmentationNode.getVersion(), SupportAssetType.SEGMENTATION, segmentationNode.getPath(), segmentationNode.getInputWidth(), segmentationNode.getInputHeight(), arModelManagerConfig.getSegmentationModelConfig(), AssetCompressionMethodUtil.toCompressionMethod(segmentationNode.getCompressionType(), ARRequestAsset.ARAssetType.SUPPORT), segmentationNode.getName()));
             }
         }
         // The gate decides the item id: the packaged file url when set, otherwise the mask effect
@@ -187,7 +188,7 @@ public class EffectItemFactory {
             Iterator capabilitiesIterator = maskPackageSchemeNode.getCapabilitiesMinVersionModels().iterator();
             while (capabilitiesIterator.hasNext()) {
                 FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme$CapabilitiesMinVersionModels capabilitiesMinVersionModelsNode = (FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme$CapabilitiesMinVersionModels) capabilitiesIterator.next();
-                ARModelMetadataRequest$ARVersionedCapabilities arVersionedCapabilities = ARCapabilityMinVersionModelingHelper.toVersionedCapabilities(capabilitiesMinVersionModelsNode.getCapability());
+                ARModelMetadataRequest.ARVersionedCapabilities arVersionedCapabilities = ARCapabilityMinVersionModelingHelper.toVersionedCapabilities(capabilitiesMinVersionModelsNode.getCapability());
                 // Capabilities that cannot be resolved are skipped
                 if (arVersionedCapabilities != null) {
                     capabilitiesBuilder.add(new ARCapabilityMinVersionModeling(arVersionedCapabilities, capabilitiesMinVersionModelsNode.getMinVersion()));
@@ -203,7 +204,7 @@ public class EffectItemFactory {
         SectionIntent artPickerSectionIntent = artPickerCategory.getSectionIntent();
         boolean isV2 = maskEffect.isSupported();
         EffectItem$EffectType effectType = EffectItem$EffectType.MASK;
-        return new EffectItem$Builder().setItemId(host).setContentId(sourceId).setSourceId(assetBaseId).setThumbnailUri(previewUri).setPreviewUri(thumbnailUri).setGroupId(artPickerCategoryId).setSubtitle(artPickerCategoryTitle).setSectionIntent(artPickerSectionIntent).setSecondaryTag(secondaryTag).setFooterText(footerText).setMirrored(isV2).setLoopEnabled(isEnabled).setEffectType(effectType).setLabel(label).setInteractiveMetadata(interactiveMetadata).setIconUrl(iconUrl).setInstructionMap(instructionsMap).setMaskUrl(packagedFileNode.getPath()).setLocalPath(packagedFileNode.getChecksum()).setAssets(assetsBuilder.build()).setSourceUrl(maskPackageSchemeNode.getUrl()).setTimestampMs(packagedFileNode.getSizeBytes()).setUpdatedTimeMs(packagedFileNode.getVersion()).setCompressionMethod(AssetCompressionMethodUtil.toCompressionMethod(packagedFileNode.getCompressionType(), ARRequestAsset$ARAssetType.EFFECT)).setCaptureModes(maskEffect.getCaptureModes()).setCapabilities(capabilitiesBuilder.build()).setShareable(maskPackageSchemeNode.isDeprecated()).setExtraData(packagedFileNode.getName()).build();
+        return new EffectItem$Builder().setItemId(host).setContentId(sourceId).setSourceId(assetBaseId).setThumbnailUri(previewUri).setPreviewUri(thumbnailUri).setGroupId(artPickerCategoryId).setSubtitle(artPickerCategoryTitle).setSectionIntent(artPickerSectionIntent).setSecondaryTag(secondaryTag).setFooterText(footerText).setMirrored(isV2).setLoopEnabled(isEnabled).setEffectType(effectType).setLabel(label).setInteractiveMetadata(interactiveMetadata).setIconUrl(iconUrl).setInstructionMap(instructionsMap).setMaskUrl(packagedFileNode.getPath()).setLocalPath(packagedFileNode.getChecksum()).setAssets(assetsBuilder.build()).setSourceUrl(maskPackageSchemeNode.getUrl()).setTimestampMs(packagedFileNode.getSizeBytes()).setUpdatedTimeMs(packagedFileNode.getVersion()).setCompressionMethod(AssetCompressionMethodUtil.toCompressionMethod(packagedFileNode.getCompressionType(), ARRequestAsset.ARAssetType.EFFECT)).setCaptureModes(maskEffect.getCaptureModes()).setCapabilities(capabilitiesBuilder.build()).setShareable(maskPackageSchemeNode.isDeprecated()).setExtraData(packagedFileNode.getName()).build();
     }
 
     /**

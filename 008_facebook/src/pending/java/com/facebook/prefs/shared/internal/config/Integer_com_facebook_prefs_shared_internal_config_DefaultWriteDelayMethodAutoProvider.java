@@ -10,7 +10,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class Integer_com_facebook_prefs_shared_internal_config_DefaultWriteDelayMethodAutoProvider extends AbstractProvider<Integer> {
   @Override
-  public Object get() {
+  public Integer get() {
     return FbSharedPreferencesDefaultConfigModule.provideDefaultWriteDelay();
   }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class LoginApprovalsPushFunnelLoggerAutoProvider extends AbstractProvider<LoginApprovalsPushFunnelLogger> {
     @Override
-    public Object get() {
+    public LoginApprovalsPushFunnelLogger get() {
         return new LoginApprovalsPushFunnelLogger(FunnelLoggerModule.getFunnelLogger(this));
     }
 }

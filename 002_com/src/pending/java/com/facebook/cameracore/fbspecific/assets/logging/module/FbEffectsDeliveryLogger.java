@@ -6,7 +6,7 @@ import com.facebook.cameracore.assets.logging.EffectsDeliveryDownloadSummary;
 import com.facebook.cameracore.assets.logging.EffectsDeliveryLogger;
 import com.facebook.cameracore.assets.logging.LoggerUtil;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
-import com.facebook.cameracore.assets.model.ARRequestAsset$ARAssetType;
+import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.common.perftest.PerfTestConfig;
@@ -128,7 +128,7 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
       String effectType = getEffectType(list);
       // The session's effect fields are filled only when the primary asset is an effect; otherwise
       // all four are empty strings.
-      if (primaryAsset.getAssetType() == ARRequestAsset$ARAssetType.EFFECT) {
+      if (primaryAsset.getAssetType() == ARRequestAsset.ARAssetType.EFFECT) {
         sessionEffectType = "mask";
         effectUri = stripQuotes(primaryAsset.getUri());
         effectName = LoggerUtil.getEffectName(primaryAsset);
@@ -261,7 +261,7 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
   private static String getEffectType(List<ARRequestAsset> list) {
     String effectType;
     for (ARRequestAsset asset : list) {
-      if (asset.getAssetType() == ARRequestAsset$ARAssetType.EFFECT) {
+      if (asset.getAssetType() == ARRequestAsset.ARAssetType.EFFECT) {
         effectType = "mask";
         return effectType;
       }
@@ -276,7 +276,7 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
     ARRequestAsset firstAsset = (ARRequestAsset) list.get(0);
     ARRequestAsset fallbackAsset = firstAsset;
     for (ARRequestAsset asset : list) {
-      if (asset.getAssetType() == ARRequestAsset$ARAssetType.EFFECT) {
+      if (asset.getAssetType() == ARRequestAsset.ARAssetType.EFFECT) {
         return asset;
       }
     }

@@ -8,7 +8,7 @@ import com.facebook.messaging.business.common.calltoaction.serialization.CallToA
  */
 public class CallToActionFlatBufferSerializerMethodAutoProvider extends AbstractProvider<CallToActionFlatBufferSerializer> {
     @Override
-    public Object get() {
+    public CallToActionFlatBufferSerializer get() {
         return CallToActionConverterModule.provideCallToActionFlatBufferSerializer();
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class CallToActionFlatBufferSerializerMethodAutoProvider extends AbstractProvider<CallToActionFlatBufferSerializer> {
     @Override
-    public Object get() {
+    public CallToActionFlatBufferSerializer get() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class CallToActionSerializationAutoProvider extends AbstractProvider<CallToActionSerialization> {
     @Override
-    public Object get() {
+    public CallToActionSerialization get() {
         return new CallToActionSerialization(this);
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class NestedCallToActionSerializationAutoProvider extends AbstractProvider<NestedCallToActionSerialization> {
     @Override
-    public Object get() {
+    public NestedCallToActionSerialization get() {
         return new NestedCallToActionSerialization(this);
     }
 }

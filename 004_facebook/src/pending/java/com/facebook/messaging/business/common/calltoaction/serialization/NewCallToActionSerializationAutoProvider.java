@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class NewCallToActionSerializationAutoProvider extends AbstractProvider<NewCallToActionSerialization> {
     @Override
-    public Object get() {
+    public NewCallToActionSerialization get() {
         return new NewCallToActionSerialization(this);
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.inject.AbstractProvider;
  */
 public class ArtItemLoaderAutoProvider extends AbstractProvider<ArtItemLoader> {
   @Override
-  public Object get() {
+  public ArtItemLoader get() {
     return new ArtItemLoader(this);
   }
 }

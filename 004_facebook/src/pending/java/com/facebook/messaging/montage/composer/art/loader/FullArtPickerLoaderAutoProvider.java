@@ -12,7 +12,7 @@ import com.facebook.stickers.client.StickerClientModule;
  */
 public class FullArtPickerLoaderAutoProvider extends AbstractProvider<FullArtPickerLoader> {
   @Override
-  public Object get() {
+  public FullArtPickerLoader get() {
     // Argument order must match the constructor. The two executor services have the same type, so
     // a swap would still compile.
     return new FullArtPickerLoader(this, ExecutorsModule.getDefaultExecutorService(this), ExecutorsModule.getUiThreadExecutorService(this), GraphQLQueryExecutorModule.getGraphQLQueryExecutor(this), MessengerArtLoaderModule.getMontageArtCache(this), MontageGatingModule.getMontageGatingUtil(this), StickerClientModule.getStickersLoader(this));

@@ -4,7 +4,7 @@ import com.facebook.inject.AbstractProvider;
 
 public class MontageArtCacheAutoProvider extends AbstractProvider<MontageArtCache> {
   @Override
-  public Object get() {
+  public MontageArtCache get() {
     // Creates a new cache on each call. Sharing comes from the Singleton scope on the binding.
     return new MontageArtCache(this);
   }

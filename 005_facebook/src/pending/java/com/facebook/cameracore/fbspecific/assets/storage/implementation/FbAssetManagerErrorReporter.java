@@ -1,6 +1,6 @@
 package com.facebook.cameracore.fbspecific.assets.storage.implementation;
 
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.errorreporting.SoftError;
 import com.facebook.common.errorreporting.SoftErrorBuilder;
@@ -22,7 +22,7 @@ public class FbAssetManagerErrorReporter
   }
   
   @Override
-  public final void report(String category, String message, @Nullable Throwable throwable, boolean flag)
+  public final void reportError(String category, String message, @Nullable Throwable throwable, boolean flag)
   {
     SoftErrorBuilder builder = SoftError.newBuilder(category, message).setFlag(flag);
     // A null throwable leaves the cause unset rather than passing null.

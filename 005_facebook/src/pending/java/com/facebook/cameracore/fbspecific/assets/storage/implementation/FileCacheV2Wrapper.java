@@ -2,7 +2,7 @@ package com.facebook.cameracore.fbspecific.assets.storage.implementation;
 
 import android.os.Looper;
 
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.model.ARAssetMetadata;
 import com.facebook.cameracore.assets.model.ARAssetMetadataUtil;
 import com.facebook.cameracore.assets.model.ARRequestAsset;

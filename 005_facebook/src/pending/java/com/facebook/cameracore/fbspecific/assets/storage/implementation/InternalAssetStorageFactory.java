@@ -3,11 +3,12 @@ package com.facebook.cameracore.fbspecific.assets.storage.implementation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.logging.AssetStorageEvictionLogger;
 import com.facebook.cameracore.assets.model.ARAssetMetadata;
 import com.facebook.cameracore.assets.model.ARAssetMetadataUtil;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
+import com.facebook.cameracore.assets.model.EffectAssetType;
 import com.facebook.cameracore.assets.model.SupportAssetType;
 import com.facebook.cameracore.assets.modelmanager.interfaces.ARModelManagerConfig;
 import com.facebook.cameracore.assets.storage.implementation.ARAssetMetadataEquivalenceFactory;
@@ -175,12 +176,12 @@ class InternalAssetStorageFactory {
 
     // Layer 2 - Effect Asset Types are separated-
     if (experimentUtil.usePinnedCache() && experimentUtil.useMixedCache()) {
-      final Map<ARRequestAsset.EffectAssetType, StorageStrategy>
+      final Map<EffectAssetType, StorageStrategy>
           strategiesMap = new HashMap<>();
       // always unzip for pinned effects
-      strategiesMap.put(ARRequestAsset.EffectAssetType.PINNED_EFFECT,
+      strategiesMap.put(EffectAssetType.PINNED_EFFECT,
           alwaysUnzipStorageStrategy);
-      strategiesMap.put(ARRequestAsset.EffectAssetType.NORMAL_EFFECT,
+      strategiesMap.put(EffectAssetType.NORMAL_EFFECT,
           defaultStorageStrategy);
       defaultStorageStrategy =
           new EffectTypeStorageStrategy(strategiesMap);
@@ -316,15 +317,15 @@ class InternalAssetStorageFactory {
     // The pinned split wraps whatever effect storage exists so far. Normal effects still pass
     // through the compression split when mixed cache is also on.
     if (pinnedCache) {
-      final Map<ARRequestAsset.EffectAssetType, AssetStorage>
+      final Map<EffectAssetType, AssetStorage>
           pinnedStorageForCompositeType = new HashMap<>();
       final SingleCacheAssetStorage pinnedEffectAssetStorage = createSingleCacheStorage(diskCacheWrapperProviderFactory.createPinnedEffectCacheProvider(
           pinnedEffectCacheSizeMB,
           effectStorageSizeMB,
           migrating));
-      pinnedStorageForCompositeType.put(ARRequestAsset.EffectAssetType.PINNED_EFFECT,
+      pinnedStorageForCompositeType.put(EffectAssetType.PINNED_EFFECT,
           pinnedEffectAssetStorage);
-      pinnedStorageForCompositeType.put(ARRequestAsset.EffectAssetType.NORMAL_EFFECT,
+      pinnedStorageForCompositeType.put(EffectAssetType.NORMAL_EFFECT,
           defaultEffectStorage);
       final EffectAssetTypeCompositeStorage compositeStorage =
           new EffectAssetTypeCompositeStorage(pinnedStorageForCompositeType);
@@ -638,13 +639,13 @@ class InternalAssetStorageFactory {
       // already NORMAL_EFFECT.
       if (upgradeEffectFromNormalToPinned
           && arAssetMetadata.getAssetType() == ARRequestAsset.ARAssetType.EFFECT
-          && arAssetMetadata.getEffectAssetType() != ARRequestAsset.EffectAssetType.PINNED_EFFECT
+          && arAssetMetadata.getEffectAssetType() != EffectAssetType.PINNED_EFFECT
           && experimentUtil.getPinnedEffectIds().contains(arAssetMetadata.getId())) {
-        effectiveMetadata = ARAssetMetadataUtil.withEffectAssetType(arAssetMetadata, ARRequestAsset.EffectAssetType.PINNED_EFFECT);
+        effectiveMetadata = ARAssetMetadataUtil.withEffectAssetType(arAssetMetadata, EffectAssetType.PINNED_EFFECT);
       } else if (downgradeEffectFromPinnedToNormal
           && arAssetMetadata.getAssetType() == ARRequestAsset.ARAssetType.EFFECT
-          && arAssetMetadata.getEffectAssetType() != ARRequestAsset.EffectAssetType.NORMAL_EFFECT) {
-        effectiveMetadata = ARAssetMetadataUtil.withEffectAssetType(arAssetMetadata, ARRequestAsset.EffectAssetType.NORMAL_EFFECT);
+          && arAssetMetadata.getEffectAssetType() != EffectAssetType.NORMAL_EFFECT) {
+        effectiveMetadata = ARAssetMetadataUtil.withEffectAssetType(arAssetMetadata, EffectAssetType.NORMAL_EFFECT);
       }
 
       final File unzipFile = fromStorage.retrieveFile(arAssetMetadata, null, false);

@@ -1,6 +1,6 @@
 package com.facebook.cameracore.fbspecific.assets.storage.implementation;
 
-import com.facebook.cameracore.assets.loader.AssetManagerErrorReporter;
+import com.facebook.cameracore.assets.AssetManagerErrorReporter;
 import com.facebook.cameracore.assets.modelcache.ModelCache;
 import com.facebook.cameracore.assets.modelmanager.interfaces.ARModelManagerConfig;
 import com.facebook.cameracore.assets.storage.implementation.ModelCacheAssetStorage;

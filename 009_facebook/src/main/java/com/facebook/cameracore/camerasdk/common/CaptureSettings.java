@@ -1,0 +1,47 @@
+package com.facebook.cameracore.camerasdk.common;
+
+import com.facebook.cameracore.camerasdk.interfaces.FlashMode;
+import com.facebook.cameracore.camerasdk.interfaces.FocusMode;
+
+import javax.annotation.Nullable;
+
+/**
+ * Capture settings to apply to an open camera. A setting left null is left as the camera has it.
+ */
+public class CaptureSettings {
+  public final @Nullable FlashMode flashMode;
+  public final @Nullable FocusMode focusMode;
+  public final @Nullable Float exposureCompensation;
+
+  CaptureSettings(Builder builder) {
+    this.flashMode = builder.flashMode;
+    this.focusMode = builder.focusMode;
+    this.exposureCompensation = builder.exposureCompensation;
+  }
+
+  public static class Builder {
+    @Nullable FlashMode flashMode;
+    @Nullable FocusMode focusMode;
+    @Nullable Float exposureCompensation;
+
+    public final Builder setFlashMode(@Nullable FlashMode flashMode) {
+      this.flashMode = flashMode;
+      return this;
+    }
+
+    public final Builder setFocusMode(@Nullable FocusMode focusMode) {
+      this.focusMode = focusMode;
+      return this;
+    }
+
+    /** The exposure compensation (bias) to apply. */
+    public final Builder setExposureBias(@Nullable Float exposureBias) {
+      this.exposureCompensation = exposureBias;
+      return this;
+    }
+
+    public final CaptureSettings build() {
+      return new CaptureSettings(this);
+    }
+  }
+}
