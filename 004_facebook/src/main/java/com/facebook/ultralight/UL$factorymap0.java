@@ -1,5 +1,4 @@
 package com.facebook.ultralight;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.common.cache.CacheSizeHelper;
 import com.facebook.conditionalworker.ServerPeakStateManager;
 import com.facebook.messaging.montage.logging.MontageCompositionSessionLogger;
@@ -1052,9 +1051,6 @@ public final class UL$factorymap0 {
                 break;
             case 92:
                 $ul_result =  new ArtAssetLoadingNotifier();
-                break;
-            case 112:
-                $ul_result =  PartiesGraphApiHelper.createInstance(injector);
                 break;
             case 30:
                 $ul_result =  ExecutorsModule.getDefaultExecutorService(injector);
