@@ -82,6 +82,10 @@ public class ConferenceCall {
     return done();
   }
 
+  public ListenableFuture<Void> setAudioOutputRoute(WebrtcUiInterface.AudioOutputRoute route) {
+    return done();
+  }
+
   public ListenableFuture<Void> setSpeakerOn(boolean speakerOn) {
     return done();
   }

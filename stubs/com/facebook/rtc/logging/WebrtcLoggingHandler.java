@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class WebrtcLoggingHandler {
+public class WebrtcLoggingHandler implements com.facebook.webrtc.WebrtcLoggingInterface {
   private static final String TAG = "WebrtcLogging";
   private static volatile WebrtcLoggingHandler instance;
 
@@ -67,6 +67,15 @@ public class WebrtcLoggingHandler {
     put(name, value);
   }
 
+  // The names that the effect logger uses for the two above.
+  public void putCount(String name, int count) {
+    setLoggingCount(name, count);
+  }
+
+  public void putValue(String name, String value) {
+    setLoggingValue(name, value);
+  }
+
   public void logCaptureResolution(int width, int height) {
     put("capture_resolution", width + "x" + height);
   }
@@ -79,6 +88,11 @@ public class WebrtcLoggingHandler {
       String error, int count) {
     Log.i(TAG, "photo_snapshots " + snapshotId + " " + event + " " + participantIds + " count=" + count
         + (error != null ? " error=" + error : ""));
+  }
+
+  public void logPhotoSnapshot(long snapshotId, Collection<String> participantIds, String event, String error,
+      int count) {
+    logPhotoSnapshotsEvent(snapshotId, participantIds, event, error, count);
   }
 
   private synchronized void put(String name, Object value) {

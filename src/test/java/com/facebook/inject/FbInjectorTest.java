@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.facebook.backgroundworklog.observer.BackgroundWorkObserverModule;
+import com.facebook.common.android.AndroidModule;
 import com.facebook.common.cursors.CachedColumnNameCursor;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
 import com.facebook.common.cursors.CursorsModule$UL_id;
@@ -92,5 +93,12 @@ public class FbInjectorTest {
     FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
     // No module binds a member into the set, so no observer is active.
     assertFalse(BackgroundWorkObserverModule.getObserver(injector).isActive());
+  }
+
+  @Test
+  public void packageInfoIsReadThroughThePackageManagerBinding() {
+    Application app = RuntimeEnvironment.getApplication();
+    FbInjector injector = FbInjectorImpl.create(app);
+    assertEquals(app.getPackageName(), AndroidModule.getCachedPackageInfo(injector).packageName);
   }
 }

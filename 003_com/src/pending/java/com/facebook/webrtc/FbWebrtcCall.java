@@ -140,7 +140,7 @@ public class FbWebrtcCall {
   }
 
   final void endCall(
-      final WebrtcUiInterface$EndCallReason reason,
+      final WebrtcUiInterface.EndCallReason reason,
       final String errorName,
       final boolean errorAll,
       final String errorInfo) {
@@ -486,7 +486,7 @@ public class FbWebrtcCall {
   }
 
 
-  public final ListenableFuture<Void> setAudioOutputRoute(final WebrtcUiInterface$AudioOutputRoute route) {
+  public final ListenableFuture<Void> setAudioOutputRoute(final WebrtcUiInterface.AudioOutputRoute route) {
     if (call.isValid()) {
       ListenableFuture<Void> future =
           submitSerially(new Callable<ListenableFuture<Void>>() {

@@ -1,4 +1,11 @@
 package com.facebook.ultralight;
+import com.facebook.work.config.community.WorkCommunityConfigStore;
+import com.facebook.conditionalworker.NoOpConditionalWorker;
+import com.facebook.common.executors.DefaultHandlerExecutorServiceFactory;
+import com.facebook.ffmpeg.FFMpegMediaDemuxerProvider;
+import com.facebook.ffmpeg.FFMpegMediaMetadataRetrieverProvider;
+import com.facebook.ffmpeg.FFMpegMediaMuxerProvider;
+import com.facebook.platform.common.util.PlatformPackageUtilities;
 import com.facebook.common.cache.CacheSizeHelper;
 import com.facebook.conditionalworker.ServerPeakStateManager;
 import com.facebook.messaging.montage.logging.MontageCompositionSessionLogger;
@@ -19,6 +26,14 @@ import com.facebook.graphql.executor.filemap.DefaultFlatBufferCorruptionHandlerP
 import com.facebook.graphql.protocol.GraphQLProtocolHelper;
 import com.facebook.localstats.LocalStatsModule;
 import com.facebook.messaging.contacts.ranking.cache.RankedIdsMemoryCache;
+import com.facebook.common.ui.util.ViewOrientationLockHelperProvider;
+import com.facebook.common.alarm.FbAlarmManagerImpl;
+import com.facebook.common.appchoreographer.DefaultAppChoreographer;
+import com.facebook.common.appchoreographer.ActivityChoreographerImpl;
+import com.facebook.common.appchoreographer.ChoreographedActivityListener;
+import com.facebook.prefs.light.LightSharedPreferencesModule;
+import com.facebook.common.executors.DefaultAndroidThreadUtil;
+import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.database.threadchecker.DbThreadCheckerDisallowUiThread;
 import com.facebook.bonfire.app.utils.timeformat.TimeFormatUtil;
 import com.facebook.database.userchecker.DbUserCheckerAllowAnyUser;
@@ -47,6 +62,11 @@ import com.facebook.common.random.LazySecureRandom;
 
 import com.facebook.common.executors.FbHandlerThreadFactory;
 import com.facebook.eventbus.EventBus;
+import com.facebook.messaging.montage.logging.MontageComposerFunnelLogger;
+import com.facebook.funnellogger.FunnelChangeLogStoreFileImpl;
+import com.facebook.funnellogger.FunnelCheckpointStoreFileImpl;
+import com.facebook.funnellogger.FunnelLoggerImpl;
+import com.facebook.funnellogger.reliability.FunnelReliabilityStatsCollector;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.ui.emoji.TypefaceEmojiCodePointParser;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
@@ -154,6 +174,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 80:
+        return DefaultAppChoreographer.getInstance(injector);
       case 9:
     
         return ChoreographerSupportModule.getChoreographerWrapper(injector);
@@ -190,6 +212,10 @@ public final class UL$factorymap0 {
         return SecureContextHelperUtil.getInstance(injector);
       case 81:
         return new EmptyINeedInitIterator();
+      case 41:
+        return AndroidModule.provideAccountManager(BundledAndroidModule.provideContext(injector));
+      case 30:
+        return LazySecureRandom.getSharedInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -205,6 +231,12 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 65:
+        result = ActivityChoreographerImpl.getInstance(injector);
+        break;
+      case 123:
+        result = DefaultAppChoreographer.getInstance(injector);
+        break;
       case 12:
         return FbHttpModule.createShouldBootstrapLoggedOutRequests();
       case 35:
@@ -216,6 +248,9 @@ public final class UL$factorymap0 {
         break;
       case 69:
         result = AndroidModule.getCachedFbLocalBroadcastManager(injector);
+        break;
+      case 55:
+        result = FunnelChangeLogStoreFileImpl.getInstance(injector);
         break;
       case 20:
         result = MultiplexBackgroundWorkObserver.getInstance(injector);
@@ -262,6 +297,8 @@ public final class UL$factorymap0 {
         return CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
       case 95:
         return FunnelCounterStorageFactory.getInstance(injector);
+      case 5:
+        return FFMpegMediaMuxerProvider.createInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -281,8 +318,17 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 84:
+        _result = FbAlarmManagerImpl.getInstance(injector);
+        break;
+      case 126:
+        _result = DefaultAndroidThreadUtil.getInstance(injector);
+        break;
       case 54:
         _result = LocaleModule.getInstanceForLocale();
+        break;
+      case 61:
+        _result = FunnelLoggerImpl.getInstance(injector);
         break;
       case 75:
     
@@ -379,6 +425,12 @@ public final class UL$factorymap0 {
         // in case 49.
         return AndroidModule.provideAccessibilityManager(BundledAndroidModule.getContext(injector));
       }
+      case 0:
+        return new PlatformPackageUtilities(AndroidModule.getPackageManager(injector), AndroidModule.getActivityManager(injector));
+      case 35:
+        return DefaultHandlerExecutorServiceFactory.getInstance(injector);
+      case 46:
+        return new NoOpConditionalWorker();
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -524,6 +576,8 @@ public final class UL$factorymap0 {
         break;
       case 84:
         return GraphQLProtocolHelper.getInstance(injector);
+      case 7:
+        return AndroidModule.provideContentResolver(BundledAndroidModule.getContext(injector));
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -583,6 +637,14 @@ public final class UL$factorymap0 {
                 return GraphQLQueryExecutor.createInstance(injector);
             case 32:
                 return VideoCacheCounters.provideInstance(injector);
+            case 17:
+              return AndroidModule.getCachedPackageManager(injector);
+            case 33:
+              return AndroidModule.provideActivityManager(BundledAndroidModule.provideContext(injector));
+            case 79:
+              return AndroidModule.provideLocationManager(BundledAndroidModule.provideContext(injector));
+            case 65:
+              return DefaultNetworkConfig.getInstance(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
@@ -637,6 +699,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+    case 37:
+      return new MontageComposerFunnelLogger(injector);
     case 56:
       return DefaultNameFieldsUtil.getInstance(injector);
 
@@ -682,8 +746,15 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 64: {
+        result=new ViewOrientationLockHelperProvider(
+          injector);
+        break;
+      }
       case 46:
         return LocalFbBroadcastManager.getInstance(injector);
+      case 44:
+        return FunnelCheckpointStoreFileImpl.getInstance(injector);
       case 111:
      {
         return new SpringSystem(
@@ -734,6 +805,8 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 113:
+        return LightSharedPreferencesModule.provideFactory(c);
       case 88:
         return LocalFbBroadcastManager.getInstance(c);
       case 9:
@@ -803,6 +876,10 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 0:
+        val =
+          AndroidModule.provideAlarmManager(BundledAndroidModule.getApplicationContext(injector));
+        break;
       case 36:
         val = RandomModule.getFixedSecureRandom();
         break;
@@ -903,6 +980,10 @@ public final class UL$factorymap0 {
         return ServerPeakStateManager.getInstance(injector);
       case 126:
         return MontageCompositionSessionLogger.getInstance(injector);
+      case 7:
+        return AndroidModule.provideInputMethodManager(BundledAndroidModule.getContext(injector));
+      case 90:
+        return FFMpegMediaMetadataRetrieverProvider.createInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -922,6 +1003,13 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+   case 84:
+    // The injector itself is passed in, so ChoreographedActivityListener resolves its own
+    // dependencies through it. Each call builds a new instance.
+    result = new ChoreographedActivityListener(
+      injector
+    );
+    break;
    case 24:
     result = AnalyticsFunnelSamplingHelper.getInstance(
       injector
@@ -1059,6 +1147,8 @@ public final class UL$factorymap0 {
                 return PartiesGraphApiHelper.createInstance(injector);
             case 90:
                 return LiveQueryGK.getInstance(injector);
+            case 61:
+              return FFMpegMediaDemuxerProvider.createInstance(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }
@@ -1082,6 +1172,13 @@ public final class UL$factorymap0 {
     switch (i >> 0 & 0x7f) {
       case 26:
         instance = DbThreadCheckerDisallowUiThread.createInstance(injector);
+        break;
+      case 3:
+        instance = FunnelCheckpointStoreFileImpl.createInstance(injector);
+        break;
+      case 121:
+        // The collector's own factory gathers the storage, logger, preferences, clock and gate.
+        instance = FunnelReliabilityStatsCollector.getInstance(injector);
         break;
 
       case 60:
@@ -1119,6 +1216,8 @@ public final class UL$factorymap0 {
         break;
       case 122:
         return CacheSizeHelper.getInstance(injector);
+      case 94:
+        return WorkCommunityConfigStore.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }

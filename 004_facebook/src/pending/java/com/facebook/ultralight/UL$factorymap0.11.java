@@ -580,13 +580,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 84:
-    // The injector itself is passed in, so ChoreographedActivityListener resolves its own
-    // dependencies through it. Each call builds a new instance.
-    result = new ChoreographedActivityListener(
-      injector
-    );
-    break;
    case 85:
     result = StandardDebugAndTestConfig.getInstance(
       injector

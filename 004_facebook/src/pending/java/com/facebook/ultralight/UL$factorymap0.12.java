@@ -184,9 +184,6 @@ public final class UL$factorymap0 {
       case 2:
         instance = DbUserCheckerDefault.createInstance(injector);
         break;
-      case 3:
-        instance = FunnelCheckpointStoreFileImpl.createInstance(injector);
-        break;
       case 4:
         instance = ZeroMqttRewriter.createInstance(injector);
         break;
@@ -499,9 +496,6 @@ public final class UL$factorymap0 {
       case 93:
         instance = DefaultPhoneIdStore.createInstance(injector);
         break;
-      case 94:
-        instance = WorkCommunityConfigStore.createInstance(injector);
-        break;
       case 95:
         instance = new ZeroPoolPricingMapSerializer(FbJsonModule.getObjectMapper(injector),
             FbJsonModule.getJsonFactory(injector));
@@ -605,14 +599,6 @@ public final class UL$factorymap0 {
       case 120:
         instance = ErrorDialogs.createInstance(injector);
         break;
-      case 121:
-        // Uses the same analytics logger, clock and gatekeeper store lookups that
-        // GraphQLResponseParser takes in case 11, plus the funnel stats store and light shared
-        // preferences.
-        instance = new FunnelReliabilityStatsCollector(FunnelLoggerModule.getFunnelStatsStore(injector),
-            AnalyticsLoggerModule.getAnalyticsLogger(injector),
-            LightSharedPreferencesModule.getLightSharedPreferences(injector), TimeModule.getClock(injector),
-            GkModule.getGatekeeperStore(injector));
         break;
       case 123:
         instance = ConcealCppNativeLibrary.createInstance(injector);

@@ -256,11 +256,6 @@ public final class UL$factorymap0 {
           instance = new GetLikeStateServiceHandler(provider);
           break;
         }
-      case 7:
-        // This binding is built from the bundled context. Case 28 asks for the application context
-        // instead.
-        instance = AndroidModule.provideFromContext(BundledAndroidModule.getContext(injector));
-        break;
       // The logger config depends only on the gatekeeper store, which is resolved first and passed
       // straight in.
       case 8:

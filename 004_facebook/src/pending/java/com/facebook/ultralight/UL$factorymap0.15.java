@@ -184,8 +184,6 @@ public final class UL$factorymap0 {
                 return PartiesPhotoboothActivityFactory.createInstance(injector);
             case 16:
                 return PackageRemovedReporter.createInstance(injector);
-            case 17:
-                return AndroidModule.provideAndroidObject(injector);
             case 18:
                 return DeviceInfoHelper.createInstance(injector);
             case 19:
@@ -226,11 +224,6 @@ public final class UL$factorymap0 {
                 return BitmapsModule.provideBitmapHelper(MobileConfigFactoryModule.provideMobileConfig(injector), BitmapsModule.provideBitmapFactory(injector), BitmapsModule.provideBitmapOptions(injector), ErrorReportingModule.provideBitmapErrorReporter(injector));
             case 31:
                 return ClientSubscriptionManager.createInstance(injector);
-            case 33:
-                // Cases 33 and 79 both start from the bundled context, so building either id
-                // resolves the context first. They stay separate ids, and each call builds its own
-                // result.
-                return AndroidModule.provideContextDependent(BundledAndroidModule.provideContext(injector));
             case 34:
                 return DefaultAppChoreographer.createInstance(injector);
             case 35:
@@ -296,8 +289,6 @@ public final class UL$factorymap0 {
                 // The location manager is resolved first and the provider is derived from it. If
                 // resolving the manager fails, no provider is built.
                 return LocationProvidersModule.provideLocationProvider(LocationProvidersModule.provideLocationManager(injector));
-            case 65:
-                return DefaultNetworkConfig.createInstance(injector);
             case 66:
                 return DefaultActivityStatistics.createInstance(injector);
             case 68:
@@ -320,8 +311,6 @@ public final class UL$factorymap0 {
                 return new MaskAssetManager(injector);
             case 77:
                 return GraphQLDiskCacheQueryFormatter.createInstance(injector);
-            case 79:
-                return AndroidModule.provideContextBound(BundledAndroidModule.provideContext(injector));
             case 80:
                 return DraweeControllerModule.provideDraweeControllerBuilder(injector);
             case 81:

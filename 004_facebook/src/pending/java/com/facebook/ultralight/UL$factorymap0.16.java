@@ -299,8 +299,6 @@ public final class UL$factorymap0 {
     case 36:
       return CacheReadRunnerFactory.getInstance(injector);
 
-    case 37:
-      return new MontageComposerFunnelLogger(injector);
 
     case 38:
       return MemoryManager.getInstance(injector);

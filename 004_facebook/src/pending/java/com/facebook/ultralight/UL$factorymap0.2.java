@@ -334,9 +334,6 @@ public final class UL$factorymap0 {
         // requests.
         _result = LoggedInUserModule.provideLoggedInUser(ViewerContextManagerModule.getViewerContextManager(injector));
         break;
-      case 61:
-        _result = FunnelLoggerImpl.getInstance(injector);
-        break;
       // This is the same provider call as id 45. Whether both ids end up with one executor is
       // decided by that provider, not here.
       case 63:
@@ -397,9 +394,6 @@ public final class UL$factorymap0 {
         break;
       case 83:
         _result = StickerDownloadManager.getInstance(injector);
-        break;
-      case 84:
-        _result = FbAlarmManagerImpl.getInstance(injector);
         break;
       case 86:
         _result = BackgroundTaskPrerequisiteChecker.getInstance(injector);
@@ -515,9 +509,6 @@ public final class UL$factorymap0 {
         // Six dependencies are resolved in argument order before the session is built. If one
         // throws, the later ones are never requested and no session is created.
         _result = new SegmentedVideoTranscodeSession(VideoCodecModule.provideVideoCodecHelper(injector), TempFileModule.provideTempFileManager(injector), VideoCodecExtractModule.getVideoMetadataExtractor(injector), RenderersModule.getOverlayRendererProvider(injector), MobileConfigFactoryModule.provideMobileConfigFactory(injector), BundledAndroidModule.provideContext(injector));
-        break;
-      case 126:
-        _result = DefaultAndroidThreadUtil.getInstance(injector);
         break;
       case 127:
         _result = Analytics2ProcessPolicy.getInstance(injector);

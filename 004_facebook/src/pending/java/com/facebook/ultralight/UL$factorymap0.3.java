@@ -183,8 +183,6 @@ public final class UL$factorymap0 {
         return RtcAndroidLowPowerModeExperiment$Helper.createInstance(injector);
       case 6:
         return new ZeroCmsAPIHandler(GraphQLQueryExecutorModule.provideQueryExecutor(injector));
-      case 7:
-        return AndroidModule.provideContextBoundService(BundledAndroidModule.getContext(injector));
       case 8:
         return PartiesNudgeHelper.createInstance(injector);
       case 9:
@@ -340,8 +338,6 @@ public final class UL$factorymap0 {
         return new TouchExplorationStateLogger(injector);
       case 88:
         return TigonAnalyticsModule.provideTigonAnalytics(injector);
-      case 90:
-        return new FFMpegMediaMetadataRetrieverProvider(FFMpegModule.provideFFMpegLoader(injector));
       case 91:
         return FbHttpRequestComparator.createInstance(injector);
       case 92:

@@ -383,9 +383,6 @@ public final class UL$factorymap0 {
             case 60:
                 $ul_result =  CounterModule.provideCounter(injector);
                 break;
-            case 61:
-                $ul_result =  new FFMpegMediaDemuxerProvider(FFMpegModule.provideFfmpegDependency(injector));
-                break;
             case 62:
                 $ul_result =  LoginModule.provideLoginBinding(injector);
                 break;

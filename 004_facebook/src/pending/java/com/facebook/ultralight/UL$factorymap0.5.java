@@ -254,8 +254,6 @@ public final class UL$factorymap0 {
       case 29:
         return new PhotoboothInitiatorActivityProvider(injector);
       
-      case 30:
-        return LazySecureRandom.getInstance(injector);
       
       case 31:
         // This is built without the injector, so this slot resolves no other binding. Slot 33, by
@@ -292,10 +290,6 @@ public final class UL$factorymap0 {
       case 40:
         return SoftErrorHelper.getInstance(injector);
       
-      case 41:
-        // The context is resolved first and then handed to createSystemServiceFromContext. Slots
-        // 73 and 85 also draw on BundledAndroidModule.provideContext.
-        return AndroidModule.createSystemServiceFromContext(BundledAndroidModule.provideContext(injector));
       
       case 42:
         return DefaultPlatformConfig.getInstance(injector);
@@ -413,9 +407,6 @@ public final class UL$factorymap0 {
       
       case 79:
         return new RegisterPushTokenMethod();
-      
-      case 80:
-        return DefaultAppChoreographer.getInstance(injector);
       
       
       case 82:

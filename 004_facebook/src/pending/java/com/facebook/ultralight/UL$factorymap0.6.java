@@ -379,8 +379,6 @@ public final class UL$factorymap0 {
         return CompactDiskModule.getSingletonAttributeStoreHolder(c);
       case 112:
         return EmptyComponentHelperFactory.getInstance(c);
-      case 113:
-        return LightSharedPreferencesModule.provideFactory(c);
       case 114:
         return ContactsMqttPushHandler.getInstance(c);
       case 115:

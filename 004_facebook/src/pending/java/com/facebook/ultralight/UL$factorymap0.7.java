@@ -162,10 +162,6 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
-      case 0:
-        val =
-          AndroidModule.provideSystemService(BundledAndroidModule.getApplicationContext(injector));
-        break;
       case 1:
         // Each call wraps the set constant in a new UltralightMultiBind. The constant's number
         // matches its case label (1 here, and 29, 64, 101 and 115 below), so renumbering one of

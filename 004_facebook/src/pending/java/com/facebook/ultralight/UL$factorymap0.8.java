@@ -168,11 +168,6 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
-      case 0: {
-        // The package manager is resolved separately here and in case 97. No case in this method
-        // shares a resolved dependency with another.
-        return new PlatformPackageUtilities(AndroidModule.getPackageManager2(injector),AndroidModule.getActivityManager(injector));
-      }
       case 2: {
         return new CollectionCallbackRegistration(ErrorReportingModule.getErrorReporter(injector));
       }
@@ -275,9 +270,6 @@ public final class UL$factorymap0 {
       case 34: {
         return new DataSavingsFeatureInactive(injector);
       }
-      case 35: {
-        return DefaultHandlerExecutorServiceFactory.a(injector);
-      }
       case 36: {
         return new ArtLoaderProvider(injector);
       }
@@ -313,9 +305,6 @@ public final class UL$factorymap0 {
       }
       case 45: {
         return new TransientEventSerializer(TimeModule.l(injector));
-      }
-      case 46: {
-        return NoOpConditionalWorker.getInstance(injector);
       }
       case 47: {
         return FontModule.getFontProvider(injector);

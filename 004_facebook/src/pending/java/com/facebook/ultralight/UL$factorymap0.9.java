@@ -385,10 +385,6 @@ public final class UL$factorymap0 {
         result=new ContactsUploadPrefKeys();
         break;
       }
-      case 44: {
-        result = FunnelCheckpointStoreFileImpl.getInstance(injector);
-        break;
-      }
       case 45: {
         result=new MetaInfReader(
           BundledAndroidModule.getContext(injector));
@@ -456,11 +452,6 @@ public final class UL$factorymap0 {
       }
       case 63: {
         result = VideoServerModule.getVideoServer((injector));
-        break;
-      }
-      case 64: {
-        result=new ViewOrientationLockHelperProvider(
-          injector);
         break;
       }
       case 65: {

@@ -167,11 +167,6 @@ public final class UL$factorymap0 {
       case 4:
         result = FbClientConnManager.getInstance(injector);
         break;
-      case 5:
-        // Built with new on each call, so every lookup of id 5 gets a distinct provider. The
-        // FFMpeg dependency is resolved before the constructor runs.
-        result = new FFMpegMediaMuxerProvider(FFMpegModule.provideFFMpeg(injector));
-        break;
       case 6:
         result = PartiesEffectsAssetProxy.getInstance(injector);
         break;
@@ -305,9 +300,6 @@ public final class UL$factorymap0 {
         // from them on each call rather than through a getInstance.
         result = AnalyticsClientModule.getDeviceStatusReporterInterval(FbSharedPreferencesModule.provideFbSharedPreferences(injector));
         break;
-      case 55:
-        result = FunnelChangeLogStoreFileImpl.getInstance(injector);
-        break;
       case 56:
         result = RtcNeteqConfigExperiment$Helper.getInstance(injector);
         break;
@@ -331,9 +323,6 @@ public final class UL$factorymap0 {
         break;
       case 63:
         result = ManifestModule.provideManifest(injector);
-        break;
-      case 65:
-        result = ActivityChoreographerImpl.provideInstance(injector);
         break;
       case 66:
         result = RuntimePermissionsUtil.getInstance(injector);
@@ -483,9 +472,6 @@ public final class UL$factorymap0 {
         break;
       case 122:
         result = RtcInitialBitrateExperiment$Helper.getInstance(injector);
-        break;
-      case 123:
-        result = DefaultAppChoreographer.getInstance(injector);
         break;
       case 124:
         // Five dependencies are requested left to right, then a new factory is constructed on

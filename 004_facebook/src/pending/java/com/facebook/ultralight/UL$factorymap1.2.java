@@ -682,8 +682,6 @@ public final class UL$factorymap1 {
         {
         return DialogDataProvider.create(injector);
         }
-      case 13:
-        return DiskFootprintMobileConfig.createInstance(injectorLike);
       case 14:
         return new DownloadableZenratorAssetFetcher(injector, GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector), FuturesModule.getTasksManager(injector));
       case 16:
@@ -975,8 +973,6 @@ public final class UL$factorymap1 {
         return MontageMobileConfigChangeNotifier.getInstance(injector);
       case 45:
         return new MontageNotificationsDataManager(1 != 0 ? (MessengerOmnistoreUserPrefs) UL.factorymap.get(2012, injector) : (MessengerOmnistoreUserPrefs) ((Injector) injector).getInstance(MessengerOmnistoreUserPrefs.class));
-      case 46:
-        return new MontageNuxFunnelLogger(injector);
       case 47:
         return new MontagePrefetchHelper(injector);
       case 48:
@@ -1029,8 +1025,6 @@ public final class UL$factorymap1 {
         return PartiesAudienceControlHelper.getInstance(injector);
       case 73:
         return PartiesCardsConfig.create(injector);
-      case 74:
-        return PartiesExperimentManager.getInstance(inj);
       case 75:
         {
         return PartiesFirestarterConfig.getInstance(injector);
@@ -1085,8 +1079,6 @@ public final class UL$factorymap1 {
         return QeLoggedInUserIdentityProvider.getInstance(inj);
       case 104:
         return QuicksilverMobileConfig.getInstance(injector);
-      case 106:
-        return new ReceiverComponentEnabler(BundledAndroidModule.getAppContext(injector), AndroidModule.getPackageManager2(injector));
       case 107:
         return new ReceiverIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(injector));
       case 108:

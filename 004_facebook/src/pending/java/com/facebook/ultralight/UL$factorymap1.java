@@ -1030,10 +1030,6 @@ public final class UL$factorymap1 {
         return CompactDiskModule.getSingletonStoreManagerFactory(injector);
       case 126:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_254);
-      case 127:
-        return UserScopeModule.provideViewerContextManager(
-            BundledAndroidModule.getFbInjector(injector),
-            BundledAndroidModule.getContext(injector));
     }
     // As in createFirstBinding, every low-bit value 0 to 127 has a case, including the shared null
     // case for 36 and 51. The throw only satisfies the rule that the method must end in a return
@@ -1132,8 +1128,6 @@ public final class UL$factorymap1 {
         return IorgCommonUpsellModule.getUseDataOrStayFreeScreenGate(injector);
       case 38:
         return MostRecentHostsDatabaseSupplier.getInstance(injector);
-      case 39:
-        return FFMpegModule.provideFFMpegLib(injector);
       case 40:
         return new ViewDescriptionBuilder(FbJsonModule.getFbObjectMapper(injector),
             ViewDescriptionBuilderModule.getViewDescriptionConfig(injector),

@@ -7,12 +7,12 @@ package com.facebook.webrtc;
 public class FbWebrtcEngine$8 implements Runnable {
     final FbWebrtcEngine this$0;
     final ConferenceCall val$call;
-    final WebrtcUiInterface$EndCallReason val$endReason;
+    final WebrtcUiInterface.EndCallReason val$endReason;
     final String val$detail;
     final boolean val$fromRemote;
     final String val$errorMessage;
 
-    public FbWebrtcEngine$8(FbWebrtcEngine fbWebrtcEngine, ConferenceCall conferenceCall, WebrtcUiInterface$EndCallReason endCallReason, String detail, boolean fromRemote, String errorMessage) {
+    public FbWebrtcEngine$8(FbWebrtcEngine fbWebrtcEngine, ConferenceCall conferenceCall, WebrtcUiInterface.EndCallReason endCallReason, String detail, boolean fromRemote, String errorMessage) {
         this.this$0 = fbWebrtcEngine;
         this.val$call = conferenceCall;
         this.val$endReason = endCallReason;
@@ -25,7 +25,7 @@ public class FbWebrtcEngine$8 implements Runnable {
     public void run() {
         FbWebrtcCall fbWebrtcCall = this.this$0.callsByName.get(this.val$call.conferenceName());
         if (fbWebrtcCall != null) {
-            WebrtcUiInterface$EndCallReason endCallReason = this.val$endReason;
+            WebrtcUiInterface.EndCallReason endCallReason = this.val$endReason;
             String detail = this.val$detail;
             boolean fromRemote = this.val$fromRemote;
             String errorMessage = this.val$errorMessage;

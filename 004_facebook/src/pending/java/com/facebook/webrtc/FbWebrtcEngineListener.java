@@ -14,7 +14,7 @@ public interface FbWebrtcEngineListener {
       FbWebrtcCallModel oldCallState,
       FbWebrtcCallModel newCallState);
   void onCallStateChanged(FbWebrtcCallModel newCallState);
-  void onCallEnded(WebrtcUiInterface$EndCallReason endCallReason);
+  void onCallEnded(WebrtcUiInterface.EndCallReason endCallReason);
   void onSignalingDataReceived(
       String signalingData, String calleeId, byte[] payload);
 }

@@ -34,6 +34,8 @@ public final class GK {
     public static final int gatekeeper_43 = 43;
     public static final int gatekeeper_44 = 44;
     public static final int gatekeeper_45 = 45;
+    // The gate that turns on the funnel logger's reliability stats.
+    public static final int FUNNEL_RELIABILITY_STATS = 46;
     public static final int gatekeeper_47 = 47;
     public static final int gatekeeper_48 = 48;
     public static final int gatekeeper_49 = 49;

@@ -50,6 +50,9 @@ public final class UL {
    * this class at run time, so a change to one takes effect without recompiling callers.
    */
   public static final class id {
+    public static final int alarmManager = 1408;
+    public static final int fbAlarmManager = 340;
+    public static final int viewOrientationLockHelperProvider = 1216;
     /**
      * identity(0) yields 0, but only when this class is initialized. A caller reads a at run time,
      * and the first such read triggers initialization of UL.id. Because a is not a constant
@@ -3890,6 +3893,7 @@ public final class UL {
     public static final int initialAppLaunchExperimentLogger = 1453;
     public static final int fbWebrtcEngineProvider = 1454;
     public static final int partiesRosterRecyclerViewAdapter = 1458;
+    public static final int partiesCallHandler = 1464;
     public static final int partiesAnalyticsLogger = 1478;
     public static final int gatekeeperWriter = 816;
     public static final int sessionlessGatekeeperWriter = 2139;
@@ -4680,6 +4684,8 @@ public final class UL {
     public static final int funnelChangeLogStore = 183;
     public static final int funnelCheckpointStore = 1196;
     public static final int navigationPathProvider = 2874;
+    // The funnel logger's listener set: no listener is bound (case in shard 1).
+    public static final int funnelLoggerListeners = 2476;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -15,7 +15,7 @@ class FbConferenceCall$1 implements Runnable {
     if (this.call.conferenceCall.isValid()) {
       this.call.conferenceCall.join(this.params);
       // JOINING is set after join returns, without a transition check.
-      this.call.callModel.setCallState(FbWebrtcCallModel.CallState.JOINING);
+      this.call.callModel.setCallState(FbWebrtcCallModel$CallState.JOINING);
     }
   }
 }

@@ -30,7 +30,7 @@ class FbConferenceCall$6 implements Callable<ListenableFuture<Void>> {
     if (this.call.conferenceCall.isValid()) {
       result = this.call.conferenceCall.leave(this.leaveReason, this.conferenceId);
       // ENDING is set after leave is called, without a transition check.
-      this.call.callModel.setCallState(FbWebrtcCallModel.CallState.ENDING);
+      this.call.callModel.setCallState(FbWebrtcCallModel$CallState.ENDING);
     } else {
       result = Futures.immediateFailedFuture(new CallIsNotValidException());
     }

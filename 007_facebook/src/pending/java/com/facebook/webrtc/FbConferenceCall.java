@@ -55,7 +55,7 @@ class FbConferenceCall implements FbWebrtcCall {
   public final void setSpeakerphoneOn(boolean isSpeaker) {
     // Proceeds only if the current state may move to JOINED, which means NEW, JOINING or already
     // JOINED. When isSpeaker is true, the current user is first marked JOIN_CONFERENCE.
-    if (isValidTransition(callModel.getCallState(), FbWebrtcCallModel.CallState.JOINED)) {
+    if (isValidTransition(callModel.getCallState(), FbWebrtcCallModel$CallState.JOINED)) {
       // The snapshot is taken before any change, so both notifications compare against the same
       // prior state.
       FbWebrtcCallModel oldModel = callModel.toCallModel();
@@ -76,7 +76,7 @@ class FbConferenceCall implements FbWebrtcCall {
         callModel.setParticipants(intermediateMap);
         listenerAnnouncer.onParticipantsChanged(this, oldModel, callModel.toCallModel());
       }
-      callModel.setCallState(FbWebrtcCallModel.CallState.JOINED);
+      callModel.setCallState(FbWebrtcCallModel$CallState.JOINED);
       callModel.setServerInfoData(conferenceCall.serverInfoData());
       notifyListeners(oldModel);
     }
@@ -90,8 +90,8 @@ class FbConferenceCall implements FbWebrtcCall {
       String notUsedForConferences) {
     // Equal states count as valid, so calling this again while already ENDED fires onCallEnded
     // again.
-    if (isValidTransition(callModel.getCallState(), FbWebrtcCallModel.CallState.ENDED)) {
-      callModel.setCallState(FbWebrtcCallModel.CallState.ENDED);
+    if (isValidTransition(callModel.getCallState(), FbWebrtcCallModel$CallState.ENDED)) {
+      callModel.setCallState(FbWebrtcCallModel$CallState.ENDED);
       listenerAnnouncer.onCallEnded(
           this, callModel.toCallModel(), reason, stat_note, isVideoCall, notUsedForConferences);
     }
@@ -230,8 +230,8 @@ class FbConferenceCall implements FbWebrtcCall {
   @Override
   public final void setConnectionStatus(FbWebrtcCallConnectionStatus callConnectionStatus) {
     // Connection status updates are dropped once the call is ENDING or ENDED.
-    if (callModel.getCallState() != FbWebrtcCallModel.CallState.ENDING
-        && callModel.getCallState() != FbWebrtcCallModel.CallState.ENDED) {
+    if (callModel.getCallState() != FbWebrtcCallModel$CallState.ENDING
+        && callModel.getCallState() != FbWebrtcCallModel$CallState.ENDED) {
       listenerAnnouncer.onConnectionStatusChanged(this, callModel.toCallModel(), callConnectionStatus);
     }
   }
@@ -249,8 +249,8 @@ class FbConferenceCall implements FbWebrtcCall {
 
   @Override
   public final void onDataMessageReceived(String from, String mid, byte[] data) {
-    if (callModel.getCallState() != FbWebrtcCallModel.CallState.ENDING
-        && callModel.getCallState() != FbWebrtcCallModel.CallState.ENDED) {
+    if (callModel.getCallState() != FbWebrtcCallModel$CallState.ENDING
+        && callModel.getCallState() != FbWebrtcCallModel$CallState.ENDED) {
       listenerAnnouncer.onDataMessageReceived(this, callModel.toCallModel(), from, mid, data);
     }
   }
@@ -283,7 +283,7 @@ class FbConferenceCall implements FbWebrtcCall {
             dataCall.serverInfoData(),
             participants,
             currentUserName,
-            FbWebrtcCallModel.CallState.NEW,
+            FbWebrtcCallModel$CallState.NEW,
             assignedCurrentUserId,
             dataCall.getConferenceType(),
             "",
@@ -308,7 +308,7 @@ class FbConferenceCall implements FbWebrtcCall {
             dataCall.serverInfoData(),
             new HashMap<String, FbWebrtcParticipantInfo>(),
             assignedCurrentUserId,
-            FbWebrtcCallModel.CallState.NEW,
+            FbWebrtcCallModel$CallState.NEW,
             assignedCurrentUserId,
             dataCall.getConferenceType(),
             "",
@@ -446,20 +446,20 @@ class FbConferenceCall implements FbWebrtcCall {
    * ENDING or ENDED. JOINED may go to ENDING or ENDED; ENDING only to ENDED; ENDED nowhere.
    * FbConferenceCall$1 and FbConferenceCall$6 set states without this check.
    */
-  private static boolean isValidTransition(FbWebrtcCallModel.CallState oldState, FbWebrtcCallModel.CallState newState) {
+  private static boolean isValidTransition(FbWebrtcCallModel$CallState oldState, FbWebrtcCallModel$CallState newState) {
     if (oldState == newState) return true;
 
     switch (oldState) {
       case NEW:
         return true;
       case JOINING:
-        return newState == FbWebrtcCallModel.CallState.JOINED
-            || newState == FbWebrtcCallModel.CallState.ENDING
-            || newState == FbWebrtcCallModel.CallState.ENDED;
+        return newState == FbWebrtcCallModel$CallState.JOINED
+            || newState == FbWebrtcCallModel$CallState.ENDING
+            || newState == FbWebrtcCallModel$CallState.ENDED;
       case JOINED:
-        return newState == FbWebrtcCallModel.CallState.ENDED || newState == FbWebrtcCallModel.CallState.ENDING;
+        return newState == FbWebrtcCallModel$CallState.ENDED || newState == FbWebrtcCallModel$CallState.ENDING;
       case ENDING:
-        return newState == FbWebrtcCallModel.CallState.ENDED;
+        return newState == FbWebrtcCallModel$CallState.ENDED;
       case ENDED:
         return false;
     }

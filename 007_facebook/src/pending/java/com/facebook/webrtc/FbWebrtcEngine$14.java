@@ -26,7 +26,7 @@ class FbWebrtcEngine$14 implements Runnable {
         if (fbWebrtcCall != null) {
             int i = this.reasonCode;
             // reasonCode is mapped through fromInt, with CallEndWebRTCError given as the default.
-            fbWebrtcCall.endCall(WebrtcUiInterface$EndCallReason.fromInt(i, WebrtcUiInterface$EndCallReason.CallEndWebRTCError), this.errorMessage, this.isVideo, this.details);
+            fbWebrtcCall.endCall(WebrtcUiInterface.EndCallReason.fromInt(i, WebrtcUiInterface.EndCallReason.CallEndWebRTCError), this.errorMessage, this.isVideo, this.details);
             // Removed after endCall, so later events for this id are dropped.
             this.engine.calls.remove(Long.valueOf(this.call.getId()));
         }

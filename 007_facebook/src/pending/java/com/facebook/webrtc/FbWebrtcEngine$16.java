@@ -35,7 +35,7 @@ class FbWebrtcEngine$16 implements Runnable {
             FbWebrtcCall endedCall = this.engine.calls.get(Long.valueOf(this.callId));
             if (endedCall != null) {
                 int i = this.reasonCode;
-                endedCall.endCall(WebrtcUiInterface$EndCallReason.fromInt(i, WebrtcUiInterface$EndCallReason.CallEndWebRTCError), this.errorMessage, this.isVideo, this.details);
+                endedCall.endCall(WebrtcUiInterface.EndCallReason.fromInt(i, WebrtcUiInterface.EndCallReason.CallEndWebRTCError), this.errorMessage, this.isVideo, this.details);
                 // Frees the old id before the new conference call is attached.
                 this.engine.calls.remove(Long.valueOf(this.callId));
             }

@@ -6,12 +6,12 @@ package com.facebook.webrtc;
 class FbWebrtcEngine$9 implements Runnable {
     final FbWebrtcEngine engine;
     final ConferenceCall call;
-    final WebrtcUiInterface$EndCallReason reason;
+    final WebrtcUiInterface.EndCallReason reason;
     final String message;
     final boolean isVideo;
     final String details;
 
-    FbWebrtcEngine$9(FbWebrtcEngine engine, ConferenceCall call, WebrtcUiInterface$EndCallReason reason, String message, boolean isVideo, String details) {
+    FbWebrtcEngine$9(FbWebrtcEngine engine, ConferenceCall call, WebrtcUiInterface.EndCallReason reason, String message, boolean isVideo, String details) {
         this.engine = engine;
         this.call = call;
         this.reason = reason;

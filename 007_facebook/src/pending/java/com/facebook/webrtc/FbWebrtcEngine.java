@@ -226,7 +226,7 @@ public class FbWebrtcEngine implements FbWebrtcUiWrapperListener {
 
     @Override
     public final void onCallEnded(ConferenceCall conferenceCall,
-                                  WebrtcUiInterface$EndCallReason endCallReason, String message,
+                                  WebrtcUiInterface.EndCallReason endCallReason, String message,
                                   boolean isVideoCall, String details) {
         // A matched call is ended and then removed, so later events for that id are dropped.
         executorService.execute(

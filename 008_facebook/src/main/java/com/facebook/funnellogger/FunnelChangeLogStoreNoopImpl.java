@@ -23,4 +23,18 @@ public class FunnelChangeLogStoreNoopImpl implements FunnelChangeLogStore {
     @Override
     public final void clearLog() {
     }
+
+    @Override
+    public final void writeCreateFunnel(String key, FunnelDefinition definition, long instanceId,
+            int samplingRate, String serializedTags, long timestamp, long handleTimestamp) {
+    }
+
+    @Override
+    public final void writeAppendAction(String key, String action, String actionTag,
+            PayloadBundle payloadBundle, long timestamp) {
+    }
+
+    @Override
+    public final void writeAddTag(String key, String tag, long timestamp) {
+    }
 }

@@ -190,4 +190,69 @@ public class FunnelDefinition {
   public final boolean isStrict() {
     return strict;
   }
+
+  // The forms the funnel logger reads. Pseudo ends are the sticky funnels, persistence the
+  // persistent ones, funnel level stats the reliability counted ones, and the tag is a QPL marker.
+  // No setter of the other flags is called on this copy, so they keep their defaults.
+  private boolean noopEnabled = false;
+  private boolean sessionEnded = false;
+  private boolean navigationPathEnabled = false;
+  private boolean samplingBypassed = false;
+  private boolean actionLoggingEnabled = false;
+  private boolean reliabilityBeacon = false;
+  // -1 leaves the limit since start to the runtime config's default.
+  private int customMaxDurationSeconds = -1;
+
+  public final boolean isNoopEnabled() {
+    return noopEnabled;
+  }
+
+  public final boolean isPersistenceEnabled() {
+    return isPersistent();
+  }
+
+  public final boolean isPseudoEndEnabled() {
+    return isSticky();
+  }
+
+  public final boolean isSessionEnded() {
+    return sessionEnded;
+  }
+
+  public final boolean isNavigationPathEnabled() {
+    return navigationPathEnabled;
+  }
+
+  public final boolean isSamplingBypassed() {
+    return samplingBypassed;
+  }
+
+  public final boolean isActionLoggingEnabled() {
+    return actionLoggingEnabled;
+  }
+
+  public final boolean hasFunnelLevelStats() {
+    return isReliabilityCounted();
+  }
+
+  public final boolean hasReliabilityBeacon() {
+    return reliabilityBeacon;
+  }
+
+  public final boolean isQplEnabled() {
+    return hasTag();
+  }
+
+  public final int getQplMarkerId() {
+    return getTag();
+  }
+
+  /** A funnel lasts at most one day from its start unless a custom limit applies. */
+  public final int getMaxDurationSeconds() {
+    return ONE_DAY_SECONDS;
+  }
+
+  public final int getCustomMaxDurationSeconds() {
+    return customMaxDurationSeconds;
+  }
 }

@@ -15,7 +15,7 @@ import com.facebook.webrtc.FbWebrtcCall;
 import com.facebook.webrtc.FbWebrtcCallModel;
 import com.facebook.webrtc.FbWebrtcCallModel$CallState;
 import com.facebook.webrtc.FbWebrtcEngineListener;
-import com.facebook.webrtc.WebrtcUiInterface$EndCallReason;
+import com.facebook.webrtc.WebrtcUiInterface;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import com.google.common.collect.ImmutableMap;
 
@@ -155,7 +155,7 @@ public class CallBatteryLoggerManager implements FbWebrtcEngineListener {
     }
 
     @Override
-    public final void onCallEnded(FbWebrtcCallModel fbWebrtcCallModel, WebrtcUiInterface$EndCallReason endCallReason, String first, String second) {
+    public final void onCallEnded(FbWebrtcCallModel fbWebrtcCallModel, WebrtcUiInterface.EndCallReason endCallReason, String first, String second) {
         handleCallEnded(countActivePeers(fbWebrtcCallModel));
     }
 

@@ -11,6 +11,7 @@ public final class BonfireModule$UL_id {
   public static final int N = UL.id.partiesNotificationPartiesFriendsAdapter;
   public static final int O = UL.id.partiesPhoneContactBucketAdapterProvider;
   public static final int PARTIES_BLOCKED_USERS_ADAPTER = UL.id.partiesBlockedUsersAdapter;
+  public static final int PARTIES_CALL_HANDLER = UL.id.partiesCallHandler;
   public static final int PARTIES_CARD_ADAPTER = UL.id.partiesCardAdapter;
   public static final int PARTIES_CONTACT_SEARCH_ADAPTER_PROVIDER = UL.id.partiesContactSearchAdapterProvider;
   public static final int PARTIES_FB_FRIEND_BUCKET_ADAPTER_PROVIDER = UL.id.partiesFbFriendBucketAdapterProvider;
@@ -28,12 +29,15 @@ public final class BonfireModule$UL_id {
   public static final int PARTIES_VCH_FEATURE_CHECKER = UL.id.partiesVchFeatureChecker;
   public static final int Q = UL.id.partiesReportingArrayAdapterProvider;
   public static final int activityCoordinatorId = UL.id.partiesActivityCoordinator;
+  public static final int callHandlerId = UL.id.partiesCallHandler;
   public static final int effectsAdapterId = UL.id.partiesExpressionEffectsAdapter;
   public static final int mqttActiveCallbackId = UL.id.partiesMqttClientActiveCallback;
   public static final int mqttClientActiveCallbackId = UL.id.partiesMqttClientActiveCallback;
   public static final int multiwaySignalerId = UL.id.partiesMultiwaySignaler;
   public static final int partiesActivityCoordinatorId = UL.id.partiesActivityCoordinator;
   public static final int partiesAudioOutputManagerProviderId = UL.id.partiesAudioOutputManagerProvider;
+  public static final int partiesCallHandler = UL.id.partiesCallHandler;
+  public static final int partiesCallHandlerId = UL.id.partiesCallHandler;
   public static final int partiesCameraPerformanceLoggerId = UL.id.partiesCameraPerformanceLogger;
   public static final int partiesCardAdapterId = UL.id.partiesCardAdapter;
   public static final int partiesEffectsAssetProxyId = UL.id.partiesEffectsAssetProxy;

@@ -6,6 +6,9 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Process;
 import com.facebook.inject.InjectorLike;
+import com.facebook.inject.Lazy;
+import com.facebook.inject.UltralightLazy;
+import com.facebook.ultralight.UL;
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -27,6 +30,7 @@ public class ExecutorsModule extends AbstractLibraryModule {
   private static ListeningExecutorService backgroundExecutor;
   private static ListeningScheduledExecutorService backgroundScheduledExecutor;
   private static ListeningExecutorService singleThreadExecutor;
+  private static ListeningExecutorService lightSharedPrefExecutor;
   private static SerialListeningExecutorService serialExecutor;
   private static Handler uiThreadHandler;
   private static HandlerListeningExecutorService uiThreadExecutor;
@@ -244,5 +248,31 @@ public class ExecutorsModule extends AbstractLibraryModule {
   /** A short name that callers from other parts use for getUiThreadExecutor. */
   public static HandlerListeningExecutorService aH(InjectorLike injector) {
     return getUiThreadExecutor(injector);
+  }
+
+  /** The UI-thread checker and poster (DefaultAndroidThreadUtil) through the injector. */
+  public static AndroidThreadUtil getAndroidThreadUtil(InjectorLike injector) {
+    return (AndroidThreadUtil) UL.factorymap.get(UL.id.androidThreadUtil, injector);
+  }
+
+  public static Lazy<AndroidThreadUtil> getLazyAndroidThreadUtil(InjectorLike injector) {
+    return UltralightLazy.create(UL.id.androidThreadUtil, injector);
+  }
+
+  public static Lazy<AndroidThreadUtil> getAndroidThreadUtilLazy(InjectorLike injector) {
+    return getLazyAndroidThreadUtil(injector);
+  }
+
+  /** One background thread of its own that writes the light shared preferences in turn. */
+  public static synchronized ListeningExecutorService getLightSharedPrefExecutorService(
+      InjectorLike injector) {
+    if (lightSharedPrefExecutor == null) {
+      lightSharedPrefExecutor =
+          MoreExecutors.listeningDecorator(
+              Executors.newSingleThreadExecutor(
+                  threadFactory(
+                      "LightSharedPref", ThreadPriority.BACKGROUND.getAndroidThreadPriority())));
+    }
+    return lightSharedPrefExecutor;
   }
 }

@@ -30,4 +30,17 @@ public abstract class FbAsyncTask<Params, Progress, Result> extends AsyncTask<Pa
             }
         }
     }
+
+    /**
+     * Starts the task on the shared thread pool, timing its background run in the logger's stats
+     * under its class name.
+     */
+    @SafeVarargs
+    public final FbAsyncTask<Params, Progress, Result> execute(
+            BackgroundWorkLogger logger, Params... params) {
+        this.backgroundWorkLogger = logger;
+        this.statsCollector = logger.createStatsCollector("AsyncTask", getClass().getSimpleName());
+        executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
+        return this;
+    }
 }

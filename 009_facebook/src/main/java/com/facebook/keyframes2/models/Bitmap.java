@@ -1,8 +1,7 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
-public final class Bitmap extends Table {
+public final class Bitmap extends KeyframesTable {
 
   public final Size getSize() {
     Size size = new Size();

@@ -1,10 +1,9 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
 import java.nio.ByteBuffer;
 
-public final class Color extends Table {
+public final class Color extends KeyframesTable {
   /** Points this object at the table at position i of bb. */
   final Color assign(int i, ByteBuffer bb) {
     __reset(i, bb);

@@ -1,8 +1,7 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
-public final class ColorAnimation extends Table {
+public final class ColorAnimation extends KeyframesTable {
 
   public final Color readColor(Color obj, int j) {
     int offset = __offset(6);

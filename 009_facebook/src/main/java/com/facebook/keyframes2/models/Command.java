@@ -5,7 +5,7 @@ import com.google.flatbuffers.FlatBufferBuilder;
 import java.nio.ByteBuffer;
 import com.google.flatbuffers.Table;
 
-public final class Command extends Table {
+public final class Command extends KeyframesTable {
   /** Points this object at the table at position i of bb. */
   final Command assign(int i, ByteBuffer bb) {
     __reset(i, bb);

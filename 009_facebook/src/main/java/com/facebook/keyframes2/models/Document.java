@@ -1,8 +1,7 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
-public final class Document extends Table {
+public final class Document extends KeyframesTable {
 
   public final Size getSize(Size obj) {
     int offset = __offset(4);

@@ -1,8 +1,7 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
-public final class Layer extends Table {
+public final class Layer extends KeyframesTable {
 
   public final LinearGradient getGradient(LinearGradient obj) {
     // Vtable offset 34 is field slot (34 - 4) / 2 = 15.

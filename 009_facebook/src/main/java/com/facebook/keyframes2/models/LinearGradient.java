@@ -1,13 +1,12 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
 import java.nio.ByteBuffer;
 
 /**
  * It has no accessors here, and Layer.getGradient positions it in the buffer.
  */
-public final class LinearGradient extends Table {
+public final class LinearGradient extends KeyframesTable {
   /** Points this object at the table at position i of bb. */
   final LinearGradient assign(int i, ByteBuffer bb) {
     __reset(i, bb);

@@ -1,10 +1,9 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
 import java.nio.ByteBuffer;
 
-public final class Path extends Table {
+public final class Path extends KeyframesTable {
   /** Points this object at the table at position i of bb. */
   final Path assign(int i, ByteBuffer bb) {
     __reset(i, bb);

@@ -1,10 +1,9 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
 import java.nio.ByteBuffer;
 
-public final class Point extends Table {
+public final class Point extends KeyframesTable {
   /** Points this object at the table at position i of bb. */
   final Point assign(int i, ByteBuffer bb) {
     __reset(i, bb);

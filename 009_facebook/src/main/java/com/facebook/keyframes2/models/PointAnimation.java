@@ -1,8 +1,7 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
-public final class PointAnimation extends Table {
+public final class PointAnimation extends KeyframesTable {
 
   public final Point readPoint(Point obj, int j) {
     int offset = __offset(6);

@@ -1,8 +1,7 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
-public final class ScalarAnimation extends Table {
+public final class ScalarAnimation extends KeyframesTable {
 
   public final float getValue(int j) {
     int offset = __offset(6);

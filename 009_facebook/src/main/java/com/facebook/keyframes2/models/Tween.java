@@ -1,8 +1,7 @@
 package com.facebook.keyframes2.models;
 
-import com.google.flatbuffers.Table;
 
-public final class Tween extends Table {
+public final class Tween extends KeyframesTable {
 
   /**
    * The type reads as 0 when absent, and TweenHelper handles only 1 and 2 specially.

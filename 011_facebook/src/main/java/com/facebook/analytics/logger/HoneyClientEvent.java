@@ -110,6 +110,11 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     return value == null || value.isNull() ? null : value.asText();
   }
 
+  /** The event as one line of JSON, as it is recorded. */
+  public String serialize() {
+    return toString();
+  }
+
   @Override
   protected void addFields(ObjectNode json) {
     json.put("name", eventName);

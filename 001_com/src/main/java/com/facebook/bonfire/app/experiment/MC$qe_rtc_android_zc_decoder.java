@@ -18,4 +18,5 @@ class MC$qe_rtc_android_zc_decoder {
   public static final long zcDecoderParam6 = MobileConfigParams.ayp;
   public static final long zcDecoderParam7 = MobileConfigParams.ayq;
   public static final long zcDecoderParam8 = MobileConfigParams.ayr;
+  public static final long enableH264ZcDecode = MobileConfigParams.qeRtcAndroidZcDecoderEnableH264ZcDecode;
 }

@@ -457,7 +457,7 @@ public class PartiesAnalyticsLogger {
       event.addParameters(moduleParams);
       ((AnalyticsLogger) FbInjector.get(1, AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext)).reportEvent(event);
     } else {
-      HoneyClientEventFast event = ((AnalyticsLogger) FbInjector.get(1, AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext)).acquireEvent(eventName);
+      HoneyClientEventFast event = ((AnalyticsLogger) FbInjector.get(1, AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext)).createEvent(eventName);
       // An unsampled fast event sends nothing, but the funnel calls below still run for every
       // call.
       if (event.isSampled()) {

@@ -237,4 +237,110 @@ class MC$android_parties_config {
   static public final long timeoutEnabled = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigTimeoutEnabled;
 
   static public final long showIncomingCallFullScreen = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowIncomingCallFullScreen;
+
+  static public final long targetCameraCoreSoloFps = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigTargetCameraCoreSoloFps;
+
+  static public final long inviteLinkPrefix = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigInviteLinkPrefix;
+
+  static public final long inviteLinkShareViaInstagram = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigInviteLinkShareViaInstagram;
+
+  static public final long invitesLeftCount = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigInvitesLeftCount;
+
+  static public final long showFbBucket = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowFbBucket;
+
+  static public final long showPhoneBucket = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowPhoneBucket;
+
+  static public final long showPoke = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowPoke;
+
+  static public final long showIgSuggestionsInRingPane = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowIgSuggestionsInRingPane;
+
+  static public final long hidePhoneEntryPoints = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigHidePhoneEntryPoints;
+
+  static public final long shouldSurfaceOnlineFriendsAtTop = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShouldSurfaceOnlineFriendsAtTop;
+
+  static public final long shouldRestrictToSupercamper = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShouldRestrictToSupercamper;
+
+  static public final long showDeleteAccount = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowDeleteAccount;
+
+  static public final long showSignOut = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowSignOut;
+
+  static public final long blockGdpr = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigBlockGdpr;
+
+  static public final long showFbConnect = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowFbConnect;
+
+  static public final long showIgConnect = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowIgConnect;
+
+  static public final long removeStaleBonfires = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigRemoveStaleBonfires;
+
+  static public final long minValidLastUpdatedTimeDiff = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigMinValidLastUpdatedTimeDiff;
+
+  static public final long stillAroundOn = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigStillAroundOn;
+
+  static public final long stillAroundTime = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigStillAroundTime;
+
+  static public final long showConnectToIgUpsellCard = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowConnectToIgUpsellCard;
+
+  static public final long scheduleUpdate = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigScheduleUpdate;
+
+  static public final long updateFrequencyInSec = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigUpdateFrequencyInSec;
+
+  static public final long enableFirestarter = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigEnableFirestarter;
+
+  static public final long emojiList = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigEmojiList;
+
+  static public final long onboardingFriendingMinimum = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigOnboardingFriendingMinimum;
+
+  static public final long mandatoryOnboardingInviteCount = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigMandatoryOnboardingInviteCount;
+
+  static public final long showOnboardingNux = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowOnboardingNux;
+
+  static public final long onboardingSinkContactsPermissionsButton = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigOnboardingSinkContactsPermissionsButton;
+
+  static public final long showOnboardingInvitesBeforePermissions = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigShowOnboardingInvitesBeforePermissions;
+
+  static public final long queryOnStart = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigQueryOnStart;
+
+  static public final long appOpenToFirestarter = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenToFirestarter;
+
+  static public final long appOpenToAddFriends = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenToAddFriends;
+
+  static public final long appOpenMinFriends = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenMinFriends;
+
+  static public final long appOpenToBonfires = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenToBonfires;
+
+  static public final long appOpenToAddFriendsMaxCount = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenToAddFriendsMaxCount;
+
+  static public final long appOpenToAddFriendsTimeDiff = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenToAddFriendsTimeDiff;
+
+  static public final long appOpenNavigationTimeout = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenNavigationTimeout;
+
+  static public final long appOpenWaitingOverlay = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenWaitingOverlay;
+
+  static public final long appOpenOverlayInterval = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenOverlayInterval;
+
+  static public final long appOpenToBonfiresWithStillAround = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenToBonfiresWithStillAround;
+
+  static public final long appOpenEffectsDelay = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenEffectsDelay;
+
+  static public final long appOpenRingButtonDelay = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenRingButtonDelay;
+
+  static public final long appOpenToRingPaneDelay = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenToRingPaneDelay;
+
+  static public final long appOpenPreferRingOverEffects = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigAppOpenPreferRingOverEffects;
+
+  static public final long promptsEnabled = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigPromptsEnabled;
+
+  static public final long respondFriendRequestPrompt = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigRespondFriendRequestPrompt;
+
+  static public final long missedPromptToRing = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigMissedPromptToRing;
+
+  static public final long notFriendPromptToAdd = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigNotFriendPromptToAdd;
+
+  static public final long clearAllOnConnected = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigClearAllOnConnected;
+
+  static public final long navigatePostRingClick = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigNavigatePostRingClick;
+
+  static public final long realTimeLogEnabled = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigRealTimeLogEnabled;
+
+  static public final long enableRageShake = com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigEnableRageShake;
 }

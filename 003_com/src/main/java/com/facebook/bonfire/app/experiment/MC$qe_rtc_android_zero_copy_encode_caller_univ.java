@@ -17,4 +17,5 @@ class MC$qe_rtc_android_zero_copy_encode_caller_univ {
   static public final long paramBeforeForceExternalEncoderFactoryCreation = com.facebook.mobileconfig.MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParamBeforeForceExternalEncoderFactoryCreation;
 
   static public final long forceExternalEncoderFactoryCreation = com.facebook.mobileconfig.MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivForceExternalEncoderFactoryCreation;
+  static public final long useConfigurableVideoEncFactory = com.facebook.mobileconfig.MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivUseConfigurableVideoEncFactory;
 }

@@ -1,0 +1,41 @@
+package com.facebook.widget.tiles;
+
+/**
+ * The badge drawn on a tile (user or thread): which app, call, event or presence state it shows.
+ * TileBadgeConfiguration maps each to its drawable.
+ */
+public enum TileBadge {
+  NONE,
+  FACEBOOK,
+  MESSENGER,
+  BIRTHDAY,
+  VERIFIED,
+  SMS,
+  MESSENGER_AUDIO,
+  MESSENGER_VIDEO,
+  BROADCASTER,
+  TINCAN,
+  EVENT_REMINDER_GOING,
+  EVENT_REMINDER_DECLINED,
+  ACTIVE_NOW,
+  RECENTLY_ACTIVE,
+  GAME,
+  GAME_BIG,
+  MESSENGER_APP,
+  FACEBOOK_APP,
+  INSTAGRAM_APP,
+  PAYMENTS,
+  PAYMENT_RECEIVED,
+  PAYMENT_DECLINED,
+  LIVEWITH,
+  PARTIES,
+  FB_EVENT_GOING,
+  FB_EVENT_INTERESTED,
+  FB_EVENT_CANTGO,
+  ALOHA_HOME,
+  PHONE_CONTACT,
+  WORK_MCC_EXTERNAL_USER,
+  WORK_DND_STATUS,
+  WATCH_PARTY_HOST,
+  SOLID_BLUE
+}
