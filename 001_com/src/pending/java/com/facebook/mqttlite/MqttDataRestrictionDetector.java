@@ -73,8 +73,8 @@ public class MqttDataRestrictionDetector {
             this.loadState();
         }
         // A sample is skipped when networkManager.u() is true, power save is on (API 21+), the
-        // battery level is negative, or batteryStateManager.a(20) holds.
-        if (!(this.networkManager.u() || (Build.VERSION.SDK_INT >= 21 && this.isPowerSaveMode()) || this.batteryStateManager.a() < 0.0f || this.batteryStateManager.a(20))) {
+        // battery level is negative, or batteryStateManager.isBatteryLevelBelow(20) holds.
+        if (!(this.networkManager.u() || (Build.VERSION.SDK_INT >= 21 && this.isPowerSaveMode()) || this.batteryStateManager.getBatteryLevel() < 0.0f || this.batteryStateManager.isBatteryLevelBelow(20))) {
             this.publishResults.add(new PublishResult(success, inBackground));
             // Beyond 100 entries the oldest is removed, so the list never exceeds 100.
             if (this.publishResults.size() > 100) {

@@ -126,14 +126,14 @@ public class EffectMetricCollector {
   }
 
   public final String getStartChargeCount() {
-    return BatteryStateManager.ChargeState.Count.toName(startChargeCount);
+    return BatteryStateManager.ChargeState.Count.getName(startChargeCount);
   }
 
   public final String getEndChargeCount() {
     if (endChargeCount == -1) {
-      return BatteryStateManager.ChargeState.Count.toName(0);
+      return BatteryStateManager.ChargeState.Count.getName(0);
     }
-    return BatteryStateManager.ChargeState.Count.toName(endChargeCount);
+    return BatteryStateManager.ChargeState.Count.getName(endChargeCount);
   }
 
   @Nullable

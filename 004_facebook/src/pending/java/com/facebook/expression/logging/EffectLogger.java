@@ -136,14 +136,14 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
       metricCollector.batteryPercent - metricCollector.initialBatteryPercent;
     float temperatureDelta =
       metricCollector.batteryTemperature - metricCollector.initialBatteryTemperature;
-    String initialChargeState = BatteryStateManager.ChargeState.Count.asString(
+    String initialChargeState = BatteryStateManager.ChargeState.Count.getName(
       metricCollector.initialBatteryLevel
     );
     // A batteryLevel of -1 is logged as the charge state for 0.
     String finalChargeState =
       com.facebook.thecount.runtime.Enum.doubleEquals(metricCollector.batteryLevel.intValue(), -1) ?
-      BatteryStateManager.ChargeState.Count.asString(0) :
-      BatteryStateManager.ChargeState.Count.asString(metricCollector.batteryLevel);
+      BatteryStateManager.ChargeState.Count.getName(0) :
+      BatteryStateManager.ChargeState.Count.getName(metricCollector.batteryLevel);
     // CPU load is null unless both samples exist. Otherwise the change in total CPU time is passed
     // to perSecondRate.
     Double cpuLoad = (metricCollector.initialCpuUsage == null || metricCollector.cpuUsage == null) ?

@@ -146,13 +146,13 @@ public class EffectMetricCollector {
   }
 
   public final String getChargeCountStart() {
-    return BatteryStateManager.ChargeState.Count.nameOf(this.chargeCountStart);
+    return BatteryStateManager.ChargeState.Count.getName(this.chargeCountStart);
   }
 
   public final String getChargeCountEnd() {
     return com.facebook.thecount.runtime.Enum.doubleEquals(this.chargeCountEnd.intValue(), -1)
-        ? BatteryStateManager.ChargeState.Count.nameOf(Integer.valueOf(0))
-        : BatteryStateManager.ChargeState.Count.nameOf(this.chargeCountEnd);
+        ? BatteryStateManager.ChargeState.Count.getName(Integer.valueOf(0))
+        : BatteryStateManager.ChargeState.Count.getName(this.chargeCountEnd);
   }
 
   @Nullable

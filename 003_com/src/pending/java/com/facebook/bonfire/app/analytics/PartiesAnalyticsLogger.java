@@ -441,7 +441,7 @@ public class PartiesAnalyticsLogger {
     extraData.put("battery", Integer.toString(Math.round(batteryLevelPercent * 100)));
     int chargeState = batteryStateManager.a();
     // Locale.US keeps the lowercasing independent of the device locale.
-    String chargeStateString = BatteryStateManager.ChargeState.Count.a(chargeState).toLowerCase(Locale.US);
+    String chargeStateString = BatteryStateManager.ChargeState.Count.getName(chargeState).toLowerCase(Locale.US);
     extraData.put("charging_state", chargeStateString);
 
     HoneyClientEventFast honeyClientEventFast = this.analyticsLogger.a(module);

@@ -93,8 +93,10 @@ import com.facebook.ultralight.UL;
 import com.facebook.webrtc.ConferenceType;
 import com.facebook.webrtc.FbWebrtcCall;
 import com.facebook.webrtc.FbWebrtcCallModel;
+import com.facebook.webrtc.FbWebrtcCallModel$CallState;
 import com.facebook.webrtc.FbWebrtcEngine;
 import com.facebook.webrtc.FbWebrtcEngineListener;
+import com.facebook.webrtc.EngineDataSender;
 import com.facebook.webrtc.FbWebrtcEngineProvider;
 import com.facebook.webrtc.JoinParams;
 import com.facebook.webrtc.MediaCaptureSink;
@@ -137,6 +139,7 @@ import org.webrtc.legacy.videoengine.VideoCaptureDeviceInfoAndroid;
 public class PartiesCallHandler implements
         IHaveUserData,
         DataSender,
+        EngineDataSender,
         FbWebrtcEngineListener,
         MediaCaptureSinkProvider, VideoCaptureAndroid.CaptureStatusCallback {
   static final String TAG = PartiesCallHandler.class.getSimpleName();
@@ -597,8 +600,8 @@ public class PartiesCallHandler implements
    */
   public final void onCallModelUpdated(FbWebrtcCallModel originalModel, final FbWebrtcCallModel model) {
     callModel = model;
-    if (originalModel.getCallState() == FbWebrtcCallModel.CallState.JOINING &&
-        model.getCallState() == FbWebrtcCallModel.CallState.JOINED) {
+    if (originalModel.getCallState() == FbWebrtcCallModel$CallState.JOINING &&
+        model.getCallState() == FbWebrtcCallModel$CallState.JOINED) {
       onJoinSuccess(model);
     }
     // Account info is re-sent only when someone new joins, so a participant leaving does not
@@ -1268,7 +1271,7 @@ public class PartiesCallHandler implements
             "",
             infoMap,
             "1",
-            FbWebrtcCallModel.CallState.JOINING,
+            FbWebrtcCallModel$CallState.JOINING,
             "1",
             ConferenceType.BONFIRE,
             "1",
@@ -1281,7 +1284,7 @@ public class PartiesCallHandler implements
                 callModel.getTitle(),
                 infoMap,
                 callModel.getInitiatorId(),
-                FbWebrtcCallModel.CallState.JOINING,
+                FbWebrtcCallModel$CallState.JOINING,
                 callModel.getRemoteUserId(),
                 callModel.getConferenceType(),
                 callModel.getRoomId(),

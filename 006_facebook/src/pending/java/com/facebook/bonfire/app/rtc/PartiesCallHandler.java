@@ -100,8 +100,10 @@ import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.facebook.webrtc.FbWebrtcCall;
 import com.facebook.webrtc.FbWebrtcCallModel;
+import com.facebook.webrtc.FbWebrtcCallModel$CallState;
 import com.facebook.webrtc.FbWebrtcEngine;
 import com.facebook.webrtc.FbWebrtcEngineListener;
+import com.facebook.webrtc.EngineDataSender;
 import com.facebook.webrtc.FbWebrtcEngineProvider;
 import com.facebook.webrtc.MediaCaptureSink;
 import com.facebook.webrtc.MediaCaptureSinkProvider;
@@ -144,6 +146,7 @@ import org.webrtc.legacy.videoengine.VideoCaptureDeviceInfoAndroid;
 public class PartiesCallHandler implements IHaveUserData,
     EffectChangeListener,
     DataSender,
+    EngineDataSender,
     FbWebrtcEngineListener,
     MediaCaptureSinkProvider,
     VideoCaptureAndroid.CaptureStatusCallback {
@@ -683,7 +686,7 @@ public class PartiesCallHandler implements IHaveUserData,
     callModel = newCallModel;
     // Only the JOINING to JOINED transition counts as the join, so later replacements of a joined
     // call do not log the join result or re-apply audio and video again.
-    if (oldCallModel.getState() == FbWebrtcCallModel.CallState.JOINING && newCallModel.getState() == FbWebrtcCallModel.CallState.JOINED) {
+    if (oldCallModel.getState() == FbWebrtcCallModel$CallState.JOINING && newCallModel.getState() == FbWebrtcCallModel$CallState.JOINED) {
       handleCallJoined(newCallModel);
     }
     logCallState(newCallModel);
@@ -1262,7 +1265,7 @@ public class PartiesCallHandler implements IHaveUserData,
 
     // Without an engine model, fixed placeholder values are used; with one, its ids and timing are
     // kept but the state is forced to JOINING and the participant map replaced.
-    return localModel == null ? new FbWebrtcCallModel(1L, "", participantInfoMap, "1", FbWebrtcCallModel.CallState.JOINING, "1", 1, "1", 8, 1.0, 2.0) :
-        new FbWebrtcCallModel(localModel.getCallId(), localModel.getConferenceName(), participantInfoMap, localModel.getOwnerId(), FbWebrtcCallModel.CallState.JOINING, localModel.getSelfId(), localModel.getCallType(), localModel.getCallTag(), localModel.getFlags(), localModel.getStartTimeMs(), localModel.getEndTimeMs());
+    return localModel == null ? new FbWebrtcCallModel(1L, "", participantInfoMap, "1", FbWebrtcCallModel$CallState.JOINING, "1", 1, "1", 8, 1.0, 2.0) :
+        new FbWebrtcCallModel(localModel.getCallId(), localModel.getConferenceName(), participantInfoMap, localModel.getOwnerId(), FbWebrtcCallModel$CallState.JOINING, localModel.getSelfId(), localModel.getCallType(), localModel.getCallTag(), localModel.getFlags(), localModel.getStartTimeMs(), localModel.getEndTimeMs());
   }
 }

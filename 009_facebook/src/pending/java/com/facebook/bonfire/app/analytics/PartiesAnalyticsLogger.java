@@ -268,7 +268,7 @@ public class PartiesAnalyticsLogger {
     extras.put(Extra.BATTERY, Integer.toString(Math.round(((BatteryStateManager) log.batteryStateManager).getBatteryLevel() * 100)));
     // Battery above is the level times 100, rounded: 0.456 gives "46". Charge state is lower-cased
     // with Locale.US so the value does not change with the device locale.
-    extras.put(Extra.CHARGING_STATE, BatteryStateManager.ChargeState.Count.nameOf(log.batteryStateManager.getChargeState()).toLowerCase(Locale.US));
+    extras.put(Extra.CHARGING_STATE, BatteryStateManager.ChargeState.Count.getName(log.batteryStateManager.getChargeState()).toLowerCase(Locale.US));
 
     // Start event
     HoneyClientEventFast event = log.analyticsLogger.createEvent(eventType);
