@@ -5,8 +5,14 @@ package com.facebook.drawee.drawable;
 import android.graphics.drawable.Drawable;
 
 public class DrawableUtils {
-  /** A copy that shares the drawable's state, or the drawable itself when it has none to share. */
+  /**
+   * The drawable's own copy if it makes one, else a copy that shares its state, or the drawable
+   * itself when it has none to share.
+   */
   public static Drawable cloneDrawable(Drawable drawable) {
+    if (drawable instanceof CloneableDrawable) {
+      return ((CloneableDrawable) drawable).cloneDrawable();
+    }
     Drawable.ConstantState state = drawable.getConstantState();
     return state == null ? drawable : state.newDrawable().mutate();
   }

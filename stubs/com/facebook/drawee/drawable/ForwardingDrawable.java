@@ -21,6 +21,11 @@ public class ForwardingDrawable extends Drawable implements Drawable.Callback {
     return mCurrentDelegate;
   }
 
+  /** The drawable this one forwards to. */
+  public Drawable getDrawable() {
+    return mCurrentDelegate;
+  }
+
   /** Shows drawable from now on; returns the one it replaces. */
   public Drawable setCurrent(Drawable drawable) {
     Drawable previous = mCurrentDelegate;

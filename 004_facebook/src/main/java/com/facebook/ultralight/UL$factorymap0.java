@@ -1,4 +1,9 @@
 package com.facebook.ultralight;
+import com.facebook.common.connectionstatus.FbDataConnectionManager;
+import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtil;
+import com.facebook.springs.SpringCurveRecorder;
+import com.facebook.videocodec.extract.VideoThumbnailExtractor;
+import com.facebook.analytics.NavigationLogger;
 import com.facebook.work.config.community.WorkCommunityConfigStore;
 import com.facebook.conditionalworker.NoOpConditionalWorker;
 import com.facebook.common.executors.DefaultHandlerExecutorServiceFactory;
@@ -318,6 +323,13 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 51:
+        _result = NavigationLogger.getInstance(injector);
+        break;
+      case 39:
+        // AnalyticsClientModule's background state: the navigation logger's.
+        _result = NavigationLogger.c(injector).getBackgroundState();
+        break;
       case 84:
         _result = FbAlarmManagerImpl.getInstance(injector);
         break;
@@ -403,6 +415,10 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 12: {
+        return VideoThumbnailExtractor.getInstance(injector);
+      }
+
       case 16:
      {
         return LoggedInUserSessionManager.getInstance(injector);}
@@ -450,6 +466,12 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+            case 37:
+                return DefaultAndroidThreadUtil.getInstance(injector);
+
+            case 18:
+                return FunnelLoggerImpl.getInstance(injector);
+
             case 115:
                 instance = AddOnMessengerExperimentController.getInstance(injector);
                 break;
@@ -594,6 +616,9 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+            case 43:
+                return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
+
             case 111:
                 return SingleMethodRunnerImpl.createInstance(injector);
             case 2:
@@ -699,6 +724,9 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+    case 15:
+      return SpringCurveRecorder.getInstance(injector);
+
     case 37:
       return new MontageComposerFunnelLogger(injector);
     case 56:
@@ -746,6 +774,10 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 12: {
+        result = PhoneNumberUtil.createInstance(injector);
+        break;
+      }
       case 64: {
         result=new ViewOrientationLockHelperProvider(
           injector);
@@ -1118,6 +1150,10 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+            case 101:
+                // The ActivityTracer$Listener set that ActivityTracerModule declares: no module
+                // binds a member into it, so it is empty.
+                return new UltralightMultiBind(injector, new int[0]);
             case 127:
                 $ul_result =  DefaultSupportedLanguages.createInstance();
                 break;
@@ -1170,6 +1206,9 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 47:
+        instance = FbDataConnectionManager.createInstance(injector);
+        break;
       case 26:
         instance = DbThreadCheckerDisallowUiThread.createInstance(injector);
         break;

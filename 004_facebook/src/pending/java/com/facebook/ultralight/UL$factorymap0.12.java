@@ -23,7 +23,6 @@ import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appstate.dispatcher.AppStateChangeEventDispatcherModule;
 import com.facebook.common.cache.CacheSizeHelper;
 import com.facebook.common.connectionstatus.ConnectionStatusModule;
-import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.common.dispose.DisposableContextHelper;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.ExecutorsModule;
@@ -332,9 +331,6 @@ public final class UL$factorymap0 {
         break;
       case 45:
         instance = StickerAssetsDownloadUtil.createInstance(injector);
-        break;
-      case 47:
-        instance = FbDataConnectionManager.createInstance(injector);
         break;
       case 48:
         instance = MqttDynamicTopicsProvideSubscribeTopics.createInstance(injector);

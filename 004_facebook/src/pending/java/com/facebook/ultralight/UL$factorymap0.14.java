@@ -209,9 +209,6 @@ public final class UL$factorymap0 {
             case 17:
                 instance = ViewerContextManagerImpl.ActivityViewerContextListener.getInstance(injector);
                 break;
-            case 18:
-                instance = FunnelLoggerImpl.getInstance(injector);
-                break;
             case 19:
                 instance = FbImageNetworkFetcher.getInstance(injector);
                 break;
@@ -269,9 +266,6 @@ public final class UL$factorymap0 {
                 break;
             case 36:
                 instance = DelegatingPerformanceLogger.getInstance(injector);
-                break;
-            case 37:
-                instance = DefaultAndroidThreadUtil.getInstance(injector);
                 break;
             case 38:
                 instance = PulseRequestCategoryRecorder.getInstance(injector);

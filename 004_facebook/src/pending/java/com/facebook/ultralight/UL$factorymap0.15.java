@@ -247,8 +247,6 @@ public final class UL$factorymap0 {
                 // constructor. The constructor receives no injector, so it gets nothing beyond
                 // these two arguments.
                 return new ContactMetadataUtil(AndroidModule.provideForContactMetadata(injector), RuntimePermissionsUtilModule.provideRuntimePermissionsUtil(injector));
-            case 43:
-                return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
             case 44:
                 return new StyleTransferFeature(injector);
             case 45:

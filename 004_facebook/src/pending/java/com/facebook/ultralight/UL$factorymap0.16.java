@@ -228,10 +228,6 @@ public final class UL$factorymap0 {
     case 14:
       return ExecutorsModule.H(injector);
 
-    case 15:
-      return SpringCurveRecorder.getInstance(injector);
-
-
     case 17:
       // Each UltralightMultiBind case passes the id list from UL$multibindmap whose suffix matches
       // the case number: 17 uses multibindIdsFor17, 31 uses multibindIdsFor31, and so on. A

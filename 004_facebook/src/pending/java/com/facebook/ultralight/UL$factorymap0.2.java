@@ -273,9 +273,6 @@ public final class UL$factorymap0 {
       case 38:
         _result = new FrameRateLoggerProvider(injector);
         break;
-      case 39:
-        _result = AnalyticsClientModule.getAnalyticsBackgroundState(AnalyticsClientModule.getNavigationLogger(injector));
-        break;
       case 40:
         _result = RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper.getInstance(injector);
         break;
@@ -304,9 +301,6 @@ public final class UL$factorymap0 {
         break;
       case 50:
         _result = DummyDefaultVoipMessageCreator.create();
-        break;
-      case 51:
-        _result = NavigationLogger.getInstance(injector);
         break;
       case 52:
         _result = MqttStats.getInstance(injector);

@@ -498,11 +498,6 @@ public final class UL$factorymap0 {
             case 100:
                 $ul_result =  DialtoneHttpRequestHandler.createInstance(injector);
                 break;
-            case 101:
-                // Same multibind pattern as case 41. The key field carries this case's number and
-                // has to move with it.
-                $ul_result =  new UltralightMultiBind(injector, UL$multibindmap.multibindKeyForCase101);
-                break;
             case 102:
                 $ul_result =  Liger2gEmpathyConfigParams.createInstance(injector);
                 break;

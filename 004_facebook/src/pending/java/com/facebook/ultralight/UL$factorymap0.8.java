@@ -201,9 +201,6 @@ public final class UL$factorymap0 {
       case 11: {
         return new DownloadableShaderFilterAssetFetcher(GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),FuturesModule.getFuturesManager(injector));
       }
-      case 12: {
-        return VideoThumbnailExtractor.getInstance(injector);
-      }
       case 13: {
         return FacebookConceal.a(injector);
       }

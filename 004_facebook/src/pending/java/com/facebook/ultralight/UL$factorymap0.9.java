@@ -231,12 +231,6 @@ public final class UL$factorymap0 {
           ContactsBackgroundModule.getAddressBookSyncBackgroundTask(injector));
         break;
       }
-      case 12: {
-        result=new PhoneNumberUtil(
-        BundledAndroidModule.getContext(injector),
-          HardwareModule.getTelephonyHelper(injector));
-        break;
-      }
       case 13: {
         result = VpsLifecycleController.getInstance((injector));
         break;

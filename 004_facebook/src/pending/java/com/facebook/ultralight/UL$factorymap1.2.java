@@ -43,7 +43,6 @@ import com.facebook.cache.CacheModule;
 import com.facebook.cameracore.assets.legacy.DownloadableZenratorAssetFetcher;
 import com.facebook.cameracore.fbspecific.FbCameraHandlerFactory;
 import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
-import com.facebook.cameracore.fbspecific.assets.dataconnection.FbAssetManagerDataConnectionManager;
 import com.facebook.cameracore.fbspecific.assets.logging.module.FbEffectsDeliveryLogger;
 import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.facetracker.ARFacetrackerModelMetadataQuery;
 import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.handtracker.ARHandtrackerModelMetadataQuery;
@@ -482,8 +481,6 @@ public final class UL$factorymap1 {
         return AndroidXAnalyticsLogger.createInstance(injector);
       case 35:
         return AppJobsDispatcherImpl.newAppJobsDispatcherImpl(injector);
-      case 37:
-        return com.facebook.applifecycle.AppTerminationLogger.create(injector);
       case 38:
         return ARFacetrackerModelMetadataQuery.$ul_$xXXcom_facebook_cameracore_fbspecific_assets_modelmanager_implementation_facetracker_ARFacetrackerModelMetadataQuery$xXXFACTORY_METHOD(injector);
       case 39:
@@ -621,10 +618,6 @@ public final class UL$factorymap1 {
         return DblDataCache.getInstance(inj);
       case 111:
         return DefaultActionLinkHandler.create(injector);
-      case 112:
-        return DefaultAppChoreographer.getInstance(inj);
-      case 113:
-        return DefaultBlacklistChecker.getInstance(injector);
       case 114:
         return DefaultBoostQPLProvider.createInstance(injectorLike);
       case 115:
@@ -734,12 +727,8 @@ public final class UL$factorymap1 {
         return com.facebook.cameracore.mediapipeline.services.experimentconfig.implementation.fb4a.FbARExperimentUtil.create(injector);
       case 44:
         return FbARModelManagerConfig.createFromInjector(injector);
-      case 45:
-        return FbAlarmManagerImpl.getInstance(injector);
       case 46:
         return FbAssetLoaderFactory.getInstance(injector);
-      case 47:
-        return FbAssetManagerDataConnectionManager.create(injector);
       case 48:
         return com.facebook.cameracore.fbspecific.assets.provider.FbAssetManagerFactory.getInstance(injector);
       case 49:
@@ -807,14 +796,6 @@ public final class UL$factorymap1 {
         return FriendsNearbyWaveComponent.create(injector);
       case 83:
         return FriendsNearbyWavesHelper.getInstance(injector);
-      case 84:
-        return FunnelChangeLogStoreFileImpl.getInstance(injector);
-      case 85:
-        return FunnelCheckpointStoreFileImpl.getInstance(injector);
-      case 86:
-        {
-        return FunnelLoggerImpl.getInstance(injector);
-        }
       case 88:
         return FuzzConfigManager.getInstance(injector);
       case 89:
@@ -1067,8 +1048,6 @@ public final class UL$factorymap1 {
         return com.facebook.base.activity.activitylike.ProxyMappingImpl.getInstance(injector);
       case 97:
         return com.facebook.base.activity.activitylike.ProxyMappingImpl.getInstance(injector);
-      case 98:
-        return new PullToRefreshCounter(TimeModule.getClock(injector), ExecutorsModule.getAndroidThreadUtil(injector));
       case 99:
         return new PulseAggregatedStorageFactory( PulseMetricsModule.getPulseMetricIndex(injector), PulseStorageModule.accessErrorReporter(injector));
       case 100:

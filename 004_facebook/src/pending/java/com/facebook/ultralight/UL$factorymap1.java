@@ -117,7 +117,6 @@ import com.facebook.common.locale.LocaleModule;
 import com.facebook.common.locale.Locales;
 import com.facebook.common.manifest.ManifestModule;
 import com.facebook.common.netchecker.NetChecker;
-import com.facebook.common.network.ServerConnectionQualityManager;
 import com.facebook.common.perftest.PerfTestModule;
 import com.facebook.common.process.DefaultProcessUtil;
 import com.facebook.common.process.ProcessModule;
@@ -774,8 +773,6 @@ public final class UL$factorymap1 {
         return TabletModule.getIsTablet(injector);
       case 19:
         return SyncErrorReporter.getInstance(injector);
-      case 20:
-        return ServerConnectionQualityManager.getInstance(injector);
       case 21:
         return new MobileConfigConsistencyLoggingConditionalWorkerInfo(
             MobileConfigInitModule.getConsistencyLoggingWorkerProvider(injector));
@@ -1006,8 +1003,6 @@ public final class UL$factorymap1 {
             BundledAndroidModule.getApplicationContext(injector),
             FbSpecificImplModule.getFbCameraCoreConfigBuilderFactory(injector),
             FbSpecificImplModule.getCaptureCoordinatorFactory(injector));
-      case 115:
-        return FunnelChangeLogStoreFileImpl.getInstance(injector);
       case 117:
         return new MqttUserAuthCredentials(
             LoggedInUserModule.getLoggedInUserId(injector),
@@ -1376,8 +1371,6 @@ public final class UL$factorymap1 {
         return QuickExperimentINeedInit.getInstance(injector);
       case 9:
         return PulseConditionalWorkerServiceRecorder.getInstance(injector);
-      case 10:
-        return FbAlarmManagerImpl.getInstance(injector);
       case 11:
         // Same naming rule: 3 * 128 + 11 = 395, and the next case gives 396.
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_395);

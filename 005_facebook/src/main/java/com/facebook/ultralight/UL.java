@@ -3453,6 +3453,8 @@ public final class UL {
 
     // Named binding ids: each is the id of its class in the factory shards UL$factorymap0/1.
     public static final int partiesAccountManager = 1538;
+    // The account manager is the app's analytics account data provider.
+    public static final int bonfireAnalyticsAccountDataProvider = 1538;
     public static final int partiesPhoneContactManager = 2;
     public static final int upsellStandardDataChargesController = 4;
     public static final int PHOTO_SNAPSHOT_WATERMARKED_COLLAGE_PROVIDER = 7;
@@ -3470,6 +3472,8 @@ public final class UL {
     public static final int qeExposureLogger = 38;
     public static final int contactsCache = 39;
     public static final int secureContextHelperUtil = 43;
+    public static final int secureContextHelper = 666;
+    public static final int batteryStateManager = 966;
     public static final int fbSharedPreferencesWriteLatch = 44;
     public static final int lowPriorityInitOnBackgroundThreadInitialized = 54;
     public static final int partiesPermissionManager = 63;

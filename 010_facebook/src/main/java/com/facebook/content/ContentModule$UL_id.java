@@ -11,6 +11,8 @@ public final class ContentModule$UL_id {
   public static final int FACEBOOK_ONLY_INTENT_ACTION_FACTORY = UL.id.facebookOnlyIntentActionFactory;
   public static final int INTENT_SANITIZER = UL.id.intentSanitizer;
   public static final int SECURE_CONTEXT_HELPER_UTIL = UL.id.secureContextHelperUtil;
+  public static final int secureContextHelper = UL.id.secureContextHelper;
+  public static final int secureContextHelperId = UL.id.secureContextHelper;
   public static final int appInfo = UL.id.appInfo;
   public static final int appInfoId = UL.id.appInfo;
   public static final int g = UL.id.appInfo;

@@ -170,7 +170,7 @@ public class BonfireRingManager {
             @Override
             public void onSuccess(@Nullable PartiesCancelRingPostMethod$Result result) {
               // A null or unsuccessful result is treated as a failure.
-              if (result == null || !result.isSuccess()) onFailure(new IllegalStateException());
+              if (result == null || !result.mIsSuccessful) onFailure(new IllegalStateException());
             }
 
             @Override
@@ -252,7 +252,7 @@ public class BonfireRingManager {
         new FutureCallback<PartiesRingUsersPostMethod$Result>() {
           @Override
           public void onSuccess(@Nullable PartiesRingUsersPostMethod$Result result) {
-            if (result == null || !result.isSuccess()) onFailure(new IllegalArgumentException());
+            if (result == null || !result.mIsSuccessful) onFailure(new IllegalArgumentException());
           }
 
           @Override
@@ -469,7 +469,7 @@ public class BonfireRingManager {
           new FutureCallback<PartiesFirestarterMethod$Result>() {
             @Override
             public void onSuccess(@Nullable PartiesFirestarterMethod$Result result) {
-              if (result == null || !result.isSuccess()) onFailure(new IllegalArgumentException());
+              if (result == null || !result.isSuccessful()) onFailure(new IllegalArgumentException());
               if (!isRepeat) logger.logFirestarterSuccess();
             }
 

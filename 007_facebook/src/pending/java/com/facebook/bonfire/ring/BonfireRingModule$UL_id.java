@@ -8,6 +8,9 @@ import com.google.inject.Key;
 public final class BonfireRingModule$UL_id {
 
   public static final int helperId;
+  public static final int ringHelperId;
+  public static final int bonfireRingHelperId;
+  public static final int BONFIRE_RING_HELPER;
   public static final int managerProviderId;
   public static final int mqttRequestHandlerId;
   public static final int responseHandlerProviderId;
@@ -23,6 +26,9 @@ public final class BonfireRingModule$UL_id {
       id = 0;
     }
     helperId = id;
+    ringHelperId = id;
+    bonfireRingHelperId = id;
+    BONFIRE_RING_HELPER = id;
     if (UL.enabled) {
       id = UL.id.bonfireRingManagerProvider;
     } else {

@@ -15,4 +15,8 @@ public class BonfireRingModule extends AbstractLibraryModule {
     return (BonfireRingHelper) UL.factorymap.getInstance(BonfireRingModule$UL_id.helperId, injector);
   }
 
+  public static final BonfireRingHelper getBonfireRingHelper(InjectorLike injector) {
+    return getHelper(injector);
+  }
+
 }

@@ -87,7 +87,7 @@ public class BonfireRingMqttRequestHandler {
                 data.put("request_id", requestId);
                 data.put("ring_response_type", ringResponseType.toString());
                 data.put("client_time", timestampSeconds);
-                message.b("data", data);
+                message.set("data", data);
                 message.put("timestamp", timestampSeconds);
                 ((MqttPushServiceWrapper) FbInjector.getInstance(0, MqttPushClientModule$UL_id.mqttPushServiceWrapper, injectionContext)).publish("/parties_notifications_req", message, MqttQOSLevel.ACKNOWLEDGED_DELIVERY, new MqttPushServiceClient.MqttPublishListener() {
                     @Override

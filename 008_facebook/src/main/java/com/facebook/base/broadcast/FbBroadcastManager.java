@@ -19,6 +19,16 @@ public interface FbBroadcastManager {
         return createReceiverBuilder();
     }
 
+    @ReturnsOwnership
+    default FbBroadcastManager$ReceiverBuilder obtainReceiverBuilder() {
+        return createReceiverBuilder();
+    }
+
+    @ReturnsOwnership
+    default FbBroadcastManager$ReceiverBuilder obtainBuilder() {
+        return createReceiverBuilder();
+    }
+
     void sendBroadcast(Intent intent);
 
     /**

@@ -13,4 +13,33 @@ public interface MobileConfig extends MobileConfigContext {
 
   /** The context that experiment reads from other than the primary one name. */
   MobileConfigContext getSecondaryContext();
+
+  /** Short and other names that callers use for the typed reads. */
+  default boolean a(long param) {
+    return getBoolean(param);
+  }
+
+  default long c(long param) {
+    return getLong(param);
+  }
+
+  default String e(long param) {
+    return getString(param);
+  }
+
+  default boolean isEnabled(long param) {
+    return getBoolean(param);
+  }
+
+  default int getValue(long param, int defaultValue) {
+    return getInt(param, defaultValue);
+  }
+
+  default boolean getBooleanWithDefault(long param, boolean defaultValue) {
+    return getBooleanOrDefault(param, defaultValue);
+  }
+
+  default String getStringWithDefault(long param, String defaultValue) {
+    return getStringOrDefault(param, defaultValue);
+  }
 }

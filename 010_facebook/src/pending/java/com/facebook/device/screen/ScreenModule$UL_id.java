@@ -20,7 +20,8 @@ public final class ScreenModule$UL_id {
   static {
     // The ids are final, so each branch must assign each id exactly once.
     if (UL.enabled) {
-      displayCutoutAwareScreenUtilId = UL.id.displayCutoutAwareScreenUtil;
+      // No factory case creates DisplayCutoutAwareScreenUtil: id -1 names no shard, so a lookup throws.
+      displayCutoutAwareScreenUtilId = -1;
     } else {
       Key.get(DisplayCutoutAwareScreenUtil.class);
       displayCutoutAwareScreenUtilId = 0;

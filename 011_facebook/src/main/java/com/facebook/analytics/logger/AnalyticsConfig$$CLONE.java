@@ -1,10 +1,4 @@
 package com.facebook.analytics.logger;
 
-/** Whether analytics are on and which share of events is kept (one in sampleRate). */
-public interface AnalyticsConfig$$CLONE {
-  boolean isEnabled();
-
-  int getSampleRate();
-
-  boolean shouldSample();
-}
+/** The analytics config under the other name its callers use. */
+public interface AnalyticsConfig$$CLONE extends AnalyticsConfig {}

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.account;
 import android.content.Intent;
 
 import com.facebook.R;
+import com.facebook.bonfire.app.analytics.BonfireAnalyticsAccountDataProvider;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.inject.InjectorLike;
@@ -23,7 +24,7 @@ import javax.inject.Provider;
  * <p>A new profile picture or display name is first held as "updating" while it is uploaded, then
  * committed (it becomes the account's own) or reverted (dropped).
  */
-public class BonfireAccountManager {
+public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvider {
 
   public static final String DEFAULT_PROFILE_PIC_URI =
       "res:///" + R.drawable.default_avatar_neutral;
@@ -170,6 +171,7 @@ public class BonfireAccountManager {
   }
 
   @Nullable
+  @Override
   public String getPartiesUserId() {
     return getUserId();
   }
@@ -265,6 +267,13 @@ public class BonfireAccountManager {
   public String getFacebookUserId() {
     String id = get(PartiesPrefKeys.connectedFbId);
     return id != null ? id : get(PartiesPrefKeys.facebookUserId);
+  }
+
+  /** The linked Facebook account's id that analytics events carry (null when none is linked). */
+  @Nullable
+  @Override
+  public String getFbUserId() {
+    return getFacebookUserId();
   }
 
   @Nullable

@@ -43,7 +43,7 @@ public class BonfireOnboardingFunnelLogger extends
             // The one per-process instance is built from the application injector, not the
             // caller's.
             final InjectorLike injector2 = injector.getApplicationInjector();
-            sInstance = new BonfireOnboardingFunnelLogger(injector2, FunnelLoggerModule.provideFunnelLogger(injector2));
+            sInstance = new BonfireOnboardingFunnelLogger(injector2, FunnelLoggerModule.getFunnelLogger(injector2));
           } finally {
             init.release();
           }
@@ -109,7 +109,7 @@ public class BonfireOnboardingFunnelLogger extends
     // Every constant is checked, INVALID included. Each granted one adds its logged name, giving
     // for example ["audio", "video"].
     for (BonfireOnboardingFunnelLogger$Permission perm : BonfireOnboardingFunnelLogger$Permission.values())
-      if (((RuntimePermissionsUtil) FbInjector.get(1, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(perm.mManifestPermissionName))
+      if (((RuntimePermissionsUtil) FbInjector.get(1, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).hasPermission(perm.mManifestPermissionName))
         list.add(perm.mLoggedPermissionName);
     PayloadBundle params = PayloadBundle.create();
     params.putStringArray("granted_permissions", list);

@@ -9,6 +9,7 @@ public enum BonfireFirestarterFunnelLogger$Action {
      * Renaming a constant leaves the logged value alone, but changing its string does not.
      */
     CALL_CREATED("call_created"),
+    SPARK_LANDED("spark_landed"),
     SPARK_CLICKED("spark_clicked"),
     CHOOSE_FRIENDS_CLICKED("choose_friends_clicked"),
     SEND_SPARK_CLICKED("send_spark_clicked"),

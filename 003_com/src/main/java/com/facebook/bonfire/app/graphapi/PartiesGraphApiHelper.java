@@ -878,6 +878,43 @@ public class PartiesGraphApiHelper {
 
 
   /**
+   * Sparks a call in the bonfire: rings each receiver (FBIDs, joined with commas) under the
+   * client's spark session id. source names where the spark was sent from and testData carries a
+   * test payload; each is sent only when not empty.
+   */
+  public final void startFirestarterCall(
+      final String partyId,
+      final Set<String> receiverFbIds,
+      @Nullable final String source,
+      @Nullable final String testData,
+      final String clientFireStarterId,
+      final boolean isRetry,
+      final com.google.common.util.concurrent.FutureCallback<PartiesFirestarterMethod$Result> listener) {
+    final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
+    builder.add(new BasicNameValuePair("party_id", partyId));
+    builder.add(new BasicNameValuePair("receiver_fbids", TextUtils.join(",", receiverFbIds)));
+    builder.add(new BasicNameValuePair("should_ring", Boolean.TRUE.toString()));
+    builder.add(new BasicNameValuePair("request_id", clientFireStarterId));
+    builder.add(new BasicNameValuePair("is_retry", Boolean.toString(isRetry)));
+    if (!StringUtil.isEmptyOrNull((CharSequence) source)) {
+      builder.add(new BasicNameValuePair("source", source));
+    }
+    if (!StringUtil.isEmptyOrNull((CharSequence) testData)) {
+      builder.add(new BasicNameValuePair("test_data", testData));
+    }
+    Futures.addCallback(
+        mBackgroundExecutor.submit(new Callable<PartiesFirestarterMethod$Result>() {
+          @Override
+          public PartiesFirestarterMethod$Result call() {
+            return (PartiesFirestarterMethod$Result) mApiMethodRunner.run(
+                new PartiesFirestarterMethod(), builder.build());
+          }
+        }),
+        listener,
+        mUiExecutor);
+  }
+
+  /**
    * @param presenceFbIds FBIDs of users that are present
    */
   public final void startFirestarter(
@@ -1085,14 +1122,30 @@ public class PartiesGraphApiHelper {
                         final String activeBonfireId,
                         final boolean isRetry,
                         final com.google.common.util.concurrent.FutureCallback<PartiesRingUsersPostMethod$Result> listener) {
+    ringUsers(partyRequestId, partyFbIds, activeBonfireId, isRetry, true, null, listener);
+  }
+
+  /**
+   * Rings the receivers for the bonfire; shouldInvite asks the server to invite them into it, and
+   * a non-null source names where the ring was started.
+   */
+  public final void ringUsers(final String partyRequestId,
+                        final String[] partyFbIds,
+                        final String activeBonfireId,
+                        final boolean isRetry,
+                        final boolean shouldInvite,
+                        @Nullable final String source,
+                        final com.google.common.util.concurrent.FutureCallback<PartiesRingUsersPostMethod$Result> listener) {
     final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
     builder.add(new BasicNameValuePair("request_id", partyRequestId));
-    // Receivers are joined with commas the same way, so {"1", "2"} is sent as "1,2". should_invite
-    // is always "true".
+    // Receivers are joined with commas the same way, so {"1", "2"} is sent as "1,2".
     builder.add(new BasicNameValuePair("receiver_fbids", StringUtil.join(",", partyFbIds)));
     builder.add(new BasicNameValuePair("bonfire_id", activeBonfireId));
     builder.add(new BasicNameValuePair("is_retry", Boolean.toString(isRetry)));
-    builder.add(new BasicNameValuePair("should_invite", Boolean.toString(true)));
+    builder.add(new BasicNameValuePair("should_invite", Boolean.toString(shouldInvite)));
+    if (source != null) {
+      builder.add(new BasicNameValuePair("source", source));
+    }
     Futures.addCallback(
         mBackgroundExecutor.submit(new Callable<PartiesRingUsersPostMethod$Result>() {
           @Override

@@ -208,7 +208,7 @@ public class BonfireSearchView extends FbLinearLayout {
         for (int i = firstCompletelyVisibleIndex; i <= lastCompletelyVisibleIndex; i++) {
             RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
             if (holder != null && holder.itemView.isShown() && holder instanceof PartiesViewHolder) {
-                ((PartiesViewHolder) holder).onAction();
+                ((PartiesViewHolder) holder).performAction();
             }
         }
     }

@@ -315,7 +315,7 @@ public class PartiesCardsView extends LinearLayout {
       if (holder != null) {
         if (holder.itemView.isShown()) {
           if (holder instanceof PartiesViewHolder) {
-            ((PartiesViewHolder) holder).onAction();
+            ((PartiesViewHolder) holder).performAction();
           }
         }
       }

@@ -59,7 +59,7 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
   private InjectionContext injectionContext;
 
   /**
-   * Injection runs first so the injected fields are set before bind or onAction use them.
+   * Injection runs first so the injected fields are set before bind or performAction use them.
    */
   @SuppressLint("ConstructorMayLeakThis")
   public CombinedFriendRequestViewHolder(View itemView,
@@ -144,7 +144,7 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
     // "See all" is only shown when there are more than three requests.
     seeAllView.setVisibility(friendRequests.size() > 3 ? View.VISIBLE : View.GONE);
 
-    // Keys cover every request, not only the three shown, so the seen check in onAction changes
+    // Keys cover every request, not only the three shown, so the seen check in performAction changes
     // whenever any request is added or removed.
     this.friendKeys = buildFriendKeys(friendRequests);
   }
@@ -179,7 +179,7 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
    * requests logs once. friendKeys is null until bind runs.
    */
   @Override
-  public final void onAction() {
+  public final void performAction() {
     boolean hasBeenSeen =
         ((PartiesCardsManager) FbInjector.get(1, CardsModule$UL_id.partiesCardsManagerId, injectionContext))
             .hasSeenCard(friendKeys);

@@ -184,7 +184,7 @@ public class FriendSuggestionCardViewHolder extends PartiesViewHolder {
    * suggestions logs once.
    */
   @Override
-  public final void onAction() {
+  public final void performAction() {
     boolean hasBeenSeen =
         ((PartiesCardsManager) FbInjector.get(1, CardsModule$UL_id.partiesCardsManagerId, injectionContext))
             .hasSeenCard(friendKeys);

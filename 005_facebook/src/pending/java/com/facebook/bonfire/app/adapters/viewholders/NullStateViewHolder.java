@@ -145,7 +145,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
 
   /**
    * position and source go to analytics, and id only becomes cardId, the seen key used by
-   * onAction.
+   * performAction.
    */
   public final void bind(int state, long id, String source, int position) {
     this.source = source;
@@ -284,7 +284,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
    * Seen state is keyed by cardId, and the view event carries no friend keys.
    */
   @Override
-  public final void onAction() {
+  public final void performAction() {
     boolean hasBeenSeen =
         ((PartiesCardsManager) FbInjector.get(1, CardsModule$UL_id.partiesCardsManagerId, injectionContext))
             .hasSeenCard(cardId);

@@ -332,7 +332,7 @@ public class PartyViewHolder extends PartiesViewHolder {
 
     updateButtons(partyState);
 
-    // partyId is assigned last and read by onAction; it is null until the first bind.
+    // partyId is assigned last and read by performAction; it is null until the first bind.
     this.partyId = party.getTitle();
   }
 
@@ -519,7 +519,7 @@ public class PartyViewHolder extends PartiesViewHolder {
   }
 
   @Override
-  public final void onAction() {
+  public final void performAction() {
     // logViewCard runs only while hasSeenCard is false, and markCardSeen follows it, so repeated
     // actions on the same partyId log one view as long as the manager keeps the mark.
     if (!((PartiesCardsManager) FbInjector.getInstance(

@@ -82,7 +82,7 @@ public class SettingViewHolder extends PartiesViewHolder {
   private InjectionContext injectionContext;
 
   @Override
-  public final void onAction() {
+  public final void performAction() {
     // Setting rows react to clicks only through the listeners attached in bind.
     return;
   }

@@ -34,7 +34,7 @@ public class StillAroundViewHolder extends PartiesViewHolder {
 
   /**
    * Both ids are assigned only together in bind. So whenever friendFbUserId is non-null,
-   * friendPartiesUserId is non-null too, and onAction puts both into cp.
+   * friendPartiesUserId is non-null too, and performAction puts both into cp.
    */
   @Nullable private String friendFbUserId = null;
   @Nullable private String friendPartiesUserId = null;
@@ -64,7 +64,7 @@ public class StillAroundViewHolder extends PartiesViewHolder {
 
   private static void inject(InjectorLike injector, StillAroundViewHolder holder) {
     // The context holds two slots: index 0 is the analytics logger and index 1 is the cards
-    // manager, both used in onAction.
+    // manager, both used in performAction.
     holder.mInjectionContext = new InjectionContext(2, injector);
   }
 
@@ -96,7 +96,7 @@ public class StillAroundViewHolder extends PartiesViewHolder {
   }
 
   @Override
-  public final void onAction() {
+  public final void performAction() {
     // A null friendFbUserId means no bind has yet supplied both ids, so nothing is logged.
     // friendFbUserId is also the key for logging only once.
     if (friendFbUserId != null

@@ -50,9 +50,9 @@ public class PartiesErrorDialogUtil {
       }
 
       new AlertDialog.Builder(context)
-          .a(title)
-          .b(message)
-          .c(R.string.ok, new DialogInterface.OnClickListener() {
+          .setTitle(title)
+          .setMessage(message)
+          .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
               // The action is optional; with null the OK button adds nothing beyond the dialog's
@@ -62,7 +62,7 @@ public class PartiesErrorDialogUtil {
               }
             }
           })
-          .b();
+          .show();
     }
   }
 

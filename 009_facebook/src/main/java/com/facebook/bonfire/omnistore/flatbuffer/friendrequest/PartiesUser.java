@@ -13,9 +13,12 @@ public final class PartiesUser extends Table {
 
   public final String getName() { int o = __offset(4); return o != 0 ? __string(o + super.bb_pos) : null; }
 
-  /**
-   * Offsets jump from 4 to 10, so fields 1 and 2 have no getter here; offset 10 is field 3.
-   */
+  /** Field 1: the user's id in the app. */
+  public final String getPartiesId() { int o = __offset(6); return o != 0 ? __string(o + super.bb_pos) : null; }
+
+  /** Field 2: the linked Facebook account's id. */
+  public final String getFbId() { int o = __offset(8); return o != 0 ? __string(o + super.bb_pos) : null; }
+
   public final String getAvatarUrl() { int o = __offset(10); return o != 0 ? __string(o + super.bb_pos) : null; }
 
   public final String getDisplayName() { int o = __offset(12); return o != 0 ? __string(o + super.bb_pos) : null; }

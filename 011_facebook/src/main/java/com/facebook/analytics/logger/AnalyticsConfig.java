@@ -1,0 +1,10 @@
+package com.facebook.analytics.logger;
+
+/** Whether analytics are on and which share of events is kept (one in sampleRate). */
+public interface AnalyticsConfig {
+  boolean isEnabled();
+
+  int getSampleRate();
+
+  boolean shouldSample();
+}
