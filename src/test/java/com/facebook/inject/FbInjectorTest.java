@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.facebook.backgroundworklog.observer.BackgroundWorkObserverModule;
+import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.cursors.CachedColumnNameCursor;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
@@ -20,6 +21,7 @@ import com.facebook.search.abtest.VideoSearchExperimentHelper;
 import com.facebook.ultralight.UL;
 import com.google.inject.Key;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,5 +102,13 @@ public class FbInjectorTest {
     Application app = RuntimeEnvironment.getApplication();
     FbInjector injector = FbInjectorImpl.create(app);
     assertEquals(app.getPackageName(), AndroidModule.getCachedPackageInfo(injector).packageName);
+  }
+
+  @Test
+  public void backgroundBroadcastExecutorRunsTasksOnItsHandlerThread() throws Exception {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    String thread = BroadcastModule.getBackgroundExecutor(injector)
+        .submit(() -> Thread.currentThread().getName()).get(5, TimeUnit.SECONDS);
+    assertTrue(thread, thread.contains("BackgroundBroadcastHandler"));
   }
 }

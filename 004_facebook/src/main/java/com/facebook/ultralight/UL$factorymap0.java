@@ -1,9 +1,15 @@
 package com.facebook.ultralight;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtil;
+import com.facebook.common.appstartup.bootstrap.HasStarted;
+import com.facebook.runtimepermissions.RuntimePermissionsUtil;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.springs.SpringCurveRecorder;
 import com.facebook.videocodec.extract.VideoThumbnailExtractor;
 import com.facebook.analytics.NavigationLogger;
+import com.facebook.device.DeviceConditionHelper;
+import com.facebook.common.perftest.DrawFrameLogger;
+import com.facebook.common.perftest.PerfTestConfig;
 import com.facebook.work.config.community.WorkCommunityConfigStore;
 import com.facebook.conditionalworker.NoOpConditionalWorker;
 import com.facebook.common.executors.DefaultHandlerExecutorServiceFactory;
@@ -18,6 +24,7 @@ import com.facebook.messaging.montage.logging.MontageLogger;
 import com.facebook.reactivesocket.LiveQueryGK;
 import com.facebook.video.analytics.VideoCacheCounters;
 import com.facebook.analytics.throttling.TimeWindowThrottlingPolicy;
+import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.CrossFbAppBroadcastManager;
 import com.facebook.base.broadcast.CrossProcessFbBroadcastManager;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
@@ -221,6 +228,8 @@ public final class UL$factorymap0 {
         return AndroidModule.provideAccountManager(BundledAndroidModule.provideContext(injector));
       case 30:
         return LazySecureRandom.getSharedInstance(injector);
+      case 123:
+        return PerfTestConfig.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -236,6 +245,12 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 79:
+        return HasStarted.getInstance(injector);
+
+      case 66:
+        return RuntimePermissionsUtil.getInstance(injector);
+
       case 65:
         result = ActivityChoreographerImpl.getInstance(injector);
         break;
@@ -556,6 +571,13 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 31:
+        return BroadcastModule.getLocalBroadcastManager(injector);
+      case 40:
+        return BroadcastModule.getGlobalFbBroadcastManager(injector);
+      case 32:
+        // ScreenUtil under its built package (com.facebook.device.screen); its factory is createInstance.
+        return com.facebook.device.screen.ScreenUtil.createInstance(injector);
       case 89:
         return ApiMethodRunnerImpl.getInstance(injector);
       case 121:
@@ -727,6 +749,8 @@ public final class UL$factorymap0 {
     case 15:
       return SpringCurveRecorder.getInstance(injector);
 
+    case 47:
+      return DeviceConditionHelper.getInstance(injector);
     case 37:
       return new MontageComposerFunnelLogger(injector);
     case 56:
@@ -912,6 +936,9 @@ public final class UL$factorymap0 {
         val =
           AndroidModule.provideAlarmManager(BundledAndroidModule.getApplicationContext(injector));
         break;
+      case 70:
+        val = PartiesAnalyticsLogger.createInstance(injector);
+        break;
       case 36:
         val = RandomModule.getFixedSecureRandom();
         break;
@@ -1035,6 +1062,11 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+   case 72:
+    result = DrawFrameLogger.getInstance(
+      injector
+    );
+    break;
    case 84:
     // The injector itself is passed in, so ChoreographedActivityListener resolves its own
     // dependencies through it. Each call builds a new instance.

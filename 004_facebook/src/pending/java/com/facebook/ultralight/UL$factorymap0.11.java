@@ -499,11 +499,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 72:
-    result = DrawFrameLogger.getInstance(
-      injector
-    );
-    break;
    case 73:
     // The injector itself is passed in, so StickerUriValidator resolves its own dependencies
     // through it. Each call builds a new instance.

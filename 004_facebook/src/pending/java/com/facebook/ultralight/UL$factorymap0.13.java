@@ -68,7 +68,6 @@ import com.facebook.contextual.provider.ContextsProviderRegistryImpl;
 import com.facebook.crudolib.prefs.LightSharedPreferencesFactory;
 import com.facebook.crypto.module.CryptoModule;
 import com.facebook.delayedworker.DelayedWorkerExecutionTimeManager;
-import com.facebook.device.ScreenUtil;
 import com.facebook.device.SystemSettings;
 import com.facebook.device_id.DeviceIdModule;
 import com.facebook.device_id.UniqueIdForDeviceHolder;
@@ -345,12 +344,6 @@ public final class UL$factorymap0 {
       case 30:
         instance = DeviceIdModule.provideDeviceId(injector);
         break;
-      case 31:
-        instance = BroadcastModule.provideLocalBroadcaster(injector);
-        break;
-      case 32:
-        instance = ScreenUtil.getInstance(injector);
-        break;
       case 33:
         instance = ImmediateActiveSecondReporter.ImmediateActiveSecondReporterBroadcastReceiverRegistration.getInstance(injector);
         break;
@@ -375,9 +368,6 @@ public final class UL$factorymap0 {
         break;
       case 38:
         instance = FbNetworkConditionProvider.getInstance(injector);
-        break;
-      case 40:
-        instance = BroadcastModule.provideGlobalBroadcaster(injector);
         break;
       case 41:
         {

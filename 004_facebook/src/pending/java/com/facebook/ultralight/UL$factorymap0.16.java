@@ -321,9 +321,6 @@ public final class UL$factorymap0 {
     case 46:
       return SplashScreenStatusImpl.getInstance(injector);
 
-    case 47:
-      return DeviceConditionHelper.getInstance(injector);
-
     case 48:
       return new MobileConfigPollingTestWorker(GkSessionlessModule.getGatekeeperStore(injector), TimeModule.l(injector), MobileConfigFactoryModule.getMobileConfigFactoryProvider(injector), MobileConfigFactoryImplModule.getMobileConfigFactoryImplProvider(injector));
 

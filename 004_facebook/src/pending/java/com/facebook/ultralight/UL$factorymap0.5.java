@@ -534,9 +534,6 @@ public final class UL$factorymap0 {
         // logger.
         return new RtcLoggingModule$Initializer(MobileConfigFactoryModule.provideMobileConfig(injector), RtcLoggingModule.provideRtcLogger(injector));
       
-      case 123:
-        return PerfTestConfig.getInstance(injector);
-      
       case 124:
         // The activity manager is resolved before the bootstrap experiment store. A fresh supplier
         // is built on each call.

@@ -24,7 +24,6 @@ import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapterProvider;
 import com.facebook.bonfire.app.adapters.PartiesNotificationPartiesFriendsAdapter;
 import com.facebook.bonfire.app.adapters.PartiesRosterRecyclerViewAdapter;
-import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.bugreporter.PartiesBugReporterConfig;
 import com.facebook.bonfire.app.mqtt.PartiesMqttPushHandler;
 import com.facebook.bonfire.app.notify.PartiesNotificationHandler;
@@ -432,10 +431,6 @@ public final class UL$factorymap0 {
       case 69:
         val =
           BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
-        break;
-      case 70:
-        val =
-          PartiesAnalyticsLogger.getInstance(injector);
         break;
       case 71:
         val =

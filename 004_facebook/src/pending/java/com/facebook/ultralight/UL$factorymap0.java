@@ -324,9 +324,6 @@ public final class UL$factorymap0 {
       case 63:
         result = ManifestModule.provideManifest(injector);
         break;
-      case 66:
-        result = RuntimePermissionsUtil.getInstance(injector);
-        break;
       case 67:
         result = new SimpleAnalyticsCountersProvider(injector);
         break;
@@ -359,9 +356,6 @@ public final class UL$factorymap0 {
         break;
       case 78:
         result = new MqttPushServiceClientFlightRecorderDataSupplier(injector);
-        break;
-      case 79:
-        result = HasStarted.getInstance(injector);
         break;
       case 80:
         // The injector itself is passed along with three resolved dependencies, so the constructor

@@ -21,11 +21,6 @@ import com.facebook.base.broadcast.LocalFbBroadcastManager;
 import com.facebook.base.broadcast.ReceiverComponentEnabler;
 import com.facebook.base.service.util.FgServiceUtil;
 import com.facebook.bitmaps.SpectrumImageResizer;
-import com.facebook.bonfire.app.analytics.BonfireFirestarterFunnelLogger;
-import com.facebook.bonfire.app.analytics.BonfireJoinCallFunnelLogger;
-import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
-import com.facebook.bonfire.app.analytics.BonfireNotificationLogger;
-import com.facebook.bonfire.app.analytics.BonfireOnboardingFunnelLogger;
 import com.facebook.bonfire.app.battery.BatteryAnalyticsLogger;
 import com.facebook.bonfire.app.cards.PartiesCardsConfig;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
@@ -523,21 +518,10 @@ public final class UL$factorymap1 {
         return BatteryAnalyticsLogger.getInstance(injector);
       case 59:
         return new BlueServiceQueueUtil(BlueServiceServiceModule.getBlueServiceLogic(injector));
-      case 60:
-        return BonfireFirestarterFunnelLogger.getInstance(injector);
-      case 61:
-        return BonfireJoinCallFunnelLogger.getInstance(injector);
-      case 62:
-        return BonfireNavigationLogger.getInstance(injector);
-        return result;
       case 63:
         return com.facebook.bonfire.app.push.BonfireNotificationChannelInitializer.getInstance(injector);
       case 64:
         return com.facebook.bonfire.app.push.BonfireNotificationChannelManager.getInstance(injector);
-      case 65:
-        return BonfireNotificationLogger.getInstance(injector);
-      case 66:
-        return BonfireOnboardingFunnelLogger.getInstance(injector);
       case 67:
         return new BonfireRingManagerProvider(injector);
       case 68:

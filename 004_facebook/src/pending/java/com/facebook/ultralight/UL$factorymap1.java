@@ -496,8 +496,6 @@ public final class UL$factorymap1 {
         return QPLVisitorForNetworkInfo.getInstance(injector);
       case 18:
         return QuickExperimentContract.getInstance(injector);
-      case 19:
-        return IncallWakeLocks.getInstance(injector);
       case 23:
         // Here the case label and the id agree, because this method's ids start at 0. A new
         // UltralightMultiBind is built on every request for id 23. It wraps the injector and the
@@ -1080,8 +1078,6 @@ public final class UL$factorymap1 {
         return new SmartUpsellScreenController(IorgCommonZeroModule.getUpsellScreenResources(injector),
             IorgCommonZeroModule.getUpsellDialogRouter(injector),
             IorgCommonUpsellModule.getUpsellApiRequestManager(injector));
-      case 16:
-        return FbWakeLockManager.getInstance(injector);
       case 17:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_273);
       case 18:

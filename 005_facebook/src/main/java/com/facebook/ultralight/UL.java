@@ -52,6 +52,9 @@ public final class UL {
   public static final class id {
     public static final int alarmManager = 1408;
     public static final int fbAlarmManager = 340;
+    public static final int perfTestConfig = 123;
+    public static final int drawFrameLogger = 1736;
+    public static final int deviceConditionHelper = 1071;
     public static final int viewOrientationLockHelperProvider = 1216;
     /**
      * identity(0) yields 0, but only when this class is initialized. A caller reads a at run time,

@@ -31,4 +31,9 @@ public class FunnelLoggerModule extends AbstractLibraryModule {
     return (FunnelLogger)
         UL.factorymap.getInstance(FunnelLoggerModule$UL_id.funnelLoggerId, injector);
   }
+
+  /** The factory name other parts' callers use; hands on to {@link #getFunnelLogger}. */
+  public static final FunnelLogger provideFunnelLogger(InjectorLike injector) {
+    return getFunnelLogger(injector);
+  }
 }

@@ -7,6 +7,8 @@ public class GatekeeperStoreImpl$Builder {
   private final Context context;
   public GatekeeperStoreConfig config;
   public GatekeeperStoreLogger logger;
+  /** Whether the store holds the gates read before any user logs in. */
+  public boolean sessionless;
 
   public GatekeeperStoreImpl$Builder(Context context) {
     this.context = context;

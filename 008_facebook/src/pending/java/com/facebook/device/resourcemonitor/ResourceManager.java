@@ -119,7 +119,7 @@ public class ResourceManager {
       usageInfo.mMobileSentBytes += increment.sentBytes;
     }
     // Read after the bytes are added, so it applies to the next interval.
-    usingWifi = this.deviceConditionHelper.isWifiConnected();
+    usingWifi = this.deviceConditionHelper.isConnectedToWifi();
   }
 
   /**

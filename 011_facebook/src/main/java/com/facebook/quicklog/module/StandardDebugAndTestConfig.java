@@ -89,21 +89,21 @@ public class StandardDebugAndTestConfig implements DebugAndTestConfig {
   public final boolean isDebugLoggingEnabled() {
     // The remaining checks call static PerfTestConfig methods rather than the stored instance.
     // Nothing is cached, so each call sees the current value.
-    return PerfTestConfig.isDebugLoggingEnabled();
+    return PerfTestConfig.isInDebugOrTestMode();
   }
 
   @Override
   public final boolean isTracingEnabled() {
-    return PerfTestConfig.isTracingEnabled();
+    return PerfTestConfig.perfMarkersEnabled;
   }
 
   @Override
   public final boolean isTestModeEnabled() {
-    return PerfTestConfig.isTestModeEnabled();
+    return PerfTestConfig.isPerfTesting();
   }
 
   @Override
   public final boolean isSamplingForced() {
-    return PerfTestConfig.isSamplingForced();
+    return PerfTestConfig.alwaysLogPerfMarkers;
   }
 }

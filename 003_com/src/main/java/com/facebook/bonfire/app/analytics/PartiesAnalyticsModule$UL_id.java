@@ -16,12 +16,28 @@ final public class PartiesAnalyticsModule$UL_id {
   final public static int navigationLoggerId;
   final public static int onboardingFunnelLoggerId;
   final public static int partiesAnalyticsLoggerId;
+  final public static int notificationLoggerId;
+  // The names other callers read (as in 001's copy of this holder).
+  public static final int ANALYTICS_LOGGER = UL.id.partiesAnalyticsLogger;
+  public static final int BONFIRE_NAVIGATION_LOGGER = UL.id.bonfireNavigationLogger;
+  public static final int BONFIRE_NOTIFICATION_LOGGER = UL.id.bonfireNotificationLogger;
+  public static final int BONFIRE_ONBOARDING_FUNNEL_LOGGER = UL.id.bonfireOnboardingFunnelLogger;
+  public static final int PARTIES_ANALYTICS_LOGGER = UL.id.partiesAnalyticsLogger;
+  public static final int PARTIES_ANALYTICS_LOGGER_ID = UL.id.partiesAnalyticsLogger;
+  public static final int analyticsLoggerId = UL.id.partiesAnalyticsLogger;
+  public static final int bonfireJoinCallFunnelLogger = UL.id.bonfireJoinCallFunnelLogger;
+  public static final int bonfireNavigationLogger = UL.id.bonfireNavigationLogger;
+  public static final int bonfireNavigationLoggerId = UL.id.bonfireNavigationLogger;
+  public static final int bonfireOnboardingFunnelLogger = UL.id.bonfireOnboardingFunnelLogger;
+  public static final int g = UL.id.partiesAnalyticsLogger;
+  public static final int partiesAnalyticsLogger = UL.id.partiesAnalyticsLogger;
+  public static final int ACCOUNT_DATA_PROVIDER = UL.id.bonfireAnalyticsAccountDataProvider;
 
   static {
     // Both branches must assign id, since each final field below is set exactly once from it.
     int id;
     if (UL.enabled) {
-      id = UL.id.DN;
+      id = UL.id.bonfireAnalyticsAccountDataProvider;
     } else {
       Key.get(BonfireAnalyticsAccountDataProvider.class);
       id = 0;
@@ -67,5 +83,7 @@ final public class PartiesAnalyticsModule$UL_id {
       id = 0;
     }
     partiesAnalyticsLoggerId = id;
+
+    notificationLoggerId = UL.enabled ? UL.id.bonfireNotificationLogger : 0;
   }
 }

@@ -70,7 +70,7 @@ public class FullName implements Parcelable {
    */
   @Override
   public String toString() {
-    if (!StringUtil.isEmptyOrWhitespace((CharSequence) fullName)) {
+    if (!StringUtil.isBlank((CharSequence) fullName)) {
       return fullName;
     }
 

@@ -24,7 +24,7 @@ public class ScrollPerfHelper {
     super();
     this.mDrawFrameLogger = DrawFrameLogger.getInstance(injector);
     // Only builds when perf testing is enabled and throws IllegalArgumentException otherwise.
-    Preconditions.checkArgument(PerfTestConfig.isEnabled());
+    Preconditions.checkArgument(PerfTestConfig.isPerfTesting());
   }
 
   public void onScrollStateChanged(int scrollState) {
