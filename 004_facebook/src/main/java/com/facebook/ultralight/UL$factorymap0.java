@@ -1,5 +1,8 @@
 package com.facebook.ultralight;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
+import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
+import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtil;
 import com.facebook.common.appstartup.bootstrap.HasStarted;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
@@ -188,6 +191,8 @@ public final class UL$factorymap0 {
     switch (bindingId >> 0 & 0x7f) {
       case 80:
         return DefaultAppChoreographer.getInstance(injector);
+      case 24:
+        return PartiesFriendRequestBadgingManager.getInstance(injector);
       case 9:
     
         return ChoreographerSupportModule.getChoreographerWrapper(injector);
@@ -253,6 +258,9 @@ public final class UL$factorymap0 {
 
       case 65:
         result = ActivityChoreographerImpl.getInstance(injector);
+        break;
+      case 70:
+        result = FriendsOmnistoreComponent.getInstance(injector);
         break;
       case 123:
         result = DefaultAppChoreographer.getInstance(injector);
@@ -798,6 +806,10 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 112: {
+        result = FriendRequestsOmnistoreComponent.getInstance(injector);
+        break;
+      }
       case 12: {
         result = PhoneNumberUtil.createInstance(injector);
         break;

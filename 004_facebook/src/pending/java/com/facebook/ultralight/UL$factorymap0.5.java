@@ -24,7 +24,6 @@ import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.service.DefaultContextServiceBinder;
 import com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothParticipantViewControllerProvider;
-import com.facebook.bonfire.app.friendship.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bugreporter.BugReportAttachmentUploadMethod;
@@ -235,9 +234,6 @@ public final class UL$factorymap0 {
       
       case 22:
         return CompactDiskModule.provideCompactDiskManager(injector);
-      
-      case 24:
-        return PartiesFriendRequestBadgingManager.getInstance(injector);
       
       case 25:
         return AndroidModule.provideResources(injector);

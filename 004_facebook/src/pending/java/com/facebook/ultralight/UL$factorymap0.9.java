@@ -16,7 +16,6 @@ import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.LocalFbBroadcastManager;
 import com.facebook.bonfire.app.adapters.PartiesReportingArrayAdapterProvider;
 import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtil;
-import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
 import com.facebook.bugreporter.BugReporterFileUtil;
 import com.facebook.common.activitylistener.CollectiveLifetimeActivityListenerImpl;
 import com.facebook.common.android.AndroidModule;
@@ -655,10 +654,6 @@ public final class UL$factorymap0 {
         result = ExecutorsModule.z(injector);
         break;
       }
-      }
-      case 112: {
-        result = FriendRequestsOmnistoreComponent.getInstance(injector);
-        break;
       }
       case 113: {
         // The device id is taken from its holder when this case runs. The holder is the only

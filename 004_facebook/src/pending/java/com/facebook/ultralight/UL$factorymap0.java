@@ -23,7 +23,6 @@ import com.facebook.base.broadcast.CrossFbAppBroadcastManager;
 import com.facebook.base.service.CachingServiceBinder;
 import com.facebook.bonfire.app.expression.PartiesEffectsAssetProxy;
 import com.facebook.bonfire.app.login.PartiesLoginHelper;
-import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bugreporter.analytics.NetworkUtils;
 import com.facebook.cache.DiskCacheManagerTrimExperimentHelper;
 import com.facebook.common.activitylistener.FbActivityListenerModule;
@@ -329,9 +328,6 @@ public final class UL$factorymap0 {
         break;
       case 68:
         result = new ParticleAssetManager(injector);
-        break;
-      case 70:
-        result = FriendsOmnistoreComponent.getInstance(injector);
         break;
       case 71:
         result = new MessengerContactUploadHelper(TimeModule.provideClock(injector), ContactsHandlersModule.getDbInsertContactHandler(injector), PhoneNumbersModule.providePhoneNumberUtil(injector));

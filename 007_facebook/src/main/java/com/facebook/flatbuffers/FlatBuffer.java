@@ -350,6 +350,11 @@ public class FlatBuffer {
   }
 
   @Nullable
+  public final <T extends Enum> T a(int position, int slot, Class<T> enumClass) {
+    return getEnum(position, slot, enumClass);
+  }
+
+  @Nullable
   private static <T extends Enum> T toEnum(@Nullable String name, Class<T> enumClass) {
     if (name == null) {
       return null;

@@ -453,6 +453,15 @@ public class FlatBufferBuilder {
     return createModel(model);
   }
 
+  public final int b(@Nullable Flattenable model) {
+    return createModel(model);
+  }
+
+  public final int a(@Nullable Flattenable model,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return createVirtualFlattenable(model, resolver);
+  }
+
   // Finishing.
 
   public final void finish(int rootTable) {

@@ -105,4 +105,20 @@ public interface Flattenable {
   default void a(MutableFlatBuffer buffer, int position) {
     initFromBuffer(buffer, position, null);
   }
+
+  default void initFromMutableFlatBuffer(MutableFlatBuffer buffer, int position) {
+    initFromBuffer(buffer, position, null);
+  }
+
+  default void initialize(MutableFlatBuffer buffer, int position) {
+    initFromBuffer(buffer, position, null);
+  }
+
+  default void loadFromBuffer(MutableFlatBuffer buffer, int position) {
+    initFromBuffer(buffer, position, null);
+  }
+
+  default void init(MutableFlatBuffer buffer, int position) {
+    initFromBuffer(buffer, position, null);
+  }
 }

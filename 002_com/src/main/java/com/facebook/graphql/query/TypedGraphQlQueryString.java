@@ -1,6 +1,7 @@
 package com.facebook.graphql.query;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -76,6 +77,27 @@ public class TypedGraphQlQueryString<T> {
 
   public TypedGraphQlQueryString<T> setParam(String name, boolean value) {
     return setParam(name, (Object) value);
+  }
+
+  public TypedGraphQlQueryString<T> a(String name, @Nullable Object value) {
+    return setParam(name, value);
+  }
+
+  /** Sets the parameter at index; the query's parameter names map to these indexes. */
+  public TypedGraphQlQueryString<T> setParam(int index, @Nullable Object value) {
+    return setParam(String.valueOf(index), value);
+  }
+
+  public TypedGraphQlQueryString<T> setParamValue(int index, @Nullable Object value) {
+    return setParam(index, value);
+  }
+
+  public TypedGraphQlQueryString<T> setListParam(int index, @Nullable List<?> value) {
+    return setParam(index, value);
+  }
+
+  public TypedGraphQlQueryString<T> setStringListParam(int index, @Nullable List<String> value) {
+    return setParam(index, value);
   }
 
   public TypedGraphQlQueryString<T> putString(String name, @Nullable String value) {

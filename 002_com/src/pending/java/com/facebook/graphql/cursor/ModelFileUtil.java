@@ -9,7 +9,7 @@ import com.facebook.graphql.dracula.ModelType;
 import com.facebook.graphql.executor.filemap.FlatBufferModelFileManager;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GraphQLModel;
-import com.facebook.graphservice.TreeJNI;
+import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.graphservice.TreeSerializer;
 import com.facebook.graphservice.interfaces.TreeModel;
 import com.facebook.infer.annotation.ThreadSafe;

@@ -1,6 +1,8 @@
 package com.facebook.graphql.modelutil;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -8,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.io.IOException;
+import java.io.StringWriter;
 
 public class DeserializerHelpers {
 
@@ -62,5 +65,154 @@ public class DeserializerHelpers {
       }
     }
     return fbb.createEnumList(list);
+  }
+  /**
+   * Reads one JSON value into a string list, which the models read back with getStringList and
+   * the serializers write out again as a list: an array gives one item per element (a nested
+   * object or array as its JSON text), a plain value a list of one, null an empty list.
+   */
+  public static int parseValueList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    List<String> list = new ArrayList<String>();
+    JsonToken token = jp.getCurrentToken();
+    if (token == JsonToken.START_ARRAY) {
+      while (jp.nextToken() != JsonToken.END_ARRAY) {
+        list.add(valueText(jp));
+      }
+    } else if (token != null && token != JsonToken.VALUE_NULL) {
+      list.add(valueText(jp));
+    }
+    return fbb.createStringList(list);
+  }
+
+  private static String valueText(JsonParser jp) throws IOException {
+    JsonToken token = jp.getCurrentToken();
+    if (token == JsonToken.START_OBJECT || token == JsonToken.START_ARRAY) {
+      StringWriter text = new StringWriter();
+      try (JsonGenerator generator = new JsonFactory().createGenerator(text)) {
+        generator.copyCurrentStructure(jp);
+      }
+      return text.toString();
+    }
+    return jp.getText();
+  }
+
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int d(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseStringList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseStringVector(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseIdList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseFeatureList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseArray(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseValue(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseJsonValue(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseObject(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseNestedValue(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int deserializeList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int deserializeStringList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int deserializeValue(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int deserializeObject(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int deserializeReference(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int deserializeValueReference(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int deserializeObjectReference(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int readValue(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseEnumList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int readList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int readStringList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return parseValueList(jp, fbb);
+  }
+
+  public static int parseEnumList(JsonParser jp, FlatBufferBuilder fbb,
+      Class<? extends Enum> clazz) throws IOException {
+    return parseEnumArray(jp, fbb, clazz);
+  }
+
+  public static int deserializeEnumList(JsonParser jp, FlatBufferBuilder fbb,
+      Class<? extends Enum> clazz) throws IOException {
+    return parseEnumArray(jp, fbb, clazz);
+  }
+
+  public static int readEnumList(JsonParser jp, FlatBufferBuilder fbb,
+      Class<? extends Enum> clazz) throws IOException {
+    return parseEnumArray(jp, fbb, clazz);
+  }
+
+  public static int deserializeEnumValues(JsonParser jp, FlatBufferBuilder fbb,
+      Class<? extends Enum> clazz) throws IOException {
+    return parseEnumArray(jp, fbb, clazz);
   }
 }

@@ -275,6 +275,24 @@ public final class ModelHelper {
     return builder.createObjectType(type);
   }
 
+  public static int flatten(FlatBufferBuilder builder, @Nullable GraphQLObjectType type) {
+    return builder.createObjectType(type);
+  }
+
+  public static int writeEnum(FlatBufferBuilder builder, @Nullable GraphQLObjectType type) {
+    return builder.createObjectType(type);
+  }
+
+  /** Writes the string and returns its offset; 0 for null. */
+  public static int flatten(FlatBufferBuilder builder, @Nullable String value) {
+    return builder.b(value);
+  }
+
+  /** Writes the enum value (as its name) and returns its offset; 0 for null. */
+  public static int flatten(FlatBufferBuilder builder, @Nullable Enum value) {
+    return builder.a(value);
+  }
+
   /** The object type named by tree's type name; null when it has none. */
   @Nullable
   public static GraphQLObjectType getObjectType(Tree tree) {

@@ -2,6 +2,7 @@ package com.facebook.graphservice.modelutil;
 
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.jni.HybridData;
 import com.google.common.collect.ImmutableList;
 
@@ -19,7 +20,7 @@ import javax.annotation.Nullable;
  * fields by name and builds a model of a given class over them. The getters are called under
  * several names; each is one read.
  */
-public class BaseTreeModel extends Tree {
+public class BaseTreeModel extends TreeJNI {
 
   /** Cached in place of a field that converted to null, so the conversion is not repeated. */
   public static final Object NULL_SENTINEL = new Object();

@@ -15,6 +15,16 @@ public final class TreeModelHelper {
     return graphQLTypeName == null ? null : new GraphQLObjectType(graphQLTypeName);
   }
 
+  @Nullable
+  public static GraphQLObjectType readObjectType(Tree treeModel) {
+    return getObjectType(treeModel);
+  }
+
+  @Nullable
+  public static GraphQLObjectType resolveObjectType(Tree treeModel) {
+    return getObjectType(treeModel);
+  }
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static <T extends Enum<T>> T parseEnum(String raw, T defaultValue) {
     try {

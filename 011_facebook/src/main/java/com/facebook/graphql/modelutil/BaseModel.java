@@ -531,6 +531,72 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return listInSlot(value, slot, prototype);
   }
 
+  /** Position of the child table in slot (0 when absent, or when current is kept). */
+  public final int a(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final ImmutableList<String> a(@Nullable ImmutableList<String> value, int slot) {
+    return getStringListField(value, slot);
+  }
+
+  public final <T extends Enum> ImmutableList<T> a(@Nullable ImmutableList<T> value, int slot,
+      Class<T> cls) {
+    return getEnumListField(value, slot, cls);
+  }
+
+  public final ImmutableList<Integer> b(int slot) {
+    return getIntListField(null, slot);
+  }
+
+  public final <T> ImmutableList<T> getModelList(int slot, @Nullable T prototype) {
+    return listInSlot(null, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> readModelList(int slot, @Nullable T prototype) {
+    return listInSlot(null, slot, prototype);
+  }
+
+  public final void readField(int group, int bit) {
+    recordFieldAccess(group, bit);
+  }
+
+  @Nullable
+  public final String readField(@Nullable String value, int slot) {
+    return getStringField(value, slot);
+  }
+
+  public final boolean readField(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final int readField(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final long readField(long value, int key, int group, int bit) {
+    return a(value, key, group, bit);
+  }
+
+  public final double readField(double value, int key, int group, int bit) {
+    return a(value, key, group, bit);
+  }
+
+  @Nullable
+  public final <T> T loadModel(@Nullable T value, int key, Class<? extends T> cls, int slot,
+      @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readEnumField(@Nullable T value, int slot, Class<T> cls, @Nullable T fallback) {
+    return readValueKeyed(value, 0, cls, slot, fallback);
+  }
+
+  /** The base of the models' builders, which collect a model's field values for its build(). */
+  public static class Builder {
+  }
+
   /** What a fragment's getObject returns for a field not read yet. */
   protected static final Object defaultValue = new Object();
   public static final Object c = defaultValue;

@@ -3496,4 +3496,12 @@ public class GraphQLTypeCodes {
     return (short) 0;
   }
 
+  /** The type code of a type name: its hash's code; 0 for null or an unknown name. */
+  public static short getTypeCode(@javax.annotation.Nullable String typeName) {
+    return typeName == null ? 0 : typeCodeForHash(typeName.hashCode());
+  }
+
+  public static short typeCodeFromHash(int hash) {
+    return typeCodeForHash(hash);
+  }
 }

@@ -275,6 +275,11 @@ public final class ModelgenUtils {
     return checkNotNull(value);
   }
 
+  /** The hash of all the fields, as hash(Object...). */
+  public static int a(@Nullable Object... values) {
+    return hash(values);
+  }
+
   public static <T> T a(@Nullable T value, String message) {
     return checkNotNull(value, message);
   }

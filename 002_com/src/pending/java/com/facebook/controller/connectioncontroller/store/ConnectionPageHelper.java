@@ -12,7 +12,7 @@ import com.facebook.graphql.cursor.database.GraphCursorDatabasePageDataFlatbuffe
 import com.facebook.graphql.cursor.database.GraphCursorDatabasePageDataTreeDelegate;
 import com.facebook.graphql.cursor.edgestore.PageInfo;
 import com.facebook.graphql.cursor.edgestore.SortKeyHelper;
-import com.facebook.graphservice.TreeJNI;
+import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.graphservice.interfaces.TreeModel;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;

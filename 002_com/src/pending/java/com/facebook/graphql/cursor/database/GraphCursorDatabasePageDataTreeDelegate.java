@@ -8,7 +8,7 @@ import com.facebook.common.time.Clock;
 import com.facebook.graphql.cursor.edgestore.EdgeStore;
 import com.facebook.graphql.cursor.edgestore.PageInfo;
 import com.facebook.graphql.cursor.edgestore.SortKeyHelper;
-import com.facebook.graphservice.TreeJNI;
+import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.graphservice.interfaces.TreeModel;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;

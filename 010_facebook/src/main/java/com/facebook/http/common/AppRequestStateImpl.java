@@ -91,6 +91,27 @@ public class AppRequestStateImpl implements AppRequestState {
     }
   }
 
+  @Override
+  public final void applyTrigger(ConnectionPrioritizerTrigger trigger) {
+    setConnectionPrioritizerTrigger(trigger);
+  }
+
+  /** Raises the priority to min when it is lower (a later constant is a lower priority). */
+  @Override
+  public final void setMinPriority(RequestPriority min) {
+    if (getPriority().compareTo(min) > 0) {
+      setPriority(min);
+    }
+  }
+
+  /** Lowers the priority to max when it is higher. */
+  @Override
+  public final void setMaxPriority(RequestPriority max) {
+    if (getPriority().compareTo(max) < 0) {
+      setPriority(max);
+    }
+  }
+
   /**
    * This implementation of the setPriority() method allows the priority to be
    * set on the app request state however, it does not actually affect the

@@ -32,7 +32,7 @@ public class PartiesFriendRequestBadgingManager {
             userScopedInit = UserScopedClassInit.obtain(userScopedInit);
             try {
                 if (userScopedInit.needsInstance(fBInjector)) {
-                    userScopedInit.begin();
+                    userScopedInit.getScopedInjector();
                     userScopedInit.instance = new PartiesFriendRequestBadgingManager();
                 }
                 partiesFriendRequestBadgingManager = (PartiesFriendRequestBadgingManager) userScopedInit.instance;

@@ -2,7 +2,7 @@ package com.facebook.graphql.cursor.edgestore;
 
 import android.support.annotation.WorkerThread;
 
-import com.facebook.graphservice.TreeJNI;
+import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.graphservice.interfaces.TreeModel;
 
 import java.nio.ByteBuffer;

@@ -29,4 +29,10 @@ public interface AppRequestState {
    * Sets the maximum priority of the request.
    */
   void setMaxPriority(RequestPriority priority);
+
+  void setConnectionPrioritizerTrigger(ConnectionPrioritizerTrigger trigger);
+
+  void setPriorityNoLock(RequestPriority priority);
+
+  void setFallbackPriority(RequestPriority priority);
 }

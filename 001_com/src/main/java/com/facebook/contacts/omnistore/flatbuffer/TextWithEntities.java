@@ -1,0 +1,15 @@
+package com.facebook.contacts.omnistore.flatbuffer;
+
+import com.google.flatbuffers.Table;
+
+import java.nio.ByteBuffer;
+
+/**
+ * A contact field's text; its string stands at slot 4, where the transcription reads it.
+ */
+public final class TextWithEntities extends Table {
+    public final TextWithEntities assign(int i, ByteBuffer byteBuffer) {
+        __reset(i, byteBuffer);
+        return this;
+    }
+}
