@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStoreIncremental;
 import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserBuilder;
 import javax.annotation.Nullable;
 
 /**
@@ -23,6 +25,7 @@ public class LoggedInUserSessionManager implements LoggedInUserAuthDataStoreIncr
 
   private final SharedPreferences prefs;
   @Nullable private ViewerContext viewerContext;
+  @Nullable private User loggedInUser;
   private boolean loaded;
   private volatile boolean loggingOut;
 
@@ -43,6 +46,24 @@ public class LoggedInUserSessionManager implements LoggedInUserAuthDataStoreIncr
       loaded = true;
     }
     return viewerContext;
+  }
+
+  /** The user of the stored session (type 0, a Facebook user), with its account name. */
+  @Override
+  @Nullable
+  public synchronized User getLoggedInUser() {
+    ViewerContext current = getViewerContext();
+    if (current == null) {
+      return null;
+    }
+    if (loggedInUser == null || !current.getUserId().equals(loggedInUser.getId())) {
+      loggedInUser =
+          new UserBuilder()
+              .setTypeAndId(0, current.getUserId())
+              .setUsername(current.getAccountName())
+              .build();
+    }
+    return loggedInUser;
   }
 
   @Override

@@ -15,7 +15,16 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpUriRequest;
 
 public class MediaDownloadRequest<T> {
-    private static final ImmutableMap<String, Scheme> schemesByName = ImmutableMap.a("https", Scheme.HTTPS, "http", Scheme.HTTP, "content", Scheme.CONTENT, "file", Scheme.FILE);
+    /** How a request's URI is fetched, by its scheme. */
+    public enum Scheme {
+        HTTPS,
+        HTTP,
+        CONTENT,
+        FILE,
+        UNSUPPORTED
+    }
+
+    private static final ImmutableMap<String, Scheme> schemesByName = ImmutableMap.of("https", Scheme.HTTPS, "http", Scheme.HTTP, "content", Scheme.CONTENT, "file", Scheme.FILE);
     public final CallerContext callerContext;
     public final ImmutableMap<String, String> extraHeaders;
     public final RequestPriority priority;

@@ -1,0 +1,58 @@
+package com.facebook.auth.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.common.util.TriState;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.FbInjectorImpl;
+import com.facebook.user.model.User;
+import com.facebook.user.model.UserKey;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoggedInUserProviderTest {
+
+  @Test
+  public void theLoggedInUserFollowsTheStoredSession() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    LoggedInUserSessionManager session = LoggedInUserSessionManager.getInstance(injector);
+    User_com_facebook_auth_annotations_LoggedInUserMethodAutoProvider provider =
+        new User_com_facebook_auth_annotations_LoggedInUserMethodAutoProvider();
+    provider.setInjector(injector);
+    session.clearSession();
+    assertNull(provider.get());
+
+    session.updateSession(new FacebookCredentials("1234", "token", "ann"));
+    User user = provider.get();
+    assertEquals("1234", user.getId());
+    assertEquals("ann", user.getUsername());
+
+    session.clearSession();
+    assertNull(provider.get());
+  }
+
+  @Test
+  public void theViewerBindingsReadTheStoredSession() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    LoggedInUserSessionManager session = LoggedInUserSessionManager.getInstance(injector);
+    TriState_com_facebook_auth_annotations_IsPartialAccountMethodAutoProvider partial =
+        new TriState_com_facebook_auth_annotations_IsPartialAccountMethodAutoProvider();
+    partial.setInjector(injector);
+    UserKey_com_facebook_auth_annotations_ViewerContextUserKeyMethodAutoProvider viewerKey =
+        new UserKey_com_facebook_auth_annotations_ViewerContextUserKeyMethodAutoProvider();
+    viewerKey.setInjector(injector);
+    session.clearSession();
+    assertEquals(TriState.UNSET, partial.get());
+    assertNull(viewerKey.get());
+
+    session.updateSession(new FacebookCredentials("1234", "token", "ann"));
+    assertEquals(TriState.NO, partial.get());
+    assertEquals(UserKey.fromId("1234"), viewerKey.get());
+  }
+}
