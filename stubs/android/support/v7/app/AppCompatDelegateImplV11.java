@@ -3,10 +3,16 @@
 package android.support.v7.app;
 
 import android.content.Context;
+import android.support.v4.app.Fragment;
 import android.view.Window;
 
 public class AppCompatDelegateImplV11 extends AppCompatDelegateImplV7 {
   public AppCompatDelegateImplV11(Context context, Window window, AppCompatCallback callback) {
     super(context, window, callback);
+  }
+
+  /** A fragment's delegate, on the window that the window-like view gives. */
+  public AppCompatDelegateImplV11(Fragment fragment, WindowLike windowLike, AppCompatCallback callback) {
+    super(fragment, windowLike, callback);
   }
 }

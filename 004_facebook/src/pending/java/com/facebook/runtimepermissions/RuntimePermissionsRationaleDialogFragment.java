@@ -64,7 +64,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
     // name.
     appName = AppNameResolver.resolveAppName(appInfoProvider.get(), getContext());
 
-    Bundle args = this.mArguments;
+    Bundle args = this.getArguments();
     config = (RequestPermissionsConfig) args.getParcelable("config");
     permissions = args.getStringArray("permissions");
     // At least one text source must be supplied: either a config with its own strings, or

@@ -9,6 +9,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentController;
 import android.support.v4.app.FragmentHostCallback;
+import android.support.v4.app.FragmentManagerHacks;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
 import android.support.v7.app.ActionBar;
@@ -51,7 +52,7 @@ public class AppCompatFragmentOverrider extends AbstractFbFragmentOverrider {
     }
 
     public final ActionBar getSupportActionBar() {
-        return !this.hasContentView ? null : this.delegate.a();
+        return !this.hasContentView ? null : this.delegate.getSupportActionBar();
     }
 
     public final void createDelegate(Fragment fragment) {
@@ -64,12 +65,12 @@ public class AppCompatFragmentOverrider extends AbstractFbFragmentOverrider {
             windowLike = new WindowLikeImpl(window);
         } else {
             // Without a hosting activity, the fragment's own view stands in for the window
-            FragmentHostCallback fragmentHost = fragment.mHost;
+            FragmentHostCallback fragmentHost = FragmentManagerHacks.getHost(fragment);
             FragmentController fragmentController;
             // Only a ViewGroupFragmentHost gets a controller. With a null controller, the window
             // callback refuses panel creation and sends item selection straight to the fragment.
             if (fragmentHost instanceof ViewGroupFragmentHost) {
-                fragmentController = FragmentController.a(fragmentHost);
+                fragmentController = FragmentController.createController(fragmentHost);
             } else {
                 fragmentController = null;
             }
@@ -82,11 +83,11 @@ public class AppCompatFragmentOverrider extends AbstractFbFragmentOverrider {
     }
 
     public final void onCreate(Bundle bundle) {
-        this.delegate.a(bundle);
+        this.delegate.onCreate(bundle);
     }
 
     public final void invalidateOptionsMenu() {
-        this.delegate.d();
+        this.delegate.invalidateOptionsMenu();
     }
 
     public final Optional<View> createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -111,15 +112,15 @@ public class AppCompatFragmentOverrider extends AbstractFbFragmentOverrider {
     @Override
     public final void onDestroy(Fragment fragment) {
         super.onDestroy(fragment);
-        this.delegate.e();
+        this.delegate.onDestroy();
     }
 
     /**
      * Skipped while the fragment has no view.
      */
     public final void invalidateOptionsMenuIfViewCreated(Fragment fragment) {
-        if (fragment.mView != null) {
-            this.delegate.d();
+        if (fragment.getView() != null) {
+            this.delegate.invalidateOptionsMenu();
         }
     }
 
@@ -128,10 +129,10 @@ public class AppCompatFragmentOverrider extends AbstractFbFragmentOverrider {
      * menu using the same inflater that getMenuInflater returns.
      */
     public final boolean onCreateOptionsMenu(Fragment fragment, Menu menu) {
-        if (fragment.mView == null) {
+        if (fragment.getView() == null) {
             return false;
         }
-        fragment.onCreateOptionsMenu(menu, this.delegate.b());
+        fragment.onCreateOptionsMenu(menu, this.delegate.getMenuInflater());
         return true;
     }
 
@@ -146,7 +147,7 @@ public class AppCompatFragmentOverrider extends AbstractFbFragmentOverrider {
         if (menuItem.getItemId() != 16908332 || supportActionBar == null) {
             of = Optional.of(Boolean.valueOf(false));
         } else {
-            if ((supportActionBar.b() & 4) != 0) {
+            if ((supportActionBar.getDisplayOptions() & 4) != 0) {
                 boolean handled = false;
                 if (fragment.getContext() instanceof Activity) {
                     boolean navigated;
@@ -182,10 +183,10 @@ public class AppCompatFragmentOverrider extends AbstractFbFragmentOverrider {
     }
 
     public final MenuInflater getMenuInflater() {
-        return this.delegate.b();
+        return this.delegate.getMenuInflater();
     }
 
     public final boolean requestActionBarFeature() {
-        return this.delegate.b(8);
+        return this.delegate.requestWindowFeature(8);
     }
 }

@@ -18,7 +18,7 @@ public class FragmentActionBarHost extends ActivityActionBarActivityOverriderHos
 
     @Override
     public FragmentManager getSupportFragmentManager() {
-        return this.fragment.mFragmentManager;
+        return this.fragment.getFragmentManager();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class FragmentWindowCallback implements Window.Callback {
 
     @Override
     public void onWindowFocusChanged(boolean z) {
-        this.fragment.mView.onWindowFocusChanged(z);
+        this.fragment.getView().onWindowFocusChanged(z);
     }
 
     @Override
@@ -56,15 +56,15 @@ public class FragmentWindowCallback implements Window.Callback {
     public boolean onCreatePanelMenu(int i, Menu menu) {
         // Only panel 0, the options panel, is built. Nothing is built while the fragment is hidden
         // or when there is no controller.
-        if (this.fragment.mHidden || i != 0 || this.fragmentController == null) {
+        if (this.fragment.isHidden() || i != 0 || this.fragmentController == null) {
             return false;
         }
-        return this.fragmentController.a(menu, this.overrider.delegate.b());
+        return this.fragmentController.dispatchCreateOptionsMenu(menu, this.overrider.delegate.getMenuInflater());
     }
 
     @Override
     public View onCreatePanelView(int i) {
-        if (this.fragment.mHidden || i != 0 || this.fragmentController == null) {
+        if (this.fragment.isHidden() || i != 0 || this.fragmentController == null) {
             return null;
         }
         return this.fragmentController.a.d.v();
@@ -75,7 +75,7 @@ public class FragmentWindowCallback implements Window.Callback {
         // Preparing also needs panel 0 and a controller, and returns true once the menu has been
         // passed to the controller.
         if (i == 0 && this.fragmentController != null) {
-            this.fragmentController.a(menu);
+            this.fragmentController.dispatchPrepareOptionsMenu(menu);
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class FragmentWindowCallback implements Window.Callback {
     @Override
     public boolean onMenuItemSelected(int i, MenuItem menuItem) {
         // Without a controller, the item goes straight to the fragment's onOptionsItemSelected.
-        return this.fragmentController != null ? this.fragmentController.a(menuItem) : this.fragment.onOptionsItemSelected(menuItem);
+        return this.fragmentController != null ? this.fragmentController.dispatchOptionsItemSelected(menuItem) : this.fragment.onOptionsItemSelected(menuItem);
     }
 
     @Override
@@ -110,32 +110,32 @@ public class FragmentWindowCallback implements Window.Callback {
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        return this.fragment.mView.dispatchKeyEvent(keyEvent);
+        return this.fragment.getView().dispatchKeyEvent(keyEvent);
     }
 
     @Override
     public boolean dispatchKeyShortcutEvent(KeyEvent keyEvent) {
-        return this.fragment.mView.dispatchKeyShortcutEvent(keyEvent);
+        return this.fragment.getView().dispatchKeyShortcutEvent(keyEvent);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        return this.fragment.mView.dispatchTouchEvent(motionEvent);
+        return this.fragment.getView().dispatchTouchEvent(motionEvent);
     }
 
     @Override
     public boolean dispatchTrackballEvent(MotionEvent motionEvent) {
-        return this.fragment.mView.dispatchTrackballEvent(motionEvent);
+        return this.fragment.getView().dispatchTrackballEvent(motionEvent);
     }
 
     @Override
     public boolean dispatchGenericMotionEvent(MotionEvent motionEvent) {
-        return this.fragment.mView.dispatchGenericMotionEvent(motionEvent);
+        return this.fragment.getView().dispatchGenericMotionEvent(motionEvent);
     }
 
     @Override
     public boolean dispatchPopulateAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
-        return this.fragment.mView.dispatchPopulateAccessibilityEvent(accessibilityEvent);
+        return this.fragment.getView().dispatchPopulateAccessibilityEvent(accessibilityEvent);
     }
 
     @Override
@@ -148,12 +148,12 @@ public class FragmentWindowCallback implements Window.Callback {
      */
     @Override
     public ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
-        return this.fragment.mView.startActionMode(callback);
+        return this.fragment.getView().startActionMode(callback);
     }
 
     @Override
     public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
-        return this.fragment.mView.startActionMode(callback, i);
+        return this.fragment.getView().startActionMode(callback, i);
     }
 
     @Override

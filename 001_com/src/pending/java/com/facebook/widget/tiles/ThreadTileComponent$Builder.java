@@ -8,7 +8,6 @@ import android.support.annotation.Px;
 
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
-import com.facebook.widget.tiles.UserInitialsDrawable.InitialsStyle;
 
 import java.util.BitSet;
 
@@ -56,7 +55,7 @@ public class ThreadTileComponent$Builder extends Component.Builder<ThreadTileCom
     return this;
   }
 
-  public ThreadTileComponent$Builder initialsStyle(InitialsStyle value) {
+  public ThreadTileComponent$Builder initialsStyle(UserInitialsDrawable$InitialsStyle value) {
     mThreadTileComponent.initialsStyle = value;
     return this;
   }

@@ -31,7 +31,7 @@ public class ThreadTileComponent extends Component {
   Paint dividerPaint;
   @Prop(resType = ResType.NONE) @Comparable(type = 3) boolean drawBorder;
   @Prop(resType = ResType.NONE) @Comparable(type = 3) boolean drawDivider = ThreadTileComponentSpec.drawDivider;
-  @Prop(resType = ResType.NONE) @Comparable(type = 13) UserInitialsDrawable.InitialsStyle initialsStyle
+  @Prop(resType = ResType.NONE) @Comparable(type = 13) UserInitialsDrawable$InitialsStyle initialsStyle
       = ThreadTileComponentSpec.initialsStyle;
   @Prop(resType = ResType.DIMEN_TEXT) @Comparable(type = 3) int initialsTextSize;
   @Prop(resType = ResType.NONE) @Comparable(type = 13) Paint insideBorderPaint;
@@ -140,7 +140,7 @@ public class ThreadTileComponent extends Component {
     }
     releaseOutput(initialsTextSizeOutput);
     if (initialsStyleOutput.get() != null) {
-      this.initialsStyle = (UserInitialsDrawable.InitialsStyle) initialsStyleOutput.get();
+      this.initialsStyle = (UserInitialsDrawable$InitialsStyle) initialsStyleOutput.get();
     }
     releaseOutput(initialsStyleOutput);
   }

@@ -240,7 +240,7 @@ public class ThreadTileDrawableController implements CallerContextable {
         this.mUserInitialsDrawable.setTextSize(initialsTextSize);
         if (this.mM4Config.isRolloutFEnabled()) {
             this.mUserInitialsDrawable.setTypeface(MigTypeface.ROBOTO_BOLD.getTypeface(context));
-            this.mUserInitialsDrawable.setInitialsStyle(UserInitialsDrawable.InitialsStyle.TWO_LETTER);
+            this.mUserInitialsDrawable.setInitialsStyle(UserInitialsDrawable$InitialsStyle.TWO_LETTER);
         }
         this.mTextDrawable = new TextDrawable();
         this.mTextDrawable.setTextColor(context, R.color.grey40);

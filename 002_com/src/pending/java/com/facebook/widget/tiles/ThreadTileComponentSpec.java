@@ -54,7 +54,7 @@ public class ThreadTileComponentSpec {
 
   @PropDefault static final int threadTileViewOpacity = THREAD_TILE_OPAQUE;
   @PropDefault
-  static final UserInitialsDrawable.InitialsStyle initialsStyle = UserInitialsDrawable.InitialsStyle.ONE_LETTER;
+  static final UserInitialsDrawable$InitialsStyle initialsStyle = UserInitialsDrawable$InitialsStyle.ONE_LETTER;
   @PropDefault
   static final TileBadgeConfiguration badgeConfiguration = TileBadgeConfiguration.EMPTY_CONFIGURATION;
 
@@ -129,7 +129,7 @@ public class ThreadTileComponentSpec {
       Output<TileBadgeConfiguration> badgeConfiguration,
       Output<Integer> tileSize,
       Output<Integer> initialsTextSize,
-      Output<UserInitialsDrawable.InitialsStyle> initialsStyle) {
+      Output<UserInitialsDrawable$InitialsStyle> initialsStyle) {
     TypedArray tileBadgeTypedArray = c.obtainStyledAttributes(R.styleable.BadgedView, 0);
     badgeConfiguration.set(TileBadgeAttributeReader.readFromTypedArray(tileBadgeTypedArray));
     tileBadgeTypedArray.recycle();
@@ -150,9 +150,9 @@ public class ThreadTileComponentSpec {
     // int values must follow InitialsStyle's declaration order. An out-of-range value throws
     // ArrayIndexOutOfBoundsException; when the attribute is absent, ONE_LETTER is used.
     initialsStyle.set(
-        UserInitialsDrawable.InitialsStyle.values()[initialsTypedArray.getInt(
+        UserInitialsDrawable$InitialsStyle.values()[initialsTypedArray.getInt(
             R.styleable.UserInitialsDrawable_initialsStyle,
-            UserInitialsDrawable.InitialsStyle.ONE_LETTER.ordinal())]);
+            UserInitialsDrawable$InitialsStyle.ONE_LETTER.ordinal())]);
     initialsTypedArray.recycle();
   }
 
@@ -162,7 +162,7 @@ public class ThreadTileComponentSpec {
       @Prop(resType = ResType.DIMEN_TEXT) int initialsTextSize,
       @Prop ThreadTileViewData threadTileViewData,
       @Prop(resType = ResType.DIMEN_SIZE) int size,
-      @Prop UserInitialsDrawable.InitialsStyle initialsStyle,
+      @Prop UserInitialsDrawable$InitialsStyle initialsStyle,
       @Prop TileBadgeConfiguration badgeConfiguration,
       @Prop boolean drawBorder,
       @Prop int backgroundOpacity) {

@@ -863,7 +863,7 @@ public class FbVpsController implements GeneratedBusSubscriber, VpsControllerLis
     }
 
     @Override
-    public final void handleEvent(GeneratedBusEvent event) {
+    public final void onEvent(GeneratedBusEvent event) {
         // Only suggestUnbindVpsEventId is handled. Keep this in step with collectEventIds.
         if (event.getId() == BusEventId.suggestUnbindVpsEventId) {
             this.onProactiveCleanupEvent();
@@ -872,7 +872,7 @@ public class FbVpsController implements GeneratedBusSubscriber, VpsControllerLis
 
     @Override
     public final void collectEventIds(IdCollector idCollector) {
-        // Must list every id that handleEvent reacts to.
+        // Must list every id that onEvent reacts to.
         idCollector.add(BusEventId.suggestUnbindVpsEventId);
     }
 }

@@ -12,7 +12,8 @@ public class ApiErrorResult implements Parcelable {
         @Override
         public ApiErrorResult createFromParcel(Parcel in) {
           return new ApiErrorResult(
-              in.readInt(), in.readString(), in.readString(), in.readString(), in.readString());
+              in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(),
+              in.readString(), in.readString());
         }
 
         @Override
@@ -26,6 +27,8 @@ public class ApiErrorResult implements Parcelable {
   @Nullable private final String errorDomain;
   @Nullable private final String errorData;
   @Nullable private final String errorUserInfo;
+  @Nullable private final String errorUserTitle;
+  @Nullable private final String errorUserMessage;
 
   protected ApiErrorResult(
       int errorCode,
@@ -33,11 +36,24 @@ public class ApiErrorResult implements Parcelable {
       @Nullable String errorDomain,
       @Nullable String errorData,
       @Nullable String errorUserInfo) {
+    this(errorCode, errorMessage, errorDomain, errorData, errorUserInfo, null, null);
+  }
+
+  protected ApiErrorResult(
+      int errorCode,
+      String errorMessage,
+      @Nullable String errorDomain,
+      @Nullable String errorData,
+      @Nullable String errorUserInfo,
+      @Nullable String errorUserTitle,
+      @Nullable String errorUserMessage) {
     this.errorCode = errorCode;
     this.errorMessage = errorMessage;
     this.errorDomain = errorDomain;
     this.errorData = errorData;
     this.errorUserInfo = errorUserInfo;
+    this.errorUserTitle = errorUserTitle;
+    this.errorUserMessage = errorUserMessage;
   }
 
   public static Builder newBuilder(int errorCode, String errorMessage) {
@@ -71,6 +87,18 @@ public class ApiErrorResult implements Parcelable {
     return errorUserInfo;
   }
 
+  /** The title the server gave for showing this error to the user, if any. */
+  @Nullable
+  public String getErrorUserTitle() {
+    return errorUserTitle;
+  }
+
+  /** The message the server gave for showing this error to the user, if any. */
+  @Nullable
+  public String getErrorUserMessage() {
+    return errorUserMessage;
+  }
+
   @Override
   public String toString() {
     return "ApiErrorResult{" + errorCode + ", " + errorDomain + ", " + errorMessage + "}";
@@ -88,6 +116,8 @@ public class ApiErrorResult implements Parcelable {
     dest.writeString(errorDomain);
     dest.writeString(errorData);
     dest.writeString(errorUserInfo);
+    dest.writeString(errorUserTitle);
+    dest.writeString(errorUserMessage);
   }
 
   /** Builds an {@link ApiErrorResult}. */
@@ -97,6 +127,8 @@ public class ApiErrorResult implements Parcelable {
     @Nullable private String errorDomain;
     @Nullable private String errorData;
     @Nullable private String errorUserInfo;
+    @Nullable private String errorUserTitle;
+    @Nullable private String errorUserMessage;
 
     Builder(int errorCode, String errorMessage) {
       this.errorCode = errorCode;
@@ -118,8 +150,19 @@ public class ApiErrorResult implements Parcelable {
       return this;
     }
 
+    public Builder setErrorUserTitle(@Nullable String errorUserTitle) {
+      this.errorUserTitle = errorUserTitle;
+      return this;
+    }
+
+    public Builder setErrorUserMessage(@Nullable String errorUserMessage) {
+      this.errorUserMessage = errorUserMessage;
+      return this;
+    }
+
     public ApiErrorResult build() {
-      return new ApiErrorResult(errorCode, errorMessage, errorDomain, errorData, errorUserInfo);
+      return new ApiErrorResult(
+          errorCode, errorMessage, errorDomain, errorData, errorUserInfo, errorUserTitle, errorUserMessage);
     }
   }
 }

@@ -20,6 +20,16 @@ public class ApiException extends RuntimeException {
     return getApiErrorResult();
   }
 
+  /** The error's title for the user, as the server sent it (null if none). */
+  public String getErrorUserTitle() {
+    return errorResult.getErrorUserTitle();
+  }
+
+  /** The error's message for the user, as the server sent it (null if none). */
+  public String getErrorUserMessage() {
+    return errorResult.getErrorUserMessage();
+  }
+
   public Parcelable getParcelableError() {
     return getApiErrorResult();
   }

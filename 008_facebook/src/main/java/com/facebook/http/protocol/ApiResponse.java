@@ -53,6 +53,8 @@ public class ApiResponse {
       throw new ApiException(
           ApiErrorResult.newBuilder(error.path("code").asInt(responseCode), error.path("message").asText())
               .setErrorDomain(error.path("type").asText(null))
+              .setErrorUserTitle(error.path("error_user_title").asText(null))
+              .setErrorUserMessage(error.path("error_user_msg").asText(null))
               .setErrorData(error.toString())
               .build());
     }

@@ -17,10 +17,10 @@ import com.facebook.common.network.FbNetworkManager;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.debug.log.BLog;
 import com.facebook.eventbus.EventBus;
-import com.facebook.eventbus.EventBus$ReusableIdCollector;
 import com.facebook.eventbus.annotation.BusSubscriber;
 import com.facebook.eventbus.annotation.GeneratedBusEvent;
 import com.facebook.eventbus.annotation.GeneratedBusSubscriber;
+import com.facebook.eventbus.annotation.IdCollector;
 import com.facebook.exoplayer.common.Util$StreamType;
 import com.facebook.exoplayer.ipc.VpsCacheErrorEvent;
 import com.facebook.exoplayer.ipc.VpsExternalObserverEstimateEvent;
@@ -216,7 +216,7 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
     // Dispatches on event id. Each id must also be listed in collectEventIds, or the bus never
     // delivers it. Ids not matched here are ignored.
     @Override
-    public final void onBusEvent(GeneratedBusEvent generatedBusEvent) {
+    public final void onEvent(GeneratedBusEvent generatedBusEvent) {
         int eventId = generatedBusEvent.getEventId();
         HoneyClientEvent honeyClientEvent;
         if (eventId == BusEventId.CACHE_ERROR) {
@@ -714,9 +714,9 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
         return this.pendingRunnables == null;
     }
 
-    // Must list every id handled in onBusEvent.
+    // Must list every id handled in onEvent.
     @Override
-    public final void collectEventIds(EventBus$ReusableIdCollector reusableIdCollector) {
+    public final void collectEventIds(IdCollector reusableIdCollector) {
         reusableIdCollector.add(BusEventId.CACHE_ERROR);
         reusableIdCollector.add(BusEventId.EXTERNAL_OBSERVER_ESTIMATE);
         reusableIdCollector.add(BusEventId.HTTP_TRANSFER_END);

@@ -25,7 +25,7 @@ public class FbFragmentListenerDispatcher {
 
   public FbFragmentListenerDispatcher(Fragment fragment) {
     this.fragment = fragment;
-    this.listeners = Sets.e();
+    this.listeners = Sets.newLinkedHashSet();
   }
 
   /**

@@ -51,13 +51,13 @@ public class PartiesPasswordCredentialsFragment
     super.onViewCreated(view, savedInstanceState);
     // Paired with the exit event in onDestroyView. Each view recreation, such as returning from
     // the back stack, logs a new pair.
-    analyticsLogger.logAuthentication("nav_enter", "fb_credentials");
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", "fb_credentials");
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.logAuthentication("nav_exit", "fb_credentials");
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", "fb_credentials");
   }
 
   protected final void startLoginApproval(LoginErrorData errorData) {
@@ -84,7 +84,7 @@ public class PartiesPasswordCredentialsFragment
 
   @Override
   public final boolean onBackPressed() {
-    analyticsLogger.logAuthentication("tap_back_button", "fb_credentials");
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", "fb_credentials");
     // Returning true consumes the back press: this fragment pops itself and the host does not also
     // handle it.
     popFragment();

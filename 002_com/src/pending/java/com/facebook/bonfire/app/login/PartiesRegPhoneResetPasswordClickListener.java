@@ -26,7 +26,7 @@ class PartiesRegPhoneResetPasswordClickListener implements View.OnClickListener 
   @Override
   public void onClick(View view) {
     ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, viewGroup.injectionContext))
-        .logAuthentication("tap_continue_button", "password_reset");
+        .logAuthenticationEventDefault("tap_continue_button", "password_reset");
     // finally, attempt auth
     control.resetPassword(viewGroup.mPasswordField.getText().toString());
   }

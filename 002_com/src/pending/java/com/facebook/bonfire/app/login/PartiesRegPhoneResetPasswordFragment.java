@@ -99,13 +99,13 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
     super.onViewCreated(view, savedInstanceState);
     // This and the nav_exit event are tied to the view's lifetime, not the fragment's, so
     // recreating the view logs another pair.
-    analyticsLogger.logAuthentication("nav_enter", "password_reset");
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", "password_reset");
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.logAuthentication("nav_exit", "password_reset");
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", "password_reset");
   }
 
   @Override
@@ -129,7 +129,7 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
   
   @Override
   public final boolean cf_() {
-    analyticsLogger.logAuthentication("tap_back_button", "password_reset");
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", "password_reset");
     return false;
   }
 

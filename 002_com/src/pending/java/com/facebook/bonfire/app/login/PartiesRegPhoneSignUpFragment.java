@@ -80,13 +80,13 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // This and the nav_exit event follow the view's lifetime, not the fragment's.
-    analyticsLogger.logAuthentication("nav_enter", "create_password");
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", "create_password");
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.logAuthentication("nav_exit", "create_password");
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", "create_password");
   }
 
   @Override
@@ -106,7 +106,7 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
 
   @Override
   public final boolean cf_() {
-    analyticsLogger.logAuthentication("tap_back_button", "create_password");
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", "create_password");
     return false;
   }
 

@@ -24,7 +24,7 @@ class PartiesRegPhoneSignUpViewGroup$2 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
 
-	  ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext)).logAuthentication("tap_continue_button", "create_password");
+	  ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext)).logAuthenticationEventDefault("tap_continue_button", "create_password");
 
 	  // The order is name, user name, password. The text is read at click time, so whatever the
 	  // fields hold then is what gets sent.

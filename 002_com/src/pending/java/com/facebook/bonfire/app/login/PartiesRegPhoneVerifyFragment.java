@@ -101,7 +101,7 @@ public class PartiesRegPhoneVerifyFragment
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
-    analyticsLogger.logAuthentication(
+    analyticsLogger.logAuthenticationEventDefault(
         "nav_enter",
         getAnalyticsName());
 
@@ -113,7 +113,7 @@ public class PartiesRegPhoneVerifyFragment
   public void onDestroyView() {
     super.onDestroyView();
 
-    analyticsLogger.logAuthentication(
+    analyticsLogger.logAuthenticationEventDefault(
         "nav_exit",
         getAnalyticsName());
   }
@@ -243,7 +243,7 @@ public class PartiesRegPhoneVerifyFragment
 
   @Override
   public final boolean onBackPressed() {
-    analyticsLogger.logAuthentication(
+    analyticsLogger.logAuthenticationEventDefault(
         "tap_back_button",
         getAnalyticsName());
     // Returns false so default back handling still runs; this method only logs.

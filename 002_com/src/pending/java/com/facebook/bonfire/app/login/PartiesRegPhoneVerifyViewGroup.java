@@ -98,7 +98,7 @@ public class PartiesRegPhoneVerifyViewGroup
       public void onClick(View v) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
             3, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
-            .logAuthentication(
+            .logAuthenticationEventDefault(
                 "tap_change_phone",
                 control.getAnalyticsName());
         control.changeNumber();
@@ -114,7 +114,7 @@ public class PartiesRegPhoneVerifyViewGroup
       public void onClick(View v) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
             3, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
-            .logAuthentication(
+            .logAuthenticationEventDefault(
                 "tap_send_code_again",
                 control.getAnalyticsName());
         control.resendCode();
@@ -165,7 +165,7 @@ public class PartiesRegPhoneVerifyViewGroup
       public void onClick(View v) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
             3, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
-            .logAuthentication(
+            .logAuthenticationEventDefault(
                 "tap_continue_button",
                 control.getAnalyticsName());
 

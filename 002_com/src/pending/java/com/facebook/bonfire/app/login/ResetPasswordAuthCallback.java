@@ -34,7 +34,7 @@ class ResetPasswordAuthCallback implements FutureCallback<PartiesPhoneAuthResult
       return;
     }
     // Logged before authenticate. The wrapped callback logs the matching NavExit.
-    fragment.analyticsLogger.logAuthNavEnter();
+    fragment.analyticsLogger.logNavEnter();
     ((PartiesRegAuthenticator) FbInjector.getInstance(3, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR, fragment.injectionContext))
         .authenticate(result, callback);
   }

@@ -25,7 +25,7 @@ class ResetPasswordCallback implements FutureCallback<PartiesPhoneAuthResult> {
     String partiesUserId = result.partiesUserId;
     // NavExit is logged on both paths and pairs with the NavEnter logged in
     // ResetPasswordAuthCallback.
-    fragment.analyticsLogger.logAuthNavExit();
+    fragment.analyticsLogger.logNavExit();
     fragment.viewControl.onResetSuccess();
     fragment.completeAuth();
   }
@@ -33,7 +33,7 @@ class ResetPasswordCallback implements FutureCallback<PartiesPhoneAuthResult> {
   @Override
   public void onFailure(Throwable throwable) {
     BLog.b(PartiesRegPhoneResetPasswordFragment.TAG, "Phone password reset auth unsuccessful", throwable);
-    fragment.analyticsLogger.logAuthNavExit();
+    fragment.analyticsLogger.logNavExit();
     fragment.analyticsLogger.logError("password_reset", throwable);
     PartiesErrorDialogUtil.showErrorDialog(fragment.getContext(), throwable, R.string.generic_error_message);
   }

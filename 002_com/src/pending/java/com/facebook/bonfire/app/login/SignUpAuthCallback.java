@@ -30,7 +30,7 @@ class SignUpAuthCallback implements FutureCallback<PartiesPhoneAuthResult> {
           PartiesPhoneAuthResult.class.getSimpleName() + " was " + result));
       return;
     }
-    fragment.analyticsLogger.logAuthNavEnter();
+    fragment.analyticsLogger.logNavEnter();
     ((PartiesRegAuthenticator) FbInjector.getInstance(4, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR, fragment.injectionContext))
         .authenticate(result, callback);
   }

@@ -21,14 +21,14 @@ class SignUpCallback implements FutureCallback<PartiesPhoneAuthResult> {
   @Override
   public void onSuccess(@Nullable PartiesPhoneAuthResult result) {
     String partiesUserId = result.partiesUserId;
-    fragment.analyticsLogger.logAuthNavExit();
+    fragment.analyticsLogger.logNavExit();
     fragment.completeAuth();
   }
 
   @Override
   public void onFailure(Throwable throwable) {
     BLog.b(PartiesRegPhoneSignUpFragment.TAG, "Phone registration unsuccessful", throwable);
-    fragment.analyticsLogger.logAuthNavExit();
+    fragment.analyticsLogger.logNavExit();
     // The view is touched only while the fragment is attached to an activity. Otherwise the error
     // is only logged.
     if (fragment.getActivity() != null && fragment.isAdded()) {

@@ -87,7 +87,7 @@ public class PartiesBlockedUsersFragment extends FbFragment {
   @Override
   public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    LinearLayout headerContainer = ((LinearLayout)mView.findViewById(R.id.title_container));
+    LinearLayout headerContainer = ((LinearLayout)getView().findViewById(R.id.title_container));
     mHeaderText = ((FbTextView)headerContainer.findViewById(R.id.parties_title_header));
     mHeaderText.setText(R.string.parties_title_blocked_people);
     mBackButton = ((FbImageButton)headerContainer.findViewById(R.id.parties_toggle_button));

@@ -101,7 +101,7 @@ public class PartiesConnectFacebookFragment extends FbFragment {
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
 
-    LinearLayout headerContainer = ((LinearLayout)mView.findViewById(R.id.title_container));
+    LinearLayout headerContainer = ((LinearLayout)getView().findViewById(R.id.title_container));
 
     mTitleText = ((FbTextView)headerContainer.findViewById(R.id.parties_title_header));
     mTitleText.setText(R.string.settings_dialog_connect_fb);
@@ -136,8 +136,8 @@ public class PartiesConnectFacebookFragment extends FbFragment {
           public void onClick(View view) {
             // The session key is checked again at click time. A missing or empty key falls back to
             // the login fragment, the same as the plain connect button.
-            if (ssoSessionInfo != null && !StringUtil.isNullOrEmpty(ssoSessionInfo.sessionKey)) {
-              final String sessionKey = ssoSessionInfo.sessionKey;
+            if (ssoSessionInfo != null && !StringUtil.isNullOrEmpty(ssoSessionInfo.accessToken)) {
+              final String sessionKey = ssoSessionInfo.accessToken;
 
               PartiesConnectFacebookFragment.this.graphApiHelperLazy.get().connectFacebookAccount(
                   sessionKey,
@@ -259,9 +259,9 @@ public class PartiesConnectFacebookFragment extends FbFragment {
 
       // The result goes only to a target fragment that was set, with the request code it was
       // registered under.
-      if (fragment.mTarget != null) {
-        fragment.mTarget.onActivityResult(
-            fragment.mTargetRequestCode,
+      if (fragment.getTargetFragment() != null) {
+        fragment.getTargetFragment().onActivityResult(
+            fragment.getTargetRequestCode(),
             android.app.Activity.RESULT_OK,
             new Intent(
                 fragment.getContext(),

@@ -65,7 +65,7 @@ public class PartiesSyncContactsFragment extends FbFragment {
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
 
-    LinearLayout titleContainer = (LinearLayout) this.mView.findViewById(R.id.parties_fragment_title_strip);
+    LinearLayout titleContainer = (LinearLayout) this.getView().findViewById(R.id.parties_fragment_title_strip);
     this.titleText = (FbTextView) titleContainer.findViewById(R.id.parties_fragment_title);
 
     this.titleText.setText(R.string.parties_sync_contacts_title);
@@ -108,9 +108,9 @@ public class PartiesSyncContactsFragment extends FbFragment {
           fragmentManager.beginTransaction().remove(PartiesSyncContactsFragment.newInstance()).commit();
         }
 
-        if (fragment.mTarget != null) {
+        if (fragment.getTargetFragment() != null) {
           // The target gets RESULT_OK on every back tap, whether or not sync changed.
-          fragment.mTarget.onActivityResult(fragment.mTargetRequestCode, Activity.RESULT_OK, new Intent(fragment.getContext(), PartiesSyncContactsFragment.class));
+          fragment.getTargetFragment().onActivityResult(fragment.getTargetRequestCode(), Activity.RESULT_OK, new Intent(fragment.getContext(), PartiesSyncContactsFragment.class));
         }
       }
     }

@@ -63,7 +63,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
 			// marks it as such.
 			PasswordCredentials passwordCredentials = new PasswordCredentials(
 					r.bonfireAccount.username,
-					this.sessionInfo.c,
+					this.sessionInfo.accessToken,
 					PasswordCredentials.Type.BONFIRE_INSTAGRAM_TOKEN);
 			final Bundle params = new Bundle();
 			params.putParcelable("passwordCredentials", passwordCredentials);
@@ -73,7 +73,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
 			loginFragment.a("auth_password", params);
 		} else if(r.instagramUser != null){
 			// No linked account yet: create one, then log in
-			((PartiesGraphApiHelper)this.authHelper.partiesGraphApiHelper.get()).createAccount("", "", this.sessionInfo.c,
+			((PartiesGraphApiHelper)this.authHelper.partiesGraphApiHelper.get()).createAccount("", "", this.sessionInfo.accessToken,
 					new PartiesAuthHelper$2(this.authHelper, this.fragment, this.sessionInfo, this.authListener, r.instagramUser.username, this.progressIndicator));
 		} else {
 			// Neither a linked account nor an Instagram user came back, so this is reported as a

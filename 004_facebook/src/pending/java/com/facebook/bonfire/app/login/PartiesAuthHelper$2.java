@@ -58,7 +58,7 @@ final InstagramSSOSessionInfo sessionInfo;
 		loggedInUserSessionManager.g();
 		PasswordCredentials passwordCredentials = new PasswordCredentials(
 				bonfireAccountUsername,
-				sessionInfo.c,
+				sessionInfo.accessToken,
 				PasswordCredentials.Type.BONFIRE_INSTAGRAM_TOKEN);
 		final Bundle params = new Bundle();
 		params.putParcelable("passwordCredentials", passwordCredentials);

@@ -42,9 +42,9 @@ public class PartiesAuthHelper {
         progressIndicator.a();
         String appName = "";
         String appVersion = "";
-        // The Instagram token is sessionInfo.c. The same token is reused later as the login
+        // The Instagram token is sessionInfo.accessToken. The same token is reused later as the login
         // credential.
-        String instagramToken = sessionInfo.c;
+        String instagramToken = sessionInfo.accessToken;
         ((PartiesGraphApiHelper)partiesGraphApiHelper.get()).fetchLinkedAccounts(appName, appVersion, instagramToken,
                 new PartiesAuthHelper$1(this, fragment, sessionInfo, authListener, progressIndicator));
     }

@@ -93,7 +93,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
         new BlueServiceOperation.OnCompletedListener() {
           @Override
           public void a(OperationResult result) {
-            analyticsLogger.logAuthNavExit();
+            analyticsLogger.logNavExit();
             if ((viewControl != null)) {
               viewControl.onSsoSuccess();
             }
@@ -105,7 +105,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
 
           @Override
           public void a(ServiceException e) {
-            analyticsLogger.logAuthNavExit();
+            analyticsLogger.logNavExit();
             final @Nullable LoginErrorData loginErrorData;
             loginErrorData = loginHelper.get().getLoginErrorData(e);
             // Errors that yield login error data go to the approval flow instead of an error
@@ -185,7 +185,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // Logged once per view creation and paired with nav_exit in onDestroyView.
-    analyticsLogger.logAuthStep("nav_enter", "fb_sso");
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", "fb_sso");
   }
 
   @Override
@@ -198,7 +198,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.logAuthStep("nav_exit", "fb_sso");
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", "fb_sso");
   }
 
   @Override
@@ -206,11 +206,11 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
     // Nothing starts while blueServiceFragment.a() is true or when there is no SSO session. In
     // that case no nav-enter is logged either.
     if (!blueServiceFragment.a() && ssoSessionInfo != null) {
-      analyticsLogger.logAuthNavEnter();
+      analyticsLogger.logNavEnter();
       sessionManager.g();
       Bundle params = new Bundle();
-      // The SSO session's field d is sent as accessToken to the parties_auth_sso operation.
-      params.putString("accessToken", ssoSessionInfo.d);
+      // The SSO session's access token is sent as accessToken to the parties_auth_sso operation.
+      params.putString("accessToken", ssoSessionInfo.accessToken);
 
       // The indicator is attached before the operation starts, so it covers the whole call.
       blueServiceFragment.a(progressIndicator);
@@ -232,7 +232,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
   @Override
   public final boolean O_() {
     // Logs the tap, calls h() and always returns true.
-    analyticsLogger.logAuthStep("tap_back_button", "fb_sso");
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", "fb_sso");
     h();
     return true;
   }

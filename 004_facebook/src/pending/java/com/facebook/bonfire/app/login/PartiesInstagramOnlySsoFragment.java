@@ -104,13 +104,13 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // Paired with nav_exit in onDestroyView, once per view creation.
-    analyticsLogger.get().logAuthStep("nav_enter", "instagram_sso");
+    analyticsLogger.get().logAuthenticationEventDefault("nav_enter", "instagram_sso");
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.get().logAuthStep("nav_exit", "instagram_sso");
+    analyticsLogger.get().logAuthenticationEventDefault("nav_exit", "instagram_sso");
   }
 
   @Override
@@ -140,13 +140,13 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
     if ((instagramSessionInfo == null)) {
       BLog.c(TAG, "Attempt to do instagram SSO login without session info");
     } else {
-      analyticsLogger.get().logAuthNavEnter();
+      analyticsLogger.get().logNavEnter();
       // Each callback logs the nav exit, which pairs it with the nav-enter logged just above.
       authHelper.get().loginWithInstagram(this, instagramSessionInfo, progressIndicator,
           new PartiesAuthHelper.AuthListener() {
             @Override
             public void onAuthSuccess() {
-              analyticsLogger.get().logAuthNavExit();
+              analyticsLogger.get().logNavExit();
               if ((viewControl != null)) {
                 viewControl.onSsoSuccess();
               }
@@ -163,7 +163,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
                   getContext(),
                   throwable,
                   2131624007);
-              analyticsLogger.get().logAuthNavExit();
+              analyticsLogger.get().logNavExit();
               BLog.b(TAG, "Instagram only SSO failed", throwable);
               analyticsLogger.get().logException("instagram_sso", throwable);
               PartiesErrorDialogUtil.showErrorDialog(
@@ -185,7 +185,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
   @Override
   public final boolean O_() {
     // Logs the tap, calls h() and always returns true.
-    analyticsLogger.get().logAuthStep("tap_back_button", "instagram_sso");
+    analyticsLogger.get().logAuthenticationEventDefault("tap_back_button", "instagram_sso");
     h();
     return true;
   }

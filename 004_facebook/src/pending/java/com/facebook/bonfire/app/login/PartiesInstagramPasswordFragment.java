@@ -95,7 +95,7 @@ public class PartiesInstagramPasswordFragment
         public final void onSucceeded(OperationResult result) {
           // Both outcomes log the nav exit, which pairs with logAuthNavEnter in
           // startPasswordLogin.
-          analyticsLogger.logAuthNavExit();
+          analyticsLogger.logNavExit();
 
           if (viewControl != null) {
             viewControl.onInstagramLoginSuccess();
@@ -109,7 +109,7 @@ public class PartiesInstagramPasswordFragment
 
         @Override
         public final void onFailed(ServiceException e) {
-          analyticsLogger.logAuthNavExit();
+          analyticsLogger.logNavExit();
 
           if (viewControl != null) {
             viewControl.onInstagramLoginFailure(e);
@@ -145,7 +145,7 @@ public class PartiesInstagramPasswordFragment
     super.onViewCreated(view, savedInstanceState);
 
     // Paired with the nav_exit step logged in onDestroyView.
-    analyticsLogger.logAuthStep("nav_enter", "ig_credentials");
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", "ig_credentials");
   }
 
   @Override
@@ -159,7 +159,7 @@ public class PartiesInstagramPasswordFragment
   public void onDestroyView() {
     super.onDestroyView();
 
-    analyticsLogger.logAuthStep("nav_exit", "ig_credentials");
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", "ig_credentials");
   }
 
   @Override
@@ -227,7 +227,7 @@ public class PartiesInstagramPasswordFragment
   @Override
   public final boolean onBackPressed() {
     // Always consumes the back press after navigating back.
-    analyticsLogger.logAuthStep("tap_back_button", "ig_credentials");
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", "ig_credentials");
 
     navigateBack();
 
@@ -245,7 +245,7 @@ public class PartiesInstagramPasswordFragment
     // While an operation is running, further calls do nothing, so repeated taps cannot start a
     // second login.
     if (!fragment.blueServiceFragment.isRunning()) {
-      fragment.analyticsLogger.logAuthNavEnter();
+      fragment.analyticsLogger.logNavEnter();
 
       // Any existing session is cleared before new credentials are sent.
       fragment.sessionManager.clearSession();

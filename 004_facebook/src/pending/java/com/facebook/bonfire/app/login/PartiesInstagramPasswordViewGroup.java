@@ -31,7 +31,7 @@ import javax.inject.Inject;
  */
 public class PartiesInstagramPasswordViewGroup
     extends AuthFragmentViewGroup<PartiesInstagramPasswordFragmentControl>
-    implements PartiesInstagramPasswordFragment.ViewControl {
+    implements PartiesInstagramPasswordFragment$ViewControl {
 
   private static final String TAG = PartiesInstagramPasswordViewGroup.class.getSimpleName();
 
@@ -77,7 +77,7 @@ public class PartiesInstagramPasswordViewGroup
     mLoginButton.setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(View view) {
-        mPartiesAnalyticsLogger.get().logAuthStep("tap_continue_button", "ig_credentials");
+        mPartiesAnalyticsLogger.get().logAuthenticationEventDefault("tap_continue_button", "ig_credentials");
         // The keyboard is hidden before the login starts, and is opened on the id field when the
         // view is built.
         KeyboardUtil.hideKeyboard(context, mIdEditText);

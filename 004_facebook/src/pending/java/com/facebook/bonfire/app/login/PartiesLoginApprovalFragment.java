@@ -26,7 +26,7 @@ public class PartiesLoginApprovalFragment extends LoginApprovalFragment implemen
 
     @Override
     public final boolean onBackPressed() {
-        this.analyticsLogger.logAuthStep("tap_back_button", "approval_code");
+        this.analyticsLogger.logAuthenticationEventDefault("tap_back_button", "approval_code");
         return false;
     }
 
@@ -34,21 +34,21 @@ public class PartiesLoginApprovalFragment extends LoginApprovalFragment implemen
     protected final void performLogin(Bundle bundle, String str, DialogBasedProgressIndicator dialogBasedProgressIndicator) {
         // Pairs with logAuthNavExit in onLoginSuccess and onLoginFailure, so each login attempt
         // logs one enter and one exit.
-        this.analyticsLogger.logAuthNavEnter();
+        this.analyticsLogger.logNavEnter();
         super.performLogin(bundle, str, dialogBasedProgressIndicator);
     }
 
     @Override
     protected final void onLoginFailure(ServiceException serviceException) {
         // Both events are logged before the superclass handles the failure.
-        this.analyticsLogger.logAuthNavExit();
+        this.analyticsLogger.logNavExit();
         this.analyticsLogger.logException("approval_code", serviceException);
         super.onLoginFailure(serviceException);
     }
 
     @Override
     protected final void onLoginSuccess() {
-        this.analyticsLogger.logAuthNavExit();
+        this.analyticsLogger.logNavExit();
         super.onLoginSuccess();
     }
 
@@ -59,13 +59,13 @@ public class PartiesLoginApprovalFragment extends LoginApprovalFragment implemen
     @Override
     public void onViewCreated(View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.analyticsLogger.logAuthStep("nav_enter", "approval_code");
+        this.analyticsLogger.logAuthenticationEventDefault("nav_enter", "approval_code");
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.analyticsLogger.logAuthStep("nav_exit", "approval_code");
+        this.analyticsLogger.logAuthenticationEventDefault("nav_exit", "approval_code");
     }
 
     @Override

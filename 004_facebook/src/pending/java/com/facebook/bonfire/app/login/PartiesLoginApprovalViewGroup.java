@@ -61,7 +61,7 @@ public class PartiesLoginApprovalViewGroup extends AuthFragmentViewGroup<LoginAp
     }
 
     public static void onLoginClick(PartiesLoginApprovalViewGroup partiesLoginApprovalViewGroup) {
-        ((PartiesAnalyticsLogger) partiesLoginApprovalViewGroup.mPartiesAnalyticsLogger.get()).logAuthStep("tap_continue_button", "approval_code");
+        ((PartiesAnalyticsLogger) partiesLoginApprovalViewGroup.mPartiesAnalyticsLogger.get()).logAuthenticationEventDefault("tap_continue_button", "approval_code");
         String str = partiesLoginApprovalViewGroup.mConfirmationCode;
         // Login starts only with a non-empty code. A null or "" code ends the tap after the log.
         if (str != null && !str.isEmpty()) {

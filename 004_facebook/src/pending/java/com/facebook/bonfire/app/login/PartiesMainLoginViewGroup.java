@@ -257,7 +257,7 @@ public class PartiesMainLoginViewGroup
   public static void logAuthenticationEvent(
       final PartiesMainLoginViewGroup viewGroup,
       final String eventName) {
-    viewGroup.mPartiesAnalyticsLogger.logAuthentication(
+    viewGroup.mPartiesAnalyticsLogger.logAuthenticationEventNoExtras(
         eventName,
         "lobby",
         getPageModeFromSsoType(viewGroup.mSsoType));

@@ -43,13 +43,13 @@ public class PartiesPasswordCredentialsFragment extends PasswordCredentialsFragm
   public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // Enter and exit are tied to the view lifecycle, so a recreated view logs a fresh pair.
-    analyticsLogger.logAuthStep("nav_enter", "fb_credentials");
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", "fb_credentials");
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.logAuthStep("nav_exit", "fb_credentials");
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", "fb_credentials");
   }
 
   @Override
@@ -76,7 +76,7 @@ public class PartiesPasswordCredentialsFragment extends PasswordCredentialsFragm
 
   @Override
   public final boolean onBackPressed() {
-    analyticsLogger.logAuthStep("tap_back_button", "fb_credentials");
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", "fb_credentials");
     goBack();
     // Returning true consumes the back press. goBack does the navigation itself.
     return true;

@@ -14,7 +14,7 @@ class PartiesRegPhoneNumberViewGroup$2
   @Override
   public void onClick(View v)
   {
-    this.group.mPartiesAnalyticsLogger.get().logAuthStep("tap_continue_button", "phone_number");
+    this.group.mPartiesAnalyticsLogger.get().logAuthenticationEventDefault("tap_continue_button", "phone_number");
     StringBuilder phoneNumber = new StringBuilder(this.group.mPhoneInput.getText().toString());
     // The dialing code is prepended to the text as typed, formatter characters included.
     phoneNumber.insert(0, this.group.mCountrySpinner.getSelectedCountryDialingCode());

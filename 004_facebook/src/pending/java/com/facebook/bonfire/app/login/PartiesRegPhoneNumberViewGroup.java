@@ -32,7 +32,7 @@ import javax.inject.Inject;
 /** View for the phone number page that supports multiple countries. */
 public class PartiesRegPhoneNumberViewGroup
   extends AuthFragmentViewGroup<PartiesRegPhoneNumberFragmentControl>
-  implements PartiesRegPhoneNumberFragment.ViewControl
+  implements PartiesRegPhoneNumberFragment$ViewControl
 {
   /**
    * Lazy fields start as UNSET_LAZY and are replaced by $ul_injectMe in the constructor; calling

@@ -49,7 +49,7 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase implements C
   @Override
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    analyticsLogger.logAuthStep("nav_enter", getAnalyticsName());
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", getAnalyticsName());
 
     // The resend countdown lasts 30 * 1000 = 30000 ms and ticks every 1000 ms.
     Long timeoutMillis = 30 * 1000L;
@@ -116,7 +116,7 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase implements C
   @Override
   public boolean onBackPressed() {
     // Returning false leaves back handling to the default behaviour; the tap is only logged.
-    analyticsLogger.logAuthStep("tap_back_button", getAnalyticsName());
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", getAnalyticsName());
     return false;
   }
 
@@ -169,6 +169,6 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase implements C
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.logAuthStep("nav_exit", getAnalyticsName());
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", getAnalyticsName());
   }
 }

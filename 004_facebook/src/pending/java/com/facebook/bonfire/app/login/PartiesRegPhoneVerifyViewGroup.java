@@ -168,7 +168,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
     View.OnClickListener changeNumberOnClickListener = new View.OnClickListener() {
       @Override
       public void onClick(final View v) {
-        ((PartiesAnalyticsLogger) mPartiesAnalyticsLogger.get()).logAuthStep("tap_change_phone", control.getAnalyticsName());
+        ((PartiesAnalyticsLogger) mPartiesAnalyticsLogger.get()).logAuthenticationEventDefault("tap_change_phone", control.getAnalyticsName());
         control.navigateToPhoneNumber();
       }
     };
@@ -180,7 +180,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
     mResendCode.setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(final View v) {
-        ((PartiesAnalyticsLogger) mPartiesAnalyticsLogger.get()).logAuthStep("tap_send_code_again", control.getAnalyticsName());
+        ((PartiesAnalyticsLogger) mPartiesAnalyticsLogger.get()).logAuthenticationEventDefault("tap_send_code_again", control.getAnalyticsName());
         control.resendCode();
       }
     });
@@ -216,7 +216,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
     mVerifyButton.setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(final View view) {
-        ((PartiesAnalyticsLogger) mPartiesAnalyticsLogger.get()).logAuthStep("tap_continue_button", control.getAnalyticsName());
+        ((PartiesAnalyticsLogger) mPartiesAnalyticsLogger.get()).logAuthenticationEventDefault("tap_continue_button", control.getAnalyticsName());
         // Sends whatever code was last recorded by the input callbacks.
         control.submitCode(mConfirmationCode);
       }

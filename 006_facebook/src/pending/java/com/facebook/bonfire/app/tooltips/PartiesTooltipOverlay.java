@@ -286,7 +286,7 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
      * The show event is the Builder itself, so the cast relies on showEventId being returned only
      * by Builder.
      */
-    public final void dispatchBusEvent(GeneratedBusEvent event) {
+    public final void onEvent(GeneratedBusEvent event) {
         int i = event.getEventId();
         if (i == BusEventId.hideEventId) {
             onHideEvent();
@@ -296,9 +296,9 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
     }
 
     /**
-     * Must list the same ids dispatchBusEvent handles, or those events never arrive.
+     * Must list the same ids onEvent handles, or those events never arrive.
      */
-    public final void collectIds(IdCollector collector) {
+    public final void collectEventIds(IdCollector collector) {
         collector.add(BusEventId.hideEventId);
         collector.add(BusEventId.showEventId);
     }

@@ -87,13 +87,13 @@ public class PartiesRegPhoneResetPasswordFragment
   @Override
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    analyticsLogger.logEvent("nav_enter", "password_reset");
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", "password_reset");
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.logEvent("nav_exit", "password_reset");
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", "password_reset");
   }
 
   @Override
@@ -119,7 +119,7 @@ public class PartiesRegPhoneResetPasswordFragment
   @Override
   public final boolean b() {
     // Only logs the tap and returns false.
-    analyticsLogger.logEvent("tap_back_button", "password_reset");
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", "password_reset");
     return false;
   }
 

@@ -23,7 +23,7 @@ class PartiesRegPhoneResetPasswordViewGroup$1 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER_ID, group.injectionContext))
-        .logEvent("tap_continue_button", "password_reset");
+        .logAuthenticationEventDefault("tap_continue_button", "password_reset");
     control.resetPassword(group.mPassword.getText().toString());
   }
 }

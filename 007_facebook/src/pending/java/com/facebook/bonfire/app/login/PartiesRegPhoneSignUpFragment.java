@@ -78,13 +78,13 @@ public class PartiesRegPhoneSignUpFragment
   @Override
   public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    analyticsLogger.logEvent("nav_enter", "create_password");
+    analyticsLogger.logAuthenticationEventDefault("nav_enter", "create_password");
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    analyticsLogger.logEvent("nav_exit", "create_password");
+    analyticsLogger.logAuthenticationEventDefault("nav_exit", "create_password");
   }
 
   /**
@@ -112,7 +112,7 @@ public class PartiesRegPhoneSignUpFragment
 
   @Override
   public final boolean b() {
-    analyticsLogger.logEvent("tap_back_button", "create_password");
+    analyticsLogger.logAuthenticationEventDefault("tap_back_button", "create_password");
     return false;
   }
 

@@ -27,7 +27,7 @@ import com.facebook.widget.splitinput.SplitFieldCodeInputView;
  * Phone confirmation screen of registration. Taps are logged and forwarded to the control, and the
  * control reports results back through the ViewControl callbacks.
  */
-public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<PartiesRegPhoneVerifyFragmentControl> implements PartiesRegPhoneVerifyFragment.ViewControl {
+public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<PartiesRegPhoneVerifyFragmentControl> implements PartiesRegPhoneVerifyFragment$ViewControl {
   @Nullable
   String mConfirmationCode;
 

@@ -76,15 +76,15 @@ public class SproutsDrawerRecyclerView extends BetterRecyclerView implements Gen
         SproutsDrawerBottomSheet.setBottomPadding(this, event.getBottomPadding());
     }
 
-    public final void a(GeneratedBusEvent busEvent) {
+    public final void onEvent(GeneratedBusEvent busEvent) {
         // The cast happens only after the id matches. Other events reaching this subscriber are
         // ignored.
-        if (busEvent.a() == BusEventId.nestedScrollingBottomPaddingEventId) {
+        if (busEvent.getEventId() == BusEventId.nestedScrollingBottomPaddingEventId) {
             onBottomPaddingEvent((SproutsDrawerEvents$NestedScrollingBottomPaddingEvent) busEvent);
         }
     }
 
-    public final void a(IdCollector collector) {
+    public final void collectEventIds(IdCollector collector) {
         // Must list exactly the ids that the dispatch method above handles. An id missing here
         // means its events never arrive.
         collector.a(BusEventId.nestedScrollingBottomPaddingEventId);

@@ -41,7 +41,7 @@ public class SmartUpsellScreenController$2 extends PromoPurchaseOnClickListener 
     view.setEnabled(false);
     // mView is null when the fragment has no view. If either the view or the looked-up child is
     // missing, only the clicked button is disabled.
-    View fragmentView = ((Fragment) this.controller.fragment).mView;
+    View fragmentView = ((Fragment) this.controller.fragment).getView();
     if (fragmentView != null) {
       View findViewById = fragmentView.findViewById(2131561684);
       if (findViewById != null) {

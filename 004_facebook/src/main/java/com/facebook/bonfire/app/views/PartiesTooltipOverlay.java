@@ -10,6 +10,7 @@ import com.facebook.eventbus.EventBusModule;
 import com.facebook.eventbus.annotation.BusSubscriber;
 import com.facebook.eventbus.annotation.GeneratedBusEvent;
 import com.facebook.eventbus.annotation.GeneratedBusSubscriber;
+import com.facebook.eventbus.annotation.IdCollector;
 import com.facebook.eventbus.annotation.OnBusEvent;
 import com.facebook.inject.FbInjector;
 import com.google.common.base.Preconditions;
@@ -142,13 +143,13 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
   }
 
   @Override
-  public final void registerEventIds(EventBus.ReusableIdCollector idCollector) {
-    // Only this event id is registered, and dispatchEvent filters on the same id.
+  public final void collectEventIds(IdCollector idCollector) {
+    // Only this event id is registered, and onEvent filters on the same id.
     idCollector.add(BusEventId.eventType);
   }
 
   @Override
-  public final void dispatchEvent(GeneratedBusEvent event) {
+  public final void onEvent(GeneratedBusEvent event) {
     if (event.getEventId() == BusEventId.eventType) {
       showTooltip((TooltipView$Builder) event);
     }

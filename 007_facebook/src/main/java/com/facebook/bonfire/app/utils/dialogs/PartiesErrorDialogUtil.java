@@ -39,8 +39,8 @@ public class PartiesErrorDialogUtil {
       // through to the default resource.
       if (error instanceof ApiException) {
         ApiException apiException = (ApiException) error;
-        title = apiException.d();
-        message = apiException.e();
+        title = apiException.getErrorUserTitle();
+        message = apiException.getErrorUserMessage();
       }
 
       // The default replaces only a missing message; the title stays null unless the exception

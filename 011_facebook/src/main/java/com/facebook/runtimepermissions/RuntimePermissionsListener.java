@@ -1,0 +1,17 @@
+package com.facebook.runtimepermissions;
+
+/** Hears how a request for runtime permissions ended. */
+public interface RuntimePermissionsListener {
+
+  /** Every requested permission is held. */
+  void onPermissionsGranted();
+
+  /**
+   * Some were refused: those that may still be asked for, and those refused for good ("never ask
+   * again").
+   */
+  void onPermissionsNotGranted(String[] deniedPermissions, String[] neverAskAgainPermissions);
+
+  /** The request was given up before the user answered. */
+  void onPermissionRequestCanceled();
+}
