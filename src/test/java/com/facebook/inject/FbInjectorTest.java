@@ -6,14 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 import com.facebook.backgroundworklog.observer.BackgroundWorkObserverModule;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.cursors.CachedColumnNameCursor;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
 import com.facebook.common.cursors.CursorsModule$UL_id;
+import com.facebook.common.executors.ExecutorsAnnotationsModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.config.application.FbAppTypeModule;
+import com.facebook.rtc.common.IncallWakeLocks;
 import com.facebook.common.identifiers.IdentifiersModule;
 import com.facebook.common.identifiers.IdentifiersModule$UL_id;
 import com.facebook.common.identifiers.UniqueIdGenerator;
@@ -110,5 +113,15 @@ public class FbInjectorTest {
     String thread = BroadcastModule.getBackgroundExecutor(injector)
         .submit(() -> Thread.currentThread().getName()).get(5, TimeUnit.SECONDS);
     assertTrue(thread, thread.contains("BackgroundBroadcastHandler"));
+  }
+
+  @Test
+  public void systemServicesAreServedUnderTheIdsTheirGettersAsk() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    // The wake locks probe the proximity lock on the PowerManager binding.
+    assertTrue(IncallWakeLocks.getInstance(injector) != null);
+    // The active network is read from the ConnectivityManager binding.
+    AndroidModule.getNetworkInfoProvider(injector).get();
+    assertSame(Looper.getMainLooper(), ExecutorsAnnotationsModule.getUiThreadHandler(injector).getLooper());
   }
 }

@@ -1,4 +1,5 @@
 package com.facebook.ultralight;
+import com.facebook.common.hardware.SystemBatteryStateManager;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
@@ -713,6 +714,8 @@ public final class UL$factorymap0 {
     // and -1 masks to 127.
     switch (i & 0x7f) {
     case 94: return ScoutStartupRecorder.getInstance(injector);
+    case 104: return new com.facebook.bonfire.app.rtc.PartiesAudioOutputManagerProvider(injector);
+    case 70: return SystemBatteryStateManager.getInstance(injector);
 
     case 71: return BackgroundTaskExceptionReporter.getInstance(injector);
 
@@ -877,6 +880,8 @@ public final class UL$factorymap0 {
         return LightSharedPreferencesModule.provideFactory(c);
       case 88:
         return LocalFbBroadcastManager.getInstance(c);
+      case 57:
+        return SystemBatteryStateManager.getInstance(c);
       case 9:
         return LazySecureRandom.getSharedInstance(c);
       case 99:
@@ -1055,6 +1060,8 @@ public final class UL$factorymap0 {
         return AndroidModule.provideInputMethodManager(BundledAndroidModule.getContext(injector));
       case 90:
         return FFMpegMediaMetadataRetrieverProvider.createInstance(injector);
+      case 116:
+        return com.facebook.bonfire.app.sound.PartiesSoundUtil.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -1205,6 +1212,10 @@ public final class UL$factorymap0 {
             case 58:
                 $ul_result =  new TimeFormatUtil(injector);
                 break;
+            case 91:
+                // A new player for each sound.
+                return new com.facebook.sounds.SoundPlayer(BundledAndroidModule.getAppContext(injector),
+                    ExecutorsModule.getAndroidThreadUtil(injector), ExecutorsModule.getExecutorService(injector));
 
       case 59:
     

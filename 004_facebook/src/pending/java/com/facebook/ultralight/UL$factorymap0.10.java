@@ -248,7 +248,6 @@ public final class UL$factorymap0 {
     case 66: return FBConfigModule.getNTConfig(injector);
     case 67: return SystemFeatures.getInstance(injector);
     case 69: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet69);
-    case 70: return SystemBatteryStateManager.getInstance(injector);
     case 73: return RageShakeDetector.getInstance(injector);
     case 74: return DefaultReportAProblemConfig.getInstance(injector);
     case 75: return SavedVideoDbAnalyticsSchemaPart.getInstance(injector);

@@ -277,8 +277,6 @@ public final class UL$factorymap0 {
         return MqttDynamicTopicsSetProvider.getInstance(c);
       case 56:
         return ZeroTokenHeaderResponseManager.getInstance(c);
-      case 57:
-        return SystemBatteryStateManager.getInstance(c);
       case 58:
         return new UltralightMultiBind(c, UL$multibindmap.bindingSet58);
       case 59:

@@ -51,6 +51,10 @@ public final class UL {
    */
   public static final class id {
     public static final int alarmManager = 1408;
+    public static final int powerManager = 3019;
+    public static final int connectivityManager = 3020;
+    public static final int layoutInflater = 3021;
+    public static final int uiThreadHandler = 3022;
     public static final int fbAlarmManager = 340;
     public static final int perfTestConfig = 123;
     public static final int drawFrameLogger = 1736;

@@ -25,10 +25,10 @@ public class AnalyticsClientModule$AnalyticsClientModuleSelendroidInjector imple
    */
   @Inject
   public volatile Provider<AnalyticsLogger> analyticsLoggerProvider =
-          (Provider) UltralightRuntime.NOT_INJECTED;
+          (Provider) UltralightRuntime.EMPTY_PROVIDER;
   @Inject
   public volatile Provider<LoggingTestConfig> loggingTestConfigProvider =
-          (Provider) UltralightRuntime.NOT_INJECTED;
+          (Provider) UltralightRuntime.EMPTY_PROVIDER;
 
   @DoNotStrip
   public AnalyticsClientModule$AnalyticsClientModuleSelendroidInjector(Context context) {

@@ -15,7 +15,7 @@ public class LollipopConditionalWorkerServiceInjector implements InjectableCompo
      * the assigned provider.
      */
     @Inject
-    public volatile Provider<ConditionalWorkerRunJobLogic> runJobLogicProvider = (Provider<ConditionalWorkerRunJobLogic>) (Provider) UltralightRuntime.UNSET;
+    public volatile Provider<ConditionalWorkerRunJobLogic> runJobLogicProvider = (Provider<ConditionalWorkerRunJobLogic>) (Provider) UltralightRuntime.EMPTY_PROVIDER;
 
     LollipopConditionalWorkerServiceInjector(Context context) {
         // The condition is always true, so the provider always comes from the module lookup rather

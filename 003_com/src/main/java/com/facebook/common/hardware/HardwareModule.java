@@ -6,6 +6,7 @@ import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.Lazy;
+import com.facebook.ultralight.UL;
 import java.util.Locale;
 import javax.annotation.Nullable;
 import javax.inject.Provider;
@@ -65,5 +66,9 @@ public class HardwareModule extends AbstractLibraryModule {
         return provider.get();
       }
     };
+  }
+
+  public static final SystemBatteryStateManager getSystemBatteryStateManager(InjectorLike injector) {
+    return (SystemBatteryStateManager) UL.factorymap.getInstance(UL.id.batteryStateManager, injector);
   }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public class AppInitLockHelper implements InjectableComponentWithoutContext {
   @Inject
   public volatile Provider<AppInitLock> appInitLockProvider =
-      (Provider) UltralightRuntime.UNSET;
+      (Provider) UltralightRuntime.EMPTY_PROVIDER;
 
   /**
    * Grab the AppInitLock and wait until it is initialized.

@@ -21,7 +21,7 @@ public class NetworkModule$NetworkModuleSelendroidInjector implements Injectable
      * volatile makes that write visible to other threads.
      */
     @Inject
-    public volatile Provider<FbNetworkManager> fbNetworkManagerProvider = UltralightRuntime.UNINITIALIZED;
+    public volatile Provider<FbNetworkManager> fbNetworkManagerProvider = UltralightRuntime.EMPTY_PROVIDER;
 
     @DoNotStrip
     public NetworkModule$NetworkModuleSelendroidInjector(Context app) {

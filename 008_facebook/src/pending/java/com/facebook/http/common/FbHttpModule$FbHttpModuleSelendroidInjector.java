@@ -14,7 +14,7 @@ import javax.inject.Provider;
 public class FbHttpModule$FbHttpModuleSelendroidInjector implements InjectableComponentWithoutContext {
   @Inject
   public volatile Provider<FbHttpRequestProcessor> fbHttpRequestProcessorProvider =
-      (Provider<FbHttpRequestProcessor>) (Provider) UltralightRuntime.UNINITIALIZED_FIELD;
+      (Provider<FbHttpRequestProcessor>) (Provider) UltralightRuntime.EMPTY_PROVIDER;
 
   @DoNotStrip
   public FbHttpModule$FbHttpModuleSelendroidInjector(Context context) {

@@ -16,7 +16,7 @@ public class LollipopBugReportServiceInjector implements InjectableComponentWith
      * Volatile, so that write is visible to other threads.
      */
     @Inject
-    public volatile Provider<BugReportRunJobLogic> runJobLogicProvider = UltralightRuntime.UNINITIALIZED_PROVIDER;
+    public volatile Provider<BugReportRunJobLogic> runJobLogicProvider = UltralightRuntime.EMPTY_PROVIDER;
 
     public LollipopBugReportServiceInjector(Context context) {
         if (1 == 0) {

@@ -41,6 +41,19 @@ public class AnnotatedBindingBuilderImpl<T> implements AnnotatedBindingBuilder<T
         });
   }
 
+  /** The key's instances are those bound to implementation under the annotation. */
+  @Override
+  public ScopedBindingBuilder to(
+      final Class<? extends T> implementation, final Class<? extends Annotation> annotationType) {
+    return toProvider(
+        new AbstractProvider<T>() {
+          @Override
+          public T get() {
+            return getInstance(implementation, annotationType);
+          }
+        });
+  }
+
   @Override
   public void in(Class<? extends Annotation> scopeAnnotation) {
     binding.setScope(scopeAnnotation);

@@ -42,7 +42,7 @@ public class IsChatHeadsNYConfettiGlobeEnabledProvider {
    * assignment visible to other threads.
    */
   @Inject
-  public volatile Provider<GatekeeperStore> gatekeeperStoreProvider = UltralightRuntime.PLACEHOLDER_PROVIDER;
+  public volatile Provider<GatekeeperStore> gatekeeperStoreProvider = UltralightRuntime.EMPTY_PROVIDER;
 
   @Inject
   public IsChatHeadsNYConfettiGlobeEnabledProvider(InjectorLike injector) {

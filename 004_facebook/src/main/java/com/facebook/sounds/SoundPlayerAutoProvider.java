@@ -11,6 +11,6 @@ public class SoundPlayerAutoProvider
   public SoundPlayer get()
   {
     // Each call creates a separate player with its own context, thread checker and executor.
-    return new SoundPlayer(BundledAndroidModule.getContext(this), ExecutorsModule.getThreadChecker(this), ExecutorsModule.getExecutorService(this));
+    return new SoundPlayer(BundledAndroidModule.getContext(this), ExecutorsModule.getAndroidThreadUtil(this), ExecutorsModule.getExecutorService(this));
   }
 }

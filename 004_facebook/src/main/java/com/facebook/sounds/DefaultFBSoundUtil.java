@@ -24,7 +24,12 @@ public class DefaultFBSoundUtil
    * Returns null when the name has no id. Otherwise it returns the player, even if the executor
    * refused the play request.
    */
-  protected final SoundPlayer playSound(String paramString, float paramFloat)
+  protected final SoundPlayer play(String paramString, float paramFloat)
+  {
+    return playOnStream(paramString, paramFloat, 1);
+  }
+
+  protected final SoundPlayer playOnStream(String paramString, float paramFloat, int paramStream)
   {
     // An unknown name yields null from the map. It is folded into 0 so it takes the same no-sound
     // path.
@@ -40,18 +45,18 @@ public class DefaultFBSoundUtil
       localSoundPlayer = playerProvider.get();
       localSoundPlayer.soundUtil = this;
       ((Cache)playerCache).put(localSoundPlayer, localInteger);
-      localSoundPlayer.setFlag(Boolean.valueOf(false));
+      localSoundPlayer.setLooping(false);
       // Off the main thread the sound plays directly. Main-thread calls are posted to the player's
       // executor instead.
-      if (!localSoundPlayer.threadChecker.isMainThread())
+      if (!localSoundPlayer.threadChecker.isUiThread())
       {
-        SoundPlayer.play(localSoundPlayer, i, 1, paramFloat);
+        SoundPlayer.play(localSoundPlayer, i, paramStream, paramFloat);
       }
       else
       {
         try
         {
-          localSoundPlayer.executor.execute(new SoundPlayer$2(localSoundPlayer, i, 1, paramFloat));
+          localSoundPlayer.executor.execute(new SoundPlayer$2(localSoundPlayer, i, paramStream, paramFloat));
         }
         catch (RejectedExecutionException localRejectedExecutionException)
         {
@@ -66,13 +71,13 @@ public class DefaultFBSoundUtil
   public DefaultFBSoundUtil(Provider<SoundPlayer> paramProvider, Provider<SoundResourceStore> paramProvider1)
   {
     playerProvider = paramProvider;
-    playerCache = CacheBuilder.newBuilder().a(10L).build();
+    playerCache = CacheBuilder.newBuilder().maximumSize(10L).build();
     resourceStoreProvider = paramProvider1;
   }
   
   @Override
   public final void releaseSound(SoundPlayer paramSoundPlayer)
   {
-    playerCache.b(paramSoundPlayer);
+    playerCache.invalidate(paramSoundPlayer);
   }
 }

@@ -14,8 +14,8 @@ import android.os.Handler;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.BonfireModule$UL_id;
-import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
-import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule$UL_id;
+import com.facebook.common.executors.ExecutorsAnnotationsModule;
+import com.facebook.common.executors.ExecutorsAnnotationsModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.BundledAndroidModule;

@@ -1,0 +1,26 @@
+package com.facebook.webrtc;
+
+/**
+ * Stand-in for the call engine's join parameters (the native engine is not here): the conference
+ * that a call joins, as the call handler builds it.
+ */
+public final class JoinParams {
+  public final String conferenceId;
+
+  JoinParams(Builder builder) {
+    conferenceId = builder.conferenceId;
+  }
+
+  public static final class Builder {
+    private String conferenceId;
+
+    public Builder setConferenceId(String conferenceId) {
+      this.conferenceId = conferenceId;
+      return this;
+    }
+
+    public JoinParams build() {
+      return new JoinParams(this);
+    }
+  }
+}
