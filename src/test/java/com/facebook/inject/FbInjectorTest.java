@@ -16,6 +16,7 @@ import com.facebook.common.cursors.CursorsModule$UL_id;
 import com.facebook.common.executors.ExecutorsAnnotationsModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.config.application.FbAppTypeModule;
+import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.rtc.common.IncallWakeLocks;
 import com.facebook.common.identifiers.IdentifiersModule;
 import com.facebook.common.identifiers.IdentifiersModule$UL_id;
@@ -91,6 +92,11 @@ public class FbInjectorTest {
     assertSame(FbAppTypeModule.getFbAppType(injector),
         FbInjector.getInstance(2, FbAppTypeModule.UL_id.fbAppTypeId, holder));
     assertSame(FbAppTypeModule.getProduct(injector), FbInjector.getInstance(3, FbAppTypeModule.UL_id.PRODUCT, holder));
+    // The sessionless store is one instance under its store, manager and writer ids.
+    Object sessionless = GkSessionlessModule.getGatekeeperStore(injector);
+    assertSame(sessionless, UL.factorymap.get(GkSessionlessModule.UL_id.sessionlessGatekeeperStoreId, injector));
+    assertSame(sessionless, GkSessionlessModule.getStoreManager(injector));
+    assertSame(sessionless, GkSessionlessModule.getGatekeeperWriter(injector));
   }
 
   @Test

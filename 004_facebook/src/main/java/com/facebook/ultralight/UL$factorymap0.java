@@ -1,5 +1,14 @@
 package com.facebook.ultralight;
+import com.facebook.gk.listeners.GkListenersModule;
+import com.facebook.analytics.transiency.TransientEventSerializer;
+import com.facebook.bonfire.utils.RtcPartiesInteropGatingUtil;
+import com.facebook.fbui.glyph.GlyphColorizer;
+import com.facebook.ssl.SSLSocketFactoryHelper;
+import com.facebook.analytics.tagging.CurrentModuleHolder;
+import com.facebook.gk.sessionless.GkSessionlessModule;
+import com.facebook.quicklog.module.StandardDebugAndTestConfig;
 import com.facebook.common.hardware.SystemBatteryStateManager;
+import com.facebook.fbservice.ops.DefaultBlueServiceOperationFactory;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
@@ -190,6 +199,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 72:
+      return CurrentModuleHolder.getInstance(injector);
       case 80:
         return DefaultAppChoreographer.getInstance(injector);
       case 24:
@@ -251,6 +262,8 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 52:
+      return GkSessionlessModule.provideStoreLogger(injector);
       case 79:
         return HasStarted.getInstance(injector);
 
@@ -347,6 +360,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 8:
+      return GkSessionlessModule.provideStore(injector);
       case 51:
         _result = NavigationLogger.getInstance(injector);
         break;
@@ -439,6 +454,14 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 27:
+      return GlyphColorizer.getInstance(injector);
+      case 45:
+      return new TransientEventSerializer(TimeModule.l(injector));
+      case 62:
+      return RtcPartiesInteropGatingUtil.getInstance(injector);
+      case 127:
+      return GkSessionlessModule.provideStoreConfig(injector);
       case 12: {
         return VideoThumbnailExtractor.getInstance(injector);
       }
@@ -647,6 +670,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+            case 89:
+                return GkListenersModule.provideListenersImpl(injector);
             case 43:
                 return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
 
@@ -713,6 +738,8 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 29:
+      return GkSessionlessModule.provideStore(injector);
     case 94: return ScoutStartupRecorder.getInstance(injector);
     case 104: return new com.facebook.bonfire.app.rtc.PartiesAudioOutputManagerProvider(injector);
     case 70: return SystemBatteryStateManager.getInstance(injector);
@@ -809,10 +836,16 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 91: {
+        result = DefaultBlueServiceOperationFactory.getInstance(injector);
+        break;
+      }
       case 112: {
         result = FriendRequestsOmnistoreComponent.getInstance(injector);
         break;
       }
+      case 58:
+      return SSLSocketFactoryHelper.getInstance(injector);
       case 12: {
         result = PhoneNumberUtil.createInstance(injector);
         break;
@@ -1081,6 +1114,20 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+   case 83:
+    return GkSessionlessModule.provideStore(injector);
+      case 85:
+      return StandardDebugAndTestConfig.getInstance(
+              injector
+            );
+      case 87:
+      {
+        // The content resolver is derived from the bundled Context, so this id needs the context
+            // binding to resolve first.
+        return AndroidModule.provideContentResolver(
+              BundledAndroidModule.provideContext(injector)
+            );
+        }
    case 72:
     result = DrawFrameLogger.getInstance(
       injector
@@ -1201,6 +1248,8 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 64:
+      return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
             case 101:
                 // The ActivityTracer$Listener set that ActivityTracerModule declares: no module
                 // binds a member into it, so it is empty.

@@ -201,7 +201,6 @@ public final class UL$factorymap0 {
     case 26: return NativeImageProcessor.getInstance(injector);
     case 27: return DefaultCriticalPathController.getDefaultCriticalPathController(injector);
     case 28: return SequenceLoggerEventObservableImpl.getInstance(injector);
-    case 29: return GkSessionlessModule.provideStore(injector);
     case 30: return AnalyticsClientModule.getHighPriEventListener(injector);
     // The sampler receives the error reporter provider rather than a reporter. Its three arguments
     // are resolved left to right before construction.

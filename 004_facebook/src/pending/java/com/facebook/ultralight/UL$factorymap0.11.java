@@ -570,23 +570,6 @@ public final class UL$factorymap0 {
       ServerConfigModule.provideServerConfig(injector)
     );
     break;
-   case 83:
-    result = GkSessionlessModule.provideSessionlessGatekeeperStore(
-      injector
-    );
-    break;
-   case 85:
-    result = StandardDebugAndTestConfig.getInstance(
-      injector
-    );
-    break;
-   case 87:
-    // The content resolver is derived from the bundled Context, so this id needs the context
-    // binding to resolve first.
-    result = AndroidModule.provideContentResolver(
-      BundledAndroidModule.provideContext(injector)
-    );
-    break;
    case 88:
     // This follows the same pairing as case 35: case 88 reads multiBindSetForBinding88.
     result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetForBinding88);

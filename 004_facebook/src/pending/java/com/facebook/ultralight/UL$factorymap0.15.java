@@ -330,8 +330,6 @@ public final class UL$factorymap0 {
                 // resolved left to right. Swapping the two executor arguments would compile, since
                 // both come from ExecutorsModule, so their position must match the constructor.
                 return new FbBitmapUtil(ExecutorsModule.provideBitmapBackgroundExecutor(injector), ExecutorsModule.provideBitmapUiExecutor(injector), ImagePipelineModule.provideBitmapFactory(injector), ImagePipelineModule.provideBitmapCache(injector));
-            case 89:
-                return GkListenersModule.provideGatekeeperListeners(injector);
             case 90:
                 return ChatHeadsActivityListener.createInstance(injector);
             case 91:

@@ -180,9 +180,6 @@ public final class UL$factorymap0 {
         // provideLoginLocale never receives the injector itself.
         _result = LoginModule.provideLoginLocale(LocaleModule.provideCurrentLocale(injector));
         break;
-      case 8:
-        _result = GkSessionlessModule.provideStore(injector);
-        break;
       case 9:
         _result = new PriorityRequestQueueProvider(injector);
         break;

@@ -389,9 +389,6 @@ public final class UL$factorymap0 {
             case 63:
                 $ul_result =  AlchemistHybrid.createInstance(injector);
                 break;
-            case 64:
-                $ul_result =  QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
-                break;
             case 65:
                 $ul_result =  UserTileViewLogic.createInstance(injector);
                 break;

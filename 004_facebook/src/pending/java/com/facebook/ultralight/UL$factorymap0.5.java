@@ -382,9 +382,6 @@ public final class UL$factorymap0 {
       case 71:
         return ImagePipelineModule.provideImagePipelineComponent(injector);
       
-      case 72:
-        return CurrentModuleHolder.getInstance(injector);
-      
       case 73:
         return ManifestModule.createManifestReader(BundledAndroidModule.provideContext(injector));
       

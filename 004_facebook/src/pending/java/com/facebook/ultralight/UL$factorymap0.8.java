@@ -243,9 +243,7 @@ public final class UL$factorymap0 {
       case 26: {
         return PresenceAccuracyExpHandler.getInstance(injector);
       }
-      case 27: {
-        return GlyphColorizer.getInstance(injector);
-      }
+
       case 28: {
         return new MeasuringHttpResponseWrapperProvider(injector);
       }
@@ -300,9 +298,7 @@ public final class UL$factorymap0 {
         // All six arguments are resolved before the constructor runs.
         return new AppStateReporter(injector,AnalyticsLoggerModule.getAnalyticsLogger(injector),AnalyticsClientModule.getAnalyticsLoggingPolicy(injector),ExecutorsModule.aU(injector),UserModelModule.getLoggedInUserIdProvider(injector),AppStateModule.getAppStateManager(injector));
       }
-      case 45: {
-        return new TransientEventSerializer(TimeModule.l(injector));
-      }
+
       case 47: {
         return FontModule.getFontProvider(injector);
       }
@@ -348,9 +344,7 @@ public final class UL$factorymap0 {
       case 61: {
         return GraphServiceModule.getGraphService(injector);
       }
-      case 62: {
-        return RtcPartiesInteropGatingUtil.getInstance(injector);
-      }
+
       case 63: {
         return QuickExperimentLogger.getInstance(injector);
       }
@@ -541,9 +535,7 @@ public final class UL$factorymap0 {
       case 126: {
         return OfflineModeDbSchemaPart.getInstance(injector);
       }
-      case 127: {
-        return GkSessionlessModule.provideStoreConfig(injector);
-      }
+
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

@@ -420,10 +420,7 @@ public final class UL$factorymap0 {
         result = DefaultCacheErrorLogger.getInstance(injector);
         break;
       }
-      case 58: {
-        result = SSLSocketFactoryHelper.getInstance(injector);
-        break;
-      }
+
       case 59: {
         result = PulseMqttConnectivityRecorder.getInstance((injector));
         break;
@@ -556,10 +553,6 @@ public final class UL$factorymap0 {
       }
       case 90: {
         result = CollectiveLifetimeActivityListenerImpl.getInstance(injector);
-        break;
-      }
-      case 91: {
-        result = DefaultBlueServiceOperationFactory.getInstance(injector);
         break;
       }
       case 92: {

@@ -288,9 +288,6 @@ public final class UL$factorymap0 {
       case 51:
         result = PriorityRequestEngine.getInstance(injector);
         break;
-      case 52:
-        result = GkSessionlessModule.provideStoreLogger(injector);
-        break;
       case 53:
         result = QeHttpRequestExecutor.getInstance(injector);
         break;

@@ -1056,8 +1056,6 @@ public final class UL$factorymap1 {
         return new ResumableUploadLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 113:
         return RtcBroadcastHelper.getInstance(injector);
-      case 114:
-        return new RtcCallStateHolder(injector);
       case 115:
         return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.create(injector);
       case 116:
@@ -1078,8 +1076,6 @@ public final class UL$factorymap1 {
         return SaveMutationManager.getInstance(injector);
       case 124:
         return ScreencastUIPresenter.getInstance(inj);
-      case 125:
-        return new ScrollPerfHelper(injector, PerfTestConfig.getInstance(injector));
       case 126:
         return SectionsHelper.getInstance(injector);
       case 127:

@@ -631,8 +631,6 @@ public final class UL$factorymap1 {
         return FetchStickerCoordinator.getInstance(injector);
       case 90:
         return RemoteLogOutHelper.getInstance(injector);
-      case 91:
-        return GkSessionlessModule.provideStore(injector);
       case 92:
         return new SsoExperimentMobileConfigLoginListener(SsoExperimentModule.getSsoViaAccountManagerExperiment(injector));
       case 93:
@@ -1328,8 +1326,6 @@ public final class UL$factorymap1 {
         return DBSizePeriodicReporter.getInstance(injector);
       case 122:
         return new DiskActivityRecorder(injector);
-      case 123:
-        return GkListenersModule.provideListenersImpl(injector);
       case 124:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_380);
       case 125:

@@ -6,6 +6,7 @@ import com.facebook.graphql.typecodes.GraphQLTypeCodes;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -169,6 +170,19 @@ public class MutableFlatBuffer extends FlatBuffer {
       model = created;
     }
     return (T) model;
+  }
+
+  /** The model of prototype's class whose table is at position, or null at position 0. */
+  @Nullable
+  public final <T extends Flattenable> T a(int position, T prototype) {
+    return modelAt(position, prototype.getClass());
+  }
+
+  /** The models of prototype's class in the vector in slot, or null when the slot is empty. */
+  @Nullable
+  public final <T extends Flattenable> Iterator<T> a(int position, int slot, T prototype) {
+    List<T> list = getFlattenableList(position, slot, prototype.getClass());
+    return list == null ? null : list.iterator();
   }
 
   /** The model of class clazz in slot, or null when the slot is empty. */

@@ -7,7 +7,7 @@ import com.facebook.common.util.TriState;
 import com.facebook.compactdisk.common.PrivacyGuard;
 import com.facebook.compactdiskmodule.CompactDiskModule$UL_id;
 import com.facebook.debug.log.BLog;
-import com.facebook.gk.sessionless.GkSessionlessModule$UL_id;
+import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.graphservice.util.GraphServiceDBHelper;
 import com.facebook.inject.BundledAndroidModule$UL_id;
@@ -69,7 +69,7 @@ public class GraphServiceConsistencyNoCompactDiskSessionManager implements IHave
     @Override
     public void clearUserData() {
         // Only YES selects the sessionless config. NO and unset both read the sessioned one.
-        final boolean isSessionless = ((GatekeeperStore) FbInjector.getInstance(4, GkSessionlessModule$UL_id.sessionlessGatekeeperStoreId, injectionContext)).getTriState(SessionlessGK.useSessionlessConfig) == TriState.YES;
+        final boolean isSessionless = ((GatekeeperStore) FbInjector.getInstance(4, GkSessionlessModule.UL_id.sessionlessGatekeeperStoreId, injectionContext)).getTriState(SessionlessGK.useSessionlessConfig) == TriState.YES;
         final boolean isNoCompactDiskEnabled = isSessionless
             ? ((MobileConfig) FbInjector.getInstance(1, MobileConfigFactoryModule.UL_id.sessionlessMobileConfigId, injectionContext)).getBoolean(MC$sessionless_android_compactdisk_fresco_sessionless_mc.graphStoreNoCompactDisk)
             : ((MobileConfig) FbInjector.getInstance(2, MobileConfigFactoryModule.UL_id.mobileConfigId, injectionContext)).getBoolean(MC$qe_android_compactdisk_fresco_sessioned.graphStoreNoCompactDisk);

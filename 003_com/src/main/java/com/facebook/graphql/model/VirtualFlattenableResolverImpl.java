@@ -37,6 +37,27 @@ public final class VirtualFlattenableResolverImpl implements Flattenable.Virtual
         }
     }
 
+    /** The type code whose model class is model's class, 0 if none is. */
+    public final short resolveTypeTag(Flattenable model) {
+        for (Map.Entry<Integer, String> entry : classNamesByTypeCode().entrySet()) {
+            if (entry.getValue().equals(model.getClass().getName())) {
+                return (short) (int) entry.getKey();
+            }
+        }
+        return 0;
+    }
+
+    /** The model class of the type code, or null if it names none in the build. */
+    @Nullable
+    public static Class resolveClass(short typeCode) {
+        String className = classNamesByTypeCode().get((int) typeCode);
+        try {
+            return className == null ? null : Class.forName(className);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
     private static synchronized Map<Integer, String> classNamesByTypeCode() {
         if (classNamesByTypeCode == null) {
             Map<Integer, String> map = new HashMap<>();

@@ -1,10 +1,11 @@
 package com.facebook.bonfire.app.views;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
+import com.facebook.R;
 import com.facebook.eventbus.EventBus;
 import com.facebook.eventbus.EventBusModule;
 import com.facebook.inject.FbInjector;
@@ -16,25 +17,27 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PartiesTooltipOverlayTest {
 
-  // The tooltip layouts hold no title or message view yet, so the test posts a builder that the
-  // overlay's own check refuses: the refusal shows that the bus handed the event to the overlay.
+  // A tooltip posted on the bus is added, showing its title, only while the overlay is subscribed.
   @Test
-  public void receivesTooltipEventsFromTheBusOnlyWhileSubscribed() {
+  public void showsPostedTooltipsOnlyWhileSubscribed() {
     Context context = RuntimeEnvironment.getApplication();
     PartiesTooltipOverlay overlay = new PartiesTooltipOverlay(context);
-    TooltipView$Builder untitled = new TooltipView$Builder();
-    untitled.anchorView = new View(context);
+    TooltipView$Builder builder = new TooltipView$Builder();
+    builder.anchorView = new View(context);
+    builder.titleResId = R.string.parties_tooltip_lock_title;
+    builder.messageResId = R.string.parties_tooltip_lock_subtitle;
+    builder.direction = 1;
+    builder.theme = 1;
     EventBus bus = EventBusModule.getEventBus(FbInjector.get(context));
 
     overlay.subscribe();
-    try {
-      bus.post(untitled);
-      fail("the overlay did not receive the posted tooltip");
-    } catch (IllegalArgumentException expected) {
-    }
+    bus.post(builder);
+    assertEquals(1, overlay.getChildCount());
+    TextView title = (TextView) overlay.getChildAt(0).findViewById(R.id.parties_tooltip_title);
+    assertEquals(context.getString(R.string.parties_tooltip_lock_title), title.getText().toString());
 
     overlay.unsubscribe();
-    bus.post(untitled);
-    assertEquals(0, overlay.getChildCount());
+    bus.post(builder);
+    assertEquals(1, overlay.getChildCount());
   }
 }

@@ -1,7 +1,7 @@
 package com.facebook.mobileboost.apps.base;
 
 import com.facebook.gk.GkModule$UL_id;
-import com.facebook.gk.sessionless.GkSessionlessModule$UL_id;
+import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -52,7 +52,7 @@ public class DefaultBoostQPLProvider extends BaseBoostQPLProvider {
     // True only if the device is not blacklisted and the sessionless gatekeeper is on. The
     // blacklist is checked first, so the gatekeeper is never read for a blacklisted device. An
     // unset gatekeeper counts as off.
-    return !((DefaultBlacklistChecker) FbInjector.get(2, BaseModule$UL_id.blacklistCheckerId, this.injectionContext)).isBlacklisted() && ((GatekeeperStore) FbInjector.get(1, GkSessionlessModule$UL_id.sessionlessStoreId, this.injectionContext)).get(SessionlessGK.sessionlessBoostGk, false);
+    return !((DefaultBlacklistChecker) FbInjector.get(2, BaseModule$UL_id.blacklistCheckerId, this.injectionContext)).isBlacklisted() && ((GatekeeperStore) FbInjector.get(1, GkSessionlessModule.UL_id.sessionlessStoreId, this.injectionContext)).get(SessionlessGK.sessionlessBoostGk, false);
   }
 
   @Override

@@ -9,6 +9,7 @@ import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.TypeModel;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
@@ -41,6 +42,10 @@ public abstract class ModelType<T> {
     }
   }
 
+  public static <T extends Flattenable> ModelType<T> of(T nonNullTagType) {
+    return typeOf(nonNullTagType);
+  }
+
   public abstract byte[] toBytes();
 
   public abstract String getClassName();
@@ -54,7 +59,14 @@ public abstract class ModelType<T> {
 
   public abstract Iterator<T> iterateVector(MutableFlatBuffer buffer, int offset, int length);
 
-  public abstract T parseJson(JsonParser jp);
+  public final Iterator<T> createListIterator(MutableFlatBuffer buffer, int position, int slot) {
+    return iterateVector(buffer, position, slot);
+  }
+
+  /** The model whose table is at position in buffer. */
+  public abstract T createModel(MutableFlatBuffer buffer, int position);
+
+  public abstract T parseJson(JsonParser jp) throws IOException;
 
   @Nullable
   public static ModelType fromBytes(@Nullable byte[] input) {

@@ -91,6 +91,11 @@ public class ClassModelType<T extends Flattenable> extends ModelType {
     return fieldOffset == 0 ? null : buffer.a(fieldOffset, newInstance());
   }
 
+  @Override
+  public final Object createModel(MutableFlatBuffer buffer, int position) {
+    return position == 0 ? null : buffer.a(position, newInstance());
+  }
+
   public T readJsonValue(JsonParser jp) throws IOException {
     return (T) jp.readValueAs(this.modelClass);
   }

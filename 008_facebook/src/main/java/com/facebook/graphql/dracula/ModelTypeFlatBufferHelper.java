@@ -18,7 +18,7 @@ class ModelTypeFlatBufferHelper {
         case 0:
           // Format 0 holds a class name. A missing class throws ClassNotFoundException unchecked.
           return ModelType.forClass(
-              Class.forName(FlatBuffer.b(buf, root, 1)));
+              (Class) Class.forName(FlatBuffer.b(buf, root, 1)));
         case 1:
           int typeTag = FlatBuffer.a(buf, root, 1, 0);
           boolean isFragment = false;
