@@ -9,10 +9,18 @@ import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.quicklog.module.StandardDebugAndTestConfig;
 import com.facebook.common.hardware.SystemBatteryStateManager;
 import com.facebook.fbservice.ops.DefaultBlueServiceOperationFactory;
+import com.facebook.common.init.EmptyInitializerFactory;
+import com.facebook.common.init.AppInitLock;
+import com.facebook.common.init.FbSharedPreferencesInitLock;
+import com.facebook.common.hardware.SystemBatteryStateManager;
+import com.facebook.analytics.ConnectionStatusLogger;
+import com.facebook.analytics.webrequest.WebRequestCounters;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
 import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
+import com.facebook.bonfire.omnistore.PartiesOmnistoreComponent;
+import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtil;
 import com.facebook.common.appstartup.bootstrap.HasStarted;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
@@ -152,6 +160,7 @@ import com.facebook.ssl.trustmanager.FbTrustManagerFactory;
 import com.facebook.sync.delta.DeltasWithSequenceIdsFactory;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.analytics.samplingpolicy.AnalyticsFunnelSamplingHelper;
+import com.facebook.analytics.eventlisteners.InteractionEventListenerDispatcher;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
@@ -183,6 +192,47 @@ import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.messaging.photos.editing.ImageLayerPresenterProvider;
 import com.facebook.expression.activities.photobooth.PhotoBoothImageCacheConfig;
 import com.facebook.messaging.analytics.perf.StartupLightweightPerfMarker;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAndroidLowPowerModeExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAndroidSnapshotsExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAndroidVideoZeroCopyExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAppLevelCameraUniverseExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAudioCpuHotspotsExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAudioDeviceMonitorSeparationExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAudioImprovementsExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcAudioOnlyBweExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcDownstreamFramedropperExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcExperimentalJniAudioExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcFixedAudioUniExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcGvcVideoEncodingExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcHdVideoExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcInitialBitrateExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcJitterBufferExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcJniExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcRatingLogsExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcRembFixUniExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcSetRemoteSdpOrderExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcStreamSynchronizationExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcSwAutomaticGainControlExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcSwEchoCancellationExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcTimeseriesLogExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcTslogConf2Experiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcUpstreamRbeExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVadExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoCodecBitrareScalarExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoEncoderFpsAndroidExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoNetworkOptimizationsExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoProcessingExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoResolutionExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoTemporalLayers2PExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoTemporalLayersGroupExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoVp8HardwareExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVieNackExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.UseDeviceVideoTimestampsExperiment$Helper;
+import com.facebook.gk.sessionless.GkSessionlessModule;
+import com.facebook.rtc.fbwebrtc.abtests.RtcNetworkBlockUniExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcOpusSaImplUniExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper;
 
 @AutoGeneratedSwitchSubClass
 public final class UL$factorymap0 {
@@ -201,6 +251,13 @@ public final class UL$factorymap0 {
     switch (bindingId >> 0 & 0x7f) {
       case 72:
       return CurrentModuleHolder.getInstance(injector);
+      case 11:
+        return FbSharedPreferencesInitLock.getInstance(injector);
+
+      case 118:
+        return RtcOpusSaImplUniExperiment$Helper.getInstance(injector);
+      case 70:
+        return RtcAndroidVideoZeroCopyExperiment$Helper.getInstance(injector);
       case 80:
         return DefaultAppChoreographer.getInstance(injector);
       case 24:
@@ -264,6 +321,10 @@ public final class UL$factorymap0 {
     switch (i >> 0 & 0x7f) {
       case 52:
       return GkSessionlessModule.provideStoreLogger(injector);
+      case 18:
+        return RtcVideoVp8HardwareExperiment$Helper.getInstance(injector);
+      case 122:
+        return RtcInitialBitrateExperiment$Helper.getInstance(injector);
       case 79:
         return HasStarted.getInstance(injector);
 
@@ -362,6 +423,12 @@ public final class UL$factorymap0 {
        switch((key>>0) & 127){
       case 8:
       return GkSessionlessModule.provideStore(injector);
+      case 119:
+        return RtcVadExperiment$Helper.getInstance(injector);
+      case 103:
+        return RtcTslogConf2Experiment$Helper.getInstance(injector);
+      case 40:
+        return RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper.getInstance(injector);
       case 51:
         _result = NavigationLogger.getInstance(injector);
         break;
@@ -462,6 +529,12 @@ public final class UL$factorymap0 {
       return RtcPartiesInteropGatingUtil.getInstance(injector);
       case 127:
       return GkSessionlessModule.provideStoreConfig(injector);
+      case 32:
+        return RtcVideoNetworkOptimizationsExperiment$Helper.getInstance(injector);
+      case 15:
+        return RtcAudioDeviceMonitorSeparationExperiment$Helper.getInstance(injector);
+      case 54:
+        return RtcAppLevelCameraUniverseExperiment$Helper.getInstance(injector);
       case 12: {
         return VideoThumbnailExtractor.getInstance(injector);
       }
@@ -513,6 +586,12 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+            case 124:
+                instance = WebRequestCounters.getInstance(injector);
+                break;
+
+      case 41:
+        return RtcVieNackExperiment$Helper.getInstance(injector);
             case 37:
                 return DefaultAndroidThreadUtil.getInstance(injector);
 
@@ -605,6 +684,8 @@ public final class UL$factorymap0 {
     switch (id >> 0 & 0x7f) {
       case 31:
         return BroadcastModule.getLocalBroadcastManager(injector);
+      case 51:
+        return PartiesRelationshipOmnistoreComponent.getInstance(injector);
       case 40:
         return BroadcastModule.getGlobalFbBroadcastManager(injector);
       case 32:
@@ -672,6 +753,10 @@ public final class UL$factorymap0 {
         switch ((id >> 0) & 127) {
             case 89:
                 return GkListenersModule.provideListenersImpl(injector);
+      case 55:
+        return RtcExperimentalJniAudioExperiment$Helper.getInstance(injector);
+      case 60:
+        return RtcDownstreamFramedropperExperiment$Helper.getInstance(injector);
             case 43:
                 return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
 
@@ -740,6 +825,14 @@ public final class UL$factorymap0 {
     switch (i & 0x7f) {
       case 29:
       return GkSessionlessModule.provideStore(injector);
+      case 117:
+        return RtcJniExperiment$Helper.getInstance(injector);
+      case 35:
+        return RtcJitterBufferExperiment$Helper.getInstance(injector);
+      case 54:
+        return RtcAudioCpuHotspotsExperiment$Helper.getInstance(injector);
+      case 88:
+        return RtcAndroidSnapshotsExperiment$Helper.getInstance(injector);
     case 94: return ScoutStartupRecorder.getInstance(injector);
     case 104: return new com.facebook.bonfire.app.rtc.PartiesAudioOutputManagerProvider(injector);
     case 70: return SystemBatteryStateManager.getInstance(injector);
@@ -784,8 +877,19 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 115:
+        return RtcTimeseriesLogExperiment$Helper.getInstance(injector);
+      case 118:
+        return RtcSetRemoteSdpOrderExperiment$Helper.getInstance(injector);
+      case 57:
+        return RtcRatingLogsExperiment$Helper.getInstance(injector);
+    case 9:
+      return com.facebook.push.mqtt.service.MqttPushServiceWrapper.getInstance(injector);
+
     case 15:
       return SpringCurveRecorder.getInstance(injector);
+    case 94:
+      return PartiesOmnistoreComponent.getInstance(injector);
 
     case 47:
       return DeviceConditionHelper.getInstance(injector);
@@ -840,12 +944,21 @@ public final class UL$factorymap0 {
         result = DefaultBlueServiceOperationFactory.getInstance(injector);
         break;
       }
+      case 61: {
+        // This uses no injector at all, so its result does not depend on any other binding.
+        result  = EmptyInitializerFactory.create();
+        break;
+      }
       case 112: {
         result = FriendRequestsOmnistoreComponent.getInstance(injector);
         break;
       }
       case 58:
       return SSLSocketFactoryHelper.getInstance(injector);
+      case 115:
+        return RtcGvcVideoEncodingExperiment$Helper.getInstance(injector);
+      case 98:
+        return RtcAudioImprovementsExperiment$Helper.getInstance(injector);
       case 12: {
         result = PhoneNumberUtil.createInstance(injector);
         break;
@@ -909,6 +1022,14 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 73:
+        return RtcNetworkBlockUniExperiment$Helper.getInstance(c);
+      case 84:
+        return RtcVideoProcessingExperiment$Helper.getInstance(c);
+      case 97:
+        return RtcSwEchoCancellationExperiment$Helper.getInstance(c);
+      case 32:
+        return RtcSwAutomaticGainControlExperiment$Helper.getInstance(c);
       case 113:
         return LightSharedPreferencesModule.provideFactory(c);
       case 88:
@@ -982,6 +1103,14 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 39:
+        return RtcVideoTemporalLayersGroupExperiment$Helper.getInstance(injector);
+      case 83:
+        return RtcVideoTemporalLayers2PExperiment$Helper.getInstance(injector);
+      case 65:
+        return RtcUpstreamRbeExperiment$Helper.getInstance(injector);
+      case 60:
+        return RtcStreamSynchronizationExperiment$Helper.getInstance(injector);
       case 0:
         val =
           AndroidModule.provideAlarmManager(BundledAndroidModule.getApplicationContext(injector));
@@ -1050,6 +1179,16 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 19:
+        return QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper.getInstance(injector);
+      case 49:
+        return GkSessionlessModule.provideSessionlessGatekeeperStore(injector);
+      case 39:
+        return RtcHdVideoExperiment$Helper.getInstance(injector);
+      case 68:
+        return RtcFixedAudioUniExperiment$Helper.getInstance(injector);
+      case 5:
+        return RtcAndroidLowPowerModeExperiment$Helper.getInstance(injector);
       case 27:
         return ApiMethodRunnerImpl.createInstance(injector);
       // The shared preferences are resolved first and then handed to the module method. The same
@@ -1128,6 +1267,20 @@ public final class UL$factorymap0 {
               BundledAndroidModule.provideContext(injector)
             );
         }
+   case 52:
+    result = ConnectionStatusLogger.getInstance(
+      injector
+    );
+    break;
+   case 90:
+    result = AppInitLock.getInstance(
+      injector
+    );
+    break;
+      case 122:
+        return RtcVideoResolutionExperiment$Helper.getInstance(injector);
+      case 61:
+        return RtcVideoEncoderFpsAndroidExperiment$Helper.getInstance(injector);
    case 72:
     result = DrawFrameLogger.getInstance(
       injector
@@ -1142,6 +1295,11 @@ public final class UL$factorymap0 {
     break;
    case 24:
     result = AnalyticsFunnelSamplingHelper.getInstance(
+      injector
+    );
+    break;
+   case 110:
+    result = InteractionEventListenerDispatcher.getInstance(
       injector
     );
     break;
@@ -1250,6 +1408,10 @@ public final class UL$factorymap0 {
         switch ((token >> 0) & 127) {
       case 64:
       return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
+      case 8:
+        return UseDeviceVideoTimestampsExperiment$Helper.getInstance(injector);
+      case 71:
+        return RtcRembFixUniExperiment$Helper.getInstance(injector);
             case 101:
                 // The ActivityTracer$Listener set that ActivityTracerModule declares: no module
                 // binds a member into it, so it is empty.
@@ -1310,6 +1472,10 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 19:
+        return RtcVideoCodecBitrareScalarExperiment$Helper.getInstance(injector);
+      case 51:
+        return RtcAudioOnlyBweExperiment$Helper.getInstance(injector);
       case 47:
         instance = FbDataConnectionManager.createInstance(injector);
         break;

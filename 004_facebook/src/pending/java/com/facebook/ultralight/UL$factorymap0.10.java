@@ -208,7 +208,6 @@ public final class UL$factorymap0 {
     case 32: return MqttPushModule.getWakeupExecutor(injector);
     case 33: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet33);
     case 34: return GcmModule.provideGcmRegistrar(injector);
-    case 35: return RtcJitterBufferExperiment$Helper.getInstance(injector);
     case 36: return DialtoneWhitelistRegexes.getInstance(injector);
     // Java evaluates arguments left to right, so these seven lookups run in the written order.
     // Reordering them changes the order in which the dependencies are first resolved.
@@ -232,7 +231,6 @@ public final class UL$factorymap0 {
     case 51: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet51);
     case 52: return DataUsageCounters.getInstance(injector);
     case 53: return DBLLoggerModule.provideDBLLogger(BundledAndroidModule.getApplicationContext(injector), DBLLoggerModule.getFB4ADBLLogger(injector));
-    case 54: return RtcAudioCpuHotspotsExperiment$Helper.getInstance(injector);
     case 55: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet55);
     case 56: return CompactDiskModule.getSingletonConfigurationOverrides(injector);
     case 57: return LigerRequestExecutor.getInstance(injector);
@@ -265,7 +263,6 @@ public final class UL$factorymap0 {
     case 85: return QuickExperimentDbSupplier.getInstance(injector);
     case 86: return NetworkTimeStats.getInstance(injector);
     case 87: return AnalyticsNavigationListenerDispatcher.getInstance(injector);
-    case 88: return RtcAndroidSnapshotsExperiment$Helper.getInstance(injector);
     case 89: return LoggedInUserModule.provideLoggedInUser(AuthDataStoreModule.getAuthDataStore(injector));
     case 90: return LocationProvidersModule.getSingletonLocationAgeUtil(injector);
     case 92: return NetworkFlightRecorderReportDataSupplier.getInstance(injector);
@@ -291,7 +288,6 @@ public final class UL$factorymap0 {
     case 113: return SyncAnalyticsLogger.getInstance(injector);
     case 115: return DefaultInternalIntentSigner.getInstance(injector);
     case 116: return ClientPeriodicEventReporterHandlerImpl.getInstance(injector);
-    case 117: return RtcJniExperiment$Helper.getInstance(injector);
     case 119: return MaximumViewCountRule.getInstance(injector);
     // Unlike case 24, this uses the GkModule gatekeeper store, and it pairs it with the shared
     // preferences.

@@ -357,11 +357,6 @@ public final class UL$factorymap0 {
       FbJsonModule.provideJsonFactory(injector)
     );
     break;
-   case 52:
-    result = ConnectionStatusLogger.getInstance(
-      injector
-    );
-    break;
    case 26:
     result = new ZeroCmsConditionalWorker(
       ZeroCmsModule.provideZeroCmsFetcher(injector)
@@ -420,11 +415,6 @@ public final class UL$factorymap0 {
     break;
    case 30:
     result = NeedsHighPriorityInitOnBackgroundThreadIterator.getInstance(
-      injector
-    );
-    break;
-   case 61:
-    result = RtcVideoEncoderFpsAndroidExperiment$Helper.getInstance(
       injector
     );
     break;
@@ -579,11 +569,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 90:
-    result = AppInitLock.getInstance(
-      injector
-    );
-    break;
    case 91:
     result = QuickExperimentClientModule.provideQuickExperimentManager(
       injector
@@ -700,11 +685,6 @@ public final class UL$factorymap0 {
       MobileConfigFactoryModule.provideMobileConfig(injector)
     );
     break;
-   case 110:
-    result = InteractionEventListenerDispatcher.getInstance(
-      injector
-    );
-    break;
    case 111:
     result = AdaptivePhotoQualityHelper.getInstance(
       injector
@@ -760,11 +740,6 @@ public final class UL$factorymap0 {
    case 121:
     // The provider takes no arguments, so the injector is not used for this id.
     result = MqttPushClientModule.provideMqttPushClientConfig(
-    );
-    break;
-   case 122:
-    result = RtcVideoResolutionExperiment$Helper.getInstance(
-      injector
     );
     break;
    case 123:

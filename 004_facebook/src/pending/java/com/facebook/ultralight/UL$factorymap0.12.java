@@ -251,9 +251,6 @@ public final class UL$factorymap0 {
         // the same way.
         instance = new BitmapUtils();
         break;
-      case 19:
-        instance = RtcVideoCodecBitrareScalarExperiment$Helper.createInstance(injector);
-        break;
       case 20:
         instance = new GraphQLDiskCacheWorker(GraphQLQueryExecutorModule.getDiskCache(injector));
         break;
@@ -337,9 +334,6 @@ public final class UL$factorymap0 {
         break;
       case 49:
         instance = QuickExperimentControllerLite.createInstance(injector);
-        break;
-      case 51:
-        instance = RtcAudioOnlyBweExperiment$Helper.createInstance(injector);
         break;
       case 52:
         instance = ImagePipelineModule.provideImagePipelineFactory(injector);

@@ -30,7 +30,6 @@ import com.facebook.bitmaps.NativeImageLibraries;
 import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.mqtt.PartiesMqttTopicsSetProvider;
-import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
 import com.facebook.cameracore.assets.fetch.implementation.AssetDownloaderAdapter;
@@ -417,9 +416,6 @@ public final class UL$factorymap0 {
         break;
       case 50:
         instance = DownloadManagerConfig.getInstance(injector);
-        break;
-      case 51:
-        instance = PartiesRelationshipOmnistoreComponent.getInstance(injector);
         break;
       case 52:
         {

@@ -273,9 +273,6 @@ public final class UL$factorymap0 {
             case 39:
                 instance = MediaStorage.getInstance(injector);
                 break;
-            case 41:
-                instance = RtcVieNackExperiment$Helper.getInstance(injector);
-                break;
             case 42:
                 instance = EmoticonToEmojiHelper.getInstance(injector);
                 break;
@@ -512,9 +509,6 @@ public final class UL$factorymap0 {
                 break;
             case 122:
                 instance = UpsellDontShowAgainHandlerImpl.newInstance();
-                break;
-            case 124:
-                instance = WebRequestCounters.getInstance(injector);
                 break;
             case 125:
                 instance = FbAppUserDataCleaner.getInstance(injector);

@@ -265,8 +265,6 @@ public final class UL$factorymap0 {
                 return FbHttpModule.provideDefaultInstance();
             case 54:
                 return ADMPushPrefKeys.createInstance(injector);
-            case 55:
-                return RtcExperimentalJniAudioExperiment$Helper.createInstance(injector);
             case 56:
                 return TigonLigerConfig.createInstance(injector);
             case 57:
@@ -275,8 +273,6 @@ public final class UL$factorymap0 {
                 return MobileConfigInit.createInstance(injector);
             case 59:
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding59);
-            case 60:
-                return RtcDownstreamFramedropperExperiment$Helper.createInstance(injector);
             case 61:
                 return BackingFileResolver.createInstance(injector);
             case 62:

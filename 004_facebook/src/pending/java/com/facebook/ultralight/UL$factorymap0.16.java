@@ -27,7 +27,6 @@ import com.facebook.base.broadcast.GlobalFbBroadcastManager;
 import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bonfire.app.login.PartiesLogOutHelper;
 import com.facebook.bonfire.app.login.PartiesLoginAvailabilityChecker;
-import com.facebook.bonfire.omnistore.PartiesOmnistoreComponent;
 import com.facebook.cameracore.assets.legacy.CameraCoreAssetsModule;
 import com.facebook.cameracore.assets.legacy.ZenratorAssetDownloader;
 import com.facebook.cameracore.assets.storage.implementation.AssetStorageAdapterV2;
@@ -135,7 +134,6 @@ import com.facebook.push.analytics.GooglePlayServicesDetector;
 import com.facebook.push.fbnslite.FbnsLitePushPrefKeys;
 import com.facebook.push.mqtt.external.RefCode;
 import com.facebook.push.mqtt.service.MqttPushServiceManager;
-import com.facebook.push.mqtt.service.MqttPushServiceWrapper;
 import com.facebook.push.registration.FacebookPushServerRegistrarJobLogic;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.rtc.fbwebrtc.abtests.RtcRatingLogsExperiment$Helper;
@@ -207,9 +205,6 @@ public final class UL$factorymap0 {
       // in the listed order. Reordering the arguments also reorders the lookups, and the
       // constructor's parameter order has to be kept in step with it.
       return new FbAppInitializerInternal(BundledAndroidModule.getApplicationContext(injector), AppChoreographerModule.getAppChoreographer(injector), AppChoreographerModule.getAppChoreographerController(injector), ExecutorsModule.aj(injector), ExecutorsModule.Q(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector), AppInitModule.getGatekeeperInitLockLazy(injector), AppInitModule.getFbSharedPreferencesInitLockLazy(injector), AppInitModule.getAppInitLockLazy(injector), FbAppInitializerModule.getHighPriorityInitIterator(injector), FbAppInitializerModule.getHighPriorityWithoutSharedPrefIterator(injector), AppInitModule.getLowPriorityInitIteratorLazy(injector), FbAppInitializerModule.getModuleInitIterator(injector), QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), TimeModule.l(injector), FbAppInitializerModule.getFbAppInitializerLazy(injector), ExecutorsModule.R(injector), ProcessorInfoModule.getProcessorInfoUtil(injector), GkModule.getGatekeeperStoreManager(injector), MobileConfigFactoryModule.getMobileConfigFactoryLazy(injector));
-
-    case 9:
-      return MqttPushServiceWrapper.getInstance(injector);
 
     case 10:
       // The injector itself is passed as the first argument, ahead of the resolved dependencies.
@@ -346,8 +341,6 @@ public final class UL$factorymap0 {
       return new RtcTouchHelperProvider(injector);
 
 
-    case 57:
-      return RtcRatingLogsExperiment$Helper.getInstance(injector);
 
     case 58:
       // Both dependencies are resolved before the factory method runs. A failure in either lookup
@@ -452,9 +445,6 @@ public final class UL$factorymap0 {
     case 93:
       return ContactAlphabeticIndexUtils.getInstance(injector);
 
-    case 94:
-      return PartiesOmnistoreComponent.getInstance(injector);
-
     case 95:
       return DelayBasedResponseHandlerWrapper.getInstance(injector);
 
@@ -525,8 +515,6 @@ public final class UL$factorymap0 {
     case 114:
       return DialtoneIntentUriBuilder.getInstance(injector);
 
-    case 115:
-      return RtcTimeseriesLogExperiment$Helper.getInstance(injector);
 
     case 116:
       return CompatModule.getJobSchedulerCompat(injector);
@@ -534,8 +522,6 @@ public final class UL$factorymap0 {
     case 117:
       return DefaultUserInteractionController.getInstance(injector);
 
-    case 118:
-      return RtcSetRemoteSdpOrderExperiment$Helper.getInstance(injector);
 
     case 119:
       return FbnsLiteSharedConfig.getInstance(injector);

@@ -270,9 +270,6 @@ public final class UL$factorymap0 {
       case 38:
         _result = new FrameRateLoggerProvider(injector);
         break;
-      case 40:
-        _result = RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper.getInstance(injector);
-        break;
       case 41:
         _result = new DynamicLayoutUtil(AndroidModule.getResources(injector));
         break;
@@ -436,9 +433,6 @@ public final class UL$factorymap0 {
       case 102:
         _result = InlineSproutNuxComponent.getInstance(injector);
         break;
-      case 103:
-        _result = RtcTslogConf2Experiment$Helper.getInstance(injector);
-        break;
       case 104:
         _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding104);
         break;
@@ -482,9 +476,6 @@ public final class UL$factorymap0 {
         break;
       case 118:
         _result = PartiesVideoExpressionLoader.getOrCreateInstance(injector);
-        break;
-      case 119:
-        _result = RtcVadExperiment$Helper.getInstance(injector);
         break;
       case 121:
         _result = MessagePublisher.$ul_$xXXcom_facebook_omnistore_mqtt_MessagePublisher$xXXFACTORY_METHOD(injector);

@@ -179,8 +179,6 @@ public final class UL$factorymap0 {
         return LoggedInUserModule.provideLoggedInUser(UserModelModule.provideUserModel(injector));
       case 4:
         return FigCheckBoxComponent.createInstance(injector);
-      case 5:
-        return RtcAndroidLowPowerModeExperiment$Helper.createInstance(injector);
       case 6:
         return new ZeroCmsAPIHandler(GraphQLQueryExecutorModule.provideQueryExecutor(injector));
       case 8:
@@ -203,8 +201,6 @@ public final class UL$factorymap0 {
         return MqttWakeLockHolder.createInstance(injector);
       case 18:
         return EmptyNativeTemplatesStyleMap.createInstance(injector);
-      case 19:
-        return QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper.createInstance(injector);
       case 20:
         return MessageUtil.createInstance(injector);
       case 21:
@@ -244,8 +240,6 @@ public final class UL$factorymap0 {
         return RtcBugReportLogger.createInstance(injector);
       case 38:
         return MostRecentHostsSchemaPart.createInstance(injector);
-      case 39:
-        return RtcHdVideoExperiment$Helper.createInstance(injector);
       case 40:
         return CompactDiskModule.provideCompactDiskFactory(injector);
       // This returns an enum constant, so the same object comes back on every call.
@@ -261,8 +255,6 @@ public final class UL$factorymap0 {
         return ImmediateActiveSecondReporter.createInstance(injector);
       case 47:
         return new OfflineExperimentLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), DeviceIdBootstrapModule.provideDeviceId(injector));
-      case 49:
-        return GkSessionlessModule.provideSessionlessGatekeeperStore(injector);
       case 51:
         return PartiesPushDataHandler.createInstance(injector);
       // Each collection case reads the UL$multibindmap field whose suffix equals its own case
@@ -302,8 +294,6 @@ public final class UL$factorymap0 {
         return RtcDoNotSendHangupWhenInCallExperiment$Helper.createInstance(injector);
       case 67:
         return new AlchemistImageResizer(AlchemistModule.provideAlchemist(injector), BundledAndroidModule.getContext(injector), TimeModule.provideClock(injector), AnalyticsLoggerModule.getAnalyticsLoggerLazy(injector));
-      case 68:
-        return RtcFixedAudioUniExperiment$Helper.createInstance(injector);
       case 69:
         return OmnistoreExperimentController.createInstance(injector);
       case 70:

@@ -214,9 +214,6 @@ public final class UL$factorymap0 {
                 // the ones after it never run and no detector is built.
                 $ul_result =  new MqttDataRestrictionDetector(FbSharedPreferencesModule.provideFbSharedPreferences(injector), NetworkModule.provideNetworkDependency(injector), AndroidModule.provideMqttRestrictionDependency(injector), HardwareModule.provideHardwareDependency(injector));
                 break;
-            case 8:
-                $ul_result =  UseDeviceVideoTimestampsExperiment$Helper.createInstance(injector);
-                break;
             case 9:
                 $ul_result =  FbFastHandlerThreadFactory.createInstance(injector);
                 break;
@@ -403,9 +400,6 @@ public final class UL$factorymap0 {
                 break;
             case 70:
                 $ul_result =  NNAPushPrefKeys.createInstance(injector);
-                break;
-            case 71:
-                $ul_result =  RtcRembFixUniExperiment$Helper.createInstance(injector);
                 break;
             case 72:
                 $ul_result =  new LegacyIndexFetcher(AndroidModule.provideSystemDependency(injector), ContactsDataModule.provideContactsData(injector));

@@ -193,9 +193,6 @@ public final class UL$factorymap0 {
       case 10:
         return DownloadBandwidthManager.getInstance(injector);
       
-      case 11:
-        return FbSharedPreferencesInitLock.getInstance(injector);
-      
       case 12:
         return SynchronousOmnistoreMqttPublisher.getInstance(injector);
       
@@ -376,8 +373,6 @@ public final class UL$factorymap0 {
         // the constructor.
         return new ContactsGraphQlParams(injector, ContactPictureSizesModule.providePictureSizes(injector), ContactsGraphQLModule.provideContactsQueryHelper(injector));
       
-      case 70:
-        return RtcAndroidVideoZeroCopyExperiment$Helper.getInstance(injector);
       
       case 71:
         return ImagePipelineModule.provideImagePipelineComponent(injector);
@@ -513,8 +508,6 @@ public final class UL$factorymap0 {
       case 117:
         return VideoCacheAnalyticsPeriodicReporter.getInstance(injector);
       
-      case 118:
-        return RtcOpusSaImplUniExperiment$Helper.getInstance(injector);
       
       case 120:
         return BasicDateTimeFormat.getInstance(injector);

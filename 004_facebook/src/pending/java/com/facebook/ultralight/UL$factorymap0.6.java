@@ -222,8 +222,6 @@ public final class UL$factorymap0 {
         return ConnectionStatusMonitorInitializer.getInstance(c);
       case 31:
         return new BugReporterFileCacheProvider(c);
-      case 32:
-        return RtcSwAutomaticGainControlExperiment$Helper.getInstance(c);
       case 33:
         return CachedNetworkInfoCollector.getInstance(c);
       case 36:
@@ -305,8 +303,6 @@ public final class UL$factorymap0 {
         return MontagePrefsHelper.getInstance(c);
       case 72:
         return PassthroughRequestEngine.getInstance(c);
-      case 73:
-        return RtcNetworkBlockUniExperiment$Helper.getInstance(c);
       case 74:
         return new DoodleRenderer2$DoodlePersistedRendererFactory(c);
       case 75:
@@ -329,8 +325,6 @@ public final class UL$factorymap0 {
         return AnalyticsClientModule.getNormalPriEventListener(c);
       case 83:
         return new UltralightMultiBind(c, UL$multibindmap.bindingSet83);
-      case 84:
-        return RtcVideoProcessingExperiment$Helper.getInstance(c);
       case 85:
         return GenericAnalyticsCounters.getInstance(c);
       case 87:
@@ -349,8 +343,6 @@ public final class UL$factorymap0 {
         return DynamicContactDataCache.getInstance(c);
       case 95:
         return new AppBackgroundBroadcastReceiver(c);
-      case 97:
-        return RtcSwEchoCancellationExperiment$Helper.getInstance(c);
       case 98:
         return PulseAuthenticationRecorder.getInstance(c);
       case 100:

@@ -315,10 +315,6 @@ public final class UL$factorymap0 {
         val =
           TigonHttpClientAdapterImpl.getInstance(injector);
         break;
-      case 39:
-        val =
-          RtcVideoTemporalLayersGroupExperiment$Helper.getInstance(injector);
-        break;
       case 40:
         // Java evaluates these ten lookups left to right before the constructor runs. An exception
         // from any lookup skips the lookups after it and leaves no TigonFbRequestBuilder built.
@@ -396,10 +392,6 @@ public final class UL$factorymap0 {
         val =
           PresenceAfterUILoadedInitializer.getInstance(injector);
         break;
-      case 60:
-        val =
-          RtcStreamSynchronizationExperiment$Helper.getInstance(injector);
-        break;
       case 61:
         val =
           DefaultTimeFormatUtil.getInstance(injector);
@@ -415,10 +407,6 @@ public final class UL$factorymap0 {
       case 64:
         val =
           new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_64);
-        break;
-      case 65:
-        val =
-          RtcUpstreamRbeExperiment$Helper.getInstance(injector);
         break;
       case 66:
         val =
@@ -463,10 +451,6 @@ public final class UL$factorymap0 {
       case 82:
         val =
           TimelineDiskCacheEvictionCounters.getInstance(injector);
-        break;
-      case 83:
-        val =
-          RtcVideoTemporalLayers2PExperiment$Helper.getInstance(injector);
         break;
       case 84:
         val =

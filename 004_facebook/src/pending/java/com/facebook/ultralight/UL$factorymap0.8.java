@@ -207,9 +207,6 @@ public final class UL$factorymap0 {
       case 14: {
         return AttachmentClassifier.getInstance(injector);
       }
-      case 15: {
-        return RtcAudioDeviceMonitorSeparationExperiment$Helper.getInstance(injector);
-      }
       }
       case 17: {
         return QeMobileConfigModule.getQeMobileConfigAccessor(injector);
@@ -255,9 +252,6 @@ public final class UL$factorymap0 {
       }
       case 31: {
         return DisableTypingOffBeforeSendMessage.getInstance(injector);
-      }
-      case 32: {
-        return RtcVideoNetworkOptimizationsExperiment$Helper.getInstance(injector);
       }
       case 33: {
         return new PartiesCameraPerformanceLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector));
@@ -316,9 +310,6 @@ public final class UL$factorymap0 {
       }
       case 53: {
         return VideoServerModule.getVideoServer(injector);
-      }
-      case 54: {
-        return RtcAppLevelCameraUniverseExperiment$Helper.getInstance(injector);
       }
       case 55: {
         return UpsellDontShowAgainHandlerImpl.getInstance();
@@ -535,7 +526,6 @@ public final class UL$factorymap0 {
       case 126: {
         return OfflineModeDbSchemaPart.getInstance(injector);
       }
-
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

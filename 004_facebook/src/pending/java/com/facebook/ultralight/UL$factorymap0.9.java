@@ -430,11 +430,6 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      case 61: {
-        // This uses no injector at all, so its result does not depend on any other binding.
-        result  = EmptyInitializerFactory.create();
-        break;
-      }
       case 62: {
         result=new LargeHeapOverrideConfig(
           injector);
@@ -591,10 +586,6 @@ public final class UL$factorymap0 {
           TosAcceptanceModule.getTosAcceptanceLogger(injector));
         break;
       }
-      case 98: {
-        result = RtcAudioImprovementsExperiment$Helper.getInstance(injector);
-        break;
-      }
       case 99: {
         result = ImagePipelineModule.x((injector));
         break;
@@ -663,10 +654,6 @@ public final class UL$factorymap0 {
           FbHttpModule.getHttpFlightRecorderRequestSupplier(injector),
           FbJsonModule.getJsonFactory(injector),
           PerfTestModule.getPerfTestConfig(injector));
-        break;
-      }
-      case 115: {
-        result = RtcGvcVideoEncodingExperiment$Helper.getInstance((injector));
         break;
       }
       case 116: {

@@ -203,9 +203,6 @@ public final class UL$factorymap0 {
       case 17:
         result = FaceDetectionGating.getInstance(injector);
         break;
-      case 18:
-        result = RtcVideoVp8HardwareExperiment$Helper.getInstance(injector);
-        break;
       case 19:
         result = FacecastLiveWithFeature.getInstance(injector);
         break;
@@ -456,9 +453,6 @@ public final class UL$factorymap0 {
         break;
       case 120:
         result = ImpressionIdUtils.getInstance();
-        break;
-      case 122:
-        result = RtcInitialBitrateExperiment$Helper.getInstance(injector);
         break;
       case 124:
         // Five dependencies are requested left to right, then a new factory is constructed on

@@ -32,8 +32,6 @@ import com.facebook.bonfire.app.permission.BonfireRuntimePermissionsLayoutInflat
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
 import com.facebook.bonfire.app.sound.PartiesSoundPlayer;
-import com.facebook.bonfire.ring.BonfireRingManagerProvider;
-import com.facebook.bonfire.ring.BonfireRingMqttRequestHandler;
 import com.facebook.cache.CacheModule;
 import com.facebook.cameracore.assets.legacy.DownloadableZenratorAssetFetcher;
 import com.facebook.cameracore.fbspecific.FbCameraHandlerFactory;
@@ -522,12 +520,6 @@ public final class UL$factorymap1 {
         return com.facebook.bonfire.app.push.BonfireNotificationChannelInitializer.getInstance(injector);
       case 64:
         return com.facebook.bonfire.app.push.BonfireNotificationChannelManager.getInstance(injector);
-      case 67:
-        return new BonfireRingManagerProvider(injector);
-      case 68:
-        return BonfireRingMqttRequestHandler.getInstance(injector);
-      case 69:
-        return new com.facebook.bonfire.ring.BonfireRingResponseHandlerProvider(injector);
       case 70:
         return BonfireRuntimePermissionsLayoutInflater.getInstance();
       case 71:

@@ -625,8 +625,6 @@ public final class UL$factorymap1 {
         return StickerPackSerialization.getInstance(injector);
       case 87:
         return MontageThreadKeys.getInstance(injector);
-      case 88:
-        return RtcVideoVp9CodecExperiment$Helper.getInstance(injector);
       case 89:
         return FetchStickerCoordinator.getInstance(injector);
       case 90:
@@ -919,8 +917,6 @@ public final class UL$factorymap1 {
         return MessagingTileBadgesExperimentHelper.getInstance(injector);
       case 75:
         return Emojis.getInstance(injector);
-      case 76:
-        return InitializationDispatcher.getInstance(injector);
       case 77:
         return new TaggedStickersLoaderProvider(injector);
       case 78:
@@ -972,8 +968,6 @@ public final class UL$factorymap1 {
         return BonfireModule.provideLigerEnabledQuickExperimentConfig();
       case 103:
         return PartiesPartyManager.getInstance(injector);
-      case 104:
-        return RtcVideoCaptureEncodeThreadingExperiment$Helper.getInstance(injector);
       case 105:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_233);
       case 106:
@@ -1214,8 +1208,6 @@ public final class UL$factorymap1 {
         return PresenceMqttPushHandler.getInstance(injector);
       case 86:
         return GraphQLQueryObserver.getInstance(injector);
-      case 87:
-        return RtcSimulcastUniverseV1Experiment$Helper.getInstance(injector);
       case 88:
         return ContactsServiceHandler.getInstance(injector);
       case 89:
@@ -1264,8 +1256,6 @@ public final class UL$factorymap1 {
         return new ContactComparisonTrackerProvider(injector);
       case 105:
         return DefaultMqttTopicListProvider.getInstance(injector);
-      case 106:
-        return RtcGroupVideoNewSimulcastUniverseExperiment$Helper.getInstance(injector);
       case 107:
         return new UniqueFamilyDeviceIdBroadcastSender(
             TimeModule.getClock(injector),
@@ -1353,8 +1343,6 @@ public final class UL$factorymap1 {
             ZeroTokenModule.getZeroTokenManager(injector),
             MobileConfigFactoryModule.getMobileConfigLazy(injector),
             ZeroCmsModule.getZeroCmsConditionalWorkerProvider(injector));
-      case 3:
-        return RtcRateLimitNackExperiment$Helper.getInstance(injector);
       case 5:
         return FbnsRegistrar.getInstance(injector);
       case 7:

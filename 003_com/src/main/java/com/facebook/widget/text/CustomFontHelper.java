@@ -8,12 +8,18 @@ import javax.annotation.Nullable;
 
 /**
  * Picks the typeface of a font family in a weight. Weights are the codes the callers use:
- * 1 light, 2 regular, 3 medium, 4 bold. The italic style of the given typeface is kept.
+ * 0 thin, 1 light, 2 regular, 3 medium, 4 bold, 5 black, 6 built-in (the given typeface as it
+ * is); see {@link CustomFontHelper$FontWeight$Count}. The italic style of the given typeface is kept.
  */
 public class CustomFontHelper {
 
   public enum FontFamily {
-    ROBOTO
+    ROBOTO;
+
+    /** The family of an index of the styleable font family attribute. */
+    public static FontFamily fromIndex(int index) {
+      return values()[index];
+    }
   }
 
   private CustomFontHelper() {
@@ -24,12 +30,18 @@ public class CustomFontHelper {
     int style = typeface != null ? typeface.getStyle() & Typeface.ITALIC : Typeface.NORMAL;
     int weight = fontWeight == null ? 2 : fontWeight;
     switch (weight) {
+      case 0:
+        return Typeface.create("sans-serif-thin", style);
       case 1:
         return Typeface.create("sans-serif-light", style);
       case 3:
         return Typeface.create("sans-serif-medium", style);
       case 4:
         return Typeface.create("sans-serif", style | Typeface.BOLD);
+      case 5:
+        return Typeface.create("sans-serif-black", style);
+      case 6:
+        return typeface != null ? typeface : Typeface.DEFAULT;
       default:
         return Typeface.create("sans-serif", style);
     }
@@ -43,5 +55,10 @@ public class CustomFontHelper {
   public static void setFontFamily(
       TextView textView, FontFamily family, Integer fontWeight, @Nullable Typeface typeface) {
     textView.setTypeface(getTypeface(textView.getContext(), family, fontWeight, typeface));
+  }
+
+  public static void setFontFamily$$CLONE(
+      TextView textView, FontFamily family, Integer fontWeight, @Nullable Typeface typeface) {
+    setFontFamily(textView, family, fontWeight, typeface);
   }
 }

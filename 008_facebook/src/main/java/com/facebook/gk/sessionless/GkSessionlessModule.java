@@ -199,6 +199,11 @@ public class GkSessionlessModule extends AbstractLibraryModule {
                 : injectorLike.getProvider(Key.get(GatekeeperStoreConfig.class, Sessionless.class));
     }
 
+    /** The name other callers give the writer getter above. */
+    public static final GatekeeperWriter getSessionlessGatekeeperWriter(InjectorLike injectorLike) {
+        return getGatekeeperWriter(injectorLike);
+    }
+
     @Sessionless
     @Singleton
     @ProviderMethod

@@ -19,4 +19,7 @@ class MC$android_rtc_timeseries_log {
         timeseriesLogParam2 = MobileConfigParams.DT;
         timeseriesLogParam3 = MobileConfigParams.DU;
     }
+    public static final long version = MobileConfigParams.androidRtcTimeseriesLogVersion;
+    public static final long enabled = MobileConfigParams.androidRtcTimeseriesLogEnabled;
+    public static final long numBuckets = MobileConfigParams.androidRtcTimeseriesLogNumBuckets;
 }

@@ -16,4 +16,6 @@ class MC$qe_qe_rtc_p2p_coordination_of_video_orientation {
         videoOrientationCoordinationParam1 = MobileConfigParams.adz;
         videoOrientationCoordinationParam2 = MobileConfigParams.adA;
     }
+    public static final long version = MobileConfigParams.qeQeRtcP2pCoordinationOfVideoOrientationVersion;
+    public static final long use_cvo = MobileConfigParams.qeQeRtcP2pCoordinationOfVideoOrientationUseCvo;
 }

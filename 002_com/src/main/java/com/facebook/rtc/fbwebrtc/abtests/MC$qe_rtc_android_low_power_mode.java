@@ -23,4 +23,9 @@ class MC$qe_rtc_android_low_power_mode {
         lowPowerModeParam4 = MobileConfigParams.adE;
         lowPowerModeParam5 = MobileConfigParams.adF;
     }
+    public static final long VERSION = MobileConfigParams.qeRtcAndroidLowPowerModeVersion;
+    public static final long DISABLE_EFFECTS = MobileConfigParams.qeRtcAndroidLowPowerModeDisableEffects;
+    public static final long RESO_DIVISOR = MobileConfigParams.qeRtcAndroidLowPowerModeResoDivisor;
+    public static final long SHOW_BUTTON = MobileConfigParams.qeRtcAndroidLowPowerModeShowButton;
+    public static final long VP8_CPU_SPEED_OVERRIDE = MobileConfigParams.qeRtcAndroidLowPowerModeVp8CpuSpeedOverride;
 }

@@ -23,4 +23,9 @@ class MC$qe_rtc_android_video_zero_copy {
         videoZeroCopyParam4 = MobileConfigParams.adQ;
         videoZeroCopyParam5 = MobileConfigParams.adR;
     }
+    public static final long _v = MobileConfigParams.qeRtcAndroidVideoZeroCopyV;
+    public static final long app_lvl_cam = MobileConfigParams.qeRtcAndroidVideoZeroCopyAppLvlCam;
+    public static final long enable_h264 = MobileConfigParams.qeRtcAndroidVideoZeroCopyEnableH264;
+    public static final long rtc_use_decoder_shared_gl_context = MobileConfigParams.qeRtcAndroidVideoZeroCopyRtcUseDecoderSharedGlContext;
+    public static final long rtc_use_encoder_shared_gl_context = MobileConfigParams.qeRtcAndroidVideoZeroCopyRtcUseEncoderSharedGlContext;
 }

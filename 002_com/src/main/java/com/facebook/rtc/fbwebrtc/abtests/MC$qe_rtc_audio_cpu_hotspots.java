@@ -16,4 +16,6 @@ class MC$qe_rtc_audio_cpu_hotspots {
         audioCpuHotspotsParam1 = MobileConfigParams.aed;
         audioCpuHotspotsParam2 = MobileConfigParams.aee;
     }
+    public static final long version = MobileConfigParams.qeRtcAudioCpuHotspotsVersion;
+    public static final long enabled = MobileConfigParams.qeRtcAudioCpuHotspotsEnabled;
 }

@@ -19,4 +19,7 @@ class MC$qe_rtc_audio_device_monitor_separation {
         audioDeviceMonitorSeparationParam2 = MobileConfigParams.aeg;
         audioDeviceMonitorSeparationParam3 = MobileConfigParams.aeh;
     }
+    public static final long version = MobileConfigParams.qeRtcAudioDeviceMonitorSeparationVersion;
+    public static final long enabled = MobileConfigParams.qeRtcAudioDeviceMonitorSeparationEnabled;
+    public static final long monitorIntervalMs = MobileConfigParams.qeRtcAudioDeviceMonitorSeparationMonitorIntervalMs;
 }

@@ -31,4 +31,12 @@ class MC$qe_rtc_audio_improvements {
         audioImprovementsParam7 = MobileConfigParams.aeo;
         audioImprovementsParam8 = MobileConfigParams.aep;
     }
+    public static final long version = MobileConfigParams.qeRtcAudioImprovementsVersion;
+    public static final long audioOnlyBweEnabled = MobileConfigParams.qeRtcAudioImprovementsAudioOnlyBweEnabled;
+    public static final long complexity = MobileConfigParams.qeRtcAudioImprovementsComplexity;
+    public static final long dtxEnabled = MobileConfigParams.qeRtcAudioImprovementsDtxEnabled;
+    public static final long opusBweEnabled = MobileConfigParams.qeRtcAudioImprovementsOpusBweEnabled;
+    public static final long opusBweMaxBitrate = MobileConfigParams.qeRtcAudioImprovementsOpusBweMaxBitrate;
+    public static final long opusBweMinBitrate = MobileConfigParams.qeRtcAudioImprovementsOpusBweMinBitrate;
+    public static final long skipVadPreprocessing = MobileConfigParams.qeRtcAudioImprovementsSkipVadPreprocessing;
 }

@@ -29,4 +29,12 @@ class MC$qe_rtc_audio_only_bwe {
         audioOnlyBweParam7 = MobileConfigParams.aew;
         audioOnlyBweParam8 = MobileConfigParams.aex;
     }
+    public static final long version = MobileConfigParams.qeRtcAudioOnlyBweVersion;
+    public static final long audioOnlyBweEnabled = MobileConfigParams.qeRtcAudioOnlyBweAudioOnlyBweEnabled;
+    public static final long cpuSaving = MobileConfigParams.qeRtcAudioOnlyBweCpuSaving;
+    public static final long dtxEnabled = MobileConfigParams.qeRtcAudioOnlyBweDtxEnabled;
+    public static final long opusBweMaxBitrate = MobileConfigParams.qeRtcAudioOnlyBweOpusBweMaxBitrate;
+    public static final long opusBweMinBitrate = MobileConfigParams.qeRtcAudioOnlyBweOpusBweMinBitrate;
+    public static final long opusComplexity = MobileConfigParams.qeRtcAudioOnlyBweOpusComplexity;
+    public static final long usePktLoss = MobileConfigParams.qeRtcAudioOnlyBweUsePktLoss;
 }

@@ -20,4 +20,8 @@ class MC$qe_rtc_hd_video {
         hdVideoParam3 = MobileConfigParams.afj;
         hdVideoParam4 = MobileConfigParams.afk;
     }
+    public static final long _V = MobileConfigParams.qeRtcHdVideoV;
+    public static final long CAPTURE720P = MobileConfigParams.qeRtcHdVideoCapture720p;
+    public static final long OWN_THREAD = MobileConfigParams.qeRtcHdVideoOwnThread;
+    public static final long WIFI_BR_KBPS = MobileConfigParams.qeRtcHdVideoWifiBrKbps;
 }

@@ -42,4 +42,16 @@ class MC$qe_rtc_initial_bitrate {
         initialBitrateParam11 = MobileConfigParams.afD;
         initialBitrateParam12 = MobileConfigParams.afE;
     }
+    public static final long version = MobileConfigParams.qeRtcInitialBitrateVersion;
+    public static final long versionRandom = MobileConfigParams.qeRtcInitialBitrateVersionRandom;
+    public static final long probeEnable = MobileConfigParams.qeRtcInitialBitrateProbeEnable;
+    public static final long probeGnStartKbps = MobileConfigParams.qeRtcInitialBitrateProbeGnStartKbps;
+    public static final long probeGnThreshold1000th = MobileConfigParams.qeRtcInitialBitrateProbeGnThreshold1000th;
+    public static final long probeMinRtt = MobileConfigParams.qeRtcInitialBitrateProbeMinRtt;
+    public static final long probeUpdateBwe = MobileConfigParams.qeRtcInitialBitrateProbeUpdateBwe;
+    public static final long randomBitratePct = MobileConfigParams.qeRtcInitialBitrateRandomBitratePct;
+    public static final long randomFullFactorial = MobileConfigParams.qeRtcInitialBitrateRandomFullFactorial;
+    public static final long probePackets = MobileConfigParams.qeRtcInitialBitrateProbePackets;
+    public static final long randomMaxBitrateList = MobileConfigParams.qeRtcInitialBitrateRandomMaxBitrateList;
+    public static final long randomStartBitrateList = MobileConfigParams.qeRtcInitialBitrateRandomStartBitrateList;
 }

@@ -633,6 +633,82 @@ public class PartiesGraphApiHelper {
     );
   }
 
+  /**
+   * The check with a code: the code and device id go with the phone number when given, and the
+   * result tells whether the code is correct and which accounts the phone has.
+   */
+  public final void checkPhoneHasAccount(
+      final String phoneNumber,
+      @Nullable final String confirmationCode,
+      @Nullable final String deviceId,
+      final com.google.common.util.concurrent.FutureCallback<PartiesCheckPhoneResult> listener) {
+    final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
+    builder.add(new BasicNameValuePair("phone_number", phoneNumber));
+    if (confirmationCode != null) {
+      builder.add(new BasicNameValuePair("confirmation_code", confirmationCode));
+    }
+    if (deviceId != null) {
+      builder.add(new BasicNameValuePair("device_id", deviceId));
+    }
+    Futures.addCallback(
+        mBackgroundExecutor.submit(new Callable<PartiesCheckPhoneResult>() {
+          @Override
+          public PartiesCheckPhoneResult call() {
+            return mApiMethodRunner.run(
+                new CheckPhoneHasAccountPostMethod(), builder.build());
+          }
+        }),
+        listener,
+        mUiExecutor
+    );
+  }
+
+  /**
+   * Sends an account recovery code to the phone; the result's success tells whether it went.
+   */
+  public final void sendAccountRecoveryCode(
+      final String deviceId,
+      final String phoneNumber,
+      final com.google.common.util.concurrent.FutureCallback<AccountRecoverySendConfirmCodePostMethod$Result> listener) {
+    final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
+    builder.add(new BasicNameValuePair("device_id", deviceId));
+    builder.add(new BasicNameValuePair("phone_number", phoneNumber));
+    Futures.addCallback(
+        mBackgroundExecutor.submit(new Callable<AccountRecoverySendConfirmCodePostMethod$Result>() {
+          @Override
+          public AccountRecoverySendConfirmCodePostMethod$Result call() {
+            return (AccountRecoverySendConfirmCodePostMethod$Result) mApiMethodRunner.run(
+                new AccountRecoverySendConfirmCodePostMethod(), builder.build());
+          }
+        }),
+        listener,
+        mUiExecutor
+    );
+  }
+
+  /**
+   * Checks an account recovery code sent to the phone; the result tells whether it is correct.
+   */
+  public final void verifyAccountRecoveryCode(
+      final String phoneNumber,
+      final String confirmationCode,
+      final com.google.common.util.concurrent.FutureCallback<AccountRecoveryVerifyConfirmCodePostMethod$Result> listener) {
+    final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
+    builder.add(new BasicNameValuePair("phone_number", phoneNumber));
+    builder.add(new BasicNameValuePair("confirmation_code", confirmationCode));
+    Futures.addCallback(
+        mBackgroundExecutor.submit(new Callable<AccountRecoveryVerifyConfirmCodePostMethod$Result>() {
+          @Override
+          public AccountRecoveryVerifyConfirmCodePostMethod$Result call() {
+            return (AccountRecoveryVerifyConfirmCodePostMethod$Result) mApiMethodRunner.run(
+                new AccountRecoveryVerifyConfirmCodePostMethod(), builder.build());
+          }
+        }),
+        listener,
+        mUiExecutor
+    );
+  }
+
   public final void registerPhone(
       final String deviceId,
       final String phoneNumber,
@@ -707,6 +783,20 @@ public class PartiesGraphApiHelper {
         listener,
         mUiExecutor
     );
+  }
+
+  /**
+   * The sign-up steps' name for confirmPhone: the same arguments in the same order.
+   */
+  public final void confirmPhoneAuth(
+      String deviceId,
+      String phoneNumber,
+      String confirmationCode,
+      String password,
+      String fullName,
+      String username,
+      com.google.common.util.concurrent.FutureCallback<PartiesPhoneAuthResult> listener) {
+    confirmPhone(deviceId, phoneNumber, confirmationCode, password, fullName, username, listener);
   }
 
   public final void updateContactSyncSettings(

@@ -12,4 +12,7 @@ class MC$android_rtc_jni_audio {
     public static final long param1 = MobileConfigParams.androidRtcJniAudioParam1;
     public static final long param2 = MobileConfigParams.androidRtcJniAudioParam2;
     public static final long param3 = MobileConfigParams.androidRtcJniAudioParam3;
+    public static final long version = MobileConfigParams.androidRtcJniAudioVersion;
+    public static final long deviceFs = MobileConfigParams.androidRtcJniAudioDeviceFs;
+    public static final long useJni = MobileConfigParams.androidRtcJniAudioUseJni;
 }

@@ -15,4 +15,9 @@ class MC$android_rtc_sw_agc_uni {
     public static final long param3 = MobileConfigParams.androidRtcSwAgcUniParam3;
     public static final long param4 = MobileConfigParams.androidRtcSwAgcUniParam4;
     public static final long param5 = MobileConfigParams.androidRtcSwAgcUniParam5;
+    public static final long version = MobileConfigParams.androidRtcSwAgcUniVersion;
+    public static final long mode = MobileConfigParams.androidRtcSwAgcUniMode;
+    public static final long targetLevelDbfs = MobileConfigParams.androidRtcSwAgcUniTargetLevelDbfs;
+    public static final long compressionGainDb = MobileConfigParams.androidRtcSwAgcUniCompressionGainDb;
+    public static final long limiterEnabled = MobileConfigParams.androidRtcSwAgcUniLimiterEnabled;
 }

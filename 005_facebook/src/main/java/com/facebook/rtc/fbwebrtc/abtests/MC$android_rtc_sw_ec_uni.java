@@ -12,4 +12,7 @@ class MC$android_rtc_sw_ec_uni {
     public static final long param1 = MobileConfigParams.androidRtcSwEcUniParam1;
     public static final long param2 = MobileConfigParams.androidRtcSwEcUniParam2;
     public static final long param3 = MobileConfigParams.androidRtcSwEcUniParam3;
+    public static final long version = MobileConfigParams.androidRtcSwEcUniVersion;
+    public static final long swEcMode = MobileConfigParams.androidRtcSwEcUniSwEcMode;
+    public static final long useHwVc = MobileConfigParams.androidRtcSwEcUniUseHwVc;
 }

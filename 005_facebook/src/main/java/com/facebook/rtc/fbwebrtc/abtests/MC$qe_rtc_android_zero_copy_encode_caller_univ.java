@@ -23,4 +23,13 @@ class MC$qe_rtc_android_zero_copy_encode_caller_univ {
     public static final long param7 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam7;
     public static final long param8 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam8;
     public static final long param9 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam9;
+    public static final long version = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivVersion;
+    public static final long appLevelCam = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivAppLevelCam;
+    public static final long forceExternalEncoderFactoryCreation = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivForceExternalEncoderFactoryCreationParam;
+    public static final long qeId = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivQeId;
+    public static final long shareGlCtx = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivShareGlCtxParam;
+    public static final long useConfigurableVideoEncFactory = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivUseConfigurableVideoEncFactoryParam;
+    public static final long useH264 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivUseH264;
+    public static final long useSw = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivUseSw;
+    public static final long useSwDecoder = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivUseSwDecoder;
 }

@@ -13,4 +13,6 @@ class MC$qe_rtc_experimental_jni_audio {
     public static final long ExperimentalJniAudioFirstParam = MobileConfigParams.QE_RTC_EXPERIMENTAL_JNI_AUDIO_FIRST_PARAM;
 
     public static final long ExperimentalJniAudioSecondParam = MobileConfigParams.QE_RTC_EXPERIMENTAL_JNI_AUDIO_SECOND_PARAM;
+    public static final long _V = MobileConfigParams.qeRtcExperimentalJniAudioV;
+    public static final long EXPERIMENTAL = MobileConfigParams.qeRtcExperimentalJniAudioExperimental;
 }

@@ -13,4 +13,6 @@ class MC$qe_rtc_gvc_video_encoding {
     public static final long GvcVideoEncodingFirstParam = MobileConfigParams.QE_RTC_GVC_VIDEO_ENCODING_FIRST_PARAM;
 
     public static final long GvcVideoEncodingSecondParam = MobileConfigParams.QE_RTC_GVC_VIDEO_ENCODING_SECOND_PARAM;
+    public static final long _V = MobileConfigParams.qeRtcGvcVideoEncodingV;
+    public static final long FIXEDGOP = MobileConfigParams.qeRtcGvcVideoEncodingFixedgop;
 }

@@ -17,4 +17,8 @@ class MC$qe_rtc_vad {
     public static final long VadSecondParam = MobileConfigParams.QE_RTC_VAD_SECOND_PARAM;
 
     public static final long VadThirdParam = MobileConfigParams.QE_RTC_VAD_THIRD_PARAM;
+    public static final long version = MobileConfigParams.qeRtcVadVersion;
+    public static final long enableComparison = MobileConfigParams.qeRtcVadEnableComparison;
+    public static final long vadChoice = MobileConfigParams.qeRtcVadVadChoice;
+    public static final long webrtcMode = MobileConfigParams.qeRtcVadWebrtcMode;
 }

@@ -31,4 +31,10 @@ class MC$qe_rtc_video_codec_bitrare_scalar {
     public static final long param12 = MobileConfigParams.qe_rtc_video_codec_bitrare_scalar_param_12;
     public static final long param13 = MobileConfigParams.qe_rtc_video_codec_bitrare_scalar_param_13;
     public static final long param14 = MobileConfigParams.qe_rtc_video_codec_bitrare_scalar_param_14;
+    public static final long v = MobileConfigParams.qeRtcVideoCodecBitrareScalarV;
+    public static final long v_scale = MobileConfigParams.qeRtcVideoCodecBitrareScalarVScale;
+    public static final long fast_update = MobileConfigParams.qeRtcVideoCodecBitrareScalarFastUpdate;
+    public static final long multiplier = MobileConfigParams.qeRtcVideoCodecBitrareScalarMultiplier;
+    public static final long new_scale = MobileConfigParams.qeRtcVideoCodecBitrareScalarNewScale;
+    public static final long resolution_fix = MobileConfigParams.qeRtcVideoCodecBitrareScalarResolutionFix;
 }

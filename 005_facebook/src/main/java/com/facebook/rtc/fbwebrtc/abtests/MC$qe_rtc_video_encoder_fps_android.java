@@ -16,4 +16,8 @@ class MC$qe_rtc_video_encoder_fps_android {
     public static final long param2 = MobileConfigParams.qe_rtc_video_encoder_fps_android_param_2;
     public static final long param3 = MobileConfigParams.qe_rtc_video_encoder_fps_android_param_3;
     public static final long param4 = MobileConfigParams.qe_rtc_video_encoder_fps_android_param_4;
+    public static final long v = MobileConfigParams.qeRtcVideoEncoderFpsAndroidV;
+    public static final long drop_frames = MobileConfigParams.qeRtcVideoEncoderFpsAndroidDropFrames;
+    public static final long high_kbps = MobileConfigParams.qeRtcVideoEncoderFpsAndroidHighKbps;
+    public static final long low_kbps = MobileConfigParams.qeRtcVideoEncoderFpsAndroidLowKbps;
 }

@@ -112,6 +112,16 @@ public final class PartiesParty extends Table {
     return (o != 0) ? __string(o + bb_pos) : null;
   }
 
+  // The manager's names for the same slots. Where the schema versions disagree, the built slots
+  // hold: 003's updatedTime (slot 9), 002's lock (isPublic) and owner name (category), 002's type
+  // and 009's visibility (slot 4).
+  @Nullable public final PartiesUser getUser(final int j) { return getMember(j); }
+  public final int getUserCount() { return getMembersLength(); }
+  public final boolean isLocked() { return isPublic(); }
+  public final byte getState() { return getPrivacy(); }
+  public final long getUpdateTime() { return getStartTime(); }
+  @Nullable public final String getOwnerName() { return getCategory(); }
+
   public static int createPartiesParty(final FlatBufferBuilder builder,
       final int name, final long createdTime, final int owner,
       final int membersOffset, final byte privacy, final int title,

@@ -79,6 +79,14 @@ public final class PartiesUser extends Table {
     return (o != 0) ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0;
   }
 
+  // 007's party manager's names (its schema version is not here), on the slots that 004's manager
+  // reads in their place (id: avatar url, status: role); 002's copies read the id at slot 3.
+  @Nullable public final String getFacebookUserId() { return getAvatarUrl(); }
+  public final byte getStatus() { return getRole(); }
+  @Nullable public final String getUserName() { return getNickname(); }
+  @Nullable public final String getPhotoUri() { return getEmail(); }
+  public final long getAccountType() { return getScore(); }
+
   public static int createPartiesUser(final FlatBufferBuilder builder,
       final int userIdOffset, final long joinedTime, final long lastSeenTime,
       final int displayNameOffset, final int avatarUrlOffset,

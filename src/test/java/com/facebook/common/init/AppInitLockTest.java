@@ -1,0 +1,35 @@
+package com.facebook.common.init;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.FbInjectorImpl;
+import com.facebook.ultralight.UL;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppInitLockTest {
+
+  @Test
+  public void aThreadWaitingOnTheInjectedLockGoesOnOnceInitIsSignalled() throws Exception {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    AppInitLock lock = (AppInitLock) UL.factorymap.getInstance(UL.id.appInitLock, injector);
+    assertSame(lock, UL.factorymap.getInstance(UL.id.appInitLock, injector));
+    assertFalse(lock.isInitialized());
+
+    Thread waiter = new Thread(lock::waitUntilInitialized);
+    waiter.start();
+    waiter.join(200);
+    assertTrue(waiter.isAlive());
+
+    lock.signalInitialized();
+    waiter.join(5000);
+    assertFalse(waiter.isAlive());
+    assertTrue(lock.isInitialized());
+  }
+}
