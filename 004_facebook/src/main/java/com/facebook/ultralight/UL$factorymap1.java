@@ -4,6 +4,7 @@ import com.facebook.gk.listeners.GkListenersModule;
 import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.rtc.common.RtcCallStateHolder;
 import com.facebook.widget.listview.ScrollPerfHelper;
+import com.facebook.common.init.GatekeeperInitLock;
 import com.facebook.common.init.InitializationDispatcher;
 import com.facebook.common.network.ServerConnectionQualityManager;
 import com.facebook.cameracore.fbspecific.assets.dataconnection.FbAssetManagerDataConnectionManager;
@@ -229,6 +230,8 @@ public final class UL$factorymap1 {
         return new WaterfallIdGenerator();
       case 115:
         return AndroidModule.provideAndroidSdkVersion();
+      case 6:
+        return GatekeeperInitLock.getInstance(injector);
     }
     // Every value 0 to 127 has a case above, so no low-bit value reaches this line. The throw is
     // still needed, because a switch without a default does not end the method for Java, and the

@@ -471,8 +471,6 @@ public final class UL$factorymap1 {
         return PartiesFriendshipManager.getInstance(injector);
       case 5:
         return new DefaultInternalIntentHandler();
-      case 6:
-        return GatekeeperInitLock.getInstance(injector);
       case 7:
         return ZeroToggleStickyModeManager.getInstance(injector);
       case 8:

@@ -4699,6 +4699,16 @@ public final class UL {
     public static final int navigationPathProvider = 2874;
     // The funnel logger's listener set: no listener is bound (case in shard 1).
     public static final int funnelLoggerListeners = 2476;
+    // AppInitModule's bindings: the event bus init set, the iterators by qualifier, the
+    // initializer factory (bound by default to the empty one, whose case both names take) and the
+    // broadcast receiver registry (the first of the two cases that make BroadcastReceiverRegistryImpl).
+    public static final int anonymousInitKey = 1509;
+    public static final int lowPriorityInitIterator = 362;
+    public static final int postUpgradeInitIterator = 1053;
+    public static final int emptyInitIterator = 81;
+    public static final int initializerFactory = 1213;
+    public static final int emptyInitializerFactory = 1213;
+    public static final int broadcastReceiverRegistry = 855;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

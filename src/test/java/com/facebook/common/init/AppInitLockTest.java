@@ -22,7 +22,8 @@ public class AppInitLockTest {
     assertSame(lock, UL.factorymap.getInstance(UL.id.appInitLock, injector));
     assertFalse(lock.isInitialized());
 
-    Thread waiter = new Thread(lock::waitUntilInitialized);
+    // The helper that callers wait through reaches the same lock through AppInitModule's holder.
+    Thread waiter = new Thread(() -> AppInitLockHelper.waitForAppInitLock(RuntimeEnvironment.getApplication()));
     waiter.start();
     waiter.join(200);
     assertTrue(waiter.isAlive());

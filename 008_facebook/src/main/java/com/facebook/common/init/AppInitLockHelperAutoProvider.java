@@ -7,7 +7,7 @@ public class AppInitLockHelperAutoProvider extends AbstractComponentProvider {
   public void inject(Object object) {
     // Throws ClassCastException for any object that is not an AppInitLockHelper.
     AppInitLockHelper typedObject = (AppInitLockHelper) object;
-    typedObject.appInitLockProvider = AppInitModule.getAppInitLockProvider(this);
+    AppInitLockHelper.setInjectionContext(this, typedObject);
   }
 
   @Override

@@ -21,9 +21,9 @@ public class AppInitLockHelper implements InjectableComponentWithoutContext {
   /**
    * Ensure that init has completed.
    */
-  public static void initialize(final Context context) {
-    // Blocks the calling thread until some other thread calls markInitialized on the same lock.
-    new AppInitLockHelper(context).getAppInitLock().waitForInit();
+  public static void waitForAppInitLock(final Context context) {
+    // Blocks the calling thread until some other thread calls signalInitialized on the same lock.
+    new AppInitLockHelper(context).getAppInitLock().waitUntilInitialized();
   }
 
   private AppInitLockHelper(final Context context) {
@@ -41,7 +41,7 @@ public class AppInitLockHelper implements InjectableComponentWithoutContext {
     }
   }
 
-  private static void setInjectionContext(InjectorLike injectorLike, AppInitLockHelper appInitLockHelper) {
+  static void setInjectionContext(InjectorLike injectorLike, AppInitLockHelper appInitLockHelper) {
     // Wraps the injector for the FbInjector.getById lookup in getAppInitLock.
     appInitLockHelper.mInjectionContext = new InjectionContext(0, injectorLike);
   }

@@ -24,12 +24,13 @@ import com.facebook.R;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThread;
-import com.facebook.common.preconditions.Preconditions;
+import com.google.common.base.Preconditions;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.resources.ui.DigitEditText;
+import com.facebook.resources.ui.DigitEditText$DigitEditTextDeletionListener;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.facebook.widget.CustomViewGroup;
@@ -161,7 +162,7 @@ public class SplitFieldCodeInputView extends CustomViewGroup {
     mNumberOfDigits = numberOfDigits;
     DigitEditText[] view = new DigitEditText[MAX_DIGITS];
     Preconditions.checkArgument(mNumberOfDigits <= MAX_DIGITS && mNumberOfDigits > 0,
-        "Number of input digits must lie between 1 and %d", MAX_DIGITS);
+        "Number of input digits must lie between 1 and %s", MAX_DIGITS);
     view[0] = (DigitEditText)getView(R.id.code_input_digit0);
     view[1] = (DigitEditText)getView(R.id.code_input_digit1);
     view[2] = (DigitEditText)getView(R.id.code_input_digit2);
@@ -316,7 +317,7 @@ public class SplitFieldCodeInputView extends CustomViewGroup {
       // Nothing happens at index 0. If index 5 holds text, it is cleared and keeps focus. If the
       // active digit is empty, the previous digit is cleared and becomes active. Otherwise the
       // active digit is cleared and focus steps back one.
-      editText.setDigitEditTextDeletionListener(new DigitEditText.DigitEditTextDeletionListener() {
+      editText.setDigitEditTextDeletionListener(new DigitEditText$DigitEditTextDeletionListener() {
         @Override
         public void onDeletion() {
           if (mCurrentDigitCount == 0) {

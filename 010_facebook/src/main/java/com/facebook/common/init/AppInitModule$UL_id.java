@@ -72,7 +72,8 @@ public final class AppInitModule$UL_id {
       dependencyManager = UL.id.dependencyManager;
       emptyInitializerFactory = UL.id.emptyInitializerFactory;
       emptyInitIterator = UL.id.emptyInitIterator;
-      emptyInitWithDependenciesIterator = UL.id.emptyInitWithDependenciesIterator;
+      // no part 004 case makes EmptyINeedInitWithDependenciesIterator
+      emptyInitWithDependenciesIterator = -1;
       gatekeeperInitLock = UL.id.gatekeeperInitLock;
       initializationDispatcher = UL.id.initializationDispatcher;
       emptyBroadcastReceiverRegistry = UL.id.emptyBroadcastReceiverRegistry;
@@ -104,10 +105,10 @@ public final class AppInitModule$UL_id {
       Key.get(INeedInitIterator.class, LowPriorityInitOnBackgroundThread.class);
       Key.get(AppInitLock.class);
       Key.get(BroadcastManagers.class);
-      Key.get(DependencyManager.class);
+      // Key.get(DependencyManager.class): not built yet (DependencyId, IDependencyCallback are missing)
       Key.get(EmptyBroadcastReceiverRegistry.class);
       Key.get(EmptyINeedInitIterator.class);
-      Key.get(EmptyINeedInitWithDependenciesIterator.class);
+      // Key.get(EmptyINeedInitWithDependenciesIterator.class): not built yet (its interface is missing)
       Key.get(EmptyInitializerFactory.class);
       Key.get(FbSharedPreferencesInitLock.class);
       Key.get(GatekeeperInitLock.class);
@@ -130,4 +131,9 @@ public final class AppInitModule$UL_id {
     broadcastReceiverRegistryId = broadcastReceiverRegistry;
     broadcastManagersId = broadcastManagers;
   }
+
+  // The names that 011's lock classes read.
+  public static final int appInitLock = appInitLockId;
+  public static final int GATEKEEPER_INIT_LOCK = gatekeeperInitLockId;
+  public static final int FB_SHARED_PREFERENCES_INIT_LOCK = fbSharedPreferencesInitLockId;
 }

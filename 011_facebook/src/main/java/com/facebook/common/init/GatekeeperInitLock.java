@@ -21,7 +21,7 @@ import javax.inject.Singleton;
 @Singleton
 public class GatekeeperInitLock extends AppInitLock {
     @Inject
-    private GatekeeperInitLock(
+    public GatekeeperInitLock(
             AndroidThreadUtil androidThreadUtil) {
         super(androidThreadUtil, "Gatekeeper Init Lock Held");
     }
