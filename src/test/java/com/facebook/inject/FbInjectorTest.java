@@ -17,11 +17,14 @@ import com.facebook.common.executors.ExecutorsAnnotationsModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.gk.sessionless.GkSessionlessModule;
+import com.facebook.katana.settings.SettingsHelper;
+import com.facebook.platformlogger.util.AdvertisingIdHelper;
 import com.facebook.rtc.common.IncallWakeLocks;
 import com.facebook.common.identifiers.IdentifiersModule;
 import com.facebook.common.identifiers.IdentifiersModule$UL_id;
 import com.facebook.common.identifiers.UniqueIdGenerator;
 import com.facebook.search.abtest.VideoSearchExperimentHelper;
+import com.facebook.ui.choreographer.ChoreographerSupportModule;
 import com.facebook.ultralight.UL;
 import com.google.inject.Key;
 import java.util.Set;
@@ -129,5 +132,15 @@ public class FbInjectorTest {
     // The active network is read from the ConnectivityManager binding.
     AndroidModule.getNetworkInfoProvider(injector).get();
     assertSame(Looper.getMainLooper(), ExecutorsAnnotationsModule.getUiThreadHandler(injector).getLooper());
+  }
+
+  @Test
+  public void accessMethodsReachTheirClassesFactoryThroughTheirIds() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    // Each access method reads its own id; the case under it must build, not ask the id again.
+    assertSame(ChoreographerSupportModule.getChoreographerWrapper(injector),
+        ChoreographerSupportModule.getChoreographerWrapper(injector));
+    assertTrue(AdvertisingIdHelper.getInstance(injector) != null);
+    assertTrue(SettingsHelper.getInstance(injector) != null);
   }
 }

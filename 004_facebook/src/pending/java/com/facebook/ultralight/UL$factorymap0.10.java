@@ -234,7 +234,7 @@ public final class UL$factorymap0 {
     case 55: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet55);
     case 56: return CompactDiskModule.getSingletonConfigurationOverrides(injector);
     case 57: return LigerRequestExecutor.getInstance(injector);
-    case 58: return CameraLeakDetector.getInstance(injector);
+    case 58: return CameraLeakDetector.createInstance(injector);
     case 59: return new StickerToPackMetadataLoader(MessagesStickerDataModule.getStickerCache(injector), BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.getStickerLoaderExecutor(injector));
     case 60: return FbSharedPreferencesCache.getInstance(injector);
     case 61: return CountersPrefKeyUtil.getInstance(injector);
@@ -277,9 +277,6 @@ public final class UL$factorymap0 {
     case 100: return LanguageSwitcherCommon.getInstance(injector);
     case 101: return BatchControllerRegistry.getInstance(injector);
     case 103: return GraphServiceModule.provideGraphServiceSetting(injector);
-    case 104: return new PartiesAudioOutputManagerProvider(injector);
-    // The worker is built from the exception reporter binding (case 71 yields the same type
-    // through getInstance) and the upload scheduler.
     case 105: return new ContactsUploadBackgroundTaskConditionalWorker(ConditionalWorkerModule.getBackgroundTaskExceptionReporter(injector), ContactsUploadModule.getContactsUploadScheduler(injector));
     case 107: return CarrierMonitor.getInstance(injector);
     case 109: return GcmPushPrefKeys.getInstance(injector);

@@ -471,9 +471,6 @@ public final class UL$factorymap0 {
       case 87:
         instance = LoginAfterAuthCoordinator.createInstance(injector);
         break;
-      case 89:
-        instance = DefaultBlueServiceOperationFactory.createInstance(injector);
-        break;
       case 90:
         instance = new FBTemplateContextProvider(injector);
         break;

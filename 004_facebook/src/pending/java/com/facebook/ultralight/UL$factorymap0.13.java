@@ -664,9 +664,6 @@ public final class UL$factorymap0 {
       case 109:
         instance = INeedInitForSharedPrefsListenerRegister.getInstance(injector);
         break;
-      case 110:
-        instance = HierarchicalSessionManager.getInstance(injector);
-        break;
       case 111:
         instance = NativeImageLibraries.getInstance(injector);
         break;

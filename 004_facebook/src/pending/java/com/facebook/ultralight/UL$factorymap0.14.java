@@ -371,9 +371,6 @@ public final class UL$factorymap0 {
             case 75:
                 instance = StickersDatabaseSupplier.getInstance(injector);
                 break;
-            case 76:
-                instance = FbAppTypeModule.getAppProduct(FbAppTypeModule.getFbAppType(injector));
-                break;
             case 77:
                 instance = Analytics2SessionManager.getInstance(injector);
                 break;

@@ -224,8 +224,6 @@ public final class UL$factorymap0 {
                 return BitmapsModule.provideBitmapHelper(MobileConfigFactoryModule.provideMobileConfig(injector), BitmapsModule.provideBitmapFactory(injector), BitmapsModule.provideBitmapOptions(injector), ErrorReportingModule.provideBitmapErrorReporter(injector));
             case 31:
                 return ClientSubscriptionManager.createInstance(injector);
-            case 34:
-                return DefaultAppChoreographer.createInstance(injector);
             case 35:
                 return IorgDialogDisplayMap.createInstance(injector);
             case 36:
@@ -315,8 +313,6 @@ public final class UL$factorymap0 {
                 return new StickerTabbedPagerAdapterProvider(injector);
             case 84:
                 return MethodBatcherImpl.createInstance(injector);
-            case 85:
-                return ActivityChoreographerImpl.createInstance(injector);
             case 86:
                 return FbHttpRequestDebugLogger.createInstance(injector);
             case 87:

@@ -16,7 +16,6 @@ import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.backgroundtasks.BackgroundTaskPrerequisiteChecker;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.adapters.PartiesIgFriendBucketAdapterProvider;
-import com.facebook.bonfire.app.contacts.PartiesContactSearchManager;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.login.PartiesLoginModule;
@@ -311,9 +310,6 @@ public final class UL$factorymap0 {
       case 57:
         _result = DefaultPhoneIdStore.getInstance(injector);
         break;
-      case 58:
-        _result = PartiesContactSearchManager.getInstance(injector);
-        break;
       case 59:
         _result = ServerConfigModule.provideServerConfig(ServerConfigModule.provideServerConfigSetting(injector), FbAppTypeModule.provideFbAppType(injector));
         break;
@@ -370,9 +366,6 @@ public final class UL$factorymap0 {
         break;
       case 78:
         _result = new TrayStickerIdsLoader(ViewerContextManagerModule.getViewerContextManager(injector), BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.provideExecutor(injector));
-        break;
-      case 80:
-        _result = StandardDebugAndTestConfig.getStandardDebugAndTestConfig(injector);
         break;
       case 81:
         _result = ConsistencyTypeHelper.getInstance(injector);

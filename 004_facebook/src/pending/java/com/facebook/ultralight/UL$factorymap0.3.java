@@ -23,7 +23,6 @@ import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.adapters.PartiesBlockedUsersAdapter;
 import com.facebook.bonfire.app.friendship.PartiesNudgeHelper;
 import com.facebook.bonfire.app.party.PartiesPartyModifyHelper;
-import com.facebook.bonfire.app.preferences.PartiesInternalSoundsAdapter;
 import com.facebook.bonfire.app.push.PartiesPushDataHandler;
 import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
@@ -209,11 +208,6 @@ public final class UL$factorymap0 {
         return EmptyQuickExperimentConfigRequestObserver.createInstance(injector);
       case 23:
         return FbnsLiteRegistrar.createInstance(injector);
-      // This constructor receives the injector itself rather than already resolved dependencies,
-      // so the class decides what it pulls from it. Cases 42, 63, 74, 87 and 114 do the same. Case
-      // 34 passes both the injector and a config resolved here.
-      case 24:
-        return new PartiesInternalSoundsAdapter(injector);
       case 25:
         return YuvLib.createInstance(injector);
       case 26:
@@ -377,8 +371,6 @@ public final class UL$factorymap0 {
         return new MeasuringListViewScrollListenerProvider(injector);
       case 115:
         return FbResourcesModule.provideResources(BundledAndroidModule.getContext(injector));
-      case 116:
-        return PartiesSoundUtil.createInstance(injector);
       case 117:
         return LocationProvidersModule.provideLocationStatusChecker(LocationProvidersModule.provideLocationSettings(injector), AndroidModule.provideLocationSystemService(injector), IorgCommonZeroModule.provideZeroLocationGate(injector));
       case 118:

@@ -458,11 +458,6 @@ public final class UL$factorymap0 {
             case 89:
                 $ul_result =  new QeRecentUserIdentitiesProvider(QuickExperimentServiceModule.provideQuickExperimentDependency(injector));
                 break;
-            case 91:
-                // The Context and both sound executors are resolved in that order. The regular
-                // sound executor and the callback executor come from different providers.
-                $ul_result =  new SoundPlayer(BundledAndroidModule.provideContext(injector), ExecutorsModule.provideSoundExecutor(injector), ExecutorsModule.provideSoundCallbackExecutor(injector));
-                break;
             case 93:
                 $ul_result =  PushNotificationPreferences.createInstance(injector);
                 break;

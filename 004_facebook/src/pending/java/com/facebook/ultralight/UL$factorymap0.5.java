@@ -191,10 +191,10 @@ public final class UL$factorymap0 {
       
       
       case 10:
-        return DownloadBandwidthManager.getInstance(injector);
+        return DownloadBandwidthManager.getOrCreateInstance(injector);
       
       case 12:
-        return SynchronousOmnistoreMqttPublisher.getInstance(injector);
+        return SynchronousOmnistoreMqttPublisher.createInstance(injector);
       
       case 13:
         return FontManager.getInstance(injector);
@@ -347,7 +347,7 @@ public final class UL$factorymap0 {
         return ContactsUploadBackgroundTask.getInstance(injector);
       
       case 63:
-        return PartiesPermissionManager.getInstance(injector);
+        return PartiesPermissionManager.createInstance(injector);
       
       case 64:
         return ContactChatContextRefresher$NearbyFriendsSettingsChangeReceiverRegistration.getInstance(injector);

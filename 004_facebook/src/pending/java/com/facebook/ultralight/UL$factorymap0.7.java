@@ -492,10 +492,6 @@ public final class UL$factorymap0 {
         val =
           MessageClassifier.getInstance(injector);
         break;
-      case 96:
-        val =
-          EmptyBlueServiceQueueLookup.getInstance(injector);
-        break;
       case 97:
         val =
           PlatformTempFileManager.getInstance(injector);

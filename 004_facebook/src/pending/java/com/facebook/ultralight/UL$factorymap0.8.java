@@ -207,7 +207,6 @@ public final class UL$factorymap0 {
       case 14: {
         return AttachmentClassifier.getInstance(injector);
       }
-      }
       case 17: {
         return QeMobileConfigModule.getQeMobileConfigAccessor(injector);
       }
@@ -233,9 +232,6 @@ public final class UL$factorymap0 {
       }
       case 24: {
         return MontageEffectsAssetProxy.getInstance(injector);
-      }
-      case 25: {
-        return IsChatHeadsNYConfettiGlobeEnabledProvider.getInstance(injector);
       }
       case 26: {
         return PresenceAccuracyExpHandler.getInstance(injector);

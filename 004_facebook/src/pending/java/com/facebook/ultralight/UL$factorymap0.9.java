@@ -407,7 +407,6 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      }
       case 55: {
         result = ExecutorsModule.J(injector);
         break;
@@ -637,7 +636,6 @@ public final class UL$factorymap0 {
       case 110: {
         result = ExecutorsModule.z(injector);
         break;
-      }
       }
       case 113: {
         // The device id is taken from its holder when this case runs. The holder is the only

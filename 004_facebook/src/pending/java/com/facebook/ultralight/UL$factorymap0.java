@@ -280,7 +280,7 @@ public final class UL$factorymap0 {
         result = RtcAnnotationsModule.getHasVoipEligibleCpuSingleton(injector);
         break;
       case 50:
-        result = LoginApprovalsPushFunnelLogger.getInstance(injector);
+        result = LoginApprovalsPushFunnelLogger.createInstance(injector);
         break;
       case 51:
         result = PriorityRequestEngine.getInstance(injector);
@@ -297,7 +297,7 @@ public final class UL$factorymap0 {
         result = RtcNeteqConfigExperiment$Helper.getInstance(injector);
         break;
       case 57:
-        result = VideoPlaybackQPLMarkerLogger.getInstance(injector);
+        result = VideoPlaybackQPLMarkerLogger.createInstance(injector);
         break;
       case 58:
         result = DefaultPhoneIdSoftErrorReporter.create(injector);
@@ -441,9 +441,6 @@ public final class UL$factorymap0 {
         break;
       case 115:
         result = TwoFacServiceHandler.getInstance(injector);
-        break;
-      case 117:
-        result = EmptyInitializerFactory.create();
         break;
       case 118:
         result = new OfflineExperimentAccessor(OfflineExperimentModule.provideOfflineExperimentStore(injector), OfflineExperimentModule.provideOfflineExperimentConfig(injector), PerfTestModule.provideIsPerfTesting(injector));

@@ -457,7 +457,7 @@ public final class UL$factorymap1 {
       case 25:
         return SnapshotUtil.create(injectorLike);
       case 26:
-        return UpdateContactIsMessengerUserHandler.getInstance(injector);
+        return UpdateContactIsMessengerUserHandler.createInstance(injector);
       case 27:
         return VideoExpressionLoader.getInstance(injector);
       case 28:
@@ -505,9 +505,9 @@ public final class UL$factorymap1 {
       case 52:
         return new BackgroundLocationReportingPrefKeys();
       case 54:
-        return BadgeViewDelegate.getInstance(injector);
+        return BadgeViewDelegate.createInstance(injector);
       case 55:
-        return BaseGraphQLConnectionSection.getInstance(injector); break;
+        return BaseGraphQLConnectionSection.create(injector); break;
       case 56:
         return BaseGraphQLConnectionSectionSpec.getInstance(injector);
       case 57:
@@ -535,7 +535,7 @@ public final class UL$factorymap1 {
       case 77:
         return new CanvasOverlaySpringAnimationHelperProvider(injector);
       case 78:
-        return CaspianTabViewUtil.getInstance(injector);
+        return CaspianTabViewUtil.createInstance(injector);
       case 79:
         return CategoriesManager.create(injector);
       case 80:
@@ -696,7 +696,7 @@ public final class UL$factorymap1 {
         return FacebookConceal.$ul_$xXXcom_facebook_crypto_module_FacebookConceal$xXXFACTORY_METHOD(injector);
         }
       case 41:
-        return FacebookNotificationService.getInstance(injector);
+        return FacebookNotificationService.createInstance(injector);
       case 42:
         return com.facebook.account.switcher.storage.FB4ADBLStoreManager.create(injector);
       case 43:
@@ -950,12 +950,10 @@ public final class UL$factorymap1 {
         {
         return NavigationManager.createInstance(injector);
         }
-      case 57:
-        return com.facebook.nav.observer.NavigationObserver.getInstance(injector);
       case 58:
         return NavigationPathProviderImpl.create(injector);
       case 59:
-        return NearbyFriendsWavesHelper.getInstance(injector);
+        return NearbyFriendsWavesHelper.createInstance(injector);
       case 60:
         return new NestedCallToActionSerialization(injector);
       case 61:
@@ -979,7 +977,7 @@ public final class UL$factorymap1 {
       case 71:
         return com.facebook.particles.ParticleSystemLauncher.create();
       case 72:
-        return PartiesAudienceControlHelper.getInstance(injector);
+        return PartiesAudienceControlHelper.createInstance(injector);
       case 73:
         return PartiesCardsConfig.create(injector);
       case 75:
@@ -992,12 +990,8 @@ public final class UL$factorymap1 {
         return PartiesFriendshipConfig.create(injector);
       case 78:
         return PartiesNullStateConfig.createInstance(injector);
-      case 79:
-        return com.facebook.bonfire.app.party.PartiesPartyBadgingManager.getInstance(injector);
       case 80:
         return PartiesPresenceManager.getInstance(injector);
-      case 81:
-        return PartiesSoundPlayer.getInstance(injector);
       case 82:
         return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
       case 84:
@@ -1065,7 +1059,7 @@ public final class UL$factorymap1 {
       case 122:
         return RuntimePermissionsHelper.getInstance(injector);
       case 123:
-        return SaveMutationManager.getInstance(injector);
+        return SaveMutationManager.createInstance(injector);
       case 124:
         return ScreencastUIPresenter.getInstance(inj);
       case 126:
@@ -1159,8 +1153,6 @@ public final class UL$factorymap1 {
         return new com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadMatcherFilterProvider(injector);
       case 45:
         return IdleExecutorModule.createForUiThreadIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getForUiThreadExecutorService(injector));
-      case 46:
-        return com.facebook.fbavatar.events.UpdateAvatarEventBus.getInstance(injector);
       case 48:
         return UserBadgeDrawableConfigurationHelper.$ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXFACTORY_METHOD(injector);
       case 49:

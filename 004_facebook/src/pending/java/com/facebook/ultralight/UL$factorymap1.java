@@ -63,7 +63,6 @@ import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
 import com.facebook.bonfire.app.login.PartiesAuthHelper;
 import com.facebook.bonfire.app.login.PartiesLoginModule;
-import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
 import com.facebook.bugreporter.BugReportAcknowledgementListener;
@@ -572,9 +571,6 @@ public final class UL$factorymap1 {
         return QeModule.provideQeAccessor(injector);
       case 58:
         return InterstitialActivityListener.getInstance(injector);
-      case 59:
-        return new GraphQLResponseCacheQueueExperimentController(MobileConfigFactoryModule.getMobileConfig(injector),
-            GkModule.getGatekeeperStore(injector));
       case 60:
         return FbContactsContract.getInstance(injector);
       case 61:
@@ -630,7 +626,7 @@ public final class UL$factorymap1 {
       case 92:
         return new SsoExperimentMobileConfigLoginListener(SsoExperimentModule.getSsoViaAccountManagerExperiment(injector));
       case 93:
-        return ResumableDownloaderLogger.getInstance(injector);
+        return ResumableDownloaderLogger.createInstance(injector);
       case 94:
         return new StickerAssetManager(StickerClientModule.getStickerFileStore(injector),
             StickerClientModule.getStickerAssetStorage(injector), StickerUtilModule.getStickerUrlUtil(injector));
@@ -721,7 +717,7 @@ public final class UL$factorymap1 {
   private static Object createSecondBinding(final int bindingId, final InjectorLike injector) {
     switch ((bindingId >> 0) & 0x7F) {
       case 0:
-        return SynchronousOmnistoreWrapper.getInstance(injector);
+        return SynchronousOmnistoreWrapper.createInstance(injector);
       case 1:
         return AnalyticsLoggingPolicy.getInstance(injector);
       case 2:
@@ -742,8 +738,6 @@ public final class UL$factorymap1 {
         return MqttResponseManager.getInstance(injector);
       case 9:
         return OmnistoreComponentAdaptors.getInstance(injector);
-      case 10:
-        return GraphQLUniverseExperimentController.getInstance(injector);
       case 11:
         return new ScrollPerfLoomTracerProvider(injector);
       case 12:
@@ -901,8 +895,6 @@ public final class UL$factorymap1 {
         // Reads a static field and does not use the injector. Java initialises the LazyHolder
         // class on the first access to this field, not when this map is loaded.
         return ConsistencyConfigImpl.LazyHolder.INSTANCE;
-      case 69:
-        return AuthDataStoreModule.provideLoggedInUser(LoggedInUserAuthDataStoreModule.getLoggedInUserAuthDataStore(injector));
       case 70:
         return new PulseFileOpRecorder(injector);
       case 71:
@@ -964,8 +956,6 @@ public final class UL$factorymap1 {
         return MobileConfigInitModule.getMobileConfigFactory(injector);
       case 102:
         return BonfireModule.provideLigerEnabledQuickExperimentConfig();
-      case 103:
-        return PartiesPartyManager.getInstance(injector);
       case 105:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_233);
       case 106:
@@ -1140,7 +1130,7 @@ public final class UL$factorymap1 {
       case 54:
         return CameraContextProvider.getInstance(injector);
       case 55:
-        return Tigon4aAuthedService.getInstance(injector);
+        return Tigon4aAuthedService.createInstance(injector);
       case 56:
         return FbMainLooperTracer.getInstance(injector);
       case 57:
@@ -1148,7 +1138,7 @@ public final class UL$factorymap1 {
       case 59:
         return new ConfigPrefKeys();
       case 60:
-        return MoreFileUtils.getInstance(injector);
+        return MoreFileUtils.createInstance(injector);
       case 61:
         return new PulseStorageDataProvider(
             GkSessionlessModule.getGatekeeperStore(injector),

@@ -382,6 +382,9 @@ public final class GK {
     public static final int gatekeeper_435 = 435;
     public static final int gatekeeper_436 = 436;
     public static final int gatekeeper_437 = 437;
+    // The GraphQL response cache queue's gate: no store config lists its name, so it reads as unset
+    // (the caller's default) until one does.
+    public static final int graphqlResponseCacheQueueGatekeeper = 438;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

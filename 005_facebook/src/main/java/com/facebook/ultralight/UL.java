@@ -57,6 +57,8 @@ public final class UL {
     public static final int uiThreadHandler = 3022;
     public static final int sessionlessGatekeeperStore = 264;
     public static final int bonfireRingHelper = 3023;
+    public static final int savedInstanceStateBundleSizeChecker = 3024;
+    public static final int partiesRecentlyActiveOmnistoreComponent = 3025;
     public static final int fbAlarmManager = 340;
     public static final int perfTestConfig = 123;
     public static final int drawFrameLogger = 1736;

@@ -8629,4 +8629,15 @@ public final class MobileConfigParams {
   public static final long webrtcConfigPreferSendOpus = 8621L;
   public static final long qeQeRtcP2pCoordinationOfVideoOrientationVersion = 8622L;
   public static final long qeQeRtcP2pCoordinationOfVideoOrientationUseCvo = 8623L;
+  public static final long androidGraphqlUniverseEnabled = 8624L;
+  public static final long androidGraphqlUniverseExtraEnabled = 8625L;
+  public static final long androidGraphqlResponseCacheQueueEnabled = 8626L;
+  public static final long androidGraphqlResponseCacheQueueFlushEnabled = 8627L;
+  public static final long androidGraphqlResponseCacheQueueBypassEnabled = 8628L;
+  public static final long androidGraphqlResponseCacheQueueRetryEnabled = 8629L;
+  public static final long androidGraphqlObserverCacheEnabled = 8630L;
+  public static final long androidGraphqlObserverCacheVisitAllEnabled = 8631L;
+  public static final long androidGraphqlReflattenDeltaPercentThreshold = 8632L;
+  public static final long androidGraphqlMaxDeltaRatioPercent = 8633L;
+  // 8634-8638: the party manager's params (com.facebook.bonfire.app.party.MC).
 }

@@ -37,6 +37,19 @@ public final class PartiesOmnistoreHelper {
         string(builder, nickname), score);
   }
 
+  /**
+   * Whether a party user's status (role slot) holds a seat. The only status that callers name is 9,
+   * the member in the party: shown on the party's card and counted as present.
+   */
+  public static boolean isSeated(byte status) {
+    return status == 9;
+  }
+
+  /** Whether a party user's status marks the user in the party's call: the member status, 9. */
+  public static boolean isConnected(byte status) {
+    return status == 9;
+  }
+
   private static int string(FlatBufferBuilder builder, @Nullable String value) {
     return value == null ? 0 : builder.createString(value);
   }

@@ -16,6 +16,7 @@ public final class PartiesOmnistoreModule$UL_id {
   public static final int friendsOmnistoreComponentId = UL.id.friendsOmnistoreComponent;
   public static final int partiesComponentId = UL.id.partiesOmnistoreComponent;
   public static final int partiesRelationshipOmnistoreComponentId = UL.id.partiesRelationshipOmnistoreComponent;
+  public static final int recentlyActiveComponentId = UL.id.partiesRecentlyActiveOmnistoreComponent;
   public static final int relationshipComponentId = UL.id.partiesRelationshipOmnistoreComponent;
 
   private PartiesOmnistoreModule$UL_id() {}

@@ -449,6 +449,24 @@ public class BonfireRingManager {
     stateListeners.add(listener);
   }
 
+  public final void addListener(BonfireRingListener listener) {
+    addStateListener(listener);
+  }
+
+  /** Everyone a ring went to, ringing or still pending (as {@link #getAllRingingIds}). */
+  public final Set<String> getContactedIds() {
+    return getAllRingingIds();
+  }
+
+  public final Set<String> getUserIds() {
+    return getAllRingingIds();
+  }
+
+  /** Those whose device is ringing (as {@link #getRingingUsers}). */
+  public final Set<String> getRingingIds() {
+    return getRingingUsers();
+  }
+
   /**
    * Does nothing when there is no current bonfire. Success and failure are logged to the logger
    * only for the first request, not for repeats.

@@ -11,6 +11,8 @@ public final class BonfireRingModule$UL_id {
   public static final int ringHelperId;
   public static final int bonfireRingHelperId;
   public static final int BONFIRE_RING_HELPER;
+  public static final int a;
+  public static final int moduleId;
   public static final int managerProviderId;
   public static final int mqttRequestHandlerId;
   public static final int responseHandlerProviderId;
@@ -29,6 +31,8 @@ public final class BonfireRingModule$UL_id {
     ringHelperId = id;
     bonfireRingHelperId = id;
     BONFIRE_RING_HELPER = id;
+    a = id;
+    moduleId = id;
     if (UL.enabled) {
       id = UL.id.bonfireRingManagerProvider;
     } else {

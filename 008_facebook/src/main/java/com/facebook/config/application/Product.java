@@ -2,7 +2,7 @@ package com.facebook.config.application;
 
 /** The app a build is. */
 public enum Product {
-  FB,
+  FB4A,
   MESSENGER,
   PARTIES,
   ALOHA,

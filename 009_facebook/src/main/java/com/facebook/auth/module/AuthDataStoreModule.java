@@ -123,6 +123,11 @@ public class AuthDataStoreModule extends AbstractLibraryModule {
         return 1 != 0 ? (AuthDataStore) UL.factorymap.getInstance(400, injectorLike) : (AuthDataStore) ((Injector) injectorLike).getInstance(AuthDataStore.class);
     }
 
+    /** The same binding (400) as getAuthDataStore, looked up on first use. */
+    public static final Lazy<AuthDataStore> getLazyAuthDataStore(InjectorLike injectorLike) {
+        return (Lazy) UltralightLazy.create(400, injectorLike);
+    }
+
     /**
      * Delegates to the data store on each call, so the result follows the current session and not
      * the state at injection time.

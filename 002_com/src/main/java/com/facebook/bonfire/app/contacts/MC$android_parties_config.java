@@ -120,4 +120,7 @@ class MC$android_parties_config {
     public static final long partiesParam88 = MobileConfigParams.zj;
     public static final long partiesParam89 = MobileConfigParams.zk;
     public static final long partiesParam90 = MobileConfigParams.zl;
+    /** Search of the local friends cache while a people search runs: the config's user_client_search. */
+    public static final long contact_search_local_fallback =
+        MobileConfigParams.androidPartiesConfigUserClientSearch;
 }

@@ -31,6 +31,14 @@ public class PartiesAnalyticsModule extends AbstractLibraryModule {
     return getLazyLogger(injector);
   }
 
+  public static final Lazy<PartiesAnalyticsLogger> getLazyAnalyticsLogger(InjectorLike injector) {
+    return getLazyLogger(injector);
+  }
+
+  public static final Lazy<PartiesAnalyticsLogger> lazyAnalyticsLogger(InjectorLike injector) {
+    return getLazyLogger(injector);
+  }
+
   public static final PartiesAnalyticsLogger getPartiesAnalyticsLogger(InjectorLike injector) {
     return getLogger(injector);
   }

@@ -2,10 +2,10 @@ package com.facebook.bonfire.app.friendship.manager;
 
 import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
-import com.facebook.bonfire.ring.BonfireRingStateListener;
+import com.facebook.bonfire.ring.BonfireRingListener;
 import com.facebook.inject.FbInjector;
 
-class PartiesFriendshipManager$5 implements BonfireRingStateListener {
+class PartiesFriendshipManager$5 implements BonfireRingListener {
     final PartiesFriendshipManager manager;
 
     PartiesFriendshipManager$5(PartiesFriendshipManager partiesFriendshipManager) {

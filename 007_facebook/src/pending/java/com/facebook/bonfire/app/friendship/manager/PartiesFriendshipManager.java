@@ -40,6 +40,7 @@ import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesFriendRequest;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.bonfire.ring.BonfireRingHelper;
+import com.facebook.bonfire.ring.BonfireRingListener;
 import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;
@@ -822,9 +823,9 @@ public class PartiesFriendshipManager {
     this.friendResults.clear();
     this.smsInviteResults.clear();
     for (PartiesFriendResult result : results) {
-      String fbId = PartiesFriendshipUtil.getFacebookId(result);
-      String igId = PartiesFriendshipUtil.getInstagramId(result);
-      String phoneNumber = PartiesFriendshipUtil.getPhoneNumber(result);
+      String fbId = PartiesFriendshipUtil.getFacebookUserId(result);
+      String igId = PartiesFriendshipUtil.getInstagramUserId(result);
+      String phoneNumber = PartiesFriendshipUtil.getFirstPhone(result);
       boolean isPartiesAccount = PartiesFriendshipUtil.isPartiesAccount(result);
       // Results taking this branch are kept only as SMS invites, and only when StringUtil.a
       // rejects phoneNumber; they get no id or alt state.
@@ -847,7 +848,7 @@ public class PartiesFriendshipManager {
         this.friendingStateBySmsKey.put(phoneNumber, fStr);
       }
     }
-    PartiesFriendshipUtil.sortResults(smsInviteResults);
+    PartiesFriendshipUtil.sortByName(smsInviteResults);
     ((PartiesFriendsCache) FbInjector.getInstance(7, CacheModule$UL_id.a, this.injectionContext)).saveResults(ImmutableList.<PartiesFriendResult>builder().addAll(this.friendResults).addAll(this.smsInviteResults).build());
     // Suggestions are replaced only when enabled and linked; otherwise the previous
     // suggestedFriends stay. They are the first getMaxSuggestions results, in friendResults order,
@@ -856,7 +857,7 @@ public class PartiesFriendshipManager {
       this.suggestedFriends.clear();
       for (int i = 0; i < this.friendResults.size() && suggestCount < ((PartiesFriendshipConfig) FbInjector.getInstance(14, ConfigModule$UL_id.a, this.injectionContext)).getMaxSuggestions(); ++i) {
         PartiesFriendResult result = this.friendResults.get(i);
-        String fbId = PartiesFriendshipUtil.getFacebookId(result);
+        String fbId = PartiesFriendshipUtil.getFacebookUserId(result);
         if(!StringUtil.a((CharSequence) fbId) && this.getFriendingState(fbId) == PartiesFriendingState.NOT_FRIEND && !PartiesFriendshipUtil.isSmsContact(result)) {
           this.suggestedFriends.put(fbId, result);
           ++suggestCount;
@@ -992,9 +993,9 @@ public class PartiesFriendshipManager {
       String key = target.facebookId();
       if ((requestEntry.getValue().status() == 0)) {
         this.friendingStateById.put(key, PartiesFriendingState.FRIEND_REQUEST_RECEIVED);
-        ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(13, ManagerModule$UL_id.a, this.injectionContext)).addBadge(requestEntry.getKey());
+        ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(13, ManagerModule$UL_id.a, this.injectionContext)).addRequest(requestEntry.getKey());
       } else {
-        ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(13, ManagerModule$UL_id.a, this.injectionContext)).removeBadge(requestEntry.getKey());
+        ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(13, ManagerModule$UL_id.a, this.injectionContext)).removeRequest(requestEntry.getKey());
       }
     }
     requestStore = ((FriendRequestsOmnistoreComponent) FbInjector.getInstance(2, PartiesOmnistoreModule$UL_id.a, this.injectionContext)).getSentRequests();
@@ -1161,7 +1162,7 @@ public class PartiesFriendshipManager {
         this.pendingRequestEntries.add(requestEntry);
       }
     }
-    PartiesFriendshipUtil.sortRequestEntries(this.pendingRequestEntries);
+    PartiesFriendshipUtil.sortByRequestTime(this.pendingRequestEntries);
     this.friendUsersById.clear();
     this.friendUsersByName.clear();
     ImmutableMap<String, PartiesUser> friendsStore = ((FriendsOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.b, this.injectionContext)).getFriends();
@@ -1206,9 +1207,9 @@ public class PartiesFriendshipManager {
       if (StringUtil.a((CharSequence) origin)
             || (!((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(1, PartiesOmnistoreModule$UL_id.f, this.injectionContext)).isHidden(origin)
           && !((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(1, PartiesOmnistoreModule$UL_id.f, this.injectionContext)).isBlocked(origin))) {
-        String facebookId = PartiesFriendshipUtil.getFacebookId(outgoingResult);
-        String instagramId = PartiesFriendshipUtil.getInstagramId(outgoingResult);
-        String smsId = PartiesFriendshipUtil.getPhoneNumber(outgoingResult);
+        String facebookId = PartiesFriendshipUtil.getFacebookUserId(outgoingResult);
+        String instagramId = PartiesFriendshipUtil.getInstagramUserId(outgoingResult);
+        String smsId = PartiesFriendshipUtil.getFirstPhone(outgoingResult);
         PartiesAccountType accountType = PartiesFriendshipUtil.getAccountType(outgoingResult);
         // The key is facebookId when StringUtil.a accepts instagramId, otherwise instagramId. The
         // id map is consulted first even for an Instagram key, and the alt map only when the id
@@ -1262,8 +1263,8 @@ public class PartiesFriendshipManager {
    * match.
    */
   private boolean isMatchedRequest(PartiesFriendResult friendResult, Set<String> requestIds) {
-    String fbId = PartiesFriendshipUtil.getFacebookId(friendResult);
-    String igId = PartiesFriendshipUtil.getInstagramId(friendResult);
+    String fbId = PartiesFriendshipUtil.getFacebookUserId(friendResult);
+    String igId = PartiesFriendshipUtil.getInstagramUserId(friendResult);
     boolean fbMatch = !StringUtil.a((CharSequence) fbId) && requestIds.contains(fbId) && !this.dismissedIds.contains(fbId);
     boolean igMatch = !StringUtil.a((CharSequence) igId) && this.getFriendingState(igId) == PartiesFriendingState.FRIEND_REQUEST_SENT && !this.dismissedIds.contains(igId);
     return fbMatch || igMatch;
@@ -1526,7 +1527,7 @@ public class PartiesFriendshipManager {
       if (user != null && !StringUtil.a((CharSequence) user.name())) {
         name = user.name();
       } else {
-        String fbName = PartiesFriendshipUtil.getName(this.findFbFriendResultByFbId(id));
+        String fbName = PartiesFriendshipUtil.getDisplayName(this.findFbFriendResultByFbId(id));
         name = fbName;
       }
 

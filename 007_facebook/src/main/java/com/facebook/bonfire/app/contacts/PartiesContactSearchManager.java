@@ -156,9 +156,9 @@ public class PartiesContactSearchManager {
       }
 
       ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule$UL_id.m, injectionContext))
-          .a(TRANSACTION_CONTACT_SEARCH);
+          .markerStart(TRANSACTION_CONTACT_SEARCH);
       ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule$UL_id.m, injectionContext))
-          .b(TRANSACTION_CONTACT_SEARCH, "query", query);
+          .markerAnnotate(TRANSACTION_CONTACT_SEARCH, "query", query);
 
       ListenableFuture<PartiesSearchPeopleGetMethod$Result> future =
           ((PartiesGraphApiHelper) FbInjector.getInstance(
@@ -194,8 +194,8 @@ public class PartiesContactSearchManager {
           queryResult = new PartiesContactSearchManager$QueryResult(this, query);
           List<PartiesFriendResult> results =
               ((PartiesFriendsCache) FbInjector.getInstance(
-                      2, CacheModule$UL_id.partiesFriendsCacheId, injectionContext))
-                  .getResultsForKey(query);
+                      2, CacheModule$UL_id.cacheSwitchId, injectionContext))
+                  .getResultsForQuery(query);
           // A null or empty cache lookup sends nothing.
           if (results != null && !results.isEmpty()) {
             queryResult.friends = results;

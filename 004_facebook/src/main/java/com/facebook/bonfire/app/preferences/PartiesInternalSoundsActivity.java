@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
-import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
 
@@ -21,7 +21,7 @@ public class PartiesInternalSoundsActivity extends FbFragmentActivity {
     // 1 != 0 is always true, so the adapter always comes from the application injector and the
     // else branch never runs.
     if (1 != 0) {
-      mPartiesInternalSoundsActivity.mAdapter = BonfireModule.getPartiesInternalSoundsAdapter(FbInjector.get(context));
+      mPartiesInternalSoundsActivity.mAdapter = PartiesInternalSoundsAdapter.getInstance(FbInjector.get(context));
     } else {
       FbInjector.inject(PartiesInternalSoundsActivity.class, mPartiesInternalSoundsActivity, context);
     }

@@ -55,7 +55,7 @@ class ActivitySession extends HierarchicalSession {
    * Splits milliseconds into seconds and a remainder, e.g. 1234567 gives "1234.567".
    */
   private static String formatTimestamp(long timestampMs) {
-    return StringLocaleUtil.a("%s.%s", timestampMs / 1000, timestampMs % 1000);
+    return StringLocaleUtil.format("%s.%s", timestampMs / 1000, timestampMs % 1000);
   }
 
   private ActivitySession(
@@ -96,13 +96,13 @@ class ActivitySession extends HierarchicalSession {
     }
     item = currentFragment;
 
-    if (!IGNORED_CLASS_NAMES.contains(OriginalClassName.b(item.fragmentClass))) {
+    if (!IGNORED_CLASS_NAMES.contains(OriginalClassName.getName(item.fragmentClass))) {
       stack.add(formatSessionEntry(item.moduleName, item.fragmentClass));
     }
     // Walks parent ids up to the root, so every ancestor must still be in allFragments.
     while (item.parentFragmentInstanceId != null) {
       item = allFragments.get(item.parentFragmentInstanceId);
-      if (!IGNORED_CLASS_NAMES.contains(OriginalClassName.b(item.fragmentClass))) {
+      if (!IGNORED_CLASS_NAMES.contains(OriginalClassName.getName(item.fragmentClass))) {
         stack.add(formatSessionEntry(item.moduleName, item.fragmentClass));
       }
     }
@@ -141,7 +141,7 @@ class ActivitySession extends HierarchicalSession {
   }
 
   private static String formatSessionEntry(@Nullable String moduleName, Class fragmentClass) {
-    return StringLocaleUtil.a("<%s,%s>", moduleName, OriginalClassName.b(fragmentClass));
+    return StringLocaleUtil.format("<%s,%s>", moduleName, OriginalClassName.getName(fragmentClass));
   }
 
   private void addFragments(List<Fragment> fragments) {

@@ -8,7 +8,6 @@ import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.util.TriState;
 import com.google.common.collect.ImmutableSet;
 import com.google.flatbuffers.FlatBufferBuilder;
-import com.google.flatbuffers.Table;
 
 import java.nio.ByteBuffer;
 import java.util.HashSet;
@@ -75,6 +74,14 @@ public class PartiesCurrentParty {
   public PartiesParty party;
 
   /**
+   * Ids of the users still connecting to the party's call (the user ids above are those in it).
+   */
+  private Set<String> memberIds = new HashSet<>();
+
+  @Nullable
+  private String ownerName;
+
+  /**
    * Takes the builder's user list and id set by reference, without copying them. No name change is
    * pending after construction.
    */
@@ -89,6 +96,7 @@ public class PartiesCurrentParty {
     this.userSet = new HashSet<>();
     this.userIds = arg.userIds;
     this.party = arg.party;
+    this.ownerName = arg.ownerName;
     rebuildUserSet();
   }
 
@@ -97,6 +105,68 @@ public class PartiesCurrentParty {
    */
   public final String getName() {
     return pendingName != null ? pendingName : name;
+  }
+
+  @Nullable
+  public final String getPartyId() {
+    return partyId;
+  }
+
+  public final String getPartyName() {
+    return getName();
+  }
+
+  /**
+   * Sets the name that the server holds, discarding a pending name change.
+   */
+  final void setCommittedName(String committedName) {
+    this.name = committedName;
+    this.pendingName = null;
+  }
+
+  @Nullable
+  public final String getOwnerName() {
+    return ownerName;
+  }
+
+  final void setOwnerName(@Nullable String ownerName) {
+    this.ownerName = ownerName;
+  }
+
+  /**
+   * Sets the lock state that the server holds, discarding a pending lock change.
+   */
+  final void setLocked(boolean locked) {
+    this.locked = locked;
+    this.pendingLocked = TriState.UNSET;
+  }
+
+  final void setParty(PartiesParty party) {
+    this.party = party;
+  }
+
+  final void setInviteeIds(Set<String> inviteeIds) {
+    this.userIds = inviteeIds;
+  }
+
+  final void setMemberIds(Set<String> memberIds) {
+    this.memberIds = memberIds;
+  }
+
+  public final ImmutableSet<String> getInviteeIds() {
+    return ImmutableSet.copyOf(userIds);
+  }
+
+  public final int getInviteeCount() {
+    return userIds.size();
+  }
+
+  public final boolean isMemberOrInvitee(String userId) {
+    return userIds.contains(userId) || memberIds.contains(userId);
+  }
+
+  public final ImmutableSet<PartiesUser> getUserSet() {
+    return ImmutableSet.copyOf(userSet);
   }
 
   /**
@@ -139,53 +209,32 @@ public class PartiesCurrentParty {
   public final PartiesParty toParty() {
     FlatBufferBuilder builder = new FlatBufferBuilder(1);
 
-    int titleOffset = builder.a(party != null && party.getTitle() != null ? party.getTitle() : "");
+    // Slots of the built (001) party table: the party's name at slot 0, its id as the title the
+    // manager keys parties by, the lock flag as isPublic, the owner name as category.
+    int nameOffset = builder.createString(getName() != null ? getName() : "");
 
-    int hostOffset;
-    if (party == null) {
-      hostOffset = 0;
-    } else {
-      // Reads the user stored in field 8 of the party table
-      Table partyTable = party;
-      PartiesUser host = new PartiesUser();
-      int fieldOffset = partyTable.a(8);
-      hostOffset = PartiesOmnistoreHelper.createUserOffset(
-          fieldOffset != 0 ? host.init(partyTable.b(fieldOffset + partyTable.a), partyTable.b) : null,
-          builder);
-    }
+    int hostOffset = party == null ? 0 : PartiesOmnistoreHelper.createUserOffset(party.getOwner(), builder);
 
     // Members come from userList, not from the stored party, so local user updates are serialized.
     int[] memberOffsets = new int[userList.size()];
     for (int i = 0; i < userList.size(); i++) {
       memberOffsets[i] = PartiesOmnistoreHelper.createUserOffset(userList.get(i), builder);
     }
-    builder.a(4, memberOffsets.length, 4);
-    for (int i = memberOffsets.length - 1; i >= 0; i--) {
-      builder.a(memberOffsets[i]);
-    }
-    int membersOffset = builder.b();
+    int membersOffset = PartiesParty.createMembersVector(builder, memberOffsets);
 
-    int locationOffset = builder.a(party == null ? partyId : party.getLocation());
-    int descriptionOffset =
-        builder.a(party == null ? "" : party.getDescription());
-    long startTime = party == null ? 0L : party.getStartTime();
-    byte visibility = party != null ? party.getVisibility() : 1;
-    // When a party is known, its isPublic() value is written as the lock flag, matching how the
-    // rest of this code reads isPublic() as the lock state.
-    boolean partyLocked = party == null ? locked : party.isPublic();
+    int titleOffset = builder.createString(partyId != null ? partyId : "");
+    int descriptionOffset = builder.createString(party == null || party.getDescription() == null ? "" : party.getDescription());
+    int locationOffset = builder.createString(party == null || party.getLocation() == null ? "" : party.getLocation());
+    int coverUrlOffset = builder.createString(party == null || party.getCoverUrl() == null ? "" : party.getCoverUrl());
+    int ownerNameOffset = builder.createString(ownerName != null ? ownerName : "");
+    // A party not yet in the store is written as active (state 1).
+    byte state = party != null ? party.getState() : 1;
 
-    builder.b(8);
-    builder.c(6, descriptionOffset);
-    builder.c(5, locationOffset);
-    builder.c(3, membersOffset);
-    builder.c(2, hostOffset);
-    // Only the low 32 bits of startTime are kept, so 4294967297 is written as 1.
-    builder.b(1, (int) (0xffffffffL & startTime));
-    builder.c(0, titleOffset);
-    builder.a(7, partyLocked);
-    builder.a(4, visibility, 0);
-    builder.c(builder.c());
+    builder.finish(PartiesParty.createPartiesParty(builder, nameOffset,
+        party == null ? 0L : party.getCreatedTime(), hostOffset, membersOffset, state, titleOffset,
+        descriptionOffset, isLocked(), locationOffset, party == null ? 0L : party.getUpdateTime(),
+        coverUrlOffset, ownerNameOffset));
 
-    return PartiesParty.getRootAsPartiesParty(ByteBuffer.wrap(builder.e()));
+    return PartiesParty.getRootAsPartiesParty(ByteBuffer.wrap(builder.sizedByteArray()));
   }
 }

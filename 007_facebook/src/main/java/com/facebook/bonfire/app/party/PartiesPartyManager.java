@@ -16,7 +16,6 @@ import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent.FriendsChangeLis
 import com.facebook.bonfire.omnistore.PartiesOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreComponent.OmnistorePartiesChangeListener;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
-import com.facebook.bonfire.omnistore.PartiesOmnistoreModule;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreModule$UL_id;
 import com.facebook.bonfire.omnistore.PartiesRecentlyActiveOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesRecentlyActiveOmnistoreComponent.RecentlyActiveChangeListener;
@@ -48,6 +47,7 @@ import com.facebook.webrtc.FbWebrtcCallModel;
 import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.google.common.base.Joiner;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -131,7 +131,7 @@ public class PartiesPartyManager implements IHaveUserData {
     // The context holds slots 0 to 9, matching the indices passed to FbInjector.a throughout this
     // class.
     injectionContext = new InjectionContext(10, injector);
-    this.viewerUserIdProvider = LoggedInUserModule.o(injector);
+    this.viewerUserIdProvider = LoggedInUserModule.getViewerContextUserIdProvider(injector);
     this.partiesById = new HashMap<String, PartiesParty>();
     this.activePartiesListeners = new HashSet<PartiesPartyManager$ActivePartiesListener>();
     this.partyListenersById = new HashMap<String, Set<PartiesPartyManager$PartyListener>>();
@@ -261,7 +261,7 @@ public class PartiesPartyManager implements IHaveUserData {
     // store entry.
     if (fbAppType.g() == Product.PARTIES) {
       if (currentParty != null) {
-        parties.add(currentParty.buildParty());
+        parties.add(currentParty.toParty());
       }
     }
 
@@ -293,7 +293,7 @@ public class PartiesPartyManager implements IHaveUserData {
     final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.partiesComponentId, injectionContext);
 
     for (Map.Entry<String, PartiesParty> partyEntry :
-          partiesOmnistoreComponent.getParties().g()) {
+          partiesOmnistoreComponent.getParties().entrySet()) {
       if (isActiveParty(partyEntry.getValue()) ) {
         // The current party is refreshed from store data before the map is filled.
         // updateCurrentParty fires current-party listeners during this loop, before active-party
@@ -337,18 +337,19 @@ public class PartiesPartyManager implements IHaveUserData {
     final FriendsOmnistoreComponent friendsOmnistoreComponent = (FriendsOmnistoreComponent) FbInjector.getInstance(1, PartiesOmnistoreModule$UL_id.friendsComponentId, injectionContext);
 
     for (final com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser friend :
-          friendsOmnistoreComponent.getFriends().e()) {
+          friendsOmnistoreComponent.getFriends().values()) {
       // Users already cached are never replaced here, so fuller entries cached from a party or a
       // multiway payload win over friend data. Friends are created with account type 0.
-      if (!usersById.containsKey(friend.getFacebookUserId())) {
+      // The built friend table (001's schema) holds the friend's id and names: no user name or photo.
+      if (!usersById.containsKey(friend.getUserId())) {
         final PartiesUser partiesUser = PartiesOmnistoreHelper.createUser(
-            friend.getUserName(),
-            friend.getFacebookUserId(),
-            friend.getDisplayName(),
-            friend.getPhotoUri(),
+            null,
+            friend.getUserId(),
+            Joiner.on(' ').skipNulls().join(friend.getFirstName(), friend.getLastName()),
+            null,
             friend.getUserId(),
             0);
-        usersById.put(friend.getFacebookUserId(), partiesUser);
+        usersById.put(friend.getUserId(), partiesUser);
       }
     }
   }
@@ -482,7 +483,7 @@ public class PartiesPartyManager implements IHaveUserData {
       // The ringer and analytics logger get the new id before the current party is rebuilt.
       // Listeners are notified before the reload, then the reload applies store data through
       // updateCurrentParty.
-      bonfireRingHelper.getRinger().setPartyId(partyId);
+      bonfireRingHelper.getRinger().setCurrentBonfireId(partyId);
       final PartiesAnalyticsLogger partiesAnalyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(2, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
       partiesAnalyticsLogger.setPartyId(partyId);
 
@@ -502,10 +503,10 @@ public class PartiesPartyManager implements IHaveUserData {
     PartiesCurrentParty currentParty = null;
 
     for (final Map.Entry<String, PartiesParty> partyEntry :
-      partiesOmnistoreComponent.getParties().g()) {
+      partiesOmnistoreComponent.getParties().entrySet()) {
       if (partyEntry.getKey().equals(partyId)) {
         final PartiesParty party = partyEntry.getValue();
-        currentParty = new PartiesCurrentParty.Builder()
+        currentParty = new PartiesCurrentParty$Builder()
           .setPartyId(partyId)
           .setPartyName(party.getName())
           .setOwnerName(party.getOwnerName())
@@ -516,7 +517,7 @@ public class PartiesPartyManager implements IHaveUserData {
     }
 
     if (currentParty == null) {
-      currentParty = new PartiesCurrentParty.Builder()
+      currentParty = new PartiesCurrentParty$Builder()
         .setPartyId(partyId)
         .build();
     }
@@ -568,18 +569,18 @@ public class PartiesPartyManager implements IHaveUserData {
     if (currentParty != null) {
       if (newModel != null) {
         final BonfireRingHelper bonfireRingHelper = (BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule$UL_id.ringHelperId, injectionContext);
-        bonfireRingHelper.getRinger().onCallModelChanged(oldModel, newModel);
+        bonfireRingHelper.getRinger().onParticipantsChanged(oldModel, newModel);
         final Set<String> connectedUsers = new HashSet<String>();
         final Set<String> connectingUsers = new HashSet<String>();
 
         for (final Map.Entry<String, FbWebrtcParticipantInfo> entry
-              : newModel.getParticipants().g()) {
+              : newModel.getParticipants().entrySet()) {
           // Connected users include the viewer, while the viewer is left out of connecting users.
-          if (entry.getValue().b == FbWebrtcParticipantCallState.CONNECTED) {
+          if (entry.getValue().callState == FbWebrtcParticipantCallState.CONNECTED) {
             connectedUsers.add(entry.getKey());
           }
-          if (entry.getValue().b == FbWebrtcParticipantCallState.CONNECTING &&
-                 !StringUtil.a(entry.getKey(), viewerUserId)) {
+          if (entry.getValue().callState == FbWebrtcParticipantCallState.CONNECTING &&
+                 !StringUtil.equal(entry.getKey(), viewerUserId)) {
             connectingUsers.add(entry.getKey());
           }
         }
@@ -660,7 +661,7 @@ public class PartiesPartyManager implements IHaveUserData {
       }
 
       final PartiesPartyBadgingManager badgingManager = (PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule$UL_id.badgingManagerId, injectionContext);
-      badgingManager.update(currentParty);
+      badgingManager.updateFromCurrentParty(currentParty);
     }
   }
 
@@ -825,10 +826,11 @@ public class PartiesPartyManager implements IHaveUserData {
     final Map<String, com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser> recentlyActiveUsers =
         new HashMap<String, com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser>();
     final PartiesRecentlyActiveOmnistoreComponent partiesRecentlyActiveOmnistoreComponent = (PartiesRecentlyActiveOmnistoreComponent) FbInjector.getInstance(4, PartiesOmnistoreModule$UL_id.recentlyActiveComponentId, injectionContext);
-    for (final com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser user :
-          partiesRecentlyActiveOmnistoreComponent.getRecentlyActiveUsers().e()) {
-      if (!isUserInactive(user.getLastActiveTime()) && !filteredUserIds.contains(user.getFacebookUserId()) && !viewerUserId.equals(user.getFacebookUserId())) {
-        recentlyActiveUsers.put(user.getFacebookUserId(), user);
+    // The recently active table holds no id: the component keeps each user under it.
+    for (final Map.Entry<String, com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser> entry :
+          partiesRecentlyActiveOmnistoreComponent.getRecentlyActiveUsers().entrySet()) {
+      if (!isUserInactive(entry.getValue().getLastActiveTime()) && !filteredUserIds.contains(entry.getKey()) && !viewerUserId.equals(entry.getKey())) {
+        recentlyActiveUsers.put(entry.getKey(), entry.getValue());
       }
     }
 
@@ -879,7 +881,7 @@ public class PartiesPartyManager implements IHaveUserData {
   }
 
   @Override
-  public void d_() {
+  public void clearUserData() {
     this.partiesById.clear();
     this.activePartiesListeners.clear();
     this.partyListenersById.clear();

@@ -346,8 +346,8 @@ public class HierarchicalSessionManager {
     } catch (NullPointerException | IllegalStateException e) {
       HoneyClientEventFast errorEvent = analyticsLogger.createEvent("hsm_add_fragment_error");
       if (errorEvent.isSampled()) {
-        errorEvent.addParam("fragment", fragment);
-        errorEvent.addParam("activity", activity);
+        errorEvent.addParameter("fragment", fragment);
+        errorEvent.addParameter("activity", activity);
         errorEvent.log();
       }
     }

@@ -50,7 +50,7 @@ class PartiesContactSearchResultCallback
     } else {
       ((QuickPerformanceLogger) FbInjector.getInstance(
               4, QuickPerformanceLoggerModule$UL_id.m, this.outerManager.injectionContext))
-          .a(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 2);
+          .markerEnd(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 2);
       // Applied before the read below, so the delivered list includes this page.
       this.outerManager.applyResult(this.queryResult, result, this.pageSize);
       // Present because search put this key before the request started, and no path here removes
@@ -67,7 +67,7 @@ class PartiesContactSearchResultCallback
     if (t == null || !(t instanceof CancellationException)) {
       ((QuickPerformanceLogger) FbInjector.getInstance(
               4, QuickPerformanceLoggerModule$UL_id.m, this.outerManager.injectionContext))
-          .a(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 3);
+          .markerEnd(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 3);
     }
 
     BLog.b(PartiesContactSearchManager.TAG, "Failed to search for contacts", t);

@@ -33,7 +33,7 @@ public class BonfireFragment extends FbFragment {
   }
 
   private static void inject(InjectorLike injector, BonfireFragment fragment) {
-    fragment.navigationLogger = BonfireNavigationLogger.fromInjector(injector);
+    fragment.navigationLogger = BonfireNavigationLogger.getInstanceFromRegistry(injector);
   }
 
   @Override

@@ -1,0 +1,9 @@
+package com.facebook.springs;
+
+import javax.inject.Inject;
+
+/** The one registry of spring configs that SpringModule binds; no caller reads it yet. */
+public class SpringConfigRegistry {
+  @Inject
+  public SpringConfigRegistry() {}
+}
