@@ -1,4 +1,5 @@
 package com.facebook.ultralight;
+import com.facebook.bonfire.app.login.PartiesRegAuthenticator;
 import com.facebook.gk.listeners.GkListenersModule;
 import com.facebook.analytics.transiency.TransientEventSerializer;
 import com.facebook.bonfire.utils.RtcPartiesInteropGatingUtil;
@@ -832,6 +833,8 @@ public final class UL$factorymap0 {
               return AndroidModule.provideLocationManager(BundledAndroidModule.provideContext(injector));
             case 65:
               return DefaultNetworkConfig.getInstance(injector);
+            case 70:
+                return new PartiesRegAuthenticator(injector);
             default:
                 throw new IllegalArgumentException("Invalid Static DI binding id");
         }

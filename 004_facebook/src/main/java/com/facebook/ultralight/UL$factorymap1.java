@@ -1,4 +1,5 @@
 package com.facebook.ultralight;
+import com.facebook.bonfire.app.login.PartiesAuthHelper;
 import com.facebook.common.perftest.PerfTestConfig;
 import com.facebook.gk.listeners.GkListenersModule;
 import com.facebook.gk.sessionless.GkSessionlessModule;
@@ -307,6 +308,8 @@ public final class UL$factorymap1 {
             BundledAndroidModule.getContext(injector));
       case 101:
         return AvailableAppInstallSpaceHelper.createAvailableAppInstallSpaceHelper(injector);
+      case 111:
+        return PartiesAuthHelper.getInstance(injector);
     }
     // As in createFirstBinding, every low-bit value 0 to 127 has a case, including the shared null
     // case for 36 and 51. The throw only satisfies the rule that the method must end in a return

@@ -15,7 +15,6 @@ import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bonfire.app.expression.PartiesEffectLogger;
 import com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
-import com.facebook.bonfire.app.login.PartiesRegAuthenticator;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.cache.CacheModule;
@@ -289,8 +288,6 @@ public final class UL$factorymap0 {
                 return new SequenceLoggerPhotoFlowHandler(SequenceLoggerModule.provideSequenceLogger(injector));
             case 69:
                 return FetchStickerPacksMethod.createInstance(injector);
-            case 70:
-                return new PartiesRegAuthenticator(injector);
             case 71:
                 // The sticker client config is derived from the sticker-specific gatekeeper, not
                 // from the general gatekeeper bound at case 48.

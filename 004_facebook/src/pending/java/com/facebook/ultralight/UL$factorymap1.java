@@ -61,7 +61,6 @@ import com.facebook.bonfire.app.expression.PartiesEffectLogger;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothInitiatorViewControllerProvider;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
-import com.facebook.bonfire.app.login.PartiesAuthHelper;
 import com.facebook.bonfire.app.login.PartiesLoginModule;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
@@ -969,8 +968,6 @@ public final class UL$factorymap1 {
       case 110:
         return new UriSitevarManager(MobileConfigFactoryModule.getMobileConfig(injector),
             ErrorReportingModule.getFbErrorReporter(injector));
-      case 111:
-        return PartiesAuthHelper.getInstance(injector);
       case 112:
         return VoltronRuntimeModule.provideVoltronModuleLoader(injector);
       case 113:

@@ -208,6 +208,16 @@ public class PartiesGraphApiHelper {
   }
 
   /**
+   * Updates the display name of the logged in user.
+   */
+  public final void updateProfileName(final String displayName, final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
+    final PartiesUpdateProfileParams.Builder partiesUpdateProfileParamsBuilder =
+        new PartiesUpdateProfileParams.Builder();
+    partiesUpdateProfileParamsBuilder.displayName = displayName;
+    updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
+  }
+
+  /**
    * Updates the last name of the logged in user.
    *
    * @param lastName New value for the last name of the logged in user.

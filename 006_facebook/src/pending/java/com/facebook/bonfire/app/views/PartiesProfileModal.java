@@ -55,7 +55,7 @@ public class PartiesProfileModal extends FbDialogFragment {
   private static void injectFromLike(InjectorLike context,
                                      PartiesProfileModal instance) {
     instance.accountManager = BonfireAccountManager.getInstance(context);
-    instance.analyticsLogger = PartiesAnalyticsLogger.getInstanceFromFactoryMap(context);
+    instance.analyticsLogger = PartiesAnalyticsLogger.getInstance(context);
   }
 
   @Override
@@ -65,7 +65,7 @@ public class PartiesProfileModal extends FbDialogFragment {
     // accountManager.
     injectFromContext(getContext(), this);
     setStyle(STYLE_NO_TITLE, R.style.PartiesTheme_FeatureDialog);
-    analyticsLogger.logOnboardingEvent("onboarding_begin_step", "OnboardingProfileEditingPage");
+    analyticsLogger.logOnboardingEventDefault("onboarding_begin_step", "OnboardingProfileEditingPage");
   }
 
   @Override
@@ -110,7 +110,7 @@ public class PartiesProfileModal extends FbDialogFragment {
   @Override
   public void onDestroy() {
     super.onDestroy();
-    analyticsLogger.logOnboardingEvent("onboarding_finish_step", "OnboardingProfileEditingPage");
+    analyticsLogger.logOnboardingEventDefault("onboarding_finish_step", "OnboardingProfileEditingPage");
   }
 
   public final void setOnDismissListener(@Nullable DialogInterface.OnDismissListener listener) {

@@ -36,14 +36,14 @@ public final class PartiesLoginModule$UL_id
     }
     firstPartySsoEnabledId = id;
     if (UL.enabled) {
-      id = UL.id.aar;
+      id = UL.id.analyticsConfig;
     } else {
       Key.get(AnalyticsConfig$$CLONE.class);
       id = 0;
     }
     analyticsConfigId = id;
     if (UL.enabled) {
-      id = UL.id.Zw;
+      id = UL.id.MX;
     } else {
       Key.get(PartiesAuthHelper.class);
       id = 0;

@@ -37,7 +37,7 @@ public class PhoneNumberUtil {
   }
 
   @Inject
-  private PhoneNumberUtil(
+  PhoneNumberUtil(
       Context context,
       @StrictPhoneIsoCountryCode Provider<String> defaultCountryProvider) {
     this.context = context;

@@ -19,7 +19,7 @@ public class PartiesOutgoingRequestCardType implements PartiesCardRowType {
     }
 
     @Override
-    public final long getSortKey() {
+    public final long getSortOrder() {
       return sortKey;
     }
 
@@ -29,7 +29,7 @@ public class PartiesOutgoingRequestCardType implements PartiesCardRowType {
     }
 
     @Override
-    public final int getType() {
+    public final int getViewType() {
       return type;
     }
 }

@@ -28,7 +28,7 @@ class PartiesRegPhoneSignUpViewGroup$2 implements View.OnClickListener {
 
 	  // The order is name, user name, password. The text is read at click time, so whatever the
 	  // fields hold then is what gets sent.
-	  control.a(viewGroup.mName.getText().toString(),
+	  control.register(viewGroup.mName.getText().toString(),
       viewGroup.mUserName.getText().toString(),
       viewGroup.mPasswordText.getText().toString());
   }

@@ -58,7 +58,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
 			loginFragment.b = new PartiesAuthHelper$3(this.authHelper, this.authListener);
 			LoggedInUserSessionManager loggedInUserSessionManager = this.authHelper.loggedInUserSessionManager.get();
 			// Called on the session manager before the login operation starts.
-			loggedInUserSessionManager.g();
+			loggedInUserSessionManager.clearSession();
 			// The password slot carries the Instagram token, and the BONFIRE_INSTAGRAM_TOKEN type
 			// marks it as such.
 			PasswordCredentials passwordCredentials = new PasswordCredentials(
@@ -73,7 +73,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
 			loginFragment.a("auth_password", params);
 		} else if(r.instagramUser != null){
 			// No linked account yet: create one, then log in
-			((PartiesGraphApiHelper)this.authHelper.partiesGraphApiHelper.get()).createAccount("", "", this.sessionInfo.accessToken,
+			((PartiesGraphApiHelper)this.authHelper.partiesGraphApiHelper.get()).createInstagramAccount("", "", this.sessionInfo.accessToken,
 					new PartiesAuthHelper$2(this.authHelper, this.fragment, this.sessionInfo, this.authListener, r.instagramUser.username, this.progressIndicator));
 		} else {
 			// Neither a linked account nor an Instagram user came back, so this is reported as a

@@ -88,7 +88,7 @@ public class PartiesRegPhoneSignUpViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onAuthError(Throwable t) {
-    ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule$UL_id.ae, injectionContext)).a(new PartiesRegPhoneSignUpViewGroup$3(this, t));
+    ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, injectionContext)).runOnUiThread(new PartiesRegPhoneSignUpViewGroup$3(this, t));
   }
 
   private static final void injectMe(Context context, PartiesRegPhoneSignUpViewGroup target) {

@@ -31,7 +31,7 @@ public class DrawerDragCallback extends ViewDragHelper.Callback {
    * Tells whether the given view is the drawer on this callback's side.
    */
   @Override
-  public final boolean a(View view) {
+  public final boolean tryCaptureView(View view, int pointerId) {
     PartiesSwipeLayout$LayoutParams layoutParams = getDrawerParams(view);
     return layoutParams.drawer == drawerSide;
   }
@@ -40,7 +40,7 @@ public class DrawerDragCallback extends ViewDragHelper.Callback {
    * Updates the drawer's open fraction and visibility as it moves.
    */
   @Override
-  public final void a(View changedView, int xOffset) {
+  public final void onViewPositionChanged(View changedView, int xOffset, int top, int dx, int dy) {
     final int childWidth = changedView.getWidth();
 
     // A zero width would make the fraction below divide by zero, so nothing changes until the view
@@ -70,8 +70,8 @@ public class DrawerDragCallback extends ViewDragHelper.Callback {
     }
 
     final PartiesSwipeLayout$LayoutParams lp = getDrawerParams(changedView);
-    if (offset != lp.drawerOffset) {
-      lp.drawerOffset = offset;
+    if (offset != lp.slideOffset) {
+      lp.slideOffset = offset;
     }
 
     // Only an offset of exactly 0 hides the drawer; any partial opening keeps it visible.
@@ -95,11 +95,11 @@ public class DrawerDragCallback extends ViewDragHelper.Callback {
    * Keeps the drawer between fully hidden and fully open for its side.
    */
   @Override
-  public final int b(View child, int left) {
+  public final int clampViewPositionHorizontal(View child, int left, int dx) {
     int position = 0;
     switch (drawerSide) {
       case 1:
-        // Keeps the left edge within [-width, 0], the range the fraction in a(View, int) expects
+        // Keeps the left edge within [-width, 0], the range the fraction in onViewPositionChanged expects
         // for side 1.
         position = Math.max(-child.getWidth(), Math.min(left, 0));
         break;

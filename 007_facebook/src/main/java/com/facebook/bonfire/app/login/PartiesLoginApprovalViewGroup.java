@@ -119,7 +119,7 @@ public class PartiesLoginApprovalViewGroup
     if (mConfirmationCode == null || mConfirmationCode.isEmpty()) {
       return;
     }
-    control.a(mConfirmationCode, new DialogBasedProgressIndicator(getContext(),
+    control.doLogin(mConfirmationCode, new DialogBasedProgressIndicator(getContext(),
         R.string.login_screen_login_progress));
   }
 

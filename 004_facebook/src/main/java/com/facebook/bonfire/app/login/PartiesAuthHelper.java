@@ -45,7 +45,7 @@ public class PartiesAuthHelper {
         // The Instagram token is sessionInfo.accessToken. The same token is reused later as the login
         // credential.
         String instagramToken = sessionInfo.accessToken;
-        ((PartiesGraphApiHelper)partiesGraphApiHelper.get()).fetchLinkedAccounts(appName, appVersion, instagramToken,
+        ((PartiesGraphApiHelper)partiesGraphApiHelper.get()).linkInstagramAccounts(appName, appVersion, instagramToken,
                 new PartiesAuthHelper$1(this, fragment, sessionInfo, authListener, progressIndicator));
     }
 
@@ -74,7 +74,7 @@ public class PartiesAuthHelper {
 
     @Inject
     public PartiesAuthHelper(InjectorLike injectorlike) {
-        loggedInUserSessionManager = LoggedInUserSessionManagerModule.d(injectorlike);
+        loggedInUserSessionManager = LoggedInUserSessionManagerModule.getLoggedInUserSessionManagerLazy(injectorlike);
         partiesGraphApiHelper = PartiesGraphApiModule.getPartiesGraphApiHelperLazy(injectorlike);
     }
 }

@@ -55,7 +55,7 @@ final InstagramSSOSessionInfo sessionInfo;
 		loginFragment = BlueServiceFragment.a(fragment, "instagramAuthOperation");
 		loginFragment.b = new PartiesAuthHelper$3(partiesLoginAuthHelper, authListener);
 		LoggedInUserSessionManager loggedInUserSessionManager = partiesLoginAuthHelper.loggedInUserSessionManager.get();
-		loggedInUserSessionManager.g();
+		loggedInUserSessionManager.clearSession();
 		PasswordCredentials passwordCredentials = new PasswordCredentials(
 				bonfireAccountUsername,
 				sessionInfo.accessToken,
