@@ -1,5 +1,10 @@
 package com.facebook.ultralight;
 import com.facebook.bonfire.app.login.PartiesRegAuthenticator;
+import com.facebook.bonfire.app.permission.PartiesPermissionManager;
+import com.facebook.runtimepermissions.RuntimePermissionsManagerProvider;
+import com.facebook.content.AppInfo;
+import com.facebook.media.local.events.LocalMediaEventBus;
+import com.facebook.runtimepermissions.ActivityRuntimePermissionsManagerProvider;
 import com.facebook.gk.listeners.GkListenersModule;
 import com.facebook.analytics.transiency.TransientEventSerializer;
 import com.facebook.bonfire.utils.RtcPartiesInteropGatingUtil;
@@ -254,6 +259,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 63:
+        return PartiesPermissionManager.getPermissionManager(injector);
       case 72:
       return CurrentModuleHolder.getInstance(injector);
       case 11:
@@ -605,6 +612,8 @@ public final class UL$factorymap0 {
             case 124:
                 instance = WebRequestCounters.getInstance(injector);
                 break;
+            case 91:
+                return com.facebook.bonfire.app.mqtt.PartiesMqttClientActiveCallback.getInstance(injector);
 
       case 41:
         return RtcVieNackExperiment$Helper.getInstance(injector);
@@ -847,6 +856,7 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 12: return LocalMediaEventBus.getInstance(injector);
       case 29:
       return GkSessionlessModule.provideStore(injector);
       case 117:
@@ -901,6 +911,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+    case 51:
+      return new RuntimePermissionsManagerProvider(injector);
       case 115:
         return RtcTimeseriesLogExperiment$Helper.getInstance(injector);
       case 118:
@@ -1283,6 +1295,11 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+   case 46:
+    result = AppInfo.getInstance(
+      injector
+    );
+    break;
    case 83:
     return GkSessionlessModule.provideStore(injector);
       case 85:
@@ -1436,6 +1453,9 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+            case 32:
+                $ul_result =  new ActivityRuntimePermissionsManagerProvider(injector);
+                break;
       case 64:
       return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
       case 8:

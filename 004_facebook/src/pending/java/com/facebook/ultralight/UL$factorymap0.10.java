@@ -179,7 +179,6 @@ public final class UL$factorymap0 {
     case 9: return DeviceModule.provideDeviceInfo();
     case 10: return ContextualModule.provideContextualResolver(injector);
     case 11: return FetchStickersMethod.getInstance(injector);
-    case 12: return LocalMediaEventBus.getInstance(injector);
     case 13: return new LazyCustomErrorDataInitializer(injector);
     case 14: return AnalyticsActivityListener.getInstance(injector);
     case 15: return ExecutorsModule.getSharedExecutor(injector);

@@ -290,11 +290,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 46:
-    result = AppInfo.getInstance(
-      injector
-    );
-    break;
    case 17:
     result = new ZenratorAssetDiskCache(
       CompactDiskModule.provideCompactDiskManager(injector),

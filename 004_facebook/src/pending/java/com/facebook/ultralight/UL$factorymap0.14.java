@@ -413,9 +413,6 @@ public final class UL$factorymap0 {
             case 90:
                 instance = new TextViewDescriptionSpec();
                 break;
-            case 91:
-                instance = PartiesMqttClientActiveCallback.getInstance(injector);
-                break;
             case 92:
                 instance = new ViewDescriptionShareHelper(
                         ContentModule.getContentHelper(injector),

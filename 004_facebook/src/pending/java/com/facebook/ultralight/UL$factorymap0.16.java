@@ -325,9 +325,6 @@ public final class UL$factorymap0 {
     case 50:
       return new SsoPrefKeys();
 
-    case 51:
-      return new RuntimePermissionsManagerProvider(injector);
-
     case 52:
       return SuggestionsCache.getInstance(injector);
 

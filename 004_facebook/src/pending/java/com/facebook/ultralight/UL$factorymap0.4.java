@@ -291,9 +291,6 @@ public final class UL$factorymap0 {
             case 31:
                 $ul_result =  new OfflineExperimentProvider(injector);
                 break;
-            case 32:
-                $ul_result =  new ActivityRuntimePermissionsManagerProvider(injector);
-                break;
             case 33:
                 $ul_result =  new GraphQLDefaultParameters(GraphQLDefaultParametersModule.provideDefaultParametersDependency(injector));
                 break;

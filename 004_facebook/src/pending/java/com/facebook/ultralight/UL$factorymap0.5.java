@@ -346,9 +346,6 @@ public final class UL$factorymap0 {
       case 62:
         return ContactsUploadBackgroundTask.getInstance(injector);
       
-      case 63:
-        return PartiesPermissionManager.createInstance(injector);
-      
       case 64:
         return ContactChatContextRefresher$NearbyFriendsSettingsChangeReceiverRegistration.getInstance(injector);
       

@@ -1056,8 +1056,6 @@ public final class UL$factorymap1 {
         return new RtcVideoFirstFunnelLogger(injector);
       case 121:
         return RTLUtil.createInstance(injectorLike);
-      case 122:
-        return RuntimePermissionsHelper.getInstance(injector);
       case 123:
         return SaveMutationManager.createInstance(injector);
       case 124:

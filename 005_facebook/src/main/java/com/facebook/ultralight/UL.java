@@ -59,6 +59,17 @@ public final class UL {
     public static final int bonfireRingHelper = 3023;
     public static final int savedInstanceStateBundleSizeChecker = 3024;
     public static final int partiesRecentlyActiveOmnistoreComponent = 3025;
+    public static final int runtimePermissionsPositiveButtonStringResourceId = 3120;
+    public static final int runtimePermissionsNegativeButtonStringResourceId = 3121;
+    public static final int runtimePermissionsLayoutResourceId = 3122;
+    public static final int runtimePermissionsNeverAskAgainLayoutResourceId = 3123;
+    public static final int runtimePermissionsLineBreakMultiplier = 3124;
+    public static final int runtimePermissionsNotNowButtonStringResourceId = 3125;
+    public static final int runtimePermissionsMappings = 3126;
+    public static final int runtimePermissionsSettingsButtonStringResourceId = 3127;
+    public static final int runtimePermissionsGuideAppSettingsStringResourceId = 3128;
+    public static final int runtimePermissionsMultipleRationaleStringResourceId = 3129;
+    public static final int runtimePermissionsLayoutInflater = 3130;
     public static final int fbAlarmManager = 340;
     public static final int perfTestConfig = 123;
     public static final int drawFrameLogger = 1736;

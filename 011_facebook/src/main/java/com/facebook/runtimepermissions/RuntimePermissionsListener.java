@@ -14,4 +14,10 @@ public interface RuntimePermissionsListener {
 
   /** The request was given up before the user answered. */
   void onPermissionRequestCanceled();
+
+  /**
+   * The user was sent to the app's settings to grant by hand; the request ends there. Listeners
+   * that do nothing until the next request keep this default.
+   */
+  default void onSettingsOpened() {}
 }

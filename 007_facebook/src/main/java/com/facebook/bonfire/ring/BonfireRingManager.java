@@ -78,6 +78,7 @@ public class BonfireRingManager {
   private final Map<String, Long> ringTimestamps;
   final Set<String> ringingUsers;
   private final Set<String> handledIds;
+  private final Set<String> incomingRings;
   private final Map<String, FbWebrtcParticipantCallState> callStates;
   private final Set<BonfireRingStateListener> stateListeners;
 
@@ -107,6 +108,7 @@ public class BonfireRingManager {
     ringTimestamps = new HashMap<>();
     ringingUsers = new HashSet<>();
     handledIds = new HashSet<>();
+    incomingRings = new HashSet<>();
     callStates = new HashMap<>();
     stateListeners = new HashSet<>();
   }
@@ -589,6 +591,51 @@ public class BonfireRingManager {
    */
   public final boolean addHandledId(String requestId) {
     return handledIds.add(requestId);
+  }
+
+  // The names the call handler, the push notification manager and the MQTT push handler give the
+  // operations above. Rings to this device are kept by their notification id: the response
+  // handler stays known after the ring stops, so a repeated push is not shown again.
+  public final boolean hasRing() {
+    return hasPendingRings();
+  }
+
+  public final boolean hasRing(@Nullable String notifId) {
+    return hasResponseHandler(notifId);
+  }
+
+  public final void addRing(String notifId, BonfireRingResponseHandler handler) {
+    putResponseHandler(notifId, handler);
+    incomingRings.add(notifId);
+  }
+
+  public final boolean hasPendingRing(@Nullable String notifId) {
+    return incomingRings.contains(notifId);
+  }
+
+  /**
+   * Returns true only when the ring was still pending here.
+   */
+  public final boolean cancelRing(@Nullable String notifId) {
+    return incomingRings.remove(notifId);
+  }
+
+  public final void stopRinging(@Nullable String receiverFbid) {
+    clearRing(receiverFbid);
+  }
+
+  public final void onRingAcked(@Nullable String requestId, String receiverFbid) {
+    markRinging(requestId, receiverFbid);
+  }
+
+  @Nullable
+  public final String getRingDuration(String receiverFbid) {
+    return getElapsedSinceRing(receiverFbid);
+  }
+
+  @Nullable
+  public final String getStartToConnectedDuration(String requestId) {
+    return getTimeSinceRingSent(requestId);
   }
 
   /**

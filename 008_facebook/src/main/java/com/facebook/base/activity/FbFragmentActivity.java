@@ -16,6 +16,12 @@ import javax.annotation.Nullable;
 public class FbFragmentActivity extends FragmentActivity implements ListenableActivity {
 
   private final ActivityListeners activityListeners = new ActivityListeners();
+  @Nullable private RuntimePermissionsActivityListener runtimePermissionsActivityListener;
+
+  /** Hears the system's answer to a runtime permission request that this activity made. */
+  public interface RuntimePermissionsActivityListener {
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+  }
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -74,5 +80,20 @@ public class FbFragmentActivity extends FragmentActivity implements ListenableAc
   public void onLowMemory() {
     super.onLowMemory();
     activityListeners.onLowMemory();
+  }
+
+  /** The one listener that the next permission result is handed to; null stops handing on. */
+  public void setRuntimePermissionsActivityListener(
+      @Nullable RuntimePermissionsActivityListener listener) {
+    runtimePermissionsActivityListener = listener;
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (runtimePermissionsActivityListener != null) {
+      runtimePermissionsActivityListener.onRequestPermissionsResult(
+          requestCode, permissions, grantResults);
+    }
   }
 }

@@ -2,7 +2,11 @@ package com.facebook.graphql.modelutil;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.typecodes.GraphQLTypeCodes;
+import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.util.List;
 
@@ -29,6 +33,31 @@ public final class ParserHelpers {
   public static MutableFlatBuffer toMutableFlatBuffer(FlatBufferBuilder builder) {
     ByteBuffer bytes = ByteBuffer.wrap(builder.sizedByteArray());
     return new MutableFlatBuffer(bytes, null, true, null);
+  }
+
+  /** Reads one model's table from JSON into the builder; a deserializer's table reader. */
+  public interface TableReader {
+    int read(JsonParser parser, FlatBufferBuilder builder) throws IOException;
+  }
+
+  /**
+   * One model read from JSON into a buffer of its own: the root holds the type code of the
+   * model's type id (GraphQLTypeCodes) in slot 0 and the model's table in slot 1, where the models
+   * read it. A read error comes out unchecked, since the models' deserialize declares none.
+   */
+  public static MutableFlatBuffer parseRoot(JsonParser parser, int typeId, TableReader reader) {
+    FlatBufferBuilder builder = new FlatBufferBuilder(128);
+    int table;
+    try {
+      table = reader.read(parser, builder);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+    builder.startTable(2);
+    builder.addTypeTag(GraphQLTypeCodes.typeCodeForHash(typeId));
+    builder.addOffset(1, table);
+    builder.finish(builder.endTable());
+    return toMutableFlatBuffer(builder);
   }
 
   public static int a(List<Integer> offsets, FlatBufferBuilder builder) {

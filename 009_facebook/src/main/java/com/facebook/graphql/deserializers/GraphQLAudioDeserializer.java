@@ -73,4 +73,9 @@ public class GraphQLAudioDeserializer {
     }
     gen.writeEndObject();
   }
+
+  /** One audio read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 63613878, GraphQLAudioDeserializer::readAudio);
+  }
 }

@@ -96,4 +96,9 @@ public class GraphQLGraphSearchConnectedFriendsConnectionDeserializer {
 
       generator.writeEndObject();
    }
+
+  /** One graph search connected friends connection read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 1925868384, GraphQLGraphSearchConnectedFriendsConnectionDeserializer::deserializeConnectedFriendsConnection);
+  }
 }

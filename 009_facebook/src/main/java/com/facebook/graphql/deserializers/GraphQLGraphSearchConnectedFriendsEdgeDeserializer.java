@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -57,4 +58,9 @@ public class GraphQLGraphSearchConnectedFriendsEdgeDeserializer {
 
       generator.writeEndObject();
    }
+
+  /** One graph search connected friends edge read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1522965569, GraphQLGraphSearchConnectedFriendsEdgeDeserializer::deserializeConnectedFriendsEdge);
+  }
 }

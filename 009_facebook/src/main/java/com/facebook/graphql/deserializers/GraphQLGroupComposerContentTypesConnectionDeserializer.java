@@ -75,4 +75,9 @@ public class GraphQLGroupComposerContentTypesConnectionDeserializer {
 		
 		jg.writeEndObject();
 	}
+
+  /** One group composer content types connection read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1478276611, GraphQLGroupComposerContentTypesConnectionDeserializer::parseContentTypesConnection);
+  }
 }

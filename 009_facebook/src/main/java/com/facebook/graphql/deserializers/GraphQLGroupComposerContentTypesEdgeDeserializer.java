@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.enums.GraphQLGroupComposerContentType;
@@ -59,4 +60,9 @@ public class GraphQLGroupComposerContentTypesEdgeDeserializer {
 		
 		jg.writeEndObject();
 	}
+
+  /** One group composer content types edge read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -611271652, GraphQLGroupComposerContentTypesEdgeDeserializer::parseContentTypesEdge);
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -309,4 +310,9 @@ public class GraphQLParticleEffectEmitterDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+  /** One particle effect emitter read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 721174423, GraphQLParticleEffectEmitterDeserializer::deserialize);
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -84,4 +85,9 @@ public class GraphQLParticleEffectOpenGL3DDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+  /** One particle effect open gl3 d read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -624075689, GraphQLParticleEffectOpenGL3DDeserializer::deserializeFromJson);
+  }
 }

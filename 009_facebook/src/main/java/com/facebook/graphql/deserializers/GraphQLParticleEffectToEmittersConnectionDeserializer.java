@@ -68,4 +68,9 @@ public class GraphQLParticleEffectToEmittersConnectionDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+  /** One particle effect to emitters connection read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1173511211, GraphQLParticleEffectToEmittersConnectionDeserializer::deserializeFromJson);
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -93,4 +94,9 @@ public class GraphQLTarotPublisherInfoDeserializer {
         }
         return 0;
     }
+
+  /** One tarot publisher info read from JSON into a buffer of its own (its table in the root's slot 1). */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1744774976, GraphQLTarotPublisherInfoDeserializer::deserializePublisherInfo);
+  }
 }

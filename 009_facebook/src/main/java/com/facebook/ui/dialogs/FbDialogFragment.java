@@ -1,7 +1,10 @@
 package com.facebook.ui.dialogs;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+
+import com.facebook.common.util.context.ContextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,5 +33,10 @@ public class FbDialogFragment extends DialogFragment {
     for (AbstractDialogFragmentEventListener listener : new ArrayList<>(listeners)) {
       listener.onActivityResult(requestCode, resultCode, data);
     }
+  }
+
+  /** The Activity this dialog is shown in, or null when its context holds none. */
+  public Activity getHostingActivity() {
+    return ContextUtils.findContextOfType(getContext(), Activity.class);
   }
 }

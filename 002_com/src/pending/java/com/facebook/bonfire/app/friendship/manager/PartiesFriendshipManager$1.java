@@ -1,11 +1,11 @@
 package com.facebook.bonfire.app.friendship.manager;
 
-import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent$FriendsChangeListener;
+import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 
 /**
  * Rebuilds friend states whenever the friends store changes.
  */
-class PartiesFriendshipManager$1 implements FriendsOmnistoreComponent$FriendsChangeListener {
+class PartiesFriendshipManager$1 implements FriendsOmnistoreComponent.FriendsChangeListener {
 
   final PartiesFriendshipManager manager;
 

@@ -50,7 +50,7 @@ class PartiesFriendshipManager$10 implements FutureCallback<SendInviteResult> {
       // The follow-up task runs only after a successful send, delayed by the configured follow-up
       // delay on the injected scheduled executor.
       if (task != null) {
-        ((ScheduledExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.aL, manager.injectionContext))
+        ((ScheduledExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.scheduledExecutorServiceId, manager.injectionContext))
             .schedule(
                 task,
                 ((PartiesFriendshipConfig) FbInjector.getInstance(3, ConfigModule$UL_id.configSwitchId, manager.injectionContext)).getFollowUpDelayMs(),
@@ -66,7 +66,7 @@ class PartiesFriendshipManager$10 implements FutureCallback<SendInviteResult> {
   @Override
   public void onFailure(Throwable t) {
     manager.setFriendingState(key, PartiesFriendingState.NOT_FRIEND);
-    PartiesErrorDialogUtil.showSendError(context, t);
+    PartiesErrorDialogUtil.showInviteFriendError(context, t);
     BLog.b(PartiesFriendshipManager.logTag, t, "Failed to send a friend invite", t);
   }
 }

@@ -51,7 +51,7 @@ class PartiesFriendshipManager$11 implements FutureCallback<SendInviteResult> {
   public void onFailure(Throwable t) {
     // On failure, the key goes back to NOT_FRIEND and the send error dialog is shown.
     manager.setFriendingState(key, PartiesFriendingState.NOT_FRIEND);
-    PartiesErrorDialogUtil.showSendError(context, t);
+    PartiesErrorDialogUtil.showInviteFriendError(context, t);
     BLog.b(PartiesFriendshipManager.logTag, t, "Failed to send a friend invite", t);
   }
 }

@@ -46,7 +46,7 @@ class PartiesFriendshipManager$12 implements FutureCallback<PartiesCancelInviteP
     // On failure, FRIEND_REQUEST_SENT is restored because the cancel did not take effect on the
     // server.
     manager.setFriendingState(key, PartiesFriendingState.FRIEND_REQUEST_SENT);
-    PartiesErrorDialogUtil.showCancelError(context, t);
+    PartiesErrorDialogUtil.showCancelInviteFriendError(context, t);
     BLog.b(PartiesFriendshipManager.logTag, t, "Failed to cancel an instagram invite", t);
   }
 }

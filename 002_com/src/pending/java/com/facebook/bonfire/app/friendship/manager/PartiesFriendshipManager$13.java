@@ -52,6 +52,6 @@ class PartiesFriendshipManager$13 implements FutureCallback<SendInviteResult> {
     // On failure, the state is rolled back to NOT_FRIEND and the dialog is shown. Nothing is
     // logged on this path.
     manager.setUserFriendingState(key, PartiesFriendingState.NOT_FRIEND);
-    PartiesErrorDialogUtil.showSendError(context, t);
+    PartiesErrorDialogUtil.showInviteFriendError(context, t);
   }
 }

@@ -45,7 +45,7 @@ class PartiesFriendshipManager$14 implements FutureCallback<PartiesCancelInviteP
     // On failure, FRIEND_REQUEST_SENT is restored in the per-user map because the server still
     // holds the invite.
     manager.setUserFriendingState(key, PartiesFriendingState.FRIEND_REQUEST_SENT);
-    PartiesErrorDialogUtil.showCancelError(context, t);
+    PartiesErrorDialogUtil.showCancelInviteFriendError(context, t);
     BLog.b(PartiesFriendshipManager.logTag, t, "Failed to cancel a phone invite", t);
   }
 }

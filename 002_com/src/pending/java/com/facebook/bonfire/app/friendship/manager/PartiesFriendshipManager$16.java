@@ -27,7 +27,7 @@ class PartiesFriendshipManager$16 implements FutureCallback<PartiesUpdateRelatio
   }
 
   private void handleUpdateResult(@Nullable PartiesUpdateRelationshipMethod$Result result) {
-    if (result == null || !result.isSuccessful()) {
+    if (result == null || !result.mIsSuccessful) {
       onFailure(new IllegalArgumentException());
     }
   }

@@ -24,7 +24,7 @@ class PartiesFriendshipManager$17 implements FutureCallback<PartiesCancelRingPos
   }
 
   private void handleCancelRingResult(@Nullable PartiesCancelRingPostMethod$Result result) {
-    if (result == null || !result.isSuccessful()) {
+    if (result == null || !result.mIsSuccessful) {
       onFailure(new IllegalStateException());
     }
   }

@@ -1,8 +1,8 @@
 package com.facebook.bonfire.app.friendship.manager;
 
-import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent$FriendRequestsChangeListener;
+import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
 
-class PartiesFriendshipManager$2 implements FriendRequestsOmnistoreComponent$FriendRequestsChangeListener {
+class PartiesFriendshipManager$2 implements FriendRequestsOmnistoreComponent.FriendRequestsChangeListener {
 
   final PartiesFriendshipManager manager;
 

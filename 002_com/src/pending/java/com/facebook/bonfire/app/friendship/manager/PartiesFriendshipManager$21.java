@@ -35,14 +35,14 @@ class PartiesFriendshipManager$21 implements FutureCallback<PartiesRespondToFrie
     if (result == null || !result.isSuccesful) {
       onFailure(new IllegalArgumentException());
     } else {
-      // The RequestState.nameOf(2) response makes the sender a FRIEND and fetches their profile
+      // The RequestState.getStateName(2) response makes the sender a FRIEND and fetches their profile
       // for the confirm listener. The nameOf(3) and nameOf(1) responses set NOT_FRIEND. Any other
       // response leaves the state unchanged.
-      if (response.equals(RequestState.nameOf(2))) {
+      if (response.equals(RequestState.getStateName(2))) {
         manager.setFriendingState(userId, PartiesFriendingState.FRIEND);
         manager.fetchConfirmedUser(userId);
-      } else if (response.equals(RequestState.nameOf(3))
-          || response.equals(RequestState.nameOf(1))) {
+      } else if (response.equals(RequestState.getStateName(3))
+          || response.equals(RequestState.getStateName(1))) {
         manager.setFriendingState(userId, PartiesFriendingState.NOT_FRIEND);
       }
     }

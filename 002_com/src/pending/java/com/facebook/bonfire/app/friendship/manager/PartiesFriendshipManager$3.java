@@ -1,12 +1,12 @@
 package com.facebook.bonfire.app.friendship.manager;
 
-import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent$PartiesRelationshipsListener;
+import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 
 /**
  * Rebuilds the lists when exclusions in the relationship store change. Friending states are left
  * as they are.
  */
-class PartiesFriendshipManager$3 implements PartiesRelationshipOmnistoreComponent$PartiesRelationshipsListener {
+class PartiesFriendshipManager$3 implements PartiesRelationshipOmnistoreComponent.PartiesRelationshipsListener {
 
   final PartiesFriendshipManager manager;
 

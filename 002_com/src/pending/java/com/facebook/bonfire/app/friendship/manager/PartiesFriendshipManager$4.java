@@ -18,16 +18,16 @@ class PartiesFriendshipManager$4 implements PartiesPartyManager$CurrentPartyList
   }
 
   @Override
-  public final void onCurrentPartyChanged(String partyId) {
+  public final void onPartyNameChanged(String partyId) {
   }
 
   @Override
-  public final void onPartySettingsChanged(boolean isPartyPrivacyChanged,
+  public final void onLockedChanged(boolean isPartyPrivacyChanged,
       boolean isPartyMuteChanged) {
   }
 
   @Override
-  public final void onPartyMembersChanged(Set<PartiesUser> users) {
+  public final void onUsersChanged(Set<PartiesUser> users) {
     if (manager.currentUser != null) {
       String userId = manager.currentUser.getUserId();
       if (userId != null) {

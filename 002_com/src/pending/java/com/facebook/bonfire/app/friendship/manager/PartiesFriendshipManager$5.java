@@ -15,8 +15,8 @@ class PartiesFriendshipManager$5 implements Runnable {
   public void run() {
     // The defaults are null and 0L. A missing id skips the restore, and a timestamp of 0 counts as
     // recent.
-    String userId = manager.prefs.a(PartiesPrefKeys.MISSED_CALL_USER_ID_KEY, null);
-    long timestampMs = manager.prefs.a(PartiesPrefKeys.MISSED_CALL_TIMESTAMP_KEY, 0L);
+    String userId = manager.prefs.a(PartiesPrefKeys.missedCallPartiesUserId, null);
+    long timestampMs = manager.prefs.a(PartiesPrefKeys.missedCallTimestamp, 0L);
     PartiesFriendshipManager.restoreCurrentUserFromPrefs(manager, userId, timestampMs);
   }
 }

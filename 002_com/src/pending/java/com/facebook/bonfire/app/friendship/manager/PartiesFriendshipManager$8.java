@@ -23,6 +23,6 @@ class PartiesFriendshipManager$8 implements Comparator<PartiesUser> {
   }
 
   private static int compareByRank(final PartiesUser partiesUser, final PartiesUser partiesUser2) {
-    return Float.valueOf(partiesUser2.getRank()).compareTo(Float.valueOf(partiesUser.getRank()));
+    return Float.valueOf(partiesUser2.getRating()).compareTo(Float.valueOf(partiesUser.getRating()));
   }
 }

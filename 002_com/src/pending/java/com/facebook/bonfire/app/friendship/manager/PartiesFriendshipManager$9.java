@@ -52,7 +52,7 @@ class PartiesFriendshipManager$9 implements FutureCallback<AddFriendRequestResul
       // The follow-up task runs only on success, delayed by the configured follow-up delay on the
       // injected scheduled executor.
       if (task != null) {
-        ((ScheduledExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.aL, manager.injectionContext))
+        ((ScheduledExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.scheduledExecutorServiceId, manager.injectionContext))
             .schedule(
                 task,
                 ((PartiesFriendshipConfig) FbInjector.getInstance(3, ConfigModule$UL_id.configSwitchId, manager.injectionContext)).getFollowUpDelayMs(),
@@ -66,7 +66,7 @@ class PartiesFriendshipManager$9 implements FutureCallback<AddFriendRequestResul
     // On failure, the key goes back to NOT_FRIEND, the send error dialog is shown, and the failure
     // is logged.
     manager.setFriendingState(key, PartiesFriendingState.NOT_FRIEND);
-    PartiesErrorDialogUtil.showSendError(context, t);
+    PartiesErrorDialogUtil.showInviteFriendError(context, t);
     BLog.b(PartiesFriendshipManager.logTag, t, "Failed to send an add friend request", t);
   }
 }

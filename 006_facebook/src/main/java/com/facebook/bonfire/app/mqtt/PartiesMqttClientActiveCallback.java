@@ -41,7 +41,7 @@ public class PartiesMqttClientActiveCallback implements IMqttClientActiveCallbac
           try {
             InjectorLike applicationInjector = injector
                 .getApplicationInjector();
-            instance = new PartiesMqttClientActiveCallback(BroadcastModule.h(applicationInjector));
+            instance = new PartiesMqttClientActiveCallback(BroadcastModule.getLocalBroadcastManager(applicationInjector));
           } finally {
             singletonClassInit.release();
           }
@@ -68,7 +68,7 @@ public class PartiesMqttClientActiveCallback implements IMqttClientActiveCallbac
       Intent intent = new Intent();
       intent.setAction("com.facebook.rti.mqtt.intent.ACTION_WAKEUP");
       intent.putExtra("EXTRA_SKIP_PING", true);
-      broadcastManager.a(intent);
+      broadcastManager.sendBroadcast(intent);
     }
 
   }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -68,9 +69,9 @@ public final class GraphQLAudio extends BaseModelWithTree implements FBJsonDeser
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-    GraphQLAudioDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
+    GraphQLAudioDeserializer.writeAudio(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
   }
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {

@@ -14,6 +14,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.rtc.prefmodels.NetworkConditionerConfig;
+import com.facebook.rtc.prefmodels.NetworkConditionerConfig$Builder;
 import com.facebook.rtc.prefmodels.NetworkConditionerScenario;
 import com.facebook.rtc.prefs.InternalVoipPrefKeys;
 import com.facebook.ultralight.Inject;
@@ -129,7 +130,7 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
           (ImmutableList<NetworkConditionerScenario>)
               mapper.readValue(
                   prefs,
-                  mapper.getTypeFactory().a(ImmutableList.class, NetworkConditionerScenario.class));
+                  mapper.getTypeFactory().constructCollectionType(ImmutableList.class, NetworkConditionerScenario.class));
 
       int prefCount = networkConditionerScenarios.size();
       for (int i = 0; i < prefCount; i++) {
@@ -212,7 +213,7 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
       int downlinkLoss,
       long downlinkDelay) {
     // Each preset is a single config starting at time 0, with both directions enabled.
-    NetworkConditionerConfig.Builder configBuilder =
+    NetworkConditionerConfig$Builder configBuilder =
         NetworkConditionerConfig.newBuilder()
             .setStartTime(0)
             .setUplinkEnabled(true)

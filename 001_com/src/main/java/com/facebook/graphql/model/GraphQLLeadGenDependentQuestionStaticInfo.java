@@ -73,10 +73,10 @@ public final class GraphQLLeadGenDependentQuestionStaticInfo extends BaseModelWi
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // JSON is written from the flat buffer and position obtained for this model.
     SerializerHelpers.FlatBufferAndPosition fbAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLLeadGenDependentQuestionStaticInfoDeserializer.serialize(fbAndPosition.flatBuffer, fbAndPosition.position, jsonGenerator);
+    GraphQLLeadGenDependentQuestionStaticInfoDeserializer.serializeObject(fbAndPosition.flatBuffer, fbAndPosition.position, jsonGenerator);
   }
 
   public GraphQLLeadGenDependentQuestionStaticInfo() {

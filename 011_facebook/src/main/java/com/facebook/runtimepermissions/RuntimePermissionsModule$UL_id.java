@@ -25,6 +25,7 @@ public final class RuntimePermissionsModule$UL_id {
    public static final int runtimePermissionsManagerProviderId;
    public static final int runtimePermissionsMappings;
    public static final int settingsButtonStringResourceId;
+   public static final int runtimePermissionsLayoutInflaterId = UL.id.runtimePermissionsLayoutInflater;
 
    static {
       int defaultId = 0;

@@ -15,6 +15,8 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.R;
 import com.facebook.rtc.prefmodels.NetworkConditionerConfig;
+import com.facebook.rtc.prefmodels.NetworkConditionerConfig$Builder;
+import com.facebook.rtc.prefmodels.NetworkConditionerScenario$Builder;
 import com.facebook.rtc.prefmodels.NetworkConditionerConfigSpec;
 import com.facebook.rtc.prefmodels.NetworkConditionerScenario;
 import com.facebook.rtc.prefs.InternalVoipPrefKeys;
@@ -206,7 +208,7 @@ public class PartiesInternalNetworkConditionerConfigActivity extends PartiesInte
     // extra was given, namePreference stays null and this block ends in the catch.
     try {
 
-      NetworkConditionerScenario.Builder networkScenarioBuilder =
+      NetworkConditionerScenario$Builder networkScenarioBuilder =
           NetworkConditionerScenario.newBuilder();
       // A name that was never set is saved as an empty string rather than null.
       networkScenarioBuilder.setName(namePreference.getText() != null ? namePreference.getText() : "");
@@ -243,7 +245,7 @@ public class PartiesInternalNetworkConditionerConfigActivity extends PartiesInte
    * Ties one NetworkConditionerConfig builder to the group of widgets that edit it.
    */
   static class NetworkConditionerConfigurationPreference {
-    NetworkConditionerConfig.Builder builder;
+    NetworkConditionerConfig$Builder builder;
     final PartiesInternalNetworkConditionerConfigActivity activity;
     private OrcaEditTextPreference startTimePreference;
     private OrcaCheckBoxPreference uplinkEnabledPreference;

@@ -47,7 +47,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
   public static final ActivityRuntimePermissionsManagerProvider
       getActivityRuntimePermissionsManagerProvider(InjectorLike component) {
     return (ActivityRuntimePermissionsManagerProvider) UL.factorymap.get(
-        RuntimePermissionsModule$UL_id.activityRuntimePermissionsManagerProviderId, component);
+        RuntimePermissionsModule$UL_id.activityPermissionsManagerProviderId, component);
   }
 
   @Nullable private AlertDialog permissionsDialog;
@@ -104,7 +104,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
 
     // Must be computed before prompting, because the rationale state changes once the user
     // answers.
-    hasDeniedPermissions = ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, this.injectionContext)).getPermissionsWithoutRationale(activity, permissions).length > 0;
+    hasDeniedPermissions = ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, this.injectionContext)).getPermissionsNeverAskAgain(activity, permissions).length > 0;
     if (activity instanceof FbFragmentActivity) {
       ((FbFragmentActivity) activity).setRuntimePermissionsActivityListener(activityListener);
     }
@@ -123,11 +123,11 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
 
   @Override
   public final boolean isPermissionGranted(final String permission) {
-    return ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(permission);
+    return ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).hasPermission(permission);
   }
 
   private boolean areAllGranted(String[] permissions) {
-    return ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).arePermissionsGranted(
+    return ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).hasAllPermissions(
         permissions);
   }
 
@@ -150,9 +150,14 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
     RuntimePermissionsRationaleDialogFragment dialogFragment =
         RuntimePermissionsRationaleDialogFragment.newInstance(permissions, requestConfig);
     dialogFragment.setListener(
-      new RuntimePermissionsRationaleDialogFragment.Listener() {
+      new RuntimePermissionsRationaleDialogFragment$Listener() {
         @Override
-        public void onRuntimePermissionsRationaleDismissed() {
+        public void onPositiveClick() {
+          requestPermissionsFromSystem(permissions);
+        }
+
+        @Override
+        public void onNegativeClick() {
           requestPermissionsFromSystem(permissions);
         }
       });
@@ -165,7 +170,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
    */
   private void showPermissionDialog(String[] missingPerms, String[] needRationale, String[] denied) {
     LayoutInflater inflater = activity.getLayoutInflater();
-    View view = ((RuntimePermissionsLayoutInflater) FbInjector.get(2, RuntimePermissionsModule$UL_id.runtimePermissionsLayoutInflaterId, injectionContext)).inflateDialogView(inflater, (ViewGroup) activity.getWindow().getDecorView());
+    View view = ((RuntimePermissionsLayoutInflater) FbInjector.get(2, RuntimePermissionsModule$UL_id.runtimePermissionsLayoutInflaterId, injectionContext)).inflatePermissionsView(inflater, (ViewGroup) activity.getWindow().getDecorView());
     DialogInterface.OnClickListener cancelOnClickListener;
     cancelOnClickListener = new DialogInterface.OnClickListener() {
       @Override
@@ -181,8 +186,8 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
     };
     AlertDialog dialog = new AlertDialog.Builder(activity).
         setView(view).
-        setPositiveButton((Integer) FbInjector.get(4, RuntimePermissionsModule$UL_id.positiveButtonTextId, injectionContext), continueOnClickListener).
-        setNegativeButton((Integer) FbInjector.get(5, RuntimePermissionsModule$UL_id.negativeButtonTextId, injectionContext), cancelOnClickListener).create();
+        setPositiveButton((Integer) FbInjector.get(4, RuntimePermissionsModule$UL_id.positiveButtonStringResourceId, injectionContext), continueOnClickListener).
+        setNegativeButton((Integer) FbInjector.get(5, RuntimePermissionsModule$UL_id.negativeButtonStringResourceId, injectionContext), cancelOnClickListener).create();
     dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
       @Override
       public void onCancel(DialogInterface dialogInterface) {
@@ -194,26 +199,26 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
     FbTextView subTitleTextView = (FbTextView) view.findViewById(R.id.runtime_permission_subtitle);
     if (this.requestConfig.title != null) {
       titleTextView.setText(this.requestConfig.title);
-    } else if (((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappingsId, injectionContext)).getPermissionGroups(denied).size() > 1) {
+    } else if (((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappings, injectionContext)).getPermissionGroups(denied).size() > 1) {
       titleTextView.setText(
-          activity.getString((Integer) FbInjector.get(8, RuntimePermissionsModule$UL_id.multiplePermissionsTitleId, injectionContext), this.appName));
+          activity.getString((Integer) FbInjector.get(8, RuntimePermissionsModule$UL_id.multipleRationaleStringResourceId, injectionContext), this.appName));
     } else {
       titleTextView.setText(
-          activity.getString(((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappingsId, injectionContext)).getTitleResId(denied[0]), appName));
+          activity.getString(((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappings, injectionContext)).getRationaleTitleResource(denied[0]), appName));
     }
     if (this.requestConfig.subtitle != null) {
       subTitleTextView.setText(this.requestConfig.subtitle);
-    } else if (((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappingsId, injectionContext)).getPermissionGroups(denied).size() > 1) {
+    } else if (((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappings, injectionContext)).getPermissionGroups(denied).size() > 1) {
       subTitleTextView.setText(
-          ((RuntimePermissionsHelper) FbInjector.get(9, RuntimePermissionsModule$UL_id.runtimePermissionsHelperId, injectionContext)).buildSubtitle(
-              appName, denied, activity.getResources(), (Integer) FbInjector.get(3, RuntimePermissionsModule$UL_id.multiplePermissionsSubtitleId, injectionContext)));
+          ((RuntimePermissionsHelper) FbInjector.get(9, RuntimePermissionsModule$UL_id.runtimePermissionsHelperId, injectionContext)).getMultipleRationaleSubtitle(
+              appName, denied, activity.getResources(), (Integer) FbInjector.get(3, RuntimePermissionsModule$UL_id.lineBreakMultiplier, injectionContext)));
     } else {
       subTitleTextView.setText(
-          activity.getString(((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappingsId, injectionContext)).getSubtitleResId(denied[0]), appName));
+          activity.getString(((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappings, injectionContext)).getRationaleSubtitleResource(denied[0]), appName));
     }
     FbTextView listPermissionsTextView = (FbTextView) view.findViewById(R.id.runtime_permission_permissions_list);
     listPermissionsTextView.setText(
-        activity.getResources().getString((Integer) FbInjector.get(7, RuntimePermissionsModule$UL_id.permissionsListTextId, injectionContext),
+        activity.getResources().getString((Integer) FbInjector.get(7, RuntimePermissionsModule$UL_id.guideAppSettingsStringResourceId, injectionContext),
             ((RuntimePermissionsHelper) FbInjector.get(9, RuntimePermissionsModule$UL_id.runtimePermissionsHelperId, injectionContext)).buildPermissionsList(
                 denied, activity.getResources())));
     dialog.show();
@@ -241,6 +246,11 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
       ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).openAppSettings();
       this.listener.onSettingsOpened();
     }
+  }
+
+  @Override
+  public final boolean shouldShowRationale(String permission) {
+    return shouldShowRationale(new String[] {permission});
   }
 
   private boolean shouldShowRationale(String[] permissions) {
@@ -272,7 +282,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
                 ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).getPermissionsNeedingRationale(
                     activity, permissions);
             String[] denied =
-                ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).getPermissionsWithoutRationale(
+                ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).getPermissionsNeverAskAgain(
                     activity, permissions);
 
             // The settings dialog appears only when some permission is denied without a rationale
@@ -303,7 +313,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
     for (String permission : permissions) {
       // Stops after the first match, so at most one update event is posted.
       if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)
-          && ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(
+          && ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).hasPermission(
               Manifest.permission.READ_EXTERNAL_STORAGE)) {
         ((LocalMediaEventBus) FbInjector.get(1, EventsModule$UL_id.localMediaEventBusId, injectionContext)).post(
             new LocalMediaEvents.LocalMediaNeedsUpdateEvent());
@@ -349,7 +359,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
   private String[] filterGranted(String[] before) {
     ArrayList<String> afterList = new ArrayList<>();
     for (String p : before) {
-      if (((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(p)) {
+      if (((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).hasPermission(p)) {
         afterList.add(p);
       }
     }
@@ -359,7 +369,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
   private String[] filterDenied(String[] before) {
     ArrayList<String> afterList = new ArrayList<String>();
     for (String p : before) {
-      if (!((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(p)) {
+      if (!((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).hasPermission(p)) {
         afterList.add(p);
       }
     }

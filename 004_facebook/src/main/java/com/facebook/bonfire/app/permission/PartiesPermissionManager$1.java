@@ -31,7 +31,7 @@ public class PartiesPermissionManager$1 implements RuntimePermissionsListener {
           cameraListener.onPermissionsNotGranted(deniedPermissions, neverAskAgainPermissions);
         }
         pm.cameraListeners.clear();
-        pm.lazyAnalyticsLogger.get().logOnboardingEvent("deny_camera_access", "OnboardingAVPermissionPage");
+        pm.lazyAnalyticsLogger.get().logOnboardingEventDefault("deny_camera_access", "OnboardingAVPermissionPage");
         // This is break, not continue: camera and microphone fall through to the audio/video
         // listeners below, while the other cases skip them.
         break;
@@ -58,7 +58,7 @@ public class PartiesPermissionManager$1 implements RuntimePermissionsListener {
       }
       pm.avListeners.clear();
       if (requestedPermission.equals("android.permission.RECORD_AUDIO")) {
-        pm.lazyAnalyticsLogger.get().logOnboardingEvent("deny_microphone_access", "OnboardingAVPermissionPage");
+        pm.lazyAnalyticsLogger.get().logOnboardingEventDefault("deny_microphone_access", "OnboardingAVPermissionPage");
       }
     }
     // Some requested permissions may still have been granted, and rechecking lets their listeners

@@ -3,7 +3,6 @@ package com.facebook.bonfire.app.graphql;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
-import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.GraphQLResult;
@@ -53,6 +52,6 @@ public class PartiesGraphQLHelper {
     Futures.addCallback(
         fetchFuture,
         callback,
-        (ExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.X, injectionContext));
+        (ExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.uiThreadExecutorId, injectionContext));
   }
 }

@@ -18,7 +18,7 @@ public final class GraphQLAudioFlattener {
         if (graphQLAudio == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.createString(graphQLAudio.getField0());
+        int field0Offset = flatBufferBuilder.createString(graphQLAudio.getUri());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, field0Offset);
         return flatBufferBuilder.endObject();

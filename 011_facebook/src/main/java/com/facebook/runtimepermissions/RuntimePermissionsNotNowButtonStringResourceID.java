@@ -1,0 +1,11 @@
+package com.facebook.runtimepermissions;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Binding annotation of the Integer that gives the text of the not now button. */
+@BindingAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuntimePermissionsNotNowButtonStringResourceID {}
